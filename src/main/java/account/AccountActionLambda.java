@@ -1,0 +1,64 @@
+package account;
+
+import app.navigation.NavigationHelper;
+import app.navigation2.CongratsScreen;
+import app.navigation2.NonOrganizerDebugScreen;
+import consent.ui.ChatNavigator;
+import app.runtime.Unit;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+
+public final class AccountActionLambda extends LambdaBase implements Function0 {
+
+  public final int mode;
+  public final NavigationHelper host;
+
+  public AccountActionLambda(NavigationHelper navigationHelper, int i) {
+    mode = i;
+    this.host = navigationHelper;
+    super(0);
+  }
+
+  @Override 
+  public final Object invoke() {
+    // Both outer branches run the same inner switch. Mode 0 navigates to the congrats screen; any
+    // other mode navigates to the non-organizer debug screen. The trailing 6 is passed unchanged
+    // to both calls.
+    switch (mode) {
+      case 0:
+        Unit unit = Unit.INSTANCE;
+        CongratsScreen congratsScreen = CongratsScreen.INSTANCE;
+        NonOrganizerDebugScreen nonOrganizerDebugScreen = NonOrganizerDebugScreen.INSTANCE;
+        
+        NavigationHelper host = this.host;
+        
+        int mode = this.mode;
+        switch (mode) {
+          case 0:
+            ChatNavigator.navigate(host, congratsScreen, null, 6);
+            break;
+          default:
+            ChatNavigator.navigate(host, nonOrganizerDebugScreen, null, 6);
+            break;
+        }
+        return unit;
+        default:
+        Unit unit2 = Unit.INSTANCE;
+        CongratsScreen congratsScreen2 = CongratsScreen.INSTANCE;
+        NonOrganizerDebugScreen nonOrganizerDebugScreen2 = NonOrganizerDebugScreen.INSTANCE;
+        
+        NavigationHelper host2 = this.host;
+        
+        int mode2 = this.mode;
+        switch (mode2) {
+          case 0:
+            ChatNavigator.navigate(host2, congratsScreen2, null, 6);
+            break;
+          default:
+            ChatNavigator.navigate(host2, nonOrganizerDebugScreen2, null, 6);
+            break;
+        }
+        return unit2;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package account;
+
+import auth.MemberProfile;
+import app.ui4.GroupScreenLambda;
+import app.ui4.LazyItemsLambda;
+import app.navigation2.AccountDestination;
+import app.navigation.NavigationHelper;
+import app.event.photo.RecentPhotosComposable;
+
+/**
+ * Registers five destinations on the NavHost receiver: home, profile, legal, debug and the sheet.
+ * Changing a route string changes the name needed to reach that destination.
+ */
+public final class AccountNavHostBuilder extends sv.n_2 implements rv.k_2 {
+    public final u0.l4_2 accountState;
+    public final z4.o0 navController;
+    public final ng.g_2 userRepository;
+    public final MemberProfile appSettings;
+    public final AccountCallbacks actions;
+    public final ev.g_2 planProvider;
+    public final ev.g_2 analyticsProvider;
+    public final c0.q1_2 contentPadding;
+    public final NavigationHelper debugTools;
+    public final ev.g_2 debugProvider;
+    public final ly.f0_2 sheetState;
+
+    public AccountNavHostBuilder(u0.l4_2 accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider, c0.q1_2 contentPadding, NavigationHelper debugTools, ev.g_2 debugProvider, ly.f0_2 sheetState) {
+        super(1);
+        this.accountState = accountState;
+        this.navController = navController;
+        this.userRepository = userRepository;
+        this.appSettings = appSettings;
+        this.actions = actions;
+        this.planProvider = planProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.contentPadding = contentPadding;
+        this.debugTools = debugTools;
+        this.debugProvider = debugProvider;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z4.m0_2 NavHost = (z4.m0_2) obj;
+        f8.a_2.x(NavHost, "$this$NavHost");
+        // The home destination gets the same state, callbacks and providers this builder was built
+        // with. Only the route content reads them.
+        b5.p_2.v(NavHost, AccountDestination.ROUTE, null, null, ly.g0_2.o(new AccountHomeRoute(this.accountState, this.navController, this.userRepository, this.appSettings, this.actions, this.planProvider, this.analyticsProvider), true, 537626684), 126);
+        c0.q1_2 paddingValues = this.contentPadding;
+        // The same contentPadding goes to profile, legal and debug, so all three share the
+        // scaffold's padding.
+        b5.p_2.v(NavHost, "account_profile_screen", null, null, ly.g0_2.o(new AccountProfileRoute(paddingValues, 0), true, 602118899), 126);
+        ev.g_2 lazy = this.planProvider;
+        AccountCallbacks accountCallbacks = this.actions;
+        // Legal gets the actions and planProvider, with variant 1 of GroupScreenLambda.
+        b5.p_2.v(NavHost, "account_legal_screen", null, null, ly.g0_2.o(new GroupScreenLambda(accountCallbacks, paddingValues, lazy, 1), true, 771370484), 126);
+        NavigationHelper navigationHelper = this.debugTools;
+        ev.g_2 lazy2 = this.debugProvider;
+        b5.p_2.v(NavHost, "account_debug_screen", null, null, ly.g0_2.o(new RecentPhotosComposable(paddingValues, navigationHelper, lazy2, 1), true, 940622069), 126);
+        ly.f0_2 coroutineScope = this.sheetState;
+        // The sheet is added through b5.o_2.E with the empty list in both list slots. The other
+        // four destinations use b5.p_2.v.
+        b1.d_2 composableLambdaInstance = ly.g0_2.o(new LazyItemsLambda(accountCallbacks, coroutineScope, this.navController, 1), true, 777903545);
+        fv.x_2 emptyList = fv.x_2.b;
+        b5.o_2.E(NavHost, "account_sheet", emptyList, emptyList, composableLambdaInstance);
+        return ev.b0_2.a;
+    }
+}

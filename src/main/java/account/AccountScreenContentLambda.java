@@ -1,0 +1,74 @@
+package account;
+
+import app.scroll.ToastController;
+import app.ui.compose3.ContentScope;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.runtime.Unit;
+import app.checks.Intrinsics;
+import app.layout.LayoutKt;
+import app.functions.Function3;
+import app.lambdas.LambdaBase;
+
+public final class AccountScreenContentLambda extends LambdaBase implements Function3 {
+
+  public final int mode;
+  public final ToastController screenState;
+
+  public AccountScreenContentLambda(ToastController toastController, int i) {
+    mode = i;
+    this.screenState = toastController;
+    super(3);
+  }
+
+  public final void renderContent(ContentScope it, Composer composer, int changed) {
+    switch (mode) {
+      case 0:
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Skipping needs bit 16 set and bits 1 and 64 clear (81 masks 1, 16 and 64), and the
+        // composer must also report that it is skipping. Otherwise the content renders.
+        if ((changed & 81) == 16) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+
+        // Mode 0 passes 6 as the fifth argument where other modes pass 0; the state rendered is
+        // the same.
+        LayoutKt.render(screenState, null, null, composer, 6, 6);
+        break;
+      default:
+        Intrinsics.checkNotNullParameter(it, "it");
+        if ((changed & 81) == 16) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+
+        LayoutKt.render(screenState, null, null, composer, 0, 6);
+        break;
+    }
+  }
+
+  @Override 
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    // Every branch calls renderContent, which does the mode switch itself.
+    switch (mode) {
+      case 0:
+        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+
+      case 1:
+        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+
+      default:
+        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package account;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.scroll.FlowItem;
+import logging.Logger2;
+import notifications.SessionStorage;
+import app.events2.ZoomRepository;
+
+public final class AccountViewModel extends ViewModel {
+    public final oy.t1_2 navEvents;
+    public final oy.k0_2 navEventsFlow;
+    public final oy.t1_2 refreshEvents;
+    public final oy.o1_2 refreshEventsFlow;
+    public final uy.d_2 refreshSignal;
+    public final oy.i2_2 authUrlState;
+    public final oy.p1_2 authUrlFlow;
+    public final SavedStateHandle savedStateHandle;
+    public final ev.g_2 zoomAuthRepository;
+    public final ev.g_2 featureFlags;
+
+    public AccountViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        f8.a_2.x(savedStateHandle, "savedStateHandle");
+        this.savedStateHandle = savedStateHandle;
+        this.zoomAuthRepository = i6.b0_2.E0(Logger2.class, null, 6);
+        this.featureFlags = i6.b0_2.E0(ZoomRepository.class, null, 6);
+        // featureFlags resolves ZoomRepository, so it must be assigned before this read.
+        boolean isAuthenticated = ((ZoomRepository) this.featureFlags.getValue()).isAuthenticated();
+        SessionStorage sessionStorage = ((ZoomRepository) this.featureFlags.getValue()).preferences;
+        // Throws NullPointerException if preferences is null, before any flow is built.
+        sessionStorage.getClass();
+        // The stored auth URL and the authentication flag are read once, at construction.
+        oy.i2_2 createStateFlow = oy.u1_2.c(new AccountUiState(sessionStorage.getString("ZOOM_AUTH_URL", false), true, isAuthenticated));
+        this.authUrlState = createStateFlow;
+        this.authUrlFlow = new oy.p1_2(createStateFlow);
+        this.refreshSignal = uy.e_2.a();
+        oy.t1_2 createChannel = oy.u1_2.b(0, 0, null, 7);
+        this.refreshEvents = createChannel;
+        this.refreshEventsFlow = new oy.o1_2(createChannel);
+        oy.t1_2 createChannel2 = oy.u1_2.b(1, 0, null, 6);
+        this.navEvents = createChannel2;
+        // navEvents must already be assigned, because the collector reads it through this view
+        // model.
+        this.navEventsFlow = vh.a_2.N1(new AccountRefreshCollector(this, null), createChannel2);
+    }
+
+    public final ly.m1_2 launchAuth(FlowItem captureAction) {
+        // Every call launches a new EmitCoroutine. Repeated calls are not merged.
+        return b5.p_2.O(com.bumptech.glide.d_2.l0(this), null, 0, new EmitCoroutine(this, captureAction, null), 3);
+    }
+}

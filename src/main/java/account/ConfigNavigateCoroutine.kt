@@ -1,0 +1,10 @@
+package account
+
+private suspend fun AccountViewModel.openZoomAuthUrl() {
+    // zoomAuthUrl may be null, e.g. after resetSession; it is passed unchanged.
+    _messageChannel.emit(
+        OpenUrlEvent(
+            uiState.value.zoomAuthUrl
+        )
+    )
+}

@@ -1,0 +1,67 @@
+package account;
+
+import app.navigation2.GroupDestination;
+import app.routing.NavigationOptions;
+import app.runtime.Unit;
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.lambdas.LambdaBase;
+
+public final class NavigateOptionsLambda extends LambdaBase implements Function1 {
+
+  /**
+   * Both instances reuse the shared PopUpToOptionsLambda singletons, so no options lambda is
+   * allocated per navigation.
+   */
+  public static final NavigateOptionsLambda POP_UP_TO_EXCLUSIVE = new NavigateOptionsLambda(0);
+  public static final NavigateOptionsLambda POP_UP_TO_INCLUSIVE = new NavigateOptionsLambda(1);
+  public final int mode;
+
+  public NavigateOptionsLambda(int i) {
+    mode = i;
+    super(1);
+  }
+
+  @Override 
+  public final Object invoke(Object obj) {
+    // The outer case and default run the same inner switch. Mode 0 pops up to
+    // GroupDestination.ROUTE and keeps it, because inclusive is false. Any other mode pops that
+    // route as well.
+    switch (mode) {
+      case 0:
+        Unit unit = Unit.INSTANCE;
+        PopUpToOptionsLambda popUpToOptionsLambda = PopUpToOptionsLambda.POP_UP_NOT_INCLUSIVE;
+        PopUpToOptionsLambda popUpToOptionsLambda2 = PopUpToOptionsLambda.POP_UP_INCLUSIVE;
+        NavigationOptions options = (NavigationOptions) obj;
+        int mode = this.mode;
+        switch (mode) {
+          case 0:
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.popUpTo(GroupDestination.ROUTE, popUpToOptionsLambda);
+            break;
+          default:
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.popUpTo(GroupDestination.ROUTE, popUpToOptionsLambda2);
+            break;
+        }
+        return unit;
+        default:
+        Unit unit2 = Unit.INSTANCE;
+        PopUpToOptionsLambda popUpToOptionsLambda3 = PopUpToOptionsLambda.POP_UP_NOT_INCLUSIVE;
+        PopUpToOptionsLambda popUpToOptionsLambda4 = PopUpToOptionsLambda.POP_UP_INCLUSIVE;
+        NavigationOptions options2 = (NavigationOptions) obj;
+        int mode2 = this.mode;
+        switch (mode2) {
+          case 0:
+            Intrinsics.checkNotNullParameter(options2, "$this$navigate");
+            options2.popUpTo(GroupDestination.ROUTE, popUpToOptionsLambda3);
+            break;
+          default:
+            Intrinsics.checkNotNullParameter(options2, "$this$navigate");
+            options2.popUpTo(GroupDestination.ROUTE, popUpToOptionsLambda4);
+            break;
+        }
+        return unit2;
+    }
+  }
+}

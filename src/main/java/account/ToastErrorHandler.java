@@ -1,0 +1,87 @@
+package account;
+
+import android.app.Application;
+import android.content.Context;
+import android.widget.Toast;
+
+import factories.Going;
+import util.DateTimes;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import base.Unit;
+import beans.BeanDefinition;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import functions.Function1;
+import instances.InstanceFactory;
+import internal.LambdaBase;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import modules.DefinitionModule;
+import qualifiers.Qualifier;
+import reflect.ClassRef;
+import scopes.ScopeRegistry;
+import unnamed.Log2;
+
+/**
+ * Two unrelated handlers share this class. Variant 0 shows an error toast; any other value builds
+ * a dependency module from context.
+ */
+public final class ToastErrorHandler extends LambdaBase implements Function1 {
+    public final int variant;
+    public final Context context;
+
+    public ToastErrorHandler(Context context, int i) {
+        super(1);
+        this.variant = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                String reason = (String)obj;
+
+                // Duration 0 is Toast.LENGTH_SHORT. A null reason shows as "Error: null".
+                Toast.makeText(context, "Error: " + reason, 0).show();
+                return unit;
+            default:
+                // Registers the application context as a definition bound to both Context and Application
+                DefinitionModule module = (DefinitionModule) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                Going going = new Going(20, context);
+                Qualifier instanceScope = ScopeRegistry.rootQualifier;
+                ReflectionFactory reflection = Reflection.factory;
+                BeanDefinition definition = new BeanDefinition(instanceScope, reflection.classOf(Application.class), null, going, 1);
+                InstanceFactory beanDefinition = Log2.createFactory(definition, module);
+                // The factory is made eager only when the module creates its instances at start.
+                if (module.createdAtStart) {
+                    module.eagerInstances.add(beanDefinition);
+                }
+                ClassRef[] kClasses = new ClassRef[]{reflection.classOf(Context.class), reflection.classOf(Application.class)};
+                // secondaryTypes is replaced with a new list holding the old types plus Context
+                // and Application, sized for those two extra entries.
+                Collection elements = (Collection) definition.secondaryTypes;
+                Intrinsics.checkNotNullParameter(elements, "<this>");
+                ArrayList list = new ArrayList(elements.size() + 2);
+                list.addAll(elements);
+                CollectionUtils.addAll(list, kClasses);
+                definition.secondaryTypes = list;
+                int length = kClasses.length;
+                // Both types are indexed to the same factory, so a lookup by Context or by
+                // Application resolves to this one definition.
+                for (int i = 0; i < length; i++) {
+                    ClassRef kClass = kClasses[i];
+                    Qualifier scopeQualifier = definition.scopeQualifier;
+                    module.register(DateTimes.indexKey(kClass, definition.qualifier, scopeQualifier), beanDefinition);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package account2;
+
+import ev.Unit;
+
+import rv.Function0;
+
+import sv.Lambda;
+
+/**
+ * Logs one event per click, chosen by actionKind.
+ */
+public final class AnalyticsClickAction extends Lambda implements Function0 {
+    public final int actionKind;
+    public final to.c_2 analytics;
+
+    public AnalyticsClickAction(to.c_2 analytics, int actionKind) {
+        super(0);
+        this.actionKind = actionKind;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        to.c_2 analytics = this.analytics;
+        int actionKind = this.actionKind;
+        // Both inner switches test the same actionKind as the outer one. So kind 0 always logs the
+        // password-field click and every other kind logs the group-info close click.
+        switch (actionKind) {
+            case 0:
+                switch (actionKind) {
+                    case 0:
+                        analytics.b("log_in_password_field_click", "log_in_view", null);
+                        break;
+                    default:
+                        analytics.b("group_info_create_event_close_click", "group_info_view", null);
+                        break;
+                }
+                return unit;
+            default:
+                switch (actionKind) {
+                    case 0:
+                        analytics.b("log_in_password_field_click", "log_in_view", null);
+                        break;
+                    default:
+                        analytics.b("group_info_create_event_close_click", "group_info_view", null);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

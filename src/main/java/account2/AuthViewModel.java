@@ -1,0 +1,16 @@
+package account2;
+
+import androidx.lifecycle.s1_2;
+import app.analytics4.AnalyticsTracker;
+import app.event.create.EventCreateScreens;
+import app.events2.LoginManager;
+import stdlib.Lazy;
+
+/**
+ * View model holding the login manager and analytics tracker, both obtained through injectLazy at
+ * construction.
+ */
+public final class AuthViewModel extends s1_2 {
+    public final Lazy loginManager = EventCreateScreens.injectLazy(LoginManager.class, null, 6);
+    public final Lazy analyticsTracker = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
+}

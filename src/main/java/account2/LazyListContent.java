@@ -1,0 +1,65 @@
+package account2;
+
+import app.event.create.EventCreateScreens;
+import app.events2.ProfileRepository;
+import app.navigation.NavigationHelper;
+import app.screen.ScrollDispatcher;
+import app.ui.compose3.LazyItemContent;
+import app.ui5.ContentLambda;
+import auth.MemberProfile;
+import checks.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import lambdas.LambdaBase;
+import lifecycleflow.FlowLifecycle;
+import runtime.ComposableLambdas;
+import stdlib.Lazy;
+import stdlib.Unit;
+
+/**
+ * Builds the LazyColumn body: a fixed sequence of items in call order, then one extra navigation
+ * item only when a stored profile is present.
+ */
+public final class LazyListContent extends LambdaBase implements Function1 {
+    public final MemberProfile profile;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Lazy lazyValue;
+    public final Function0 thirdAction;
+    public final NavigationHelper navigator;
+
+    public LazyListContent(NavigationHelper navigationHelper, Function0 function0, MemberProfile memberProfile, Function0 function02, Function0 function03, Lazy lazy) {
+        super(1);
+        this.navigator = navigationHelper;
+        this.firstAction = function0;
+        this.profile = memberProfile;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.lazyValue = lazy;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ScrollDispatcher scrollDispatcher = (ScrollDispatcher) obj;
+        Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
+        // Items appear in the order these calls are made, so reordering the calls reorders the
+        // list.
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda1, 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda2, 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda3, 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda4, 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda5, 3);
+        // Items that capture constructor values are built on each invocation; the others reuse
+        // shared singleton lambdas.
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemContent(3, this.firstAction), true, -1850981859), 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda7, 3);
+        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new ContentLambda(this.profile, this.secondAction, this.thirdAction, this.lazyValue, 4), true, 1308040991), 3);
+        // The profile repository is looked up and loadProfile() is called on every invocation, not
+        // once at construction. The navigator item is added only when hasValue holds.
+        if (FlowLifecycle.hasValue(((ProfileRepository) EventCreateScreens.injectLazy(ProfileRepository.class, null, 6).getValue()).loadProfile())) {
+            ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemContent(4, this.navigator), true, -2144958178), 3);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package account2;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+import navigation.NavOptionsScope;
+import support.Helpers;
+
+/**
+ * Single shared instance. It configures a navigation to pop up to the "login" destination with
+ * LOGIN_POP_UP.
+ */
+public final class NavigateToLoginAction extends LambdaBase implements Function1 {
+    public static final NavigateToLoginAction INSTANCE = new NavigateToLoginAction(1);
+
+    @Override
+    public final Object invoke(Object scope) {
+        NavOptionsScope navOptionsScope = (NavOptionsScope) scope;
+        Helpers.checkParameter(navOptionsScope, "$this$navigate");
+        navOptionsScope.popUpTo("login", SemanticsPopUpLambda.LOGIN_POP_UP);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToLoginAction(int arity) {
+        super(arity);
+    }
+}

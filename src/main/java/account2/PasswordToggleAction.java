@@ -1,0 +1,34 @@
+package account2;
+
+import ev.Unit;
+
+import rv.Function0;
+import rv.Function1;
+
+import sv.Lambda;
+
+public final class PasswordToggleAction extends Lambda implements Function0 {
+    public final Function1 onPasswordVisibilityChanged;
+    public final boolean showPassword;
+    public final to.c_2 analytics;
+
+    public PasswordToggleAction(Function1 onPasswordVisibilityChanged, boolean showPassword, to.c_2 analytics) {
+        super(0);
+        this.onPasswordVisibilityChanged = onPasswordVisibilityChanged;
+        this.showPassword = showPassword;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean showPassword = this.showPassword;
+        // The callback always gets the negated value and never the current one.
+        Boolean toggled = !showPassword;
+        onPasswordVisibilityChanged.invoke(toggled);
+        // The event name follows the value before toggling: true logs log_in_show_password_click
+        // and false logs log_in_hide_password_click.
+        String s = showPassword ? "log_in_show_password_click" : "log_in_hide_password_click";
+        analytics.b(s, "log_in_view", null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package analytics
+
+import kotlinx.coroutines.flow.first
+
+class AdditionalInfoFetcher(private val source: FlowSource?) {
+
+    suspend fun fetch(): Map<String, Any?> {
+        // Only the first emission is read. With no source, an empty map is returned.
+        return source?.first() ?: emptyMap()
+    }
+}

@@ -1,0 +1,40 @@
+package analytics;
+
+import com.dormevan.pico.domain.entities.PicoEvent;
+
+import base.Unit;
+import checks.Checks;
+import continuations.SuspendLambda;
+import coroutine.Continuation;
+import eventdata.EventData;
+import functions.Function1;
+import suspension.CoroutineSingletons;
+
+public final class ExperimentSegmentEventTask extends SuspendLambda implements Function1 {
+    public final PicoImpl pico;
+
+    public ExperimentSegmentEventTask(PicoImpl pico, Continuation continuation) {
+        super(1, continuation);
+        this.pico = pico;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        ExperimentSegmentEventTask task = new ExperimentSegmentEventTask(pico, continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(o);
+        Checks.checkNotNullParameter(PicoEvent.Companion, "<this>");
+        EventData data = new EventData();
+        PicoEvent event = new PicoEvent(null, "ExperimentSegmentReceived", data, 1, null);
+        pico.trackEvent(event);
+        return Unit.INSTANCE;
+    }
+}

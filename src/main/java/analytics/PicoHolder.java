@@ -1,0 +1,7 @@
+package analytics;
+
+import holders.InstanceHolder;
+
+public final class PicoHolder extends InstanceHolder {
+    public static final PicoHolder INSTANCE = new PicoHolder();
+}

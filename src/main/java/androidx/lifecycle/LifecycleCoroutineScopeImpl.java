@@ -1,0 +1,41 @@
+package androidx.lifecycle;
+
+import coroutine.CoroutineContext;
+import f8.Intrinsics;
+import hx.CoroutineUtils;
+import ly.CoroutineScope;
+
+/**
+ * Coroutine scope bound to a lifecycle; it is cancelled once the lifecycle is destroyed.
+ */
+public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
+    public final Lifecycle lifecycle;
+    public final CoroutineContext coroutineContext;
+
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle2, CoroutineContext coroutineContext2) {
+        Intrinsics.checkNotNullParameter(coroutineContext2, "coroutineContext");
+        this.lifecycle = lifecycle2;
+        this.coroutineContext = coroutineContext2;
+        // A scope built on a lifecycle that is already DESTROYED is cancelled at once, inside the
+        // constructor.
+        if (lifecycle2.getCurrentState() == u_2.DESTROYED) {
+            CoroutineUtils.cancel(coroutineContext2, null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, t_2 event) {
+        Lifecycle lifecycle = this.lifecycle;
+        // The observer is removed before the context is cancelled, so a destroyed lifecycle stops
+        // calling back into a cancelled scope.
+        if (lifecycle.getCurrentState().compareTo(u_2.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            CoroutineUtils.cancel(this.coroutineContext, null);
+        }
+    }
+}

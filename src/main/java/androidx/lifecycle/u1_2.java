@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public final class u1_2 implements u4.b_2 {
+    /**
+     * Single shared instance. The class holds no state of its own.
+     */
+    public static final u1_2 instance = new u1_2();
+}

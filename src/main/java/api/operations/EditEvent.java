@@ -1,0 +1,68 @@
+package api.operations;
+
+import format.FieldWriters;
+import intrinsics.Intrinsics;
+import java.util.List;
+
+/**
+ * Edit result. Both event and errors may be null, and a null list is not equal to an empty one.
+ */
+public final class EditEvent {
+
+    public final String __typename;
+    public final Event5 event;
+    public final List errors;
+
+    public EditEvent(String __typename, Event5 event, List errors) {
+        this.__typename = __typename;
+        this.event = event;
+        this.errors = errors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        boolean sameClass = obj instanceof EditEvent;
+        if (!sameClass) {
+            return false;
+        }
+        EditEvent editEvent = (EditEvent) obj;
+        String otherTypename = editEvent.__typename;
+        String typename = this.__typename;
+        if (!Intrinsics.areEqual(typename, otherTypename)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.event, editEvent.event)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.errors, editEvent.errors)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is (31*t + eventHash) * 31 + errorsHash, with 0 for each null. With both null it
+     * reduces to 961 * t.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.__typename.hashCode() * 31;
+        Event5 event5 = this.event;
+        int hashCode2 = (hashCode + (event5 == null ? 0 : event5.hashCode())) * 31;
+        List list = this.errors;
+        return hashCode2 + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EditEvent(__typename=");
+        sb.append(this.__typename);
+        sb.append(", event=");
+        sb.append(this.event);
+        sb.append(", errors=");
+        return FieldWriters.appendList(sb, this.errors, ")");
+    }
+}

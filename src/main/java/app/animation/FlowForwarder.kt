@@ -1,0 +1,23 @@
+package app.animation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import runtime.ObservedValue
+
+class FlowForwarder(
+    private val channel: Channel<Any?>,
+    private val owner: AnimatedValue,
+    private val sourceState: ObservedValue<*>,
+    private val listenerToken: ObservedValue<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (received in channel) {
+            // Prefer the newest queued value over the one just received.
+            val latest = channel.tryReceive().getOrNull() ?: received
+            // Each value runs in its own coroutine, so reading the channel never waits for an
+            // animation to finish.
+            scope.launch(block = StateCollector(latest, owner, sourceState, listenerToken))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.attendee.ui;
+
+import bo.AttendeeItem;
+
+import coroutine.Continuation;
+
+import app.scroll.FlowItem;
+
+public interface Actions {
+
+    void onEvent(FlowItem event);
+
+    void bindScope(AttendeeItem scope);
+
+    /**
+     * handle is the only call here that takes a continuation.
+     */
+    Object handle(AttendeeItem scope, Continuation continuation);
+
+    void dismiss();
+
+    void clearSelection();
+}

@@ -1,0 +1,36 @@
+package app.attendee.ui
+
+import app.analytics4.AnalyticsTracker
+import checkins.ManageAttendee
+import app.compose3.MutableStateHolder
+
+private suspend fun checkInSheet(
+    checkInMode: Boolean,
+    sheetRepo: SuspendActions,
+    attendee: ManageAttendee,
+    onShown: (Boolean) -> Unit,
+    onHidden: (Boolean) -> Unit,
+    loadingState: MutableStateHolder<Boolean>,
+    trackerProvider: Lazy<AnalyticsTracker>
+) {
+    // Set before either branch so the loading flag covers both submit and the load, and cleared
+    // only at the end.
+    loadingState.value = true
+    val newItems = if (checkInMode) sheetRepo.submit(attendee.attendeeCard) else {
+        // Only the non-check-in path records this click, and it is recorded before the load
+        // starts.
+        trackerProvider.value.trackElementHit(
+            elementName = "check_in_view_attendee_sheet_check_in_click",
+            parentElement = "check_in_view",
+            null
+        )
+        sheetRepo.loadEvents(attendee.attendeeCard)
+    }
+    // Callbacks fire only when the result is empty; onShown receives the inverse of checkInMode.
+    if (newItems.isEmpty()) {
+        onShown(checkInMode.not())
+        if (checkInMode.not()) onHidden(false)
+        sheetRepo.clearSelection()
+    }
+    loadingState.value = false
+}

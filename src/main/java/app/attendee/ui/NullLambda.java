@@ -1,0 +1,21 @@
+package app.attendee.ui;
+
+import rv.Function0;
+
+import sv.LambdaBase;
+
+/**
+ * Shared no-arg function that always returns null. Use INSTANCE.
+ */
+public final class NullLambda extends LambdaBase implements Function0 {
+    public static final NullLambda INSTANCE = new NullLambda(0);
+
+    @Override // rv.Function0
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,12 @@
+package app.attendee.ui;
+
+import ly.ComposableLambdas;
+
+/**
+ * Built once when the class loads and shared by every caller.
+ */
+public abstract class ScreenHolder {
+
+    public static final b1.LayoutNodeFactory headerLambda = ComposableLambdas.composableLambdaInstance(SearchHintText.INSTANCE, false, -471206233);
+    public static final b1.LayoutNodeFactory footerLambda = ComposableLambdas.composableLambdaInstance(SearchIcon.INSTANCE, false, 1214693702);
+}

@@ -1,0 +1,25 @@
+package app.attendee2;
+
+import f8.Intrinsics;
+
+import ev.Unit;
+
+import rv.Function1;
+
+import sv.LambdaBase;
+
+public final class ActionSheetLambda extends LambdaBase implements Function1 {
+    public ActionSheetLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Only rejects a null state; the value is otherwise unused and Unit is returned.
+        Intrinsics.checkNotNullParameter((LoadingState) object, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static final ActionSheetLambda INSTANCE = new ActionSheetLambda(
+                    1);
+}

@@ -1,0 +1,18 @@
+package app.attendee2;
+
+import b1.LayoutNodeFactory;
+
+import ly.ComposableLambdas;
+
+/**
+ * Both wrappers are built once at class load and shared by all callers.
+ */
+public abstract class AttendeeListComposables {
+    public static final LayoutNodeFactory actionTab;
+    public static final LayoutNodeFactory searchIcon;
+
+    static {
+        actionTab = ComposableLambdas.composableLambda(SearchHintLambda.INSTANCE, false, 1454144489);
+        searchIcon = ComposableLambdas.composableLambda(SearchIconContent.INSTANCE, false, 1376154218);
+    }
+}

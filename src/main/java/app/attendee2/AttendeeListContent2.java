@@ -1,0 +1,106 @@
+package app.attendee2;
+
+import android.content.Context;
+
+import layoutscope.ContentLambda;
+import app.ui.compose.PaddingValues;
+
+import app.ui.compose3.ComposeLocalColor;
+import app.ui.compose3.ContentColors;
+import material.ScaffoldState;
+
+import app.event2.EventScreenDependencies;
+
+import composeruntime.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.LocalContentColorKey;
+import app.compose3.StateHolder;
+
+import modifiers.Modifier2;
+import modifiers.ModifierCompanion;
+
+import basetypes.Unit;
+import checks.Intrinsics;
+import functions.Function0;
+import functions.Function3;
+import graphics.ShapeDefaults;
+import input.Direction;
+import lambdas.ComposeErrors;
+import lambdas.LambdaBase;
+import navigation.NavController;
+
+/**
+ * Scaffold body hosting the attendee list NavHost inside the scaffold's content padding.
+ */
+public final class AttendeeListContent2 extends LambdaBase implements Function3 {
+    public final /* synthetic */ NavController $navController;
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ String $eventId;
+    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ boolean $isEnabled;
+    public final /* synthetic */ LoadingState $navigation;
+    public final /* synthetic */ StateHolder $state;
+    public final /* synthetic */ EventScreenDependencies $sender;
+    public final /* synthetic */ ScaffoldState $scaffoldState;
+    public final /* synthetic */ Function0 $onBack;
+
+    public AttendeeListContent2(Context context, ScaffoldState scaffoldState, StateHolder stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
+        super(3);
+        this.$navController = navController;
+        this.$isEnabled = isEnabled;
+        this.$state = stateHolder;
+        this.$actions = attendeeFilter;
+        this.$sender = eventScreenDependencies;
+        this.$onBack = function0;
+        this.$navigation = loadingState;
+        this.$context = context;
+        this.$eventId = str;
+        this.$scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues contentPadding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        // If the caller left contentPadding's bits unset, they are filled in: 4 if it changed, 2
+        // if not.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed((Object) contentPadding) ? 4 : 2;
+        }
+        // Mask 91 keeps contentPadding's bits and a few others. Unchanged padding gives 2; with 16
+        // also set and no other masked bit the result is 18, and only then, while skipping, is the
+        // body skipped.
+        if ((intValue & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        NavController navController = this.$navController;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LocalContentColorKey localContentColor = ContentColors.LocalContentColor;
+        // The content color is read as a composition local, so a change to it recomposes this
+        // body.
+        ComposeLocalColor contentColor = (ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor);
+        Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(companion, contentColor.color(), ShapeDefaults.RectangleShape), contentPadding);
+        Intrinsics.checkNotNullParameter(modifierPadding, "<this>");
+        Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.C(modifierPadding, Direction.VERTICAL, new ContentLambda(3))));
+        boolean isEnabled = this.$isEnabled;
+        StateHolder state = this.$state;
+        AttendeeFilter actions = this.$actions;
+        EventScreenDependencies eventScreenDependencies = this.$sender;
+        Function0 function0 = this.$onBack;
+        LoadingState navigation = this.$navigation;
+        NavController navController2 = this.$navController;
+        Context context = this.$context;
+        String eventId = this.$eventId;
+        ScaffoldState scaffoldState = this.$scaffoldState;
+        // The start route must be one the graph registers. The graph lambda is rebuilt on each
+        // pass with the current captured values.
+        ComposeErrors.NavHost(navController, "attendee_list_main_screen", modifier2, null, null, null, null, null, null, new AttendeeListNavGraph(context, scaffoldState, state, navController2, eventScreenDependencies, actions, navigation, eventId, function0, isEnabled), composer, 56, 504);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.attendee2;
+
+import android.content.Context;
+
+import material.ModalBottomSheetState;
+import material.ModalSheetLayout;
+import material.ScaffoldState;
+
+import app.event2.EventScreenDependencies;
+
+import composeruntime.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.MutableStateHolder;
+import app.compose3.StateHolder;
+
+import basetypes.Unit;
+import app.event4.EventEditAction;
+import functions.Function0;
+import functions.Function2;
+import lambdas.LambdaBase;
+import navigation.NavController;
+import runtimeutils.ComposableLambdas;
+
+/**
+ * Wraps the attendee list in a modal sheet layout driven by $sheetState.
+ */
+public final class AttendeeListScaffold extends LambdaBase implements Function2 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ String $eventId;
+    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ boolean $isEnabled;
+    public final /* synthetic */ LoadingState $navigation;
+    public final /* synthetic */ StateHolder $state;
+    public final /* synthetic */ ModalBottomSheetState $sheetState;
+    public final /* synthetic */ NavController $navController;
+    public final /* synthetic */ EventScreenDependencies $sender;
+    public final /* synthetic */ ScaffoldState $scaffoldState;
+    public final /* synthetic */ Function0 $onBack;
+
+    /**
+     * Parameter order differs from AttendeeListContent2's, so the arguments are reordered when
+     * passed down in the show call.
+     */
+    public AttendeeListScaffold(ModalBottomSheetState sheetState, NavController navController, boolean isEnabled, MutableStateHolder stateHolder, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies, EventEditAction onBack, LoadingState loadingState, Context context, String str, ScaffoldState scaffoldState) {
+        super(2);
+        this.$sheetState = sheetState;
+        this.$navController = navController;
+        this.$isEnabled = isEnabled;
+        this.$state = stateHolder;
+        this.$actions = attendeeFilter;
+        this.$sender = eventScreenDependencies;
+        this.$onBack = onBack;
+        this.$navigation = loadingState;
+        this.$context = context;
+        this.$eventId = str;
+        this.$scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // Skipped only when the changed bits show no change and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModalBottomSheetState sheetState = this.$sheetState;
+            NavController navController = this.$navController;
+            boolean isEnabled = this.$isEnabled;
+            StateHolder state = this.$state;
+            AttendeeFilter actions = this.$actions;
+            EventScreenDependencies eventScreenDependencies = this.$sender;
+            Function0 function0 = this.$onBack;
+            LoadingState navigation = this.$navigation;
+            Context context = this.$context;
+            String eventId = this.$eventId;
+            ScaffoldState scaffoldState = this.$scaffoldState;
+            // Only the sheet state and the content lambda are given; every other layout argument
+            // keeps its default. The content lambda is created through the composer under the
+            // given key, so it persists across recompositions.
+            ModalSheetLayout.show(null, sheetState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambdaWith(composer, -905195009, new AttendeeListContent2(context, scaffoldState, state, navController, eventScreenDependencies, actions, navigation, eventId, function0, isEnabled)), composer, 0, 12582912, 131069);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package app.attendee2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attendee.SharedAttendeeListCardUiState
+import app.attendee.SharedAttendeeListUiState
+import app.attendee.status.RsvpStatus
+import app.attendee2.AttendeeAction
+import app.groupstart2.EventTimeframe
+import app.groupstart2.FetchCount
+import app.location.GroupLocation
+import app.location.defaults.fromDefault
+import app.model.AttendeeFlowMapper
+import app.preferences.SortPreferences
+import app.consent3.AttendeeManager
+import app.rsvp.RsvpChoice
+import app.tracking.ClickTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import org.koin.java.KoinJavaComponent.inject
+
+/**
+ * Attendee list state lives in stateFlow. It stays null until a first load, and the jobs that
+ * change it share one mutex.
+ */
+class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: AttendeeFlowMapper) :
+    ViewModel() {
+
+    var eventId: String? = null
+    var guestsAllowed = false
+    private val application = application
+
+    /**
+     * Both are resolved through Koin the first time they are read, not when the view model is
+     * built.
+     */
+    private val repository: AttendeeManager by inject(AttendeeManager::class.java)
+    private val analytics: SortPreferences by inject(SortPreferences::class.java)
+
+    /**
+     * Jobs return without emitting while this is null.
+     */
+    val stateFlow = MutableStateFlow<SharedAttendeeListUiState?>(null)
+    val state = stateFlow.asStateFlow()
+    val mutex = Mutex()
+
+    init {
+        // Created but never read.
+        mutableStateOf(false)
+    }
+
+    val dialogState = mutableStateOf<Any?>(null)
+
+    /**
+     * Each job runs in its own coroutine, so neither waits for the other.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            LoadStateJob(this@AttendeeViewModel).invoke()
+        }
+        viewModelScope.launch {
+            ReloadStateJob(this@AttendeeViewModel, this@AttendeeViewModel).invoke()
+        }
+    }
+
+    fun handleAction(action: AttendeeAction, integer: Int?) {
+        viewModelScope.launch {
+            FilterUpdateJob(action, this@AttendeeViewModel, integer).invoke()
+        }
+    }
+
+    fun toggleGoing(goingToggleEnum: AttendeeRsvpState) {
+        // Without an event id, no click is tracked and no job starts.
+        if (eventId == null) return
+        // Ordinals 1 and 2 are tracked with an empty event name.
+        val event = when (goingToggleEnum.ordinal) {
+            0 -> "attendee_going_click"
+            1, 2 -> ""
+            3 -> "attendee_not_going_click"
+            4 -> "attendee_waitlist_click"
+            else -> throw NoWhenBranchMatchedException()
+        }
+        (application as ClickTracker).trackClick(event, "attendee_list_view", null)
+        // The click is tracked before the toggle job starts, whatever the job's outcome.
+        viewModelScope.launch {
+            GoingToggleJob(this@AttendeeViewModel, this@AttendeeViewModel, goingToggleEnum).invoke()
+        }
+    }
+
+    /**
+     * openRsvps finishes before refresh is called. refresh only launches jobs, so this returns
+     * before they complete.
+     */
+    suspend fun syncEvent(eventId: String, forceOfflineData: Boolean) {
+        repository.openRsvps(eventId, forceOfflineData)
+        refresh()
+    }
+
+    fun getRepository(): AttendeeManager {
+        return repository
+    }
+
+    companion object {
+        /**
+         * This cast throws ClassCastException if the mapper is not a ClickTracker.
+         */
+        fun logEvent(viewModel: AttendeeViewModel, event: String, fid: String) {
+            (viewModel.application as ClickTracker).trackClick(event, fid, null)
+        }
+
+        /**
+         * Only the event id is kept. The other fields are fixed placeholders, and the exception is
+         * carried in isLoading.
+         */
+        fun buildErrorState(
+            viewModel: AttendeeViewModel,
+            eventId: String,
+            exception: Exception
+        ): SharedAttendeeListUiState {
+            return SharedAttendeeListUiState(
+                eventId = eventId,
+                eventTitle = "",
+                groupName = "",
+                rsvpStatus = RsvpStatus.GOING,
+                attendeeList = emptyList(),
+                eventTimeframe = EventTimeframe.PAST,
+                attendeeCounts = FetchCount(0),
+                addressInfo = fromDefault(GroupLocation.T, ""),
+                isLoading = exception
+            )
+        }
+
+        suspend fun moveNotGoing(
+            viewModel: AttendeeViewModel,
+            viewTicket: SharedAttendeeListCardUiState,
+            z: Boolean
+        ) {
+            // These helpers need a loaded state to get the event id. With none, they throw
+            // IllegalArgumentException before calling the repository.
+            val value = viewModel.state.value ?: throw IllegalArgumentException(
+                "State cannot be null in moveNotGoing"
+            )
+            viewModel.getRepository().changeRsvp(
+                value.eventId,
+                viewTicket.attendee.id,
+                RsvpChoice.NO,
+                z,
+                viewTicket.guestCount,
+                false
+            )
+        }
+
+        suspend fun moveGoing(
+            viewModel: AttendeeViewModel,
+            viewTicket: SharedAttendeeListCardUiState,
+            z: Boolean
+        ) {
+            val value = viewModel.state.value ?: throw IllegalArgumentException(
+                "State cannot be null in moveGoing"
+            )
+            viewModel.getRepository().changeRsvp(
+                value.eventId,
+                viewTicket.attendee.id,
+                RsvpChoice.YES,
+                z,
+                viewTicket.guestCount,
+                false
+            )
+        }
+
+        suspend fun updateHostStatus(
+            viewModel: AttendeeViewModel,
+            viewTicket: SharedAttendeeListCardUiState,
+            z: Boolean
+        ) {
+            val value = viewModel.state.value ?: throw IllegalArgumentException(
+                "State cannot be null in updateHostStatus"
+            )
+            viewModel.getRepository().updateHostStatus(
+                value.eventId,
+                viewTicket.attendee.id,
+                z
+            )
+        }
+
+        suspend fun markPaid(
+            viewModel: AttendeeViewModel,
+            viewTicket: SharedAttendeeListCardUiState,
+            z: Boolean
+        ) {
+            val value = viewModel.state.value ?: throw IllegalArgumentException(
+                "State cannot be null in markPaid"
+            )
+            // The amount is 0.0 when z is false or when no amount is known. Otherwise the state's
+            // attendeeCounts amount is sent.
+            viewModel.getRepository().markPaid(
+                value.eventId,
+                viewTicket.attendee.id,
+                viewTicket.guestCount,
+                if (z) value.attendeeCounts?.amount ?: 0.0 else 0.0
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.attendee2;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Receives a Boolean and does nothing with it.
+ */
+public final class BooleanConsumerLambda extends LambdaBase implements Function1 {
+    public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda(1);
+    public BooleanConsumerLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object bool) {
+        ((Boolean) bool).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

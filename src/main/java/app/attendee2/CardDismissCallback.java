@@ -1,0 +1,33 @@
+package app.attendee2;
+
+import ev.Unit;
+import app.event2.EventScreenDependencies;
+import rv.Function0;
+import sv.LambdaBase;
+
+/**
+ * Zero-argument card callback. Every branch only calls getClass() on navigator, which throws if
+ * navigator is null and otherwise does nothing.
+ */
+public final class CardDismissCallback extends LambdaBase implements Function0 {
+    public final int classId;
+    public final EventScreenDependencies navigator;
+
+    public CardDismissCallback(EventScreenDependencies eventScreenDependencies, int i) {
+        super(0);
+        this.classId = i;
+        this.navigator = eventScreenDependencies;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.navigator.getClass();
+                return Unit.INSTANCE;
+            default:
+                this.navigator.getClass();
+                return Unit.INSTANCE;
+        }
+    }
+}

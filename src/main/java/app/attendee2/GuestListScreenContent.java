@@ -1,0 +1,138 @@
+package app.attendee2;
+
+import app.screen.LazyListScope;
+import app.screen.ScrollDispatcher;
+import e5.ItemSource;
+import ev.Unit;
+import f8.Intrinsics;
+import app.event.ui3.ComposeScreenRenderer;
+import text.StringUtils;
+import ly.ComposableLambdas;
+import app.event2.EventScreenDependencies;
+import rv.Function0;
+import rv.Function1;
+import sv.LambdaBase;
+import app.compose3.LazyItemLambda;
+import app.compose3.MutableStateHolder;
+import app.compose3.StateHolder;
+import app.eventcreate.location.ActionButtonContent;
+import app.animation.LabelLambda;
+import app.attendee.SharedAttendeeListUiState;
+import app.callbacks3.DispatchLambda2;
+
+/**
+ * Fills the guest list LazyColumn. The search field always comes first, then exactly one of:
+ * loading, error, full list, search results or no results. A footer follows every loaded state.
+ */
+public final class GuestListScreenContent extends LambdaBase implements Function1 {
+    public final LoadingState $actions;
+    public final ItemSource $guests;
+    public final StateHolder $guestsState;
+    public final boolean $isLoaded;
+    public final MutableStateHolder $queryState;
+    public final EventScreenDependencies $navigator;
+    public final Function0 $onEdit;
+    public final Function1 $onFilter;
+    public final Function1 $onGuestClick;
+    public final Function1 $onQueryChange;
+    public final Function1 $onSelect;
+    public final boolean $showSuggestions;
+    public final ItemSource $suggestions;
+
+    public GuestListScreenContent(StateHolder stateHolder, MutableStateHolder mutableStateHolder, Function1 function1, EventScreenDependencies eventScreenDependencies, ItemSource itemSource, boolean z, ItemSource itemSource2, LoadingState loadingState, Function1 function12, Function0 function0, boolean z2, Function1 function14, Function1 function15) {
+        super(1);
+        this.$guestsState = stateHolder;
+        this.$queryState = mutableStateHolder;
+        this.$onQueryChange = function1;
+        this.$navigator = eventScreenDependencies;
+        this.$suggestions = itemSource;
+        this.$showSuggestions = z;
+        this.$guests = itemSource2;
+        this.$actions = loadingState;
+        this.$onGuestClick = function12;
+        this.$onEdit = function0;
+        this.$isLoaded = z2;
+        this.$onFilter = function14;
+        this.$onSelect = function15;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((ScrollDispatcher) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ScrollDispatcher LazyColumn) {
+        boolean z;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Added before any state check, so the search field stays visible while loading.
+        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$queryState, this.$onQueryChange, this.$navigator, 6), true, -1890512414), 3);
+        // A null state or showShimmer shows only the loading item, with no footer.
+        if (this.$guestsState.getValue() != null) {
+            Object value = this.$guestsState.getValue();
+            Intrinsics.checkNotNull(value);
+            if (!((SharedAttendeeListUiState) value).showShimmer) {
+                SharedAttendeeListUiState sharedAttendeeListUiState = (SharedAttendeeListUiState) this.$guestsState.getValue();
+                if (sharedAttendeeListUiState != null) {
+                    SharedAttendeeListUiState sharedAttendeeListUiState2 = sharedAttendeeListUiState;
+                    boolean z3 = this.$showSuggestions;
+                    boolean z4 = this.$isLoaded;
+                    Function1 function1 = this.$onFilter;
+                    EventScreenDependencies eventScreenDependencies = this.$navigator;
+                    String str = sharedAttendeeListUiState2.query;
+                    ItemSource itemSource = this.$suggestions;
+                    // A null or blank query never gives search results. For example, "ann" with 2
+                    // suggestions gives true; "an" gives false.
+                    if (str != null && !StringUtils.isBlank(str)) {
+                        Integer numValueOf = Integer.valueOf(str.length());
+                        Intrinsics.checkNotNull(numValueOf);
+                        // search results are shown only for queries of at least three characters with matches
+                        z = numValueOf.intValue() >= 3 && itemSource != null && itemSource.size() > 0;
+                    } else {
+                        z = false;
+                    }
+                    // An error wins over any query and over the list.
+                    if (sharedAttendeeListUiState2.exception != null) {
+                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.errorItem, 3);
+                    } else if (((String) this.$queryState.getValue()).length() < 3) {
+                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new app.ui4.LazyItemLambda(sharedAttendeeListUiState2, this.$actions, this.$onGuestClick, 5), true, -497540577), 3);
+                        // The event question appears only when suggestions are enabled and the
+                        // freshly read state has a non-null question.
+                        if (z3) {
+                            SharedAttendeeListUiState sharedAttendeeListUiState3 = (SharedAttendeeListUiState) this.$guestsState.getValue();
+                            if (sharedAttendeeListUiState3 != null) {
+                                String str2 = sharedAttendeeListUiState3.eventQuestion;
+                                if (str2 != null) {
+                                    ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new ActionButtonContent(str2, 2), true, -1726900668), 3);
+                                }
+                            }
+                        }
+                        // A null guests source drops the edit row, the filter row and the list.
+                        // The summary item above is still shown.
+                        if (this.$guests != null) {
+                            Function0 function0 = this.$onEdit;
+                            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new ComposeScreenRenderer(sharedAttendeeListUiState2, this.$actions, function0, 8), true, 1033045412), 3);
+                            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new AttendeeListItem(z4, sharedAttendeeListUiState2, function1, z3, eventScreenDependencies), true, 1828282509), 3);
+                            ((LazyListScope) LazyColumn).items(this.$guests.size(), new DispatchLambda2(NameSelector.ATTENDEE_NAME, 15, this.$guests), new LabelLambda(LabelSelector.ATTENDEE, 12, this.$guests), ComposableLambdas.composableLambda(new GuestListItemsRenderer(this.$guests, this.$onSelect, eventScreenDependencies, 0), true, 1745017659));
+                        }
+                    } else if (z) {
+                        // z already requires itemSource to be non-null and non-empty; this repeats
+                        // the null check locally.
+                        if (itemSource != null) {
+                            ((LazyListScope) LazyColumn).items(itemSource.size(), new DispatchLambda2(NameSelector.SEARCH_NAME, 15, itemSource), new LabelLambda(LabelSelector.SEARCH_RESULT, 12, itemSource), ComposableLambdas.composableLambda(new GuestListItemsRenderer(itemSource, this.$onSelect, eventScreenDependencies, 1), true, 1525237052));
+                        }
+                    } else {
+                        // Three or more typed characters with no matching suggestions end here.
+                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.noResultsItem, 3);
+                    }
+                    // The footer follows every loaded state, error included.
+                    ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.footerItem, 3);
+                }
+            } else {
+                ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.loadingItem, 3);
+            }
+        } else {
+            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.loadingItem, 3);
+        }
+    }
+}

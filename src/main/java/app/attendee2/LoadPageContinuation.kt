@@ -1,0 +1,36 @@
+package app.attendee2
+
+import kotlinx.coroutines.CancellationException
+
+// Asks the repository for an updated state under the view model's lock and publishes it.
+// A failed request keeps the current state and records the error on it.
+private suspend fun LoadPageContinuation(
+    viewModel: AttendeeViewModel, repositoryOwner: AttendeeViewModel, key: String, value: String
+) {
+    val mutex = viewModel.mutex
+    mutex.lock()
+    try {
+        val ref = viewModel.stateFlow
+        val current = ref.value
+        if (current == null) {
+            return
+        }
+        try {
+            val updated = try {
+                // A null result from the repository keeps the current state.
+                val state = repositoryOwner.repository.changeRsvp(key, value, current)
+                (state ?: current).copy(isLoading = false)
+            } catch (e: Exception) {
+                // A repository failure keeps the current data and records the error on it. Only a
+                // failure to publish replaces the state with a built error state.
+                current.copy(isLoading = false, error = e)
+            }
+            ref.emit(updated)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            ref.emit(AttendeeViewModel.buildErrorState(viewModel, current.eventId, e))
+        }
+    } finally {
+        mutex.unlock(null)
+    }
+}

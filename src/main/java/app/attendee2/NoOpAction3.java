@@ -1,0 +1,23 @@
+package app.attendee2;
+
+import ev.Unit;
+
+import rv.Function0;
+
+import sv.LambdaBase;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; share INSTANCE.
+ */
+public final class NoOpAction3 extends LambdaBase implements Function0 {
+   public static final NoOpAction3 INSTANCE = new NoOpAction3(0);
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public NoOpAction3(int arity) {
+      super(arity);
+   }
+}

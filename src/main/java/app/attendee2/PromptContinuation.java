@@ -1,0 +1,27 @@
+package app.attendee2;
+
+import d5.Emitter;
+
+import coroutine.Continuation;
+
+import kv.ContinuationImpl;
+
+public final class PromptContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Emitter emitter;
+
+    public PromptContinuation(Emitter emitter, Continuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The top bit of label is set and the lower bits kept before emit is re-entered with this
+        // object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

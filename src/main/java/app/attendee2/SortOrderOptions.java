@@ -1,0 +1,12 @@
+package app.attendee2;
+
+import enums.EnumEntries;
+import app.logging.ChannelCacheUtilsKt;
+import sortorder.AttendeeSortOrder;
+
+/**
+ * All AttendeeSortOrder values, built once at class load in declaration order.
+ */
+public abstract class SortOrderOptions {
+    public static final EnumEntries sortOrders = ChannelCacheUtilsKt.enumEntries(AttendeeSortOrder.values());
+}

@@ -1,0 +1,31 @@
+package app.auth
+
+import com.garnora.organizer.network.responses.RestErrorResponse
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.statement.HttpResponse
+
+class ApiErrorMapper {
+  suspend operator fun invoke(call: HttpResponse) {
+    val statusCode = call.status.value
+    var errorMsg: String? = null
+
+    // Any status other than 200 is read as an error body; take its first message
+    if (statusCode != 200) {
+      errorMsg = call.body<RestErrorResponse>().errors[0].message
+    }
+
+    // Every non-200 status has set errorMsg, so the non-null assertions hold. An error body with
+    // an empty errors list throws earlier, when errors[0] is read.
+    when (statusCode) {
+      in 200..299 -> return
+      in 300..399 -> throw RedirectResponseException(call, errorMsg!!)
+      in 400..499 -> throw ClientRequestException(call, errorMsg!!)
+      in 500..599 -> throw ServerResponseException(call, errorMsg!!)
+      else -> throw ResponseException(call, errorMsg!!)
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.auth;
+
+import coroutine.Continuation;
+import kv.SuspendLambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume frame for OAuthTokenService.refreshToken; result holds the value the suspended call
+ * delivers.
+ */
+public final class AuthGatewayContinuation extends SuspendLambda {
+    public final OAuthTokenService owner;
+
+    public int label;
+    public Object result;
+
+    public AuthGatewayContinuation(final OAuthTokenService owner, final Continuation<? super AuthGatewayContinuation> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull final Object o) {
+        this.result = o;
+        // The sign bit marks this as a resume rather than a first call; the lower bits keep the
+        // state.
+        this.label |= Integer.MIN_VALUE; // 0x80000000
+        return this.owner.refreshToken(null, this);
+    }
+}

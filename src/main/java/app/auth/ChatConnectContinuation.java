@@ -1,0 +1,33 @@
+package app.auth;
+
+import coroutine.Continuation;
+import kv.SuspendLambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume frame for MemberApi.checkMembership; result holds the value delivered when the suspended
+ * call finishes.
+ */
+public final class ChatConnectContinuation extends SuspendLambda {
+    public final MemberApi owner;
+
+    public int label;
+    public Object result;
+
+    public ChatConnectContinuation(final MemberApi owner, Continuation<? super ChatConnectContinuation> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull final Object o) {
+        this.result = o;
+        // The sign bit marks this as a resume rather than a first call; the lower bits keep the
+        // state.
+        this.label |= Integer.MIN_VALUE; // 0x80000000
+        return this.owner.checkMembership(null, this);
+    }
+
+}

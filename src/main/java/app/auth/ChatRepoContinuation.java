@@ -1,0 +1,34 @@
+package app.auth;
+
+import coroutine.Continuation;
+import kv.SuspendLambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume frame for MemberApi.validateEmail; result holds the value the suspended call delivers.
+ */
+public final class ChatRepoContinuation extends SuspendLambda {
+    public final MemberApi owner;
+
+    public int label;
+    public Object result;
+
+    public ChatRepoContinuation(final MemberApi owner,
+                                final Continuation<? super ChatRepoContinuation> continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull final Object o) {
+        this.result = o;
+        // The sign bit marks this as a resume rather than a first call; the lower bits keep the
+        // state.
+        this.label |= Integer.MIN_VALUE; // 0x80000000
+        return this.owner.validateEmail(null, this);
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.auth;
+
+import coroutine.Continuation;
+import kv.SuspendLambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume frame for EventApi.fetchCurrency; result holds the value the suspended call delivers.
+ */
+public final class ChatRoomContinuationB extends SuspendLambda {
+    public final EventApi owner;
+
+    public int label;
+    public Object result;
+
+    public ChatRoomContinuationB(final EventApi owner, final Continuation<? super ChatRoomContinuationB> continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull final Object o) {
+        this.result = o;
+        // The sign bit marks this as a resume rather than a first call; the lower bits keep the
+        // state.
+        this.label |= Integer.MIN_VALUE; // 0x80000000
+        return this.owner.fetchCurrency(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth;
+
+import app.event.photo.DelayUtils;
+import com.lansano.otpublishers.headless.Public.OTCallback;
+import com.lansano.otpublishers.headless.Public.Response.OTResponse;
+import f8.Intrinsics;
+import ly.IoDispatcher;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Handles the consent SDK start result for ConsentManager.
+ */
+public final class ConsentSdkCallback implements OTCallback {
+    public final ConsentManager owner;
+
+    public ConsentSdkCallback(final ConsentManager owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * Failure is only logged. Nothing is retried and no refresh is started.
+     */
+    @Override
+    public final void onFailure(@NotNull final OTResponse otErrorResponse) {
+        Intrinsics.checkNotNullParameter(otErrorResponse, "otErrorResponse");
+        final int responseCode = otErrorResponse.getResponseCode();
+        final String responseMessage = otErrorResponse.getResponseMessage();
+        Intrinsics.checkNotNullExpressionValue(responseMessage, "getResponseMessage(...)");
+        // The log line includes the code, the message and the whole response.
+        final String s = "OTCallback onFailure: " + responseCode + " " + responseMessage + " " + otErrorResponse;
+        this.owner.logger.error(s);
+    }
+
+    @Override
+    public final void onSuccess(@NotNull final OTResponse otSuccessResponse) {
+        Intrinsics.checkNotNullParameter(otSuccessResponse, "otSuccessResponse");
+
+        final String responseData = otSuccessResponse.getResponseData();
+        // Success starts the refresh work on the IO dispatcher, then logs the data.
+        DelayUtils.launch(IoDispatcher.INSTANCE, null, 0, new SetRefreshingContinuation(this.owner, null), 3);
+        this.owner.logger.info("OTCallback onSuccess: " + responseData);
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth
+
+import api.operations.GetSelfQuery
+import api.operations.SelfData
+import apiclient.ApiClient
+import apiclient.RequestCall
+import auth.MemberProfile
+
+class DetailRepository(private val api: ApiClient) {
+    suspend fun fetchDetail(): MemberProfile? {
+        val result = RequestCall(api, GetSelfQuery()).execute()
+        // The unchecked cast throws if data is null or of another type.
+        val data = result.data as SelfData
+        // No signed-in member yields null, not an exception.
+        val self = data.self ?: return null
+        return MemberProfile(
+            id = self.id.toLong(),
+            htmlBlurb = null,
+            name = self.name.toString(),
+            email = self.email,
+            city = self.city,
+            state = self.state,
+            country = self.country,
+            photoUrl = self.memberPhoto?.baseUrl,
+            photoId = self.memberPhoto?.id,
+            isOrganizer = self.isOrganizer,
+            isAdmin = self.isLeader,
+            needsRsvpConfirmation = self.duplicateSubscription,
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth
+
+import api.operations.GetEncryptedMemberIdQuery
+import app.events2.ProfileRepository
+import client.ApiClient
+import client.RequestCall
+import exceptions.ApiException
+import logging.Logger2
+
+class EncryptedMemberIdRepository(
+    private val client: ApiClient,
+    private val memberIdStore: ProfileRepository,
+    logger: Logger2,
+) {
+    /**
+     * Log lines are tagged with this class's simple name; the !! holds because a named class
+     * always has one.
+     */
+    private val logger: Logger2 =
+        Logger2(
+            logger.config,
+            EncryptedMemberIdRepository::class.simpleName!!,
+        )
+
+    /**
+     * Null when self or the Google Analytics id is absent, or the request throws ApiException;
+     * other exceptions propagate.
+     */
+    suspend fun fetchEncryptedMemberId(): String? {
+        fun logError(error: ApiException) {
+            logger.error(e = error) {
+                "Error while requesting encrypted member id"
+            }
+        }
+
+        return try {
+            val request = RequestCall(
+                client = client,
+                query = GetEncryptedMemberIdQuery(),
+            )
+
+            val savedSelf = request.execute().requireData().self
+            savedSelf?.encryptedMemberIds?.googleAnalytics
+        } catch (error: ApiException) {
+            logError(error)
+
+            null
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves the state of a suspended fetchPhotos call so the call can be resumed.
+ */
+public final class ResponseSuspendContinuation extends ContinuationImpl {
+
+    // state
+    public Object result;
+    public int label;
+
+    // external
+    public final PhotoRepository owner;
+
+
+    public ResponseSuspendContinuation(PhotoRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public Object invokeSuspend(Object input) {
+        result = input;
+        // The sign bit marks this as a resume rather than a new call; the lower bits keep the
+        // step.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchPhotos(0, null, this);
+    }
+}

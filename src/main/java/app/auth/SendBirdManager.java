@@ -1,0 +1,101 @@
+package app.auth;
+
+import android.content.Context;
+import app.compose5.AttendeeUiKt;
+import app.events2.MemberPhotoResume;
+import app.events2.PhotoUploadResume;
+import app.events2.ProfileRepository;
+import com.garnora.organizer.network.SendBird$setUp$2$1;
+import com.sendbird.android.ConnectionState;
+import com.sendbird.android.DisconnectCallbackWrapper;
+import com.sendbird.android.SendbirdChat;
+import com.sendbird.android.internal.network.connection.LogoutReason;
+import com.sendbird.uikit.SendbirdUIKit;
+import com.sendbird.uikit.internal.singleton.UIKitConfigRepository;
+import ev.Unit;
+import jv.CoroutineSingletons;
+import ly.CancellableContinuation;
+import app.network.ContentType;
+import oy.EffectChannel;
+import oy.EventCollector;
+import oy.EventFlowFactory;
+import xr.DisconnectCallbackAdapter;
+
+/**
+ * Owns the chat SDK lifecycle for the app: init through the UI kit, disconnect, and an event
+ * channel.
+ */
+public final class SendBirdManager {
+    public final Context context;
+
+    public final EffectChannel<Unit> events;
+
+    public final EventCollector<Unit> eventCollector;
+
+    public String userId;
+
+
+    public final ProfileRepository sessionSource;
+
+    public SendBirdManager(final Context context,
+                           final ProfileRepository sessionSource) {
+        this.context = context;
+        this.sessionSource = sessionSource;
+        // Events are exposed read-only through eventCollector.
+        this.events = EventFlowFactory.createChannel(1, 0, null, 6);
+        this.eventCollector = new EventCollector<>(this.events);
+    }
+
+    /**
+     * Disconnects only when the connection is OPEN. The coroutine resumes from
+     * DisconnectResultHandler.
+     */
+    public static Object disconnectSendBird(final MemberPhotoResume continuation) {
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(1,
+                AttendeeUiKt.resolveIntercepted(continuation));
+        cancellableContinuation.initCancellability();
+
+        if (SendbirdChat.getConnectionState() == ConnectionState.OPEN) {
+            final DisconnectCallbackAdapter disconnectCallbackAdapter =
+                    new DisconnectCallbackAdapter(new DisconnectResultHandler(cancellableContinuation));
+
+            // NORMAL is passed as the logout reason for this user-driven disconnect.
+            SendbirdChat.sendbirdChatMain$sendbird_release(true).disconnect(
+                    LogoutReason.NORMAL,
+                    new DisconnectCallbackWrapper(disconnectCallbackAdapter));
+        }
+
+        // Returns the suspended marker while waiting. Otherwise the result was already there and
+        // Unit is returned.
+        Object flag = cancellableContinuation.getResult();
+        if (flag == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return flag;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Initialises the chat UI kit and waits until the init handler resumes this coroutine.
+     */
+    public final Object setUpSendBird(final PhotoUploadResume continuation) {
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(1,
+                AttendeeUiKt.resolveIntercepted(continuation));
+        cancellableContinuation.initCancellability();
+
+        final SendBird$setUp$2$1 sendBird$setUp$2$1 = new SendBird$setUp$2$1(this, cancellableContinuation);
+        final Context context = this.context;
+
+        // Init runs under the SendbirdUIKit class lock, so concurrent calls on this path cannot
+        // overlap.
+        synchronized (SendbirdUIKit.class) {
+            SendbirdUIKit.init(new ContentType(3), sendBird$setUp$2$1, new UIKitConfigRepository(context), context);
+        }
+
+        // Returns the suspended marker while init is pending, or Unit if it already finished.
+        final Object result = cancellableContinuation.getResult();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

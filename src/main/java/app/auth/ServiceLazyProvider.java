@@ -1,0 +1,41 @@
+package app.auth;
+
+import app.events2.GroupRepository;
+import notifications.SessionStorage;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Looks a dependency up by class from the component each time it is invoked; used as a lazy
+ * initializer.
+ */
+public final class ServiceLazyProvider extends Lambda implements Function0 {
+
+    public final int index;
+
+    // variables
+    public final u00.a_2 component;
+
+
+    // context reference, index
+    public ServiceLazyProvider(u00.a_2 component, int idx) {
+        super(0);
+        this.index = idx;
+        this.component = component;
+    }
+
+
+    @Override
+    public Object invoke() {
+        u00.a_2 component = this.component;
+        int index = this.index;
+
+        // Index 0 resolves GroupRepository, and any other index resolves SessionStorage.
+        if (index != 0) {
+            return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(SessionStorage.class), null);
+        }
+
+        return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(GroupRepository.class), null);
+    }
+}

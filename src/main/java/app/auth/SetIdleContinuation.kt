@@ -1,0 +1,18 @@
+package app.auth
+
+fun interface SetIdleContinuation {
+
+    suspend operator fun invoke()
+}
+
+class SetIdleContinuationProvider(
+    private val owner: SendBirdManager,
+) : SetIdleContinuation {
+
+    /**
+     * Signals idle by emitting true on the owner's events.
+     */
+    override suspend operator fun invoke() {
+        owner.events.emit(true)
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth
+
+import unnamed.k_2
+
+/**
+ * Refreshes the currently stored tokens with new ones.
+ *
+ * If there is no stored refresh token no new token is obtained.
+ */
+internal class TokenRefresher {
+
+    /**
+     * Refreshes the stored authentication token, stores the new tokens and returns them.
+     */
+    suspend fun refresh(httpResponse: tt.c_2): k_2 {
+        // Throws before any request is made when no refresh token is stored.
+        val refreshToken = OAuthTokenExchanger.cache.getString("REFRESH_TOKEN", true)
+            ?: throw IllegalArgumentException("Cannot refresh without a refresh token set")
+
+        val response = OAuthTokenExchanger.httpClient.value.refreshToken(refreshToken)
+
+        // Both new tokens are stored before returning, so later loads read the refreshed pair
+        // rather than the old one.
+        OAuthTokenExchanger.cache.setAuthToken(response.accessToken)
+        OAuthTokenExchanger.cache.setRefreshToken(response.refreshToken)
+
+        return k_2(response.accessToken, response.refreshToken)
+    }
+}

@@ -1,0 +1,97 @@
+package app.brimedex.flow
+
+import animation.AnimatedValue
+import coroutines.CoroutineScope
+import flow.FlowCollector
+import flow.SharingCommand
+import geometry.Position
+import gestures.StateUpdate
+import paging.GroupData
+import paging.PageEvent
+import paging.PagingSupport
+import refs.PrivacyFeature
+import app.compose3.MutableStateHolder
+import sync.SyncHandler
+import sync.SyncRequest
+import targets.SyncTarget
+import app.event.photo.DelayUtils
+import util.Lists
+
+class StateCollector(
+    val source: Any?,
+    val branch: Int,
+    val target: Any?,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (branch) {
+            0 -> {
+                val incoming = value as EventFee
+                val list = source as MutableList<EventFee>
+                // Removed and Unselected both drop the selection they refer to. The holder is true
+                // while any Selected remains.
+                if (incoming is Selected) {
+                    list.add(incoming)
+                } else if (incoming is Removed) {
+                    list.remove(incoming.selected)
+                } else if (incoming is Unselected) {
+                    list.remove(incoming.selected)
+                }
+                (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
+                Unit
+            }
+
+            1 -> {
+                val incoming = (value as Position).value
+                val animatable = source as AnimatedValue
+                // A StateUpdate is launched only when both positions are valid and their primary
+                // values differ. Otherwise moveTo is applied directly.
+                if (Lists.isValid((animatable.current() as Position).value) && Lists.isValid(incoming) &&
+                    Position.primary((animatable.current() as Position).value) !=
+                    Position.primary(incoming)
+                ) {
+                    val scope = target as CoroutineScope
+                    DelayUtils.launchIn(scope, block = StateUpdate(animatable, incoming))
+                } else {
+                    animatable.moveTo(Position(incoming))
+                }
+            }
+
+            2 -> {
+                val snapshot = value as PageEvent
+                (source as PagingSupport).handle(target as GroupData, snapshot)
+            }
+
+            3 -> {
+                val report = value as SyncRequest
+                (source as SyncHandler).process(target as SyncTarget, report)
+            }
+
+            4 -> {
+                (target as suspend (Any?) -> Unit)(value)
+                (source as FlowCollector<Any?>).emit(value)
+                Unit
+            }
+
+            else -> {
+                val count = (value as Number).toInt()
+                emitStart(count)
+            }
+        }
+    }
+
+    /**
+     * START is emitted only on the first positive count, because the flag is then set. Zero,
+     * negative or repeated counts emit nothing while element stays true.
+     */
+    suspend fun emitStart(count: Int) {
+        if (count > 0) {
+            val tracker = source as PrivacyFeature
+            if (!tracker.element) {
+                tracker.element = true
+                val collector = target as FlowCollector<Any?>
+                collector.emit(SharingCommand.START)
+            }
+        }
+    }
+}

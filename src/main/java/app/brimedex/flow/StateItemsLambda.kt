@@ -1,0 +1,23 @@
+package app.brimedex.flow
+
+import coroutines.CoroutineScope
+import app.compose3.MutableStateHolder
+
+class StateItemsLambda(
+    interactions: EventRatings,
+    holder: MutableStateHolder<Boolean>,
+) {
+    val interactions = interactions
+    val holder = holder
+
+    /**
+     * Each call starts with an empty list, so the holder reflects only what this collection has
+     * seen.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        val current = ArrayList<EventFee>()
+        val upstream = this.interactions.flow()
+        val collector = StateCollector(current, 0, this.holder)
+        upstream.collect(collector)
+    }
+}

@@ -1,0 +1,28 @@
+package app.cache;
+
+import app.event.photo.DelayUtils;
+import app.fanout.DispatcherProvider;
+import f8.Intrinsics;
+import ly.g2_2;
+import ly.p0;
+import ny.g_2;
+import rv.n_2;
+import setup.LaunchSource;
+import vh.Collector;
+import xx.c_2;
+
+public final class EventPipeline {
+    public final g_2 events;
+    public final g2_2 worker;
+    public final n_2 source;
+
+    public EventPipeline(LaunchSource launchSource, DispatcherProvider dispatcherProvider) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        g_2 channel = c_2.b(Integer.MAX_VALUE, null, 6);
+        this.source = launchSource;
+        this.events = channel;
+        // Launched last so RetryLoop, which receives this, sees events and source already assigned
+        // when it starts.
+        this.worker = DelayUtils.launch(Collector.createScope(p0.a), null, 2, new RetryLoop(this, null), 1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.cache;
+
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+import uy.d_2;
+
+// Coroutine state for Reader2.run.
+public final class PipelineRunContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public Reader2 pipeline;
+    public d_2 sink;
+    public final Reader2 reader;
+
+    public PipelineRunContinuation(Reader2 reader2, Continuation continuation) {
+        super(continuation);
+        this.reader = reader2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so run continues from label with this object rather than
+        // allocating new state.
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.run(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.callbacks3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SourceValueLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final ScrollPosition scrollPosition;
+
+    public SourceValueLambda(ScrollPosition scrollPosition, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scrollPosition = scrollPosition;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ScrollPosition scrollPosition = this.scrollPosition;
+        // Kind 0 returns the value as a Float. Other kinds report whether value is below max, so
+        // 100 against 100 gives false.
+        switch (kind) {
+            case 0:
+                return Float.valueOf((float) scrollPosition.valueState.f());
+            default:
+                return Boolean.valueOf(scrollPosition.valueState.f() < scrollPosition.maxValueState.f());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat2;
+
+import com.bumptech.glide.Coroutines;
+import com.bumptech.glide.ViewModelKt;
+import coroutine.Continuation;
+import coroutine.impl.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+import core.Unit;
+import functions.Function2;
+import helpers.Launchers;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that starts loading the chat channel for eventId and returns at once, without
+ * waiting for the load to finish.
+ */
+public final class EventLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ ChatViewModel viewModel;
+    public final /* synthetic */ String eventId;
+
+    public EventLaunchCoroutine(ChatViewModel viewModel, String eventId, Continuation<? super EventLaunchCoroutine> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.eventId = eventId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new EventLaunchCoroutine(this.viewModel, this.eventId, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EventLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Coroutines.throwOnFailure(obj);
+        // The load is launched in the view model's scope rather than this coroutine's, so it keeps
+        // running after this body returns and ends with the view model.
+        ChatViewModel viewModel = this.viewModel;
+        String eventId = this.eventId;
+        // Loads the channel in the view model's scope
+        Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadChannelCoroutine(viewModel, eventId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

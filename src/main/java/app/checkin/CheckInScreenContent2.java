@@ -1,0 +1,68 @@
+package app.checkin;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.scroll.ToastController;
+import app.ui.compose3.ContentScope;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import lambdas.LambdaBase;
+import layout.LayoutKt;
+
+/**
+ * Both classIds draw the same toast host and differ only in the changed flags passed on: 6 for
+ * classId 0, 0 otherwise.
+ */
+public final class CheckInScreenContent2 extends LambdaBase implements Function3 {
+    public final int classId;
+    public final ToastController $toastController$delegate;
+
+    public CheckInScreenContent2(ToastController toastController, int classId) {
+        super(3);
+        this.classId = classId;
+        this.$toastController$delegate = toastController;
+    }
+
+    public final void render(ContentScope contentScope, Composer composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(contentScope, "it");
+                // Skips only when the changed bits report the content scope unchanged and the
+                // composer currently allows skipping.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LayoutKt.ToastHost(this.$toastController$delegate, null, null, composer, 6, 6);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(contentScope, "it");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LayoutKt.ToastHost(this.$toastController$delegate, null, null, composer, 0, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                render((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                render((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

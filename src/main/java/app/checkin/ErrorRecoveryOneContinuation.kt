@@ -1,0 +1,13 @@
+package app.checkin
+
+/**
+ * Only MeetupError is reported; callback runs after success or that error.
+ */
+internal suspend fun ErrorRecoveryOneContinuation(vm: CheckInViewModel, key: String, callback: () -> Unit) {
+  try {
+    (vm.repository.markNoShow(key))
+  } catch (error: MeetupError) {
+    vm.eventFlow.emit(FlowItem(severity = MessageSeverity.ERROR, error.message))
+  }
+  callback()
+}

@@ -1,0 +1,63 @@
+package app.checkin;
+
+import app.attendee.AttendeeItem;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Maps an attendee to the entry in the captured list that has the same member id. If nothing
+ * matches, the input item is returned unchanged.
+ */
+public final class FindMatchingItemSecond extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final List<AttendeeItem> $items;
+
+    public FindMatchingItemSecond(List list, Continuation completion) {
+        this.$items = list;
+        super(2, completion);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation completion) {
+        FindMatchingItemSecond findMatchingItemSecond = new FindMatchingItemSecond(this.$items, completion);
+        findMatchingItemSecond.L$0 = obj;
+        return findMatchingItemSecond;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FindMatchingItemSecond) create((AttendeeItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(obj);
+        // The item being looked up is the receiver that create stored in L$0.
+        AttendeeItem attendeeItem = (AttendeeItem) this.L$0;
+        List<AttendeeItem> list = this.$items;
+        Object next = null;
+        Iterator iterator2 = ((Iterable) list).iterator();
+        while (true) {
+            if (!iterator2.hasNext()) {
+                break;
+            }
+            Object next2 = iterator2.next();
+            // The first entry with an equal id wins, so later duplicates are never returned.
+            // Intrinsics.areEqual treats two null ids as equal.
+            if (Intrinsics.areEqual(((AttendeeItem) next2).member.id, attendeeItem.member.id)) {
+                next = next2;
+                break;
+            }
+        }
+        AttendeeItem attendeeItem2 = (AttendeeItem) next;
+        // An empty list, or one with no match, returns the input item and never null.
+        return attendeeItem2 != null ? attendeeItem2 : attendeeItem;
+    }
+}

@@ -1,0 +1,64 @@
+package app.checkin;
+
+import app.concurrent.CoroutineScope;
+import app.concurrent.DispatcherHolder;
+import app.core.Unit;
+import app.dispatch.MainDispatcherHolder;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+import app.groupscreen.RefreshSuspendLambda;
+import app.scheduling.SchedulerDispatcher;
+import app.event.photo.DelayUtils;
+
+/**
+ * Zero-argument callback that starts a new coroutine on the given scope each time it is invoked;
+ * kind selects which coroutine.
+ */
+public final class LaunchAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Function0 action;
+
+    public LaunchAction(CoroutineScope scope, Function0 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    public final void launch() {
+        CoroutineScope scope = this.scope;
+        int kind = this.kind;
+        Function0 action = this.action;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 runs the action inside InvokeActionSuspend with no dispatcher
+                    // override.
+                    DelayUtils.launch(scope, null, 0, new InvokeActionSuspend(action, null), 3);
+                    return;
+                }
+            default:
+                {
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    // Any other kind runs the action inside RefreshSuspendLambda on the main
+                    // dispatcher.
+                    DelayUtils.launch(scope, MainDispatcherHolder.mainDispatcher, 0, new RefreshSuspendLambda(action, null), 2);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.checkin;
+
+import coroutine.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.scroll.FlowItem;
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Collector that refreshes the view model's event flow once for each emitted item. The item itself
+ * is ignored.
+ */
+public final class RefreshOnStart extends SuspendLambda implements Function2 {
+    public final CheckInViewModel viewModel;
+
+    public RefreshOnStart(CheckInViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RefreshOnStart(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        RefreshOnStart refreshOnStart = (RefreshOnStart) create((FlowItem) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs directly and Unit is returned, because the body never suspends.
+        refreshOnStart.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(result);
+        viewModel.eventFlow.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkin;
+
+import checks.Checks;
+import functions.Function1;
+import helpers.UiHelpers;
+import lambda.LambdaBase;
+import results.CompletedResult;
+import results.DismissedResult;
+import results.Result;
+import unit.Unit;
+
+public final class SearchResultLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final CheckInViewModel owner;
+
+    public SearchResultLambda(CheckInViewModel checkInViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = checkInViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        CheckInViewModel owner = this.owner;
+        // Kind 0 handles new query text. Any other kind handles a returned result.
+        switch (kind) {
+            case 0:
+                String query = (String) obj;
+                Checks.checkNotNullParameter(query, "it");
+                CardActionHandler checkInViewModel = owner.eventCallback;
+                // Throws NullPointerException here if eventCallback is null, before anything is
+                // launched.
+                checkInViewModel.getClass();
+                CheckInViewModel checkInViewModel2 = checkInViewModel.store;
+                // The query is applied in a newly launched coroutine, so this method returns
+                // before it takes effect.
+                UiHelpers.launch(com.bumptech.glide.d_2.l0(checkInViewModel2), null, 0, new SetQueryCoroutine(checkInViewModel2, query, null), 3);
+                return unit;
+            default:
+                Result result = (Result) obj;
+                Checks.checkNotNullParameter(result, "result");
+                // Only a completed result triggers a refresh. Dismissed and other results are
+                // ignored.
+                if (!(result instanceof DismissedResult) && result instanceof CompletedResult) {
+                    owner.eventCallback.refresh();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.checkin;
+
+import app.navigation.NavigationHelper;
+import app.navigation2.HowCheckInWorksScreen1Destination;
+import app.compose3.StateHolder;
+import checkins.CheckInsListUiState;
+import com.bumptech.glide.c_2;
+import consent.ui.ChatNavigator;
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import core.Unit;
+import functions.Function2;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that opens the first tutorial screen when the current list state asks for it.
+ */
+public final class StatusMessageCollector extends SuspendLambda implements Function2 {
+    public final StateHolder $uiState;
+    public final NavigationHelper $eventNavigatingActions;
+
+    public StatusMessageCollector(StateHolder stateHolder, NavigationHelper navigationHelper, Continuation continuation) {
+        super(2, continuation);
+        this.$uiState = stateHolder;
+        this.$eventNavigatingActions = navigationHelper;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StatusMessageCollector(this.$uiState, this.$eventNavigatingActions, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StatusMessageCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.s0(obj);
+        // The state is read once when the body runs; later changes to the flag are not seen here.
+        CheckInsListUiState checkInsListUiState = (CheckInsListUiState) this.$uiState.getValue();
+        // A null state or a false flag navigates nowhere.
+        if (checkInsListUiState != null && checkInsListUiState.shouldDisplayTutorial) {
+            ChatNavigator.navigate$default(this.$eventNavigatingActions, HowCheckInWorksScreen1Destination.INSTANCE, null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.checkin;
+
+import attendee.AttendeeUiState;
+import checkinmodel.CheckInStatus;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function2;
+import lambdas.AbstractFunctionReference;
+
+/**
+ * Function reference that forwards an attendee and a new status to updateLocalList; the receiver
+ * must be a CheckInViewModel or the cast fails.
+ */
+public final class UpdateListReference extends AbstractFunctionReference implements Function2 {
+    public UpdateListReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AttendeeUiState attendeeUiState = (AttendeeUiState) obj;
+        CheckInStatus checkInStatus = (CheckInStatus) obj2;
+        Intrinsics.checkNotNullParameter(attendeeUiState, "p0");
+        Intrinsics.checkNotNullParameter(checkInStatus, "p1");
+        ((CheckInViewModel) this.receiver).updateLocalList(attendeeUiState, checkInStatus);
+        return Unit.INSTANCE;
+    }
+}

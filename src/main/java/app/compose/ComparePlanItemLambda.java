@@ -1,0 +1,38 @@
+package app.compose;
+
+import app.compose3.Composer;
+import com.bumptech.glide.c_2;
+import core.Unit;
+import functions.Function2;
+import jvm.LambdaBase;
+
+/**
+ * Re-invokes PlanCompareRow with the captured item, flags and background. The incoming change
+ * value is ignored, and $$changed is passed on with its lowest bit set.
+ */
+public final class ComparePlanItemLambda extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final long $bgColor;
+    public final ComparePlanItem $item;
+    public final boolean $isCore;
+    public final boolean $isFree;
+    public final boolean $isMemberPlus;
+
+    public ComparePlanItemLambda(final ComparePlanItem $item, final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore, final long $bgColor, final int $$changed) {
+        this.$item = $item;
+        this.$isFree = $isFree;
+        this.$isMemberPlus = $isMemberPlus;
+        this.$isCore = $isCore;
+        this.$bgColor = $bgColor;
+        this.$$changed = $$changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final Composer composer = (Composer)$composer;
+        ((Number)$changed).intValue();
+        PlanCompareUi.PlanCompareRow(this.$item, this.$isFree, this.$isMemberPlus, this.$isCore, this.$bgColor, composer, c_2.w0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

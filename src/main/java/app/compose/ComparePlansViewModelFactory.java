@@ -1,0 +1,26 @@
+package app.compose;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.model.AttendeeFlowMapper;
+import checks.Intrinsics;
+
+public final class ComparePlansViewModelFactory implements ViewModelProvider.Factory {
+    public final AttendeeFlowMapper meetupApp;
+
+    public ComparePlansViewModelFactory(final AttendeeFlowMapper meetupApp) {
+        Intrinsics.checkNotNullParameter(meetupApp, "meetupApp");
+        super();
+        this.meetupApp = meetupApp;
+    }
+
+    /**
+     * Always builds a ComparePlansViewModel regardless of modelClass, passing the stored
+     * meetupApp.
+     */
+    @Override
+    public final ViewModel create(final Class modelClass) {
+        return new ComparePlansViewModel(this.meetupApp);
+    }
+}

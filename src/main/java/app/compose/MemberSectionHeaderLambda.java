@@ -1,0 +1,67 @@
+package app.compose;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.LocalContentColorKey;
+import app.theme.SpacingTokens;
+import app.theme.ThemeColors;
+import app.ui.compose3.ComposeLocalColor;
+import app.ui.compose3.ContentColors;
+import app.ui.compose3.TextComposable;
+import app.util.CommonUtils;
+import checks.Intrinsics;
+import com.garnora.organizer.R;
+import core.Unit;
+import functions.Function3;
+import jvm.LambdaBase;
+import resources.FlowLifecycle;
+import text.TextStyleHolder;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+/**
+ * Lazy-list item for the member section: a title followed by the column headers for the captured
+ * plan flags.
+ */
+public final class MemberSectionHeaderLambda extends LambdaBase implements Function3 {
+    public final boolean $isFree;
+    public final boolean $isMemberPlus;
+    public final boolean $isCore;
+
+    public MemberSectionHeaderLambda(final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore) {
+        this.$isFree = $isFree;
+        this.$isMemberPlus = $isMemberPlus;
+        this.$isCore = $isCore;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(final Object $this$item, final Object $composer, final Object $changed) {
+        final LazyItemScope itemScope = (LazyItemScope)$this$item;
+        final Composer composer = (Composer)$composer;
+        final int changed = ((Number)$changed).intValue();
+        // A null item scope throws before anything is composed.
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        ComposerImpl composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        }
+        else {
+            // The title gets the shared content padding and is styled as body text in the current
+            // content color.
+            final Modifier2 modifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, SpacingTokens.contentPadding);
+            final String title = FlowLifecycle.stringResource(R.string.browse_plans_compare_member_exp_title, composer);
+            final TextStyleHolder baseStyle = CommonUtils.bodyStyle(composer);
+            final LocalContentColorKey colorsKey = ContentColors.LocalContentColor;
+            TextComposable.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleHolder.copy(16777214, ThemeColors.textColor((ComposeLocalColor)((ComposerImpl)composer).consume(colorsKey), composer), 0L, 0L, 0L, null, baseStyle, null, null, null,
+                    null), composer, 48, 0, 65532);
+            // The Pro column flag is always false in this header, and both trailing arguments are
+            // fixed.
+            PlanCompareUi.CompareColumnHeaders(this.$isFree, this.$isMemberPlus, this.$isCore, false, composer, 0, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose3;
+
+/**
+ * A handle returned by an effect. DisposableEffectHandler disposes it once, when the effect is
+ * forgotten.
+ */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,297 @@
+package app.compose3;
+
+import com.garnora.organizer.R;
+
+import java.util.List;
+
+import app.ui.compose3.ba_2;
+
+// Item content lambdas; caseIndex selects which body runs.
+public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
+    /**
+     * Chooses the body: 0 runs the slot operation in invoke, while 1 to 6 and any other value
+     * render an item.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The 3 given to the superclass matches the three arguments of invoke. first, second and third
+     * are untyped and each case casts them, so they must fit the chosen caseIndex or a
+     * ClassCastException is thrown.
+     */
+    public LazyItemLambda(Object first, Object second, Object third, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Reached from invoke for every caseIndex except 0. Any index outside 1 to 6, for example 7,
+     * falls to the default body.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, n_2 composer, int changed) {
+        f1.m_2 modifier = f1.m_2.c;
+        int selected = this.caseIndex;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Every case skips its body when the composer reports nothing changed.
+        switch (selected) {
+            case 1:
+                {
+                    f8.a_2.x(itemScope, "$this$item");
+                    // The mask keeps bits 0x01, 0x10 and 0x40. Only values with exactly 0x10 among
+                    // them, such as 0x10 or 0x12, can skip, and only if composerImpl.D() also
+                    // holds. Values such as 0x11 or 0x50 always run the body.
+                    if ((changed & 0x51) == 16) {
+                        j0_2 composerImpl = (j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    account.AccountUiState uiState = (account.AccountUiState) first;
+                    auth.MemberProfile member = (auth.MemberProfile) second;
+                    account.AccountCallbacks callbacks = (account.AccountCallbacks) third;
+                    app.account.AccountScreensKt.AccountContent(uiState, member, callbacks.openCancelFlow, callbacks.onManageZoom, callbacks.onConnectZoom, composer, 64);
+                    return;
+                }
+            case 2:
+                {
+                    f8.a_2.x(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        j0_2 composerImpl = (j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    app.event2.EventLoadedState loadedState = (app.event2.EventLoadedState) first;
+                    f1.p_2 clickable;
+                    // Canceled events get no click handler, so the box keeps the plain modifier.
+                    if (!loadedState.eventInfo.isCanceled()) {
+                        rv.n_2 onClick = (rv.n_2) second;
+                        ev.g_2 lazy = (ev.g_2) third;
+                        clickable = androidx.compose.foundation.a_2.l(modifier, false, new app.effects.ActionContinuation(loadedState, onClick, lazy, 11), 7);
+                    } else {
+                        clickable = modifier;
+                    }
+                    f1.p_2 listModifier = a2.x1_2.F(androidx.compose.foundation.layout.c_2.d(clickable, 1.0F),
+                            "event_attendee_list_button");
+                    j0_2 composerImpl = (j0_2) composer;
+                    composerImpl.c0(733328855);
+                    x1.l0_2 measurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    m2_2 compositionContext = composerImpl.p();
+                    z1.p_2.q0.getClass();
+                    z1.l0_2 nodeConstructor = z1.o_2.b;
+                    b1.d_2 layoutNode = androidx.compose.ui.layout.a_2.n(listModifier);
+                    if (!(composerImpl.a instanceof Applier)) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
+                    com.bumptech.glide.c_2.n0(composerImpl, compositionContext, z1.o_2.e);
+                    z1.k_2 setLayoutDirection = z1.o_2.i;
+                    // The hash is written when composerImpl.M is set or the stored value differs,
+                    // so an unchanged hash is not written again.
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), compositeKeyHash)) {
+                        b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
+                    }
+                    b2_2.r(0, layoutNode, new m3_2(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    app.event.Event event = loadedState.eventInfo;
+                    r6.LayoutKt.AttendeeAvatars(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
+                    r6.LayoutKt.AttendeeCount(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
+                    composerImpl.c0(1298363805);
+                    // The indicator appears only for events that are not canceled, which are the
+                    // only ones given a click handler above.
+                    if (!event.isCanceled()) {
+                        app.browser.metadata.EventComposables.ClickableIndicator(boxScope, composerImpl, 6);
+                    }
+                    b2_2.x(composerImpl, false, false, true, false);
+                    composerImpl.v(false);
+                    // The empty-state text is added after the box only when goingMembers is empty.
+                    // A non-empty list adds nothing more.
+                    if (event.getAttendance().goingMembers.isEmpty()) {
+                        ba_2.b(j6.k0_2.U0(R.string.event_no_one_is_going, composerImpl),
+                                androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util.CommonUtils.baseTextStyle(composerImpl), composerImpl, 48, 0, 65532);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    f8.a_2.x(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        j0_2 composerImpl = (j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    f1.p_2 padded = androidx.compose.foundation.layout.a_2.s(modifier, 0, app.theme.SpacingTokens.medium);
+                    rv.k_2 action = (rv.k_2) first;
+                    ly.f0_2 scope = (ly.f0_2) second;
+                    m0.n1_2 holder = (m0.n1_2) third;
+                    vh.Collector.show(padded, R.string.subscription_pro_nudge_event_home_title,
+                            R.string.subscription_pro_nudge_event_home_message, 0, new app.effects.ActionContinuation(12, scope, holder, action), composer,
+                            432, 8);
+                    return;
+                }
+            case 4:
+                f8.a_2.x(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    j0_2 composerImpl = (j0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                app.event.create.EventCreateScreens.showScreen((String) first, (ly.f0_2) second, (app.navigation.NavigationHelper) third, composer, 64);
+                return;
+            case 5:
+                f8.a_2.x(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    j0_2 composerImpl = (j0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                vh.Collector.showEvent((app.event.EventMutant) first, (z4.ContinueAction) second, (app.analytics4.AnalyticsTracker) third, composer, 584);
+                return;
+            case 6:
+                {
+                    f8.a_2.x(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        j0_2 composerImpl = (j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    z1_2 stateHolder = (z1_2) first;
+                    String value = (String) stateHolder.getValue();
+                    j0_2 composerImpl = (j0_2) composer;
+                    composerImpl.c0(-1618856067);
+                    rv.k_2 onValueChange = (rv.k_2) second;
+                    // A new LambdaCapture is built only when onValueChange has changed or the
+                    // stored value is m_2.a. Otherwise the stored one is reused, so
+                    // LocationTextField keeps the same onChange across calls.
+                    boolean invalidated = composerImpl.i(onValueChange);
+                    Object nextValue = composerImpl.G();
+                    if (invalidated || nextValue == m_2.a) {
+                        nextValue = new app.ui.widgets.LambdaCapture(3, stateHolder, onValueChange);
+                        composerImpl.o0(nextValue);
+                    }
+                    rv.k_2 onChange = (rv.k_2) nextValue;
+                    composerImpl.v(false);
+                    app.event2.EventScreenDependencies dependencies = (app.event2.EventScreenDependencies) third;
+                    // The name and signature strings describe
+                    // EventScreenDependencies.trackSearchClicked(). Keep them in step with that
+                    // method.
+                    app.event.ui4.AppHelpers.LocationTextField(false, value, onChange,
+                            new app.attendee2.ClearSettingsFunction(0, dependencies, app.event2.EventScreenDependencies.class, "trackSearchClicked", "trackSearchClicked()V", 0), composerImpl,
+                            6, 0);
+                    return;
+                }
+            default:
+                {
+                    f8.a_2.x(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        j0_2 composerImpl = (j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    // The same 16 is passed in two argument positions of scaffold.
+                    float spacing = 16;
+                    app.groupstart.TopicsState topicsState = (app.groupstart.TopicsState) first;
+                    app.groupstart.GroupStartViewModel groupStartViewModel = (app.groupstart.GroupStartViewModel) second;
+                    i1.ItemCallbacks callbacks = (i1.ItemCallbacks) third;
+                    app.event.photo.PhotoScaffold.scaffold(null, null, null, spacing, null, spacing, null, ly.g0_2.n(composer, -431280334, new app.ui.screen.ScreenComposable(topicsState, groupStartViewModel, callbacks, 5)),
+                            composer, 12782592, 87);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ev.b0_2 unit = ev.b0_2.a;
+        // Case 0 expects an Applier, an r3_2 and a q0_2. Every other index expects an item scope,
+        // a composer and a Number.
+        switch (caseIndex) {
+            case 0:
+                {
+                    Applier applier = (Applier) arg1;
+                    r3_2 slots = (r3_2) arg2;
+                    q0_2 rememberManager = (q0_2) arg3;
+                    f8.a_2.x(applier, "applier");
+                    f8.a_2.x(slots, "slots");
+                    f8.a_2.x(rememberManager, "rememberManager");
+                    o3_2 groupViewModel = (o3_2) first;
+                    List list = (List) this.second;
+                    // Runs the queued operations on a separate writer, then inserts its content into slots at the anchor.
+                    r3_2 slots1 = groupViewModel.t();
+                    // The finally block closes slots1 with f() even when an operation throws, and
+                    // then the insertion into slots is skipped.
+                    try {
+                        int size = list.size();
+                        // Operations run in list order against slots1, not slots. An empty list
+                        // still closes slots1 and inserts its content.
+                        for (int i = 0; i < size; i++) {
+                            ((rv.o_2) list.get(i)).invoke(applier, slots1, rememberManager);
+                        }
+                    } finally {
+                        slots1.f();
+                    }
+                    slots.e();
+                    OptionalInt optionalInt = (OptionalInt) this.third;
+                    // A null third fails here with NullPointerException, before slots is touched
+                    // by v.
+                    optionalInt.getClass();
+                    slots.v(groupViewModel, groupViewModel.d(optionalInt));
+                    slots.k();
+                    return unit;
+                }
+            // Cases 1 to 6 and default are identical here because renderItem switches on caseIndex
+            // itself.
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 2:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 3:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 4:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 5:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 6:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            default:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose3;
+
+import core.Unit;
+import coroutine.Continuation;
+import flows.FlowCollector;
+
+/**
+ * Every emitted value is written into state and emit returns at once, so it never suspends. Both
+ * branches behave alike, so switching_field does not change the result.
+ */
+public final class StateSetterCollector implements FlowCollector {
+    public final int switching_field;
+    public final MemberEdge state;
+
+    public StateSetterCollector(MemberEdge state, int switching_field) {
+        this.switching_field = switching_field;
+        this.state = state;
+    }
+
+    @Override // flows.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        int switching_field = this.switching_field;
+        MemberEdge state = this.state;
+        switch (switching_field) {
+            case 0:
+                state.setValue(value);
+                return unit;
+            default:
+                state.setValue(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose3;
+
+import core.Unit;
+import coroutine.Continuation;
+import flows.FlowCollector;
+
+/**
+ * Every emitted value is written into state and emit returns at once. Both branches behave alike,
+ * so mode does not change the result.
+ */
+public final class StateSetterCollector2 implements FlowCollector {
+    public final int mode;
+    public final MemberEdge state;
+
+    public StateSetterCollector2(MemberEdge state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override // flows.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        MemberEdge state = this.state;
+        switch (mode) {
+            case 0:
+                state.setValue(value);
+                return unit;
+            default:
+                state.setValue(value);
+                return unit;
+        }
+    }
+}

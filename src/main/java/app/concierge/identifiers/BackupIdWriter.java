@@ -1,0 +1,27 @@
+package app.concierge.identifiers;
+
+import com.dormevan.concierge.domain.entities.Id;
+import com.google.protobuf.y_2;
+
+import base.Unit;
+import concierge.ConsentMessage;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+public final class BackupIdWriter extends LambdaBase implements Function1 {
+    public final Id.Predefined.Internal.BackupPersistentId backupId;
+
+    public BackupIdWriter(Id.Predefined.Internal.BackupPersistentId backupId) {
+        super(1);
+        this.backupId = backupId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        y_2 builder = (ConsentMessage.Builder) o;
+        final String value = this.backupId.getValue();
+        builder.c();
+        ConsentMessage.setValue((ConsentMessage) builder.c, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.concierge.identifiers;
+
+import com.dormevan.concierge.domain.entities.Id;
+
+import continuations.ContinuationImpl;
+import coroutine.Continuation;
+
+public final class NonBackupIdContinuation extends ContinuationImpl {
+    public NonBackupIdStore caller;
+    public Id.Predefined.Internal entity;
+    public final NonBackupIdStore owner;
+    public Object result;
+    public int label;
+
+    public NonBackupIdContinuation(NonBackupIdStore owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setId(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.concierge.identifiers;
+
+import com.dormevan.concierge.domain.entities.Id;
+import com.google.protobuf.y_2;
+
+import base.Unit;
+import concierge.ConfigMessage;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+public final class NonBackupIdWriter extends LambdaBase implements Function1 {
+    public final Id.Predefined.Internal.NonBackupPersistentId nonBackupId;
+
+    public NonBackupIdWriter(Id.Predefined.Internal.NonBackupPersistentId nonBackupId) {
+        super(1);
+        this.nonBackupId = nonBackupId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        y_2 builder = (ConfigMessage.Builder) o;
+        final String value = this.nonBackupId.getValue();
+        builder.c();
+        ConfigMessage.setValue((ConfigMessage) builder.c, value);
+        return Unit.INSTANCE;
+    }
+}

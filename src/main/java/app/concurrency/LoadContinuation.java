@@ -1,0 +1,22 @@
+package app.concurrency;
+
+public final class LoadContinuation extends kv.c_2 {
+    public Object L$0;
+    public uy.f_2 L$1;
+    public int label;
+    public final SemaphoreGuard loader;
+    public Object result;
+
+    public LoadContinuation(SemaphoreGuard loader, iv.f_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so runLocked reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.runLocked(this);
+    }
+}

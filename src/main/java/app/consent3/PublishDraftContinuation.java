@@ -1,0 +1,25 @@
+package app.consent3;
+
+import coroutine.f_2;
+import kv.c_2;
+
+public final class PublishDraftContinuation extends c_2 {
+    public GroupDraftRepository stateMachine;
+    public Object result;
+    public int label;
+    public final GroupDraftRepository owner;
+
+    public PublishDraftContinuation(GroupDraftRepository groupDraftRepository, f_2 continuation) {
+        super(continuation);
+        this.owner = groupDraftRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so publishDraft continues from its saved label and
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.publishDraft(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.continuation;
+
+import coroutine.Continuation;
+import suspension.ContinuationImpl;
+
+/**
+ * Continuation for a suspending chat call; each resume hands control back to delegate.run with
+ * this object.
+ */
+public final class ChatSuspendContinuation extends ContinuationImpl {
+	// ─── spilled variables ─── (Kotlin extracts these from locals that span
+	// suspension points)
+	public SuspendingCall pending;
+
+	// ─── resume value ───
+	public Object result; // result value from last resume()
+
+	/** label flags (bit 31 marks a resumed call) */
+	public int stateFlags;
+	public final SuspendingCall delegate;
+
+	public ChatSuspendContinuation(SuspendingCall delegate, Continuation completion) {
+		super(completion);
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// The result and bit 31 are set before delegating, so run sees both on re-entry.
+		this.result = result;
+		this.stateFlags |= 0x80000000;
+		return delegate.run(this);
+	}
+}

@@ -1,0 +1,10 @@
+package app.core.registry;
+
+import serializers.JavaSerializer;
+
+public abstract class AppServices {
+   /**
+    * One shared instance, built once at class load with a JavaSerializer.
+    */
+   public static final DoubleStateSaver services = new DoubleStateSaver(new JavaSerializer());
+}

@@ -1,0 +1,33 @@
+package app.core.registry;
+
+import java.util.List;
+
+import navigation.NavArgument;
+
+import rv.k_2;
+
+import sv.n_2;
+
+public final class ClassNameArrayMapper extends n_2 implements k_2 {
+   public static final ClassNameArrayMapper instance = new ClassNameArrayMapper(1);
+
+   public ClassNameArrayMapper(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Output keeps the list's order and length, so an empty list gives an empty array.
+      List list = (List)value;
+      f8.a_2.x(list, "it");
+      int size = list.size();
+      NavArgument[] arguments = new NavArgument[size];
+
+      // Every element must be a String, or the cast throws a ClassCastException.
+      for(int i = 0; i < size; ++i) {
+         ((Object[])arguments)[i] = com.bumptech.glide.d_2.v1((String)list.get(i), NavArgument.class);
+      }
+
+      return arguments;
+   }
+}

@@ -1,0 +1,32 @@
+package app.crash
+
+import errors.ClientIdError
+import errors.ErrorCategory
+import errors.ErrorSource
+import errors.Severity
+import report.ReportProvider
+import result.Failure
+import result.Success
+import sdk.Sdk
+import util.suspendRunCatching
+
+public class CrashReporter(
+  private val source: Sdk
+) : ReportProvider {
+  /**
+   * Success passes through unchanged; any thrown failure becomes a notice-level disk IO error from
+   * the crash manager, keeping the exception as cause.
+   */
+  override suspend fun report() = when (val result = suspendRunCatching { source.load() }) {
+    is Success -> result
+    is Failure -> Failure(
+      ClientIdError(
+        severity = Severity.NOTICE,
+        errorSource = ErrorSource.CRASH_MANAGER,
+        errorCategory = ErrorCategory.IO_FROM_DISK,
+        errorMessage = result.error.message,
+        errorCause = result.error
+      )
+    )
+  }
+}

@@ -1,0 +1,9 @@
+package app.deeplink
+
+import app.ui5.StateCollector
+import com.garnora.organizer.MainActivity
+
+/**
+ * Suspends while collecting, and each emitted item is passed to the StateCollector.
+ */
+internal suspend fun collectActivityFlow(activity: MainActivity) = activity.settingsViewModel.value.eventCollector.collect(StateCollector(4, activity))

@@ -1,0 +1,37 @@
+package app.deeplink2;
+
+import continuations.ContinuationImpl;
+
+import coroutine.Continuation;
+
+import lazy.LazyValue;
+
+import resolver.DeepLinkResolver;
+
+/**
+ * Holds the lazy service and token, the parsed metadata and the load flags across suspensions of
+ * DeepLinkResolver.resolveDeepLink.
+ */
+public final class MetaDataContinuation extends ContinuationImpl {
+    public long done;
+    public boolean isLoading;
+    public boolean isRefreshing;
+    public LazyValue service;
+    public LazyValue token;
+    public DeepLinkMetaData type;
+    public int label;
+    public Object result;
+
+    public MetaDataContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets label's sign bit, then re-enters resolveDeepLink with
+        // this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DeepLinkResolver.resolveDeepLink(null, false, false, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.deeplink2;
+
+import app.network.AnalyticsHolder;
+
+import functions.Function0;
+
+import injection.KoinContext;
+
+import notifications.SessionStorage;
+
+import registry.KoinHolder;
+
+import runtime.LambdaBase;
+import runtime.Reflection;
+
+import services.AppService;
+
+// Resolves one of three dependencies from the root scope, chosen by id.
+public final class ServiceProvider extends LambdaBase implements Function0 {
+    public final int id;
+    public final KoinContext koin;
+
+    /**
+     * i picks the dependency: 0 gives SessionStorage and 1 gives AppService. super(0) records an
+     * arity of zero, matching Function0.
+     */
+    public ServiceProvider(KoinContext koinContext, int i) {
+        super(0);
+        this.id = i;
+        this.koin = koinContext;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = this.id;
+        KoinContext koinContext = this.koin;
+        // Every other id, negative ones included, falls to AnalyticsHolder. Each call asks the
+        // root scope again and nothing is kept here.
+        switch (i) {
+            case 0:
+                return ((KoinHolder) koinContext.getKoin().scopeRegistry).rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(SessionStorage.class), null);
+            case 1:
+                return ((KoinHolder) koinContext.getKoin().scopeRegistry).rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(AppService.class), null);
+            default:
+                return ((KoinHolder) koinContext.getKoin().scopeRegistry).rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(AnalyticsHolder.class), null);
+        }
+    }
+}

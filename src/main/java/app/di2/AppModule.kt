@@ -1,0 +1,168 @@
+package app.di2
+
+import android.content.Context
+
+import api.AccountApi
+import api.Cache
+import api.ChapstickAuthApi
+import api.EventApi
+import api.EventFeedApi
+import api.GroupApi
+import app.auth.MemberApi
+import api.OrganizerMemberApi
+import api.ServiceAdapter
+import api.VenueApi
+
+import appcontext.androidContext
+
+import battery.BatteryReceiver
+
+import cache.CacheManager
+
+import config.ConfigLambda
+
+import dispatch.AppDispatchers
+
+import endpoint.EndpointConfig
+
+import flow.createEventFlow
+
+import http.ApiClient
+
+import json.JsonFormat
+import json.JsonFormatBuilder
+
+import lambda.LambdaBase
+
+import network.ConnectivityMonitor
+
+import parameters.ParametersHolder
+
+import app.events2.ProfileRepository
+
+import qualifier.NameQualifier
+
+import scope.Scope
+
+import services.AccountService
+import services.AuthenticationService
+import services.EventService
+import services.MembershipService
+import services.OrganizationService
+import services.OrganizationStore
+import services.SessionStore
+
+import settings.SharedPrefs
+
+import notification.StateHolder
+
+import ui.AppFragment
+
+/**
+ * A single class serves every definition; definitionId picks which object invoke builds.
+ */
+class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?>, LambdaBase(2) {
+  override fun invoke(scope: Scope, params: ParametersHolder): Any? =
+    when(definitionId) {
+      0 -> androidContext(scope).getSharedPreferences("meetup-organizer-app", Context.MODE_PRIVATE)
+      1 -> AppFragment()
+      2 -> ServiceAdapter()
+      3 -> StateHolder(createEventFlow(0))
+      4 -> {
+        // ConfigLambda fills the builder before JsonFormat is created from it.
+        val configure = ConfigLambda(5, scope)
+        JsonFormat.Default
+        val builder = JsonFormatBuilder()
+        configure.invoke(builder)
+        JsonFormat(builder)
+      }
+      // Mode 0 is Context.MODE_PRIVATE. This reads the "unencryptedSettings" file from the
+      // application context.
+      5 -> SharedPrefs(
+        (scope.get(null, Context::class, null) as Context).applicationContext.getSharedPreferences("unencryptedSettings", 0),
+        false
+      )
+      // EndpointConfig is resolved by name, so these names must match the qualifiers the configs
+      // are registered under.
+      6 -> ChapstickAuthApi(
+        scope.get(null, ApiClient::class, null) as ApiClient,
+        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig
+      )
+      7 -> OrganizerMemberApi(scope.get(null, ApiClient::class, null) as ApiClient)
+      // Both arguments have the same type, so swapping edge and chapstick still compiles but gives
+      // wrong endpoints.
+      8 -> EventApi(
+        scope.get(null, EndpointConfig::class, NameQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, CacheManager::class, null) as CacheManager,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+      9 -> ProfileRepository(
+        scope.get(null, EndpointConfig::class, NameQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+      // Needs both SharedPrefs variants, looked up by the qualifiers "encryptedSettings" and
+      // "unencryptedSettings".
+      10 -> CacheManager(
+        scope.get(null, SharedPrefs::class, NameQualifier("encryptedSettings")) as SharedPrefs,
+        scope.get(null, SharedPrefs::class, NameQualifier("unencryptedSettings")) as SharedPrefs
+      )
+      11 -> Cache(scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig)
+      else -> createSingle(scope, params)
+    }
+
+  fun createSingle(scope: Scope, params: ParametersHolder): Any =
+    when(definitionId) {
+      12 -> BatteryReceiver(scope.get(null, Context::class, null) as Context)
+      13 -> ConnectivityMonitor(scope.get(null, Context::class, null) as Context)
+      14 -> AccountService(
+        scope.get(null, AccountApi::class, null) as AccountApi,
+        scope.get(null, CacheManager::class, null) as CacheManager,
+        scope.get(null, SessionStore::class, null) as SessionStore,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+      15 -> OrganizationService(
+        scope.get(null, OrganizationStore::class, null) as OrganizationStore,
+        scope.get(null, MemberApi::class, null) as MemberApi,
+        scope.get(null, GroupApi::class, null) as GroupApi,
+        scope.get(null, VenueApi::class, null) as VenueApi,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+      16 -> AuthenticationService(
+        scope.get(null, ChapstickAuthApi::class, null) as ChapstickAuthApi,
+        scope.get(null, AccountApi::class, null) as AccountApi,
+        scope.get(null, CacheManager::class, null) as CacheManager,
+        scope.get(null, OrganizationStore::class, null) as OrganizationStore,
+        scope.get(null, MembershipService::class, null) as MembershipService,
+        scope.get(null, OrganizationService::class, null) as OrganizationService,
+        scope.get(null, ApiClient::class, null) as ApiClient,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+      else -> EventService(
+        scope.get(null, EventFeedApi::class, null) as EventFeedApi,
+        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+      )
+    }
+
+  /**
+   * Shared instances for ids 0–11; each one builds a new object on every invoke.
+   */
+  companion object {
+    private const val CHAPSTICK_ENDPOINT_NAME = "chapstick"
+    private const val EDGE_ENDPOINT_NAME = "edge"
+
+    @JvmField val sharedPreferencesDefinition = AppModule(0)
+    @JvmField val fragmentDefinition = AppModule(1)
+    @JvmField val serviceDefinition = AppModule(2)
+    @JvmField val channelDefinition = AppModule(3)
+    @JvmField val jsonDefinition = AppModule(4)
+    @JvmField val settingsDefinition = AppModule(5)
+    @JvmField val chapstickDefinition = AppModule(6)
+    @JvmField val organizerDefinition = AppModule(7)
+    @JvmField val edgeChapstickDefinition = AppModule(8)
+    @JvmField val edgeDefinition = AppModule(9)
+    @JvmField val settingsRepositoryDefinition = AppModule(10)
+    @JvmField val cacheDefinition = AppModule(11)
+  }
+}

@@ -1,0 +1,298 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.analytics4.ServiceHolder;
+
+import app.auth.DetailRepository;
+import app.auth.EventApi;
+import app.auth.OAuthTokenService;
+import app.auth.WebLocationFetcher;
+
+import app.billing.PurchaseHistoryRepository;
+
+import app.consent2.ConsentEventListener;
+
+import app.consent3.ServiceHolderB;
+
+import app.deeplink.DeepLinkRepository;
+import app.deeplink.TokenRefresher;
+
+import app.deeplink2.DeepLinkParser;
+
+import app.events2.AuthErrorChecker;
+import app.events2.AuthErrorSource;
+import app.events2.EventRepository2;
+import app.events2.ProfileRepository;
+
+import app.model.AttendeeFlowMapper;
+import app.model.Settings2;
+
+import app.network.ApiService;
+import app.network.ApolloClientHolder;
+import app.network.AttendanceRepository;
+import app.network.RemoteDataSource;
+
+import events.MessagesViewModel;
+
+import notifications.SessionStorage;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+import sv.b0_2;
+import sv.c0_2;
+import sv.n_2;
+
+/**
+ * Koin definition factories; {@link #kind} selects which object is built.
+ */
+public final class DataDefinitions extends n_2 implements rv.n_2 {
+    /**
+     * Only kinds 0 to 7 have named instances. Kinds 8 to 13 need an instance constructed with that
+     * number. Any other kind builds a DeepLinkParser through the default branch of createSingle.
+     */
+    public static final DataDefinitions PURCHASE_HISTORY_REPOSITORY = new DataDefinitions(0);
+    public static final DataDefinitions MESSAGES_VIEW_MODEL = new DataDefinitions(1);
+    public static final DataDefinitions LOGGER = new DataDefinitions(2);
+    public static final DataDefinitions SETTINGS = new DataDefinitions(3);
+    public static final DataDefinitions EVENT_REPOSITORY = new DataDefinitions(4);
+    public static final DataDefinitions ATTENDANCE_REPOSITORY = new DataDefinitions(5);
+    public static final DataDefinitions REMOTE_DATA_SOURCE = new DataDefinitions(6);
+    public static final DataDefinitions SERVICE_HOLDER = new DataDefinitions(7);
+    public final int kind;
+
+    public DataDefinitions(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * Handles kinds 8 to 13 and every kind invoke does not match. A direct call with kind 0 to 7
+     * returns a DeepLinkParser.
+     */
+    public final Object createSingle(e10.a_2 $this$single, b10.a_2 it) {
+        switch (kind) {
+            case 8:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // Dependencies are held as Object and cast at the constructor call. A
+                    // definition of the wrong type therefore shows up as ClassCastException only
+                    // after all lookups in the branch have run.
+                    Object attendeeFlowMapper = $this$single.a(null, reflection.b(AttendeeFlowMapper.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new ApolloClientHolder((AttendeeFlowMapper) attendeeFlowMapper, logger);
+                }
+            case 9:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    Context context = (Context) $this$single.a(null, b0_2.a.b(Context.class), null);
+                    return new ConsentEventListener(context);
+                }
+            case 10:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
+                    Object tokenService = $this$single.a(null, reflection.b(OAuthTokenService.class), null);
+                    // This is the app.analytics4 ServiceHolder, not the ServiceHolderB that kind 7
+                    // (SERVICE_HOLDER) builds.
+                    Object serviceHolder = $this$single.a(null, reflection.b(ServiceHolder.class), null);
+                    // Settings2 is resolved by that type. Kind 3, though named SETTINGS, returns
+                    // an hr.a_2 rather than a Settings2.
+                    Object settings = $this$single.a(null, reflection.b(Settings2.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new TokenRefresher((SessionStorage) sessionStorage, (OAuthTokenService) tokenService, (ServiceHolder) serviceHolder, (Settings2) settings, logger);
+                }
+            case 11:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object authErrorSource = $this$single.a(null, reflection.b(AuthErrorSource.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new AuthErrorChecker((AuthErrorSource) authErrorSource, logger);
+                }
+            case 12:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object deepLinkRepository = $this$single.a(null, reflection.b(DeepLinkRepository.class), null);
+                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
+                    Object detailRepository = $this$single.a(null, reflection.b(DetailRepository.class), null);
+                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    // This builds the app.events2 ProfileRepository, the type many factories in
+                    // ServiceDefinitions resolve.
+                    return new ProfileRepository((DeepLinkRepository) deepLinkRepository, (WebLocationFetcher) webLocationFetcher, (DetailRepository) detailRepository, (SessionStorage) sessionStorage, logger);
+                }
+            case 13:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
+                    Object eventApi = $this$single.a(null, reflection.b(EventApi.class), null);
+                    Object deepLinkRepository = $this$single.a(null, reflection.b(DeepLinkRepository.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new EventRepository2((SessionStorage) sessionStorage, (EventApi) eventApi, (DeepLinkRepository) deepLinkRepository, logger);
+                }
+            default:
+                f8.a_2.x($this$single, "$this$single");
+                f8.a_2.x(it, "it");
+                return new DeepLinkParser();
+        }
+    }
+
+    /**
+     * Casts scope to e10.a_2 and parameters to b10.a_2, so other types fail with
+     * ClassCastException before any lookup. Kinds 0 to 7 are built inline; all others go to
+     * createSingle.
+     */
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        switch (kind) {
+            case 0:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    return new PurchaseHistoryRepository();
+                }
+            case 1:
+                {
+                    e10.a_2 $this$viewModel = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$viewModel, "$this$viewModel");
+                    f8.a_2.x(it, "it");
+                    return new MessagesViewModel();
+                }
+            case 2:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    // Two writers are used, b7.c_2 then c7.a_2, and the tag string is passed to
+                    // b7.e_2 unchanged. Most other factories in both classes resolve a b7.e_2, so
+                    // they depend on this one.
+                    List writers = zv.i0_2.o0(new b7.b_2[]{new b7.c_2(), new c7.a_2()});
+                    b7.h_2 config = new b7.h_2(writers);
+                    return new b7.e_2(config, "Kermit");
+                }
+            case 3:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Context context = (Context) $this$single.a(null, reflection.b(Context.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    // A new MultiHolder is made on every run of this factory. It is used only to
+                    // obtain the master key and is not passed on.
+                    MultiHolder multiHolder = new MultiHolder(context, logger);
+                    q5.b_2 masterKey;
+                    try {
+                        // The callee declares no checked exceptions; these let the catch clauses compile.
+                        if (false) {
+                            throw (GeneralSecurityException) null;
+                        }
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        masterKey = multiHolder.buildMasterKey();
+                    } catch (GeneralSecurityException e) {
+                        masterKey = multiHolder.recreateEncryptedPrefs(e);
+                    } catch (IOException e) {
+                        masterKey = multiHolder.recreateEncryptedPrefs(e);
+                    }
+                    // Whichever path produced it, the q5.b_2 key is passed here together with
+                    // false.
+                    return new hr.a_2(masterKey, false);
+                }
+            case 4:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 edge = new c10.a_2("edge");
+                    c0_2 reflection = b0_2.a;
+                    // Argument order differs between these factories: kinds 4 and 6 take edge then
+                    // chapstick, while kind 5 takes chapstick then edge. All are z7.c_2, so a swap
+                    // compiles and only shows at runtime.
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    ft.c_2 coroutineScope = (ft.c_2) $this$single.a(null, reflection.b(ft.c_2.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    // Returns app.auth.EventRepository2. The imported EventRepository2 is the
+                    // app.events2 class that kind 13 builds, so this qualified name has to stay.
+                    return new app.auth.EventRepository2(edgeClient, chapstickClient, coroutineScope, logger);
+                }
+            case 5:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    c0_2 reflection = b0_2.a;
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    c10.a_2 edge = new c10.a_2("edge");
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new AttendanceRepository(chapstickClient, edgeClient, logger);
+                }
+            case 6:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 edge = new c10.a_2("edge");
+                    c0_2 reflection = b0_2.a;
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new RemoteDataSource(edgeClient, chapstickClient, logger);
+                }
+            case 7:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    ApiService apiService = (ApiService) $this$single.a(null, reflection.b(ApiService.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    // Returns ServiceHolderB from app.consent3, not the app.analytics4
+                    // ServiceHolder imported above.
+                    return new ServiceHolderB(apiService, logger);
+                }
+            case 8:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 9:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 10:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 11:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 12:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 13:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            default:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+        }
+    }
+}

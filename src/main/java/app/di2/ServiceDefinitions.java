@@ -1,0 +1,364 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.analytics4.AnalyticsTracker;
+import app.analytics4.MarkerImpl;
+import app.analytics4.ServiceHolder;
+
+import app.auth.EncryptedMemberIdRepository;
+import app.auth.EventApi;
+import app.auth.EventRepository2;
+import app.auth.MemberApi;
+import app.auth.OAuthTokenExchanger;
+import app.auth.SendBirdManager;
+import app.auth.ServiceHolder2;
+import app.auth.VenueRepository;
+import app.auth.WebLocationFetcher;
+import app.auth.ZonedDateTimeAdapter;
+
+import app.chat2.ChatViewModel;
+
+import app.events2.AuthErrorChecker;
+import app.events2.ChatManager;
+import app.events2.EventRepository;
+import app.events2.GroupLogger;
+import app.events2.NotificationRepository;
+import app.events2.ProfileRepository;
+
+import app.features.EventFee;
+
+import app.graphql.schema.DateTimeType;
+
+import app.network.ApolloClientHolder;
+import app.network.AppHelper;
+import app.network.RemoteDataSource;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import experiment.ExperimentChecker;
+import experiment.VariantRepository;
+
+import notifications.SessionStorage;
+
+import java.util.ArrayList;
+
+import sv.b0_2;
+import sv.c0_2;
+import sv.n_2;
+
+/**
+ * Koin definition factories; {@link #kind} selects which object is built.
+ */
+public final class ServiceDefinitions extends n_2 implements rv.n_2 {
+    /**
+     * Only kinds 0 to 11 have named instances. Kinds 12 to 17 are reached by constructing with
+     * that number. Any kind outside 0 to 17 ends in the default branch of createSingle and builds
+     * a GroupLogger.
+     */
+    public static final ServiceDefinitions EVENT_FEE = new ServiceDefinitions(0);
+    public static final ServiceDefinitions CHAT_VIEW_MODEL = new ServiceDefinitions(1);
+    public static final ServiceDefinitions ANALYTICS_TRACKER = new ServiceDefinitions(2);
+    public static final ServiceDefinitions CHAT_MANAGER = new ServiceDefinitions(3);
+    public static final ServiceDefinitions NETWORK_COMPONENT = new ServiceDefinitions(4);
+    public static final ServiceDefinitions APOLLO_CLIENT = new ServiceDefinitions(5);
+    public static final ServiceDefinitions VENUE_REPOSITORY = new ServiceDefinitions(6);
+    public static final ServiceDefinitions AUTH_EVENT_REPOSITORY = new ServiceDefinitions(7);
+    public static final ServiceDefinitions DEFAULT_TOKEN_EXCHANGER = new ServiceDefinitions(8);
+    public static final ServiceDefinitions ENCRYPTED_MEMBER_ID_REPOSITORY = new ServiceDefinitions(9);
+    public static final ServiceDefinitions TOKEN_EXCHANGER = new ServiceDefinitions(10);
+    public static final ServiceDefinitions APP_HELPER = new ServiceDefinitions(11);
+    /**
+     * This is fixed at construction and read on every call, so one instance always builds the same
+     * kind of object.
+     */
+    public final int kind;
+
+    public ServiceDefinitions(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * Handles kinds 12 to 17 and every kind that invoke does not match. It switches on kind again,
+     * so a direct call with kind 0 to 11 builds a GroupLogger rather than the object invoke builds
+     * for that kind.
+     */
+    public final Object createSingle(e10.a_2 $this$single, b10.a_2 it) {
+        switch (kind) {
+            case 12:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, b0_2.a.b(ProfileRepository.class), null);
+                    return new MarkerImpl();
+                }
+            case 13:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // Resolved values are held as Object and cast at the constructor call. A
+                    // definition of the wrong type therefore fails with ClassCastException only
+                    // after every lookup in this branch has run.
+                    Object context = $this$single.a(null, reflection.b(Context.class), null);
+                    Object profileRepository = $this$single.a(null, reflection.b(ProfileRepository.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new ServiceHolder2((Context) context, (ProfileRepository) profileRepository, logger);
+                }
+            case 14:
+                f8.a_2.x($this$single, "$this$single");
+                f8.a_2.x(it, "it");
+                return new ServiceHolder();
+            case 15:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // The dependency is the app.auth NotificationRepository, while the result is
+                    // the app.events2 class of the same simple name. The qualified name here has
+                    // to stay, or both would name the imported class.
+                    Object notificationRepository = $this$single.a(null, reflection.b(app.auth.NotificationRepository.class), null);
+                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new NotificationRepository((app.auth.NotificationRepository) notificationRepository, (WebLocationFetcher) webLocationFetcher, logger);
+                }
+            case 16:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object variantRepository = $this$single.a(null, reflection.b(VariantRepository.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new ExperimentChecker((VariantRepository) variantRepository, logger);
+                }
+            case 17:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // Three event types meet here: app.auth.EventRepository2 and
+                    // app.network.EventRepository are inputs, and the result is the imported
+                    // app.events2.EventRepository.
+                    Object eventRepository2 = $this$single.a(null, reflection.b(EventRepository2.class), null);
+                    Object networkEventRepository = $this$single.a(null, reflection.b(app.network.EventRepository.class), null);
+                    Object eventApi = $this$single.a(null, reflection.b(EventApi.class), null);
+                    Object remoteDataSource = $this$single.a(null, reflection.b(RemoteDataSource.class), null);
+                    Object profileRepository = $this$single.a(null, reflection.b(ProfileRepository.class), null);
+                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
+                    Object authErrorChecker = $this$single.a(null, reflection.b(AuthErrorChecker.class), null);
+                    // ChatManager is the object kind 3 of this class builds, so this factory
+                    // depends on that definition.
+                    Object chatManager = $this$single.a(null, reflection.b(ChatManager.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new EventRepository((EventRepository2) eventRepository2, (app.network.EventRepository) networkEventRepository, (EventApi) eventApi, (RemoteDataSource) remoteDataSource, (ProfileRepository) profileRepository, (WebLocationFetcher) webLocationFetcher, (AuthErrorChecker) authErrorChecker, (ChatManager) chatManager, logger);
+                }
+            // Reached for kind 18 and above, for negative kinds, and for kinds 0 to 11 when
+            // createSingle is called directly.
+            default:
+                {
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new GroupLogger((SessionStorage) sessionStorage, logger);
+                }
+        }
+    }
+
+    /**
+     * Entry point for every kind. It casts scope to e10.a_2 and parameters to b10.a_2, so
+     * arguments of other types fail with ClassCastException before anything is resolved. Kinds 0
+     * to 11 are built inline; all others go to createSingle.
+     */
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        switch (this.kind) {
+            case 0:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    return new EventFee();
+                }
+            case 1:
+                {
+                    // Kind 1 labels its scope $this$viewModel rather than $this$single. It builds
+                    // a new ChatViewModel with no dependencies.
+                    e10.a_2 $this$viewModel = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$viewModel, "$this$viewModel");
+                    f8.a_2.x(it, "it");
+                    return new ChatViewModel();
+                }
+            case 2:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // EncryptedMemberIdRepository is the object kind 9 builds, so the tracker
+                    // depends on that definition.
+                    EncryptedMemberIdRepository memberIdRepository = (EncryptedMemberIdRepository) $this$single.a(null, reflection.b(EncryptedMemberIdRepository.class), null);
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) $this$single.a(null, reflection.b(FirebaseAnalytics.class), null);
+                    SessionStorage sessionStorage = (SessionStorage) $this$single.a(null, reflection.b(SessionStorage.class), null);
+                    nq.a_2 eventSink = (nq.a_2) $this$single.a(null, reflection.b(nq.a_2.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new AnalyticsTracker(memberIdRepository, analytics, sessionStorage, eventSink, logger);
+                }
+            case 3:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, reflection.b(ProfileRepository.class), null);
+                    MemberApi memberApi = (MemberApi) $this$single.a(null, reflection.b(MemberApi.class), null);
+                    SendBirdManager sendBirdManager = (SendBirdManager) $this$single.a(null, reflection.b(SendBirdManager.class), null);
+                    WebLocationFetcher webLocationFetcher = (WebLocationFetcher) $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new ChatManager(profileRepository, memberApi, sendBirdManager, webLocationFetcher, logger);
+                }
+            case 4:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    kz.c0_2 httpClient = (kz.c0_2) $this$single.a(null, b0_2.a.b(kz.c0_2.class), null);
+                    return new wo.a_2(httpClient.b);
+                }
+            case 5:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c0_2 reflection = b0_2.a;
+                    // The builder is the holder's own object, so the changes below stay on
+                    // holder.client after this returns. These are the call to a, the k and p
+                    // fields and the added interceptor.
+                    ApolloClientHolder holder = (ApolloClientHolder) $this$single.a(null, reflection.b(ApolloClientHolder.class), null);
+                    c8.e0_2 dateTimeType = DateTimeType.adapter.toScalarType();
+                    ZonedDateTimeAdapter dateTimeAdapter = ZonedDateTimeAdapter.INSTANCE;
+                    z7.b_2 builder = holder.client;
+                    builder.a(dateTimeType, dateTimeAdapter);
+                    kz.c0_2 engine = (kz.c0_2) $this$single.a(null, reflection.b(kz.c0_2.class), null);
+                    // The same kz.c0_2 instance backs both r8.c_2 and s8.d_2.
+                    builder.k = new r8.c_2(engine);
+                    builder.p = new s8.d_2(engine);
+                    b8.a_2 idlingRegistry = (b8.a_2) $this$single.a(null, reflection.b(b8.a_2.class), null);
+                    ArrayList interceptors = builder.f;
+                    // Only one idling interceptor may be registered on the builder.
+                    boolean alreadySet = false;
+                    for (Object interceptor : interceptors) {
+                        if (interceptor instanceof b8.c_2) {
+                            alreadySet = true;
+                            break;
+                        }
+                    }
+                    if (alreadySet) {
+                        // The throw happens before anything is added to builder.d, so that list is
+                        // left unchanged. The adapter call and the k and p assignments above have
+                        // already been applied by then.
+                        String message = "idlingResource was already set, can only be set once".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    b8.c_2 idlingInterceptor = new b8.c_2(idlingRegistry);
+                    builder.d.add(idlingInterceptor);
+                    return builder.e();
+                }
+            case 6:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 edge = new c10.a_2("edge");
+                    c0_2 reflection = b0_2.a;
+                    // The z7.c_2 lookups differ only by the name passed as the third argument:
+                    // "edge" here, "chapstick" in other branches.
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new VenueRepository(edgeClient, logger);
+                }
+            case 7:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    c0_2 reflection = b0_2.a;
+                    // Both clients are z7.c_2, so swapping them in the constructor call would
+                    // still compile. The order this constructor gets is chapstick, then edge.
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    c10.a_2 edge = new c10.a_2("edge");
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new app.auth.EventRepository(chapstickClient, edgeClient, logger);
+                }
+            case 8:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    // Returns the existing static field without making a new object. Kind 10
+                    // returns the other static field, instance.
+                    return OAuthTokenExchanger.defaultInstance;
+                }
+            case 9:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    c0_2 reflection = b0_2.a;
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, reflection.b(ProfileRepository.class), null);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new EncryptedMemberIdRepository(chapstickClient, profileRepository, logger);
+                }
+            case 10:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    return OAuthTokenExchanger.instance;
+                }
+            case 11:
+                {
+                    e10.a_2 $this$single = (e10.a_2) scope;
+                    b10.a_2 it = (b10.a_2) parameters;
+                    f8.a_2.x($this$single, "$this$single");
+                    f8.a_2.x(it, "it");
+                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    c0_2 reflection = b0_2.a;
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
+                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    return new AppHelper();
+                }
+            case 12:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 13:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 14:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 15:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 16:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            case 17:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+            default:
+                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+        }
+    }
+}

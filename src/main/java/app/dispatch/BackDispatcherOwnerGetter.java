@@ -1,0 +1,39 @@
+package app.dispatch;
+
+import android.view.View;
+
+import com.garnora.organizer.R;
+
+import f8.Intrinsics;
+import rv.Function1;
+import sv.LambdaBase;
+
+/**
+ * Reads the back-pressed dispatcher owner stored in a view's tag, or null if there is none.
+ */
+public final class BackDispatcherOwnerGetter extends LambdaBase implements Function1 {
+    /**
+     * Shared stateless instance; arity 1 because it takes a single view.
+     */
+    public static final BackDispatcherOwnerGetter INSTANCE = new BackDispatcherOwnerGetter(1);
+
+    public BackDispatcherOwnerGetter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BackPressedDispatcherOwner backPressedDispatcherOwner;
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "it");
+        Object obj2 = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+        // A missing tag or a tag of another type yields null instead of a ClassCastException, so
+        // callers can keep searching up the view tree.
+        if (obj2 instanceof BackPressedDispatcherOwner) {
+            backPressedDispatcherOwner = (BackPressedDispatcherOwner) obj2;
+        } else {
+            backPressedDispatcherOwner = null;
+        }
+        return backPressedDispatcherOwner;
+    }
+}

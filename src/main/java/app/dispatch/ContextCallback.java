@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import android.content.Context;
+
+public final class ContextCallback implements contextaware.ContextListener {
+    public final int kind;
+    public final HostActivity target;
+
+    /**
+     * Argument order is activity first and then kind. This is the reverse of the other dispatch
+     * classes.
+     */
+    public ContextCallback(HostActivity activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (this.kind) {
+            case 0:
+                HostActivity.onContextReady(this.target);
+                return;
+            default:
+                androidx.fragment.app.p_2.d((androidx.fragment.app.p_2) this.target);
+                return;
+        }
+    }
+}

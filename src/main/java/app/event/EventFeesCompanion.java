@@ -1,0 +1,12 @@
+package app.event;
+
+import serial.KSerializer;
+
+public final class EventFeesCompanion {
+    /**
+     * Always returns the single serializer instance created in its static initializer.
+     */
+    public final KSerializer serializer() {
+        return EventFeesSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.event;
+
+import app.serial.KSerializer;
+
+public final class EventFeesDiscountSerializers {
+    /**
+     * Returns the shared singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return EventFeesDiscountSerializer.instance;
+    }
+}

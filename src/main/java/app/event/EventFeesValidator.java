@@ -1,0 +1,303 @@
+package app.event;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.children.ChildrenProvider;
+import app.compose5.AttendeeUiKt;
+import app.context.TypeContext;
+import app.currency.CurrencySymbol;
+import app.groups.UiStrings;
+import app.javatypes.SimpleType;
+import app.layout.LayoutKt;
+import app.lazy.LazyValue;
+import app.lists.Lists;
+import app.location.FormattedMessage;
+import app.location.GroupLocation;
+import app.mapping.ClassMapper;
+import app.markers.KotlinType;
+import app.markers.TypeProjection;
+import app.message.Strings;
+import app.model.subscription.Currency;
+import app.names.ClassNameValue;
+import app.normalize.ResponseNormalizer;
+import app.nullability.NodeWrapper;
+import app.nullability.Nullability;
+import app.nullability.NullabilityInfo;
+import app.qualifiers.TypeInfo;
+import app.qualifiers.TypeSubstitutor;
+import app.qualifiers.TypeSubstitutorImpl;
+import app.qualifiers.ValidationContext;
+import app.ranges.IntRange;
+import app.resources.StringResource;
+import app.runtime.Intrinsics;
+import app.tree.ChildrenSelector;
+import app.typeref.ClassTypeRefImpl;
+import app.types.ClassTypeRef;
+import app.types.ClassifierRef;
+import app.types.TypeMapping;
+import app.types.TypeParameter;
+import app.types.TypeUtils;
+import constants.ClassDescriptor;
+import constants.Descriptor;
+
+public final class EventFeesValidator {
+    public final Object currencySymbol;
+    public final boolean hasPriceError;
+    public final Object containerContext;
+    public final Object eventFees;
+    public final boolean hasDiscountError;
+
+    public EventFeesValidator(CurrencySymbol currencySymbol, boolean z, ResponseNormalizer containerContext, ValidationContext validationContext, boolean z2) {
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
+        this.currencySymbol = currencySymbol;
+        this.hasPriceError = z;
+        this.containerContext = containerContext;
+        this.eventFees = validationContext;
+        this.hasDiscountError = z2;
+    }
+
+    /**
+     * Depth-first pre-order: each node is added before its children. A null child list marks a
+     * leaf. There is no visited set, so the selector must describe a finite tree.
+     */
+    public static void addRecursively(Object obj, ArrayList arrayList, ChildrenSelector childrenSelector) {
+        arrayList.add(obj);
+        Iterable iterable = (Iterable) childrenSelector.invoke(obj);
+        if (iterable != null) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                addRecursively(it.next(), arrayList, childrenSelector);
+            }
+        }
+    }
+
+    // Derives a nullability from the type's arguments; null when none can be derived.
+    public static NullabilityInfo getTypeNullability(KotlinType kotlinType) {
+        // Only SimpleType instances are examined. A type with no arguments, or one where every
+        // argument passes w0, gives null.
+        if (!(kotlinType instanceof SimpleType)) {
+            return null;
+        }
+        List arguments = com.bumptech.glide.d_2.j0(kotlinType);
+        Iterable iterable = (Iterable) arguments;
+        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+            return null;
+        }
+        boolean allMatch = true;
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            if (!com.bumptech.glide.d_2.w0((TypeProjection) it.next())) {
+                allMatch = false;
+                break;
+            }
+        }
+        if (allMatch) {
+            return null;
+        }
+        List bounds = null;
+        // If any argument has its own nullability, the arguments themselves are used as bounds;
+        // otherwise only the arguments that resolve to type parameters are used.
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            if (getNullabilityOf((TypeProjection) it2.next()) != null) {
+                bounds = arguments;
+                break;
+            }
+        }
+        if (bounds == null) {
+            Iterator it3 = iterable.iterator();
+            while (it3.hasNext()) {
+                if (TypeUtils.asTypeParameterOrNull((TypeParameter) it3.next()) != null) {
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it4 = iterable.iterator();
+                    while (it4.hasNext()) {
+                        TypeParameter typeParameter = TypeUtils.asTypeParameterOrNull((TypeParameter) it4.next());
+                        if (typeParameter != null) {
+                            arrayList.add(typeParameter);
+                        }
+                    }
+                    bounds = arrayList;
+                    break;
+                }
+            }
+            // Neither kind of argument exists, so nothing can be derived.
+            if (bounds == null) {
+                return null;
+            }
+        }
+        // The result is NULLABLE unless some bound fails D0, in which case it is NOT_NULL.
+        Nullability nullability = Nullability.NULLABLE;
+        Iterable iterable2 = (Iterable) bounds;
+        if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+            Iterator it5 = iterable2.iterator();
+            while (it5.hasNext()) {
+                if (!com.bumptech.glide.d_2.D0((TypeProjection) it5.next())) {
+                    nullability = Nullability.NOT_NULL;
+                    break;
+                }
+            }
+        }
+        // The flag is true only when the bounds were rebuilt from type parameters. The identity
+        // comparison works because the first path reuses the arguments list itself.
+        return new NullabilityInfo(nullability, bounds != arguments);
+    }
+
+    public static ClassNameValue getClassDescriptor(ClassTypeRef classTypeRef) {
+        ClassTypeRefImpl classTypeRefImpl = TypeMapping.CLASS_ID;
+        Descriptor declarationDescriptor = classTypeRef.getConstructor().getDeclarationDescriptor();
+        // Any declaration that is not a ClassDescriptor yields null.
+        ClassDescriptor classDescriptor = declarationDescriptor instanceof ClassDescriptor ? (ClassDescriptor) declarationDescriptor : null;
+        if (classDescriptor != null) {
+            return ClassMapper.mapClass(classDescriptor);
+        }
+        return null;
+    }
+
+    public static Nullability getNullabilityOf(TypeProjection typeProjection) {
+        ClassTypeRef typeOrNull;
+        Intrinsics.checkNotNullParameter(typeProjection, "<this>");
+        ClassifierRef classifier = com.bumptech.glide.d_2.v(typeProjection);
+        // When the classifier is absent or L0 gives nothing, the projection's own type is used,
+        // and that type is required to be non-null.
+        if (classifier == null || (typeOrNull = com.bumptech.glide.d_2.L0(classifier)) == null) {
+            ClassTypeRef type = com.bumptech.glide.d_2.w(typeProjection);
+            Intrinsics.checkNotNull(type);
+            typeOrNull = type;
+        }
+        // If the first type passes B0, the projection is NULLABLE.
+        if (com.bumptech.glide.d_2.B0(typeOrNull)) {
+            return Nullability.NULLABLE;
+        }
+        ClassifierRef classifier2 = com.bumptech.glide.d_2.v(typeProjection);
+        // A second probe through u1 decides between unknown (null) and NOT_NULL.
+        if (classifier2 == null || (typeOrNull = com.bumptech.glide.d_2.u1(classifier2)) == null) {
+            ClassTypeRef type2 = com.bumptech.glide.d_2.w(typeProjection);
+            Intrinsics.checkNotNull(type2);
+            typeOrNull = type2;
+        }
+        if (com.bumptech.glide.d_2.B0(typeOrNull)) {
+            return null;
+        }
+        return Nullability.NOT_NULL;
+    }
+
+    // Amounts are in cents: USD fees are limited to $0.01-$4999, other currencies to 0.01-1000000.
+    public final FormattedMessage getPriceError() {
+        EventFees eventFees = (EventFees) this.eventFees;
+        FormattedMessage formattedMessage = null;
+        // Validation runs only once shouldValidate is set, so a fresh draft shows no price error
+        // even with no amount.
+        if (eventFees.shouldValidate) {
+            Currency currency = eventFees.currency;
+            StringResource stringResource = UiStrings.eventCreateEventFeeAmountError;
+            // For USD a null amount or one outside 1..499900 cents fails, and the message bounds
+            // match it: 1 cent is $0.01 and 499900 cents is $4999.
+            if (currency == Currency.USD && (eventFees.amount == null || !new IntRange(1, 499900, 1).contains(eventFees.amount))) {
+                formattedMessage = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, "$0.01", "$4999");
+            } else if (eventFees.amount == null || !new IntRange(1, 100000000, 1).contains(eventFees.amount)) {
+                String currencySymbol = (String) this.currencySymbol;
+                formattedMessage = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, Strings.formatCurrency(currencySymbol, "0.01"), Strings.formatCurrency(currencySymbol, "1000000"));
+            }
+        }
+        return formattedMessage;
+    }
+
+    /**
+     * The casts assume containerContext holds a ResponseNormalizer whose state is a TypeContext,
+     * as the first constructor stores; the EventFees constructor stores a different value there.
+     */
+    public final TypeSubstitutorImpl getContainerQualifiers() {
+        return ((TypeContext) ((ResponseNormalizer) this.containerContext).state).substitutor;
+    }
+
+    public final FormattedMessage getFeeAmountError() {
+        EventFees eventFees = (EventFees) this.eventFees;
+        // Free fees, meaning disabled, missing or non-positive amounts, produce no text.
+        if (!eventFees.isFree()) {
+            Integer num = eventFees.amount;
+            if (num != null) {
+                EventFeesSource accepts = eventFees.accepts;
+                Object wrap;
+                // PayPal uses a localized label; any other source shows its enum name lower-cased
+                // with Locale.ROOT so the result does not change with the device locale.
+                if (accepts == EventFeesSource.PAYPAL) {
+                    wrap = Lists.wrap(GroupLocation.TYPE, UiStrings.eventCreateEventFeeTogglePaypal);
+                } else {
+                    wrap = accepts.name().toLowerCase(Locale.ROOT);
+                }
+                // Amount is in cents and shown divided by 100, so 1250 is rendered as 12.5.
+                return AttendeeUiKt.formatResource(GroupLocation.TYPE, UiStrings.eventScreenOptionalFeesValue, (String) this.currencySymbol, Float.valueOf(num.intValue() / 100.0f), eventFees.currency.name(), wrap);
+            }
+        }
+        return null;
+    }
+
+    public final GroupLocation getDiscountError() {
+        EventFees eventFees = (EventFees) this.eventFees;
+        GroupLocation groupLocation = null;
+        if (eventFees.shouldValidate) {
+            StringResource stringResource = UiStrings.eventCreateEventFeeAmountError;
+            // USD discounts must lie in 0..499900 cents ($0.00 to $4999); a null discount or
+            // discount amount fails here with the USD range message.
+            if (eventFees.currency == Currency.USD) {
+                EventFeesDiscount usdDiscount = eventFees.discount;
+                if ((usdDiscount != null ? usdDiscount.amount : null) == null || !new IntRange(0, 499900, 1).contains(eventFees.discount.amount)) {
+                    return AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, "$0.00", "$4999");
+                }
+            }
+            EventFeesDiscount eventFeesDiscount = eventFees.discount;
+            // A discount within 0..100000000 cents is then compared with the fee. For example,
+            // with amount 1000 and discount 500 there is no error, and with a discount of 1000 or
+            // more the discount error is returned.
+            if ((eventFeesDiscount != null ? eventFeesDiscount.amount : null) != null && new IntRange(0, 100000000, 1).contains(eventFees.discount.amount)) {
+                // The discount has to stay below the fee amount.
+                if (eventFees.amount != null || eventFees.discount.amount.intValue() <= 0) {
+                    int discountAmount = eventFees.discount.amount;
+                    Integer num = eventFees.amount;
+                    if (discountAmount < (num != null ? num.intValue() : 0)) {
+                        return groupLocation;
+                    }
+                }
+                groupLocation = Lists.wrap(GroupLocation.TYPE, UiStrings.eventCreateEventFeeDiscountAmountError);
+            } else {
+                // A discount that is missing or out of range for a non-USD currency gets the range
+                // message in the event's currency symbol.
+                String currencySymbol = (String) this.currencySymbol;
+                groupLocation = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, Strings.formatCurrency(currencySymbol, "0.00"), Strings.formatCurrency(currencySymbol, "1000000"));
+            }
+        }
+        return groupLocation;
+    }
+
+    public final ArrayList collectTypes(TypeProjection typeElement) {
+        ChildrenProvider childrenProvider = ChildrenProvider.INSTANCE;
+        // The container's type info is substituted into the element's scope before the walk, so
+        // every node in the walk sees the substituted info.
+        TypeInfo typeInfo = (TypeInfo) ((LazyValue) ((ResponseNormalizer) this.containerContext).typeInfoDelegate).getValue();
+        TypeSubstitutor containerQualifiers = getContainerQualifiers();
+        TypeInfo substitute = containerQualifiers.substitute(typeInfo, ((TypeParameter) typeElement).getScope());
+        NodeWrapper nodeWrapper = new NodeWrapper(typeElement, substitute, null);
+        ChildrenSelector childrenSelector = new ChildrenSelector(this, 1, childrenProvider);
+        // The root wrapper is always the first entry, followed by its descendants in pre-order.
+        ArrayList arrayList = new ArrayList(1);
+        addRecursively(nodeWrapper, arrayList, childrenSelector);
+        return arrayList;
+    }
+
+    public EventFeesValidator(EventFees eventFees) {
+        this.eventFees = eventFees;
+        // The currency symbol and the event fees must be assigned before the two checks below,
+        // because both read them. This constructor runs inside the EventFees constructor after all
+        // fee fields are set.
+        this.currencySymbol = LayoutKt.currencySymbol(eventFees.currency.name());
+        this.containerContext = Lists.wrap(GroupLocation.TYPE, UiStrings.eventScreenOptionalEventFeeTitle);
+        // The error flags are computed once here; an EventFees copy builds a new validator and so
+        // gets fresh flags.
+        this.hasPriceError = getPriceError() != null;
+        this.hasDiscountError = getDiscountError() != null;
+    }
+}

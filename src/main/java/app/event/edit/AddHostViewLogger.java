@@ -1,0 +1,45 @@
+package app.event.edit;
+
+import app.analytics4.AnalyticsTracker;
+import com.bumptech.glide.c_2;
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Records the add-a-host screen view when started as a coroutine.
+ */
+public final class AddHostViewLogger extends SuspendLambda implements Function2 {
+
+    public final AnalyticsTracker tracker;
+
+    public AddHostViewLogger(AnalyticsTracker analyticsTracker, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = analyticsTracker;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddHostViewLogger(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object c2) {
+        // Each call builds a new instance for the given continuation and runs the body directly.
+        // The body never suspends, so the result is always Unit.
+        AddHostViewLogger logger = (AddHostViewLogger) create(obj, (Continuation) c2);
+        Unit unit = Unit.INSTANCE;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.s0(obj);
+        this.tracker.trackScreenView("event_edit_add_a_host_view", null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.event.edit;
+
+import app.util5.AppUtilsKt;
+import checks.Intrinsics;
+import constraints.ChainStyle;
+import constraints.ChainStyleSetter;
+import constraints.ConstrainScope;
+import constraints.ConstraintReference;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import app.theme.SpacingTokens;
+
+/**
+ * constrainAs blocks for three layouts, chosen by classId. Each branch first requires a non-null
+ * scope.
+ */
+public final class ConstraintLambda3 extends Lambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final ConstraintReference $ref;
+
+    public ConstraintLambda3(ConstraintReference constraintReference, int i) {
+        super(1);
+        this.classId = i;
+        this.$ref = constraintReference;
+    }
+
+    public final void invoke(ConstrainScope constrainScope) {
+        ChainStyle chainStyle = ChainStyle.SPREAD;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                // Top follows $ref's top and bottom follows this element's own reference top, both
+                // with SpacingTokens.medium. Start and end get no margin, and the chain spreads.
+                AppUtilsKt.linkHorizontalAnchor(constrainScope.top, this.$ref.top, SpacingTokens.medium, 4);
+                ConstraintReference constraintReference = constrainScope.reference;
+                AppUtilsKt.linkHorizontalAnchor(constrainScope.bottom, constraintReference.top, SpacingTokens.medium, 4);
+                AppUtilsKt.linkVerticalAnchor(constrainScope.end, constraintReference.end, 0.0f, 6);
+                AppUtilsKt.linkVerticalAnchor(constrainScope.start, this.$ref.start, 0.0f, 6);
+                constrainScope.setChainStyle(new ChainStyleSetter(chainStyle));
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                // Links top to $ref's top with a literal 4 margin, then links against this
+                // element's own reference rather than $ref.
+                AppUtilsKt.linkHorizontalAnchor(constrainScope.top, this.$ref.top, 4, 4);
+                ConstrainScope.linkTo$default(constrainScope, constrainScope.reference);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                // Top sits 16 below $ref's top and bottom follows its own reference top with no
+                // margin. The remaining links target $ref, with a spread chain.
+                AppUtilsKt.linkHorizontalAnchor(constrainScope.top, this.$ref.top, 16, 4);
+                AppUtilsKt.linkHorizontalAnchor(constrainScope.bottom, constrainScope.reference.top, 0.0f, 6);
+                ConstrainScope.linkTo$default(constrainScope, this.$ref);
+                constrainScope.setChainStyle(new ChainStyleSetter(chainStyle));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                invoke((ConstrainScope) obj);
+                return unit;
+            case 1:
+                invoke((ConstrainScope) obj);
+                return unit;
+            default:
+                invoke((ConstrainScope) obj);
+                return unit;
+        }
+    }
+}

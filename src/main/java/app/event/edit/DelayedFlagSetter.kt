@@ -1,0 +1,21 @@
+package app.event.edit
+
+import app.compose3.MutableStateHolder
+import app.event.photo.DelayUtils
+import app.events.compose.Applier
+
+class DelayedFlagSetter(
+    private val stateHolder: Applier,
+    private val valueState: MutableStateHolder<Boolean>,
+) {
+    suspend fun run() {
+        Applier.trigger(stateHolder);
+
+        // The flag turns true only after trigger has run and 100 ms have passed.
+        DelayUtils.delay(
+            100L
+        );
+
+        valueState.setValue(true);
+    }
+}

@@ -1,0 +1,151 @@
+package app.event.edit;
+
+import android.content.Context;
+
+import app.checkin.CheckInContent;
+import app.compose3.Composer;
+import app.compose3.ComposerCompanion;
+import app.compose3.ComposerImpl;
+import app.compose3.MutableStateHolder;
+import app.compose5.AttendeeUiKt;
+import app.event.EventFees;
+import app.event.PromoCode;
+import app.eventcheckin.ui.BooleanProvider;
+import app.groups.UiStrings;
+import app.model.subscription.Currency;
+import app.theme.SpacingTokens;
+import app.ui.compose.ColumnScope;
+import app.util.CommonUtils;
+import async.ComposableLambdas;
+import binding.BindingHolder;
+import callbacks.StateUpdateAction;
+import checks.Intrinsics;
+import com.bumptech.glide.Coroutines;
+import core.Unit;
+import dates.DateTimes;
+import datetime.InstantCompanion;
+import datetime.Instants;
+import datetime.TimeZone2;
+import datetime.TimeZones;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import helpers.LayoutKt;
+import internal.LambdaBase;
+import app.ui.compose3.ComposeLocalColor;
+import app.ui.compose3.ContentColors;
+import app.ui.compose3.TextComposable;
+import resources.ResourceKey;
+import strings.FormattedText;
+import strings.GroupLocation;
+import strings.StringTemplate;
+import ui.ModifierCompanion;
+
+/**
+ * Content lambda for one promo code card, taking (ColumnScope, Composer, change flags). It shows a
+ * title, a price line, an optional quantity line and an optional date range, and opens a bottom
+ * sheet while payPalState holds true.
+ */
+final class FeeInfoCardContent extends LambdaBase implements Function3 {
+    public final PromoCode fee;
+    public final EventFees event;
+    public final Context context;
+    public final MutableStateHolder payPalState;
+    public final Function1 onPayPalAction;
+
+    public FeeInfoCardContent(PromoCode promoCode, EventFees eventFees, Context context, MutableStateHolder mutableStateHolder, Function1 function1) {
+        super(3);
+        this.fee = promoCode;
+        this.event = eventFees;
+        this.context = context;
+        this.payPalState = mutableStateHolder;
+        this.onPayPalAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EventInfoCard");
+        // The body is skipped only when the masked change flags equal 16 and the composer reports
+        // it is skipping. Any other flag value always recomposes.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Object[] objArr = new Object[3];
+        PromoCode promoCode = this.fee;
+        TextComposable.Text(promoCode.title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65532);
+        EventFees eventFees = this.event;
+        Currency currency = eventFees.currency;
+        BindingHolder bindingHolder = promoCode.binding;
+        bindingHolder.getClass();
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        // The argument order (currencyName result, amount, currency name) must match the
+        // placeholder order of the price resource.
+        objArr[0] = LayoutKt.currencyName(currency.name());
+        StringTemplate stringTemplate = GroupLocation.feeAmount;
+        ResourceKey priceKey = UiStrings.eventCreateEventFeePromoDiscountPriceValue;
+        // Float division by 100, so an amount of 1250 formats as 12.5. The value is read from the
+        // binding's PromoCode, not from this.fee.
+        objArr[1] = ((PromoCode) bindingHolder.binding).amount / 100.0f;
+        objArr[2] = currency.name();
+        FormattedText formatResource = AttendeeUiKt.formatResource(stringTemplate, priceKey, objArr);
+        Context context = this.context;
+        TextComposable.Text(formatResource.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composer), composer, 0, 0, 65532);
+        Integer num = ((PromoCode) bindingHolder.binding).quantity;
+        FormattedText formatResource3 = null;
+        // The quantity line exists only for a non-null quantity. A quantity of 0 is still shown.
+        FormattedText formatResource2 = num != null ? AttendeeUiKt.formatResource(stringTemplate, UiStrings.eventCreateEventFeePromoDiscountQuantityValue, num) : null;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The conditional text sits inside a keyed replaceable group so its slots stay aligned
+        // when the line appears or disappears. Start and end calls must stay paired.
+        composerImpl2.startReplaceableGroup(-579143425);
+        if (formatResource2 != null) {
+            TextComposable.Text(formatResource2.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        }
+        composerImpl2.endReplaceableGroup(false);
+        PromoCode promoCode2 = (PromoCode) bindingHolder.binding;
+        // Both dates must be present. If only one is set, no date line is shown.
+        if (promoCode2.startDate != null && promoCode2.endDate != null) {
+            TimeZone2.Companion.getClass();
+            Object[] dateArgs = new Object[2];
+            // Both epoch-millisecond values are converted in the device's default zone, so the
+            // shown day can differ between devices.
+            TimeZone2 timeZone = TimeZones.systemDefault();
+            long startMillis = ((PromoCode) bindingHolder.binding).startDate.longValue();
+            InstantCompanion instantCompanion = Instants.Companion;
+            dateArgs[0] = Coroutines.formatDate(DateTimes.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, startMillis), timeZone));
+            dateArgs[1] = Coroutines.formatDate(DateTimes.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, ((PromoCode) bindingHolder.binding).endDate.longValue()), timeZone));
+            formatResource3 = AttendeeUiKt.formatResource(stringTemplate, UiStrings.eventCreateEventFeePromoDiscountDateRangeValue, dateArgs);
+        }
+        composerImpl2.startReplaceableGroup(-579143194);
+        if (formatResource3 != null) {
+            TextComposable.Text(formatResource3.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        }
+        composerImpl2.endReplaceableGroup(false);
+        BooleanProvider rememberBooleanProvider = LayoutKt.rememberBooleanProvider(composerImpl2);
+        MutableStateHolder mutableStateHolder = this.payPalState;
+        // The bottom sheet is composed only while this state is true.
+        if ((Boolean) mutableStateHolder.getValue()) {
+            long j = ((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor)).color();
+            composerImpl2.startReplaceableGroup(-579142854);
+            Object rememberedValue = composerImpl2.rememberedValue();
+            // The dismiss action is built on first composition and then reused from the slot
+            // table.
+            if (rememberedValue == ComposerCompanion.empty) {
+                rememberedValue = new StateUpdateAction(mutableStateHolder, 6);
+                composerImpl2.updateRememberedValue(rememberedValue);
+            }
+            Function0 onDismiss = (Function0) rememberedValue;
+            composerImpl2.endReplaceableGroup(false);
+            // The sheet body gets the same fee, event, callback and state as this card.
+            LayoutKt.showBottomSheet(onDismiss, null, rememberBooleanProvider, null, j, 0L, 0.0f, 0L, null, null, ComposableLambdas.rememberComposableLambda(composerImpl2, -141475245, new CheckInContent(this.fee, this.event, this.onPayPalAction, this.payPalState, 3)), composerImpl2, 6, 6, 1002);
+        }
+        return Unit.INSTANCE;
+    }
+}

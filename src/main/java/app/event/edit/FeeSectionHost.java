@@ -1,0 +1,154 @@
+package app.event.edit;
+
+import app.compose3.BooleanHashUtils;
+import app.compose3.Composer;
+import app.compose3.ComposerDefaults;
+import app.compose3.ComposerImpl;
+import app.compose3.EqualityPolicy;
+import app.compose3.MutableStateHolder;
+import app.event.EventFees;
+import app.navigation3.NavController;
+import app.ui4.TutorialStep3Action;
+import app.theme.SpacingTokens;
+import onboarding.OnboardingTutorialKt;
+import app.components.AppUtils;
+import app.layout.LayoutMeasurePolicy;
+import accessibility.Clickable;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import core.Function;
+import core.Pair;
+import core.Unit;
+import constraints.ChainState;
+import constraints.LayoutState;
+import modifiers.Modifier2;
+import modifiers.ModifierCompanion;
+import slots.EmptySlot;
+import support.ComposableLambdas;
+
+/**
+ * Mode 0 lays out the fee-discount row; mode 1 shows the second tutorial page.
+ */
+public final class FeeSectionHost extends LambdaBase implements Function2 {
+    public final int mode;
+    public final Function action;
+    public final boolean enabled;
+    public final Object payload;
+    public final Object scope;
+
+    public FeeSectionHost(Function1 onAction, boolean enabled, EventFees payload, MutableStateHolder scope) {
+        super(2);
+        mode = 0;
+        action = onAction;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.scope = scope;
+    }
+
+    public final void render(Composer context, int changed) {
+        int mode = this.mode;
+        Object payload = this.payload;
+        Function action = this.action;
+        Object scope = this.scope;
+
+        switch (mode) {
+        case 0: {
+            // Low bits equal to 2 allow skipping while the composer is skipping, e.g. 2 can skip
+            // but 3 never does.
+            if ((changed & 0xb) == 2) {
+                ComposerImpl composerImpl = (ComposerImpl)context;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                }
+            }
+
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            float spacing = SpacingTokens.verticalPadding;
+            Modifier2 padded = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.s(modifier, SpacingTokens.contentPadding, spacing));
+            Function1 onActionLocal = (Function1)action;
+            boolean enabledLocal = enabled;
+            EventFees fees = (EventFees)payload;
+            MutableStateHolder holder = (MutableStateHolder)scope;
+            ComposerImpl composerImpl = (ComposerImpl)context;
+            // These three slots have no keys, so the chain, layout and flag are created only on
+            // the first composition and then kept.
+            Object chainSlot = BooleanHashUtils.startGroupsAndRemembered(composerImpl, -270267587, -3687241);
+            EmptySlot empty = ComposerDefaults.empty;
+            if (chainSlot == empty) {
+                chainSlot = new ChainState();
+                composerImpl.updateRememberedValue(chainSlot);
+            }
+            composerImpl.end(false);
+            ChainState chain = (ChainState)chainSlot;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object layoutSlot = composerImpl.rememberedValue();
+            if (layoutSlot == empty) {
+                layoutSlot = new LayoutState();
+                composerImpl.updateRememberedValue(layoutSlot);
+            }
+            composerImpl.end(false);
+            LayoutState layout = (LayoutState)layoutSlot;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object stateSlot = composerImpl.rememberedValue();
+            if (stateSlot == empty) {
+                // The flag starts as false and is handed to rememberMeasurePolicy along with the
+                // same layout and chain.
+                stateSlot = ComposableLambdas.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(stateSlot);
+            }
+            composerImpl.end(false);
+            // The measure callback and FeeSectionLambda get the same LayoutState, so the child can
+            // compare its version and call back into measure.
+            Pair flow = AppUtils.rememberMeasurePolicy(layout, (MutableStateHolder)stateSlot, chain, composerImpl);
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)flow.first;
+            Function0 measure = (Function0)flow.second;
+            // ChainStateSemantics reads the same chain remembered above.
+            androidx.compose.ui.layout.a_2.a(Clickable.clickable(padded, false, new ChainStateSemantics(chain, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new FeeSectionLambda(layout, measure, onActionLocal, enabledLocal, fees, holder)), measurePolicy, composerImpl, 48, 0);
+            // This closes the outer group opened by startGroupsAndRemembered; without it the
+            // groups stay unbalanced.
+            composerImpl.end(false);
+            return;
+        }
+        default:
+            if ((changed & 0xb) == 2) {
+                ComposerImpl composerImpl = (ComposerImpl)context;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                }
+            }
+
+            // The changed flags are passed as 0.
+            OnboardingTutorialKt.showTutorialPage2(enabled, new TutorialStep3Action((NavController)scope, 5), (Function0)action, (Function0)payload, context, 0);
+            return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+        case 0:
+            render((Composer)composer, ((Number)changed).intValue());
+            return unit;
+        default:
+            render((Composer)composer, ((Number)changed).intValue());
+            return unit;
+        }
+    }
+
+    /**
+     * Mode 1: scope holds the NavController for the tutorial step action.
+     */
+    public FeeSectionHost(NavController scope, Function0 onAction, Function0 payload, boolean enabled) {
+        super(2);
+        mode = 1;
+        this.enabled = enabled;
+        action = onAction;
+        this.payload = payload;
+        this.scope = scope;
+    }
+}

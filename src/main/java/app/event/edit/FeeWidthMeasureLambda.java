@@ -1,0 +1,58 @@
+package app.event.edit;
+
+import ev.Unit;
+import f8.Intrinsics;
+import app.event.ui3.OpenedState;
+import app.event.ui3.PanelState;
+import j1.Offset;
+import rv.Function1;
+import sv.LambdaBase;
+import t2.Density;
+import t2.Dp;
+import app.compose3.MutableStateHolder;
+import app.compose3.StateHolder;
+import x1.LayoutCoordinates;
+import app.util5.AppUtilsKt;
+
+/**
+ * Layout callback that stores a measured position and derives a horizontal offset from the fee
+ * width.
+ */
+public final class FeeWidthMeasureLambda extends LambdaBase implements Function1 {
+    public final Density $density;
+    public final MutableStateHolder $widthState;
+    public final MutableStateHolder $offsetState;
+    public final float $feeWidth;
+    public final StateHolder $layoutState;
+
+    public FeeWidthMeasureLambda(Density density, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, float f, MutableStateHolder stateHolder) {
+        super(1);
+        this.$density = density;
+        this.$widthState = mutableStateHolder;
+        this.$offsetState = mutableStateHolder2;
+        this.$feeWidth = f;
+        this.$layoutState = stateHolder;
+    }
+
+    @Override // rv.Function1
+    public final Object invoke(Object o) {
+        LayoutCoordinates coordinates = (LayoutCoordinates) o;
+        Intrinsics.checkNotNullParameter(coordinates, "it");
+        PanelState state = (PanelState) this.$layoutState.getValue();
+        boolean opened = state instanceof OpenedState;
+        Density density = this.$density;
+        // An opened panel supplies its own size, otherwise a default of 100 is converted to pixels.
+        int heightPx = opened ? ((OpenedState) state).size : density.roundToPx(100);
+        // Only an opened panel stores the rounded Y of the position read from the coordinates.
+        // Otherwise 0 is stored.
+        Integer height = opened ? AppUtilsKt.roundToInt(Offset.getY(androidx.compose.ui.layout.a_2.q(coordinates))) : 0;
+        this.$widthState.setValue(height);
+        // The offset is the fee width in pixels minus heightPx, converted back to Dp. At density
+        // 2, a 150 dp width and the default 100 (200 px) give (300 - 200) / 2 = 50 dp. The offset
+        // can come out negative.
+        float offset = density.toDp(density.toPx(this.$feeWidth) - heightPx);
+        Dp dp = new Dp(offset);
+        this.$offsetState.setValue(dp);
+        return Unit.INSTANCE;
+    }
+}

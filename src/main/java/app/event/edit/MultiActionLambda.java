@@ -1,0 +1,298 @@
+package app.event.edit;
+
+import android.view.View;
+
+import com.android.billingclient.api.Purchase;
+
+import app.animation.DisposableCallback;
+import app.attendee2.AttendeeViewModel;
+import app.attendee2.GuestItemRenderer;
+import app.braze.integration.Callback;
+import app.braze.integration.LazyHolder;
+import app.compose3.Disposable;
+import app.compose3.DisposableEffectScope;
+import app.compose3.LazyItemLambda;
+import app.compose3.MutableStateHolder;
+import app.compose3.StateHolder;
+import app.event.photo.DelayUtils;
+import app.event.photo.RsvpDisposable;
+import app.event.ui2.KeyboardVisibilityListener;
+import app.groupstart.GroupStartLambdas;
+import app.groupstart.GroupStartViewModel;
+import app.groupstart.SearchResults;
+import app.groupstart.TopicsLoaded;
+import app.groupstart.TopicsState;
+import app.screen.LazyListScope;
+import app.screen.NullReturningFunction;
+import app.screen.ScrollDispatcher;
+import app.subscription.CancellationViewModel;
+import app.subscription.RunActionCoroutine;
+import attendees.AttendeeAction;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import composables.LayoutNodeFactory;
+import core.Lazy2;
+import core.Unit;
+import declarations.ClassDeclaration;
+import declarations.Declaration;
+import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptor;
+import functions.Function0;
+import functions.Function1;
+import items.ItemContent;
+import lambdas.Lambda;
+import lists.Lists;
+import names.Name;
+import navigation.NavController;
+import navigation.NavigationActions;
+import resolution.AccessorResolver;
+import rsvp.RsvpListener;
+import rsvp.RsvpStore;
+import serializers.Serializer;
+import support.ComposableLambdas;
+import support.CoroutineScope;
+import sync.Mutex;
+import sync.Waiter;
+import types.TypeBuilder;
+import types.TypeRef;
+import types.TypeRefs;
+import types.TypeTable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * One Function1 shared by several bodies, chosen by classId. The types held in first and second
+ * depend entirely on classId. A mismatch shows up as a ClassCastException in the branch that casts
+ * them.
+ */
+public final class MultiActionLambda extends Lambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always classId 3. The view goes into first and the state holder into second.
+     */
+    public MultiActionLambda(View view, MutableStateHolder mutableStateHolder) {
+        super(1);
+        this.classId = 3;
+        this.first = view;
+        this.second = mutableStateHolder;
+    }
+
+    /**
+     * The argument order is crossed: obj is stored in second and obj2 in first.
+     */
+    public MultiActionLambda(Object obj, int i, Object obj2) {
+        super(1);
+        this.classId = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    /**
+     * Sets up the effect: a keyboard listener on the view for classId 3, and an RsvpListener on
+     * the store in second for any other id. The same listener instance is handed to the returned
+     * Disposable, so setup and disposal refer to one object.
+     */
+    public final Disposable invoke(DisposableEffectScope disposableEffectScope) {
+        switch (this.classId) {
+            case 3:
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                View view = (View) this.first;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, mutableStateHolder);
+                // The listener is registered before the Disposable is created, so it is active for
+                // the whole life of the effect.
+                view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
+                return new DisposableCallback(view, 5, keyboardVisibilityListener);
+            default:
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                RsvpStore rsvpStore = (RsvpStore) this.second;
+                RsvpListener rsvpListener = new RsvpListener(rsvpStore, (StateHolder) this.first);
+                rsvpStore.source.listeners.addListener(rsvpListener);
+                return new RsvpDisposable(rsvpStore, 3, rsvpListener);
+        }
+    }
+
+    /**
+     * classId 7 forwards a non-null cause to both channels, second before first; a null cause does
+     * nothing. Every other id takes the mutex branch.
+     */
+    public final void onCancel(Throwable th) {
+        switch (this.classId) {
+            case 7:
+                if (th != null) {
+                    ((io.ktor.utils.io.n_2) (io.ktor.utils.io.t_2) this.second).k(th);
+                    ((io.ktor.utils.io.n_2) (io.ktor.utils.io.t_2) this.first).k(th);
+                }
+                return;
+            default:
+                AtomicReferenceFieldUpdater ownerUpdater = Mutex.OWNER;
+                Mutex mutex = (Mutex) this.second;
+                Waiter waiter = (Waiter) this.first;
+                // The owner field is written before unlock, so both refer to waiter.owner.
+                ownerUpdater.set(mutex, waiter.owner);
+                mutex.unlock(waiter.owner);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                // The state holder is updated before the callback runs, so the callback sees the
+                // new text already stored.
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                ((MutableStateHolder) this.second).setValue(str);
+                ((Function1) this.first).invoke(str);
+                return unit;
+            case 1:
+                // Order matters: apply the guest limit, pop the screen, then refresh the view
+                // model.
+                int guestLimit = ((Number) obj).intValue();
+                AttendeeViewModel attendeeViewModel = (AttendeeViewModel) this.second;
+                attendeeViewModel.handleAction(AttendeeAction.EDIT_ATTENDEE_GUEST_LIMIT, guestLimit);
+                NavigationActions.navigateBack((NavController) this.first);
+                attendeeViewModel.refresh();
+                return unit;
+            case 2:
+                // The Purchase is only null-checked. The launched coroutine runs the Function0
+                // held in first.
+                Intrinsics.checkNotNullParameter((Purchase) obj, "it");
+                CoroutineScope coroutineScope = com.bumptech.glide.d_2.l0((CancellationViewModel) this.second);
+                Lazy2 lazyInstance = LazyHolder.instance;
+                DelayUtils.launch(coroutineScope, com.lansano.otpublishers.headless.Internal.Helper.i_2.C(), 0,
+                        new RunActionCoroutine((Function0) this.first, null), 2);
+                return unit;
+            case 3:
+                // classId 3 and 6 both reach the effect overload; 6 takes its RsvpStore branch.
+                return invoke((DisposableEffectScope) obj);
+            case 4:
+                // Only a false value acts. The optional callback fires, then searchGroups runs
+                // with an empty string.
+                if (!((Boolean) obj).booleanValue()) {
+                    Callback callback = (Callback) this.second;
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    ((GroupStartViewModel) this.first).searchGroups("");
+                }
+                return unit;
+            case 5:
+                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) obj;
+                Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
+                GroupStartViewModel groupStartViewModel = (GroupStartViewModel) this.second;
+                // Four outcomes: loaded topics give one composed item, and non-empty search
+                // results give one item per topic. Empty results show ScreenContent, and any other
+                // state shows LocationContent.
+                TopicsState topicsState = (TopicsState) groupStartViewModel.resultsState.getValue();
+                if (topicsState instanceof TopicsLoaded) {
+                    ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (ItemContent) this.first, 7), true, 1447592428), 3);
+                } else if (topicsState instanceof SearchResults) {
+                    SearchResults searchResults = (SearchResults) topicsState;
+                    if (!((Collection) searchResults.foundTopics).isEmpty()) {
+                        int size = searchResults.foundTopics.size();
+                        LayoutNodeFactory itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
+                        NullReturningFunction nullReturningFunction = NullReturningFunction.INSTANCE;
+                        ((LazyListScope) scrollDispatcher).items(size, null, nullReturningFunction, itemContent);
+                    } else {
+                        ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, GroupStartLambdas.ScreenContent, 3);
+                    }
+                } else {
+                    ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, GroupStartLambdas.LocationContent, 3);
+                }
+                return unit;
+            case 6:
+                return invoke((DisposableEffectScope) obj);
+            case 7:
+                // classId 7 and 11 both go to onCancel; 11 takes the mutex branch there.
+                onCancel((Throwable) obj);
+                return unit;
+            case 8:
+                Name name = (Name) obj;
+                Intrinsics.checkNotNullParameter(name, "accessorName");
+                Declaration declaration = (ClassDeclaration) this.second;
+                Collection collection;
+                // When the declaration's name matches, the result is a one-element list of that
+                // declaration. Otherwise it is the extensions combined with the accessors
+                // collected for the same name.
+                if (Intrinsics.areEqual(declaration.getName(), name)) {
+                    collection = (Collection) Lists.listOf(declaration);
+                } else {
+                    AccessorResolver accessorResolver = (AccessorResolver) this.first;
+                    ArrayList accessors = AccessorResolver.collectAccessors(accessorResolver, name);
+                    collection = CollectionUtils.plus(AccessorResolver.collectExtensions(accessorResolver, name), accessors);
+                }
+                return collection;
+            case 9:
+                // Lookup order is the table entry for this index, then the array when 0 <= index <
+                // length, else TypeRef.DEFAULT. A null table, null entries map or missing entry
+                // falls through to the array. With a 3-element array and no entry, index 2 returns
+                // typeRefs[2], while 3 or -1 return DEFAULT.
+                int index = ((Number) obj).intValue();
+                TypeTable typeTable = (TypeTable) this.second;
+                TypeRef typeRef;
+                if (typeTable != null) {
+                    Map entries = typeTable.entries;
+                    if (entries != null) {
+                        typeRef = (TypeRef) entries.get(index);
+                        if (typeRef != null) {
+                            return typeRef;
+                        }
+                    }
+                }
+                TypeRef[] typeRefs = (TypeRef[]) this.first;
+                if (index >= 0) {
+                    Intrinsics.checkNotNullParameter(typeRefs, "<this>");
+                    if (index <= typeRefs.length - 1) {
+                        return typeRefs[index];
+                    }
+                }
+                typeRef = TypeRef.DEFAULT;
+                return typeRef;
+            case 10:
+                TypeBuilder typeBuilder = (TypeBuilder) obj;
+                Intrinsics.checkNotNullParameter(typeBuilder, "$this$function");
+                String firstName = (String) this.second;
+                // firstName is declared with one ANY slot and secondName with ANY, ANY, UNIT,
+                // UNIT. firstName is then declared again through declareSingle with UNIT. Slots 2
+                // and 3 are filled before secondName is declared.
+                TypeRef[] fullSignature = new TypeRef[4];
+                TypeRef[] singleSignature = new TypeRef[1];
+                TypeRef anyType = TypeRefs.ANY;
+                singleSignature[0] = anyType;
+                fullSignature[0] = anyType;
+                fullSignature[1] = anyType;
+                typeBuilder.declare(firstName, singleSignature);
+                String secondName = (String) this.first;
+                TypeRef unitType = TypeRefs.UNIT;
+                fullSignature[2] = unitType;
+                fullSignature[3] = unitType;
+                typeBuilder.declare(secondName, fullSignature);
+                typeBuilder.declareSingle(firstName, unitType);
+                return unit;
+            case 11:
+                onCancel((Throwable) obj);
+                return unit;
+            default:
+                // Builds a two-element descriptor: "key" from the serializer in second, "value"
+                // from the one in first.
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                SerialDescriptor descriptor = ((Serializer) this.second).getDescriptor();
+                EmptyList emptyList = EmptyList.INSTANCE;
+                descriptorBuilder.element("key", descriptor, emptyList, false);
+                descriptorBuilder.element("value", ((Serializer) this.first).getDescriptor(), emptyList, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.event.edit;
+
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import internal.LambdaBase;
+import app.browser.metadata.EventComposables;
+import app.compose3.Composer;
+import ui.Modifier2;
+
+// Re-invokes EventComposables.optionRow with the captured arguments on recomposition.
+public final class OptionRowLambda extends LambdaBase implements Function2 {
+  /**
+   * The fields mirror optionRow's parameters, in the same order.
+   */
+  public final Function1 onSelect;
+  public final Modifier2 modifier;
+  public final boolean enabled;
+  public final boolean checked;
+  public final Function3 content;
+  public final int changed;
+  public final int defaultFlags;
+
+  public OptionRowLambda(Function1 onSelect, Modifier2 modifier, boolean enabled,
+      boolean checked, Function3 content, int changed, int defaultFlags) {
+    super(2);
+    this.onSelect = onSelect;
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.checked = checked;
+    this.content = content;
+    this.changed = changed;
+    this.defaultFlags = defaultFlags;
+  }
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    Composer composer2 = (Composer) composer;
+    ((Number) changed).intValue();
+    EventComposables.optionRow(onSelect, modifier, enabled, checked, content, composer2, com.bumptech.glide.c_2.w0(this.changed | 1), defaultFlags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,70 @@
+package app.event.edit;
+
+import base.Unit;
+import app.compat.ContextWrapper2;
+import datetime.ZonedValue;
+import app.event.Event;
+import app.event.EventMutant;
+import functions.Function0;
+import functions.Function1;
+import internal.LambdaBase;
+import java.time.Instant;
+import app.browser.metadata.EventComposables;
+import time.DateTimes;
+import app.ui5.CallbackAdapter;
+
+// Converts the deadline and the event's start and end (falling back to now)
+// to milliseconds and opens the picker with them.
+public final class SaleWindowLambda extends LambdaBase implements Function0 {
+    public final EventMutant event;
+    public final ContextWrapper2 session;
+    public final long deadlineSeconds;
+    public final Function1 onResult;
+
+    public SaleWindowLambda(EventMutant event, ContextWrapper2 session, long deadlineSeconds, Function1 onResult) {
+        super(0);
+        this.event = event;
+        this.session = session;
+        this.deadlineSeconds = deadlineSeconds;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke() {
+        EventMutant event = this.event;
+        // When the schedule has no start, the current time is used.
+        ZonedValue start = event.schedule.start();
+        
+        Event details = event.details;
+        
+        long l = start != null ? DateTimes.toInstant(start, details.zone).value.getEpochSecond() : Instant.now().getEpochSecond();
+        long thousand = 1000L;
+        // Seconds become milliseconds, so 90 s becomes 90,000 ms. The multiplication is unchecked:
+        // seconds above Long.MAX_VALUE / 1000 would wrap.
+        long startMillis = l * thousand;
+
+        ZonedValue end = event.schedule.end();
+        long epochSecond;
+        // The end is chosen in this order: the schedule's end, then endEpochSeconds, then the
+        // current time.
+        if (end != null) {
+            epochSecond = DateTimes.toInstant(end, details.zone).value.getEpochSecond();
+        } else {
+            Long endSeconds = event.endEpochSeconds;
+            epochSecond = endSeconds != null ? endSeconds.longValue() : Instant.now().getEpochSecond();
+        }
+        
+        long endMillis = epochSecond * thousand;
+
+        // The deadline is also given in seconds and goes to the picker in milliseconds, boxed to
+        // Long.
+        Long deadlineMillis = deadlineSeconds * thousand;
+
+        Long startBoxed = startMillis;
+        Long endBoxed = endMillis;
+        Function1 callback = new CallbackAdapter(9, onResult);
+        EventComposables.pickDateTime(session, deadlineMillis, startBoxed, endBoxed, callback);
+        
+        return Unit.INSTANCE;
+    }
+}

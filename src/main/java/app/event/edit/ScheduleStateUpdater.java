@@ -1,0 +1,107 @@
+package app.event.edit;
+
+import app.compat.ContextWrapper2;
+import app.compose3.MutableStateHolder;
+import app.event.EventMutant;
+import app.event.schedule.EventSchedule;
+import app.event.ui3.AttendeeFilter;
+import checks.Intrinsics;
+import core.Unit;
+import datetime.DateTime;
+import durations.Duration;
+import expressions.Expressions;
+import functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
+import labels.DateLabel;
+import labels.Resolvable;
+import lambda.LambdaBase;
+import units.TimeUnit;
+
+/**
+ * Handles a choice from the options list. It switches the attendee filter, then refreshes the four
+ * date label states to match.
+ */
+public final class ScheduleStateUpdater extends LambdaBase implements Function1 {
+
+    public final List options;
+
+    public final EventMutant eventMutant;
+
+    public final ContextWrapper2 context;
+
+    public final MutableStateHolder filterState;
+
+    public final MutableStateHolder startCountdownState;
+
+    public final MutableStateHolder startDateState;
+
+    public final MutableStateHolder endCountdownState;
+
+    public final MutableStateHolder endDateState;
+
+    public ScheduleStateUpdater(ArrayList list, EventMutant eventMutant, ContextWrapper2 context, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5) {
+        super(1);
+        this.options = list;
+        this.eventMutant = eventMutant;
+        this.context = context;
+        this.filterState = mutableStateHolder;
+        this.startCountdownState = mutableStateHolder2;
+        this.startDateState = mutableStateHolder3;
+        this.endCountdownState = mutableStateHolder4;
+        this.endDateState = mutableStateHolder5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String selected = (String) obj;
+        Intrinsics.checkParameter(selected, "it");
+        // The first option turns the filter off.
+        AttendeeFilter attendeeFilter = Intrinsics.areEqual(selected, this.options.get(0)) ? AttendeeFilter.OFF : AttendeeFilter.ON;
+        MutableStateHolder filterState = this.filterState;
+        filterState.setValue(attendeeFilter);
+        // The branch below reads the stored filter back rather than using the local value.
+        AttendeeFilter currentFilter = (AttendeeFilter) filterState.getValue();
+        AttendeeFilter filterOn = AttendeeFilter.ON;
+        String noLabel = null;
+        MutableStateHolder endDateState = this.endDateState;
+        MutableStateHolder endCountdownState = this.endCountdownState;
+        MutableStateHolder startDateState = this.startDateState;
+        MutableStateHolder startCountdownState = this.startCountdownState;
+        EventMutant eventMutant = this.eventMutant;
+        if (currentFilter == filterOn) {
+            // With the filter on, drafts are not allowed. The open time becomes now plus zero
+            // days, in epoch seconds cast to int.
+            eventMutant.newRsvpOpenTime = null;
+            eventMutant.newRsvpCloseTime = null;
+            eventMutant.isDraftAllowed = false;
+            EventSchedule mutantHelper = eventMutant.mutantHelper;
+            DateTime now = new DateTime(Expressions.parse("systemUTC().instant()"));
+            eventMutant.newRsvpOpenTime = (int) now.plus(Duration.of(0, TimeUnit.DAYS)).value.getEpochSecond();
+            Resolvable startCountdown = mutantHelper.getStartCountdownLabel();
+            ContextWrapper2 context = this.context;
+            // Labels resolve against the context. A missing label stores null in its state.
+            startCountdownState.setValue(startCountdown != null ? startCountdown.resolve(context) : null);
+            DateLabel startDate = mutantHelper.getStartDateLabel();
+            startDateState.setValue(startDate != null ? startDate.resolve(context) : null);
+            // The close time and end labels are filled only when no close time is set. It was
+            // cleared just above.
+            if (eventMutant.newRsvpCloseTime == null) {
+                eventMutant.newRsvpCloseTime = mutantHelper.toEpochSeconds(0);
+                Resolvable endCountdown = mutantHelper.getEndCountdownLabel();
+                endCountdownState.setValue(endCountdown != null ? endCountdown.resolve(context) : null);
+                DateLabel endDate = mutantHelper.getEndDateLabel();
+                endDateState.setValue(endDate != null ? endDate.resolve(context) : noLabel);
+            }
+        } else {
+            // With the filter off, drafts are allowed and all four labels are cleared. The RSVP
+            // times keep their current values.
+            eventMutant.isDraftAllowed = true;
+            startCountdownState.setValue(null);
+            startDateState.setValue(null);
+            endCountdownState.setValue(null);
+            endDateState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.event.edit;
+
+import core.Unit;
+import app.event4.EventActions;
+import functions.Function1;
+import internal.AbstractFunctionReference;
+import app.event.FeaturedPhoto;
+
+/**
+ * Function reference whose receiver must be an EventActions. The cast fails for any other
+ * receiver.
+ */
+public final class ViewModelForwarder extends AbstractFunctionReference implements Function1 {
+    public ViewModelForwarder(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FeaturedPhoto photo = (FeaturedPhoto) obj;
+        ((EventActions) this.receiver).viewModel.photoStore.select(photo);
+        return Unit.INSTANCE;
+    }
+}

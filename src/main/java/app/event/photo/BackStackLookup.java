@@ -1,0 +1,21 @@
+package app.event.photo;
+
+import z4.o0;
+
+/**
+ * Stateless, so a single shared instance is used. It ignores the scope argument and returns B() of
+ * the o0 passed second.
+ */
+public final class BackStackLookup extends sv.n_2 implements rv.n_2 {
+    public static final BackStackLookup instance = new BackStackLookup(2);
+
+    public BackStackLookup(int arity) {
+        super(arity);
+    }
+
+    @Override // rv.n_2
+    public final Object invoke(Object p02, Object p1) {
+        c1.w_2 scope = (c1.w_2) p02;
+        return ((o0) p1).B();
+    }
+}

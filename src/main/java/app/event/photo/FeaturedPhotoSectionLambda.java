@@ -1,0 +1,100 @@
+package app.event.photo;
+
+import app.account.AccountScreensKt;
+import app.groupstart.FeaturedEventPhoto;
+import app.groupstart.GroupStartViewModel;
+
+import app.ui.compose.q1_2;
+
+import app.effects.p0;
+
+import app.ui.compose3.u5_2;
+
+import app.compose3.z1_2;
+
+import z4.l0_2;
+import z4.o0;
+
+/**
+ * Re-invocation lambda. Kinds 0 and 1 call sv.l_2.l, and any other kind calls EventCardContent.
+ * The six objects and two functions are cast in order.
+ */
+public final class FeaturedPhotoSectionLambda extends sv.n_2 implements rv.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final ev.c_2 firstFunction;
+    public final ev.c_2 secondFunction;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * kind is the last parameter. The objects must fit the casts in render for their kind, or a
+     * ClassCastException is thrown when render runs.
+     */
+    public FeaturedPhotoSectionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, ev.c_2 function, ev.c_2 function2, int i, int i2,
+            int i3) {
+        super(2);
+        this.kind = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.firstFunction = function;
+        this.secondFunction = function2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public final void render(u0.n_2 composer, int flags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        ev.c_2 secondFunction = this.secondFunction;
+        ev.c_2 firstFunction = this.firstFunction;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                // changed | 1 sets the lowest bit before w0, and defaults is passed through
+                // unchanged. Kinds 0 and 1 make the identical call.
+                sv.l_2.l((o0) first, (l0_2) second, (f1.p_2) third, (f1.d_2) fourth, (rv.k_2) fifth, (rv.k_2) sixth, (rv.k_2) firstFunction, (rv.k_2) secondFunction, composer,
+                        com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
+                return;
+            case 1:
+                sv.l_2.l((o0) first, (l0_2) second, (f1.p_2) third, (f1.d_2) fourth, (rv.k_2) fifth, (rv.k_2) sixth, (rv.k_2) firstFunction, (rv.k_2) secondFunction, composer,
+                        com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
+                return;
+            default:
+                AccountScreensKt.EventCardContent((q1_2) first, (p0) second, (FeaturedEventPhoto) third, (z1_2) fourth, (u5_2) fifth, (GroupStartViewModel) sixth, (rv.a_2) firstFunction, (rv.a_2) secondFunction, composer,
+                        com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ev.b0_2 unit = ev.b0_2.a;
+        // Every kind routes to render, which is the only place kind is inspected.
+        switch (this.kind) {
+            case 0:
+                render((u0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((u0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((u0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.event.photo;
+
+/**
+ * Stateless, so a single shared instance is used. It returns field g of a z4.m_2 and throws
+ * ClassCastException for any other type.
+ */
+public final class ItemFieldSelector extends sv.n_2 implements rv.k_2 {
+    public static final ItemFieldSelector instance = new ItemFieldSelector(1);
+
+    public ItemFieldSelector(int arity) {
+        super(arity);
+    }
+
+    @Override // rv.k_2
+    public final Object invoke(Object p02) {
+        z4.m_2 it = (z4.m_2) p02;
+        return it.g;
+    }
+}

@@ -1,0 +1,113 @@
+package app.event.photo;
+
+import z4.o0;
+
+/**
+ * A zero-argument callable whose kind picks one navigation action. invoke always runs perform and
+ * returns unit.
+ */
+public final class NavigationActionRunner extends sv.n_2 implements rv.a_2 {
+    public final int kind;
+    public final o0 navigator;
+
+    public NavigationActionRunner(o0 navController, int i11) {
+        super(0);
+        this.kind = i11;
+        this.navigator = navController;
+    }
+
+    public final void perform() {
+        int i11 = this.kind;
+        // The o0 field is used through the z4.v_2 type here, so o0 must be a z4.v_2.
+        z4.v_2 navigator = this.navigator;
+        switch (i11) {
+            // Kinds 0 to 7 and 9 call s(). Kinds 8 and 10 navigate to fixed routes by name. Kind
+            // 11 and any unlisted value, negatives included, call r().
+            case 0:
+                navigator.s();
+                return;
+            case 1:
+                navigator.s();
+                return;
+            case 2:
+                navigator.s();
+                return;
+            case 3:
+                navigator.s();
+                return;
+            case 4:
+                navigator.s();
+                return;
+            case 5:
+                navigator.s();
+                return;
+            case 6:
+                navigator.s();
+                return;
+            case 7:
+                navigator.s();
+                return;
+            case 8:
+                z4.v_2.q(navigator, "compare_plans", null, 6);
+                return;
+            case 9:
+                navigator.s();
+                return;
+            case 10:
+                z4.v_2.q(navigator, "attendee_list_sort_order_picker", null, 6);
+                return;
+            case 11:
+                navigator.r();
+                return;
+            default:
+                navigator.r();
+                return;
+        }
+    }
+
+    @Override // rv.a_2
+    public final Object invoke() {
+        ev.b0_2 unit = ev.b0_2.a;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            case 5:
+                perform();
+                return unit;
+            case 6:
+                perform();
+                return unit;
+            case 7:
+                perform();
+                return unit;
+            case 8:
+                perform();
+                return unit;
+            case 9:
+                perform();
+                return unit;
+            case 10:
+                perform();
+                return unit;
+            case 11:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.event.photo;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import account.v0_2;
+
+/**
+ * A one-argument callable whose kind selects the work. 0 builds a controller from context and
+ * applies the saved Bundle. 1 resolves a GroupLocation against context. Any other value registers
+ * a Context definition in the module.
+ */
+public final class ReportChatInitializer extends sv.n_2 implements rv.k_2 {
+    public final int kind;
+    public final Context context;
+
+    public ReportChatInitializer(Context context, int i11) {
+        super(1);
+        this.kind = i11;
+        this.context = context;
+    }
+
+    @Override // rv.k_2
+    public final Object invoke(Object p02) {
+        a10.a_2 $receiver;
+        switch (this.kind) {
+            case 0:
+                Bundle it = (Bundle) p02;
+                z4.v_2 navController = ok.r_2.h(this.context);
+                navController.z(it);
+                return navController;
+            case 1:
+                et.GroupLocation it2 = (et.GroupLocation) p02;
+                f8.a_2.x(it2, "it");
+                return it2.a(this.context);
+            default:
+                $receiver = (a10.a_2) p02;
+                f8.a_2.x($receiver, "$this$module");
+                v0_2 contextProvider = new v0_2(this.context, 1);
+                c10.a_2 qualifier = d10.a_2.c;
+                w00.b_2 factory = new w00.b_2(qualifier, sv.b0_2.a.b(Context.class), null, contextProvider, 1);
+                y00.c_2 definition = unnamed.f_2.p(factory, $receiver);
+                // The definition is always built, but it is added only when $receiver.a is true.
+                // Otherwise it is dropped.
+                if ($receiver.a) {
+                    $receiver.c.add(definition);
+                }
+                return ev.b0_2.a;
+        }
+    }
+}

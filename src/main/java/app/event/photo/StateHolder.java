@@ -1,0 +1,22 @@
+package app.event.photo;
+
+/**
+ * Pairs a navigator with content. The first constructor makes a fresh v2.w_2; the second keeps the
+ * one passed in.
+ */
+public final class StateHolder extends z4.i0_2 implements z4.e_2 {
+    public final v2.w_2 modifier;
+    public final rv.o_2 store;
+
+    public StateHolder(n_2 navigator, b1.d_2 content) {
+        super(navigator);
+        this.modifier = new v2.w_2();
+        this.store = content;
+    }
+
+    public StateHolder(n_2 navigator, v2.w_2 it, b1.d_2 content) {
+        super(navigator);
+        this.modifier = it;
+        this.store = content;
+    }
+}

@@ -1,0 +1,61 @@
+package app.event.ui;
+
+import app.attendee.SharedAttendeeListCardUiState;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+
+import app.compose5.AttendeeUiKt;
+
+import app.groupstart2.AppHelpers;
+
+import app.model2.Attendee;
+
+import app.lang.Unit;
+
+import app.text.AddressInfo;
+import app.text.GroupLocation;
+import app.text.LocationType;
+
+import app.venue.VenueType;
+import app.badges.AttendeeBadge;
+
+import java.util.List;
+
+import app.functions.Function2;
+
+import app.lambda.LambdaBase;
+
+import app.collections.Lists;
+
+/**
+ * Preview card with the same sample data as EventPreviewWithoutTags.
+ */
+public final class EventPreviewWithBadge extends LambdaBase implements Function2 {
+    public static final EventPreviewWithBadge INSTANCE = new EventPreviewWithBadge(2);
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            LocationType locationType = GroupLocation.Companion;
+            AddressInfo name = AppHelpers.textOf(locationType, "John D.");
+            AddressInfo date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
+            Attendee attendee = new Attendee();
+            List statusBadges = Lists.listOf(AttendeeBadge.FIRSTEVENT);
+            VenueType venueType = VenueType.HYBRID_ONLINE;
+            // The only data difference from EventPreviewWithoutTags is the tenth constructor
+            // argument, 13 instead of null.
+            AttendeeUiKt.renderAttendeeItem(new SharedAttendeeListCardUiState(name, date, attendee, null, statusBadges, 7, null, null, false, Integer.valueOf(13), venueType, 3976), null,
+                    null, null, null, null, null, composer, 8, 126);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EventPreviewWithBadge(int arity) {
+        super(arity);
+    }
+}

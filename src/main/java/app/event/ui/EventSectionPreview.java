@@ -1,0 +1,72 @@
+package app.event.ui;
+
+import app.attendee.SharedAttendeeListCardUiState;
+
+import app.compose3.Composer;
+
+import app.compose5.AttendeeUiKt;
+
+import app.lang.Unit;
+
+import com.bumptech.glide.c_2;
+
+import app.functions.Function2;
+
+import app.lambda.LambdaBase;
+
+/**
+ * Kind 0 renders the venue label for the event; any other kind renders the interest row. The flags
+ * are passed on with bit 1 set.
+ */
+public final class EventSectionPreview extends LambdaBase implements Function2 {
+    public final int kind;
+    public final SharedAttendeeListCardUiState event;
+    public final int flags;
+
+    public EventSectionPreview(SharedAttendeeListCardUiState event, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.event = event;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        SharedAttendeeListCardUiState event = this.event;
+        int kind = this.kind;
+        // Both outer branches run the same inner switch on the same kind, so only kind decides
+        // which composable renders. The changed argument is read but unused.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Number) changed).intValue();
+                    switch (kind) {
+                        case 0:
+                            AttendeeUiKt.AttendeeVenueLabel(event, composer, c_2.w0(flags | 1));
+                            break;
+                        default:
+                            AttendeeUiKt.AttendeeInterestRow(event, composer, c_2.w0(flags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Number) changed).intValue();
+                    switch (kind) {
+                        case 0:
+                            AttendeeUiKt.AttendeeVenueLabel(event, composer, c_2.w0(flags | 1));
+                            break;
+                        default:
+                            AttendeeUiKt.AttendeeInterestRow(event, composer, c_2.w0(flags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

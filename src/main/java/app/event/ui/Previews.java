@@ -1,0 +1,18 @@
+package app.event.ui;
+
+import app.content.LayoutNodeFactory;
+
+import app.composables.ComposableLambdas;
+
+/**
+ * Registers the preview lambdas under fixed keys. Only the close-icon instance is kept in a field.
+ */
+public abstract class Previews {
+    public static final LayoutNodeFactory previewContent = ComposableLambdas.composableLambdaInstance(CloseIconPreview.INSTANCE, false, 737902864);
+
+    static {
+        ComposableLambdas.composableLambdaInstance(EventPreviewWithoutTags.INSTANCE, false, -1080193252);
+        ComposableLambdas.composableLambdaInstance(EventPreviewWithBadge.INSTANCE, false, -2050331953);
+        ComposableLambdas.composableLambdaInstance(EventPreviewWithInterests.INSTANCE, false, -617941131);
+    }
+}

@@ -1,0 +1,26 @@
+package app.event.ui2;
+
+import core.Unit;
+import functions.Function1;
+import support.LambdaBase;
+
+/**
+ * A one-argument callback that accepts a Boolean and does nothing with it. Callers share INSTANCE.
+ */
+public final class BooleanSinkLambda extends LambdaBase implements Function1 {
+    public static final BooleanSinkLambda INSTANCE;
+    static {
+        INSTANCE = new BooleanSinkLambda(1);
+    }
+
+    public BooleanSinkLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The flag is read and ignored.
+        ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

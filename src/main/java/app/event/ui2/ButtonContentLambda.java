@@ -1,0 +1,76 @@
+package app.event.ui2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.ui5.EnterExitScope;
+import com.garnora.organizer.R;
+import core.Unit;
+import functions.Function3;
+import graphics.ColorPalette;
+import intrinsics.Intrinsics;
+import jvmsupport.Lambda;
+import layout.ElevatedButtonScope;
+import lifecycle.FlowLifecycle;
+import material.ProgressComposable;
+import app.ui.compose3.TextComposable;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import textstyle.TextStyleHolder;
+import app.util.CommonUtils;
+import ui.ModifierCompanion;
+
+/**
+ * Button contents chosen by variant. BUTTON_CONTENT expects an ElevatedButton scope and
+ * VISIBILITY_CONTENT an AnimatedVisibility scope; argument types that don't match the variant fail
+ * their casts.
+ */
+public final class ButtonContentLambda extends Lambda implements Function3 {
+    public static final ButtonContentLambda BUTTON_CONTENT = new ButtonContentLambda(0);
+    public static final ButtonContentLambda VISIBILITY_CONTENT = new ButtonContentLambda(1);
+    // 0 draws the "next" button label, any other value the progress indicator
+    public final int variant;
+
+    public ButtonContentLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                ElevatedButtonScope elevatedButtonScope = (ElevatedButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(elevatedButtonScope, "$this$ElevatedButton");
+                // Skips only when the flags mark the scope unchanged and not forced, and the
+                // composer is skipping.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String strStringResource = FlowLifecycle.stringResource(R.string.navigation_next_title, composer);
+                TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
+                // The label is white, layered over the small text style.
+                TextComposable.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copyWithDefaults(16777214, ColorPalette.White, 0L, 0L, 0L, null, smallTextStyle, null, null, null, null), composer, 0, 0, 65534);
+                return unit;
+            }
+            default: {
+                // This branch ignores the changed flags, so the indicator is emitted on every
+                // call.
+                EnterExitScope enterExitScope = (EnterExitScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(enterExitScope, "$this$AnimatedVisibility");
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // The indicator is 20 by 20.
+                float indicatorSize = 20;
+                ProgressComposable.ProgressIndicator(SizeKt.height(SizeKt.width(modifierCompanion, indicatorSize), indicatorSize), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.event.ui2;
+
+import base.Unit;
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class EmptyAction2 extends LambdaBase implements Function0 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction2(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,20 @@
+package app.event.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+private class FadeInAction(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val visible: Boolean,
+    private val animationSpec: AnimationSpec<Float>,
+    private val onFinished: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        val targetAlpha = if (visible) 1f else 0f
+        animatable.animateTo(targetAlpha, animationSpec)
+        // This runs only after the animation completes; cancellation throws out of animateTo and
+        // skips it.
+        onFinished()
+    }
+}

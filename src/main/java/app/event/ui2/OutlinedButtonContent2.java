@@ -1,0 +1,84 @@
+package app.event.ui2;
+
+import app.ui.compose.ColumnScope;
+import ev.Unit;
+import f1.ModifierCompanion;
+import f8.Intrinsics;
+import g2.TextStyleHolder;
+import app.theme.SpacingTokens;
+import app.ui.compose3.IconComposable;
+import app.ui.compose3.TextComposable;
+import n1.ImageLoadJob;
+import r2.TextAlignment;
+import rv.Function3;
+import sv.LambdaBase;
+import t2.ButtonDimens;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+
+/**
+ * Button content: an optional icon followed by the text. Both icon and dimens may be null.
+ */
+public final class OutlinedButtonContent2 extends LambdaBase implements Function3 {
+    public final long $color;
+
+    public final ImageLoadJob $icon;
+    public final String $text;
+    public final TextStyleHolder $textStyle;
+    public final ButtonDimens dimens;
+
+    public OutlinedButtonContent2(ImageLoadJob icon, ButtonDimens dimens, String text, long color, TextStyleHolder textStyle) {
+        super(3);
+        this.$icon = icon;
+        this.dimens = dimens;
+        this.$text = text;
+        this.$color = color;
+        this.$textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        // A null receiver throws here.
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Unit unit = Unit.INSTANCE;
+        // Skips only when the masked bits equal exactly 16 and the composer allows skipping.
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The optional icon sits in its own replaceable group. Its presence or absence then does
+        // not shift the slots of what follows.
+        composerImpl.startReplaceableGroup(-2086224502);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ImageLoadJob icon = this.$icon;
+        if (icon != null) {
+            IconComposable.Icon(icon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, SpacingTokens.itemSpacing, 0.0f, 11), 20), 0L, composerImpl, 440, 8);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-2086224225);
+        ButtonDimens dimens = this.dimens;
+        Unit unit2;
+        // With dimens, the text is padded by dimens.padding. Without dimens, unit2 stays null and
+        // the unpadded text below is drawn instead, outside this group.
+        if (dimens == null) {
+            unit2 = null;
+        } else {
+            TextComposable.Text(this.$text, androidx.compose.foundation.layout.a_2.r(companion, dimens.padding), this.$color, 0L, null, null, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, this.$textStyle, composerImpl, 0, 0, 65016);
+            unit2 = unit;
+        }
+        composerImpl.end(false);
+        if (unit2 == null) {
+            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    this.$textStyle, composerImpl, 0, 0, 65018);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package app.event.ui2;
+
+import app.event.ui4.AppHelpers;
+import ev.Unit;
+import rv.Function2;
+import sv.Lambda;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+
+/**
+ * Three shared instances; variant 0 and 1 build ActionButton, and any other value builds
+ * TertiaryActionButton, all labelled "Text".
+ */
+public final class SampleTextContent extends Lambda implements Function2 {
+    public static final SampleTextContent bodyVariant = new SampleTextContent(0);
+    public static final SampleTextContent titleVariant = new SampleTextContent(1);
+    public static final SampleTextContent captionVariant = new SampleTextContent(2);
+    public final int variant;
+
+    public SampleTextContent(int i) {
+        super(2);
+        this.variant = i;
+    }
+
+    public final void content(Composer composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // When the bits under mask 11 equal 2 and the composer is skipping, the previous
+                // output is kept; otherwise the button is emitted.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    AppHelpers.ActionButton(
+                            SharedSelections.zeroVariant,
+                            "Text",
+                            null,
+                            null,
+                            false,
+                            false,
+                            0L,
+                            0L, null,
+                            composer,
+                            54, 508);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+
+            case 1:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // This differs from variant 0 only in its selection action, the fifth argument
+                    // and the flag ints.
+                    AppHelpers.ActionButton(
+                            SharedSelections.oneVariant,
+                            "Text",
+                            null, null, true, false, 0L,
+                            0L,
+                            null, composer, 24630, 492);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+
+            default:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    AppHelpers.TertiaryActionButton(SharedSelections.twoVariant, "Text", null,
+                            false, null, true, true,
+                            0L, 0L,
+                            null, null,
+                            0L, 0.0f,
+                            composer, 1769526, 0, 8092);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result = Unit.INSTANCE;
+        // Every branch does the same thing, because content itself switches on variant.
+        switch (this.variant) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            case 1:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+}

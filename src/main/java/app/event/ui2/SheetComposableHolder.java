@@ -1,0 +1,11 @@
+package app.event.ui2;
+
+import composablelambda.ComposableLambda;
+import coroutines.ComposableLambdas;
+
+public abstract class SheetComposableHolder {
+    /**
+     * One shared composable instance of the sheet body, created under a fixed key.
+     */
+    public static final ComposableLambda SheetContent = ComposableLambdas.composableLambda(BottomSheetContent.INSTANCE, false, 2112894965);
+}

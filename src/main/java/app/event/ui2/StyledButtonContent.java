@@ -1,0 +1,64 @@
+package app.event.ui2;
+
+import ev.Unit;
+import f1.Modifier2;
+import g2.TextStyleHolder;
+import k1.ButtonColors;
+import n1.ImageLoadJob;
+import app.event.ui4.AppHelpers;
+import rv.Function0;
+import rv.Function2;
+import sv.LambdaBase;
+import t2.ButtonDimens;
+import app.compose3.Composer;
+
+public final class StyledButtonContent extends LambdaBase implements Function2 {
+    public final ButtonColors $colors;
+    public final long $contentColor;
+    public final long $elevation;
+    public final boolean $enabled;
+    public final TextStyleHolder $fontWeight;
+    public final Function0 $onClick;
+    public final ImageLoadJob $painter;
+    public final String $text;
+    public final ButtonDimens contentPadding;
+    public final long disabledColor;
+    public final float contentColor;
+    public final Modifier2 modifier;
+    public final int flags;
+    public final int mask;
+    public final int mask2;
+
+    /**
+     * The parameter color is stored in $contentColor, and the float parameter contentColor in the
+     * field contentColor. The call below passes them in that field order.
+     */
+    public StyledButtonContent(Function0 onClick, String text, Modifier2 modifier, boolean enabled, ImageLoadJob painter, long color, long disabledColor, ButtonColors colors, TextStyleHolder fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
+        super(2);
+        this.$onClick = onClick;
+        this.$text = text;
+        this.modifier = modifier;
+        this.$enabled = enabled;
+        this.$painter = painter;
+        this.$contentColor = color;
+        this.disabledColor = disabledColor;
+        this.$colors = colors;
+        this.$fontWeight = fontWeight;
+        this.$elevation = elevation;
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+        this.mask = mask;
+        this.mask2 = mask2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Only flags gets the lowest bit set. mask goes through the same conversion without it,
+        // and mask2 is passed as is. The incoming change word is ignored.
+        AppHelpers.OutlinedActionButton(this.$onClick, this.$text, this.modifier, this.$enabled, this.$painter, this.$contentColor, this.disabledColor, this.$colors, this.$fontWeight, this.$elevation, this.contentColor, this.contentPadding, composer, com.bumptech.glide.c_2.w0(this.flags | 1), com.bumptech.glide.c_2.w0(this.mask), this.mask2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.event.ui2;
+
+import core.Unit;
+import functions.Function1;
+import jvmsupport.Lambda;
+
+/**
+ * No-op callback taking an int. A non-Number argument fails its cast, and anything else returns
+ * Unit.
+ */
+public final class UnitIntLambda extends Lambda implements Function1 {
+    public static final UnitIntLambda INSTANCE = new UnitIntLambda(1);
+
+    public UnitIntLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

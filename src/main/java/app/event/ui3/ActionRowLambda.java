@@ -1,0 +1,53 @@
+package app.event.ui3;
+
+import app.compose5.AttendeeUiKt;
+import composition.UiComposer;
+import core.UnitResult;
+import functions.Func0;
+import functions.Func2;
+import lambdas.LambdaBase;
+
+/**
+ * Rebuilds the AttendeeUiKt.LabeledValue call from the captured values. The composer is the only
+ * argument taken from invoke.
+ */
+public final class ActionRowLambda extends LambdaBase implements Func2 {
+  public final String title;
+  public final String subtitle;
+  public final boolean enabled;
+  public final float elevation;
+  public final float alpha;
+  public final Func0 onTap;
+  public final int width;
+  public final int height;
+  public ActionRowLambda(String title, String subtitle, boolean enabled, float elevation, float alpha, Func0 onTap, int width, int height) {
+    super(2);
+    this.title = title;
+    this.subtitle = subtitle;
+    this.enabled = enabled;
+    this.elevation = elevation;
+    this.alpha = alpha;
+    this.onTap = onTap;
+    this.width = width;
+    this.height = height;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      ((Number) changedArg).intValue();
+      String title = this.title;
+      String subtitle = this.subtitle;
+      boolean enabled = this.enabled;
+      float elevation = this.elevation;
+      float alpha = this.alpha;
+      Func0 onTap = this.onTap;
+      int width = this.width;
+      // Despite its name, width supplies the changed-flags word: its low bit is set and it passes
+      // through w0. height goes in as the last argument. Keep these two in this order.
+      int updatedFlags = com.bumptech.glide.c_2.w0(width | 1);
+      int height = this.height;
+      AttendeeUiKt.LabeledValue(title, subtitle, enabled, elevation, alpha, onTap, composer, updatedFlags, height);
+      return UnitResult.INSTANCE;
+    }
+  }

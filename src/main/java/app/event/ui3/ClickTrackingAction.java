@@ -1,0 +1,39 @@
+package app.event.ui3;
+
+/**
+ * Logs a click, then opens the sheet by setting its state to true. Variant 0 uses the summary
+ * event names and any other value the edit-RSVP ones.
+ */
+public final class ClickTrackingAction extends jvminternal.Lambda implements functions.Function0 {
+    public final int variant;
+    public final app.analytics4.AnalyticsTracker tracker;
+    public final app.compose3.MutableStateHolder sheetState;
+
+    public ClickTrackingAction(final app.analytics4.AnalyticsTracker tracker, final app.compose3.MutableStateHolder sheetState, final int variant) {
+        this.variant = variant;
+        this.tracker = tracker;
+        this.sheetState = sheetState;
+        super(0);
+    }
+
+    public final void handleClick() {
+        switch (this.variant) {
+            case 0: {
+                this.tracker.trackEvent("event_summary_more_icon_click", "event_summary_view", null);
+                this.sheetState.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                this.tracker.trackEvent("event_edit_rsvp_open_close_start_date_click", "event_edit_rsvp_open_close_view", null);
+                this.sheetState.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        this.handleClick();
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.event.ui3;
+
+import composelambdas.LayoutNodeFactory;
+import concurrent.ComposableLambdas;
+
+/**
+ * Composable lambdas created once at class load, so each keeps one identity for the composition.
+ */
+public abstract class ComposableHolder {
+   public static final LayoutNodeFactory topBarCache;
+   public static final LayoutNodeFactory bodyCache;
+   public static final LayoutNodeFactory footerCache;
+
+   static {
+      topBarCache = ComposableLambdas.composableLambda(LocationHintLambda.INSTANCE, false, -1797917113);
+      bodyCache = ComposableLambdas.composableLambda(SearchIconLambda.INSTANCE, false, 34465097);
+      footerCache = ComposableLambdas.composableLambda(EventItemLambda.THREE, false, -633794871);
+   }
+}

@@ -1,0 +1,92 @@
+package app.event.ui3;
+
+/**
+ * Forwards the captured values to one composable chosen by variant. Variants 0 to 2 pick fixed
+ * targets and any other value picks ActionButton. Every target also gets the composer and
+ * defaultFlags.
+ */
+public final class ComposeContentLambda extends jvminternal.Lambda implements functions.Function2 {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+   public final Object third;
+   public final int changed;
+   public final int defaultFlags;
+
+   public ComposeContentLambda(final Object first, final Object second, final boolean flag, final Object third, final int changed, final int defaultFlags, final int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+      this.third = third;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+      super(2);
+   }
+
+   /**
+    * Fills the same fields as the other constructor and differs only in argument order, with the
+    * flag first.
+    */
+   public ComposeContentLambda(final boolean flag, final Object first, final Object second, final Object third, final int changed, final int defaultFlags, final int variant) {
+      this.variant = variant;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      final kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            return unit;
+         }
+         case 1: {
+            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            return unit;
+         }
+         case 2: {
+            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            return unit;
+         }
+         default: {
+            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * The casts fix what each variant must capture. For example, variant 1 needs a VenueModel in
+    * first and an AnalyticsTracker in third; a mismatch throws ClassCastException when invoked.
+    */
+   public final void invoke(final app.compose3.Composer composer, final int n) {
+      switch (this.variant) {
+         case 0: {
+            // The stored changed value gets its low bit set before it goes through w0, while
+            // defaultFlags is passed on unchanged.
+            app.browser.metadata.EventComposables.EditEventBottomSheet(this.flag, (app.compose3.MutableStateHolder)this.first, (app.compose3.MutableStateHolder)this.second, (modifier.Modifier)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            return;
+         }
+         case 1: {
+            components.ScreenComponents.venueTypeSection(this.flag, (venue.VenueModel)this.first, (functions.Function1)this.second, (app.analytics4.AnalyticsTracker)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            return;
+         }
+         case 2: {
+            uiutil.UiFunctions.toggleRow((String)this.first, (String)this.second, this.flag, (results.ResultListener)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            return;
+         }
+         default: {
+            profile.ProfileScreenKt.ActionButton((app.ui.compose.ColumnScope)this.first, (coroutines.CoroutineScope)this.second, this.flag, (functions.Function1)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            return;
+         }
+      }
+   }
+}

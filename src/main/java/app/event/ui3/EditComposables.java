@@ -1,0 +1,9 @@
+package app.event.ui3;
+
+public abstract class EditComposables {
+   public static final composablelambda.ComposableLambda EditContent;
+
+   static {
+      EditContent = coroutines.ComposableLambdas.composableLambda(EditContentLambda.content, false, -1199025432);
+   }
+}

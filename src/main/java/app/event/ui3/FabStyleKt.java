@@ -1,0 +1,12 @@
+package app.event.ui3;
+
+import common.ComposableLambdas;
+import lambdas.ComposableLambdaImpl;
+
+public abstract class FabStyleKt {
+    /**
+     * One shared instance built at class initialization.
+     */
+    public static final ComposableLambdaImpl fabStyle = ComposableLambdas.composableLambdaInstance(EventScreenLambda.FOUR, false, 924727535);
+
+}

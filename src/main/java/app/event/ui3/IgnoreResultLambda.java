@@ -1,0 +1,22 @@
+package app.event.ui3;
+
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.LambdaBase;
+import results.ResultHolder;
+
+public final class IgnoreResultLambda extends LambdaBase implements Function1 {
+   public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
+
+   @Override
+   public final Object invoke(Object result) {
+      // Throws on a null result. Any other result is dropped.
+      Intrinsics.checkNotNullParameter((ResultHolder) result, "it");
+      return Unit.INSTANCE;
+   }
+
+   public IgnoreResultLambda(int arity) {
+      super(arity);
+   }
+}

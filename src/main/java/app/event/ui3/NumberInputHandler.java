@@ -1,0 +1,69 @@
+package app.event.ui3;
+
+import ev.Unit;
+import f8.Intrinsics;
+import g2.AnnotatedString;
+import text.NumberParser;
+import text.StringUtils;
+import m2.TextFieldValue;
+import rv.Function1;
+import sv.Lambda;
+import app.compose3.MutableState;
+
+public final class NumberInputHandler extends Lambda implements Function1 {
+    public final int max;
+    public final Function1 onValueChange;
+    public final MutableState textState;
+    public final MutableState filterState;
+
+    public NumberInputHandler(int max, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+        super(1);
+        this.max = max;
+        this.onValueChange = function1;
+        this.textState = mutableState;
+        this.filterState = mutableState2;
+    }
+
+    /**
+     * Handles text changes for a numeric field that has an upper bound.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int number;
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        Intrinsics.checkNotNullParameter(textFieldValue, "value");
+        AnnotatedString annotated = textFieldValue.annotatedString;
+        Integer intOrNull = NumberParser.toIntOrNull(annotated.text);
+        if (intOrNull != null) {
+            number = intOrNull.intValue();
+        } else {
+            // Text that is not a number, including empty text, counts as 0. That is above max only
+            // when max is negative.
+            number = 0;
+        }
+        if (number > this.max) {
+            // Values above the maximum are clamped to it.
+            MutableState textState = this.textState;
+            textState.setValue(new TextFieldValue(String.valueOf(this.max), ((TextFieldValue) textState.getValue()).selection, 4));
+            // The clamping path always reports the value, whatever filterState holds.
+            this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+        } else {
+            // Only the text before the first "-" is parsed, so "12-3" becomes 12. With "-5"
+            // nothing parses, the edit is dropped and the field keeps its old text.
+            Integer parsed = NumberParser.toIntOrNull(StringUtils.substringBefore(annotated.text, "-"));
+            if (parsed != null) {
+                int intValue = parsed.intValue();
+                MutableState textState = this.textState;
+                // Rewriting the text from the parsed int normalizes it, so "007" becomes "7",
+                // while keeping the user's selection.
+                textState.setValue(new TextFieldValue(String.valueOf(intValue), textFieldValue.selection, 4));
+                MutableState filterState = this.filterState;
+                // A value within range is reported only while the filter is ON.
+                if (((AttendeeFilter) filterState.getValue()) == AttendeeFilter.ON) {
+                    this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.event.ui3;
+
+import android.content.Context;
+
+import base.Unit;
+import com.bumptech.glide.c_2;
+import concurrent.CoroutineScope;
+import coroutine.Continuation;
+import app.meetup.event.EventUtils;
+import functions.Function2;
+import input.TextFieldState;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Copies the field's current text to the clipboard. The body never suspends.
+ */
+public final class OpenLinkCoroutine extends SuspendLambda implements Function2 {
+   public final Context $context;
+   public final TextFieldState $fieldState;
+
+   public OpenLinkCoroutine(Context context, TextFieldState fieldState, Continuation continuation) {
+      super(2, continuation);
+      this.$context = context;
+      this.$fieldState = fieldState;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new OpenLinkCoroutine(this.$context, this.$fieldState, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // The body is run directly and Unit is returned whatever invokeSuspend produces.
+      OpenLinkCoroutine coroutine = (OpenLinkCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      c_2.s0(result);
+      // The text is read when the body runs, not when the coroutine is built, so later edits are
+      // included.
+      String text = this.$fieldState.annotatedString.text;
+      EventUtils.copyToClipboard(this.$context, text);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package app.event.ui3;
+
+import java.util.List;
+
+import app.event4.EventSearchViewModel;
+import app.event4.SubmitJob;
+import groupdata.GroupData;
+
+public final class SyncGroupCoroutine extends kv.i_2 implements rv.n_2 {
+    public final EventSearchViewModel viewModel;
+    public final GroupData groupData;
+
+    /**
+    * Requests that the group data be updated with the new changes.
+    */
+    public SyncGroupCoroutine(EventSearchViewModel viewModel, GroupData groupData, iv.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.groupData = groupData;
+    }
+
+    @Override
+    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+        return new SyncGroupCoroutine(this.viewModel, this.groupData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy and runs its body directly, so every call starts from the stored
+        // viewModel and groupData.
+        SyncGroupCoroutine coroutine = (SyncGroupCoroutine) this.create((ly.f0_2) scope, (iv.f_2) continuation);
+        ev.b0_2 unit = ev.b0_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.s0(result);
+        GroupData groupData = this.groupData;
+        // Both the new host list and the initial group's host list go to the job.
+        List newEventHosts = groupData.newEventHosts;
+        List hosts = groupData.initialGroup.hosts;
+        EventSearchViewModel viewModel = this.viewModel;
+        String groupId = groupData.groupId;
+        // A null groupId fails here, before any job starts.
+        f8.a_2.x(groupId, "groupID");
+        // This launches SubmitJob and returns at once without waiting for it to finish.
+        b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0,
+                new SubmitJob(viewModel, groupId, newEventHosts, hosts, null), 3);
+        return ev.b0_2.a;
+    }
+}

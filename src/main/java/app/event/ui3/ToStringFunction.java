@@ -1,0 +1,18 @@
+package app.event.ui3;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+
+public final class ToStringFunction extends LambdaBase implements Function1 {
+   public static final ToStringFunction INSTANCE = new ToStringFunction(1);
+
+   @Override
+   public final Object invoke(Object value) {
+      // String.valueOf turns null into the text "null" instead of throwing.
+      return String.valueOf(value);
+   }
+
+   public ToStringFunction(int arity) {
+      super(arity);
+   }
+}

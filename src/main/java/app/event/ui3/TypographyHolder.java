@@ -1,0 +1,11 @@
+package app.event.ui3;
+
+import b1.ComposableLambdaImpl;
+import ly.ComposableLambdas;
+
+public abstract class TypographyHolder {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final ComposableLambdaImpl content = ComposableLambdas.composableLambda(TypographyLambdas.TYPOGRAPHY, false, -1777926425);
+}

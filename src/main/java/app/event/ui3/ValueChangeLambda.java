@@ -1,0 +1,60 @@
+package app.event.ui3;
+
+import ev.b0_2;
+import f8.a_2;
+import i1.p_2;
+import i1.q_2;
+import m2.g0_2;
+import rv.k_2;
+import sv.n_2;
+import app.compose3.z1_2;
+
+public final class ValueChangeLambda extends n_2 implements k_2 {
+    public final int kind;
+    public final k_2 callback;
+    public final z1_2 state;
+
+    /**
+     * The argument order picks the kind: callback first gives kind 1 (focus), state first gives
+     * kind 0 (value).
+     */
+    public ValueChangeLambda(k_2 function1, z1_2 mutableStateHolder) {
+        super(1);
+        this.kind = 1;
+        this.callback = function1;
+        this.state = mutableStateHolder;
+    }
+
+    public ValueChangeLambda(z1_2 mutableStateHolder, k_2 function1) {
+        super(1);
+        this.kind = 0;
+        this.state = mutableStateHolder;
+        this.callback = function1;
+    }
+
+    @Override // rv.k_2
+    public final Object invoke(Object obj) {
+        b0_2 unit = b0_2.a;
+        k_2 function1 = this.callback;
+        z1_2 mutableStateHolder = this.state;
+        switch (this.kind) {
+            case 0:
+                g0_2 value = (g0_2) obj;
+                a_2.x(value, "value");
+                // State takes the full value, while the callback gets the result of g0_2.b built
+                // from the same text.
+                mutableStateHolder.setValue(value);
+                function1.invoke(g0_2.b(value, value.a.b, 0L, 6));
+                break;
+            default:
+                q_2 focusState = (q_2) ((p_2) obj);
+                a_2.x(focusState, "it");
+                // The callback is told before the state is updated, and both receive
+                // focusState.b().
+                function1.invoke(focusState.b());
+                mutableStateHolder.setValue(focusState.b());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.event.ui3;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import support.LambdaBase;
+import textinput.TextFieldValue;
+import textutil.TextRange;
+
+/**
+ * mode selects behaviour: 0 and 1 read a TextFieldValue, any other mode ignores its argument and
+ * passes the stored value.
+ */
+public final class ValueMapper extends LambdaBase implements Function1 {
+    public final int value;
+    public final Function1 callback;
+    public final int mode;
+
+    public ValueMapper(int value, int mode, Function1 callback) {
+        super(1);
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    public final void dispatch(TextFieldValue textFieldValue) {
+        int mode = this.mode;
+        Function1 function1 = this.callback;
+        switch (mode) {
+            // Mode 0 passes a copy of the field whose range comes from coerceInRange over the
+            // current text.
+            case 0:
+                Intrinsics.checkNotNullParameter(textFieldValue, "value");
+                function1.invoke(TextFieldValue.copy(textFieldValue, TextRange.coerceInRange(this.value, textFieldValue.annotated.text), 0L, 6));
+                return;
+            // Any other mode passes that range alone instead of a copy.
+            default:
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
+                function1.invoke(TextRange.coerceInRange(this.value, textFieldValue.annotated.text));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        Function1 function1 = this.callback;
+        switch (mode) {
+            case 0:
+            case 1:
+                dispatch((TextFieldValue) obj);
+                Unit unit1 = Unit.INSTANCE;
+                return unit1;
+            // The argument must be a Number or the cast throws, even though its value is
+            // discarded.
+            default:
+                ((Number) obj).intValue();
+                function1.invoke(this.value);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.event2
+
+import app.ui.compose3.ActionHolder
+
+suspend fun AwaitLoadState(source: ActionHolder) {
+    // Suspends the caller until source.awaiter.await() returns, with no other work.
+    source.awaiter.await()
+}

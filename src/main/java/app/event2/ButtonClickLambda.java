@@ -1,0 +1,75 @@
+package app.event2;
+
+public final class ButtonClickLambda extends internal.BaseLambda implements functions.Func0 {
+    public final int kind;
+    public final material.ScaffoldState scaffoldState;
+    public final runtime.Scope scope;
+    public final sheet.SheetController sheetController;
+    public final functions.Func1 onVisibilityChange;
+
+    /**
+     * This constructor sets kind 0. The other constructor sets kind 1 and differs only in
+     * parameter order, so argument order picks the behaviour.
+     */
+    public ButtonClickLambda(material.ScaffoldState scaffoldState, runtime.Scope scope, sheet.SheetController sheetController,
+            functions.Func1 onVisibilityChange) {
+        this.kind = 0;
+        this.scaffoldState = scaffoldState;
+        this.scope = scope;
+        this.sheetController = sheetController;
+        this.onVisibilityChange = onVisibilityChange;
+        super(0);
+    }
+
+    public final void onClick() {
+        runtime.Scope scope = this.scope;
+        int kind = this.kind;
+        sheet.SheetController controller = this.sheetController;
+        functions.Func1 onVisibilityChange = this.onVisibilityChange;
+        material.ScaffoldState scaffoldState = this.scaffoldState;
+        switch (kind) {
+            case 0:
+                // If the sheet is visible, kind 0 launches DismissTask and leaves the visibility
+                // callback to it. If the sheet is hidden, the controller is dismissed directly.
+                if (scaffoldState.sheet.isVisible()) {
+                    coroutines.Launcher.launch(scope, null, 0, new DismissTask(onVisibilityChange, scaffoldState, null), 3);
+                } else {
+                    controller.dismiss();
+                }
+                return;
+            default:
+                if (scaffoldState.sheet.isVisible()) {
+                    // Kind 1 reports false synchronously, before the hide animation is launched,
+                    // so listeners see the change even if the task is cancelled.
+                    onVisibilityChange.invoke(Boolean.FALSE);
+                    coroutines.Launcher.launch(scope, null, 0, new HideTask(scaffoldState, null), 3);
+                } else {
+                    controller.dismiss();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onClick();
+                return unit;
+            default:
+                onClick();
+                return unit;
+        }
+    }
+
+    public ButtonClickLambda(material.ScaffoldState scaffoldState, functions.Func1 onVisibilityChange, runtime.Scope scope,
+            sheet.SheetController sheetController) {
+        this.kind = 1;
+        this.scaffoldState = scaffoldState;
+        this.onVisibilityChange = onVisibilityChange;
+        this.scope = scope;
+        this.sheetController = sheetController;
+        super(0);
+    }
+}

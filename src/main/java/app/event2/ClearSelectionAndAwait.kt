@@ -1,0 +1,16 @@
+package app.event2
+
+import app.event.Event
+import app.ui.compose3.ActionHolder
+
+suspend fun ClearSelectionAndAwait(
+    closer: ContentActions,
+    selection: Event?,
+    action: (SheetState) -> Unit,
+    source: ActionHolder
+) {
+    // A null selection skips the update; MAIN is still dispatched and awaited.
+    selection?.let { closer.setFavorite(it, false) }
+    action(SheetState.MAIN)
+    source.awaiter.await()
+}

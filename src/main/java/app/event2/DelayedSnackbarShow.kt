@@ -1,0 +1,13 @@
+package app.event2
+
+import app.event.photo.DelayUtils
+import app.navigation.NavigationHelper
+import consent.ui.ChatNavigator
+import app.navigation2.ChatDestination
+
+suspend fun DelayedSnackbarShow(navigationHelper: NavigationHelper, message: String) {
+    // Half-second pause first; the chat route is built and navigated only afterwards.
+    DelayUtils.delay(500L)
+    val chatRoute = ChatDestination.chatRoute(message)
+    ChatNavigator.navigate(navigationHelper, chatRoute, null)
+}

@@ -1,0 +1,9 @@
+package app.event2
+
+import app.ui.compose3.ActionHolder
+
+suspend fun DispatchMainAndAwait(action: (SheetState) -> Unit, source: ActionHolder) {
+    // Dispatches MAIN first, then suspends until source.awaiter.await() returns.
+    action(SheetState.MAIN)
+    source.awaiter.await()
+}

@@ -1,0 +1,50 @@
+package app.event2;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutine.Continuation;
+import flows.FlowSource;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineScope;
+
+/**
+ * Launches a CollectWhileStarted over state and returns at once without waiting for it.
+ * EventEditObserver has the same shape but launches LifecycleCollector.
+ */
+public final class EventEditCollector extends SuspendLambda implements Function2 {
+    public final androidx.lifecycle.c0_2 owner;
+    public final CoroutineScope scope;
+    public final FlowSource state;
+    public final androidx.lifecycle.u_2 lifecycle;
+    public final Function2 block;
+
+    public EventEditCollector(androidx.lifecycle.c0_2 owner, CoroutineScope coroutineScope, FlowSource flowSource, androidx.lifecycle.u_2 lifecycle, Function2 block, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.scope = coroutineScope;
+        this.state = flowSource;
+        this.lifecycle = lifecycle;
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EventEditCollector(this.owner, this.scope, this.state, this.lifecycle, this.block, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((EventEditCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(result);
+        // Launched in the owner's lifecycle scope, with scope's coroutine context passed as the
+        // launch context.
+        app.event.photo.DelayUtils.launch(app.compose5.AttendeeUiKt.lifecycleScope(this.owner), this.scope.getCoroutineContext(), 0, new CollectWhileStarted(this.state, this.owner, this.lifecycle, this.block, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.event2;
+
+import androidx.lifecycle.h1_2;
+import app.analytics4.AnalyticsTracker;
+import app.concurrent.ThreadPools;
+import app.event.create.EventCreateScreens;
+import app.event.photo.DelayUtils;
+import app.events2.EventRepository;
+import app.navigation2.EventCreateNavArgs;
+import app.scroll.FlowItem;
+import com.bumptech.glide.d_2;
+import core.Lazy;
+import flows.Channel2;
+import flows.EffectChannel;
+import flows.EventCollector;
+import flows.EventFlowFactory;
+import flows.ReadOnlyState;
+import flows.TransformedFlow;
+import helpers.Collector;
+import jobs.Job;
+import layout.LayoutKt;
+import runtime.Intrinsics;
+
+/**
+ * Edit screen state. eventState starts as LoadingState and savingState starts as false.
+ */
+public final class EventEditViewModel extends androidx.lifecycle.s1_2 {
+    public final ReadOnlyState eventState;
+    public final EffectChannel eventEvents;
+    public final Channel2 savingFlow;
+    public final ReadOnlyState savingState;
+    public final Lazy eventService;
+    public final Lazy toService;
+    public final Channel2 eventFlow;
+    public final TransformedFlow rsvpState;
+    public final TransformedFlow saveState;
+    public final EventActionsImpl actions;
+    public final EventCreateNavArgs eventRepository;
+    public final EffectChannel rsvpEvents;
+    public final EventCollector eventEventsFlow;
+    public final EffectChannel saveEvents;
+
+    public EventEditViewModel(h1_2 savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // Despite its name, eventRepository holds the navigation arguments read from
+        // savedStateHandle. The repository is reached through eventService.
+        this.eventRepository = (EventCreateNavArgs) LayoutKt.navArgs(EventCreateNavArgs.class, savedStateHandle);
+        this.toService = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
+        // Both services are Lazy; getEventService resolves the repository when it is called.
+        this.eventService = EventCreateScreens.injectLazy(EventRepository.class, null, 6);
+        // eventFlow and savingFlow are the writable channels. eventState and savingState are
+        // read-only views over those same channels.
+        Channel2 stateChannel = EventFlowFactory.createState(LoadingState.INSTANCE);
+        this.eventFlow = stateChannel;
+        this.eventState = new ReadOnlyState(stateChannel);
+        Channel2 savingChannel = EventFlowFactory.createState(Boolean.FALSE);
+        this.savingFlow = savingChannel;
+        this.savingState = new ReadOnlyState(savingChannel);
+        EffectChannel eventChannel = EventFlowFactory.createShared(0, 0, null, 7);
+        this.eventEvents = eventChannel;
+        this.eventEventsFlow = new EventCollector(eventChannel);
+        // The save and rsvp channels get 1 as their first argument, while the event channel gets
+        // 0. saveState and rsvpState are these channels passed through onEach steps.
+        EffectChannel saveChannel = EventFlowFactory.createShared(1, 0, null, 6);
+        this.saveEvents = saveChannel;
+        this.saveState = Collector.onEach(new ResetFlowSuspend(this, null), saveChannel);
+        EffectChannel rsvpChannel = EventFlowFactory.createShared(1, 0, null, 6);
+        this.rsvpEvents = rsvpChannel;
+        this.rsvpState = Collector.onEach(new RefreshCoroutine(this, null), rsvpChannel);
+        // Built last, so every field is already assigned when this is handed over.
+        this.actions = new EventActionsImpl(this);
+    }
+
+    public static final EventRepository getEventService(EventEditViewModel eventEditViewModel) {
+        return (EventRepository) eventEditViewModel.eventService.getValue();
+    }
+
+    /**
+     * Returns the Job so the caller can track or cancel the refresh.
+     */
+    public final Job refreshEvent(FlowItem item) {
+        return DelayUtils.launch(d_2.l0(this), null, 0, new EventSender(this, item, null), 3);
+    }
+
+    public final void loadEventDetails(String id, String groupUrlName) {
+        // Both arguments are checked before launching, so a null fails in the caller rather than
+        // inside the coroutine.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(groupUrlName, "groupUrlName");
+        // The fetch runs on the default executor, and nothing is returned to wait on.
+        DelayUtils.launch(d_2.l0(this), ThreadPools.DEFAULT_EXECUTOR, 0, new EventInfoFetcher(this, id, groupUrlName, null), 2);
+    }
+}

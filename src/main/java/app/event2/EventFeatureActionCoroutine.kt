@@ -1,0 +1,54 @@
+package app.event2
+
+import app.analytics4.AnalyticsTracker
+import app.event.Event
+import app.ui.compose3.ActionHolder
+
+internal class EventFeatureActionCoroutine(
+    private val sheetState: SheetState,
+    private val eventManager: ContentActions,
+    private val event: Event,
+    private val stateSetter: (SheetState) -> Unit,
+    private val actionHolder: ActionHolder,
+    private val analytics: Lazy<AnalyticsTracker>,
+) {
+
+    suspend fun run() {
+        // Only the three confirm states are valid; any other state throws before the sheet returns
+        // to MAIN.
+        when (sheetState) {
+            SheetState.FEATURE_EVENT -> {
+                analytics.value.trackElementHit(
+                    "event_info_manage_event_feature_event_confirm_click",
+                    "event_info_view"
+                )
+                eventManager.saveValue(event.id, event.groupId.toString())
+            }
+
+            SheetState.REPLACE_FEATURE_EVENT -> {
+                analytics.value.trackElementHit(
+                    "event_info_manage_event_replace_feature_event_confirm_click",
+                    "event_info_view"
+                )
+                eventManager.saveValue(event.id, event.groupId.toString())
+            }
+
+            SheetState.UNFEATURE_EVENT -> {
+                analytics.value.trackElementHit(
+                    "event_info_manage_event_unfeature_event_confirm_click",
+                    "event_info_view"
+                )
+                // Unfeaturing calls logEvent, while both feature paths call saveValue.
+                eventManager.logEvent(event.id, event.groupId.toString())
+            }
+
+            else -> {
+                throw IllegalArgumentException("Invalid EventManagementSheetState")
+            }
+        }
+
+        // Back to the main sheet, then suspend until the holder's awaiter completes.
+        stateSetter(SheetState.MAIN)
+        actionHolder.awaiter.await()
+    }
+}

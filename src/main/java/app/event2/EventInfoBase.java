@@ -1,0 +1,7 @@
+package app.event2;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class EventInfoBase {
+}

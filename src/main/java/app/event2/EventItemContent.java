@@ -1,0 +1,61 @@
+package app.event2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.checks.Intrinsics;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.core.Unit;
+import app.eventlayout.LayoutKt;
+import app.function.Function3;
+import app.lambda.LambdaBase;
+
+/**
+ * One class backs two lazy-list items. parentId 0 renders the event section and any other value
+ * renders the event summary.
+ */
+public final class EventItemContent extends LambdaBase implements Function3 {
+    public final int parentId;
+    public final EventLoadedState state;
+
+    public EventItemContent(EventLoadedState eventLoadedState, int i) {
+        super(3);
+        this.parentId = i;
+        this.state = eventLoadedState;
+    }
+
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+        int i2 = this.parentId;
+        EventLoadedState eventLoadedState = this.state;
+        switch (i2) {
+            case 0:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skipping needs both the change mask to give 16 under mask 81 and the composer to
+                // allow it. Any other mask recomposes the item. The skip path calls skipToGroupEnd
+                // so the group still closes.
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    LayoutKt.EventSection(eventLoadedState.eventInfo, composer, 8);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    LayoutKt.EventSummary(eventLoadedState.eventInfo, composer, 8);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+
+    @Override // app.function.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed through Number, so a non-Number value throws
+        // ClassCastException. The result is always Unit.
+        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Unit unit = Unit.INSTANCE;
+
+        return unit;
+    }
+}

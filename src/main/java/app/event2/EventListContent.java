@@ -1,0 +1,127 @@
+package app.event2;
+
+import app.checks.Intrinsics;
+import app.compose3.LazyItemLambda;
+import app.core.Lazy;
+import app.core.Unit;
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+import app.event.ui4.AppHelpers;
+import app.lambda.LambdaBase;
+import app.ui.compose3.ActionHolder;
+import app.model2.CheckInResults;
+import app.scope.ComposableLambdas;
+import app.scope.CoroutineScope;
+import app.screen.ScrollDispatcher;
+import app.ui4.ChatButtonContent;
+import app.ui5.EnterExitModifier;
+import app.ui5.PlanScreenBlock;
+
+/**
+ * Builds the LazyColumn body. Items appear in call order, so reordering calls reorders the screen.
+ * Each item lambda carries its own fixed integer key.
+ */
+public final class EventListContent extends LambdaBase implements Function1 {
+    public final boolean $canEdit;
+    public final Lazy $dispatcher;
+    public final CoroutineScope $scope;
+    public final EventLoadedState $state;
+    public final Function0 $onEdit;
+    public final Function1 $onJoin;
+    public final Function1 $onMore;
+    public final Function2 $onRefresh;
+    public final Function0 $onReport;
+    public final Function0 $onShare;
+    public final Function1 $onSelect;
+    public final ActionHolder $viewModel;
+
+    public EventListContent(EventLoadedState eventLoadedState, boolean z, Function0 function0, Function1 function1, ActionHolder actionHolder, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
+        super(1);
+        this.$state = eventLoadedState;
+        this.$canEdit = z;
+        this.$onEdit = function0;
+        this.$onSelect = function1;
+        this.$viewModel = actionHolder;
+        this.$onRefresh = function2;
+        this.$dispatcher = lazy;
+        this.$onShare = function02;
+        this.$onJoin = function12;
+        this.$scope = coroutineScope;
+        this.$onReport = function03;
+        this.$onMore = function13;
+    }
+
+    @Override // app.function.Function1
+    public final Object invoke(Object obj) {
+        ScrollDispatcher LazyColumn = (ScrollDispatcher) obj;
+        // The LazyColumn receiver is required. Null throws before any item is added.
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+
+
+        // The first three items are always added, in this order: the header built from state and
+        // callbacks, a cached item, then the refresh-driven item.
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EnterExitModifier(this.$state,  this.$onEdit, this.$onSelect, this.$viewModel, 3), true, 98456619), 3);
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaC, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$onRefresh, this.$dispatcher, 2), true, 107118579), 3);
+
+        // Optional items follow. Each one is added only when its data exists.
+        CheckInResults checkInResults = this.$state.eventInfo.checkInResults;
+        if (checkInResults != null) {
+            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new PlanScreenBlock(3, checkInResults), true, -990255757), 3);
+        }
+        // Only whether the formatted date range is null matters here. The formatted text itself is
+        // not used.
+        if (AppHelpers.formatDateRange(this.$state.eventInfo.dateTime, this.$state.eventInfo.endTime) != null) {
+            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventInfoContent(this.$onShare, 1, this.$state), true, 992736816), 3);
+        }
+        // The nudge item needs both edit rights and the event's nudge flag. Either one false omits
+        // it.
+        if (this.$canEdit && this.$state.eventInfo.shouldDisplayCoreToProNudge) {
+            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$onJoin, this.$scope, this.$viewModel, 3), true, 1762836633), 3);
+        }
+        if (this.$state.eventInfo.chatButtonUiState != null) {
+            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new ChatButtonContent(this.$state, this.$onReport, this.$onMore, 2), true, 516928696), 3);
+        }
+
+        // From here every item is unconditional. Cached lambdas alternate with state-bound items.
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaD, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaE, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 1), true, 664362064), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaF, 3);
+
+        // This is the summary, because parentId is 1. The section, with parentId 0, comes later,
+        // so the same class renders two different items.
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemContent(this.$state, 1), true, -1827453810), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaG, 3);
+
+        // This is the action row, because parentId is 1. The topic list, with parentId 0, is added
+        // further down.
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventActionItem(this.$state, 1), true, -24302388), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaH, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 0), true, -1244865807), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaI, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemContent(this.$state, 0), true, 558285615), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaJ, 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventActionItem(this.$state, 0), true, -1933530259), 3);
+
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaK, 3);
+
+        // This is always the last item in the list.
+        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new PlanScreenBlock(2, this.$state), true, -130378837), 3);
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

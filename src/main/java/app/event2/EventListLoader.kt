@@ -1,0 +1,30 @@
+package app.event2
+
+import app.event.Event
+import app.scroll.MessageSeverity
+import app.scroll.ToastController
+import app.ui.compose3.ActionHolder
+import com.garnora.organizer.network.responses.ApolloError
+
+class EventListLoader(
+    private val eventInput: Event?,
+    private val eventFetcher: ContentActions,
+    private val visibilityCallback: (SheetState) -> Unit,
+    private val flowHolder: ActionHolder,
+    private val errorSink: ToastController
+) {
+    suspend fun load() {
+        // A null event returns early without touching any sheet state.
+        val input = eventInput ?: return
+        val result = eventFetcher.loadRecord(input)
+        if (result.isEmpty()) {
+            visibilityCallback(SheetState.SHARE)
+        } else {
+            visibilityCallback(SheetState.MAIN)
+            flowHolder.awaiter.await()
+            // Only the first entry is shown; a non-ApolloError entry makes this cast throw.
+            val message = (result[0] as ApolloError).message
+            runCreateAction(errorSink, MessageSeverity.ERROR, message)
+        }
+    }
+}

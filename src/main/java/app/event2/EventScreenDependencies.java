@@ -1,0 +1,21 @@
+package app.event2;
+
+import app.navigation.NavigationHelper;
+import app.repository.EventRepository;
+import app.scope.CoroutineScope;
+
+/**
+ * Groups the repository, navigation helper and scope for the event screen. The constructor does
+ * not check for null, so any field may be null.
+ */
+public final class EventScreenDependencies {
+    public final EventRepository eventRepository;
+    public final NavigationHelper groupRepository;
+    public final CoroutineScope scope;
+
+    public EventScreenDependencies(EventRepository eventRepository, NavigationHelper groupRepository, CoroutineScope scope) {
+        this.eventRepository = eventRepository;
+        this.groupRepository = groupRepository;
+        this.scope = scope;
+    }
+}

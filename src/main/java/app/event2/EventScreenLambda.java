@@ -1,0 +1,56 @@
+package app.event2;
+
+import android.content.Context;
+
+import app.analytics4.AnalyticsTracker;
+import base.Unit;
+import app.changelog.EventBottomSheetKt;
+import com.bumptech.glide.c_2;
+import composition.CoroutineScope;
+import app.event.Event;
+import event.EventAction;
+import functions.Function1;
+import functions.Function2;
+import internal.LambdaBase;
+import app.ui.compose3.ActionHolder;
+import app.compose3.Composer;
+
+/**
+ * Captures all inputs of the event bottom-sheet action item so it can run later as a two-argument
+ * composable.
+ */
+public final class EventScreenLambda extends LambdaBase implements Function2 {
+    public final EventAction state;
+    public final Event event;
+    public final Function1 onAction;
+    public final CoroutineScope scope;
+    public final ActionHolder sheetState;
+    public final ContentActions callbacks;
+    public final Context context;
+    public final AnalyticsTracker venue;
+    public final int changedFlags;
+
+    /**
+     * The flags are stored as given, and the lowest bit is set only when they are forwarded.
+     */
+    public EventScreenLambda(EventAction state, Event event, Function1 onAction, CoroutineScope scope, ActionHolder sheetState, ContentActions callbacks, Context context, AnalyticsTracker venue, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.event = event;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.venue = venue;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        EventBottomSheetKt.ActionItem(this.state, this.event, this.onAction, this.scope, this.sheetState, this.callbacks, this.context, this.venue, composer, c_2.w0(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.event2
+
+import app.event.Event
+import app.ui.compose3.ActionHolder
+import app.compose3.MutableStateHolder
+
+class EventVisibilityUpdater(
+    private val event: Event?,
+    private val visibilityCallback: (SheetState) -> Unit,
+    private val flowHolder: ActionHolder,
+    private val eventLoader: ContentActions,
+    private val valueProvider: MutableStateHolder
+) {
+    suspend fun update() {
+        if (event != null) {
+            // A non-Number value throws; 1.7 truncates to index 1.
+            val value = valueProvider.value as Number
+            val intValue = value.toInt()
+            // The selected option index decides which of the two flags are set
+            when (intValue) {
+                0 -> eventLoader.setSelected(event, false, false)
+                1 -> eventLoader.setSelected(event, true, false)
+                2 -> eventLoader.setSelected(event, true, true)
+            }
+        }
+        // Reached even with a null event or an index outside 0 to 2, which set nothing.
+        visibilityCallback(SheetState.MAIN)
+        flowHolder.awaiter.await()
+    }
+}

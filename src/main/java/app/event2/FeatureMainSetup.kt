@@ -1,0 +1,16 @@
+package app.event2
+
+import app.ui.compose3.ActionHolder
+
+class FeatureMainSetup(
+    private val featureSink: (SheetState) -> Unit,
+    private val flowHolder: ActionHolder
+) {
+    /**
+     * Shows the main sheet, then suspends until awaitDismiss returns.
+     */
+    suspend fun execute() {
+        featureSink(SheetState.MAIN)
+        flowHolder.awaiter.awaitDismiss()
+    }
+}

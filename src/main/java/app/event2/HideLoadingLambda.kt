@@ -1,0 +1,14 @@
+package app.event2
+
+import app.ui.compose3.ActionHolder
+
+internal class HideLoadingLambda(
+    private val onLoading: (Boolean) -> Unit,
+    private val flow: ActionHolder
+) {
+    suspend operator fun invoke() {
+        // Loading is cleared before the wait, so it stays hidden while suspended.
+        onLoading(false)
+        flow.awaiter.awaitResult()
+    }
+}

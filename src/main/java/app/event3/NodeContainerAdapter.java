@@ -1,0 +1,61 @@
+package app.event3;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes RsvpEdges as "__typename" and "node". Read and write handle only these fields,
+ * and the caller supplies the enclosing object.
+ */
+public abstract class NodeContainerAdapter implements Adapter {
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
+
+   public static RsvpEdges read(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      String typename = null;
+      Rsvp node = null;
+      while (true) {
+         int index = reader.selectName(NodeContainerAdapter.RESPONSE_NAMES);
+         if (index != 0) {
+            // Any index other than a known field ends the object.
+            if (index != 1) {
+               Intrinsics.checkNotNull(typename);
+               // A response without "node" fails here. A repeated "node" keeps the last one read.
+               Intrinsics.checkNotNull(node);
+               return new RsvpEdges(typename, node);
+            }
+            EventAdapter eventAdapter = EventAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The ObjectAdapter wrapper consumes the node's braces, so EventAdapter reads only the
+            // inner fields.
+            node = (Rsvp) new ObjectAdapter(eventAdapter, false).fromJson(reader, customZalreNix);
+            continue;
+         }
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customZalreNix);
+      }
+   }
+
+   public static void write(JsonWriter writer, CustomScalarAdapters customZalreNix, RsvpEdges value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customZalreNix, value.typename);
+      writer.name("node");
+      Adapter eventAdapter = EventAdapter.INSTANCE;
+      // The braces are written by hand because EventAdapter writes only fields. This keeps the
+      // output symmetric with the wrapped read.
+      writer.beginObject();
+      eventAdapter.toJson(writer, customZalreNix, value.node);
+      writer.endObject();
+   }
+}

@@ -1,0 +1,118 @@
+package app.event4;
+
+/**
+ * One class serves three layouts, chosen by variant: 0, 1, or default for any other value.
+ * this.modifier is applied in every variant.
+ */
+public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
+    public final int variant;
+    public final k1.m_2 modifier;
+
+    public ComposeContentLambda(k1.m_2 modifier, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    public void renderContent(u0.n_2 composer, int i) {
+        f1.m_2 modifierCompanion = f1.m_2.c;
+        k1.m_2 modifier = this.modifier;
+
+        switch (this.variant) {
+            default:
+                // Skips the body when (i & 0xB) == 2 and c.D() is true. For example, i = 2 or 6
+                // qualifies, while i = 3 does not.
+                if ((i & 0xB) == 2) {
+                    u0.j0_2 c = (u0.j0_2) composer;
+                    if (c.D()) {
+                        c.W();
+                        return;
+                    }
+                }
+                f1.p_2 decoratedModifier = androidx.compose.foundation.a_2.d(modifierCompanion, modifier);
+                u0.j0_2 composerImpl = (u0.j0_2) composer;
+                composerImpl.c0(693286680);
+                x1.l0_2 measurePolicy = c0.a2_2.a(c0.o_2.a, f1.a_2.k, composerImpl);
+                composerImpl.c0(-1323940314);
+                int hash = composerImpl.N;
+                u0.m2_2 compositionContext = composerImpl.p();
+                z1.p_2.q0.getClass();
+                z1.l0_2 nodeComposeFunction = z1.o_2.b;
+                b1.d_2 nodeFactory = androidx.compose.ui.layout.a_2.n(decoratedModifier);
+                // Goes on only when the composer's a field is a u0.e_2; otherwise execution stops
+                // at the throw.
+                if (!(composerImpl.a instanceof u0.e_2)) {
+                    sv.l_2.x();
+                    throw null;
+                }
+                composerImpl.f0();
+                if (composerImpl.M) {
+                    composerImpl.o(nodeComposeFunction);
+                } else {
+                    composerImpl.q0();
+                }
+                com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
+                com.bumptech.glide.c_2.n0(composerImpl, compositionContext, z1.o_2.e);
+                z1.k_2 setLayoutDirectionCallback = z1.o_2.i;
+                // hash is written again only when M is set or the stored value differs from it.
+                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), hash)) {
+                    u0.b2_2.t(hash, composerImpl, hash, setLayoutDirectionCallback);
+                }
+                u0.b2_2.r(0, nodeFactory, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+                u0.b2_2.x(composerImpl, false, true, false, false);
+                return;
+            case 1:
+                if ((i & 0xB) == 2) {
+                    u0.j0_2 c = (u0.j0_2) composer;
+                    if (c.D()) {
+                        c.W();
+                        return;
+                    }
+                }
+                // A single block built from modifierCompanion with 344 and 514, rounded by
+                // i0.i_2.a(8), then given this.modifier.
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 344), 514), i0.i_2.a(8)), modifier), composer, 0);
+                return;
+            case 0:
+                if ((i & 0xB) == 2) {
+                    u0.j0_2 c = (u0.j0_2) composer;
+                    if (c.D()) {
+                        c.W();
+                        return;
+                    }
+                }
+                // First of two stacked blocks, using 66 and 19; the second uses fraction 1.0F and
+                // 38.
+                f1.p_2 compositeModifier2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 66), 19), 0.0F, 0.0F, 0.0F, 4, 7);
+                // Shared by both blocks below, so changing f changes the rounding of both.
+                float f = 8;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(compositeModifier2, i0.i_2.a(f)), modifier), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 38), i0.i_2.a(f)), modifier), composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * All three branches do the same thing; variant only matters inside renderContent. The second
+     * argument must be a Number.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        u0.n_2 composer;
+        switch (this.variant) {
+            default:
+                composer = (u0.n_2) obj;
+                renderContent(composer, ((Number) obj2).intValue());
+                break;
+            case 1:
+                composer = (u0.n_2) obj;
+                renderContent(composer, ((Number) obj2).intValue());
+                break;
+            case 0:
+                composer = (u0.n_2) obj;
+                renderContent(composer, ((Number) obj2).intValue());
+                break;
+        }
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.event4;
+
+import composables.LayoutNodeFactory;
+
+import runtimeutil.ComposableLambdas;
+
+/**
+ * Two composable lambda instances created once when the class loads and shared by every caller.
+ */
+public abstract class ContentCache {
+    public static final LayoutNodeFactory ITEM_CONTENT = ComposableLambdas.composableLambdaInstance(ContentSlots.ITEM, false, 1734483384);
+    public static final LayoutNodeFactory LIST_CONTENT = ComposableLambdas.composableLambdaInstance(LazyItemContent.SPACER, false, -339537418);
+}

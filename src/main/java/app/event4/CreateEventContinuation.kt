@@ -1,0 +1,65 @@
+package app.event4
+
+import app.group.model.GroupInfoUiState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class CreateEventContinuation(
+    private val viewModel: EventEditViewModel,
+    private val eventId: String,
+    private val eventType: String,
+    private val isNew: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            viewModel.getZoomRepository().refreshAuthentication()
+            // Both calls run before the mutex is taken, so network work here never holds the lock
+            // that guards state emissions.
+            val hasPayment = viewModel.eventRepository().fetchGroupEvents(viewModel.groupId.toString())
+
+            val mutex = viewModel.mutex
+            // The unlock in finally matters: a failure inside goes to the catch below, which locks
+            // the same non-reentrant mutex again and would otherwise wait forever.
+            mutex.lock()
+            try {
+                val hostResult = viewModel.eventRepository().fetchAttendeeManagementUrl(
+                    null, eventId, eventType, false, false
+                )
+
+                val groupResult = viewModel.groupRepository().fetchGroupByName(eventId, true)
+                val group = GroupInfoUiState.withPayPalEnabled(
+                    groupResult.groupInfo,
+                    hasPayment
+                )
+
+                val summary = viewModel.buildSummaryState(false, isNew)
+                val zoomConnected = viewModel.getZoomRepository().isConnected()
+
+                val eventsResult = viewModel.groupRepository().fetchGroupList(8, eventId)
+
+                viewModel.channel.emit(
+                    SuccessState2(
+                        hostResult, group,
+                        summary,
+                        eventsResult, zoomConnected
+                    )
+                )
+            } finally {
+                mutex.unlock()
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine stops instead of emitting an error state.
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            val mutex = viewModel.mutex
+            mutex.lock()
+            try {
+                // Exceptions with a null message still produce a readable error.
+                val msg = e.message ?: "Error creating event"
+                viewModel.channel.emit(ErrorState2(msg, viewModel.screenState.state.value.userSession()))
+            } finally {
+                mutex.unlock()
+            }
+        }
+    }
+}

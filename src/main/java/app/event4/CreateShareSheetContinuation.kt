@@ -1,0 +1,31 @@
+package app.event4
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.withContext
+
+class CreateShareSheetContinuation(
+    private val repository: EventActions,
+    private val eventId: String,
+    private val shareTarget: NavController,
+    private val groupId: String,
+    private val eventUrl: String,
+    private val errorSink: ToastController
+) {
+    suspend fun execute() {
+        val eventNodeLookup = repository.viewModel
+        // Member lookup runs on the default executor, combined with the view model scope's
+        // context.
+        val loadMembers = withContext(eventNodeLookup.viewModelScope.coroutineContext + ThreadPools.DEFAULT_EXECUTOR) {
+            MemberNodeAdapter(eventNodeLookup, eventId, null).invoke()
+        }
+        // An empty result lets navigation proceed; otherwise only the first entry's message is
+        // shown.
+        if (loadMembers.isEmpty()) {
+            val route = "event_create_share_bottom_sheet?eventId=$eventId&groupId=$groupId&eventUrl=$eventUrl"
+            shareTarget.navigate(route)
+        } else {
+            val errorString = loadMembers[0].message
+            AppUtils.runCreateAction(errorSink, MessageSeverity.ERROR, errorString)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.event4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
+
+/** Debounces the search query and runs a search for each settled value. */
+class DelayedRefresh(
+    private val state: AddHostsViewModel,
+) {
+    @OptIn(FlowPreview::class)
+    suspend operator fun invoke(result: CoroutineScope) {
+        // A search runs only after the query has stayed unchanged for 400 ms.
+        state.recentQuery.debounce(400L).collect { query ->
+            state.doSearch(query)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.event4;
+
+import com.bumptech.glide.c_2;
+
+import coroutine.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import interaction.Dismissible;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.UnitValue;
+
+import runtimeutil.CoroutineScope;
+
+/**
+ * Coroutine body that calls dismiss on the held Dismissible once per launch. It has no suspension
+ * point, so it always returns Unit.
+ */
+public final class DismissEffect extends SuspendLambda implements Function2 {
+    public final Dismissible callback;
+
+    public DismissEffect(Dismissible dismissible, Continuation continuation) {
+        super(2, continuation);
+        this.callback = dismissible;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DismissEffect(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke runs a fresh instance from create, and that instance shares the same
+        // callback.
+        DismissEffect effect = (DismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.s0(obj);
+        // This runs after c_2.s0 has been given the incoming result.
+        this.callback.dismiss();
+        return UnitValue.INSTANCE;
+    }
+}

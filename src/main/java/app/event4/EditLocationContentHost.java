@@ -1,0 +1,70 @@
+package app.event4;
+
+import app.navigation.NavigationHelper;
+import ev.Unit;
+import f1.Modifier2;
+import app.account.AccountScreensKt;
+import app.scroll.ToastController;
+import rv.Function1;
+import rv.Function2;
+import rv.Function3;
+import rv.Function4;
+import sv.LambdaBase;
+import app.analytics4.AnalyticsTracker;
+import app.compose3.Composer;
+import z4.ContinueAction;
+
+/**
+ * Re-invokes EventLocationScreen with exactly the arguments captured at the previous composition.
+ * These fields must therefore mirror its parameter list one for one.
+ */
+public final class EditLocationContentHost extends LambdaBase implements Function2 {
+    public final AnalyticsTracker analytics;
+    public final PendingState uiState;
+    public final ContinueAction eventEntry;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
+    public final Function2 onSave;
+    public final Function4 onNavigate;
+    public final Function3 onZoomLink;
+    public final ToastController dialogHost;
+    public final Modifier2 modifier;
+    public final boolean isEditable;
+    public final String title;
+    public final boolean isLoading;
+    public final NavigationHelper navigationHandle;
+    public final int flags;
+    public final int changed;
+    public final int extraFlags;
+
+    public EditLocationContentHost(AnalyticsTracker analyticsTracker, PendingState eventEditUiState, ContinueAction attendeeEntry, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ToastController toastController, Modifier2 modifier, boolean isEditable, String title, boolean isLoading, NavigationHelper navigationHandle, int flags, int changed, int extraFlags) {
+        super(2);
+        this.analytics = analyticsTracker;
+        this.uiState = eventEditUiState;
+        this.eventEntry = attendeeEntry;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onSave = onSave;
+        this.onNavigate = onNavigate;
+        this.onZoomLink = onZoomLink;
+        this.dialogHost = toastController;
+        this.modifier = modifier;
+        this.isEditable = isEditable;
+        this.title = title;
+        this.isLoading = isLoading;
+        this.navigationHandle = navigationHandle;
+        this.flags = flags;
+        this.changed = changed;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // flags gets its lowest bit set before conversion, while changed is converted as stored.
+        // extraFlags goes through unchanged.
+        AccountScreensKt.EventLocationScreen(this.analytics, this.uiState, this.eventEntry, this.onEdit, this.onRemove, this.onSave, this.onNavigate, this.onZoomLink, this.dialogHost, this.modifier, this.isEditable, this.title, this.isLoading, this.navigationHandle, composer, com.bumptech.glide.c_2.w0(this.flags | 1), com.bumptech.glide.c_2.w0(this.changed), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

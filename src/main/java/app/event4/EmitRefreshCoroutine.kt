@@ -1,0 +1,10 @@
+package app.event4
+
+/**
+ * Sends IdleState to navigationEvents and changes nothing else.
+ */
+internal suspend fun EventEditViewModel.emitRefreshCoroutine() {
+    this.navigationEvents.send(
+        value = IdleState
+    )
+}

@@ -1,0 +1,114 @@
+package app.event4;
+
+import android.content.Context;
+import app.checks.Intrinsics;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.core.Unit;
+import app.functions.Function3;
+import app.lambdas.LambdaBase;
+import app.modifier.ModifierCompanion;
+import app.resources.GroupLocation;
+import app.textstyle.TextStyleHolder;
+import app.ui.compose.ColumnScope;
+import app.ui.compose3.TextComposable;
+import app.util.CommonUtils;
+
+/**
+ * Fills the event info card. The title is always drawn. Subtitle, date, location, price and
+ * capacity are each drawn only when non-null.
+ */
+public final class EventInfoCardContent extends LambdaBase implements Function3 {
+    public final GroupLocation $capacity;
+    public final GroupLocation $date;
+    public final GroupLocation $location;
+    public final GroupLocation $price;
+    public final GroupLocation $title;
+    public final Context $context;
+    public final String $subtitle;
+
+    public EventInfoCardContent(GroupLocation groupLocation, Context context, String str, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, GroupLocation groupLocation5) {
+        super(3);
+        this.$title = groupLocation;
+        this.$context = context;
+        this.$subtitle = str;
+        this.$date = groupLocation2;
+        this.$location = groupLocation3;
+        this.$price = groupLocation4;
+        this.$capacity = groupLocation5;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion modifierCompanion;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EventInfoCard");
+        // Skips when the flags masked by 81 equal 16 and the composer allows skipping. For
+        // example, 16 qualifies, while 17 masks to 17 and draws.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        GroupLocation groupLocation = this.$title;
+        Context context = this.$context;
+        // The title is required; a null $title throws here.
+        String resolve = groupLocation.resolve(context);
+        TextStyleHolder plainStyle = CommonUtils.plainStyle(composer);
+        TextComposable.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // Each optional line gets its own startGroup, and the matching endGroup runs whether or
+        // not the line is drawn.
+        composerImpl2.startGroup(-2139511113);
+        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+        String str = this.$subtitle;
+        if (str != null) {
+            TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
+            // modifierCompanion is set on both paths, so the later lines can use it whether or not
+            // a subtitle exists.
+            modifierCompanion = modifierCompanion2;
+            TextComposable.Text(str, androidx.compose.foundation.layout.a_2.v(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composerImpl2, 48, 0, 65532);
+        } else {
+            modifierCompanion = modifierCompanion2;
+        }
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-2139511012);
+        GroupLocation groupLocation2 = this.$date;
+        if (groupLocation2 != null) {
+            String resolve2 = groupLocation2.resolve(context);
+            TextStyleHolder defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextComposable.Text(resolve2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl2, 48, 0, 65532);
+        }
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-2139510899);
+        GroupLocation groupLocation3 = this.$location;
+        if (groupLocation3 != null) {
+            String resolve3 = groupLocation3.resolve(context);
+            // Location uses the plain style like the title; date, price and capacity use the body
+            // style.
+            TextStyleHolder plainStyle2 = CommonUtils.plainStyle(composerImpl2);
+            TextComposable.Text(resolve3, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composerImpl2, 48, 0, 65532);
+        }
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-2139510778);
+        GroupLocation groupLocation4 = this.$price;
+        if (groupLocation4 != null) {
+            String resolve4 = groupLocation4.resolve(context);
+            TextStyleHolder defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextComposable.Text(resolve4, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl2, 48, 0, 65532);
+        }
+        composerImpl2.endGroup(false);
+        // Unlike the lines before it, capacity is drawn outside any group.
+        GroupLocation groupLocation5 = this.$capacity;
+        if (groupLocation5 != null) {
+            String resolve5 = groupLocation5.resolve(context);
+            TextStyleHolder defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextComposable.Text(resolve5, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle4, composerImpl2, 48, 0, 65532);
+        }
+        return Unit.INSTANCE;
+    }
+}

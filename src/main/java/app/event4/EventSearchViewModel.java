@@ -1,0 +1,70 @@
+package app.event4;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.s1_2;
+
+import app.event.create.EventCreateScreens;
+import app.event.photo.DelayUtils;
+import app.events2.EventRepository;
+import app.events2.GroupRepository;
+import app.events2.HostCardAction;
+import app.events2.HostCardUiState;
+import app.events2.ProfileRepository;
+import auth.MemberProfile;
+import base.Lazy;
+import flows.Channel2;
+import flows.EventFlowFactory;
+import flows.ReadOnlyFlow;
+import lang.Intrinsics;
+
+public final class EventSearchViewModel extends s1_2 {
+    public final Lazy eventRepository = EventCreateScreens.inject(EventRepository.class, null, 6);
+    public final Channel2 groupsFlow;
+    public final ReadOnlyFlow groups;
+    public final Channel2 searchQuery;
+    public final Channel2 recentQuery;
+    public final boolean isGroupEventHost;
+    public final Long eventId;
+
+    /**
+     * All fields are set before the refresh coroutine is launched at the end, so that coroutine
+     * sees them initialised.
+     */
+    public EventSearchViewModel() {
+        Lazy groupRepository = EventCreateScreens.inject(GroupRepository.class, null, 6);
+        Lazy lazyProfileRepo = EventCreateScreens.inject(ProfileRepository.class, null, 6);
+        this.groupsFlow = EventFlowFactory.create(ConsentFlags.INSTANCE);
+        this.groups = new ReadOnlyFlow(this.groupsFlow);
+        // Both query channels start with an empty string.
+        this.searchQuery = EventFlowFactory.create("");
+        this.recentQuery = EventFlowFactory.create("");
+        // A missing preference reads as false.
+        this.isGroupEventHost = ((GroupRepository) groupRepository.getValue()).params.settings.preferences.getBoolean("IS_GROUP_EVENT_HOST", false);
+        MemberProfile profile = ((ProfileRepository) lazyProfileRepo.getValue()).loadProfile();
+        // eventId holds the loaded profile's memberId, or null when no profile is returned.
+        this.eventId = profile != null ? Long.valueOf(profile.memberId) : null;
+        DelayUtils.launch(com.bumptech.glide.d_2.l0(this), null, 0, new DelayedRefresh(this, null), 3);
+    }
+
+    /**
+     * Only the first card is changed. A single card gets NONE, and with more than one the first
+     * gets REMOVE. An empty list is left alone.
+     */
+    public static final void resetSelection(EventSearchViewModel eventSearchViewModel, ArrayList arrayList) {
+        eventSearchViewModel.getClass();
+        if (arrayList.size() == 1) {
+            HostCardUiState hostCardUiState = (HostCardUiState) arrayList.get(0);
+            hostCardUiState.action = HostCardAction.NONE;
+        } else if (arrayList.size() > 1) {
+            HostCardUiState hostCardUiState = (HostCardUiState) arrayList.get(0);
+            hostCardUiState.action = HostCardAction.REMOVE;
+        }
+    }
+
+    public final void search(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        // Each call launches a new load job. Earlier jobs are not cancelled here.
+        DelayUtils.launch(com.bumptech.glide.d_2.l0(this), null, 0, new LoadSearchResultsJob(this, query, null), 3);
+    }
+}

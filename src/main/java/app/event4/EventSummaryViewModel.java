@@ -1,0 +1,46 @@
+package app.event4;
+
+import app.event.create.EventCreateScreens;
+import app.events2.EventRepository2;
+import app.events2.GroupRepository;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the event summary; the state starts at IdleState and the query starts empty.
+ */
+public final class EventSummaryViewModel extends androidx.lifecycle.s1_2 {
+    public final androidx.lifecycle.h1_2 savedStateHandle;
+
+    public final Lazy groupRepository;
+
+    public final Lazy eventRepository;
+
+    public final oy.i2_2 mutableUiState;
+
+    public final oy.p1_2 uiState;
+
+    public final oy.i2_2 queryFlow;
+
+    public final uy.d_2 mutex;
+
+    public EventSummaryViewModel(androidx.lifecycle.h1_2 iSavedStateHandle) {
+        Intrinsics.checkNotNullParameter(iSavedStateHandle, "savedStateHandle");
+        super();
+        this.savedStateHandle = iSavedStateHandle;
+        // Both repositories are Kotlin Lazy values, resolved on the first getValue.
+        this.groupRepository = EventCreateScreens.injectLazy(GroupRepository.class, null, 6);
+        this.eventRepository = EventCreateScreens.injectLazy(EventRepository2.class, null, 6);
+        oy.i2_2 unsafeFlow = oy.u1_2.c(IdleState.INSTANCE);
+        this.mutableUiState = unsafeFlow;
+        this.uiState = new oy.p1_2(unsafeFlow);
+        this.queryFlow = oy.u1_2.c("");
+        this.mutex = uy.e_2.a();
+        // The init coroutine is started last, after every field is assigned.
+        b5.p_2.O(com.bumptech.glide.d_2.l0(this), jq.a_2.a, 0, new SummaryInitCoroutine(this, null), 2);
+    }
+
+    public final EventRepository2 getEventRepository() {
+        return (EventRepository2)this.eventRepository.getValue();
+    }
+}

@@ -1,0 +1,51 @@
+package app.event4;
+
+import ev.Unit;
+import f8.Intrinsics;
+import rv.Function1;
+import sv.LambdaBase;
+import app.compose5.PendingWrapper;
+import app.compose5.SuccessWrapper;
+
+/**
+ * Shared Function1 instances chosen by kind: 0 maps an event-create UI state to a wrapper, 1
+ * always answers true, and any other kind answers Unit.
+ */
+public final class EventUiStateMapper extends LambdaBase implements Function1 {
+    public static final EventUiStateMapper doNothing;
+    public static final EventUiStateMapper uiStateMapper;
+    public static final EventUiStateMapper alwaysTrue;
+    public final int kind;
+
+    static {
+        uiStateMapper = new EventUiStateMapper(0);
+        alwaysTrue = new EventUiStateMapper(1);
+        doNothing = new EventUiStateMapper(2);
+    }
+
+    public EventUiStateMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+        case 0: {
+            PendingState pendingState = (PendingState) value;
+            Intrinsics.checkNotNullParameter(pendingState, "eventCreateUiState");
+            // Only SuccessState2 gets SuccessWrapper; every other PendingState becomes
+            // PendingWrapper.
+            return pendingState instanceof SuccessState2 ? new SuccessWrapper(pendingState) : new PendingWrapper(pendingState);
+        }
+        case 1: {
+            ((Boolean) value).booleanValue();
+            return true;
+        }
+        default: {
+            ((Boolean) value).booleanValue();
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

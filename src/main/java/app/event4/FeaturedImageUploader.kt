@@ -1,0 +1,41 @@
+package app.event4
+
+import app.event.EventMutant
+import app.event.FeaturedPhoto
+import app.model.MeetupError
+import app.util.CommonUtils
+import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
+
+/** Uploads a featured image for the event and publishes the resulting photo. */
+class FeaturedImageUploader(
+    private val uiState: EventEditViewModel,
+    private val local: InputStream?,
+    private val event: EventMutant,
+) {
+    suspend operator fun invoke(state: CoroutineScope) {
+        // Set before the null check, so the finally block clears it on every path, including a
+        // missing stream.
+        uiState.isSaving.value = true
+
+        try {
+            // With no stream there is nothing to upload.
+            if (local == null) return
+
+            try {
+                val eventRepository = uiState.eventRepository.value
+                val photo: FeaturedPhoto =
+                    eventRepository.uploadFeaturedPhoto(
+                        event.initialEvent.id,
+                        event.groupId,
+                        CommonUtils.encode(local.readBytes()),
+                    )
+                uiState.featuredPhoto.value = photo
+            } catch (e: MeetupError) {
+                uiState.logger.error("Error while trying to upload featured image", e)
+            }
+        } finally {
+            this.uiState.isSaving.value = false
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.event4
+
+class FetchZoomAuthContinuation(private val viewModel: EventEditViewModel) {
+    suspend fun execute() {
+        val repo = viewModel.zoomRepository
+        // A stored URL skips the refresh; a null refresh result still emits.
+        val url = repo.preferences.getString(
+            "ZOOM_AUTH_URL",
+            false
+        ) ?: repo.refreshAuthentication()?.authUrl ?: ""
+        viewModel.uiEvents.emit(OpenZoomAuth(url))
+    }
+}

@@ -1,0 +1,23 @@
+package app.event4
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/** Collects a flow only while the owner's lifecycle is at least in the given state. */
+class LifecycleCollector(
+    private val flow: Flow<Any?>,
+    private val state: LifecycleOwner,
+    private val table: Lifecycle.State,
+    private val run: suspend (Any?) -> Unit,
+) {
+    suspend operator fun invoke(pagerState: CoroutineScope) {
+        val lifecycle = state.lifecycle
+        // Collection restarts whenever the lifecycle reaches the given state again, and a newer
+        // value cancels a run still in progress.
+        flow.flowWithLifecycle(lifecycle, table).collectLatest(FlowCollector(run)::invoke)
+    }
+}

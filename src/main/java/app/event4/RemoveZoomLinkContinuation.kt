@@ -1,0 +1,45 @@
+package app.event4
+
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.CancellationException
+
+class RemoveZoomLinkContinuation(
+    private val event: EventMutant,
+    private val viewModel: EventEditViewModel,
+    private val onLinkTextChange: (TextFieldValue) -> Unit,
+    private val onEventChange: (EventMutant) -> Unit
+) {
+    suspend fun execute() {
+        // Prefers the newly set meeting id. With neither id there is nothing to remove, so return
+        // before the loading flag is set.
+        val eventId = event.newZoomMeetingId ?: event.initialEvent.zoomMeetingId ?: return
+
+        // Flag the zoom link as loading while it is removed
+        viewModel.mutex.withLock {
+            viewModel.mutableDetails.emit(
+                (SuccessState2Prism() compose ZoomLinkLoadingLens()).modify(viewModel.details.state.value) { true }
+            )
+        }
+
+        try {
+            viewModel.zoomRepository.deleteEventLink(eventId)
+            // Local link text and event are cleared only after the delete succeeds.
+            onLinkTextChange(TextFieldValue(""))
+            onEventChange(event.copy(newZoomMeetingId = null))
+
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine still stops; other failures become an
+            // error toast.
+            if (e is CancellationException) throw e
+            viewModel.showToast(ToastMessage(MessageSeverity.ERROR, e.message ?: "Error removing zoom link"))
+        }
+
+        // Clear the loading flag whether or not the removal succeeded
+        viewModel.mutex.withLock {
+            // State is re-read under the lock so changes made during the delete are kept.
+            val loadingFlag = SuccessState2Prism() compose ZoomLinkLoadingLens()
+            viewModel.mutableDetails.emit(loadingFlag.modify(viewModel.details.state.value) { false })
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.event4
+
+import android.content.Context
+
+private suspend fun Context.RequestContextJob(
+    request: ShareRequest
+) {
+
+    // The receiver context is passed on; type and URL come unchanged from the request.
+    ShareEventAction(
+        context = this,
+        shareType = request.shareType,
+        url = request.eventUrl
+    )
+
+}

@@ -1,0 +1,7 @@
+package app.event4;
+
+/**
+ * Empty base for result states such as SearchState and GroupSuccess.
+ */
+public abstract class ResultState {
+}

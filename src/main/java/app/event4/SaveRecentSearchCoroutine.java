@@ -1,0 +1,72 @@
+package app.event4;
+
+public final class SaveRecentSearchCoroutine extends kv.i_2 implements rv.n_2 {
+    public final /* synthetic */ String query;
+    public final /* synthetic */ EventSummaryViewModel viewModel;
+    public final /* synthetic */ long groupId;
+
+    public SaveRecentSearchCoroutine(String str, EventSummaryViewModel eventSummaryViewModel, long j, iv.f_2 continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.viewModel = eventSummaryViewModel;
+        this.groupId = j;
+    }
+
+    @Override
+    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+        return new SaveRecentSearchCoroutine(this.query, this.viewModel, this.groupId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRecentSearchCoroutine) create((ly.f0_2) obj, (iv.f_2) obj2)).invokeSuspend(ev.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(obj);
+        String str = this.query;
+        // Queries shorter than three characters are neither stored nor reflected in state. For
+        // example, "ab" returns at once.
+        if (str.length() >= 3) {
+            EventSummaryViewModel eventSummaryViewModel = this.viewModel;
+            app.events2.EventRepository2 eventRepository = eventSummaryViewModel.repository();
+            eventRepository.getClass();
+            app.search.db.UserProfileQueries userProfileQueries = ((app.search.db.SearchDatabase) eventRepository.searchService).queries;
+            long j = this.groupId;
+            Long groupIdValue = j;
+            userProfileQueries.getClass();
+            // groupIdValue is boxed from a primitive long, so it is never null here and the "="
+            // form is always chosen.
+            String deleteSql = app.dispatch.Strings.concat("DELETE FROM recentSearch WHERE groupId ", groupIdValue == null ? "IS" : "=", " ? AND LOWER(query) = LOWER(?) AND type = ?");
+            c0.s1_2 deleteBinder = new c0.s1_2(groupIdValue, str, "EVENT", 15);
+            us.i_2 driver = userProfileQueries.driver;
+            // Any earlier entry with the same query, compared case-insensitively, is removed
+            // before the insert. A repeated search therefore moves to the newest id instead of
+            // being duplicated.
+            driver.c(null, deleteSql, deleteBinder);
+            driver.c(-1997703558, "INSERT INTO recentSearch(groupId, query, type)\n    VALUES (?, ?, ?)", new w.j0_2(groupIdValue, str, "EVENT", 20));
+            // Keeps only the six highest ids. LIMIT -1 with OFFSET 6 deletes every older row
+            // across all groups and types, not just this group.
+            driver.c(-1997703557, "DELETE FROM recentSearch\n    WHERE id IN (SELECT id FROM recentSearch ORDER BY id DESC LIMIT -1 OFFSET 6)", null);
+            userProfileQueries.notifyQueries(new app.braze.lambdas.DispatchingLambda(23, userProfileQueries));
+            // Retry until the state update wins the compare-and-set.
+            while (true) {
+                oy.i2_2 stateFlow = eventSummaryViewModel.state;
+                Object value = stateFlow.getValue();
+                EventSummaryState summaryState = (EventSummaryState) value;
+                EventSummaryContent content = summaryState instanceof EventSummaryContent ? (EventSummaryContent) summaryState : null;
+                if (content != null) {
+                    // Only EventSummaryContent gets the refreshed recent searches, and they are
+                    // re-read on every retry. Any other state is written back as it is.
+                    summaryState = EventSummaryContent.copyWithDefaults(content, null, eventSummaryViewModel.repository().recentSearches(j), null, 11);
+                }
+                if (stateFlow.l(value, summaryState)) {
+                    break;
+                }
+            }
+        }
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.event4;
+
+import app.event.ui2.ActionSequenceLambda;
+import app.events.compose.MultiActionLambda;
+import app.theme.ThemeColors;
+import com.garnora.organizer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable with two variants, fixed by the constructor used. Variant 0 draws a 20-sized element
+ * while active, and otherwise a clear icon; variant 1 draws only the clear icon.
+ */
+public final class SearchBoxClearButton extends Lambda implements Function2 {
+    public final int variant;
+
+    public final String query;
+
+    public final boolean active;
+
+    /**
+     * In variant 1 this holds a t2.d_2 and stateOrCallback a Function0. In variant 0 they hold a
+     * Function1 and a u0.z1_2. The casts below rely on this pairing.
+     */
+    public final Object sizeOrCallback;
+
+    public final Function1 onValueChange;
+
+    public final Object stateOrCallback;
+
+    /**
+     * Variant 1: the size may be null, and the last argument is the clear callback.
+     */
+    public SearchBoxClearButton(String s, boolean z, t2.d_2 size0, Function1 function10, Function0 function00) {
+        this.variant = 1;
+        this.query = s;
+        this.active = z;
+        this.sizeOrCallback = size0;
+        this.onValueChange = function10;
+        this.stateOrCallback = function00;
+
+        super(2);
+    }
+
+    public final void Content(u0.n_2 composer, int v) {
+        h.d_2 compositionlocal$1 = u0.m_2.a;
+        f1.m_2 modifier$Companion0 = f1.m_2.c;
+        Function1 function1 = this.onValueChange;
+        Object object0 = this.stateOrCallback;
+        switch(this.variant) {
+            case 0: {
+                // Skips when (v & 11) == 2 and D() is true. For example, v = 6 masks to 2, while v
+                // = 3 masks to 3 and never skips.
+                if((v & 11) == 2 && ((u0.j0_2)composer).D()) {
+                    ((u0.j0_2)composer).W();
+                }
+                else if(this.active) {
+                    ((u0.j0_2)composer).c0(761332864);
+                    // Active wins over the clear icon, even when the query is not empty.
+                    f1.p_2 modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, 12);
+                    float f = 20;
+                    m0.l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier0, f), f), ThemeColors.primaryContainer(((m0.a2_2)((u0.j0_2)composer).m(m0.c2_2.a)), ((u0.j0_2)composer)), 0.0f, 0L, 0, ((u0.j0_2)composer), 6, 28);
+                    ((u0.j0_2)composer).v(false);
+                }
+                else if(this.query.length() > 0 && ((Boolean)((u0.z1_2)object0).getValue()).booleanValue()) {
+                    ((u0.j0_2)composer).c0(761333228);
+                    // Reached only with a non-empty query and the state reading true; otherwise an
+                    // empty group is opened and closed.
+                    n1.c_2 iImageLoadJob0 = ly.g0_2.v(R.drawable.ic_circle_close, ((u0.j0_2)composer));
+                    String str = j6.k0_2.U0(R.string.event_screen_hosts_clear_search, ((u0.j0_2)composer));
+                    ((u0.j0_2)composer).c0(761333515);
+                    Function1 object1 = (Function1)this.sizeOrCallback;
+                    // A new MultiActionLambda is built only when z is true or G() returns the
+                    // sentinel; otherwise the value from G() is reused.
+                    boolean z = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object1);
+                    Object object2 = ((u0.j0_2)composer).G();
+                    if(z || object2 == compositionlocal$1) {
+                        object2 = new MultiActionLambda(function1, 29, object1);
+                        ((u0.j0_2)composer).o0(object2);
+                    }
+                    ((u0.j0_2)composer).v(false);
+                    m0.l4_2.a(iImageLoadJob0, str, androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object2), 7), 0L, ((u0.j0_2)composer), 8, 8);
+                    ((u0.j0_2)composer).v(false);
+                }
+                else {
+                    ((u0.j0_2)composer).c0(761333673);
+                    ((u0.j0_2)composer).v(false);
+                }
+                break;
+            }
+            case 1: {
+                if((v & 11) == 2 && ((u0.j0_2)composer).D()) {
+                    ((u0.j0_2)composer).W();
+                    return;
+                }
+                // Unlike variant 0, this icon needs the query to be non-empty and active at the
+                // same time.
+                if(this.query.length() > 0 && this.active) {
+                    t2.d_2 size = (t2.d_2)this.sizeOrCallback;
+                    ((u0.j0_2)composer).c0(-1164360473);
+                    f1.p_2 modifier1;
+                    // A null size leaves modifier1 null, so the fallback below builds a click
+                    // modifier without size.b.
+                    if(size == null) {
+                        modifier1 = null;
+                    }
+                    else {
+                        ((u0.j0_2)composer).c0(724787125);
+                        boolean z1 = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object0);
+                        Object object3 = ((u0.j0_2)composer).G();
+                        if(z1 || object3 == compositionlocal$1) {
+                            // Same rule as above: rebuild only on a changed callback or an empty
+                            // slot.
+                            object3 = new ActionSequenceLambda(function1, ((Function0)object0), 0);
+                            ((u0.j0_2)composer).o0(object3);
+                        }
+                        ((u0.j0_2)composer).v(false);
+                        modifier1 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object3), 7), size.b);
+                    }
+                    ((u0.j0_2)composer).v(false);
+                    ((u0.j0_2)composer).c0(-1164360488);
+                    // Fallback for a null size: the same two callbacks, wrapped in
+                    // SearchClearLambdas instead of ActionSequenceLambda.
+                    if(modifier1 == null) {
+                        ((u0.j0_2)composer).c0(-1164360234);
+                        boolean z2 = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object0);
+                        Object object4 = ((u0.j0_2)composer).G();
+                        if(z2 || object4 == compositionlocal$1) {
+                            object4 = new SearchClearLambdas(function1, 11, ((Function0)object0));
+                            ((u0.j0_2)composer).o0(object4);
+                        }
+                        ((u0.j0_2)composer).v(false);
+                        modifier1 = androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object4), 7);
+                    }
+                    ((u0.j0_2)composer).v(false);
+                    m0.l4_2.a(ly.g0_2.v(R.drawable.ic_circle_close, ((u0.j0_2)composer)), j6.k0_2.U0(R.string.search_box_clear_content_description, ((u0.j0_2)composer)), modifier1, 0L, ((u0.j0_2)composer), 8, 8);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object object0, Object object1) {
+        // Every variant calls Content the same way.
+        switch(this.variant) {
+            case 0: {
+                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 0: the last argument is a state whose value is read as a Boolean.
+     */
+    public SearchBoxClearButton(boolean z, String s, Function1 function10, Function1 function11, u0.z1_2 state0) {
+        this.variant = 0;
+        this.active = z;
+        this.query = s;
+        this.onValueChange = function10;
+        this.sizeOrCallback = function11;
+        this.stateOrCallback = state0;
+
+        super(2);
+    }
+}

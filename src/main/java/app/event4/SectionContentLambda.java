@@ -1,0 +1,256 @@
+package app.event4;
+
+import android.content.Context;
+
+/**
+ * Destination bodies for switchIndex 0–5 plus a default. Any uiState other than SuccessState2
+ * counts as "no event yet", so the screens receive nulls or defaults instead of failing.
+ */
+public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
+    public final /* synthetic */ int switchIndex;
+    public final /* synthetic */ EventRoute route;
+    public final /* synthetic */ z4.o0 navigator;
+    public final /* synthetic */ ev.g_2 eventsFlow;
+    public final /* synthetic */ u0.l4_2 uiState;
+
+    /**
+     * The four constructors differ only in parameter order and set the same four fields. Which one
+     * a call site picks depends only on the argument types it holds.
+     */
+    public SectionContentLambda(EventRoute route, z4.o0 navigator, ev.g_2 eventsFlow, u0.l4_2 uiState, int i) {
+        super(4);
+        this.switchIndex = i;
+        this.route = route;
+        this.navigator = navigator;
+        this.eventsFlow = eventsFlow;
+        this.uiState = uiState;
+    }
+
+    public SectionContentLambda(u0.l4_2 uiState, ev.g_2 eventsFlow, z4.o0 navigator, EventRoute route, int i) {
+        super(4);
+        this.switchIndex = i;
+        this.uiState = uiState;
+        this.eventsFlow = eventsFlow;
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    /**
+     * This constructor has no index parameter and always selects case 1, the repeat-days picker.
+     */
+    public SectionContentLambda(u0.l4_2 uiState, z4.o0 navigator, ev.g_2 eventsFlow, EventRoute route) {
+        super(4);
+        this.switchIndex = 1;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.eventsFlow = eventsFlow;
+        this.route = route;
+    }
+
+    public SectionContentLambda(u0.l4_2 uiState, z4.o0 navigator, EventRoute route, ev.g_2 eventsFlow, int i) {
+        super(4);
+        this.switchIndex = i;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.route = route;
+        this.eventsFlow = eventsFlow;
+    }
+
+    // Renders the composable destination selected by switchIndex.
+    public final void renderSection(w.t_2 composable, z4.m_2 it, u0.n_2 composer) {
+        switch (switchIndex) {
+            case 0: {
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                PendingState value = (PendingState) uiState.getValue();
+                // A non-success state gives null here. covidSettings then stays null and nothing
+                // throws.
+                SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
+                app.event.EventMutant eventMutantHelper = successState2 != null ? successState2.eventMutant : null;
+                app.event.CovidPrecautions covidSettings = null;
+                if (eventMutantHelper != null) {
+                    mutation.MutantHelper mutantHelper = eventMutantHelper.mutantHelper;
+                    if (mutantHelper != null) {
+                        covidSettings = mutantHelper.current().covidPrecautions;
+                    }
+                }
+                app.browser.metadata.EventComposables.eventCreateScreen(covidSettings, new app.events.compose.SwitchLambda(eventMutantHelper, navigator, route, 10), new TutorialStepAction(navigator, 0), new ToggleLambda(0, eventsFlow), null, composer, 8, 16);
+                return;
+            }
+            case 1: {
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                PendingState value = (PendingState) uiState.getValue();
+                SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
+                app.event.EventMutant eventMutantHelper = successState2 != null ? successState2.eventMutant : null;
+                mutation.MutantHelper mutantHelper;
+                eventmodel.RepeatConfig settings;
+                app.event.RecurrenceSettings repeatSettings;
+                // If any link is missing (mutant, helper, or repeatConfig), repeatSettings is null
+                // and the picker opens without a preset.
+                if (eventMutantHelper != null && (mutantHelper = eventMutantHelper.mutantHelper) != null && (settings = mutantHelper.current().repeatConfig) != null) {
+                    repeatSettings = settings.settings;
+                } else {
+                    repeatSettings = null;
+                }
+                // startMillis stays null when there is no mutant or the snapshot has no start
+                // date.
+                Long startMillis = null;
+                if (eventMutantHelper != null) {
+                    datetime.EventDateTime dateTime = eventMutantHelper.snapshot().startDate;
+                    if (dateTime != null) {
+                        startMillis = dateTime.toEpochMillis();
+                    }
+                }
+                app.compose5.AttendeeUiKt.showRepeatDaysPicker(repeatSettings, startMillis, new app.ui4.TutorialStep3Action(navigator, 2), new trackers.TrackerLambda(eventsFlow, 1), new RepeatSettingsLambda(eventMutantHelper, navigator, route, 0), null, composer, 8, 32);
+                return;
+            }
+            case 2:
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                collector.Collector.CollectorScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), (PendingState) uiState.getValue(), route, navigator, composer, 4104);
+                return;
+            case 3:
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                app.account.AccountScreensKt.showOptionalQuestion((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), (PendingState) uiState.getValue(), route, navigator, null, composer, 4104, 16);
+                return;
+            case 4: {
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                PendingState value = (PendingState) uiState.getValue();
+                SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
+                app.event.EventMutant eventMutant = successState2 != null ? successState2.eventMutant : null;
+                // With no event, the screen gets private=false and visible=true as its defaults.
+                app.event.create.EventCreateScreens.EventOptionsScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), eventMutant != null ? eventMutant.isPrivate : false, eventMutant != null ? eventMutant.isVisible : true, new EventInputLambda(eventMutant, navigator, route, 0), new tutorial.NavControllerAction(navigator, 3), null, composer, 8, 32);
+                return;
+            }
+            case 5: {
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                PendingState value = (PendingState) uiState.getValue();
+                SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
+                app.event.EventMutant eventMutant = successState2 != null ? successState2.eventMutant : null;
+                resources.LocalizedText wrapGroupLocation = null;
+                if (eventMutant != null) {
+                    mutation.MutantHelper mutantHelper = eventMutant.mutantHelper;
+                    if (mutantHelper != null) {
+                        // This reads mutantHelper.value, not current(). The text falls back from
+                        // newDescription to the initial event's title, and when both are null no
+                        // text is built.
+                        app.event.EventMutant a = (app.event.EventMutant) mutantHelper.value;
+                        String str = a.newDescription;
+                        if (str == null) {
+                            str = a.initialEvent.title;
+                        }
+                        if (str != null) {
+                            wrapGroupLocation = texthelpers.AppHelpers.wrapString(resources.GroupLocation.TEMPLATE, str);
+                        }
+                    }
+                }
+                resources.LocalizedText addrInfo = wrapGroupLocation;
+                u0.j0_2 composerImpl = (u0.j0_2) composer;
+                // c0(...) and v(false) both run whether or not addrInfo is null, so they stay
+                // paired on every path.
+                composerImpl.c0(1552219502);
+                String a2 = addrInfo == null ? null : addrInfo.resolve((Context) composerImpl.m(a2_2()));
+                composerImpl.v(false);
+                // DescriptionScreen always receives a non-null string, which is empty when nothing
+                // resolved.
+                if (a2 == null) {
+                    a2 = "";
+                }
+                app.meetup.event.EventUtils.DescriptionScreen(64, 16, composerImpl, null, (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), a2, new tutorial.NavControllerAction(navigator, 4), new EventEditLambda(eventMutant, navigator, eventsFlow, route, 1));
+                return;
+            }
+            default: {
+                f8.a_2.x(composable, "$this$composable");
+                f8.a_2.x(it, "it");
+                PendingState value = (PendingState) uiState.getValue();
+                SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
+                // Nothing is rendered until the state is SuccessState2. The destination still
+                // returns normally.
+                if (successState2 != null) {
+                    // The preview shows the result of copyWithDefaults, not the live success
+                    // mutant.
+                    app.event.EventMutant eventMutant = app.event.EventMutant.copyWithDefaults(successState2.eventMutant, null, null, null, null, null, Integer.MAX_VALUE);
+                    app.group.model.GroupInfoUiState groupInfoUiState = successState2.groupInfo;
+                    preview.EventPreview.PreviewScreen(eventMutant, groupInfoUiState.groupName, groupInfoUiState.groupUrl, new TutorialStepAction(navigator, 3), new w.j0_2(route, navigator, eventsFlow, 12), (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), null, composer, 262216, 64);
+                }
+                return;
+            }
+        }
+    }
+
+    // Composition local that provides the Android Context.
+    private static Object a2_2() {
+        return a2.x0_2.b;
+    }
+
+    /**
+     * Every index delegates to renderSection with the same three casts. The fourth argument only
+     * has to be a Number.
+     */
+    @Override
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+        ev.b0_2 unit = ev.b0_2.a;
+        switch (switchIndex) {
+            case 0: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            case 1: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            case 2: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            case 3: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            case 4: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            case 5: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+            default: {
+                w.t_2 composable = (w.t_2) obj;
+                z4.m_2 it = (z4.m_2) obj2;
+                u0.n_2 composer = (u0.n_2) obj3;
+                ((Number) obj4).intValue();
+                renderSection(composable, it, composer);
+                return unit;
+            }
+        }
+    }
+}

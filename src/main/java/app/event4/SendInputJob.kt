@@ -1,0 +1,8 @@
+package app.event4
+
+import app.scroll.FlowItem
+
+private suspend fun EventEditViewModel.sendInputJob(input: FlowItem) {
+    // Forwards the input unchanged to the collectors of refreshEvents.
+    refreshEvents.emit(input)
+}

@@ -1,0 +1,13 @@
+package app.event4
+
+/**
+ * Emit may suspend until the link input flow accepts the value.
+ */
+class SendLinkContinuation(
+    private val viewModel: EventEditViewModel,
+    private val value: String
+) {
+    suspend fun execute() {
+        viewModel.linkInput.emit(value)
+    }
+}

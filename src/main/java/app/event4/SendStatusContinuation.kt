@@ -1,0 +1,11 @@
+package app.event4
+
+class SendStatusContinuation(
+    private val viewModel: EventEditViewModel,
+    private val value: String
+) {
+    suspend fun execute() {
+        // Forwards the status text unchanged; emit may suspend until it is accepted.
+        viewModel.statusInput.emit(value)
+    }
+}

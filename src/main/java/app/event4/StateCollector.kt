@@ -1,0 +1,15 @@
+package app.event4
+
+import app.event.EventInput
+
+class StateCollector(
+    private val viewModel: EventEditViewModel,
+    private val location: EventInput,
+) {
+    suspend fun run() {
+        // Emits the constructor's location unchanged, wrapped in EventMutantCopy.
+        viewModel.events.emit(
+            EventMutantCopy(location)
+        )
+    }
+}

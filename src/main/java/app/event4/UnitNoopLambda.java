@@ -1,0 +1,22 @@
+package app.event4;
+
+import base.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; reuse instance rather than
+ * allocating.
+ */
+public final class UnitNoopLambda extends LambdaBase implements Function0 {
+    public static final UnitNoopLambda instance = new UnitNoopLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitNoopLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+package app.event4
+
+import app.events2.HostCardUiState
+import app.events2.AddHostsUiState
+import app.events2.HostAction
+import app.collections.CollectionUtils
+import app.collections.Lists
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateDraftContinuation(
+    private val host: HostCardUiState,
+    private val addHosts: AddHostsUiState,
+    private val viewModel: EventSearchViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // The event hosts list gets the host unchanged, while the add-hosts list gets the copy
+        // carrying HostAction.ADD.
+        val updated = host.withAction(false, HostAction.ADD)
+        val newHosts = CollectionUtils.addItem(addHosts.eventHostsSection, host)
+        // Selection is reset from the new list before the updated state is emitted.
+        viewModel.resetSelection(newHosts)
+        val addedHosts = Lists.singleton(updated)
+        val combined = CollectionUtils.combine(addHosts.addHostsSection, addedHosts)
+        val newState = AddHostsUiState.copy(addHosts, newHosts, combined)
+        viewModel.groupsFlow.emit(LoadedState(newState, false))
+    }
+}

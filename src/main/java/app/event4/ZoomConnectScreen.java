@@ -1,0 +1,121 @@
+package app.event4;
+
+import app.account.AccountScreensKt;
+import app.analytics4.AnalyticsTracker;
+import app.lambdas.RestartableFunction;
+import app.navigation.NavigationHelper;
+import app.scroll.ToastController;
+
+/**
+ * Screen body used as a four-argument function; super(4) matches the four parameters of t0.
+ */
+public final class ZoomConnectScreen extends sv.n_2 implements rv.p_2 {
+    public final z4.o0 navigation;
+    public final EventActions actions;
+    public final ToastController theme;
+    public final boolean hasZoomLink;
+    public final String zoomUrl;
+    public final boolean isHost;
+    public final NavigationHelper eventMutant;
+    public final ev.g_2 eventState;
+    public final u0.l4_2 groupState;
+    public final EventEditViewModel zoomConfig;
+    public final String meetingId;
+
+    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, ev.g_2 lazy, u0.l4_2 stateHolder, EventEditViewModel eventEditViewModel, String str2) {
+        super(4);
+        this.navigation = navController;
+        this.actions = eventActions;
+        this.theme = toastController;
+        this.hasZoomLink = z;
+        this.zoomUrl = str;
+        this.isHost = z2;
+        this.eventMutant = navigationHelper;
+        this.eventState = lazy;
+        this.groupState = stateHolder;
+        this.zoomConfig = eventEditViewModel;
+        this.meetingId = str2;
+    }
+
+    /**
+     * Casts its arguments in order, so wrong types fail with ClassCastException before anything is
+     * drawn. The fourth argument must be a Number.
+     */
+    @Override
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.t_2 animatedVisibilityWrapper = (w.t_2) obj;
+        z4.m_2 navBackStackEntry = (z4.m_2) obj2;
+        u0.n_2 composer = (u0.n_2) obj3;
+        ((Number) obj4).intValue();
+        f8.a_2.x(animatedVisibilityWrapper, "$this$composable");
+        f8.a_2.x(navBackStackEntry, "it");
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.eventState.getValue();
+        PendingState eventState = (PendingState) this.groupState.getValue();
+        z4.o0 navigation = this.navigation;
+        u0.j0_2 c = (u0.j0_2) composer;
+        c.c0(1552222370);
+        boolean changed = c.g(this.actions);
+        Object rememberedValue = c.G();
+        h.d_2 empty = u0.m_2.a;
+        // A new UpdateEventFunction is built only when changed is true or the stored value is the
+        // empty marker; otherwise the earlier object is reused, bound to the actions it was built
+        // with.
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new UpdateEventFunction(0, this.actions);
+            c.o0(rememberedValue);
+        }
+        zv.g_2 funcVal = (zv.g_2) rememberedValue;
+        c.v(false);
+        rv.k_2 function1 = (rv.k_2) funcVal;
+        // Unlike the four adapters, this one is built anew on every call and never stored.
+        RestartableFunction restartableFunction = new RestartableFunction(this.zoomConfig, 21, this.meetingId);
+        EventActions actions = this.actions;
+        // Same reuse rule as above, under its own c.c0 number.
+        c.c0(1552222490);
+        changed = c.g(actions);
+        rememberedValue = c.G();
+        if (changed || rememberedValue == empty) {
+            // These strings name EventActions.openLink and its JVM descriptor; keep them in step
+            // with that method.
+            rememberedValue = new OpenLinkReference(2, actions, EventActions.class, "openLink", "openLink(Ljava/lang/String;Ljava/lang/String;)V", 0);
+            c.o0(rememberedValue);
+        }
+        zv.g_2 funcVal2 = (zv.g_2) rememberedValue;
+        c.v(false);
+        rv.n_2 function2 = (rv.n_2) funcVal2;
+        EventActions actions2 = this.actions;
+        c.c0(1552222531);
+        changed = c.g(actions2);
+        rememberedValue = c.G();
+        if (changed || rememberedValue == empty) {
+            // The leading 2, 4 and 3 in these adapters equal the parameter counts in their
+            // descriptors and the rv interface each is cast to.
+            rememberedValue = new LocationLoadAdapter(4, actions2, EventActions.class, "connectToZoom", "connectToZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/navigation/NavController;)V", 0);
+            c.o0(rememberedValue);
+        }
+        zv.g_2 funcVal3 = (zv.g_2) rememberedValue;
+        c.v(false);
+        rv.p_2 function4 = (rv.p_2) funcVal3;
+        EventActions actions3 = this.actions;
+        c.c0(1552222577);
+        changed = c.g(actions3);
+        rememberedValue = c.G();
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new ZoomLinkRemoveAdapter(3, actions3, EventActions.class, "removeZoom", "removeZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
+            c.o0(rememberedValue);
+        }
+        zv.g_2 funcVal4 = (zv.g_2) rememberedValue;
+        c.v(false);
+        rv.o_2 function3 = (rv.o_2) funcVal4;
+        boolean hasZoomLink = this.hasZoomLink;
+        String zoomUrl = this.zoomUrl;
+        boolean isHost = this.isHost;
+        NavigationHelper navigationHelper = this.eventMutant;
+
+        AccountScreensKt.EventLocationScreen(
+            analyticsTracker, eventState, navigation, function1, restartableFunction, function2, function4, function3,
+            this.theme, null, hasZoomLink, zoomUrl, isHost, navigationHelper, c, 100663816, 0, 512
+        );
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.event5;
+
+import app.groups.CurrencyParser;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "AnnounceEventPayload" type, both built once at class load, shared by
+ * all readers.
+ */
+public abstract class AnnounceEventPayloadSchema {
+  public static final CurrencyParser adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    int i = 19;
+    adapter = new CurrencyParser(i, 0);
+    schema = new GraphObjectType("AnnounceEventPayload", emptyList, emptyList, emptyList);
+  }
+}

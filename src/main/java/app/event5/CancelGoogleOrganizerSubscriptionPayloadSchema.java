@@ -1,0 +1,22 @@
+package app.event5;
+
+import operations.OperationAdapter;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "CancelGoogleOrganizerSubscriptionPayload" type, both built once at
+ * class load, shared by all.
+ */
+public abstract class CancelGoogleOrganizerSubscriptionPayloadSchema {
+  public static final OperationAdapter adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    int i = 2;
+    adapter = new OperationAdapter(i, 0);
+    schema = new GraphObjectType("CancelGoogleOrganizerSubscriptionPayload", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,58 @@
+package app.event5;
+
+import api.OptionalType;
+import checks.Intrinsics;
+import consent.ui.ChatNavigator;
+import util.FieldWriters;
+
+public final class CovidPrecautionsInput {
+    public final ChatNavigator details;
+    public final ChatNavigator masks;
+    public final ChatNavigator vaccinations;
+    public final ChatNavigator venueType;
+
+    /**
+     * Nothing here rejects null. Each OptionalType is stored as a ChatNavigator exactly as given.
+     */
+    public CovidPrecautionsInput(OptionalType detailsValue, OptionalType masksValue, OptionalType vaccinationsValue, OptionalType venueTypeValue) {
+        this.details = detailsValue;
+        this.masks = masksValue;
+        this.vaccinations = vaccinationsValue;
+        this.venueType = venueTypeValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CovidPrecautionsInput)) {
+            return false;
+        }
+        CovidPrecautionsInput covidPrecautionsInput = (CovidPrecautionsInput) obj;
+        // All four fields must match. Keep this list aligned with hashCode and toString when
+        // adding a field.
+        if (!Intrinsics.areEqual(this.details, covidPrecautionsInput.details) || !Intrinsics.areEqual(this.masks, covidPrecautionsInput.masks) || !Intrinsics.areEqual(this.vaccinations, covidPrecautionsInput.vaccinations) || !Intrinsics.areEqual(this.venueType, covidPrecautionsInput.venueType)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // details and venueType are dereferenced directly, so a null in either throws. masks and
+        // vaccinations only pass through mixHash.
+        return this.venueType.hashCode() + FieldWriters.mixHash(this.vaccinations, FieldWriters.mixHash(this.masks, this.details.hashCode() * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("CovidPrecautionsInput(details=");
+        sb2.append(this.details);
+        sb2.append(", masks=");
+        sb2.append(this.masks);
+        sb2.append(", vaccinations=");
+        sb2.append(this.vaccinations);
+        sb2.append(", venueType=");
+        sb2.append(this.venueType);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

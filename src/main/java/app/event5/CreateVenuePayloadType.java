@@ -1,0 +1,22 @@
+package app.event5;
+
+import app.groups.ImageType;
+import c8.u0_2;
+import fv.x_2;
+
+/**
+ * Static-only holder. type is assigned once in the static initializer.
+ */
+public abstract class CreateVenuePayloadType {
+
+  public static final ImageType adapter = new ImageType(10, 0);
+
+  public static final u0_2 type;
+
+  static {
+    x_2 emptyList = x_2.b;
+    u0_2 objectType = new u0_2("CreateVenuePayload", emptyList, emptyList,
+        emptyList);
+    type = objectType;
+  }
+}

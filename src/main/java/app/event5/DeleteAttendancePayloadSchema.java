@@ -1,0 +1,21 @@
+package app.event5;
+
+import operations.OperationAdapter;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "DeleteAttendancePayload" type, both built once at class load, shared
+ * by all readers.
+ */
+public abstract class DeleteAttendancePayloadSchema {
+  public static final OperationAdapter adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 6;
+    adapter = new OperationAdapter(i, 0);
+    schema = new GraphObjectType("DeleteAttendancePayload", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,21 @@
+package app.event5;
+
+import app.groups.CurrencyParser;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "DeleteEventPayload" type, both built once at class load, shared by
+ * all readers.
+ */
+public abstract class DeleteEventPayloadSchema {
+  public static final CurrencyParser adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 24;
+    adapter = new CurrencyParser(i, 0);
+    schema = new GraphObjectType("DeleteEventPayload", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,21 @@
+package app.event5;
+
+import app.groups.CurrencyParser;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "FeaturedEventPhotoConnectionEdge" type, both built once at class
+ * load, shared by all.
+ */
+public abstract class FeaturedEventPhotoConnectionEdgeSchema {
+  public static final CurrencyParser adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 29;
+    adapter = new CurrencyParser(i, 0);
+    schema = new GraphObjectType("FeaturedEventPhotoConnectionEdge", emptyList, emptyList, emptyList);
+  }
+}

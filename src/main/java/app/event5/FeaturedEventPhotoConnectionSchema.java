@@ -1,0 +1,21 @@
+package app.event5;
+
+import operations.OperationAdapter;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "FeaturedEventPhotoConnection" type, both built once at class load,
+ * shared by all.
+ */
+public abstract class FeaturedEventPhotoConnectionSchema {
+  public static final OperationAdapter adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 11;
+    adapter = new OperationAdapter(i, 0);
+    schema = new GraphObjectType("FeaturedEventPhotoConnection", emptyList, emptyList, emptyList);
+  }
+}

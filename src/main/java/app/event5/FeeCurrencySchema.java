@@ -1,0 +1,20 @@
+package app.event5;
+
+import groups.ScalarType;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "FeeCurrency" type, both built once at class load.
+ */
+public abstract class FeeCurrencySchema {
+  public static final ScalarType adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 13;
+    adapter = new ScalarType(i, 0);
+    schema = new GraphObjectType("FeeCurrency", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,20 @@
+package app.event5;
+
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "MemberSubscriptionProfile" type, both built once at class load.
+ */
+public abstract class MemberSubscriptionProfileSchema {
+  public static final ConsentFlags adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    int i = 13;
+    adapter = new ConsentFlags(i, 0);
+    schema = new GraphObjectType("MemberSubscriptionProfile", emptyList, emptyList, emptyList);
+  }
+}

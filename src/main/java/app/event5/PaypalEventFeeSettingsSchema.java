@@ -1,0 +1,21 @@
+package app.event5;
+
+import groups.ScalarType;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "PaypalEventFeeSettings" type, both built once at class load.
+ */
+public abstract class PaypalEventFeeSettingsSchema {
+  public static final ScalarType adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    int i = 19;
+    adapter = new ScalarType(i, 0);
+    schema = new GraphObjectType("PaypalEventFeeSettings", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,19 @@
+package app.event5;
+
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "PaypalMerchantAccount" type, built once at class load.
+ */
+public abstract class PaypalMerchantAccountSchema {
+  public static final ConsentFlags adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    adapter = new ConsentFlags(18, 0);
+    schema = new GraphObjectType("PaypalMerchantAccount", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,21 @@
+package app.event5;
+
+import app.groups.ImageType;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "PhotoInfo" type, both built once at class load.
+ */
+public abstract class PhotoInfoSchema {
+  public static final ImageType adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    int i = 20;
+    adapter = new ImageType(i, 0);
+    schema = new GraphObjectType("PhotoInfo", emptyList, emptyList, emptyList);
+  }
+}

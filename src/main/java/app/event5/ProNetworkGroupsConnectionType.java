@@ -1,0 +1,21 @@
+package app.event5;
+
+import collections.EmptyList;
+import graphql.ObjectType;
+
+/**
+ * Static holder for the ProNetworkGroupsConnection object type, built once at class
+ * initialization.
+ */
+public abstract class ProNetworkGroupsConnectionType
+{
+   public static final TypeDescriptor descriptor = new TypeDescriptor(13, 0);
+
+   public static final ObjectType type;
+
+   static
+   {
+      EmptyList empty = EmptyList.INSTANCE;
+      type = new ObjectType("ProNetworkGroupsConnection", empty, empty, empty);
+   }
+}

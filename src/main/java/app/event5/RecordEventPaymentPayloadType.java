@@ -1,0 +1,19 @@
+package app.event5;
+
+import api.ObjectType;
+import common.EmptyList;
+import app.groups.ImageType;
+
+/**
+ * Never instantiated. Holds the adapter and the "RecordEventPaymentPayload" descriptor, with empty
+ * lists.
+ */
+public abstract class RecordEventPaymentPayloadType {
+    public static final ImageType adapter = new ImageType(21, 0);
+    public static final ObjectType type;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("RecordEventPaymentPayload", emptyList, emptyList, emptyList);
+    }
+}

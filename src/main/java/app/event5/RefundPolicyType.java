@@ -1,0 +1,21 @@
+package app.event5;
+
+import c8.u0_2;
+import fv.x_2;
+
+/**
+ * Abstract static holder. type is set once during class initialization.
+ */
+public abstract class RefundPolicyType {
+
+  public static final DayOfWeekType adapter = new DayOfWeekType(21, 0);
+
+  public static final u0_2 type;
+
+  static {
+    x_2 emptyList = x_2.b;
+    u0_2 objectType = new u0_2("RefundPolicy", emptyList, emptyList,
+        emptyList);
+    type = objectType;
+  }
+}

@@ -1,0 +1,21 @@
+package app.event5;
+
+import operations.OperationAdapter;
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "RsvpOpenSettings" type, both built once at class load, shared by all
+ * readers.
+ */
+public abstract class RsvpOpenSettingsSchema {
+  public static final OperationAdapter adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+    int i = 29;
+    adapter = new OperationAdapter(i, 0);
+    schema = new GraphObjectType("RsvpOpenSettings", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,19 @@
+package app.event5;
+
+import lists.EmptyItems;
+import typesystem.GraphObjectType;
+
+/**
+ * Holds the adapter and the "RsvpPayload" type, built once at class load.
+ */
+public abstract class RsvpPayloadSchema {
+  public static final SchemaAdapter adapter;
+  public static final GraphObjectType schema;
+
+  static {
+    EmptyItems emptyList = EmptyItems.INSTANCE;
+
+    adapter = new SchemaAdapter(17, 0);
+    schema = new GraphObjectType("RsvpPayload", emptyList, emptyList, emptyList);
+  }
+}

@@ -1,0 +1,15 @@
+package app.event5;
+
+import graphql.CustomScalarType;
+
+/**
+ * Maps each GraphQL scalar name to a Kotlin type name given as a string.
+ */
+public abstract class ScalarTypes
+{
+   public static final CustomScalarType booleanType = new CustomScalarType("Boolean", "kotlin.Boolean");
+
+   public static final CustomScalarType idType = new CustomScalarType("ID", "kotlin.String");
+
+   public static final CustomScalarType intType = new CustomScalarType("Int", "kotlin.Int");
+}

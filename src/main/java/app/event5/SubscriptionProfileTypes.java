@@ -1,0 +1,19 @@
+package app.event5;
+
+import collections.EmptyList;
+import graphql.ObjectType;
+
+/**
+ * Holds the adapter and schema type for SubscriptionProfile, each set once at class load.
+ */
+public abstract class SubscriptionProfileTypes {
+    public static final EnumAdapter adapter;
+    public static final ObjectType type;
+
+    static {
+        adapter = new EnumAdapter(4, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The three list arguments are all the shared empty list.
+        type = new ObjectType("SubscriptionProfile", emptyList, emptyList, emptyList);
+    }
+}

@@ -1,0 +1,17 @@
+package app.event5;
+
+import api.ObjectType;
+import common.EmptyList;
+
+/**
+ * Never instantiated. Its static fields are built once, when the class loads.
+ */
+public abstract class TopicType {
+    public static final ListAdapter adapter = new ListAdapter(24, 0);
+    public static final ObjectType type;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("Topic", emptyList, emptyList, emptyList);
+    }
+}

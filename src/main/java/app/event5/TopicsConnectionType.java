@@ -1,0 +1,17 @@
+package app.event5;
+
+import api.ObjectType;
+import common.EmptyList;
+
+/**
+ * Never instantiated. The "TopicsConnection" descriptor has no list entries.
+ */
+public abstract class TopicsConnectionType {
+    public static final EnumAdapter adapter = new EnumAdapter(7, 0);
+    public static final ObjectType type;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("TopicsConnection", emptyList, emptyList, emptyList);
+    }
+}

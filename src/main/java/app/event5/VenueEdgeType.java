@@ -1,0 +1,21 @@
+package app.event5;
+
+import c8.u0_2;
+import fv.x_2;
+
+/**
+ * Static-only holder. All three list arguments are x_2.b.
+ */
+public abstract class VenueEdgeType {
+
+  public static final EnumAdapter adapter = new EnumAdapter(8, 0);
+
+  public static final u0_2 type;
+
+  static {
+    x_2 emptyList = x_2.b;
+    u0_2 objectType = new u0_2("VenueEdge", emptyList, emptyList,
+        emptyList);
+    type = objectType;
+  }
+}

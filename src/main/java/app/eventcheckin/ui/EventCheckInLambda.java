@@ -1,0 +1,1106 @@
+package app.eventcheckin.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import attendance.ActionLambda;
+import app.event.ui3.AttendanceSummaryKt;
+import attendance.CheckInChartData;
+import attendance.CheckInStatus;
+import badge.AttendeeBadgeStatus;
+import buttons.IconButtonContents;
+import app.model2.CheckInResults;
+import clicks.ClickTarget;
+import com.garnora.organizer.MainActivity;
+import com.garnora.organizer.R;
+import contents.ButtonContents;
+import group.GroupItem;
+import groupviews.GroupItemViews;
+import help.HelpArticle;
+import images.ImageOptions;
+import states.InitialStates;
+import status.AttendeeStatus;
+import theme.AppThemeKt;
+import theme.Dimens;
+import app.theme.ThemeColors;
+import typography.TextStyles;
+import util.UiUtils;
+import app.event.Venue;
+import venue.VenueType;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ui.compose3.ba_2;
+
+/**
+ * Several composable and callback lambdas merged into one class; {@link #classId} selects the body that runs.
+ */
+public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
+    /**
+     * Set once at construction and never changed, so one instance always runs the same body. Ids
+     * 0, 2, 4 to 10 and 12 to 16 take a composer and Number flags. Ids 1, 11 and 17 take their own
+     * argument types. Every other id falls into the header-values branch of invoke.
+     */
+    public final int classId;
+    /**
+     * Holds the one captured value, and its type depends on classId. It is CheckInResults for 7,
+     * MainActivity for 6, AttendeeStatus for 8, ClickTarget for 9, a content lambda for 10,
+     * GroupItem for 13, AttendeeBadgeStatus for 14 and HelpArticle for 15. A mismatch only shows
+     * as a ClassCastException when the body runs.
+     */
+    public final Object $summary;
+
+    public EventCheckInLambda(int classId, Object captured) {
+        super(2);
+        this.classId = classId;
+        this.$summary = captured;
+    }
+
+    /** Check-in progress card: title with info toggle, attendance chart and the per-status counts. */
+    private final void renderSummary(u0.n_2 composer, int changed) {
+        // When the masked flags equal 2 and D() is true, W() is called and nothing is emitted. Any
+        // other flags value runs the full body. Every composable case in render opens with the
+        // same check.
+        if ((changed & 0xb) == 2) {
+            u0.j0_2 composerImpl = (u0.j0_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        f1.m_2 modifier = f1.m_2.c;
+        float largeSpacing = Dimens.spacingLarge;
+        f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, largeSpacing);
+        // $summary is a CheckInResults only for classId 7. Any other id that reaches this method
+        // fails on this cast.
+        CheckInResults results = (CheckInResults) this.$summary;
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        composerImpl.c0(-483455358);
+        c0.l_2 columnArrangement = c0.o_2.c;
+        f1.e_2 columnAlignment = f1.a_2.n;
+        x1.l0_2 columnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int columnKeyHash = composerImpl.N;
+        u0.m2_2 columnLocals = composerImpl.p();
+        z1.l0_2 nodeFactory = z1.o_2.b;
+        b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        boolean validApplier = composerImpl.a instanceof u0.e_2;
+        if (!validApplier) {
+            sv.l_2.x();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        z1.n_2 setMeasurePolicy = z1.o_2.f;
+        com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
+        z1.l_2 setLocals = z1.o_2.e;
+        com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
+        z1.k_2 setKeyHash = z1.o_2.i;
+        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnKeyHash)) {
+            u0.b2_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        u0.b2_2.r(0, columnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.c0(693286680);
+        c0.e_2 rowArrangement = c0.o_2.a;
+        f1.f_2 rowAlignment = f1.a_2.k;
+        x1.l0_2 titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int titleRowKeyHash = composerImpl.N;
+        u0.m2_2 titleRowLocals = composerImpl.p();
+        b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!validApplier) {
+            sv.l_2.x();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, titleRowPolicy, setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, titleRowLocals, setLocals);
+        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), titleRowKeyHash)) {
+            u0.b2_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
+        }
+        u0.b2_2.r(0, titleRowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+        c0.c2_2 rowScope = c0.c2_2.a;
+        // Starts from InitialStates.hidden. The toggle and the lambda for the revealed content
+        // both capture this same holder, so a click and the shown content read one value.
+        u0.z1_2 infoVisible = (u0.z1_2) kf.h_2.d(new Object[0], null, null, InitialStates.hidden, composerImpl, 6);
+        ba_2.b(j6.k0_2.U0(R.string.event_check_in_progress_on_event_title, composerImpl), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(composerImpl), composerImpl, 0, 0, 65534);
+        n1.c_2 infoIcon = ly.g0_2.v(R.drawable.ic_info, composerImpl);
+        float mediumSpacing = Dimens.spacingMedium;
+        f1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
+                mediumSpacing, 0.0F, 0.0F, 0.0F, 14), 16);
+        composerImpl.c0(-61713961);
+        boolean visibleChanged = composerImpl.g(infoVisible);
+        Object toggle = composerImpl.G();
+        // A new toggle lambda is made only when g(infoVisible) is true or the slot holds the
+        // u0.m_2.a marker. Otherwise the stored lambda is reused, so the icon's click handler
+        // keeps its identity across runs.
+        if (visibleChanged || toggle == u0.m_2.a) {
+            toggle = new v7.y_2(infoVisible, 2);
+            composerImpl.o0(toggle);
+        }
+        rv.a_2 onInfoClick = (rv.a_2) toggle;
+        composerImpl.v(false);
+        f1.p_2 clickableIcon = rowScope.b(androidx.compose.foundation.a_2.l(iconModifier, false, onInfoClick, 7),
+                f1.a_2.m);
+        int blendModeValue = k1.r_2.b;
+        u0.m4_2 localColorScheme = m0.c2_2.a;
+        androidx.compose.foundation.a_2.c(infoIcon, "", clickableIcon, null, null, 0.0F,
+                h.d_2.g(ThemeColors.iconTint((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 5),
+                composerImpl, 56, 56);
+        sv.l_2.c(rowScope, (Boolean) infoVisible.getValue(), null, null, null, null,
+                ly.g0_2.n(composerImpl, -367045491, new w.b1_2(infoVisible, 7, rowScope)), composerImpl, 1572870, 30);
+        // These four closing calls pair with the openings made for the title row. The same false,
+        // true, false, false sequence is passed to x(...) where other rows and columns end. An
+        // added row or column needs a matching close.
+        composerImpl.v(false);
+        composerImpl.v(true);
+        composerImpl.v(false);
+        composerImpl.v(false);
+        ev.j_2[] counts = new ev.j_2[3];
+        CheckInStatus checkedInStatus = CheckInStatus.CHECKED_IN;
+        Integer checkedIn = results.checkedInCount;
+        counts[0] = new ev.j_2(checkedInStatus, checkedIn);
+        CheckInStatus absentStatus = CheckInStatus.ABSENT;
+        int absent = results.absentCount;
+        int noShow = results.noShowCount;
+        // The chart's ABSENT bucket is absentCount plus noShowCount, while the text lines below
+        // show the two apart. With 3 absent and 2 no-shows the chart reads 5, the absent line
+        // reads 3 and the no-show line reads 2.
+        Integer absentTotal = absent + noShow;
+        counts[1] = new ev.j_2(absentStatus, absentTotal);
+        CheckInStatus notCheckedInStatus = CheckInStatus.NOT_CHECKED_IN;
+        int unmarked = results.unmarkedCount;
+        Integer unmarkedTotal = unmarked;
+        counts[2] = new ev.j_2(notCheckedInStatus, unmarkedTotal);
+        // Three distinct statuses go in with one entry each. They are CHECKED_IN, ABSENT (absent
+        // plus no-show) and NOT_CHECKED_IN (unmarked only).
+        Map countsByStatus = fv.f0_2.S0(counts);
+        CheckInChartData chartData = new CheckInChartData(countsByStatus);
+        c0.g_2 chartRowArrangement = c0.o_2.e;
+        f1.p_2 chartRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
+                modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
+        composerImpl.c0(693286680);
+        x1.l0_2 chartRowPolicy = c0.a2_2.a(chartRowArrangement, rowAlignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int chartRowKeyHash = composerImpl.N;
+        u0.m2_2 chartRowLocals = composerImpl.p();
+        b1.d_2 chartRowContent = androidx.compose.ui.layout.a_2.n(chartRowModifier);
+        if (!validApplier) {
+            sv.l_2.x();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, chartRowPolicy, setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, chartRowLocals, setLocals);
+        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), chartRowKeyHash)) {
+            u0.b2_2.t(chartRowKeyHash, composerImpl, chartRowKeyHash, setKeyHash);
+        }
+        u0.b2_2.r(0, chartRowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+        AttendanceSummaryKt.AttendanceSummary(chartData, androidx.compose.foundation.layout.c_2.k(modifier, 48), false,
+                0.0F, false, composerImpl, 24632, 12);
+        // Both stat columns get the same start padding and the same 1.0F factor through rowScope,
+        // so they are laid out alike next to the chart.
+        f1.p_2 firstColumnModifier = c0.b2_2.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+                0.0F, 0.0F, 0.0F, 14), 1.0F);
+        composerImpl.c0(-483455358);
+        x1.l0_2 firstColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int firstColumnKeyHash = composerImpl.N;
+        u0.m2_2 firstColumnLocals = composerImpl.p();
+        b1.d_2 firstColumnContent = androidx.compose.ui.layout.a_2.n(firstColumnModifier);
+        if (!validApplier) {
+            sv.l_2.x();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, firstColumnPolicy, setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, firstColumnLocals, setLocals);
+        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), firstColumnKeyHash)) {
+            u0.b2_2.t(firstColumnKeyHash, composerImpl, firstColumnKeyHash, setKeyHash);
+        }
+        u0.b2_2.r(0, firstColumnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+        // The checked-in count uses the accent color and the absent count uses the error color, so
+        // the two lines differ by color as well as text.
+        String checkedInText = j6.k0_2.V0(R.string.event_check_in_progress_checked_in,
+                new Object[]{UiUtils.formatCount(results.checkedInCount)}, composerImpl);
+        g2.d0_2 checkedInStyle = TextStyles.body(composerImpl);
+        ba_2.b(checkedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                g2.d0_2.b(16777214, ThemeColors.accent((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 0L, 0L,
+                        0L, null, checkedInStyle, null, null, null, null),
+                composerImpl, 0, 0, 65534);
+        // Shows absentCount alone. No-shows are counted in the chart's ABSENT bucket and on their
+        // own line.
+        String absentText = j6.k0_2.V0(R.string.event_check_in_progress_absent,
+                new Object[]{UiUtils.formatCount(absent)}, composerImpl);
+        g2.d0_2 absentStyle = TextStyles.body(composerImpl);
+        ba_2.b(absentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                g2.d0_2.b(16777214, ThemeColors.error((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 0L, 0L,
+                        0L, null, absentStyle, null, null, null, null),
+                composerImpl, 0, 0, 65534);
+        // Ends the first stat column before the second one opens beside it in the chart row.
+        u0.b2_2.x(composerImpl, false, true, false, false);
+        f1.p_2 secondColumnModifier = c0.b2_2.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+                0.0F, 0.0F, 0.0F, 14), 1.0F);
+        composerImpl.c0(-483455358);
+        x1.l0_2 secondColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int secondColumnKeyHash = composerImpl.N;
+        u0.m2_2 secondColumnLocals = composerImpl.p();
+        b1.d_2 secondColumnContent = androidx.compose.ui.layout.a_2.n(secondColumnModifier);
+        if (!validApplier) {
+            sv.l_2.x();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, secondColumnPolicy, setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, secondColumnLocals, setLocals);
+        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), secondColumnKeyHash)) {
+            u0.b2_2.t(secondColumnKeyHash, composerImpl, secondColumnKeyHash, setKeyHash);
+        }
+        u0.b2_2.r(0, secondColumnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
+        // The unmarked line sits in a group of its own, closed by the v(false) right after the if.
+        // The group is therefore opened and closed whether or not the line is shown.
+        composerImpl.c0(1841775019);
+        // The unmarked line only shows while some attendees are still unmarked.
+        if (unmarked > 0) {
+            ba_2.b(j6.k0_2.V0(R.string.event_check_in_progress_unmarked, new Object[]{UiUtils.formatCount(unmarked)},
+                    composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
+        }
+        composerImpl.v(false);
+        // Unlike the unmarked line, the no-show line is always shown, including when noShow is 0.
+        ba_2.b(j6.k0_2.V0(R.string.event_check_in_progress_no_show, new Object[]{UiUtils.formatCount(noShow)},
+                composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
+        // The three x calls end the second stat column, then the chart row, then the outer column,
+        // innermost first.
+        u0.b2_2.x(composerImpl, false, true, false, false);
+        u0.b2_2.x(composerImpl, false, true, false, false);
+        u0.b2_2.x(composerImpl, false, true, false, false);
+    }
+
+    /**
+     * Composable bodies for the ids that invoke routes here. Ids 1, 11 and 17 are handled only in
+     * invoke and never reach this method from it.
+     */
+    public final void render(u0.n_2 composer, int changed) {
+        f1.f_2 iconAlignment = f1.a_2.l;
+        f1.e_2 columnAlignment = f1.a_2.n;
+        f1.f_2 rowAlignment = f1.a_2.k;
+        Integer zero = 0;
+        f1.m_2 modifier = f1.m_2.c;
+        int id = classId;
+        // label starts null and is set only by the status switches of cases 8 and 14. A status
+        // without a label keeps it null, and the text call is skipped.
+        et.e_2 label = null;
+        Object captured = this.$summary;
+        switch (id) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    f1.p_2 rippleModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicatorRipple");
+                    float indicatorToken = t0.j_2.a;
+                    c0.z_2.a(y.p1_2.a(androidx.compose.ui.draw.a_2.b(rippleModifier, s0.j3_2.a(5, composer)),
+                            (s0.x0_2) captured, r0.u_2.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
+                    return;
+                }
+            case 2:
+                if ((changed & 0xb) == 2) {
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                ((a2.a_2) captured).a(composer, 8);
+                return;
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    s0.f5_2.b(null, null, k1.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 384, 0, 131066);
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    f1.p_2 paddedText = androidx.compose.foundation.layout.a_2.s(
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 8);
+                    long textColor = k1.q_2.b;
+                    u0.m4_2 localTypography = s0.h5_2.a;
+                    s0.f5_2.b(null, paddedText, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, g2.d0_2.a(((s0.g5) ((u0.j0_2) composer).m(localTypography)).f, 0L, 0L, l2.d0_2.k,
+                            null, 0L, 0L, null, 4194299), composer, 384, 0, 65528);
+                    return;
+                }
+            case 6:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    sq.c_2 navigatorProvider = b5.o_2.i0(composer);
+                    MainActivity activity = (MainActivity) captured;
+                    z4.o0 navController = navigatorProvider.b(new z4.g1_2[0], composer);
+                    // The activity's navController is overwritten on every run of this body. It
+                    // therefore always holds the controller returned by the latest b(...) call,
+                    // and it is set before AppTheme is called with a lambda that holds the
+                    // activity.
+                    activity.navController = navController;
+                    AppThemeKt.AppTheme(false, ly.g0_2.n(composer, 1119340205,
+                            new e0.v_2(navigatorProvider, 9, activity)), composer, 48, 1);
+                    return;
+                }
+            case 7:
+                renderSummary(composer, changed);
+                return;
+            case 8:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    AttendeeStatus attendeeStatus = (AttendeeStatus) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(693286680);
+                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    u0.m2_2 locals = composerImpl.p();
+                    z1.l0_2 nodeFactory = z1.o_2.b;
+                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.a instanceof u0.e_2)) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
+                    com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
+                    z1.k_2 setKeyHash = z1.o_2.i;
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                        u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    int ordinal = attendeeStatus.ordinal();
+                    Integer icon = R.drawable.ic_check_icon;
+                    Integer closeIcon = R.drawable.ic_close_icon;
+                    Integer timeIcon = R.drawable.ic_time_icon;
+                    Integer dollarIcon = R.drawable.ic_dollar_icon;
+                    // Icons are chosen by the ordinal of AttendeeStatus, so this table is tied to
+                    // that enum's declaration order. Reordering or inserting a constant moves
+                    // every later status to another icon without any error. Ordinal 0 gets the
+                    // star, 1 and 2 keep the check, 3 and 4 get the close icon, 5 and 6 the time
+                    // icon, 8 and 9 the dollar icon and 10 the celebration icon. Ordinals 7 and 11
+                    // to 14 get a null icon.
+                    switch (ordinal) {
+                        case 0:
+                            icon = R.drawable.ic_star_icon;
+                            break;
+                        case 1:
+                        case 2:
+                            break;
+                        case 3:
+                        case 4:
+                            icon = closeIcon;
+                            break;
+                        case 5:
+                        case 6:
+                            icon = timeIcon;
+                            break;
+                        case 7:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                            icon = null;
+                            break;
+                        case 8:
+                        case 9:
+                            icon = dollarIcon;
+                            break;
+                        case 10:
+                            icon = R.drawable.ic_celebration_icon;
+                            break;
+                        default:
+                            // An ordinal of 15 or more lands here and throws. A constant added to
+                            // AttendeeStatus needs a case in both switches of this body before it
+                            // can render.
+                            throw new androidx.datastore.preferences.protobuf.q1_2(4);
+                    }
+                    e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
+                    u0.m4_2 localColorScheme = m0.c2_2.a;
+                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                    VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
+                    float smallSpacing = Dimens.spacingSmall;
+                    f1.p_2 paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
+                    float iconSize = Dimens.iconSize;
+                    m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
+                            iconSize), iconColor, composerImpl, 48, 0);
+                    int labelOrdinal = attendeeStatus.ordinal();
+                    dt.b_2 starLabel = mp.f3_2.M2;
+                    // Labels follow the same ordinal order as the icons, but not the same gaps.
+                    // Ordinals 7, 11 and 14 get a label with no icon. Ordinals 12 and 13 get
+                    // neither, so label stays null and no text is drawn.
+                    switch (labelOrdinal) {
+                        case 0:
+                            label = zv.i0_2.m(et.g_2.T, starLabel);
+                            break;
+                        case 1:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.R2);
+                            break;
+                        case 2:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.T2);
+                            break;
+                        case 3:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.S2);
+                            break;
+                        case 4:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.U2);
+                            break;
+                        case 5:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.V2);
+                            break;
+                        case 6:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.W2);
+                            break;
+                        case 7:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.Q2);
+                            break;
+                        case 8:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.O2);
+                            break;
+                        case 9:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.P2);
+                            break;
+                        case 10:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.N2);
+                            break;
+                        case 11:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.X2);
+                            break;
+                        case 12:
+                        case 13:
+                            break;
+                        case 14:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.Y2);
+                            break;
+                        default:
+                            throw new androidx.datastore.preferences.protobuf.q1_2(4);
+                    }
+                    composerImpl.c0(1385195277);
+                    // The label text is wrapped in a group keyed 1385195277. That group is opened
+                    // whether or not a label exists, so both branches leave the same group
+                    // structure.
+                    if (label != null) {
+                        String text = label.a((Context) composerImpl.m(a2.x0_2.b));
+                        g2.d0_2 textStyle = TextStyles.body(composerImpl);
+                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                        ba_2.b(text,
+                                androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
+                                0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+                    }
+                    u0.b2_2.x(composerImpl, false, false, true, false);
+                    composerImpl.v(false);
+                    return;
+                }
+            case 9:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    ClickTarget target = (ClickTarget) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(-1074878662);
+                    boolean targetChanged = composerImpl.g(target);
+                    Object remembered = composerImpl.G();
+                    if (targetChanged || remembered == u0.m_2.a) {
+                        // A new ActionLambda(1, target) is stored only when g(target) is true or
+                        // the slot holds the u0.m_2.a marker. Otherwise the stored one is reused,
+                        // so onClick keeps its identity while the target is unchanged.
+                        remembered = new ActionLambda(1, target);
+                        composerImpl.o0(remembered);
+                    }
+                    rv.a_2 onClick = (rv.a_2) remembered;
+                    composerImpl.v(false);
+                    m0.i4_2.a(onClick, null, false, null, IconButtonContents.icon, composerImpl, 24576, 14);
+                    return;
+                }
+            case 10:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 16);
+                    rv.n_2 content = (rv.n_2) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(-483455358);
+                    x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    u0.m2_2 locals = composerImpl.p();
+                    z1.l0_2 nodeFactory = z1.o_2.b;
+                    b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    if (!(composerImpl.a instanceof u0.e_2)) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, z1.o_2.f);
+                    com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
+                    z1.k_2 setKeyHash = z1.o_2.i;
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                        u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    // The captured content runs inside the column padded by 16 and receives 0 as
+                    // its flags. If it is one of these lambdas, (0 & 0xb) is 0, so it always runs
+                    // its full body.
+                    content.invoke(composerImpl, zero);
+                    composerImpl.v(false);
+                    composerImpl.v(true);
+                    composerImpl.v(false);
+                    composerImpl.v(false);
+                    return;
+                }
+            case 12:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    String tooltip = j6.k0_2.U0(R.string.group_screen_event_host_tooltip_text, composer);
+                    g2.d0_2 textStyle = TextStyles.label(composer);
+                    u0.m4_2 localColorScheme = m0.c2_2.a;
+                    long textColor = ((m0.a2_2) ((u0.j0_2) composer).m(localColorScheme)).c();
+                    ba_2.b(tooltip, ((c0.h0_2) captured).e(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    return;
+                }
+            case 13:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, Dimens.screenHorizontal,
+                            Dimens.spacingLarge);
+                    GroupItem item = (GroupItem) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(693286680);
+                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    u0.m2_2 locals = composerImpl.p();
+                    z1.l0_2 nodeFactory = z1.o_2.b;
+                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    if (!(composerImpl.a instanceof u0.e_2)) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
+                    com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
+                    z1.k_2 setKeyHash = z1.o_2.i;
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                        u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    String imageUrl = item.imageUrl;
+                    // RemoteImage is called even when the item has no imageUrl, with null turned
+                    // into an empty string. Every item's row therefore has the same first child.
+                    UiUtils.RemoteImage(imageUrl == null ? "" : imageUrl,
+                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 64),
+                            i0.i_2.a(16)), null, false, null, ImageOptions.standard, composerImpl, 196608, 28);
+                    GroupItemViews.GroupItemInfo(item, composerImpl, 8);
+                    composerImpl.v(false);
+                    composerImpl.v(true);
+                    composerImpl.v(false);
+                    composerImpl.v(false);
+                    return;
+                }
+            case 14:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    AttendeeBadgeStatus badgeStatus = (AttendeeBadgeStatus) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(693286680);
+                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    u0.m2_2 locals = composerImpl.p();
+                    z1.l0_2 nodeFactory = z1.o_2.b;
+                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.a instanceof u0.e_2)) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
+                    com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
+                    z1.k_2 setKeyHash = z1.o_2.i;
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                        u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    int ordinal = badgeStatus.ordinal();
+                    Integer icon = R.drawable.ic_status_badge_check_icon;
+                    Integer closeIcon = R.drawable.ic_status_badge_close_icon;
+                    Integer timeIcon = R.drawable.ic_status_badge_time_icon;
+                    Integer dollarIcon = R.drawable.ic_status_badge_dollar_icon;
+                    // This is the same ordinal table as the AttendeeStatus row, using the
+                    // status_badge drawables. AttendeeBadgeStatus must keep its constants in the
+                    // same order and count. A change to the other table usually needs the same
+                    // change here.
+                    switch (ordinal) {
+                        case 0:
+                            icon = R.drawable.ic_status_badge_star_icon;
+                            break;
+                        case 1:
+                        case 2:
+                            break;
+                        case 3:
+                        case 4:
+                            icon = closeIcon;
+                            break;
+                        case 5:
+                        case 6:
+                            icon = timeIcon;
+                            break;
+                        case 7:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                            icon = null;
+                            break;
+                        case 8:
+                        case 9:
+                            icon = dollarIcon;
+                            break;
+                        case 10:
+                            icon = R.drawable.ic_status_badge_celebration_icon;
+                            break;
+                        default:
+                            throw new androidx.datastore.preferences.protobuf.q1_2(4);
+                    }
+                    e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
+                    u0.m4_2 localColorScheme = m0.c2_2.a;
+                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                    VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
+                    float smallSpacing = Dimens.spacingSmall;
+                    f1.p_2 paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
+                    float iconSize = Dimens.iconSize;
+                    m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
+                            iconSize), iconColor, composerImpl, 48, 0);
+                    int labelOrdinal = badgeStatus.ordinal();
+                    dt.b_2 starLabel = mp.f3_2.v;
+                    // Same gaps as the AttendeeStatus labels: 12 and 13 leave label null, and 7,
+                    // 11 and 14 have a label but no icon. A 15th constant throws in the icon
+                    // switch before this one is reached.
+                    switch (labelOrdinal) {
+                        case 0:
+                            label = zv.i0_2.m(et.g_2.T, starLabel);
+                            break;
+                        case 1:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.A);
+                            break;
+                        case 2:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.C);
+                            break;
+                        case 3:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.B);
+                            break;
+                        case 4:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.D);
+                            break;
+                        case 5:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.E);
+                            break;
+                        case 6:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.F);
+                            break;
+                        case 7:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.z);
+                            break;
+                        case 8:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.x);
+                            break;
+                        case 9:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.y);
+                            break;
+                        case 10:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.w);
+                            break;
+                        case 11:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.G);
+                            break;
+                        case 12:
+                        case 13:
+                            break;
+                        case 14:
+                            label = zv.i0_2.m(et.g_2.T, mp.f3_2.H);
+                            break;
+                        default:
+                            throw new androidx.datastore.preferences.protobuf.q1_2(4);
+                    }
+                    composerImpl.c0(-1431931136);
+                    // Same rule as the AttendeeStatus row: the group is opened even when label is
+                    // null, and the text is drawn only for a non-null label.
+                    if (label != null) {
+                        String text = label.a((Context) composerImpl.m(a2.x0_2.b));
+                        g2.d0_2 textStyle = TextStyles.body(composerImpl);
+                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                        ba_2.b(text,
+                                androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
+                                0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+                    }
+                    u0.b2_2.x(composerImpl, false, false, true, false);
+                    composerImpl.v(false);
+                    return;
+                }
+            case 15:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u0.j0_2 composerImpl = (u0.j0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    float mediumSpacing = Dimens.spacingMedium;
+                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
+                    HelpArticle article = (HelpArticle) captured;
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    composerImpl.c0(-483455358);
+                    x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int columnKeyHash = composerImpl.N;
+                    u0.m2_2 columnLocals = composerImpl.p();
+                    z1.l0_2 nodeFactory = z1.o_2.b;
+                    b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    boolean validApplier = composerImpl.a instanceof u0.e_2;
+                    if (!validApplier) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    z1.n_2 setMeasurePolicy = z1.o_2.f;
+                    com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
+                    z1.l_2 setLocals = z1.o_2.e;
+                    com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
+                    z1.k_2 setKeyHash = z1.o_2.i;
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnKeyHash)) {
+                        u0.b2_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    f1.p_2 imageRowModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
+                    composerImpl.c0(693286680);
+                    c0.e_2 rowArrangement = c0.o_2.a;
+                    x1.l0_2 imageRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int imageRowKeyHash = composerImpl.N;
+                    u0.m2_2 imageRowLocals = composerImpl.p();
+                    b1.d_2 imageRowContent = androidx.compose.ui.layout.a_2.n(imageRowModifier);
+                    if (!validApplier) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, imageRowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.c_2.n0(composerImpl, imageRowLocals, setLocals);
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), imageRowKeyHash)) {
+                        u0.b2_2.t(imageRowKeyHash, composerImpl, imageRowKeyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, imageRowContent, composerImpl, zero, 2058660585);
+                    n1.c_2 placeholder = ly.g0_2.v(R.drawable.help_article_placeholder_image, composerImpl);
+                    f1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    float imagePadding;
+                    // The image's bottom padding and the title's end padding share one value.
+                    // Changing only one of them means splitting this assignment.
+                    float titleEndPadding = imagePadding = Dimens.spacingSmall;
+                    androidx.compose.foundation.a_2.c(placeholder, "",
+                            androidx.compose.foundation.layout.a_2.v(fullWidth, 0.0F, 0.0F, 0.0F, imagePadding, 7), null,
+                            x1.k_2.c, 0.0F, null, composerImpl, 25016, 104);
+                    // Ends the image row before the title row opens below it.
+                    u0.b2_2.x(composerImpl, false, true, false, false);
+                    composerImpl.c0(693286680);
+                    x1.l0_2 titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int titleRowKeyHash = composerImpl.N;
+                    u0.m2_2 titleRowLocals = composerImpl.p();
+                    b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!validApplier) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, titleRowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.c_2.n0(composerImpl, titleRowLocals, setLocals);
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), titleRowKeyHash)) {
+                        u0.b2_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
+                    f1.p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.a_2.v(modifier, mediumSpacing, 0.0F, 0.0F,
+                            titleEndPadding, 6), 1.0F);
+                    String title = article.title;
+                    g2.d0_2 titleStyle = TextStyles.title(composerImpl);
+                    // The title and the read-more text pass the same r2.l_2(5), so both lines are
+                    // set alike.
+                    ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0,
+                            null, titleStyle, composerImpl, 0, 0, 65020);
+                    u0.b2_2.x(composerImpl, false, true, false, false);
+                    composerImpl.c0(693286680);
+                    x1.l0_2 readMoreRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int readMoreRowKeyHash = composerImpl.N;
+                    u0.m2_2 readMoreRowLocals = composerImpl.p();
+                    b1.d_2 readMoreRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!validApplier) {
+                        sv.l_2.x();
+                        throw null;
+                    }
+                    composerImpl.f0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    com.bumptech.glide.c_2.n0(composerImpl, readMoreRowPolicy, setMeasurePolicy);
+                    com.bumptech.glide.c_2.n0(composerImpl, readMoreRowLocals, setLocals);
+                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), readMoreRowKeyHash)) {
+                        u0.b2_2.t(readMoreRowKeyHash, composerImpl, readMoreRowKeyHash, setKeyHash);
+                    }
+                    u0.b2_2.v(composerImpl, readMoreRowContent, composerImpl, zero, 2058660585);
+                    f1.p_2 readMoreModifier = androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.a_2.v(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14),
+                            1.0F);
+                    String readMore = j6.k0_2.U0(R.string.subscription_plan_cancel_help_article_read_more,
+                            composerImpl);
+                    long linkColor = ThemeColors.accent((m0.a2_2) composerImpl.m(m0.c2_2.a), composerImpl);
+                    g2.d0_2 readMoreStyle = TextStyles.body(composerImpl);
+                    ba_2.b(readMore, readMoreModifier, linkColor, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0,
+                            false, 0, 0, null, readMoreStyle, composerImpl, 48, 0, 65016);
+                    u0.b2_2.x(composerImpl, false, true, false, false);
+                    // Ends the read-more row and then the outer column.
+                    u0.b2_2.x(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    u0.j0_2 composerImpl = (u0.j0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                // Reached from invoke only for classId 16. The captured value must be an rv.a_2
+                // and is passed first, alongside ButtonContents.content.
+                b5.o_2.u((rv.a_2) captured, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ev.b0_2 unit = ev.b0_2.a;
+        int id = classId;
+        Object captured = this.$summary;
+        switch (id) {
+            case 0:
+                // The second argument must be a Number; its int value feeds the masked check at
+                // the top of each body. A value of 2 can take the skip path. A value of 0 or 8
+                // never can, because (8 & 0xb) is 8.
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                {
+                    androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) first;
+                    rv.n_2 content = (rv.n_2) second;
+                    x1.i0_2 layoutState = ((x1.l1_2) captured).a();
+                    x1.b0_2 compositionState = layoutState.h;
+                    // content is stored on layoutState.h first. W then gets a new f0_2 built from
+                    // the same layoutState and content, so both hold the same lambda. layoutState
+                    // comes from a() on the captured object on every call and is not kept between
+                    // calls.
+                    compositionState.c = content;
+                    node.W(new x1.f0_2(layoutState, content, layoutState.n));
+                    return unit;
+                }
+            case 2:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 4:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 5:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 6:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 7:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 8:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 9:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 10:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 11:
+                {
+                    Venue selectedVenue = (Venue) first;
+                    boolean selected = (Boolean) second;
+                    ((rv.o_2) captured).invoke(selectedVenue, selected, VenueType.PHYSICAL);
+                    return unit;
+                }
+            case 12:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 13:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 14:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 15:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 16:
+                render((u0.n_2) first, ((Number) second).intValue());
+                return unit;
+            case 17:
+                {
+                    String key = (String) first;
+                    String value = (String) second;
+                    List unsafeHeaders = vt.t_2.a;
+                    // A key for which q(key, "Content-Length") holds is dropped. Every other
+                    // header goes to a on the captured object together with its value. The check
+                    // uses one fixed spelling, so whether other casings are dropped depends on q.
+                    if (!f8.a_2.q(key, "Content-Length")) {
+                        ((kz.e0_2) captured).a(key, value);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String key = (String) first;
+                    List values = (List) second;
+                    ((vt.h0_2) captured).i.c((Iterable) values, key);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.eventcreate.location;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.scroll.ScrollScope;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import kotlincore.Unit;
+import lambdas.LambdaBase;
+import modifiers.ModifierCompanion;
+
+/**
+ * One class serves two bodies chosen by kind. Kind 0 emits nothing, and any other kind emits one
+ * layout element.
+ */
+public final class EventAddressLambda extends LambdaBase implements Function3 {
+    /**
+     * These shared instances cover both kinds.
+     */
+    public static final EventAddressLambda FIRST_INSTANCE = new EventAddressLambda(0);
+    public static final EventAddressLambda SECOND_INSTANCE = new EventAddressLambda(1);
+    public final int kind;
+
+    public EventAddressLambda(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object result;
+        Composer composer;
+        int changed;
+        switch (kind) {
+            case 0:
+                ScrollScope scrollScope = (ScrollScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scrollScope, "it");
+                // Kind 0 has no content, so both the skip path and the normal path return Unit.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+
+                result = Unit.INSTANCE;
+                break;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Returning early keeps the element from being emitted again while skipping.
+                if ((changed & 81) == 16) {
+                    ComposerImpl itemComposer = (ComposerImpl) composer;
+                    if (itemComposer.isSkipping()) {
+                        itemComposer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 32), composer, 6);
+                result = Unit.INSTANCE;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.eventcreate.location
+
+import androidx.compose.runtime.MutableState
+import app.event.EventMutant
+import kotlinx.coroutines.CoroutineScope
+
+class GroupLoadContinuation(
+    val source: EventFlowSource,
+    val group: EventMutant,
+    val onResult: (EventMutant) -> Unit,
+    val onDone: () -> Unit,
+    val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope is unused; the block always starts with 0 as its last argument.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collecting this flow never returns normally.
+        source.flow.b.d(GroupLoadBlock(group, onResult, onDone, loading, 0))
+    }
+}

@@ -1,0 +1,59 @@
+package app.eventcreate.location;
+
+import app.compose3.MutableStateHolder;
+import app.event.VenueField;
+import base.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+
+// variant 0 updates the venue name, any other variant the city.
+public final class ProfileFieldUpdater extends LambdaBase implements Function1 {
+   public final int variant;
+   public final MutableStateHolder $form$delegate;
+   public final VenueViewModel $viewModel;
+
+   public ProfileFieldUpdater(MutableStateHolder form$delegate, VenueViewModel viewModel, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$form$delegate = form$delegate;
+      this.$viewModel = viewModel;
+   }
+
+   /**
+    * A null value throws before the form is read. Each edit stores a new LocationForm copy in the
+    * holder rather than changing the current one.
+    */
+   public final void onValueChanged(String value) {
+      MutableStateHolder form = this.$form$delegate;
+      switch(this.variant) {
+      case 0:
+         Intrinsics.checkNotNullParameter(value, "it");
+         // Only the first field takes the new value. The trailing number tells copy which fields
+         // to keep from the current form.
+         form.setValue(LocationForm.copy((LocationForm)form.getValue(), value, null, null, null, null, null, false, 126));
+         // Removes the NAME entry from the view model, so the next name edit starts from a cleared
+         // entry.
+         this.$viewModel.removeField(VenueField.NAME);
+         return;
+      default:
+         Intrinsics.checkNotNullParameter(value, "it");
+         // The new value goes into the fourth field, and the CITY entry is removed right after.
+         form.setValue(LocationForm.copy((LocationForm)form.getValue(), null, null, null, value, null, null, false, 119));
+         this.$viewModel.removeField(VenueField.CITY);
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch(this.variant) {
+      case 0:
+         this.onValueChanged((String)p1);
+         return Unit.INSTANCE;
+      default:
+         this.onValueChanged((String)p1);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.eventcreate.location;
+
+public abstract class SearchComposables {
+    public static final b1.d_2 formSection;
+    public static final b1.d_2 inPersonItem;
+
+    static {
+        LazyLocationItem lazyLocationItem = LazyLocationItem.onlineItem;
+        formSection = ly.g0_2.o(lazyLocationItem, false, 1798657973);
+        // classId 1, so this entry draws the in-person heading rather than the search error.
+        LocationItemLambda locationItemLambda = LocationItemLambda.inPersonItem;
+        inPersonItem = ly.g0_2.o(locationItemLambda, false, 870615421);
+    }
+}

@@ -1,0 +1,20 @@
+package app.eventcreate.location;
+
+public abstract class VenueComposables {
+    public static final b1.d_2 inPersonSection;
+    public static final b1.d_2 searchErrorItem;
+    /**
+     * Set at its declaration, which runs before the static block, so it is ready before the other
+     * three.
+     */
+    public static final b1.d_2 searchSection = ly.g0_2.o(LazyLocationItem.spacerItem, false, 861182003);
+    public static final b1.d_2 recentLocationsItem;
+
+    static {
+        // classId 0, so this entry draws the search-error text.
+        LocationItemLambda locationItemLambda = LocationItemLambda.searchErrorItem;
+        searchErrorItem = ly.g0_2.o(locationItemLambda, false, 118641336);
+        inPersonSection = ly.g0_2.o(EventAddressLambda.SECOND_INSTANCE, false, -1506569750);
+        recentLocationsItem = ly.g0_2.o(RecentLocationsLambda.INSTANCE, false, -1927084589);
+    }
+}

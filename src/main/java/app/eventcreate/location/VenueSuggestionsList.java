@@ -1,0 +1,108 @@
+package app.eventcreate.location;
+
+import app.compose3.MutableStateHolder;
+
+import app.event.Venue;
+
+import app.screen.ScrollDispatcher;
+
+import app.ui.widgets.ComposeBlock;
+
+import app.ui4.LocationModifier;
+
+import app.ui5.ComposeLambda;
+
+import base.AttendeeFlow;
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.Collection;
+import java.util.List;
+
+import lambdas.Lambda;
+
+import runtime.ComposableLambdas;
+
+/**
+ * Builds the rows of the venue lazy column. The search header always comes first. After it come
+ * either search results, when the query is long enough, or recent venues.
+ */
+public final class VenueSuggestionsList extends Lambda implements Function1 {
+    public final MutableStateHolder queryState;
+    public final AttendeeFlow searchResults;
+    public final List recentVenues;
+
+    public final boolean isExpanded;
+    public final Function1 onExpandChange;
+
+    public final Function0 onCreateNew;
+    public final Function2 onVenueClick;
+
+    public VenueSuggestionsList(MutableStateHolder queryState, AttendeeFlow searchResults, List recentVenues, boolean isExpanded, Function1 onExpandChange, Function0 onCreateNew, Function2 onVenueClick) {
+        super(1);
+        this.queryState = queryState;
+        this.searchResults = searchResults;
+        this.recentVenues = recentVenues;
+        this.isExpanded = isExpanded;
+        this.onExpandChange = onExpandChange;
+        this.onCreateNew = onCreateNew;
+        this.onVenueClick = onVenueClick;
+    }
+
+    @Override
+    public final Object invoke(Object lazyScope) {
+        ScrollDispatcher listScope = (ScrollDispatcher) lazyScope;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+
+        // The header row is added before any branch, so the search field is present in every
+        // state, including an empty list.
+        var snackbarItem = ComposableLambdas.composableLambda(new SearchHeaderItem(queryState, isExpanded, onExpandChange), true, 735074603);
+        ScrollDispatcher.item(listScope, null, snackbarItem, 3);
+
+        // Search results are only shown once the query has at least three characters.
+        if (((String) queryState.getValue()).length() >= 3) {
+
+            // For example, "ca" falls through to the recent-venues branch, while "caf" shows this
+            // results section. The query state must hold a non-null String.
+            ScrollDispatcher.item(listScope, null, VenueComposables.searchSection, 3);
+            // A non-null but empty result list shows an error row plus a create-new row. A null
+            // list shows only the section header with no rows under it.
+            if (searchResults instanceof AttendeeFlow && searchResults.second != null && ((List) searchResults.second).isEmpty()) {
+
+                ScrollDispatcher.item(listScope, null, VenueComposables.searchErrorItem, 3);
+
+                Function0 clearAction = onCreateNew;
+                // The create-new row runs onCreateNew when triggered.
+                var snackbarItem2 = ComposableLambdas.composableLambda(new LocationModifier(1, clearAction), true, 1059573153);
+                ScrollDispatcher.item(listScope, null, snackbarItem2, 3);
+
+            } else {
+                AttendeeFlow flow = searchResults;
+                if (flow instanceof AttendeeFlow && flow.second != null) {
+                    // One row per venue, in list order. Each row gives its own venue to
+                    // onVenueClick.
+                    for (Venue venue : (List<Venue>) flow.second) {
+                        ComposeBlock composeBlock = new ComposeBlock(onVenueClick, 3, venue);
+                        var snackbarItem3 = ComposableLambdas.composableLambda(composeBlock, true, 954625046);
+                        ScrollDispatcher.item(listScope, null, snackbarItem3, 3);
+                    }
+                }
+            }
+        } else if (recentVenues != null && !((Collection) recentVenues).isEmpty()) {
+
+            ScrollDispatcher.item(listScope, null, VenueComposables.inPersonSection, 3);
+            ScrollDispatcher.item(listScope, null, VenueComposables.recentLocationsItem, 3);
+            for (Venue venue : (List<Venue>) recentVenues) {
+                ComposeLambda recentVenue = new ComposeLambda(onVenueClick, 6, venue);
+                var snackbarItem4 = ComposableLambdas.composableLambda(recentVenue, true, -881828270);
+                ScrollDispatcher.item(listScope, null, snackbarItem4, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

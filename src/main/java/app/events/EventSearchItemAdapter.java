@@ -1,0 +1,66 @@
+package app.events;
+
+import java.util.List;
+
+public final class EventSearchItemAdapter implements c8.a_2 {
+
+    public static final EventSearchItemAdapter INSTANCE = new EventSearchItemAdapter();
+    public static final List RESPONSE_NAMES = zv.i0_2.n0("__typename");
+
+    @Override
+    public final Object a(g8.d_2 reader, c8.d0_2 customZalreNix) {
+        f8.a_2.x(reader, "reader");
+        f8.a_2.x(customZalreNix, "customZalreNix");
+        OnChapstickGroup onChapstickGroup = null;
+        String typename = null;
+        // Only __typename is collected in this pass. Any other name ends the loop, and the
+        // fragments are read afterwards.
+        while (reader.R(RESPONSE_NAMES) == 0) {
+            typename = (String) c8.h_2.a.a(reader, customZalreNix);
+        }
+        // A response without __typename fails here, before either fragment is attempted.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // Each fragment is read from the start of the object only when the typename matches its type condition.
+        String[] eventTypes = {"ChapstickEvent"};
+        c8.o_2 eventTypeCondition = new c8.o_2(new c8.m_2(fv.q_2.x0(eventTypes)));
+        c8.c_2 context = customZalreNix.b;
+        OnChapstickEvent onChapstickEvent;
+        if (j5.f_2.j(eventTypeCondition, context.e(), typename, context)) {
+            reader.S();
+            onChapstickEvent = EventFragmentAdapter.readEventFragment(reader, customZalreNix);
+        } else {
+            onChapstickEvent = null;
+        }
+        String[] groupTypes = {"ChapstickGroup"};
+        c8.o_2 groupTypeCondition = new c8.o_2(new c8.m_2(fv.q_2.x0(groupTypes)));
+        // This check is independent of the event check. Each fragment is filled only when its own
+        // type condition holds and stays null otherwise.
+        if (j5.f_2.j(groupTypeCondition, context.e(), typename, context)) {
+            reader.S();
+            onChapstickGroup = GroupLinkFragmentAdapter.readGroupLinkFragment(reader, customZalreNix);
+        }
+        return new Target(typename, onChapstickEvent, onChapstickGroup);
+    }
+
+    @Override
+    public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
+        Target target = (Target) value;
+        f8.a_2.x(writer, "writer");
+        f8.a_2.x(customZalreNix, "customZalreNix");
+        f8.a_2.x(target, "value");
+        // __typename is always written first. Fragment fields follow in the same object, and a
+        // null fragment writes nothing.
+        writer.h0("__typename");
+        c8.h_2.a.b(writer, customZalreNix, target.typename);
+        OnChapstickEvent onChapstickEvent = target.onChapstickEvent;
+        if (onChapstickEvent != null) {
+            EventFragmentAdapter.writeEventFragment(writer, customZalreNix, onChapstickEvent);
+        }
+        OnChapstickGroup onChapstickGroup = target.onChapstickGroup;
+        if (onChapstickGroup != null) {
+            GroupLinkFragmentAdapter.writeGroupLinkFragment(writer, customZalreNix, onChapstickGroup);
+        }
+    }
+}

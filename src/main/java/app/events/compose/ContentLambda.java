@@ -1,0 +1,37 @@
+package app.events.compose;
+
+import core.Unit;
+
+import screens.Lists;
+
+/**
+ * kind picks which screen is composed. The low bit is set on changedFlags before they are passed
+ * on, and the second argument is not used.
+ */
+public final class ContentLambda extends jvm.LambdaBase implements functions.Function2 {
+    public final int kind;
+    public final functions.Function0 content;
+    public final int changedFlags;
+
+    public ContentLambda(int changedFlags, int kind, functions.Function0 content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.compose3.Composer composer = (app.compose3.Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                Lists.show(content, composer, changedFlags | 1);
+                break;
+            default:
+                helpers.ComposeHelpers.render(content, composer, com.bumptech.glide.c_2.w0(changedFlags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

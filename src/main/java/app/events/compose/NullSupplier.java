@@ -1,0 +1,20 @@
+package app.events.compose;
+
+/**
+ * Returns value null (type-erased to Object)
+ */
+public final class NullSupplier extends sv.Lambda implements rv.Function0 {
+    /**
+     * Stateless, so one shared instance is reused everywhere.
+     */
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullSupplier(int i) {
+        super(i);
+    }
+}

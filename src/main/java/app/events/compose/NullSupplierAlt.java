@@ -1,0 +1,20 @@
+package app.events.compose;
+
+/**
+ * Returns value null (type-erased to Object)
+ */
+public final class NullSupplierAlt extends sv.Lambda implements rv.Function0 {
+    /**
+     * Stateless, so one shared instance is reused everywhere.
+     */
+    public static final NullSupplierAlt INSTANCE = new NullSupplierAlt(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullSupplierAlt(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,27 @@
+package app.events.compose;
+
+import ev.Unit;
+
+public final class ReferenceAdapter extends sv.j_2 implements rv.Function1 {
+
+    public ReferenceAdapter(int arity, Object p1, Class p2, String p3, String p4, int flags) {
+        super(arity, p1, p2, p3, p4, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        rv.Function0 receivedFunction = (rv.Function0) p1;
+
+        ConditionObserver target = (ConditionObserver) this.receiver;
+        target.getClass();
+        // A fresh holder per call, so a flag left from an earlier call cannot trigger complete().
+        var holder = new sv.w_2();
+        final ScreenViewModel screenViewModel = new ScreenViewModel(holder, 0, receivedFunction);
+        target.stateObserver.c(receivedFunction, target.onConditionChanged, screenViewModel);
+        // holder.b is read only after c returns.
+        if (holder.b) {
+            target.complete();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.events2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspension point and resumed value while ChatManager.leaveChat is suspended.
+ */
+public final class ClearContinuation extends ContinuationImpl {
+    public ChatManager savedState;
+
+    public Object result;
+    public int label;
+    public final ChatManager owner;
+
+    public ClearContinuation(ChatManager chatManager, Continuation continuation) {
+        super(continuation);
+        this.owner = chatManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so leaveChat continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.leaveChat((String) null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.events2
+
+/**
+ * Returns whatever settings.fetchVenues returns, with the type inferred from it.
+ */
+suspend fun GroupRepository.fetchConfig() = settings.fetchVenues()

@@ -1,0 +1,25 @@
+package app.events2;
+
+/**
+ * Saves saveEventDraft's state across a suspension. On resume the method is called again with this
+ * object and placeholder arguments.
+ */
+public final class EventPublishContinuation extends kv.c_2 {
+   public EventRepository caller;
+   public Object result;
+   public int label;
+   public final EventRepository receiver;
+
+   public EventPublishContinuation(EventRepository receiver, iv.f_2 completion) {
+      super(completion);
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption of this continuation
+      this.label |= Integer.MIN_VALUE;
+      return this.receiver.saveEventDraft(null, null, false, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.events2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspension point and resumed value while ZoomRepository.refreshAuthentication is
+ * suspended.
+ */
+public final class ExpireContinuation extends ContinuationImpl {
+    public ZoomRepository savedState;
+
+    public Object result;
+    public int label;
+    public final ZoomRepository owner;
+
+    public ExpireContinuation(ZoomRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so refreshAuthentication continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshAuthentication(this);
+    }
+}

@@ -1,0 +1,239 @@
+package app.events2
+
+import auth.AuthService
+import auth.SessionRepository
+import concurrency.TaskScope
+import coroutines.CoroutineRunner
+import errors.WrongCredentialsException
+import flow.Flows
+import logging.Logger
+import login.GeneralLoginException
+import login.LoginErrorCode
+import login.LoginStateHolder
+import profile.toUserProfile
+import provider.AuthProvider
+import provider.TokenType
+import reflection.ClassFactory
+import resources.StringSources
+import scopes.AppScopes
+import notifications.SessionStorage
+import strings.LoginStrings
+import text.stringOf
+import unnamed.ClassTags
+import java.io.Serializable
+import java.util.concurrent.CancellationException
+
+class LoginManager(
+	private val authService: AuthService,
+	private val sessionRepository: SessionRepository,
+	private val preferences: SessionStorage,
+	private val appComponents: AppComponents,
+	private val appContext: AppContext,
+	private val eventBus: EventBus,
+	private val scope: TaskScope,
+	baseLogger: Logger,
+) {
+
+	private val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
+
+	private val loginEvents = Flows.newSharedFlow(0, 0, null, 7)
+	private val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)
+
+	/**
+	 * Emission runs in the application scope, so it is not cancelled with the caller and this call
+	 * never waits for collectors.
+	 */
+	fun postEvent(event: LoginEvent) {
+		CoroutineRunner.launch(AppScopes.applicationScope(), null, 0, EmitLoginEvent(this, event, null), 3)
+	}
+
+	/**
+	 * Asks the auth service for a Facebook access token.
+	 */
+	suspend fun getFacebookAccessToken(token: String): Serializable =
+		authService.requestToken(token, AuthProvider.FACEBOOK, TokenType.ACCESS_TOKEN)
+
+	/**
+	 * This only checks that an auth token is stored, not that it is still valid.
+	 */
+	fun isLoggedIn(): Boolean {
+		return preferences.getString("AUTH_TOKEN", true) != null
+	}
+
+	suspend fun loginWithEmail(
+		email: String,
+		password: String,
+	) {
+		try {
+
+			// Logout runs inside the try, so a failure while clearing the old session is reported
+			// as a network error too.
+			logout() // 0. Deletes the previous user's stored keys.
+
+			// 1. Login + fetch Sessions Obj
+			val successResponse = authService.loginAndFetchSessions(email, password)
+
+			// 2. Save tokens
+			saveTokens(
+				successResponse.oauthToken,
+				successResponse.oauthSecret,
+				successResponse.refreshToken,
+			)
+
+			// 3. Go fetch Status with newly added Tokens
+			sessionRepository.fetchStatus()
+
+			// 4. Save user profile
+			appComponents.saveProfile(successResponse.member.toUserProfile())
+
+			// The completion event is posted only after tokens, status and profile are all stored.
+			postEvent(LoginEvent.LoginCompleteEvent(successResponse.member.profileId.toString()))
+
+		} catch (wrongPasswordException: WrongCredentialsException) {
+			logger.e("Wrong credentials", wrongPasswordException)
+			throw GeneralLoginException(
+				message = "Incorrect email or password",
+				localizedTitle = stringOf(StringSources.main, LoginStrings.wrongPasswordTitle),
+				localizedMessage = stringOf(StringSources.main, LoginStrings.wrongPasswordMessage),
+				errorCode = LoginErrorCode.WrongPassword,
+				cause = wrongPasswordException,
+			)
+		} catch (e: Exception) {
+			// Cancellation must propagate so the coroutine stops, not be turned into a login
+			// error.
+			if (e is CancellationException) throw e
+
+			logger.e("Error logging in", e)
+			throw GeneralLoginException(
+				message = "Network Error",
+				localizedTitle = stringOf(StringSources.main, LoginStrings.networkErrorTitle),
+				localizedMessage = stringOf(StringSources.main, LoginStrings.networkErrorMessage),
+				errorCode = LoginErrorCode.NetworkError,
+				cause = e,
+			)
+		}
+	}
+
+	@Throws(GeneralLoginException::class)
+	suspend fun loginWithFacebook(
+		accessToken: String,
+	) {
+		try {
+			logout()
+
+			val response = authService.facebookLogin(accessToken)
+
+			saveTokens(
+				response.accessToken,
+				response.accessSecret,
+				response.refreshToken,
+			)
+
+			appComponents.saveProfile(response.profile)
+			// Here the event is posted before fetchStatus, so a fetchStatus failure still throws
+			// after listeners were told login completed.
+			postEvent(LoginEvent.LoginCompleteEvent(response.profile.profileId.toString()))
+
+			sessionRepository.fetchStatus()
+		} catch (e: Exception) {
+			if (e is CancellationException) throw e
+
+			logger.e("Error logging in with Facebook", e)
+			throw GeneralLoginException(
+				message = "Facebook login error",
+				localizedTitle = stringOf(StringSources.main, LoginStrings.facebookErrorTitle),
+				localizedMessage = stringOf(StringSources.main, LoginStrings.socialLoginErrorMessage),
+				errorCode = LoginErrorCode.FacebookTieError,
+				cause = e,
+			)
+		}
+	}
+
+	@Throws(GeneralLoginException::class)
+	suspend fun loginWithGoogle(
+		accessToken: String,
+	) {
+		try {
+			logout()
+
+			val response = authService.googleLogin(accessToken)
+
+			saveTokens(
+				response.accessToken,
+				response.accessSecret,
+				response.refreshToken,
+			)
+
+			appComponents.saveProfile(response.profile)
+
+			// As with Facebook, listeners hear of completion before fetchStatus runs, so a later
+			// failure throws after the event.
+			postEvent(LoginEvent.LoginCompleteEvent(response.profile.profileId.toString()))
+
+			sessionRepository.fetchStatus()
+
+		} catch (e: Exception) {
+			if (e is CancellationException) throw e
+
+			logger.e("Error logging in with Google", e)
+
+			val message = e.message
+
+			// A message mentioning the token is reported as a missing user account
+			if  (message != null && "token" in message) {
+				// This error carries no title and no errorCode argument.
+				throw GeneralLoginException(
+					message = "No user account",
+					localizedTitle = null,
+					localizedMessage = stringOf(StringSources.main, LoginStrings.noUserAccountMessage),
+					cause = e,
+				)
+			} else {
+				throw GeneralLoginException(
+					message = "Google login error",
+					localizedTitle = stringOf(StringSources.main, LoginStrings.googleErrorTitle),
+					localizedMessage = stringOf(StringSources.main, LoginStrings.socialLoginErrorMessage),
+					errorCode = LoginErrorCode.GoogleTieError,
+					cause = e,
+				)
+			}
+		}
+	}
+
+	fun logout() {
+		// Clear the stored tokens
+		saveTokens(
+			null,
+			null,
+			null,
+		)
+
+		// Zoom get deauthorized
+		SessionStorage.putBoolean(preferences, "ZOOM_IS_AUTHENTICATED", null)
+		preferences.putString("ZOOM_AUTH_URL", null, false)
+
+		// Delete all user data
+		appComponents.db.profileQueries.deleteProfile()
+		appComponents.logger.d("Profile deleted.")
+		appContext.db.recentSearchQueries.deleteRecentSearches()
+
+		// This blocks the calling thread until HostStateSync finishes.
+		CoroutineRunner.runBlocking(HostStateSync(this, null))
+
+		// The chat logout is launched in the application scope, so it can outlive the caller and
+		// may finish after logout returns.
+		CoroutineRunner.launch(AppScopes.applicationScope(), null, 0, ChatLogoutContinuation(this, null), 3)
+	}
+
+	/**
+	 * Helper to save multiple tokens.
+	 */
+	fun saveTokens(accessToken: String?, accessSecret: String?, refreshToken: String?) {
+		preferences.saveAuthToken(accessToken)
+		preferences.putString("AUTH_SECRET", accessSecret, true)
+		preferences.saveRefreshToken(refreshToken)
+
+		// GROUP_ID is cleared on every save, on login as well as on logout.
+		preferences.putString("GROUP_ID", null, false)
+	}
+}

@@ -1,0 +1,29 @@
+package app.events2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspension point and resumed value while AttendanceRepository.markAllAbsentAsNoShow is
+ * suspended.
+ */
+public final class LogoutStepContinuation extends ContinuationImpl {
+    public AttendanceRepository savedState;
+
+    public Object result;
+    public int label;
+    public final AttendanceRepository owner;
+
+    public LogoutStepContinuation(AttendanceRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so markAllAbsentAsNoShow continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.markAllAbsentAsNoShow((String) null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.events2;
+
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+
+/**
+ * Holds the resumed value for cancelEvent while it is suspended.
+ */
+public final class MemberDeleteResume extends ContinuationImpl {
+    public EventRepository owner;
+    public Object result;
+    public final EventRepository host;
+    public int label;
+
+    public MemberDeleteResume(EventRepository host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.cancelEvent(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.events2;
+
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+
+/**
+ * Holds the resumed value for getEventChatImage while it is suspended.
+ */
+public final class MemberExportResume extends ContinuationImpl {
+    public ChatManager owner;
+    public Object result;
+    public final ChatManager host;
+    public int label;
+
+    public MemberExportResume(ChatManager host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.getEventChatImage(null, this);
+    }
+}

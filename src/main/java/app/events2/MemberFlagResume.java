@@ -1,0 +1,28 @@
+package app.events2;
+
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+import app.model.ServiceError;
+
+/**
+ * Holds the resumed value for updateFeaturedEvent, which may throw ServiceError on resume.
+ */
+public final class MemberFlagResume extends ContinuationImpl {
+    public EventRepository owner;
+    public final EventRepository host;
+    public int label;
+    public Object result;
+
+    public MemberFlagResume(EventRepository host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ServiceError {
+        this.result = result;
+        // The sign bit in label flags the call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return host.updateFeaturedEvent(null, null, false, this);
+    }
+}

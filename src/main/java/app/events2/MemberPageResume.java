@@ -1,0 +1,27 @@
+package app.events2;
+
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+
+/**
+ * Holds the resumed value for createEvent while it is suspended.
+ */
+public final class MemberPageResume extends ContinuationImpl {
+    public EventRepository owner;
+    public final EventRepository host;
+    public int label;
+    public Object result;
+
+    public MemberPageResume(EventRepository host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label flags a resume.
+        this.label |= Integer.MIN_VALUE;
+        return host.createEvent(null, null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.events2;
+
+import co.RoleType;
+import checkins.CheckInsListUiState;
+import coroutine.Continuation;
+import kv.ContinuationImpl;
+
+/**
+ * Keeps role, level, member and name for fetchEvent between suspensions.
+ */
+public final class MemberRoleResume extends ContinuationImpl {
+    public AttendanceRepository owner;
+    public RoleType role;
+    public int level;
+    public CheckInsListUiState member;
+    public String name;
+    public Object result;
+    public final AttendanceRepository host;
+    public int label;
+
+    public MemberRoleResume(AttendanceRepository host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resume, so fetchEvent continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.fetchEvent(null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.events2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspension point and resumed value while EventRepository.fetchGroupEvents is
+ * suspended.
+ */
+public final class ReloadContinuation extends ContinuationImpl {
+    public EventRepository savedState;
+
+    public Object result;
+    public int label;
+    public final EventRepository owner;
+
+    public ReloadContinuation(EventRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so fetchGroupEvents continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchGroupEvents((String) null, this);
+    }
+}

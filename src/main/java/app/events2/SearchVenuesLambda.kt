@@ -1,0 +1,11 @@
+package app.events2
+
+import app.filters.EventFilter
+
+internal fun SearchVenuesLambda(
+    service: SessionStorageService,
+    localEventsParams: String,
+    filter: EventFilter,
+): suspend (String?, Int) -> Any? = { cursor, page ->
+    service.api.fetchGroupPage(localEventsParams, filter, page, cursor).items
+}

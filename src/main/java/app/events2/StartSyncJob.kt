@@ -1,0 +1,9 @@
+package app.events2
+
+/**
+ * The api is reset before the error is sent to events.
+ */
+suspend fun GroupData.startSyncJob(error: MeetupError) {
+            this.api.reset()
+            this.events.send(error)
+        }

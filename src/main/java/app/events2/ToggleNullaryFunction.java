@@ -1,0 +1,21 @@
+package app.events2;
+
+import rv.Function0;
+import sv.Lambda;
+
+/**
+ * OFF and ON differ only in an ignored argument; both return null.
+ */
+public final class ToggleNullaryFunction extends Lambda implements Function0<Object> {
+    public static final ToggleNullaryFunction OFF = new ToggleNullaryFunction(0);
+    public static final ToggleNullaryFunction ON = new ToggleNullaryFunction(1);
+
+    public ToggleNullaryFunction(int value) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.events2
+
+import app.util5.toRsvpEventState
+
+class ZoomEventCoroutine(
+    private val service: AttendanceRepository,
+    private val title: String,
+    private val summary: String
+) {
+    /**
+     * Passes title, limit, summary, keys in that order; returns null when no state results.
+     */
+    suspend operator fun invoke(keys: String, limit: Int): RsvpEventState? {
+        val response = service.api.searchAttendees(title, limit, summary, keys, null)
+        return response.toRsvpEventState().value
+    }
+}

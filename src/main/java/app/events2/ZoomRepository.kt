@@ -1,0 +1,146 @@
+package app.events2
+
+import app.auth.ZoomDataSource
+import app.event.RecurrenceType
+import app.groups.UiStrings
+import app.model.ErrorType
+import app.model.MeetupError
+import app.zoom.ZoomAuth
+import com.garnora.organizer.network.responses.ApolloErrorResponse
+import java.util.concurrent.CancellationException
+import locale.AppLocale
+import logging.Logger
+import notifications.SessionStorage
+import strings.localized
+import validation.validateUrl
+import xy.n_2
+import xy.x_2
+
+/**
+ * Wraps every remote Zoom call so failures reach callers as a MeetupError with
+ * ErrorType.NetworkError and generic localized text.
+ */
+class ZoomRepository(
+    private val remoteSource: ZoomDataSource,
+    private val preferences: SessionStorage,
+    private val repository: AuthErrorChecker,
+    logger: Logger,
+) {
+    private val logger = logger.withTag<ZoomRepository>()
+
+    suspend fun fetchAuthorization(eventId: String): ApolloFetchResponse? {
+        return try {
+            remoteSource.createzoomauth(eventId)
+        } catch (e: Exception) {
+            // CancellationException is an Exception, so it must be rethrown before wrapping or
+            // coroutine cancellation would turn into a network error.
+            if (e is CancellationException) throw e
+
+            logger.error("error fetching zoom authorization: ${e.message}")
+
+            throw MeetupError(
+                debugMessage = "Network Error",
+                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
+                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
+                errorCode = ErrorType.NetworkError,
+                throwable = e,
+            )
+        }
+    }
+
+    suspend fun createEventLink(
+        eventId: String,
+        scheduledAt: n_2,
+        endTime: n_2,
+        recurrenceType: RecurrenceType,
+        timeZone: x_2,
+    ): String? {
+        return try {
+            val event = remoteSource.creatzoomlink(
+                eventId, scheduledAt, endTime, recurrenceType, timeZone
+            )
+            // Validation runs inside the try, so a rejected URL is also reported as a network
+            // error.
+            event.validateUrl(repository)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+
+            logger.error("error creating Zoom event link: ${e.message}")
+
+            throw MeetupError(
+                debugMessage = "Network Error",
+                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
+                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
+                errorCode = ErrorType.NetworkError,
+                throwable = e,
+            )
+        }
+    }
+
+    /**
+     * Deletes the Zoom link of an event; authorization errors in the response are ignored.
+     */
+    suspend fun deleteEventLink(eventId: String): ApolloErrorResponse {
+        return try {
+            // apply is inline, so the return below exits deleteEventLink itself with an empty
+            // response.
+            remoteSource.deletezoomitems(eventId).apply {
+                try {
+                    repository.checkErrors(errors)
+                } catch (error: MeetupError) {
+                    // Only an unauthorized token is ignored; every other error from checkErrors is
+                    // rethrown.
+                    if (error.errorCode == ErrorType.UnauthorizedTokenError) {
+                        return ApolloErrorResponse(emptyList()) // authorization errors are squashed
+                    }
+                    throw error
+                }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+
+            logger.error("error deleting Zoom event link: ${e.message}")
+
+            throw MeetupError(
+                debugMessage = "Network Error",
+                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
+                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
+                errorCode = ErrorType.NetworkError,
+                throwable = e,
+            )
+        }
+    }
+
+    fun isAuthenticated(): Boolean {
+        // The fallback covers a null result from getBoolean; an unset key reads as not
+        // authenticated.
+        return preferences.getBoolean("ZOOM_IS_AUTHENTICATED", false) ?: false
+    }
+
+    /**
+     * Refreshes the cached flag and auth URL that isAuthenticated later reads.
+     */
+    suspend fun refreshAuthentication(): ZoomAuth? {
+        return try {
+            val zoomAuth = remoteSource.fetchzoomauthed()
+            // Both values come from the same response; a null zoomAuth passes null for each.
+            preferences.apply {
+                putBoolean("ZOOM_IS_AUTHENTICATED", zoomAuth?.isAuthorized)
+                save("ZOOM_AUTH_URL", zoomAuth?.authUrl, false)
+            }
+            zoomAuth
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+
+            logger.error("error fetching zoom authorization: ${e.message}")
+
+            throw MeetupError(
+                debugMessage = "Network Error",
+                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
+                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
+                errorCode = ErrorType.NetworkError,
+                throwable = e,
+            )
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.graphql.schema;
+
+import graphql.AbsentValue;
+import graphql.OptionalType;
+import runtime.Intrinsics;
+import consent.ui.ChatNavigator;
+
+/**
+ * Paging input; last, before and reverse never vary, so only forward paging with first and after
+ * can be expressed.
+ */
+public final class ConnectionInput {
+  public final ChatNavigator first;
+
+  public final ChatNavigator last;
+
+  public final ChatNavigator after;
+
+  public final ChatNavigator before;
+
+  public final ChatNavigator reverse;
+
+  public ConnectionInput(OptionalType first, ChatNavigator after) {
+    // last is always absent; before and reverse share that same absent value
+    AbsentValue absent = AbsentValue.INSTANCE;
+    this.first = first;
+    this.last = absent;
+    this.after = after;
+    // Must come after the assignment of last: read earlier, that field is still null and null gets
+    // copied.
+    this.before = this.last;
+    this.reverse = this.before;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof ConnectionInput)) return false;
+
+    ConnectionInput that = (ConnectionInput) other;
+    if (!Intrinsics.areEqual(this.first, that.first)) return false;
+    if (!Intrinsics.areEqual(this.last, that.last)) return false;
+    if (!Intrinsics.areEqual(this.after, that.after)) return false;
+    if (!Intrinsics.areEqual(this.before, that.before)) return false;
+    if (!Intrinsics.areEqual(this.reverse, that.reverse)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Field order matches equals; the three shared absent fields add a constant, so only first and
+    // after change the result.
+    int result = first.hashCode();
+    result = result * 31 + last.hashCode();
+    result = result * 31 + after.hashCode();
+    result = result * 31 + before.hashCode();
+    result = result * 31 + reverse.hashCode();
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ConnectionInput(" +
+        "first=" + this.first + ", " +
+        "last=" + this.last + ", " +
+        "after=" + this.after + ", " +
+        "before=" + this.before + ", " +
+        "reverse=" + this.reverse + ")";
+  }
+}

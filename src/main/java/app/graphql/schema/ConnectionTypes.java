@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import collections.EmptyList;
+import graphql.InterfaceType;
+import app.network.ContentType;
+
+public abstract class ConnectionTypes {
+  public static final ContentType Companion = new ContentType(5, 0);
+
+  /**
+   * Connection types elsewhere reach this class through Companion.getType(), not this field.
+   */
+  public static final InterfaceType type = new InterfaceType("Connection", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+}

@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import app.event5.RecordAdapter;
+import collections.EmptyList;
+import graphql.ObjectType;
+
+public abstract class DeleteEventZoomMeetingPayloadType {
+    /**
+     * Name-only object type; all three lists reuse the empty singleton.
+     */
+    public static final ObjectType type = new ObjectType(
+            "DeleteEventZoomMeetingPayload",
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+    );
+
+    public static final RecordAdapter adapter = new RecordAdapter(12, 0);
+}

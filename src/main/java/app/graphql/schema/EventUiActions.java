@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import app.event5.RecordAdapter;
+
+public abstract class EventUiActions {
+   public static final RecordAdapter typeVersion = new RecordAdapter(14, 0);
+   public static final c8.u0_2 schema;
+
+   static {
+      fv.x_2 empty = fv.x_2.b;
+      // Built once at class load, with no interfaces and all lists empty.
+      schema = new c8.u0_2("EventUiActions", empty, empty, empty);
+   }
+}

@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import app.event5.EnumAdapter;
+
+public abstract class GroupMembership {
+   public static final EnumAdapter typeVersion = new EnumAdapter(24, 0);
+   public static final c8.u0_2 schema;
+
+   static {
+      fv.x_2 empty = fv.x_2.b;
+      // Built once at class load, and all three lists share one empty value.
+      schema = new c8.u0_2("GroupMembership", empty, empty, empty);
+   }
+}

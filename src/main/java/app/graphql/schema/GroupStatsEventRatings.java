@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import com.garnora.sharedlibs.type.CrowdfundStatus$Companion;
+
+public abstract class GroupStatsEventRatings {
+   public static final CrowdfundStatus$Companion typeVersion = new CrowdfundStatus$Companion(4, 0);
+   public static final c8.u0_2 schema;
+
+   static {
+      fv.x_2 empty = fv.x_2.b;
+      // Built once at class load, and all three lists share one empty value.
+      schema = new c8.u0_2("GroupStatsEventRatings", empty, empty, empty);
+   }
+}

@@ -1,0 +1,18 @@
+package app.graphql.schema;
+
+import collections.EmptyList;
+import graphql.ObjectType;
+import util.Lists;
+
+public abstract class GroupType {
+    /**
+     * Lists NodeType's type, so first use of GroupType also initializes NodeType.
+     */
+    public static final ObjectType type = new ObjectType(
+            "Group",
+            EmptyList.INSTANCE,
+            Lists.listOf(NodeType.adapter.type()),
+            EmptyList.INSTANCE
+    );
+    public static final app.network.ContentType adapter = new app.network.ContentType(13, 0);
+}

@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import collections.EmptyList;
+import graphql.InterfaceType;
+import app.network.ContentType;
+
+public abstract class NodeType {
+  public static final ContentType Companion = new ContentType(18, 0);
+
+  /**
+   * Image and Venue list NodeType.Companion.getType(), not this field directly.
+   */
+  public static final InterfaceType type = new InterfaceType("Node", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+}

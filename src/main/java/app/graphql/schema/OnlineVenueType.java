@@ -1,0 +1,18 @@
+package app.graphql.schema;
+
+import com.garnora.sharedlibs.type.CrowdfundStatus$Companion;
+import collections.EmptyList;
+import graphql.ObjectType;
+
+public abstract class OnlineVenueType {
+    /**
+     * No list entries; unlike Topic or Group, nothing here pulls in NodeType.
+     */
+    public static final ObjectType type = new ObjectType(
+            "OnlineVenue",
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+    );
+    public static final CrowdfundStatus$Companion adapter = new CrowdfundStatus$Companion(6, 0);
+}

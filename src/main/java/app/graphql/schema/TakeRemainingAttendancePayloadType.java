@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import com.garnora.sharedlibs.type.PaypalMerchantAccount$Companion;
+import collections.EmptyList;
+import graphql.ObjectType;
+
+public abstract class TakeRemainingAttendancePayloadType {
+    /**
+     * Only a name is given; no NodeType, Edge or ConnectionTypes entry is listed.
+     */
+    public static final ObjectType type = new ObjectType(
+            "TakeRemainingAttendancePayload",
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+    );
+
+    public static final PaypalMerchantAccount$Companion adapter = new PaypalMerchantAccount$Companion(4, 0);
+}

@@ -1,0 +1,19 @@
+package app.graphql.schema;
+
+import collections.EmptyList;
+import graphql.ObjectType;
+import app.network.ContentType;
+import util.Lists;
+
+public abstract class TopicType {
+    /**
+     * NodeType's type fills the third list, read during this class's static initialization.
+     */
+    public static final ObjectType type = new ObjectType(
+            "Topic",
+            EmptyList.INSTANCE,
+            Lists.listOf(NodeType.adapter.type()),
+            EmptyList.INSTANCE
+    );
+    public static final ContentType adapter = new ContentType(25, 0);
+}

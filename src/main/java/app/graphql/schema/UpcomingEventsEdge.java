@@ -1,0 +1,17 @@
+package app.graphql.schema;
+
+import adapters.LongAdapter;
+
+import java.util.List;
+
+public abstract class UpcomingEventsEdge {
+   public static final LongAdapter typeVersion = new LongAdapter(10, 0);
+   public static final c8.u0_2 schema;
+
+   static {
+      fv.x_2 empty = fv.x_2.b;
+      // Reading Edge.typeVersion initializes Edge first, so the interface is set before use.
+      List interfaces = zv.i0_2.n0(Edge.typeVersion);
+      schema = new c8.u0_2("UpcomingEventsEdge", empty, interfaces, empty);
+   }
+}

@@ -1,0 +1,14 @@
+package app.graphql.schema;
+
+import app.onetrust.consent.ConsentUtils;
+
+public abstract class UpdateGroupDraftPayload {
+   public static final ConsentUtils typeVersion = new ConsentUtils(0, 0);
+   public static final c8.u0_2 schema;
+
+   static {
+      fv.x_2 empty = fv.x_2.b;
+      // Built once at class load, and all three lists share one empty value.
+      schema = new c8.u0_2("UpdateGroupDraftPayload", empty, empty, empty);
+   }
+}

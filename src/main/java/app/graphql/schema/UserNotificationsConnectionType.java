@@ -1,0 +1,21 @@
+package app.graphql.schema;
+
+import collections.EmptyList;
+import app.onetrust.consent.ConsentUtils;
+import graphql.ObjectType;
+import lists.Lists;
+
+public abstract class UserNotificationsConnectionType {
+  public static final ConsentUtils Companion = new ConsentUtils(1, 0);
+
+  /**
+   * Same Connection reference as the other connection types, taken from
+   * ConnectionTypes.Companion.getType().
+   */
+  public static final ObjectType type = new ObjectType(
+      "UserNotificationsConnection",
+      EmptyList.INSTANCE,
+      Lists.listOf(ConnectionTypes.Companion.getType()),
+      EmptyList.INSTANCE
+  );
+}

@@ -1,0 +1,13 @@
+package app.groupscreen
+
+import app.components.AppUtils
+import app.scroll.FlowItem
+import app.scroll.ToastController
+
+public suspend fun CollectFlow(
+    toastController: ToastController,
+    item: FlowItem
+) {
+    // Only the item's severity and message reach the create action.
+    AppUtils.runCreateAction(toastController, item.severity, item.message)
+}

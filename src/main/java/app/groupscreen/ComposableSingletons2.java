@@ -1,0 +1,14 @@
+package app.groupscreen;
+
+/**
+ * Each field wraps one shared content lambda at class load and uses a fixed int distinct from the
+ * others.
+ */
+public abstract class ComposableSingletons2 {
+    public static final b1.d_2 shimmerPlaceholder = ly.g0_2.o(ShimmerPlaceholderLambda.INSTANCE, false, 1092406958);
+    public static final b1.d_2 logoIcon = ly.g0_2.o(BadgeContent.LOGO_ICON, false, -1106812784);
+    public static final b1.d_2 secondSectionItem = ly.g0_2.o(GroupInfoSectionItem.SECOND, false, -216191416);
+    public static final b1.d_2 secondSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.SECOND, false, -295392498);
+    public static final b1.d_2 lazySpacer = ly.g0_2.o(LazyItemContent.SPACER, false, -1834174202);
+    public static final b1.d_2 contactButton = ly.g0_2.o(ContactButtonContent.CONTACT, false, 2027185896);
+}

@@ -1,0 +1,8 @@
+package app.groupscreen;
+
+/**
+ * Wraps the third section item once at class load for shared use.
+ */
+public abstract class ComposableSingletons3 {
+    public static final b1.d_2 thirdSectionItem = ly.g0_2.o(GroupInfoSectionItem.THIRD, false, 99178261);
+}

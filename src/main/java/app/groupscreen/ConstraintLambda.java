@@ -1,0 +1,24 @@
+package app.groupscreen;
+
+public final class ConstraintLambda extends sv.n_2 implements rv.k_2 {
+    /**
+     * Stateless, so one shared instance serves every constrainAs call.
+     */
+    public static final ConstraintLambda INSTANCE = new ConstraintLambda(1);
+
+    // Links top to the parent's top and start to the parent's start with a 24 margin.
+    @Override
+    public final Object invoke(Object scopeArg) {
+        x2.m_2 constrainScope = (x2.m_2) scopeArg;
+        f8.a_2.x(constrainScope, "$this$constrainAs");
+        // Both links target this parent, placing the item at its top-start corner.
+        x2.n_2 parent = constrainScope.c;
+        x7.a_2.R(constrainScope.d, parent.b, 0.0F, 6);
+        x7.a_2.Q(constrainScope.e, parent.c, 24, 4);
+        return ev.b0_2.a;
+    }
+
+    public ConstraintLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package app.groupscreen
+
+internal suspend fun GroupHomeViewModel.refreshEvents() {
+    // Dropped if nothing collects, since the flow has no replay.
+    _refreshEventsFlow.emit(RefreshEvent)
+}

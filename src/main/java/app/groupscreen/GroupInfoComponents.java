@@ -1,0 +1,146 @@
+package app.groupscreen;
+
+import app.groupstart2.AppHelpers;
+import app.checkin.CheckInCardContent;
+import checks.ParamChecks;
+import clocks.TimeSources;
+import compose.LocalKey;
+import compose.RestartScope;
+import compose.UiComposer;
+import compose.UiComposerImpl;
+import composeutil.ComposeHelpers;
+import composeutil.EventCardContent;
+import composeutil.SurfaceComponents;
+import datetime.DateTime;
+import datetime.DateTimeCompanion;
+import graphics.PaintBrush;
+import app.group.model.EventCardUiState;
+import images.ImagePainter;
+import app.theme.ThemeColors;
+import material.ThemeLocals;
+import modifiers.Modifier2;
+import modifiers.ModifierCompanion;
+import restart.ComposableRestarter;
+import runtime.ComposableLambdas;
+import styling.BorderColors;
+import textdecoration.TextDecorationStyle;
+import texts.AddressFormat;
+import texts.AddressInfo;
+import texts.GroupLocation;
+import textstyle.TextStyleHolder;
+import typography.AppTypography;
+
+/**
+ * Composables for the group info screen, plus a sample event for previews.
+ */
+public abstract class GroupInfoComponents {
+    public static final EventCardUiState previewEvent;
+
+    static {
+        AddressFormat addressFormat = GroupLocation.DEFAULT;
+        AddressInfo addressInfoWrapString = AppHelpers.wrapString(addressFormat, "Event name which can wrap to two lines at most, it gets ellipsized");
+        AddressInfo addressInfoWrapString2 = AppHelpers.wrapString(addressFormat, "NYC Public Library, one line only, then truncated");
+        AddressInfo addressInfoWrapString3 = AppHelpers.wrapString(addressFormat, "555555 members");
+        AddressInfo addressInfoWrapString4 = AppHelpers.wrapString(addressFormat, "Tue Dec 21, 2021 \u2022 5:16 PM");
+        DateTimeCompanion companion = DateTime.Companion;
+        companion.getClass();
+        DateTime dateTimeNow = new DateTime(TimeSources.now("systemUTC().instant()"));
+        companion.getClass();
+        DateTime dateTimeNow2 = new DateTime(TimeSources.now("systemUTC().instant()"));
+        // Sample with fixed id "1234" and texts sized to exercise wrapping and truncation. Both
+        // timestamps are read separately at class load, so they can differ slightly.
+        previewEvent = new EventCardUiState("1234", addressInfoWrapString, "https://picsum.photos/200", addressInfoWrapString2, addressInfoWrapString4, dateTimeNow, dateTimeNow2, 0.0d, 0.0d, null, addressInfoWrapString3, null, false, false, false, false, true);
+    }
+
+    /**
+     * A null event or modifier throws before the restart group opens, so no group is left
+     * unbalanced.
+     */
+    public static final void EventCard(EventCardUiState event, Modifier2 modifier, UiComposer composer, int i) {
+        ParamChecks.checkParam(event, "event");
+        ParamChecks.checkParam(modifier, "modifier");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2097344937);
+        TextDecorationStyle lineThrough = TextDecorationStyle.LINE_THROUGH;
+        boolean cancelled = event.isCancelled;
+        // cancelled events get their text struck through
+        TextStyleHolder titleStyle;
+        // Each branch sits in its own replace group. Toggling isCancelled swaps groups instead of
+        // reusing the other branch's slots.
+        if (cancelled) {
+            composerImpl.startReplaceGroup(1731088844);
+            titleStyle = TextStyleHolder.copyWith(16773119, 0L, 0L, 0L, 0L, null, AppTypography.titleStyle(composerImpl), null, null, null, lineThrough);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startReplaceGroup(1731088926);
+            titleStyle = AppTypography.titleStyle(composerImpl);
+            composerImpl.endGroup(false);
+        }
+        TextStyleHolder bodyStyle;
+        if (cancelled) {
+            composerImpl.startReplaceGroup(1731089002);
+            bodyStyle = TextStyleHolder.copyWith(16773119, 0L, 0L, 0L, 0L, null, AppTypography.bodyStyle(composerImpl), null, null, null, lineThrough);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startReplaceGroup(1731089078);
+            bodyStyle = AppTypography.bodyStyle(composerImpl);
+            composerImpl.endGroup(false);
+        }
+        ImagePainter imagePainter = ComposeHelpers.rememberImage(event.imageUrl, composerImpl, 0);
+        LocalKey colorsKey = ThemeLocals.COLORS;
+        // The shift moves the modifier's flag bits into the first parameter slot, because modifier
+        // is the first argument of surface. For example, i = 48 gives (48 >> 3) & 14 = 6.
+        SurfaceComponents.surface(modifier, null, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, BorderColors.outline((ThemeColors) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, 951118906, new EventCardContent(event, imagePainter, titleStyle, bodyStyle, 2)), composerImpl, i >> 3 & 14 | 0x1b0000, 10);
+        // When a restart scope is returned, it gets a restarter built from the same flags, event
+        // and modifier.
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ComposableRestarter(i, 23, event, modifier);
+        }
+    }
+
+    /**
+     * i carries per-parameter change flags and i2 the defaults mask: bit 1 for brush, bit 2 for
+     * modifier.
+     */
+    public static final void BrushBox(PaintBrush brush, Modifier2 modifier2, UiComposer composer, int i, int i2) {
+        int i3;
+        ParamChecks.checkParam(brush, "brush");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1748405148);
+        // The brush uses bits masked by 14. A default marks it as 6. With no caller info, it is
+        // compared to the stored value: 4 if changed, 2 if same.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composerImpl.changed(brush) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // The modifier uses bits masked by 112. A default gives 48. Otherwise it gets 32 if
+        // changed, 16 if same.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are known unchanged (masked value 18 = 2 |
+        // 16) and the composer allows skipping. For example, i3 = 18 gives 18 & 91 = 18.
+        if ((i3 & 91) != 18 || !composerImpl.getSkipping()) {
+            // A defaulted modifier is replaced with the empty companion only when the body runs.
+            if ((i2 & 2) != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            LocalKey colorsKey = ThemeLocals.COLORS;
+            SurfaceComponents.surface(modifier2, null, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, BorderColors.outline((ThemeColors) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, -1652180025, new CheckInCardContent(brush, 3)), composerImpl, i3 >> 3 & 14 | 0x1b0000, 10);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart block gets the original i and i2, not i3, so the next run recomputes the
+            // change bits.
+            recomposeScopeEndRestartGroup.block = new BrushBoxLambda(brush, modifier2, i, i2, 0);
+        }
+    }
+}

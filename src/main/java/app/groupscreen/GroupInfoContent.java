@@ -1,0 +1,100 @@
+package app.groupscreen;
+
+import app.analytics4.AnalyticsTracker;
+import app.ui5.AnimatedVisibilityWrapper;
+import callbacks.Callback0;
+import callbacks.Callback1;
+import callbacks.Callback3;
+import callbacks.Callback4;
+import checks.ParamChecks;
+import app.util.CommonUtils;
+import compose.ComposerSentinels;
+import compose.UiComposer;
+import compose.UiComposerImpl;
+import core.UnitValue;
+import app.effects.ActionContinuation;
+import functional.LambdaBase;
+import groupmodel.GroupInfoUiState;
+import app.navigation.NavigationHelper;
+import app.events2.GroupRepository;
+import runtime.TaskScope;
+import templates.EventCardTemplate;
+import app.scroll.ToastController;
+
+/**
+ * Body of an animated switch on the group info load state. It is called with the animated scope,
+ * the state, the composer and a flags int. It always returns Unit.
+ */
+public final class GroupInfoContent extends LambdaBase implements Callback4 {
+    public final Callback3 onOpenLink;
+    public final String groupId;
+    public final String groupUrlName;
+    public final GroupInfoUiState uiState;
+    public final NavigationHelper navigator;
+    public final ToastController toaster;
+    public final Callback1 onSelectTab;
+    public final TaskScope scope;
+    public final AnalyticsTracker analyticsTracker;
+    public final GroupRepository repository;
+
+    public GroupInfoContent(Callback3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, TaskScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
+        this.onOpenLink = onOpenLink;
+        this.groupId = str;
+        this.groupUrlName = str2;
+        this.uiState = groupInfoUiState;
+        this.navigator = navigationHelper;
+        this.toaster = toastController;
+        this.onSelectTab = onSelectTab;
+        this.scope = taskScope;
+        this.analyticsTracker = analyticsTracker;
+        this.repository = groupRepository;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) o1;
+        GroupInfoLoadState groupInfoLoadState = (GroupInfoLoadState) o2;
+        UiComposer composer = (UiComposer) o3;
+        ((Number) o4).intValue();
+        ParamChecks.checkParam(animatedVisibilityWrapper, "$this$AnimatedContent");
+        ParamChecks.checkParam(groupInfoLoadState, "state");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Each branch opens a replace group with its own key. The single endGroup after the switch
+        // closes it, so every branch must open exactly one.
+        switch (groupInfoLoadState.ordinal()) {
+            // Ordinal 0 and any ordinal above 2 emit only an empty group.
+            case 0:
+                composerImpl.startReplaceGroup(-2101218087);
+                break;
+            case 1:
+                composerImpl.startReplaceGroup(-2101218054);
+                Callback3 openLink = this.onOpenLink;
+                composerImpl.startReplaceGroup(-2101218038);
+                // The retry action is rebuilt only when the callback, group id or url name
+                // changed, or nothing is stored yet. Otherwise the remembered instance is reused,
+                // so ErrorContent gets the same callback object.
+                boolean changedInstance = composerImpl.changedInstance(openLink) | composerImpl.changed(this.groupId);
+                String str = this.groupUrlName;
+                boolean zChanged = changedInstance | composerImpl.changed(str);
+                Object next = composerImpl.rememberedValue();
+                if (zChanged || next == ComposerSentinels.EMPTY) {
+                    next = new ActionContinuation(openLink, this.groupId, str, 18);
+                    composerImpl.updateRememberedValue(next);
+                }
+                // Closes the inner group opened around the remember block, not the branch group.
+                composerImpl.endGroup(false);
+                CommonUtils.ErrorContent((Callback0) next, composerImpl, 0);
+                break;
+            case 2:
+                composerImpl.startReplaceGroup(-2101217821);
+                CommonUtils.LoadedContent(this.uiState, this.groupId, this.navigator, this.toaster, new EventCardTemplate(this.onSelectTab, this.scope, this.analyticsTracker, this.repository, 10), composerImpl, 0);
+                break;
+            default:
+                composerImpl.startReplaceGroup(-2101217367);
+                break;
+        }
+        composerImpl.endGroup(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.groupscreen;
+
+import android.content.Context;
+
+import core.Unit;
+
+/**
+ * One-shot body run when the group info screen starts. It records a screen view, launches
+ * navigation collection and the view model's start work, then loads group info.
+ */
+public final class GroupInfoLaunchContinuation extends suspending.SuspendLambda
+        implements functions.Function2 {
+    public final GroupHomeViewModel viewModel;
+    public final app.navigation.NavigationHelper navigator;
+    public final Context context;
+    public final core.Lazy analyticsLazy;
+
+    public GroupInfoLaunchContinuation(
+            GroupHomeViewModel viewModel,
+            app.navigation.NavigationHelper navigator,
+            Context context,
+            core.Lazy analyticsLazy,
+            coroutine.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.context = context;
+        this.analyticsLazy = analyticsLazy;
+    }
+
+    @Override
+    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+        return new GroupInfoLaunchContinuation(
+                viewModel, navigator, context, analyticsLazy, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        GroupInfoLaunchContinuation continuation =
+                (GroupInfoLaunchContinuation)
+                        create((coroutines.CoroutineScope) o, (coroutine.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(o);
+        core.Lazy lazy = GroupScreenKt.analyticsTracker;
+        ((app.analytics4.AnalyticsTracker) analyticsLazy.getValue())
+                .trackScreenView("group_info_view", null);
+        String groupId = null;
+        coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+        schedulers.DefaultScheduler scheduler = coroutines.Dispatchers.background;
+        coroutines.MainDispatcher mainDispatcher = dispatchers.MainDispatchers.main;
+        // Both launches run on the main dispatcher in the view model's scope, so they end with the
+        // view model. This body does not wait for them.
+        app.event.photo.DelayUtils.launch(
+                scope, mainDispatcher, 0, new NavigationCollectLambda(viewModel, navigator, null), 2);
+        app.event.photo.DelayUtils.launch(
+                com.bumptech.glide.d_2.l0(viewModel), mainDispatcher, 0, new ViewModelStartLambda(viewModel, null), 2);
+        // Only a GroupContentState holding a group supplies an id. In any other state,
+        // loadGroupInfo receives null.
+        Object current = viewModel.state.flow.getValue();
+        GroupContentState loaded;
+        if (current instanceof GroupContentState) {
+            loaded = (GroupContentState) current;
+        } else {
+            loaded = null;
+        }
+        if (loaded != null) {
+            groups.GroupSummary group = loaded.group;
+            if (group != null) {
+                // The numeric id is passed as text; for example, 42 becomes "42".
+                groupId = Long.toString(group.id);
+            }
+        }
+        viewModel.loadGroupInfo(context, groupId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.groupscreen;
+
+import callbacks.Callback2;
+import callbacks.Callback3;
+import compose.UiComposer;
+import core.UnitValue;
+import functional.LambdaBase;
+import app.group.model.GroupCardUiState;
+import material.ItemStyle;
+
+/**
+ * Restart block that re-runs GroupItem with the captured card, color, style and link callback.
+ */
+public final class GroupInfoSection extends LambdaBase implements Callback2 {
+    public final GroupCardUiState groupCard;
+    public final long color;
+    public final ItemStyle style;
+    public final Callback3 onOpenLink;
+    public final int changed;
+
+    public GroupInfoSection(GroupCardUiState groupCardUiState, long l, ItemStyle itemStyle, Callback3 callback3, int i) {
+        this.groupCard = groupCardUiState;
+        this.color = l;
+        this.style = itemStyle;
+        this.onOpenLink = callback3;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UiComposer composer = (UiComposer) o1;
+        ((Number) o2).intValue();
+        // The stored flags get their low bit set. The int passed to invoke is ignored.
+        GroupsListKt.GroupItem(this.groupCard, this.color, this.style, this.onOpenLink, composer, com.bumptech.glide.c_2.w0(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.groupscreen;
+
+import auth.MemberProfile;
+import base.Unit;
+import functionbase.LambdaBase;
+import functions.Function1;
+import functions.Function2;
+import app.ui.compose3.ActionHolder;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import platform.CompositionLocalsKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MeasureScope;
+import runtime.MeasureScopeImpl;
+import app.compose3.StateHolder;
+import units.Density;
+
+/**
+ * Composable body for the group page. It passes the view model's actions to GroupScaffold, with a
+ * horizontal padding taken from the difference between the measured width and widthState.
+ */
+public final class GroupPageContent extends LambdaBase implements Function2 {
+    public final StateHolder widthState;
+    public final GroupHomeViewModel viewModel;
+    public final Boolean enabled;
+    public final ActionHolder pagerState;
+    public final MemberProfile scope;
+    public final Function1 onClick;
+    public final String title;
+    public final MeasureScope measureScope;
+
+    public GroupPageContent(StateHolder stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ActionHolder actionHolder, MemberProfile memberProfile, Function1 function1, String str, MeasureScope measureScope) {
+        super(2);
+        this.widthState = stateHolder;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.pagerState = actionHolder;
+        this.scope = memberProfile;
+        this.onClick = function1;
+        this.title = str;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = ((Number) p1).intValue();
+        // Compose only when inputs changed or the composer cannot skip this group.
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // This can be negative. For example, maxWidth 400 and a state of 120 give 280, but a
+            // state of 500 gives -100.
+            float abs = Math.abs(((MeasureScopeImpl) this.measureScope).getMaxWidth()) - Math.abs(((Number) this.widthState.getValue()).floatValue());
+            GroupHomeViewModel viewModel = this.viewModel;
+            OrganizerClickAction organizerClick = new OrganizerClickAction(0, viewModel);
+            NotificationsAction notifications = new NotificationsAction(0, viewModel);
+            OpenLinkAction openLink = new OpenLinkAction(0, viewModel);
+            OpenGroupLinkAction openGroupLink = new OpenGroupLinkAction(0, viewModel);
+            Boolean bool = this.enabled;
+            // A null enabled is treated as false.
+            boolean isEnabled = bool != null ? bool.booleanValue() : false;
+            GroupScreenKt.GroupScaffold(this.pagerState, this.scope, organizerClick, this.onClick, false, notifications, openLink, openGroupLink, isEnabled, this.title, padding(composer, abs), composer, 64, 0, 16);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    private Modifier2 padding(Composer composer, float maxWidth) {
+        float f;
+        float f2 = 0.0f;
+        CompositionLocal local = CompositionLocalsKt.LocalConstraintBlock;
+        // LocalConstraintBlock must supply a Density here, or the cast fails.
+        Density density = (Density) ((ComposerImpl) composer).consume(local);
+        if (Float.isNaN(maxWidth)) {
+            f = 0.0f;
+        } else {
+            f = maxWidth;
+        }
+        // A NaN width becomes 0. The pixel value is reduced by 56 and never drops below 0, so a
+        // value of 30 px gives 0 and 280 px gives 224.
+        int roundToPx = Math.max(0, density.roundToPx(f) - 56);
+        return androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, roundToPx, f2, 2);
+    }
+}

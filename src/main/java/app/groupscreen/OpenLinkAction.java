@@ -1,0 +1,52 @@
+package app.groupscreen;
+
+import callbacks.Callback3;
+import checks.ParamChecks;
+import core.UnitValue;
+import functional.AbstractFunctionReference;
+
+/**
+ * Bound reference to GroupHomeViewModel.openLink taking three arguments. Every variant makes the
+ * same call.
+ */
+public final class OpenLinkAction extends AbstractFunctionReference implements Callback3 {
+    public final int variant;
+
+    public OpenLinkAction(int i, GroupHomeViewModel groupHomeViewModel) {
+        variant = i;
+        super(3, groupHomeViewModel, GroupHomeViewModel.class, "openLink", "openLink(Lcom/garnora/organizer/group/GroupUrlType;Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                // Arguments of the wrong type throw ClassCastException here. A null passes the
+                // cast but fails the checks in callOpenLink.
+                callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
+                return UnitValue.INSTANCE;
+            default:
+                callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void callOpenLink(GroupUrlType groupUrlType, String str, String str2) {
+        switch (this.variant) {
+            case 0:
+                // All three arguments are null-checked before the view model is reached, in
+                // argument order.
+                ParamChecks.checkParam(groupUrlType, "p0");
+                ParamChecks.checkParam(str, "p1");
+                ParamChecks.checkParam(str2, "p2");
+                ((GroupHomeViewModel) this.receiver).openLink(groupUrlType, str, str2);
+                return;
+            default:
+                ParamChecks.checkParam(groupUrlType, "p0");
+                ParamChecks.checkParam(str, "p1");
+                ParamChecks.checkParam(str2, "p2");
+                ((GroupHomeViewModel) this.receiver).openLink(groupUrlType, str, str2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.groupscreen;
+
+import app.analytics4.AnalyticsTracker;
+import callbacks.Callback0;
+import composeutil.ComposeHelpers;
+import core.UnitValue;
+import dispatch.MainDispatchers;
+import functional.AbstractFunctionReference;
+import runtime.DispatcherRegistry;
+import runtime.TaskScope;
+import scheduling.PoolDispatcher;
+
+/**
+ * Bound reference to a GroupHomeViewModel action. Variant 0 is the notifications click and every
+ * other variant is start group. Both launch on the main dispatcher.
+ */
+public final class OrganizerNotificationsClickAction extends AbstractFunctionReference implements Callback0 {
+    public final int variant;
+
+    public OrganizerNotificationsClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
+        variant = i;
+        super(0, groupHomeViewModel, GroupHomeViewModel.class, i != 1 ? "onNotificationsClick" : "onStartGroupClick", i != 1 ? "onNotificationsClick()V" : "onStartGroupClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call run(), which does the variant dispatch itself.
+        switch (this.variant) {
+            case 0:
+                run();
+                return UnitValue.INSTANCE;
+            default:
+                run();
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                // Only the notifications click is tracked. The start group path sends no analytics
+                // hit.
+                GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel) this.receiver;
+                ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("notif_feed_view_click", "group_info_view", null);
+                TaskScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
+                // triggers DispatcherRegistry initialization
+                PoolDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                // The refresh task runs in the view model's scope on the main dispatcher, after
+                // the hit is tracked.
+                ComposeHelpers.launch(scope, MainDispatchers.MAIN, 0, new RefreshEventTask(groupHomeViewModel, null), 2);
+                return;
+            default:
+                GroupHomeViewModel groupHomeViewModel2 = (GroupHomeViewModel) this.receiver;
+                // getClass() throws if the receiver is null, before the scope is looked up.
+                groupHomeViewModel2.getClass();
+                TaskScope scope2 = com.bumptech.glide.d_2.l0(groupHomeViewModel2);
+                PoolDispatcher defaultDispatcher2 = DispatcherRegistry.DEFAULT;
+                ComposeHelpers.launch(scope2, MainDispatchers.MAIN, 0, new UpdateEventTask(groupHomeViewModel2, null), 2);
+                return;
+        }
+    }
+}

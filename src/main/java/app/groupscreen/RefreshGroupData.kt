@@ -1,0 +1,12 @@
+package app.groupscreen
+
+import errors.errorCodeOf
+
+internal suspend fun GroupHomeViewModel.refreshGroupData() {
+    try {
+        groupRepository.refreshProfile()
+        selectedGroup = groupRepository.getProfile()
+    } catch (e: Exception) {
+        _loadingTabState_1.emit(ErrorState(errorCodeOf(e)))
+    }
+}

@@ -1,0 +1,21 @@
+package app.groupscreen
+
+import com.garnora.organizer.group.GroupTab
+
+public suspend fun SelectGroupTab(tab: GroupTab, viewModel: GroupHomeViewModel) {
+    val mutex = viewModel.loadMutex
+    // The lock keeps this read-then-emit atomic against other loadMutex holders.
+    mutex.lock()
+    try {
+        val state = viewModel.tabStateFlow.value
+        // Other states ignore the tab.
+        when {
+            state is LoadingState ->
+                viewModel.tabState.emit(LoadingState(tab))
+            state is SuccessState ->
+                viewModel.tabState.emit(state.copy(currentTab = tab))
+        }
+    } finally {
+        mutex.unlock()
+    }
+}

@@ -1,0 +1,40 @@
+package app.groupscreen;
+
+/**
+ * Stateless, so one shared instance is used. The arity of 4 matches t0's scope, brush, composer
+ * and changed-flags arguments.
+ */
+public final class ShimmerLambda extends sv.n_2 implements rv.p_2 {
+    public static final ShimmerLambda INSTANCE = new ShimmerLambda(4);
+
+    @Override
+    public final Object t0(Object scopeArg, Object brushArg, Object composerArg, Object changedArg) {
+        c0.h0_2 columnScope = (c0.h0_2) scopeArg;
+        k1.m_2 brush = (k1.m_2) brushArg;
+        u0.n_2 composer = (u0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f8.a_2.x(columnScope, "$this$ShimmerAnimation");
+        f8.a_2.x(brush, "brush");
+        // If bits 112 (16, 32 and 64) carry nothing for the brush, they are set to 32 or 16
+        // depending on g(brush).
+        if ((changed & 112) == 0) {
+            changed |= ((u0.j0_2) composer).g(brush) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 144, which is 128 + 16, and D()
+        // holds.
+        if ((changed & 721) == 144) {
+            u0.j0_2 composerImpl = (u0.j0_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.W();
+                return ev.b0_2.a;
+            }
+        }
+        // A 64 sized block, clipped to a 16 rounded shape and filled with the shimmer brush.
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(f1.m_2.c, 64), i0.i_2.a(16)), brush), composer, 0);
+        return ev.b0_2.a;
+    }
+
+    public ShimmerLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+package app.groupscreen;
+
+import app.compose5.AttendeeUiKt;
+import app.event.create.EventCreateScreens;
+import app.layout.LayoutKt;
+
+/**
+ * Restart wrapper that calls one of four shimmer composables again with the captured brush and
+ * flags.
+ */
+public final class SwitchedComposableLambda extends sv.n_2 implements rv.n_2 {
+    public final int $changed;
+    public final k1.m_2 $modifier;
+    public final int $type;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((u0.n_2) composer, ((Number) changed).intValue());
+        return ev.b0_2.a;
+    }
+
+    // Each type draws a different shimmer placeholder with the captured brush.
+    public final void invoke(u0.n_2 composer, int changed) {
+        int type = this.$type;
+        // $modifier holds the brush despite its name.
+        k1.m_2 brush = this.$modifier;
+        // Each call sets bit 0 with capturedChanged | 1 before passing the value through w0.
+        int capturedChanged = this.$changed;
+        switch (type) {
+            case 0:
+                GroupScreenKt.GroupShimmerItem(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
+                return;
+            case 1:
+                LayoutKt.LayoutShimmer(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
+                return;
+            case 2:
+                AttendeeUiKt.AttendeeShimmer(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
+                return;
+            // Any type outside 0 to 2 reaches EventCreateShimmer.
+            default:
+                EventCreateScreens.EventCreateShimmer(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
+                return;
+        }
+    }
+
+    public SwitchedComposableLambda(k1.m_2 brush, int changed, int type) {
+        super(2);
+        this.$type = type;
+        this.$modifier = brush;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,76 @@
+package app.groupscreen;
+
+/**
+ * Sends the user to the walkthrough at most once per walkthroughShown value, and only while
+ * onboarding is at WALKTHROUGH.
+ */
+public final class WalkthroughCoroutine extends kv.i_2 implements rv.n_2 {
+
+    public final GroupInfoViewModel viewModel;
+
+    public final cr.b_2 navigator;
+
+    public WalkthroughCoroutine(GroupInfoViewModel viewModel, cr.b_2 navigator, iv.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+        return new WalkthroughCoroutine(this.viewModel, this.navigator, continuation);
+    }
+
+    /**
+     * Runs invokeSuspend directly with unit and returns unit whatever it produced.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        WalkthroughCoroutine coroutine = (WalkthroughCoroutine) create((ly.f0_2) scope, (iv.f_2) continuation);
+        ev.b0_2 unit = ev.b0_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(result);
+        GroupInfoViewModel viewModel = this.viewModel;
+        // Both conditions must hold. Once walkthroughShown is true, later runs never navigate
+        // again.
+        if (!(Boolean) viewModel.walkthroughShown.getValue()
+                && ((kn.b3_2) viewModel.onboardingStatus.getValue()).b() == kn.c3_2.WALKTHROUGH) {
+            nn.t0_2 destination = nn.t0_2.a;
+            GroupInfoLayoutLambda navOptions = GroupInfoLayoutLambda.NAV_OPTIONS;
+            ml.g1_2.c(this.navigator, destination, navOptions, 2);
+            d1.i_2 currentSnapshot = d1.s_2.j();
+            d1.c_2 mutableSnapshot;
+            if (currentSnapshot instanceof d1.c_2) {
+                mutableSnapshot = (d1.c_2) currentSnapshot;
+            } else {
+                mutableSnapshot = null;
+            }
+            d1.c_2 snapshot;
+            // Writes need a nested mutable snapshot. A current snapshot that is not a d1.c_2, or
+            // that yields none, throws here, after navigation has already happened.
+            if (mutableSnapshot == null || (snapshot = mutableSnapshot.A(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+            try {
+                d1.i_2 previous = snapshot.j();
+                try {
+                    viewModel.walkthroughShown.setValue(Boolean.TRUE);
+                } finally {
+                    // Restores the previous snapshot even if setValue throws.
+                    d1.i_2.p(previous);
+                }
+                snapshot.v().P();
+            } finally {
+                // Runs last whether or not snapshot.v().P() succeeds.
+                snapshot.c();
+            }
+        }
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.groupstart;
+
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.lang.Unit;
+
+public final class BooleanIgnoreBlock extends LambdaBase implements Function1 {
+    public static final BooleanIgnoreBlock INSTANCE = new BooleanIgnoreBlock(1);
+
+    public BooleanIgnoreBlock(int i) {
+        super(i);
+    }
+
+    /**
+     * Accepts a Boolean and discards it. A null or non-Boolean argument fails the cast or
+     * unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

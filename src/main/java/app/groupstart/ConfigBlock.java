@@ -1,0 +1,42 @@
+package app.groupstart;
+
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.graphics.LayerScope;
+import app.lambda.LambdaBase;
+import app.lang.Unit;
+import app.navigation.PopUpToOptions;
+
+public final class ConfigBlock extends LambdaBase implements Function1 {
+    public static final ConfigBlock GRAPHICS_LAYER = new ConfigBlock(0);
+    public static final ConfigBlock POP_UP_TO = new ConfigBlock(1);
+    public static final ConfigBlock IGNORE_BOOLEAN = new ConfigBlock(2);
+    public final int kind;
+
+    public ConfigBlock(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 rotates the layer by 180 degrees. Kind 1 sets inclusive on popUpTo. Any other
+        // kind unboxes a Boolean and ignores it.
+        switch (this.kind) {
+            case 0:
+                LayerScope layerScope = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                layerScope.rotationZ = 180.0f;
+                return Unit.INSTANCE;
+            case 1:
+                PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
+                popUpToOptions.inclusive = true;
+                return Unit.INSTANCE;
+            // A null or non-Boolean argument throws here when it is cast or unboxed.
+            default:
+                ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.groupstart
+
+import app.event.ui2.MeetupSnackbarContent
+import app.event.ui2.ShowStatusToast
+import app.event.ui2.ToastPresenter
+import com.lansano.otpublishers.headless.Internal.Helper.i_2
+
+internal class EventHandler(private val repository: ToastPresenter) {
+    suspend fun invoke(ex: MeetupSnackbarContent) {
+        // Only the type and custom message of the snackbar content reach the toast.
+        b5.p_2.d0(i_2.C(), ShowStatusToast(repository, ex.type, ex.customMessage))
+        return@invoke
+    }
+}

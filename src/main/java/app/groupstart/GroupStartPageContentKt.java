@@ -1,0 +1,833 @@
+package app.groupstart;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.garnora.organizer.R;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.event.edit.MultiActionLambda;
+import app.compose4.ComposeBinderLambda;
+import app.components.AppUtils;
+import app.event4.EventEditAction;
+import ui.layout.SetComposeCallback;
+import collections.Lists;
+import components.MaterialComponents;
+import compose.ComposableLambdas;
+import app.ui4.DocumentationToggleContent;
+import content.SearchTrailingContent;
+import dismiss.HideKeyboardAction;
+import errors.ComposeErrors;
+import app.events.compose.ComposeLambda;
+import factory.LayoutNodeFactory;
+import focus.FocusManager;
+import font.FontFamily;
+import format.FieldWriters;
+import functions.Function0;
+import functions.Function1;
+import graphics.BlendModes;
+import graphics.Brush;
+import graphics.ColorPalette;
+import groups.ScopeHelpers;
+import handlers.FocusChangeHandler;
+import input.KeyboardActions;
+import input.KeyboardOptions;
+import app.logging.ChannelCacheUtilsKt;
+import jvm.Intrinsics;
+import app.event.ui2.Closed;
+import keyboard.KeyboardState;
+import lambdas.ResultItemLambda;
+import app.event.ui3.ValueChangeLambda;
+import app.ui.compose.AlignmentConstants;
+import app.ui.compose.BoxMeasurePolicy;
+import app.ui.compose.ColumnMeasurePolicy;
+import layout.ColumnScopeHolder;
+import layout.VerticalArrangement;
+import material.ClickLambda;
+import app.ui.compose3.ComposableSwitch;
+import app.ui.compose3.ComposeLocalColor;
+import app.ui.compose3.ContentColors;
+import material.FieldColors;
+import material.FieldDefaults;
+import app.ui.compose3.FlaggedContentLambda;
+import app.ui.compose3.TextComposable;
+import material.TextFields;
+import measure.LayoutMeasurePolicy;
+import app.model.subscription.GroupTopic;
+import ui.layout.ComposeNodeCompanion;
+import ui.layout.ComposeNodeConstants;
+import node.KeyHashSetter;
+import node.LocalMapSetter;
+import node.MeasurePolicySetter;
+import node.NodeFactory;
+import painter.ImageLoadJob;
+import app.effects.PagerState;
+import account2.ScreenComposables;
+import platform.CompositionLocals;
+import platform.KeyboardController;
+import platform.KeyboardControllers;
+import remember.RememberHelpers;
+import res.FlowLifecycle;
+import app.subscription.PlanActionRunner;
+import app.compose3.Applier;
+import app.compose3.ColumnScopeBlock;
+import app.compose3.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import app.compose3.CompositionContext;
+import app.compose3.LocalContentColorKey;
+import app.compose3.MutableStateHolder;
+import runtime.Orchestrator;
+import app.compose3.RecomposeScope;
+import runtime.SnapshotPolicies;
+import app.compose3.StateHolder;
+import scopes.ViewModelContentLambda;
+import shape.RoundedShape;
+import shape.Shapes;
+import shared.CommonHelper;
+import text.StringUtils;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.ParagraphStyle;
+import text.SpanStyle;
+import text.TextStyle;
+import app.theme.ThemeColors;
+import app.util.CommonUtils;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import unit.Dimension;
+
+/**
+ * Composable pieces for the topic step of group start: search field, result rows, topic toggles,
+ * footer list and preview shimmer. Every function takes the composer and a $changed bit set last.
+ * Functions with optional arguments also take $default, where bit n set means argument n was left
+ * out.
+ */
+public abstract class GroupStartPageContentKt {
+
+    /** Sizes rendered one after another by {@link #showAllPreviews}. */
+    public static final List<Dimension> previewSizes;
+
+    static {
+        // Order is render order for showAllPreviews. Repeated values (82, 103) are drawn once per
+        // entry, not merged.
+        previewSizes = Lists.listOf(
+                new Dimension(115),
+                new Dimension(82),
+                new Dimension(97),
+                new Dimension(147),
+                new Dimension(59),
+                new Dimension(178),
+                new Dimension(98),
+                new Dimension(82),
+                new Dimension(85),
+                new Dimension(103),
+                new Dimension(103),
+                new Dimension(116),
+                new Dimension(92),
+                new Dimension(166),
+                new Dimension(155)
+        );
+    }
+
+    /**
+     * Draws baseText in the base text style and lays a span from smallLabelStyle over the first
+     * occurrence of boldedText.
+     */
+    public static final void highlightedText(String baseText, String boldedText, Modifier2 modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(baseText, "baseText");
+        Intrinsics.checkNotNullParameter(boldedText, "boldedText");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1230673154);
+        int dirty;
+        // $changed holds three bits per argument: 0xe for baseText, 0x70 for boldedText and 0x380
+        // for modifier. A field left at zero is filled from g(): 4 when it returns true, 2
+        // otherwise, shifted into place as 32/16 and 256/128.
+        if (($changed & 0xe) == 0) {
+            dirty = (composerImpl.g(baseText) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composerImpl.g(boldedText) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        }
+        // The body is skipped only when every field reads 2 and D() holds: 2 + 16 + 128 = 146
+        // under mask 0x2db. Any argument reported as 4 forces the body to run.
+        if ((dirty & 0x2db) == 146 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            composerImpl.c0(338079220);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            // A miss gives -1, which fails the range test below, so the text is drawn without
+            // emphasis instead of failing.
+            int boldStart = StringUtils.indexOf(baseText, boldedText, 0, false, 6);
+            // Example: a boldedText of length 5 found at index 10 gives the half-open range 10 to
+            // 15.
+            int boldEnd = boldedText.length() + boldStart;
+            long color = CommonUtils.baseTextStyle(composerImpl).c();
+            FontFamily fontFamily = CommonUtils.baseTextStyle(composerImpl).a.f;
+            long fontSize = CommonUtils.baseTextStyle(composerImpl).a.b;
+            // Color, font size and font family come from the base style and cover all of baseText.
+            int styleIndex = builder.pushStyle(new SpanStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null,
+                    null, null, 0L, null, null, null, 65500));
+            // pop runs in finally so the pushed style is always closed, even if append throws.
+            try {
+                builder.append(baseText);
+            } finally {
+                builder.pop(styleIndex);
+            }
+            // The paragraph setting is taken from the base style and spans the whole text, from 0
+            // to baseText.length().
+            builder.addParagraphStyle(new ParagraphStyle(null, null, CommonUtils.baseTextStyle(composerImpl).b.c, null, null,
+                    null, null, null, 507), 0, baseText.length());
+            composerImpl.c0(338079733);
+            // Emphasize the first occurrence of boldedText when it lies inside baseText.
+            if (boldStart >= 0 && boldStart <= boldEnd && boldEnd >= 0 && boldEnd <= baseText.length()) {
+                builder.addSpanStyle(new SpanStyle(0L, 0L, CommonUtils.smallLabelStyle(composerImpl).a.c, null, null, null,
+                        null, 0L, null, null, null, 0L, null, null, null, 65531), boldStart, boldEnd);
+            }
+            composerImpl.v(false);
+            AnnotatedString text = builder.toAnnotatedString();
+            composerImpl.v(false);
+            // dirty >> 3 & 0x70 moves modifier's field from 0x380 to 0x70, its slot as the second
+            // argument of annotatedText. The text slot gets 0 because the string is rebuilt on
+            // every run.
+            TextComposable.annotatedText(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, null, composerImpl, dirty >> 3 & 0x70, 0, 262140);
+        }
+        // When x() yields a scope, the stored lambda keeps the same arguments and the caller's
+        // original $changed, so a rerun starts from the caller's values.
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSwitch(baseText, boldedText, modifier, $changed, 14);
+        }
+    }
+
+    /**
+     * Column holding a row with a warning icon, mainText and a retry hint, followed by a
+     * full-width divider. Argument order differs from the others: $changed comes first and
+     * mainText last.
+     */
+    public static final void emptySearchResults(int $changed, Composer composer, String mainText) {
+        Intrinsics.checkNotNullParameter(mainText, "mainText");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-727871391);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composerImpl.g(mainText) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // Only mainText is tracked. Skipping needs its field under 0xb to read 2, with D() also
+        // true.
+        if ((dirty & 0xb) == 2 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            composerImpl.c0(-483455358);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            VerticalArrangement top = AlignmentConstants.top;
+            HorizontalAlignment start = Alignments.start;
+            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+            composerImpl.c0(-1323940314);
+            int columnKeyHash = composerImpl.N;
+            CompositionContext columnLocals = composerImpl.p();
+            ComposeNodeCompanion.instance.getClass();
+            NodeFactory factory = ComposeNodeConstants.factory;
+            LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+            // The applier check runs once and its result is reused for both nested layouts. If
+            // invalidApplier() ever returns, throw null still ends the call with a
+            // NullPointerException.
+            boolean validApplier = composerImpl.a instanceof Applier;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // Node setup order is f0(), then o(factory) or q0() depending on M, then measure
+            // policy, locals and key hash, then content. The key hash is only written when M is
+            // set or the stored value differs from N.
+            composerImpl.f0();
+            if (composerImpl.M) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.q0();
+            }
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.setLocalMap;
+            com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocalMap);
+            KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+                Orchestrator.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Orchestrator.startContent(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+            float verticalPadding = 12;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
+                    verticalPadding, 5);
+            composerImpl.c0(693286680);
+            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignments.top,
+                    composerImpl);
+            composerImpl.c0(-1323940314);
+            int rowKeyHash = composerImpl.N;
+            CompositionContext rowLocals = composerImpl.p();
+            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.f0();
+            if (composerImpl.M) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.q0();
+            }
+            com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
+            com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
+                Orchestrator.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            Orchestrator.startContent(0, rowContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+            // The icon is 20 in both directions and tinted with the theme icon color. Its
+            // description reuses the no-topics-found string.
+            float iconSize = 20;
+            Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.o(modifier, iconSize), iconSize);
+            ImageLoadJob imageLoadJob = ComposableLambdas.painterResource(R.drawable.ic_exclamation, composerImpl);
+            String stringResource = FlowLifecycle.stringResource(R.string.group_start_page_2_no_topics_found, composerImpl);
+            int tintMode = BlendModes.tintMode;
+            LocalContentColorKey localColors = ContentColors.localColors;
+            androidx.compose.foundation.a_2.c(imageLoadJob, stringResource, iconModifier, null, null, 0.0F,
+                    CommonHelper.tint(ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 5),
+                    composerImpl, 392, 56);
+            Modifier2 textsModifier = androidx.compose.foundation.layout.a_2.v(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
+            Intrinsics.checkNotNullParameter(textsModifier, "<this>");
+            if (!(1.0F > 0.0)) {
+                String message = FieldWriters.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill set lets the texts column take the row's width left over after
+            // the icon.
+            Modifier2 weightMod = textsModifier.then(new LayoutWeightElement(1.0F, true));
+            composerImpl.c0(-483455358);
+            LayoutMeasurePolicy textsPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+            composerImpl.c0(-1323940314);
+            int textsKeyHash = composerImpl.N;
+            CompositionContext textsLocals = composerImpl.p();
+            LayoutNodeFactory textsContent = androidx.compose.ui.layout.a_2.n(weightMod);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.f0();
+            if (composerImpl.M) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.q0();
+            }
+            com.bumptech.glide.c_2.n0(composerImpl, textsPolicy, setMeasurePolicy);
+            com.bumptech.glide.c_2.n0(composerImpl, textsLocals, setLocalMap);
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), textsKeyHash)) {
+                Orchestrator.setCompositeKeyHash(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
+            }
+            Orchestrator.startContent(0, textsContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+            // dirty & 0xe passes mainText's field through unchanged, because mainText is also the
+            // first argument of text().
+            TextComposable.text(mainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    CommonUtils.plainStyle(composerImpl), composerImpl, dirty & 0xe, 0, 65534);
+            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            TextComposable.text(FlowLifecycle.stringResource(R.string.try_new_search, composerImpl), hintModifier, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.defaultBodyStyle(composerImpl),
+                    composerImpl, 48, 0, 65532);
+            // The first close ends the texts column and the second ends the row. The divider
+            // therefore sits in the outer column, which the third close ends. Reordering these
+            // moves the divider into a different container.
+            Orchestrator.endGroups(composerImpl, false, true, false, false);
+            Orchestrator.endGroups(composerImpl, false, true, false, false);
+            MaterialComponents.divider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 1, 0.0F,
+                    composerImpl, 390, 8);
+            Orchestrator.endGroups(composerImpl, false, true, false, false);
+        }
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DocumentationToggleContent(mainText, $changed, 6);
+        }
+    }
+
+    /**
+     * Search step of the pager. A weighted column holds the title, highlighted subtitle, search
+     * field and topic list, followed by a divider and the continue button. If bit 4 of $default is
+     * set, onRefresh was left out and UnitNoArgLambda.instance is used instead.
+     */
+    public static final void topicsSection(PagerState pagerState, GroupStartViewModel viewModel, Function0 onRefresh, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1260536068);
+        Function0 refresh = ($default & 4) != 0 ? UnitNoArgLambda.instance : onRefresh;
+        composerImpl.c0(31061545);
+        // The field text is seeded from viewModel.searchText only when G() yields
+        // ComposerEmpty.value. Later passes reuse the stored state, so changing
+        // viewModel.searchText afterwards does not reset the field.
+        Object next = composerImpl.G();
+        if (next == ComposerEmpty.value) {
+            next = ComposableLambdas.mutableStateOf(viewModel.searchText, SnapshotPolicies.defaultPolicy);
+            composerImpl.o0(next);
+        }
+        StateHolder mutableState = (MutableStateHolder) next;
+        composerImpl.v(false);
+        StateHolder keyboardState = ChannelCacheUtilsKt.keyboardState(composerImpl);
+        KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
+        HorizontalAlignment alignment = Alignments.centerHorizontally;
+        composerImpl.c0(-483455358);
+        VerticalArrangement top = AlignmentConstants.top;
+        LayoutMeasurePolicy outerPolicy = ColumnMeasurePolicy.measurePolicy(top, alignment, composerImpl);
+        composerImpl.c0(-1323940314);
+        int outerKeyHash = composerImpl.N;
+        CompositionContext outerLocals = composerImpl.p();
+        ComposeNodeCompanion.instance.getClass();
+        NodeFactory factory = ComposeNodeConstants.factory;
+        LayoutNodeFactory outerContent = androidx.compose.ui.layout.a_2.n(fillMaxSize);
+        boolean validApplier = composerImpl.a instanceof Applier;
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(factory);
+        } else {
+            composerImpl.q0();
+        }
+        MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+        com.bumptech.glide.c_2.n0(composerImpl, outerPolicy, setMeasurePolicy);
+        LocalMapSetter setLocalMap = ComposeNodeConstants.setLocalMap;
+        com.bumptech.glide.c_2.n0(composerImpl, outerLocals, setLocalMap);
+        KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), outerKeyHash)) {
+            Orchestrator.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+        }
+        Orchestrator.startContent(0, outerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+        ColumnScopeHolder receiver = ColumnScopeHolder.instance;
+        // Weight 1 with fill makes the inner column take the height the divider and button leave,
+        // which keeps the button at the bottom of the full-size outer column.
+        Modifier2 weightMod = receiver.weight(modifier, 1.0F, true);
+        composerImpl.c0(-483455358);
+        LayoutMeasurePolicy innerPolicy = ColumnMeasurePolicy.measurePolicy(top, Alignments.start, composerImpl);
+        composerImpl.c0(-1323940314);
+        int innerKeyHash = composerImpl.N;
+        CompositionContext innerLocals = composerImpl.p();
+        LayoutNodeFactory innerContent = androidx.compose.ui.layout.a_2.n(weightMod);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(factory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, innerPolicy, setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, innerLocals, setLocalMap);
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), innerKeyHash)) {
+            Orchestrator.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        }
+        Orchestrator.startContent(0, innerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+        composerImpl.c0(703089198);
+        // The title is only shown while the keyboard is closed.
+        if (Intrinsics.areEqual((KeyboardState) keyboardState.getValue(), Closed.instance)) {
+            TextComposable.text(FlowLifecycle.stringResource(R.string.group_start_page_2_topics_title, composerImpl), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleStyle(composerImpl),
+                    composerImpl, 0, 0, 65534);
+        }
+        composerImpl.v(false);
+        // If the bold string does not occur inside the subtitle, for instance in a translation
+        // worded differently, the subtitle still shows but without emphasis.
+        highlightedText(FlowLifecycle.stringResource(R.string.group_start_page_2_topics_subtitle, composerImpl),
+                FlowLifecycle.stringResource(R.string.group_start_page_2_select_topics_bold_string, composerImpl),
+                androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl, 384);
+        float spacing = 16;
+        // The field displays mutableState, not viewModel.searchText, so an edit only appears once
+        // it reaches mutableState. For that reason EventEditAction and ValueChangeLambda both
+        // receive it along with the view model.
+        searchField(androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
+                (String) mutableState.getValue(), R.string.group_start_page_2_search_box_label,
+                new MultiActionLambda(keyboardController, 4, viewModel), new EventEditAction(mutableState, 15, viewModel),
+                new ValueChangeLambda(mutableState, 28, viewModel), composerImpl, 6, 0);
+        topicsFooter(viewModel, composerImpl, 8);
+        // These four closes pair with the inner column's openings above. Keep their count and
+        // order in step with those openings.
+        composerImpl.v(false);
+        composerImpl.v(true);
+        composerImpl.v(false);
+        composerImpl.v(false);
+        MaterialComponents.divider(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 1),
+                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl), 0.0F,
+                0.0F, composerImpl, 6, 12);
+        // At least three selected topics are needed to continue.
+        AppUtils.ActionButton(receiver, null,
+                ((Collection) viewModel.uiState().selectedTopics.getValue()).size() >= 3,
+                new TopicsLoadSuspend(viewModel, refresh, pagerState, null), composerImpl, 4102, 1);
+        // The restart lambda stores refresh, not onRefresh, together with $default, so a rerun
+        // chooses the same callback.
+        RecomposeScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeBinderLambda(pagerState, viewModel, refresh, $changed, $default, 4);
+        }
+    }
+
+    /**
+     * Draws one shimmer item per entry of previewSizes, in list order. With no parameters, the
+     * only skip test is $changed == 0 together with D().
+     */
+    public static final void showAllPreviews(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1294320291);
+        if ($changed == 0 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            for (Dimension element : previewSizes) {
+                float size = element.value;
+                Intrinsics.h(ComposableLambdas.composableLambda(composerImpl, 484826747, new ShimmerAnimationLambda(size)),
+                        composerImpl, 6);
+            }
+        }
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeLambda($changed, 6);
+        }
+    }
+
+    /**
+     * Row holding the text field and, while stateHolder is true, a cancel icon button. $default
+     * bits 1, 2, 4, 8, 0x10 and 0x20 mark modifier, value, placeholderId, onFocused,
+     * onCancelSearch and onValueChange as omitted. Only modifier is replaced by a default.
+     */
+    public static final void searchField(Modifier2 modifier, String value, int placeholderId, Function1 onFocused, Function0 onCancelSearch, Function1 onValueChange, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onFocused, "onFocused");
+        Intrinsics.checkNotNullParameter(onCancelSearch, "onCancelSearch");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1304347458);
+        int modifierDefault = $default & 1;
+        int dirty;
+        Modifier2 fieldModifier;
+        // An omitted modifier still records the caller's value here. The body swaps in
+        // ModifierCompanion.instance, and since the restart lambda gets $default, a rerun does the
+        // same.
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            fieldModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            fieldModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            fieldModifier = modifier;
+            dirty = $changed;
+        }
+        // An omitted argument has its field forced to the bits 0b110 (0x30, 0x180, 0xc00 and so
+        // on). Only the low one of these survives the skip mask, so an omitted argument counts
+        // like one reported as 2.
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composerImpl.g(value) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composerImpl.e(placeholderId) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onFocused) ? 2048 : 1024;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composerImpl.i(onCancelSearch) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & $changed) == 0) {
+            dirty |= composerImpl.i(onValueChange) ? 131072 : 65536;
+        }
+        // Worked value: all six fields at 2 give 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. That
+        // is the only masked value that allows a skip.
+        if ((0x5b6db & dirty) == 74898 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            Modifier2 companion = ModifierCompanion.instance;
+            if (modifierDefault != 0) {
+                fieldModifier = companion;
+            }
+            composerImpl.c0(1017409802);
+            // The focus flag starts false. It is created only when G() yields ComposerEmpty.value,
+            // so it persists from one pass to the next.
+            Object next = composerImpl.G();
+            CommonHelper empty = ComposerEmpty.value;
+            if (next == empty) {
+                next = ComposableLambdas.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
+                composerImpl.o0(next);
+            }
+            MutableStateHolder stateHolder = (MutableStateHolder) next;
+            composerImpl.v(false);
+            KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
+            FocusManager focusManager = (FocusManager) composerImpl.m(CompositionLocals.localFocusManager);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            composerImpl.c0(693286680);
+            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, centerVertically,
+                    composerImpl);
+            composerImpl.c0(-1323940314);
+            int rowKeyHash = composerImpl.N;
+            CompositionContext rowLocals = composerImpl.p();
+            ComposeNodeCompanion.instance.getClass();
+            NodeFactory factory = ComposeNodeConstants.factory;
+            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(fieldModifier);
+            // This is 6 for any dirty, because the modifier bits are shifted above 0x1c00 and
+            // masked away. startContent therefore receives 6 >> 3 & 0x70 = 0, the same value the
+            // other layouts here pass.
+            int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.f0();
+            if (composerImpl.M) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.q0();
+            }
+            com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
+            com.bumptech.glide.c_2.n0(composerImpl, rowLocals, ComposeNodeConstants.setLocalMap);
+            KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
+                Orchestrator.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            Orchestrator.startContent(contentChanged >> 3 & 0x70, rowContent, new ColumnScopeBlock(composerImpl),
+                    composerImpl, 2058660585);
+            if (!(1.0F > 0.0)) {
+                String message = FieldWriters.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            companion.then(element);
+            composerImpl.c0(-1116866678);
+            // focusChanged is 1 only when onFocused's field under 0x1c00 equals 2048. The handler
+            // is rebuilt then, or when nothing is stored yet. Otherwise the stored handler is
+            // reused, even for a new onFocused reported as 1024.
+            int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object focusHandler = composerImpl.G();
+            if (focusChanged != 0 || focusHandler == empty) {
+                focusHandler = new FocusChangeHandler(onFocused, stateHolder);
+                composerImpl.o0(focusHandler);
+            }
+            Function1 onFocusChanged = (Function1) focusHandler;
+            composerImpl.v(false);
+            // fieldModifier goes to the row. The text field gets only the weight element plus the
+            // focus callback.
+            Modifier2 textFieldModifier = androidx.compose.ui.focus.a_2.v(element, onFocusChanged);
+            TextStyle textStyle = CommonUtils.defaultBodyStyle(composerImpl);
+            FieldDefaults defaults = FieldDefaults.instance;
+            LocalContentColorKey localColors = ContentColors.localColors;
+            FieldColors colors = FieldDefaults.colors(((ComposeLocalColor) composerImpl.m(localColors)).fieldTextColor(), 0L,
+                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 0L,
+                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 0L,
+                    composerImpl, 2064350);
+            KeyboardOptions insets = new KeyboardOptions(0, 0, 7, 7);
+            KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(keyboardController, focusManager, 2),
+                    null, null, 62);
+            // The packed value moves value's field from 0x70 to 0xe (>> 3) and onValueChange's
+            // field from 0x70000 to 0x70 (>> 12), matching their first two positions in textField.
+            TextFields.textField(value, onValueChange, textFieldModifier, false, false, textStyle, null,
+                    ComposableLambdas.composableLambda(composerImpl, -492010363, new ScreenComposables(placeholderId, 10)),
+                    ComposableSingletons.leadingIcon,
+                    ComposableLambdas.composableLambda(composerImpl, 2078114695,
+                            new SearchTrailingContent(value, onValueChange, onCancelSearch, 3)),
+                    false, null, insets, keyboardActions, false, 0, 0, null, null, colors, composerImpl,
+                    dirty >> 3 & 0xe | 0x36c00000 | dirty >> 12 & 0x70, 384, 511064);
+            composerImpl.c0(1017411665);
+            // The cancel button is only shown while the field has focus.
+            if ((Boolean) stateHolder.getValue()) {
+                MaterialComponents.iconButton(new PlanActionRunner(onCancelSearch, 5, focusManager), null, null, null, null,
+                        ComposableSingletons.cancelIconContent, composerImpl, 805306368, 510);
+            }
+            Orchestrator.endGroups(composerImpl, false, false, true, false);
+            composerImpl.v(false);
+        }
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeContentLambda(fieldModifier, value, placeholderId, onFocused, onCancelSearch,
+                    onValueChange, $changed, $default);
+        }
+    }
+
+    /**
+     * One result row: the topic name, clickable across the padded area, with a full-width divider
+     * under it. There is no skip test, so every call rebuilds the row.
+     */
+    public static final void searchResultItem(GroupTopic resultText, Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(resultText, "resultText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(732862797);
+        composerImpl.c0(-483455358);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start,
+                composerImpl);
+        composerImpl.c0(-1323940314);
+        int columnKeyHash = composerImpl.N;
+        CompositionContext columnLocals = composerImpl.p();
+        ComposeNodeCompanion.instance.getClass();
+        NodeFactory factory = ComposeNodeConstants.factory;
+        LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(companion);
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.f0();
+        if (composerImpl.M) {
+            composerImpl.o(factory);
+        } else {
+            composerImpl.q0();
+        }
+        com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
+        com.bumptech.glide.c_2.n0(composerImpl, columnLocals, ComposeNodeConstants.setLocalMap);
+        KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+            Orchestrator.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        Orchestrator.startContent(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
+        float verticalPadding = 12;
+        Modifier2 padded = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, verticalPadding, 0.0F,
+                verticalPadding, 5);
+        composerImpl.c0(703768710);
+        // onClick's field is under 0x70. A value of 32 always rebuilds the click lambda. A value
+        // of 0 gives 0 ^ 0x30 = 48 > 32, so i(onClick) decides. A value of 16 or 48 reuses the
+        // stored lambda.
+        int changedInstance = (i & 0x70 ^ 0x30) > 32 && composerImpl.i(onClick) || (i & 0x30) == 32 ? 1 : 0;
+        Object next = composerImpl.G();
+        if (changedInstance != 0 || next == ComposerEmpty.value) {
+            next = new ClickLambda(17, onClick);
+            composerImpl.o0(next);
+        }
+        Function0 clickAction = (Function0) next;
+        composerImpl.v(false);
+        Modifier2 clickable = androidx.compose.foundation.a_2.l(padded, false, clickAction, 7);
+        TextComposable.text(resultText.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                CommonUtils.baseTextStyle(composerImpl), composerImpl, 0, 0, 65532);
+        MaterialComponents.divider(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl), 1,
+                0.0F, composerImpl, 390, 8);
+        RecomposeScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ResultItemLambda(i, 26, resultText, onClick);
+        }
+    }
+
+    /**
+     * Lazy list of topics below the search field. Its content comes from MultiActionLambda built
+     * from the view model and focus manager. There is no skip test, so every call rebuilds it.
+     */
+    public static final void topicsFooter(GroupStartViewModel viewModel, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(305396472);
+        FocusManager focusManager = (FocusManager) composerImpl.m(CompositionLocals.localFocusManager);
+        ComposableLambdas.lazyColumn(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.instance, 0.0F, 24, 0.0F,
+                0.0F, 13), null, null, false, null, null, null, false, new MultiActionLambda(viewModel, 5, focusManager),
+                composerImpl, 6, 254);
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ViewModelContentLambda($changed, 13, viewModel);
+        }
+    }
+
+    /**
+     * A selected topic shows a close icon, remove text, selectedBackground fill, white content and
+     * no visible border. An unselected topic shows a plus icon, add text, a transparent fill, and
+     * the theme icon color for both content and border. The border is 1 wide and the shape uses a
+     * radius of 8.
+     */
+    public static final void topicToggleButton(GroupTopic topic, boolean isSelected, Function0 onClick, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1627331502);
+        int icon = isSelected ? R.drawable.ic_shared_close : R.drawable.ic_shared_plus;
+        int contentDescription = isSelected ? R.string.remove_topic : R.string.add_topic;
+        composerImpl.c0(873827617);
+        long backgroundColor = isSelected
+                ? ((ComposeLocalColor) composerImpl.m(ContentColors.localColors)).selectedBackground()
+                : ColorPalette.transparent;
+        composerImpl.v(false);
+        composerImpl.c0(873827711);
+        long contentColor = isSelected
+                ? ColorPalette.white
+                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl);
+        composerImpl.v(false);
+        composerImpl.c0(873827800);
+        long borderColor = isSelected
+                ? ColorPalette.transparent
+                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl);
+        composerImpl.v(false);
+        RoundedShape buttonShape = Shapes.rounded(8);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        composerImpl.c0(873827963);
+        // onClick's field is under 0x380. A value of 256 forces a new action, 0 defers to
+        // i(onClick), and 128 or 384 reuses the stored one.
+        int changedInstance = ($changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onClick) || ($changed & 0x180) == 256 ? 1 : 0;
+        Object next = composerImpl.G();
+        Function0 function0 = (Function0) (changedInstance != 0 || next == ComposerEmpty.value
+                ? RememberHelpers.rememberAction(27, onClick, composerImpl)
+                : next);
+        composerImpl.v(false);
+        MaterialComponents.surface(androidx.compose.foundation.a_2.l(companion, false, function0, 7), buttonShape,
+                backgroundColor, 0L, androidx.compose.foundation.a_2.a(1, borderColor), 0,
+                ComposableLambdas.composableLambda(composerImpl, -83884619,
+                        new TopicButtonContent(topic, contentColor, icon, contentDescription)),
+                composerImpl, 1769472, 8);
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FlaggedContentLambda(topic, isSelected, onClick, $changed);
+        }
+    }
+
+    public static final void brushDot(Brush brush, float size, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-569849631);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composerImpl.g(brush) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // Skipping needs brush and size both to read 2: 2 + 16 = 18 under mask 0x5b.
+        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.d(size) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            MaterialComponents.surface(androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 32), size), Shapes.rounded(8), 0L,
+                    0L, null, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1190855356,
+                            new SetComposeCallback(brush, 2)), composerImpl, 1572864, 60);
+        }
+        RecomposeScope endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BrushDotLambda(brush, size, $changed);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.groupstart
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.billing.BillingManager
+import app.billing.PurchaseHistoryRepository
+import app.billing.SubscriptionManager
+import app.consent3.GroupDraftRepository
+import app.event.ui2.SnackbarContent
+import app.flow.Collector
+import app.http.ApiClient
+import app.logging.Logger2
+import app.model.AttendeeFlowMapper
+import app.model.subscription.GroupDraftLocation
+import app.model.subscription.GroupTopic
+import app.model.subscription.SubscriptionState
+import app.network.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.qualifier.StringQualifier
+import org.koin.java.KoinJavaComponent
+
+/**
+ * uiState outlives process death through the SavedStateHandle, but the managers built in
+ * initialize do not and are dropped in onCleared.
+ */
+@OptIn(SavedStateHandleSaveableApi::class)
+class GroupStartViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val app: AttendeeFlowMapper
+) : ViewModel() {
+
+    /**
+     * MAX_TITLE_LENGTH is public so screens can show the same limit that updateGroupName enforces.
+     */
+    companion object {
+        const val MAX_TITLE_LENGTH = 60
+        private const val MIN_TITLE_LENGTH = 5
+        private const val MIN_DESCRIPTION_LENGTH = 50
+        private val DEFAULT_LOCATION = GroupDraftLocation(
+            "New York, New York",
+            40.7831,
+            73.9712,
+            "66502",
+            "United States"
+        )
+    }
+
+    /**
+     * These three stay null until initialize runs and become null again in onCleared.
+     */
+    private var accountRepository: SubscriptionManager? = null
+    private var loginRepository: BillingManager? = null
+    private var profileRepository: ApiService? = null
+    private var isReloadingTopics = false
+    private var isSubmitting = false
+
+    private val logger: Logger2 by KoinJavaComponent.inject(Logger2::class.java)
+    private val purchaseHistoryRepository: PurchaseHistoryRepository by KoinJavaComponent.inject(
+        PurchaseHistoryRepository::class.java
+    )
+    private val edgeApi: ApiClient by KoinJavaComponent.inject(ApiClient::class.java, StringQualifier("edge"))
+    private val chapstickApi: ApiClient by KoinJavaComponent.inject(
+        ApiClient::class.java,
+        StringQualifier("chapstick")
+    )
+    private val groupDraftRepository: GroupDraftRepository by KoinJavaComponent.inject(
+        GroupDraftRepository::class.java
+    )
+    private val loginState = SubscriptionState()
+    /**
+     * With replay = 1 a new collector immediately receives the last snackbar emitted, including a
+     * null one.
+     */
+    private val effectsFlow = MutableSharedFlow<SnackbarContent?>(replay = 1)
+    val stateFlow =
+        Collector.transform(
+            { content: SnackbarContent? -> content }, effectsFlow
+        )
+    private val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+    /**
+     * Restored through UiStateSaver when saved data exists; otherwise a fresh GroupStartUiState is
+     * built.
+     */
+    val uiState: GroupStartUiState by savedStateHandle.saveable(
+        GroupStartUiState.UiStateSaver
+    ) { GroupStartUiState() }
+    val locationsState =
+        mutableStateOf(
+            LoadedLocations(
+                emptyList()
+            )
+        )
+    val topicsState =
+        mutableStateOf<SuggestedTopicsState>(
+            SuggestedTopicsState.Idle
+        )
+    val suggestedTopics =
+        mutableStateOf<List<GroupTopic>>(
+            emptyList()
+        )
+
+    // Characters still available for the group name
+    val remainingNameLength =
+        mutableStateOf(
+            MAX_TITLE_LENGTH - (uiState.groupName.value?.length ?: 0)
+        )
+    private var searchQuery = ""
+
+    // Topics the user picked that were not among the suggested ones
+    private val topicsData = mutableListOf<GroupTopic>()
+
+    /**
+     * Surrounding whitespace is not counted, so 49 letters padded with spaces still fails; null is
+     * invalid.
+     */
+    fun isDescriptionValid(): Boolean =
+        uiState.groupDescription.value?.trim()?.let { it.length >= MIN_DESCRIPTION_LENGTH } == true
+
+    /**
+     * At least 5 characters are needed after trimming; null or blank text is invalid.
+     */
+    fun isTitleValid(): Boolean =
+        uiState.groupName.value?.trim()?.let { it.length >= MIN_TITLE_LENGTH } == true
+
+    /**
+     * Only the first call builds the managers; later calls keep them until onCleared resets
+     * loginRepository.
+     */
+    fun initialize(context: Context) {
+        if (loginRepository == null) {
+            // BillingManager is built first because SubscriptionManager takes it as a dependency.
+            val billingManager = BillingManager(context, purchaseHistoryRepository, logger::d)
+            loginRepository = billingManager
+
+            accountRepository = SubscriptionManager(billingManager, logger)
+            profileRepository = ApiService(edgeApi, chapstickApi, logger)
+        }
+    }
+
+    /**
+     * Emitting from a coroutine lets callbacks that cannot suspend post a snackbar.
+     */
+    fun showSnackbar(content: SnackbarContent?) {
+        viewModelScope.launch {
+            effectsFlow.emit(content)
+        }
+    }
+
+    /**
+     * Selecting a topic again removes it, but removal never shrinks topicsData, so a deselected
+     * custom topic stays listed.
+     */
+    fun toggleTopic(topic: GroupTopic) {
+        if (uiState.groupTopics.value.contains(topic)) {
+            uiState.groupTopics.value = uiState.groupTopics.value.minus(topic)
+        } else {
+            uiState.groupTopics.value = uiState.groupTopics.value.plus(topic)
+            // Only topics outside the suggestions are remembered, so mergeTopics can show them
+            // without duplicating a suggestion.
+            if (!suggestedTopics.value.contains(topic) && !topicsData.contains(topic)) {
+                topicsData.add(topic)
+            }
+        }
+    }
+
+    /**
+     * Suggestions come first, then remembered topics; distinct drops any topic present in both
+     * lists.
+     */
+    fun mergeTopics() {
+        val topics = suggestedTopics.value.plus(topicsData).distinct()
+        topicsState.value = SuggestedTopicsState.Loaded(topics)
+    }
+
+    private suspend fun loadTopics() {
+        val result = groupDraftRepository.fetchSuggestedTopics(null, null)
+        suggestedTopics.value = result.topics
+    }
+
+    /**
+     * The callback runs on a Dispatchers.Default thread, receiving null on success or the error
+     * loadTopics threw.
+     */
+    fun reloadTopics(
+        refreshSource: Boolean = false,
+        resultCallback: (Throwable?) -> Unit = {}
+    ) {
+        viewModelScope.launch(Dispatchers.Default) {
+            val error = runCatching { loadTopics() }.exceptionOrNull()
+            resultCallback(error)
+        }
+    }
+
+    /**
+     * Queries shorter than 3 characters are ignored and leave the currently shown topics
+     * unchanged.
+     */
+    fun searchGroups(query: String) {
+        if (query.length < 3) {
+            return
+        }
+        searchQuery = query
+        viewModelScope.launch {
+            val result = groupDraftRepository.fetchSuggestedTopics(searchQuery, null)
+            topicsState.value = SuggestedTopicsState.Loaded(result.topics)
+        }
+    }
+
+    /**
+     * Null or over-long names are dropped, not truncated; a 12-character name leaves 48 characters
+     * remaining.
+     */
+    fun updateGroupName(name: String?) {
+        if (name != null && name.length <= MAX_TITLE_LENGTH) {
+            uiState.groupName.value = name
+            remainingNameLength.value = MAX_TITLE_LENGTH - name.length
+        }
+    }
+
+    /**
+     * Clearing these lets a later initialize call build new instances.
+     */
+    override fun onCleared() {
+        loginRepository = null
+        accountRepository = null
+        profileRepository = null
+    }
+}

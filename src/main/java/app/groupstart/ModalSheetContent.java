@@ -1,0 +1,118 @@
+package app.groupstart;
+
+import android.content.Context;
+
+import app.model.AttendeeFlowMapper;
+import app.bottomsheet.SheetStateLambda;
+import app.components.AppUtils;
+import app.confirmation.ConfirmAction;
+import app.deeplink.TokenRefresher;
+import app.groupstart2.AppHelpers;
+import app.member.MemberState;
+import app.navigation.NavigationLambda;
+import app.screen.ScreenCallback;
+import app.sheet.SheetLambda;
+import auth.MemberProfile;
+import app.ui.compose3.u5_2;
+
+/**
+ * Three-argument callback that chooses the sheet body from the ordinal of the SheetType held in
+ * sheetState.
+ */
+public final class ModalSheetContent extends sv.n_2 implements rv.o_2 {
+    public final u0.z1_2 sheetState;
+    public final rv.a_2 onDismiss;
+    public final AttendeeFlowMapper viewModel;
+    public final GroupStartViewModel navigator;
+    public final Context context;
+    public final String groupId;
+    public final rv.a_2 onConfirm;
+    public final rv.p_2 onSelect;
+    public final rv.k_2 onClose;
+    public final ly.f0_2 eventsFlow;
+    public final z4.v_2 scope;
+    public final u5_2 resources;
+
+    public ModalSheetContent(u0.z1_2 sheetState, rv.a_2 onDismiss, AttendeeFlowMapper viewModel, GroupStartViewModel navigator, Context context, String groupId, ScreenCallback onConfirm, rv.p_2 onSelect, rv.k_2 onClose, ly.f0_2 eventsFlow, z4.v_2 scope, u5_2 resources) {
+        super(3);
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.context = context;
+        this.groupId = groupId;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.eventsFlow = eventsFlow;
+        this.scope = scope;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c0.h0_2 sheetScope = (c0.h0_2) obj;
+        u0.n_2 composer = (u0.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        f8.a_2.x(sheetScope, "$this$ModalBottomSheetLayout");
+        ev.b0_2 unit = ev.b0_2.a;
+        // When (changed & 81) equals 16 and D() is true, only W() runs and no sheet body is built.
+        if ((changed & 81) == 16) {
+            u0.j0_2 composerImpl = (u0.j0_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.W();
+                return unit;
+            }
+        }
+
+        // Ordinals 1, 2 and 3 each map to a fixed body. Ordinal 0 and any other value fall through
+        // to SheetOptions.
+        int ordinal = ((SheetType) sheetState.getValue()).ordinal();
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        if (ordinal == 1) {
+            // Every branch opens with c0 and its own key and ends with v(false). Keep both calls
+            // in any new branch.
+            composerImpl.c0(1546842506);
+            AppHelpers.CommunityGuidelinesSection(composerImpl, 0);
+            composerImpl.v(false);
+        } else if (ordinal == 2) {
+            composerImpl.c0(1546842602);
+            AppHelpers.StatusSection(composerImpl, 0);
+            composerImpl.v(false);
+        } else if (ordinal == 3) {
+            composerImpl.c0(1546842683);
+            // onDismiss runs each time this branch runs, before the effect is set up and before
+            // the details are read.
+            onDismiss.invoke();
+            u0.m0_2.f(unit, new SheetShownEffect(navigator, null), composerImpl);
+            // A null member gives a null name, and so a null firstName.
+            MemberProfile member = ((MemberState) ((TokenRefresher) viewModel).memberState.getValue()).getMember();
+            String name;
+            if (member != null) {
+                name = member.name;
+            } else {
+                name = null;
+            }
+            // only the part of the name before the first space
+            String firstName = name != null ? iy.q_2.b1(name, " ", name) : null;
+            // groupName and confirmationNumber come straight from the UI state and may be null.
+            String groupName = (String) navigator.getUiState().groupNameState.getValue();
+            String confirmationNumber = navigator.getUiState().confirmationNumber;
+            String packageName = context.getPackageName();
+            f8.a_2.w(packageName, "getPackageName(...)");
+            AppUtils.SheetDetails(firstName, groupName, confirmationNumber,
+                    iy.q_2.Q0(packageName, "com.garnora.organizer", false),
+                    new ConfirmAction(navigator, groupId, onConfirm, viewModel, onSelect),
+                    new ScreenCallback(navigator, onClose, onConfirm, 21), composerImpl, 0, 0);
+            composerImpl.v(false);
+        } else {
+            composerImpl.c0(1546844693);
+            // SheetOptions gets three lambdas that share eventsFlow and resources.
+            AppUtils.SheetOptions(new SheetLambda(navigator, eventsFlow, scope, resources, 9),
+                    new NavigationLambda(navigator, eventsFlow, scope, onClose, resources, 5),
+                    new SheetStateLambda(eventsFlow, 11, resources), composerImpl, 0);
+            composerImpl.v(false);
+        }
+        return unit;
+    }
+}

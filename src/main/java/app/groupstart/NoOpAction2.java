@@ -1,0 +1,17 @@
+package app.groupstart;
+
+/**
+ * Zero-argument callback that does nothing and returns unit. Reuse INSTANCE.
+ */
+public final class NoOpAction2 extends sv.n_2 implements rv.a_2 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
+
+    public NoOpAction2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.groupstart;
+
+/**
+ * Zero-argument callback that does nothing and returns unit. Reuse INSTANCE.
+ */
+public final class NoOpSupplier extends sv.n_2 implements rv.a_2 {
+    public static final NoOpSupplier INSTANCE = new NoOpSupplier(0);
+
+    public NoOpSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ev.b0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.groupstart;
+
+import ev.Unit;
+import f1.Modifier2;
+import rv.Function0;
+import rv.Function1;
+import rv.Function2;
+import sv.LambdaBase;
+import app.compose3.Composer;
+
+/**
+ * Passes its stored arguments to searchField when invoked with a composer; the changed argument is
+ * read but not used.
+ */
+public final class OutlinedFieldLambda extends LambdaBase implements Function2 {
+   public final Modifier2 modifier;
+   public final String label;
+   public final int iconRes;
+   public final Function1 onLeadingClick;
+   public final Function0 leadingContent;
+   public final Function1 onTrailingClick;
+   public final int changedBits;
+   public final int extraBits;
+
+   public OutlinedFieldLambda(Modifier2 modifier, String label, int iconRes, Function1 onLeadingClick, Function0 leadingContent, Function1 onTrailingClick, int changedBits, int extraBits) {
+      super(2);
+      this.modifier = modifier;
+      this.label = label;
+      this.iconRes = iconRes;
+      this.onLeadingClick = onLeadingClick;
+      this.leadingContent = leadingContent;
+      this.onTrailingClick = onTrailingClick;
+      this.changedBits = changedBits;
+      this.extraBits = extraBits;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Bit 1 is forced on changedBits, and extraBits is passed unchanged.
+      GroupStartPageContentKt.searchField(this.modifier, this.label, this.iconRes, this.onLeadingClick, this.leadingContent, this.onTrailingClick, composer, com.bumptech.glide.c_2.w0(this.changedBits | 1), this.extraBits);
+      return Unit.INSTANCE;
+   }
+}

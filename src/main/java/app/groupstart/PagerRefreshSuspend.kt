@@ -1,0 +1,10 @@
+package app.groupstart
+
+import app.effects.p0
+
+/**
+ * Calls g with one less than the value i returns.
+ */
+internal suspend fun refreshPager(pager: p0) {
+    pager.g(pager.i() - 1)
+}

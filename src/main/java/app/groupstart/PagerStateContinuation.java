@@ -1,0 +1,27 @@
+package app.groupstart;
+
+import app.coroutines.ContinuationImpl;
+import coroutine.Continuation;
+
+/**
+ * Continuation for GroupStartViewModel.loadTopics. Resuming stores the result, sets label's sign
+ * bit and re-enters loadTopics with this continuation.
+ */
+public final class PagerStateContinuation extends ContinuationImpl {
+    public GroupStartViewModel L$0;
+    public int label;
+    public Object result;
+    public final GroupStartViewModel this$0;
+
+    public PagerStateContinuation(GroupStartViewModel groupStartViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = groupStartViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return GroupStartViewModel.loadTopics(this.this$0, this);
+    }
+}

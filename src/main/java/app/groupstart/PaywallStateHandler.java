@@ -1,0 +1,83 @@
+package app.groupstart;
+
+import app.event.photo.DelayUtils;
+import app.screen.ScreenCallback;
+import ev.Unit;
+import app.effects.PagerState;
+import app.effects.PagerStateSource;
+import java.util.Collection;
+import ly.CoroutineScope;
+import app.ui.compose3.PaywallViewModel;
+import rv.Function0;
+import rv.Function1;
+import sv.LambdaBase;
+import app.compose3.MutableStateHolder;
+import z4.ContinueAction;
+
+/**
+ * Click handler for the paywall flow's continue step. It picks one path from completion state,
+ * pager page count and draft readiness.
+ */
+public final class PaywallStateHandler extends LambdaBase implements Function0 {
+   public final PaywallViewModel viewModel;
+   public final MutableStateHolder paywallState;
+   public final Function1 onResult;
+   public final Function0 onDismiss;
+   public final CoroutineScope scope;
+   public final PagerState listState;
+   public final GroupStartViewModel groupViewModel;
+   public final ContinueAction navigator;
+
+   public PaywallStateHandler(PaywallViewModel viewModel, MutableStateHolder paywallState, Function1 onResult, ScreenCallback onDismiss, CoroutineScope scope, PagerStateSource listState, GroupStartViewModel groupViewModel, ContinueAction navigator) {
+      super(0);
+      this.viewModel = viewModel;
+      this.paywallState = paywallState;
+      this.onResult = onResult;
+      this.onDismiss = onDismiss;
+      this.scope = scope;
+      this.listState = listState;
+      this.groupViewModel = groupViewModel;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke() {
+      PaywallViewModel viewModel = this.viewModel;
+      boolean complete = viewModel.isComplete();
+      CoroutineScope scope = this.scope;
+      Function1 onResult = this.onResult;
+      MutableStateHolder paywallState = this.paywallState;
+      if (complete) {
+         // In the Congratulations state, result -1 is reported before onDismiss runs.
+         if (paywallState.getValue() == GroupViewModel.Congratulations) {
+            onResult.invoke(-1);
+            this.onDismiss.invoke();
+         } else {
+            // A complete paywall in any other state launches ActionRunner and does not report a
+            // result.
+            DelayUtils.launch(scope, null, 0, new ActionRunner(viewModel, null), 3);
+         }
+      } else {
+         PagerState listState = this.listState;
+         // A page count of zero or less moves to the draft check. Any positive count goes to the
+         // pager branch below.
+         if (listState.getPageCount() <= 0) {
+            GroupStartViewModel groupViewModel = this.groupViewModel;
+            // At least three topics and a location are needed before the draft is saved.
+            if (((Collection)groupViewModel.getUiState2().selectedTopics.getValue()).size() >= 3 && groupViewModel.getUiState2().location.getValue() != null && groupViewModel.isRefreshing) {
+               DelayUtils.launch(scope, null, 0, new SaveDraftAction(paywallState, viewModel, null), 3);
+            } else {
+               // Result 0 is reported before the navigator proceeds.
+               onResult.invoke(0);
+               this.navigator.proceed();
+            }
+         } else {
+            // Here neither onResult nor the navigator is called; only the pager refresh is
+            // launched.
+            DelayUtils.launch(scope, null, 0, new PagerRefreshSuspend(listState, null), 3);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

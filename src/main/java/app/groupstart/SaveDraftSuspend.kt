@@ -1,0 +1,17 @@
+package app.groupstart
+
+import app.effects.p0
+
+/**
+ * reloadTopics is not awaited, so g(3) runs before topics arrive.
+ */
+internal suspend fun refreshAfterSave(
+    viewModel: GroupStartViewModel,
+    onCountryCodeChange: () -> Unit,
+    state: p0
+) {
+    viewModel.reloadTopics()
+    onCountryCodeChange()
+    GroupStartStep.TOPICS
+    state.g(3)
+}

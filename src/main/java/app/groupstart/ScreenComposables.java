@@ -1,0 +1,14 @@
+package app.groupstart;
+
+/**
+ * Header and body content wrapped once when the class loads, each with its own fixed key.
+ */
+public abstract class ScreenComposables {
+    public static final b1.d_2 headerContent;
+    public static final b1.d_2 bodyContent;
+
+    static {
+        headerContent = ly.g0_2.o(ActionButtonLambda.HEADER, false, 1237627251);
+        bodyContent = ly.g0_2.o(ItemAndButtonLambda.BUTTON, false, -590180290);
+    }
+}

@@ -1,0 +1,66 @@
+package app.groupstart;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.MutableStateHolder;
+import app.compose3.ScreenContentLambda;
+import app.effects.DefaultPagerState;
+import app.effects.PagerState;
+import app.event.ui2.ToastPresenter;
+import app.focus.FocusManager;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
+import app.lang.Unit;
+import app.navigation.ContinueAction;
+import app.runtime.ComposableLambdas;
+import app.runtime.CoroutineScope;
+import app.ui.compose3.BottomSheetState;
+import app.ui.compose3.ScaffoldLayout;
+
+/**
+ * Scaffold content for the group-start screen. The same pager state, scope, state holder and sheet
+ * state go to both LocationSection and FormSectionContent, so they act on one pager and one sheet.
+ */
+public final class ScreenContent extends LambdaBase implements Function2 {
+    public final MutableStateHolder $composerState;
+    public final BottomSheetState $callbacks;
+    public final ContinueAction $navController;
+    public final Function1 $onBack;
+    public final FocusManager $pagerState;
+    public final GroupStartViewModel $viewModel;
+    public final PagerState $modifier;
+    public final ToastPresenter $sheetState;
+    public final CoroutineScope $this_LaunchedEffect;
+
+    public ScreenContent(DefaultPagerState pagerState, CoroutineScope coroutineScope, FocusManager focusManager, GroupStartViewModel groupStartViewModel, Function1 function1, ContinueAction continueAction, MutableStateHolder mutableStateHolder, BottomSheetState bottomSheetState, ToastPresenter toastPresenter) {
+        super(2);
+        this.$modifier = pagerState;
+        this.$this_LaunchedEffect = coroutineScope;
+        this.$pagerState = focusManager;
+        this.$viewModel = groupStartViewModel;
+        this.$onBack = function1;
+        this.$navController = continueAction;
+        this.$composerState = mutableStateHolder;
+        this.$callbacks = bottomSheetState;
+        this.$sheetState = toastPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the flag bits masked by 11 read 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The slot lambdas are rebuilt on each run but wrapped by composableLambda under fixed
+        // keys, so the composer matches them across recompositions. FormSectionContent is the slot
+        // that takes the scaffold's PaddingValues, and $sheetState goes to its own slot.
+        ScaffoldLayout.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1953324411, new LocationSection(this.$modifier, this.$this_LaunchedEffect, this.$pagerState, this.$viewModel, this.$onBack, this.$navController, this.$composerState, this.$callbacks)), null, ComposableLambdas.composableLambda(composer, -767512711, new ScreenContentLambda(9, this.$sheetState)), null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 1558639102, new FormSectionContent(this.$modifier, this.$viewModel, this.$composerState, this.$callbacks, this.$this_LaunchedEffect)), composer, 24960, 12582912, 131051);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.groupstart;
+
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.lang.Unit;
+
+public final class StringIgnoreBlock extends LambdaBase implements Function1 {
+    public static final StringIgnoreBlock INSTANCE = new StringIgnoreBlock(1);
+
+    public StringIgnoreBlock(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Accepts a String and discards it. Null passes, but a non-String argument fails the cast.
+        String text = (String) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.groupstart
+
+import app.effects.p0
+
+/**
+ * reloadTopics returns at once, so loading continues while g(2) runs.
+ */
+internal suspend fun loadTopicsPage(
+    viewModel: GroupStartViewModel,
+    onCountryCodeChange: () -> Unit,
+    state: p0
+) {
+    viewModel.reloadTopics()
+    onCountryCodeChange()
+    GroupStartStep.TOPICS
+    state.g(2)
+}

@@ -1,0 +1,43 @@
+package app.groupstart;
+
+import app.coroutines.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.deeplink.TokenRefresher;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.CoroutineScope;
+import com.bumptech.glide.Coroutines;
+import coroutine.Continuation;
+
+/**
+ * Launched-effect body that logs the group-name page view once per launch.
+ */
+public final class TrackNameViewEffect extends SuspendLambda implements Function2 {
+    public final GroupStartViewModel $viewModel;
+
+    public TrackNameViewEffect(GroupStartViewModel groupStartViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = groupStartViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance, and the view model is the only captured state.
+        return new TrackNameViewEffect(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrackNameViewEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs without suspending. The view model's app must be a TokenRefresher, or the cast
+        // throws and no event is sent.
+        Coroutines.throwOnFailure(obj);
+        ((TokenRefresher) this.$viewModel.app).trackEvent("group_start_group_name_view");
+        return Unit.INSTANCE;
+    }
+}

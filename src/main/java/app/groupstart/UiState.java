@@ -1,0 +1,7 @@
+package app.groupstart;
+
+/**
+ * Common base of NoneState, LoadingState and LoadedLocations; it declares no members.
+ */
+public abstract class UiState {
+}

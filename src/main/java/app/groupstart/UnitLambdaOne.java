@@ -1,0 +1,25 @@
+package app.groupstart;
+
+import ev.Unit;
+import rv.Function0;
+import sv.LambdaBase;
+
+/**
+ * Callback that returns Unit.
+ */
+public final class UnitLambdaOne extends LambdaBase implements Function0 {
+   public static final UnitLambdaOne INSTANCE_ZERO = new UnitLambdaOne(0);
+   public static final UnitLambdaOne INSTANCE_ONE = new UnitLambdaOne(1);
+
+   /**
+    * The variant argument is dropped, so INSTANCE_ZERO and INSTANCE_ONE behave the same.
+    */
+   public UnitLambdaOne(int variant) {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.groupstart
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+private suspend fun GroupStartViewModel.initializeViewModelImpl() {
+    // Launched separately so the subscription fetch does not hold up draft loading.
+    viewModelScope.launch {
+        subscriptionState()
+    }
+    loadTopicsForSubmission()
+    // runCatching catches any failure. On failure only the location falls back to its default.
+    val groupCreationOutcome: Result<GroupDraft> = runCatching { groupStartRepository.getDraft() }
+    groupCreationOutcome.onSuccess { groupDraft ->
+        title = groupDraft.name
+        _uiState.locationState.value = groupDraft.loc
+        _uiState.draftId = groupDraft.draftId
+        _uiState.groupId = groupDraft.groupId
+        _uiState.groupDescription.value = groupDraft.groupDescription
+        groupDraft.topics.forEach {
+            toggleTopic(GroupTopic(it.id, it.name))
+        }
+        filterTopicsBySearch()
+    }.onFailure {
+        _uiState.locationState.value = defaultLocation
+    }
+    // Set whether or not the draft loaded.
+    isLoading = false
+    isCompleted = true
+}

@@ -1,0 +1,23 @@
+package app.markdown;
+
+/**
+ * A three-argument callback that ignores its arguments. The casts still throw if given the wrong
+ * types.
+ */
+public final class NoOpActionCallback extends sv.n_2 implements rv.o_2 {
+    public static final NoOpActionCallback instance = new NoOpActionCallback(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        long j = ((g2.c0_2) obj3).a;
+        f8.a_2.x(str, "<anonymous parameter 0>");
+        f8.a_2.x(str2, "<anonymous parameter 1>");
+        return ev.b0_2.a;
+    }
+
+    public NoOpActionCallback(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,40 @@
+package app.markdown;
+
+import android.view.View;
+import android.widget.EditText;
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.input.OnBackPressedCallback;
+import app.layout.LayoutKt;
+
+/**
+ * Accessibility delegate that reports selection changes in the EditText to onValueChange as an
+ * updated value.
+ */
+public final class SelectionAccessibilityDelegate extends View.AccessibilityDelegate {
+    public final EditText editText;
+    public final OnBackPressedCallback value;
+    public final Function1 onValueChange;
+
+    public SelectionAccessibilityDelegate(Function1 onValueChange, OnBackPressedCallback value, EditText editText) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.editText = editText;
+    }
+
+    @Override
+    public final void sendAccessibilityEvent(View host, int eventType) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        // The superclass runs first, so every event is still dispatched normally. Only selection
+        // changes also trigger the callback.
+        super.sendAccessibilityEvent(host, eventType);
+        // AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED
+        if (eventType == 8192) {
+            EditText editText = this.editText;
+            String text = editText.getText().toString();
+            // The current selection start and end are combined into one long range.
+            long selection = LayoutKt.textRange(editText.getSelectionStart(), editText.getSelectionEnd());
+            onValueChange.invoke(OnBackPressedCallback.copyWith(value, text, selection, 4));
+        }
+    }
+}

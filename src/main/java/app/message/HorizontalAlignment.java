@@ -1,0 +1,14 @@
+package app.message;
+
+/**
+ * The declaration order fixes each constant's ordinal, so reordering the constants changes
+ * ordinal() results.
+ */
+public enum HorizontalAlignment {
+    START,
+    CENTER,
+    END;
+
+    private HorizontalAlignment() {
+    }
+}

@@ -1,0 +1,75 @@
+package app.navigation;
+
+import er.f_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import z4.m_2;
+import z4.v_2;
+
+/**
+ * Instances are keyed by class, and the scope accessors below simply forward to destinationScope.
+ */
+public final class InstanceScope implements f_2 {
+    public final f_2 destinationScope;
+    public final LinkedHashMap instances;
+
+    public InstanceScope(f_2 destinationScope) {
+        this.destinationScope = destinationScope;
+        this.instances = new LinkedHashMap();
+    }
+
+    /**
+     * Adding again for the same type replaces the earlier value but keeps that key's original
+     * insertion position.
+     */
+    public final void add(Object obj, zv.d_2 type) {
+        this.instances.put(w6.d_2.r0(type), obj);
+    }
+
+    // Falls back to the first registered instance assignable to the requested type and caches it under that type.
+    public final Object require(zv.d_2 type) {
+        Object obj;
+        Object instance = this.instances.get(w6.d_2.r0(type));
+        if (instance == null) {
+            Iterator it = ((Iterable) this.instances.values()).iterator();
+            do {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+            } while (!w6.d_2.r0(type).isAssignableFrom(obj.getClass()));
+
+            if (obj != null) {
+                // This stores the object under a second key, so values() then lists it twice.
+                add(obj, type);
+                instance = obj;
+            }
+        }
+
+        // When there is neither an exact nor an assignable match, this throws instead of returning
+        // null.
+        if (instance == null) {
+            throw new RuntimeException(w6.d_2.r0(type).getSimpleName().concat(" was requested, but it is not present"));
+        } else {
+            return instance;
+        }
+    }
+
+    @Override
+    public final m_2 c() {
+        return this.destinationScope.c();
+    }
+
+    @Override
+    public final v_2 d() {
+        return this.destinationScope.d();
+    }
+
+    @Override
+    public final fr.a_2 g() {
+        return this.destinationScope.g();
+    }
+}

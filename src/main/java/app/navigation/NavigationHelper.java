@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.lifecycle.u_2;
+
+import rv.k_2;
+
+import z4.m_2;
+import z4.v_2;
+
+public final class NavigationHelper {
+  public final v_2 navController;
+  public final m_2 navBackStackEntry;
+
+  public NavigationHelper(v_2 navController, m_2 navBackStackEntry) {
+    this.navController = navController;
+    this.navBackStackEntry = navBackStackEntry;
+  }
+
+  /**
+   * When onlyIfResumed is true, the call is dropped unless the entry is RESUMED. When it is false,
+   * it always navigates.
+   */
+  public final void navigateWhenResumed(String route, boolean onlyIfResumed, k_2 builder) {
+    if (!onlyIfResumed || navBackStackEntry.i.d_3 == u_2.RESUMED) this.navController.o(route, builder);
+  }
+
+  public final void popBackStack() {
+    navController.s();
+  }
+}

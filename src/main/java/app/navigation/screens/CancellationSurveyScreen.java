@@ -1,0 +1,83 @@
+package app.navigation.screens;
+
+import android.os.Bundle;
+
+import app.animation.SwitchLambda2;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.RecomposeScope;
+import basics.Unit;
+import collections.EmptyList;
+import langsupport.Intrinsics;
+import routes.Alignment;
+import routes.NavArgType;
+import routes.NavTypes;
+import routes.RouteDefinition;
+import routing.RouteScope;
+import surveyui.LayoutKt;
+
+import java.util.List;
+
+/**
+ * Singleton route with no arguments. getRoute and getRouteName return the same string, so both
+ * need editing together.
+ */
+public final class CancellationSurveyScreen implements AppScreen, RouteDefinition, Alignment {
+    public static final CancellationSurveyScreen INSTANCE = new CancellationSurveyScreen();
+
+    @Override
+    public final List getNamedArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return "cancellation_survey_screen";
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final NavArgType getNavType() {
+        return NavTypes.INSTANCE;
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(RouteScope routeScope, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(routeScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-13330674);
+        // The caller gave no state for routeScope, so ask the composer: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(routeScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when routeScope is known unchanged and the composer allows
+        // skipping.
+        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+            LayoutKt.CancellationSurvey(routeScope.route(), null, composerImpl, 8, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original changed flags, not dirty.
+            endRestartGroup.block = new SwitchLambda2(changed, 25, this, routeScope);
+        }
+    }
+
+    @Override
+    public final String getRouteName() {
+        return "cancellation_survey_screen";
+    }
+}

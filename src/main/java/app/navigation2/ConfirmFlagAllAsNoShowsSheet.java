@@ -1,0 +1,93 @@
+package app.navigation2;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.compose5.AttendeeUiKt;
+import app.meetup.event.EventUtils;
+import app.ui.compose.RenderLambda;
+import dr.f_2;
+import app.compose3.s2_2;
+import z4.c1_2;
+
+/**
+ * Sheet routed as "confirm_flag_all_as_no_shows/{eventId}"; eventId is mandatory.
+ */
+public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
+    public static final String routePattern;
+    public static final fr.i_2 destination;
+    public static final ConfirmFlagAllAsNoShowsSheet INSTANCE = new ConfirmFlagAllAsNoShowsSheet();
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        ConfirmFlagAllAsNoShowsArgs args = null;
+        // A null bundle and an absent eventId end in the same RuntimeException, so the args object
+        // is never built with a null eventId.
+        String str2 = bundle != null ? (String) c1_2.k.a(bundle, "eventId") : null;
+        if (str2 != null) {
+            args = new ConfirmFlagAllAsNoShowsArgs(str2);
+        } else {
+            throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
+        }
+        return args;
+    }
+
+    @Override
+    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+        f8.a_2.x(contentScope, "<this>");
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        composerImpl.d0(-935584318);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            String str = ((ConfirmFlagAllAsNoShowsArgs) ((er.e_2) contentScope).a.getValue()).eventId;
+            cr.b_2 navigationHelper = ((er.e_2) contentScope).j();
+            // The c0 call with -1438511562 and the v(false) call enclose only
+            // rememberDestinationState. The same number appears in every sheet here that makes
+            // this call.
+            composerImpl.c0(-1438511562);
+            f_2 rememberDestinationState = AttendeeUiKt.rememberDestinationState(contentScope.g(), contentScope.d(), contentScope.c(), composerImpl);
+            composerImpl.v(false);
+            EventUtils.NoShowConfirmDialog(str, navigationHelper, rememberDestinationState, null, composerImpl, 512, 8);
+        }
+        s2_2 recomposeScope = composerImpl.x();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RenderLambda(i, 11, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String route() {
+        return routePattern;
+    }
+
+    @Override
+    public final List arguments() {
+        return zv.i0_2.n0(EventUtils.buildConfig("eventId", NavArgConfigurer.STRING_ARG_2));
+    }
+
+    @Override
+    public final fr.h_2 style() {
+        return destination;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final String routeName() {
+        return "confirm_flag_all_as_no_shows";
+    }
+
+    static {
+        // routePattern and destination are assigned here, after INSTANCE has been created. The
+        // implicit constructor reads neither field.
+        final StringBuilder sb = new StringBuilder("confirm_flag_all_as_no_shows");
+        sb.append("/{eventId}");
+        routePattern = sb.toString();
+        destination = fr.i_2.b;
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation2;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.compose5.AttendeeUiKt;
+import app.meetup.event.EventUtils;
+import app.screen.ComposeLambda;
+import dr.f_2;
+import app.compose3.s2_2;
+import z4.c1_2;
+
+/**
+ * Sheet routed as "confirm_mark_all_absent/{eventId}"; parseArgs throws when eventId is missing.
+ */
+public final class ConfirmMarkAllAbsentSheet implements Destination {
+    public static final String routePattern;
+    public static final fr.i_2 destination;
+    public static final ConfirmMarkAllAbsentSheet INSTANCE = new ConfirmMarkAllAbsentSheet();
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        ConfirmMarkAllAbsentArgs args = null;
+        // Reading through c1_2.k only happens with a bundle. A null bundle falls through to the
+        // exception, like an absent key.
+        String str2 = bundle != null ? (String) c1_2.k.a(bundle, "eventId") : null;
+        if (str2 != null) {
+            args = new ConfirmMarkAllAbsentArgs(str2);
+        } else {
+            throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
+        }
+        return args;
+    }
+
+    @Override
+    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+        f8.a_2.x(contentScope, "<this>");
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        composerImpl.d0(-816044564);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            String str = ((ConfirmMarkAllAbsentArgs) ((er.e_2) contentScope).a.getValue()).eventId;
+            cr.b_2 navigationHelper = ((er.e_2) contentScope).j();
+            // The c0 call with -1438511562 and the v(false) call enclose just the
+            // rememberDestinationState call, in the same way as the other attendee sheets.
+            composerImpl.c0(-1438511562);
+            f_2 rememberDestinationState = AttendeeUiKt.rememberDestinationState(contentScope.g(), contentScope.d(), contentScope.c(), composerImpl);
+            composerImpl.v(false);
+            EventUtils.MarkRemainingAbsentConfirm(str, navigationHelper, rememberDestinationState, null, composerImpl, 512, 8);
+        }
+        s2_2 recomposeScope = composerImpl.x();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposeLambda(i, 11, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String route() {
+        return routePattern;
+    }
+
+    @Override
+    public final List arguments() {
+        return zv.i0_2.n0(EventUtils.buildConfig("eventId", EventListArgConfigurer.groupUrlNameArg));
+    }
+
+    @Override
+    public final fr.h_2 style() {
+        return destination;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final String routeName() {
+        return "confirm_mark_all_absent";
+    }
+
+    static {
+        // Assigns both static fields after INSTANCE exists; the constructor reads neither of them.
+        final StringBuilder sb = new StringBuilder("confirm_mark_all_absent");
+        sb.append("/{eventId}");
+        routePattern = sb.toString();
+        destination = fr.i_2.b;
+    }
+}

@@ -1,0 +1,96 @@
+package app.navigation2;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.List;
+
+import app.animation.SwitchLambda2;
+import app.event.ui4.AppHelpers;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * First tutorial page. It takes no arguments, so a() is empty and e() returns Unit for any bundle,
+ * null included.
+ */
+public final class HowCheckInWorksScreen1Destination implements Destination, fr.a_2, fr.j_2
+{
+    public static final HowCheckInWorksScreen1Destination INSTANCE;
+    public static final fr.e_2 ROUTE_TYPE;
+    
+    static {
+        INSTANCE = new HowCheckInWorksScreen1Destination();
+        ROUTE_TYPE = fr.f_2.a;
+    }
+    
+    @Override
+    public final List a() {
+        return EmptyList.INSTANCE;
+    }
+    
+    @Override
+    public final String b() {
+        // The route and the base name in g() are the same string, since the route carries no
+        // arguments.
+        return "how_check_in_works_screen1";
+    }
+    
+    @Override
+    public final void c() {
+    }
+    
+    @Override
+    public final fr.h_2 d() {
+        return HowCheckInWorksScreen1Destination.ROUTE_TYPE;
+    }
+    
+    @Override
+    public final Object e(final Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
+        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(126027596);
+        int n = arg;
+        // With no change info from the caller, compare entryScope: 4 means changed, 2 means the
+        // same.
+        if ((arg & 0xE) == 0x0) {
+            int n2;
+            if (composerImpl.changed(entryScope)) {
+                n2 = 4;
+            }
+            else {
+                n2 = 2;
+            }
+            n = (arg | n2);
+        }
+        content: {
+            // Skip only when entryScope is unchanged and the force bit is clear.
+            if ((n & 0xB) == 0x2) {
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    break content;
+                }
+            }
+            AppHelpers.CheckInTutorialPage1(((er.e_2)entryScope).j(), (Composer)composerImpl, 0);
+        }
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Replays f with the original arg, so the change bits are recomputed.
+            endRestartGroup.updateScope(new SwitchLambda2(arg, 15, this, entryScope));
+        }
+    }
+    
+    @Override
+    public final String g() {
+        return "how_check_in_works_screen1";
+    }
+}

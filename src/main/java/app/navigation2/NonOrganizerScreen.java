@@ -1,0 +1,65 @@
+package app.navigation2;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.organizer.Collector;
+import app.ui.compose.RenderLambda;
+import app.compose3.s2_2;
+
+/**
+ * Argument-free destination routed by "non_organizer". It keeps no per-call state, so the single
+ * INSTANCE serves all calls.
+ */
+public final class NonOrganizerScreen implements Destination, fr.a_2, fr.j_2 {
+    public static final NonOrganizerScreen INSTANCE = new NonOrganizerScreen();
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return ev.b0_2.a;
+    }
+
+    @Override
+    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+        f8.a_2.x(contentScope, "<this>");
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        composerImpl.d0(-955224116);
+        // With i = 0, g(contentScope) false yields 2 and true yields 4. Any flag already under
+        // mask 14 is kept unchanged.
+        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.D()) {
+            composerImpl.W();
+        } else {
+            Collector.NonOrganizerContent(((er.e_2) contentScope).j(), null, composerImpl, 0, 2);
+        }
+        s2_2 recomposeScope = composerImpl.x();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RenderLambda(i, 15, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String route() {
+        return "non_organizer";
+    }
+
+    @Override
+    public final List arguments() {
+        return fv.x_2.b;
+    }
+
+    @Override
+    public final fr.h_2 style() {
+        return fr.d_2.b;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final String routeName() {
+        return "non_organizer";
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.animation.SwitchLambda2;
+import app.layout.LayoutKt;
+import app.compose3.s2_2;
+
+/**
+ * Argument-free destination whose content takes no contentScope values.
+ */
+public final class UpgradeScreen implements Destination, fr.a_2, fr.j_2 {
+    public static final UpgradeScreen INSTANCE = new UpgradeScreen();
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return ev.b0_2.a;
+    }
+
+    @Override
+    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+        f8.a_2.x(contentScope, "<this>");
+        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        composerImpl.d0(1741137078);
+        // Only bit 1 of i is checked, and g(contentScope) is never called. For example, i = 1
+        // always renders, while i = 0 renders only when D() is false.
+        if ((i & 1) != 0 || !composerImpl.D()) {
+            LayoutKt.UpgradeContent(composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        s2_2 recomposeScope = composerImpl.x();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SwitchLambda2(i, 18, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String route() {
+        return "upgrade_screen";
+    }
+
+    @Override
+    public final List arguments() {
+        return fv.x_2.b;
+    }
+
+    @Override
+    public final fr.h_2 style() {
+        return fr.d_2.b;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final String routeName() {
+        return "upgrade_screen";
+    }
+}

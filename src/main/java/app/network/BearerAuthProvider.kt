@@ -1,0 +1,53 @@
+package app.network
+
+import authheader.AuthHeader
+import authheader.ParameterizedAuthHeader
+import core.AppEnvironment
+import app.http.HttpResponseBase
+import io.ktor.client.plugins.auth.AuthProvider
+import request.RequestBuilder
+import app.deeplink.TokenRefresher
+
+class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
+
+    /**
+     * Always true, so the header is sent up front rather than only after a challenge.
+     */
+    @JvmField
+    val sendWithoutRequestCallback: (RequestBuilder) -> Boolean = { true }
+
+    /**
+     * Matches only the exact, case-sensitive scheme "Bearer", and only when it carries parameters.
+     */
+    override fun isApplicable(auth: AuthHeader): Boolean {
+        val authScheme = auth.authScheme
+
+        val matches = authScheme == "Bearer"
+        if (!matches) {
+            return false
+        }
+        return auth is ParameterizedAuthHeader
+    }
+
+    override suspend fun addRequestHeaders(request: RequestBuilder) {
+        val authToken = (app as TokenRefresher).storage.getString("AUTH_TOKEN", true) ?: ""
+
+        // Only hosts ending in "events.example" get the header. With no stored token it is still
+        // sent, as "Bearer " alone.
+        if (request.url.host.endsWith("events.example")) {
+            request.headers.apply {
+                append("Authorization", "Bearer $authToken")
+            }
+        }
+    }
+
+    override fun sendWithoutRequest(request: RequestBuilder): Boolean {
+        return sendWithoutRequestCallback(request)
+    }
+
+    override suspend fun refreshToken(response: HttpResponseBase): Boolean {
+        // Refresh counts as successful whenever any non-null token comes back.
+        val accessToken = (app as TokenRefresher).refreshAuthToken()
+        return accessToken != null
+    }
+}

@@ -1,0 +1,6 @@
+package app.network;
+
+/**
+ * Declares no fields or methods; it exists only as a type.
+ */
+public final class EmptyStub {}

@@ -1,0 +1,430 @@
+package app.network
+
+import api.operations.AnnounceEventMutation
+import api.operations.CloseEventRsvpsMutation
+import api.operations.DeleteEventMutation
+import api.operations.EditEventMutation
+import api.operations.GetEventHostsQuery
+import api.operations.GetEventQuery
+import api.operations.OpenEventRsvpsMutation
+import api.operations.PaymentStatusQuery
+import api.operations.RsvpToEventMutation
+import api.operations.SuggestTopicsQuery
+import app.event5.AnnounceEventInput
+import app.event5.CloseEventRsvpsInput
+import api.type.CovidMasks
+import app.event5.CovidPrecautionsInput
+import api.type.CovidVaccinations
+import api.type.CovidVenueType
+import app.event5.DeleteEventInput
+import app.event5.EarlyBirdDiscountInput
+import app.event5.EditEventInput
+import api.type.EventFeeAccepts
+import api.type.EventFeeInput
+import api.type.EventFeeOptionInput
+import app.event5.OpenEventRsvpsInput
+import api.type.PaymentAccountStatus
+import app.event5.PointLocation
+import api.type.PromoCodeInput
+import api.type.PublishStatus
+import api.type.RecurringEventsInput
+import api.type.RsvpSettingsInput
+import app.event5.VenueOptionInput
+import app.event.Event
+import app.event.MaskPolicy
+import app.event.RecurrenceSettings
+import app.event.RecurrenceUnset
+import app.event.RequiredKind
+import app.event.UrlWithErrors
+import app.event.VenueType
+import app.event.input.promoCodeDateRange
+import app.event.input.recurrenceRule
+import app.event.mapper.toEvent
+import app.graphql.schema.GeneratePaypalOnboardingLinkInput
+import app.graphql.schema.PaymentProduct
+import app.group.model.GroupRole
+import app.groups.GeneratePayPalOnboardingLinkMutation
+import app.logging.Logger2
+import app.member.model.MemberPhoto
+import app.member.model.MemberRole
+import app.member.profile.MemberBasics
+import app.model.subscription.GroupTopic
+import app.time.now
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.garnora.organizer.network.responses.ApolloError
+import com.garnora.organizer.network.responses.ApolloErrorResponse
+import kotlinx.coroutines.flow.first
+
+/**
+ * Payment onboarding uses paymentsClient. Every other call, including the payment status query,
+ * goes through apolloClient.
+ */
+class EventRepository(
+    val paymentsClient: ApolloClient,
+    val apolloClient: ApolloClient,
+    logger: Logger2,
+) {
+
+    /**
+     * Only errors in the mutation payload are returned. A response without data yields an empty
+     * list.
+     */
+    suspend fun announceEvent(eventId: String): ApolloErrorResponse {
+        val response = apolloClient.mutation(AnnounceEventMutation(AnnounceEventInput(eventId))).execute()
+        val errors = response.data?.announceEvent?.errors
+        if (errors != null) {
+            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+        }
+        return ApolloErrorResponse(emptyList())
+    }
+
+    suspend fun deleteEvent(eventId: String, removeFromSeries: Boolean, notifyMembers: Boolean): Boolean {
+        val response = apolloClient.mutation(
+            DeleteEventMutation(
+                DeleteEventInput(eventId, Optional.Present(removeFromSeries), Optional.Present(notifyMembers))
+            )
+        ).execute()
+        // A null success counts as false. GraphQL errors throw instead.
+        return response.dataAssertNoErrors.deleteEvent.success == true
+    }
+
+    suspend fun closeEventRsvps(eventId: String): ApolloErrorResponse {
+        val response = apolloClient.mutation(CloseEventRsvpsMutation(CloseEventRsvpsInput(eventId))).execute()
+        val errors = response.data?.closeEventRsvps?.errors
+        if (errors != null) {
+            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+        }
+        return ApolloErrorResponse(emptyList())
+    }
+
+    suspend fun editEvent(event: Event, isDraft: Boolean, announce: Boolean): UrlWithErrors {
+        val isOnline = event.isOnline()
+        val venue = event.venue
+        // Online events use the literal venue id "online". A missing venue falls back to "0" when
+        // the input is built.
+        val venueId = if (isOnline) {
+            "online"
+        } else {
+            venue?.id?.toString()
+        }
+        // A hybrid event keeps its physical venue in venueId and lists "online" separately in
+        // venueIds.
+        val venueIds = if (event.isHybrid()) listOf("online") else null
+        val rsvpLimit = optionalOf(event.rsvpLimit)
+        val guestLimit = optionalOf(event.guestLimit)
+        val rsvpWindow = event.rsvpWindow
+        val absent = Optional.Absent
+        // an unset RSVP opening time is sent as a zero duration
+        val offsetWhenUnset = if (rsvpWindow?.opensAt == null) Optional.Present("PT0S") else absent
+        val opensAtText = event.formatDateTime(rsvpWindow?.opensAt)
+        val closesAtText = event.formatDateTime(rsvpWindow?.closesAt)
+        val rsvpSettings = RsvpSettingsInput(
+            guestLimit,
+            offsetWhenUnset,
+            Optional.Present(closesAtText),
+            rsvpLimit,
+            offsetWhenUnset,
+            Optional.Present(opensAtText),
+        )
+        val timeZone = event.timeZone
+
+        val onlineFees = event.onlineFees
+        val onlineAmount = onlineFees?.amount
+        // The online fee is built only when it is enabled and its amount is non-zero. A zero
+        // amount sends no online fee at all.
+        val onlineFeeInput = if (onlineFees != null && onlineFees.enabled && onlineAmount != null && onlineAmount != 0) {
+            val amount = optionalOf(onlineAmount)
+            val accepts = optionalOf(EventFeeAccepts.safeValueOf(onlineFees.accepts.name))
+            val currency = optionalOf(onlineFees.currency.toInput())
+            val instructions = optionalOf(onlineFees.instructions)
+            val promoCodes = optionalOf(
+                onlineFees.promoCodes?.map { promoCode ->
+                    val discount = promoCode.discount / 100.0
+                    val code = promoCode.code
+                    val maxUses = Optional.presentIfNotNull(promoCode.maxUses)
+                    val dateRange = Optional.presentIfNotNull(
+                        promoCodeDateRange(promoCode.startDate, promoCode.endDate, timeZone)
+                    )
+                    PromoCodeInput(discount, dateRange, code, maxUses)
+                }
+            )
+            val earlyBirdDiscount = onlineFees.earlyBirdDiscount?.let { discount ->
+                EarlyBirdDiscountInput(
+                    (discount.amount ?: 0).toDouble() / 100,
+                    discount.daysBefore,
+                    Optional.presentIfNotNull(discount.limit),
+                )
+            }
+            val refundPolicy = Optional.presentIfNotNull(onlineFees.refundPolicy)
+            EventFeeInput(
+                amount,
+                accepts,
+                Optional.presentIfNotNull(earlyBirdDiscount),
+                currency,
+                instructions,
+                promoCodes,
+                refundPolicy,
+            )
+        } else {
+            null
+        }
+
+        val venueOptions = if (event.isHybrid()) {
+            // Null online limits are sent as explicit nulls, not omitted.
+            val onlineRsvpLimit = Optional.Present(event.onlineRsvpLimit)
+            val onlineGuestLimit = Optional.Present(event.onlineGuestLimit)
+            listOf(
+                VenueOptionInput(
+                    Optional.presentIfNotNull(onlineFeeInput),
+                    onlineGuestLimit,
+                    Optional.presentIfNotNull(event.onlineVenueUrl),
+                    onlineRsvpLimit,
+                )
+            )
+        } else {
+            null
+        }
+
+        val fees = event.fees
+        val feeOption = if (fees != null) {
+            val enabled = fees.enabled
+            val amount = fees.amount
+            // A main fee with amount 0 is still sent, but marked unpaid. Only a positive amount
+            // makes isPaid true.
+            val isPaid = enabled && amount != null && amount > 0
+            val fee = if (enabled && amount != null) {
+                val currency = Optional.Present(fees.currency.toInput())
+                val accepts = Optional.Present(EventFeeAccepts.safeValueOf(fees.accepts.name))
+                val feeAmount = Optional.Present(amount)
+                val promoCodes = fees.promoCodes?.map { promoCode ->
+                    val discount = promoCode.discount.toDouble() / 100
+                    val code = promoCode.code
+                    val maxUses = Optional.presentIfNotNull(promoCode.maxUses)
+                    val dateRange = Optional.presentIfNotNull(
+                        promoCodeDateRange(promoCode.startDate, promoCode.endDate, timeZone)
+                    )
+                    PromoCodeInput(discount, dateRange, code, maxUses)
+                }
+                val earlyBirdDiscount = fees.earlyBirdDiscount?.let { discount ->
+                    EarlyBirdDiscountInput(
+                        (discount.amount ?: 0).toDouble() / 100,
+                        discount.daysBefore,
+                        Optional.presentIfNotNull(discount.limit),
+                    )
+                }
+                Optional.Present(
+                    EventFeeInput(
+                        feeAmount,
+                        accepts,
+                        Optional.presentIfNotNull(earlyBirdDiscount),
+                        currency,
+                        Optional.presentIfNotNull(fees.instructions),
+                        Optional.presentIfNotNull(promoCodes),
+                        Optional.presentIfNotNull(fees.refundPolicy),
+                    )
+                )
+            } else {
+                // A disabled fee, or one with no amount, still sends a fee option with
+                // isPaid=false and the fee itself omitted.
+                absent
+            }
+            EventFeeOptionInput(isPaid, fee)
+        } else {
+            null
+        }
+
+        val precautions = event.covidPrecautions
+        // Online events send covidPrecautions as an explicit null. Missing details are sent as an
+        // empty string.
+        val covidInput = if (!event.isOnline() && precautions != null) {
+            // Any mask or vaccination value other than REQUIRED maps to NOT_REQUIRED, and an
+            // unmatched venue type maps to NONE.
+            val masks = when (precautions.masks) {
+                MaskPolicy.REQUIRED -> CovidMasks.REQUIRED
+                else -> CovidMasks.NOT_REQUIRED
+            }
+            val vaccinations = when (precautions.vaccinations) {
+                RequiredKind.REQUIRED -> CovidVaccinations.REQUIRED
+                else -> CovidVaccinations.NOT_REQUIRED
+            }
+            val venueType = when (precautions.venueType) {
+                VenueType.INDOORS -> CovidVenueType.INDOORS
+                VenueType.OUTDOORS -> CovidVenueType.OUTDOORS
+                else -> CovidVenueType.NONE
+            }
+            CovidPrecautionsInput(
+                Optional.Present(precautions.details ?: ""),
+                Optional.Present(masks),
+                Optional.Present(vaccinations),
+                Optional.Present(venueType),
+            )
+        } else {
+            null
+        }
+
+        val recurrence = event.recurrence
+        val startTime = event.startTime
+        // Recurrence has three outcomes. RecurrenceSettings sends recurring=true with a rule,
+        // RecurrenceUnset sends recurring=false, and any other value leaves the field out of the
+        // input.
+        val recurring = if (recurrence is RecurrenceSettings) {
+            // The rule is anchored to the event start, or to the current time when no start is
+            // set.
+            val rule = recurrenceRule(recurrence, startTime ?: now(), timeZone)
+            Optional.Present(RecurringEventsInput(true, Optional.Present(rule)))
+        } else if (recurrence == RecurrenceUnset) {
+            Optional.Present(RecurringEventsInput(false, absent))
+        } else {
+            absent
+        }
+
+        // Ids may carry a "!chp" suffix, which is stripped before the id is sent.
+        val eventId = event.id.removeSuffix("!chp")
+        val endTime = event.endTime
+        // Duration is sent as an ISO-8601 string, e.g. a 90-minute event gives "PT1H30M". It is
+        // null unless both times are set.
+        val duration = if (startTime != null && endTime != null) {
+            (endTime - startTime).toIsoString()
+        } else {
+            null
+        }
+        // Host ids must be numeric, because toInt throws on anything else.
+        val hostIds = event.hosts?.map { it.id.toInt() }
+        val location = venue?.let { PointLocation(it.lat, it.lng) }
+        // A missing or non-numeric photo id is sent as 0.
+        val featuredPhotoId = event.featuredPhoto?.id?.toIntOrNull() ?: 0
+        val status = if (isDraft) PublishStatus.DRAFT else PublishStatus.PUBLISHED
+        val topicIds = event.topics.map { it.id }
+
+        // Optional.Present(null) sends an explicit null, while presentIfNotNull leaves the field
+        // out. So null covid precautions, duration, location or venue options are sent
+        // differently: the first three as explicit nulls, the last omitted.
+        val input = EditEventInput(
+            announce = Optional.Present(announce),
+            covidPrecautions = Optional.Present(covidInput),
+            description = Optional.Present(event.description),
+            duration = Optional.Present(duration),
+            eventHosts = Optional.presentIfNotNull(hostIds),
+            eventId = eventId,
+            featuredPhotoId = Optional.Present(featuredPhotoId),
+            feeOption = Optional.presentIfNotNull(feeOption),
+            howToFindUs = Optional.Present(event.howToFindUs),
+            location = Optional.Present(location),
+            publishStatus = Optional.Present(status),
+            question = Optional.Present(event.rsvpQuestion),
+            recurring = recurring,
+            rsvpSettings = Optional.Present(rsvpSettings),
+            startDateTime = Optional.Present(event.formatDateTime(startTime)),
+            title = Optional.Present(event.title),
+            topics = Optional.Present(topicIds),
+            venueId = Optional.Present(venueId ?: "0"),
+            venueIds = Optional.presentIfNotNull(venueIds),
+            venueOptions = Optional.presentIfNotNull(venueOptions),
+            seriesId = Optional.presentIfNotNull(event.seriesId),
+        )
+        val response = apolloClient.mutation(EditEventMutation(input)).execute()
+        // dataAssertNoErrors throws on GraphQL-level errors. Only errors in the mutation payload
+        // come back in the result.
+        val payload = response.dataAssertNoErrors.editEvent
+        val errors = payload.errors?.map { ApolloError(it.code, it.message) } ?: emptyList()
+        val editedEvent = payload.event
+        return UrlWithErrors(editedEvent?.id, editedEvent?.link, errors)
+    }
+
+    suspend fun getEvent(eventId: String): Event {
+        // Only the first emission of CacheAndNetwork is taken. A cached event is therefore
+        // returned without waiting for the network.
+        val response = apolloClient.query(GetEventQuery(eventId))
+            .fetchPolicy(FetchPolicy.CacheAndNetwork)
+            .toFlow()
+            .first()
+        // This throws NullPointerException when the query returns no event.
+        return response.dataAssertNoErrors.event!!.eventData.toEvent()
+    }
+
+    suspend fun getEventHosts(eventId: String): Event {
+        val response = apolloClient.query(GetEventHostsQuery(eventId))
+            .fetchPolicy(FetchPolicy.CacheAndNetwork)
+            .toFlow()
+            .first()
+        val eventWithHosts = response.dataAssertNoErrors.event!!.eventWithHosts
+        val event = eventWithHosts.eventData.toEvent()
+        val hosts = eventWithHosts.hosts.edges.map { edge ->
+            val node = edge.node
+            val member = node.member
+            val membership = node.membership
+            // schema roles are matched by their declaration order
+            val role = when (membership?.role?.ordinal) {
+                null -> null
+                // An ordinal above 5 throws, so a new schema role needs its own branch here.
+                0 -> MemberRole.ASST_ORGANIZER
+                1 -> MemberRole.COORGANIZER
+                2 -> MemberRole.EVENT_ORGANIZER
+                3 -> MemberRole.MEMBER
+                4 -> MemberRole.ORGANIZER
+                5 -> MemberRole.OTHER
+                else -> throw NoWhenBranchMatchedException()
+            }
+            val memberData = member.memberData
+            // The "!chp" suffix must go before toLong, which would otherwise throw
+            // NumberFormatException.
+            val id = memberData.id.removeSuffix("!chp").toLong()
+            val name = memberData.name
+            val photo = memberData.memberPhoto?.let { MemberPhoto(it.id, it.baseUrl, null) }
+            MemberBasics(id = id, name = name, photo = photo, role = GroupRole.fromName(role?.name))
+        }
+        return event.copy(hosts = hosts)
+    }
+
+    /**
+     * Onboarding goes through paymentsClient and requests only PAYPAL_PAYMENTS. A null returnUrl
+     * is left out of the input.
+     */
+    suspend fun generatePaypalOnboardingLink(returnUrl: String?) = paymentsClient.mutation(
+        GeneratePayPalOnboardingLinkMutation(
+            GeneratePaypalOnboardingLinkInput(
+                Optional.presentIfNotNull(returnUrl),
+                listOf(PaymentProduct.PAYPAL_PAYMENTS),
+            )
+        )
+    ).execute().dataAssertNoErrors.onboardingLink
+
+    suspend fun isPaymentSetupCompleted(groupId: String): Boolean {
+        val response = apolloClient.query(PaymentStatusQuery(groupId))
+            .fetchPolicy(FetchPolicy.NetworkOnly)
+            .execute()
+        val group = response.dataAssertNoErrors.group
+        val status = group?.paymentSettings?.paypal?.account?.status
+        // A null anywhere in the chain counts as not completed.
+        return status == PaymentAccountStatus.COMPLETED
+    }
+
+    suspend fun openEventRsvps(eventId: String): ApolloErrorResponse {
+        val response = apolloClient.mutation(OpenEventRsvpsMutation(OpenEventRsvpsInput(eventId))).execute()
+        val errors = response.data?.openEventRsvps?.errors
+        if (errors != null) {
+            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+        }
+        return ApolloErrorResponse(emptyList())
+    }
+
+    /**
+     * Unlike open/close RSVPs, GraphQL errors here throw rather than come back in the list.
+     */
+    suspend fun rsvpToEvent(eventId: String): List<ApolloError> {
+        val response = apolloClient.mutation(RsvpToEventMutation(eventId)).execute()
+        val errors = response.dataAssertNoErrors.rsvp.errors
+        return errors?.map { ApolloError(it.code, it.message) } ?: emptyList()
+    }
+
+    suspend fun suggestTopics(query: String): List<GroupTopic> {
+        val response = apolloClient.query(SuggestTopicsQuery(query)).execute()
+        return response.dataAssertNoErrors.suggestedTopics.edges.map { edge ->
+            val node = edge.node
+            GroupTopic(node.id, node.name)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for AppInstanceIdInterceptor.intercept. cache, key and state keep its locals across
+ * suspension, and the top bit of label marks a resume.
+ */
+public final class FetchCoroutine extends ContinuationImpl {
+    public r8.d_2 cache;
+    public String key;
+    public Object result;
+    public d8.f_2 state;
+    public int label;
+    public final AppInstanceIdInterceptor owner;
+
+    public FetchCoroutine(AppInstanceIdInterceptor appInstanceIdInterceptor, Continuation continuation) {
+        this.owner = appInstanceIdInterceptor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return owner.intercept(null, null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.network
+
+import kotlinx.datetime.Clock
+import app.animation.LogLevel
+import okio.Buffer
+
+class LoggingInterceptor2(private val logger: Logger2) : Interceptor {
+    override suspend fun intercept(request: Request, chain: Chain): Response {
+
+        try {
+            val now = Clock.System.now()
+            val startTime = now.toEpochMilliseconds()
+
+            // Timing starts before proceed, so tookMs covers the rest of the chain and the server
+            // round trip.
+            val response = chain.proceed(request)
+
+            val buffer = Buffer()
+            request.body?.writeTo(buffer)
+
+            val endNow = Clock.System.now()
+            val endTime = endNow.toEpochMilliseconds()
+            val tookMs = endTime - startTime
+
+            val statusCode = response.code
+            val url = request.url
+            // peek reads without consuming, so the caller can still read the body; a null body
+            // throws and is logged below.
+            val responseString = response.body!!.peek().readUtf8()
+
+            // A result of zero or less means the configured level is DEBUG or more verbose.
+            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
+                LogLevel.DEBUG,
+                logger.tag,
+                message = "APOLLO: <-- BODY follows for $url"
+            )
+            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
+                LogLevel.DEBUG,
+                logger.tag,
+                message = "APOLLO: ${buffer.readUtf8()}"
+            )
+            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
+                LogLevel.DEBUG,
+                logger.tag,
+                message = "APOLLO: <-- $statusCode $url ${tookMs}ms"
+            )
+            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
+                LogLevel.DEBUG,
+                logger.tag,
+                message = "APOLLO: $responseString"
+            )
+            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
+                LogLevel.DEBUG,
+                logger.tag,
+                message = "APOLLO: <-- END"
+            )
+
+            return response
+        } catch (e: Exception) {
+            if (LogLevel.compare(logger.config.level, LogLevel.ERROR) <= 0) {
+                logger.log(LogLevel.ERROR, logger.tag, "APOLLO: <-- HTTP Failed: $e ")
+            }
+            // Rethrown so callers still see the failure; this interceptor only logs it.
+            throw e
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveEventContinuation extends ContinuationImpl {
+    public final AttendanceRepository owner;
+    public Object result;
+    public int label;
+
+    public RemoveEventContinuation(AttendanceRepository attendanceRepo, Continuation continuation) {
+        super(continuation);
+        this.owner = attendanceRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so removeEvent continues from the saved label; the null
+        // is only a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeEvent(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for ApiService.fetchPrefs. The top bit of label marks a resume of this frame.
+ */
+public final class StopCoroutine extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiService apiService;
+
+    public StopCoroutine(ApiService apiService, Continuation continuation) {
+        this.apiService = apiService;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return apiService.fetchPrefs(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateAttendeeNotesContinuation extends ContinuationImpl {
+    public final AttendanceRepository owner;
+    public Object result;
+    public int label;
+
+    public UpdateAttendeeNotesContinuation(AttendanceRepository attendanceRepo, Continuation continuation) {
+        super(continuation);
+        this.owner = attendanceRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so updateAttendeeNotes continues from the saved label;
+        // the four nulls are only placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateAttendeeNotes(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.notification;
+
+import android.content.Intent;
+
+import checks.Checks;
+
+import lambdas.LambdaBase;
+import functions.NoArgFunction;
+
+/**
+ * Lazy log message. Kind 0 is for ADM registration and kind 1 for broadcast messages. Any other
+ * kind gives the trampoline intent message.
+ */
+public final class IntentLogger extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Intent intent;
+
+    public IntentLogger(Intent intent, int n) {
+        this.kind = n;
+        this.intent = intent;
+        super(0);
+    }
+
+    public final String describe() {
+        int n = this.kind;
+        Intent intent = this.intent;
+        switch (n) {
+            default: {
+                return Checks.concat((Object)intent, "Notification trampoline activity received intent: ");
+            }
+            case 1: {
+                return Checks.concat((Object)intent, "Received broadcast message. Message: ");
+            }
+            case 0: 
+        }
+        return Checks.concat((Object)intent, "Received ADM registration. Message: ");
+    }
+
+    /**
+     * Every kind delegates to describe, which alone selects the text.
+     */
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        switch (n) {
+            default: {
+                return this.describe();
+            }
+            case 1: {
+                return this.describe();
+            }
+            case 0: 
+        }
+        return this.describe();
+    }
+}

@@ -1,0 +1,38 @@
+package app.notification;
+
+import com.appboy.models.push.BrazeNotificationPayload;
+
+import checks.Checks;
+
+import lambdas.LambdaBase;
+import functions.NoArgFunction;
+
+/**
+ * Lazy log message. Kind 0 gives the public-version text. Any other kind gives the creation text,
+ * whose prefix ends in a newline so the payload starts on its own line.
+ */
+public final class PayloadLogger extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final BrazeNotificationPayload payload;
+
+    public PayloadLogger(BrazeNotificationPayload brazeNotificationPayload, int n) {
+        this.kind = n;
+        this.payload = brazeNotificationPayload;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BrazeNotificationPayload brazeNotificationPayload = this.payload;
+        int n = this.kind;
+        switch (n) {
+            default: {
+                String string2 = "Creating notification with payload:\n";
+                return Checks.concat((Object)brazeNotificationPayload, string2);
+            }
+            case 0: 
+        }
+        String string3 = "Setting public version of notification with payload: ";
+        return Checks.concat((Object)brazeNotificationPayload, string3);
+    }
+}

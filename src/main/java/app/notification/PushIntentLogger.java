@@ -1,0 +1,41 @@
+package app.notification;
+
+import android.content.Intent;
+
+import checks.Checks;
+
+import lambdas.LambdaBase;
+import functions.NoArgFunction;
+
+/**
+ * Lazy log message. Kind 0 gives the no-deep-link message, and any other kind gives the push
+ * action message.
+ */
+public final class PushIntentLogger extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Intent intent;
+
+    /**
+     * The intent comes first and the kind second.
+     */
+    public PushIntentLogger(Intent intent, int n) {
+        this.kind = n;
+        this.intent = intent;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = this.intent;
+        int n = this.kind;
+        switch (n) {
+            default: {
+                String string2 = "Sending push action intent: ";
+                return Checks.concat((Object)intent, string2);
+            }
+            case 0: 
+        }
+        String string3 = "Push notification had no deep link. Opening main activity: ";
+        return Checks.concat((Object)intent, string3);
+    }
+}

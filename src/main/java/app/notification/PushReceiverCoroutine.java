@@ -1,0 +1,65 @@
+package app.notification;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.braze.push.BrazePushReceiver;
+
+import core.UnitValue;
+
+import concurrency.TaskScope;
+
+import continuations.ContinuationHandle;
+
+import markers.SuspendMarker;
+
+import suspending.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import support.PushReceiverHelper;
+
+import checks.Checks;
+
+/**
+ * Passes an incoming push intent to the Braze receiver helper. It has no suspension point, so the
+ * first invokeSuspend call runs to completion.
+ */
+public final class PushReceiverCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final Context context;
+    public final Intent intent;
+
+    public PushReceiverCoroutine(Context context, Intent intent, ContinuationHandle object) {
+        this.context = context;
+        this.intent = intent;
+        super(2, object);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+        return new PushReceiverCoroutine(this.context, this.intent, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a new instance bound to the given continuation. The scope argument is
+        // only cast and is not kept.
+        PushReceiverCoroutine coroutine = (PushReceiverCoroutine)this.create((TaskScope)object, (ContinuationHandle)object2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(object);
+        PushReceiverHelper pushReceiverHelper = BrazePushReceiver.a;
+        // Uses the application context, not the receiver's context. A null application context
+        // fails the check before the helper runs.
+        object = this.context.getApplicationContext();
+        Checks.checkNotNullValue(object, "context.applicationContext");
+        pushReceiverHelper.handleIntent((Context)object, this.intent);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.notification;
+
+import textinput.EditableText;
+
+import state.StateDefaults;
+
+import concurrency.ComposableLambdas;
+
+import support.TextRanges;
+
+import formatting.HashUtils;
+
+import checks.Checks;
+
+import lambdas.LambdaBase;
+import functions.NoArgFunction;
+
+/**
+ * Kind 0 returns an invalid-visibility message. Any other kind returns an editable text state
+ * seeded from the number.
+ */
+public final class VisibilityLogger extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Integer visibility;
+
+    public VisibilityLogger(int n, Integer n2) {
+        this.kind = n;
+        this.visibility = n2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        Integer n2 = this.visibility;
+        switch (n) {
+            case 0: {
+                String string2 = "Received invalid notification visibility ";
+                return Checks.concat(n2, string2);
+            }
+            default: 
+        }
+        String text;
+        // Null gives empty text. A number is zero-padded to at least three digits: 7 becomes
+        // "007", while 1234 stays "1234".
+        if (n2 == null) {
+            text = "";
+        } else {
+            text = HashUtils.format(new Object[]{n2}, 1, "%03d", "format(...)");
+        }
+        int length;
+        // The selection is collapsed at the end of the text. For "007" it is the range (3, 3).
+        EditableText editableText = new EditableText(text, TextRanges.range(length = text.length(), length), 4);
+        return ComposableLambdas.stateOf(editableText, StateDefaults.INSTANCE);
+    }
+}

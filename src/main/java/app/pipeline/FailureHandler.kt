@@ -1,0 +1,59 @@
+package app.pipeline
+
+import call.Call
+import client.Client
+import context.InterceptContext
+import failure.PipelineFailure
+import kotlin.jvm.internal.Ref
+import receive.receiveFailed
+import report.ReceiveFailure
+
+/**
+ * pipelineState must be a Ref.ObjectRef for types 0 and 1 and a Client for any other type. A
+ * mismatch fails with ClassCastException.
+ */
+internal class FailureHandler(
+    private val type: Int,
+    private val pipelineState: Any?,
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleFailure(
+        receiver: Any?,
+        value: Any?,
+    ) {
+        when (type) {
+            0 -> {
+                val failure = value as Throwable
+                // Only PipelineFailure is stored; anything else propagates. A later failure
+                // overwrites an earlier one in the ref.
+                if (failure !is PipelineFailure) throw failure
+                (pipelineState as Ref.ObjectRef<Throwable?>).element = failure
+            }
+            1 -> {
+                val failure = value as Throwable
+                if (failure !is PipelineFailure) throw failure
+                (pipelineState as Ref.ObjectRef<Throwable?>).element = failure
+            }
+            else -> {
+                val pipelineContext = receiver as InterceptContext
+                try {
+                    pipelineContext.proceed()
+                } catch (failure: Throwable) {
+                    val monitor = (pipelineState as Client).monitor
+                    val event = receiveFailed
+                    val response = (pipelineContext.context as Call).response()
+                    ReceiveFailure().apply {
+                        this.response = response
+                        cause = failure
+                    }
+                    // The event is raised before the rethrow, so the monitor sees every failure of
+                    // proceed, including cancellation.
+                    monitor.raise(event)
+                    throw failure
+                }
+            }
+        }
+    }
+
+}

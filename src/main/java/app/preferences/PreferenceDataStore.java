@@ -1,0 +1,52 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import app.storage.DeferredValue;
+
+import lazy.Lazy2;
+
+import migration.Migration;
+import migration.MigrationContinuation;
+
+import readers.MigrationReader;
+
+import functions.Function2;
+import functions.Function3;
+
+import writers.MigrationWriter;
+
+/**
+ * A migration step whose check and write are passed in as functions. cleanUp has nothing to
+ * release.
+ */
+public final class PreferenceDataStore implements Migration {
+   public final Function2 reader;
+   public final Function3 writer;
+   public final Lazy2 preferences;
+
+   public PreferenceDataStore(DeferredValue deferredPreferences, MigrationReader reader, MigrationWriter writer) {
+      this.reader = reader;
+      this.writer = writer;
+      // The preferences are fetched through getValue when migrate runs, not here.
+      this.preferences = new Lazy2(deferredPreferences);
+   }
+
+   @Override
+   public final void cleanUp() {
+   }
+
+   @Override
+   public final Object shouldMigrate(Object data, MigrationContinuation continuation) {
+      // Whether the migration runs is decided by the reader alone.
+      return this.reader.invoke(data, continuation);
+   }
+
+   @Override
+   public final Object migrate(Object data, MigrationContinuation continuation) {
+      // Each migrate call wraps the current preferences in a new snapshot and hands it to the
+      // writer with the data.
+      PreferencesSnapshot snapshot = new PreferencesSnapshot((SharedPreferences)this.preferences.getValue());
+      return this.writer.invoke(snapshot, data, continuation);
+   }
+}

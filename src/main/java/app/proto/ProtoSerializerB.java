@@ -1,0 +1,46 @@
+package app.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import concierge.Reward;
+
+import g4.n_2;
+import g4.s_2;
+
+import java.io.FileInputStream;
+
+/**
+ * Reads and writes Reward messages. One shared instance serves all callers, and the default
+ * message is created once at class load.
+ */
+public final class ProtoSerializerB implements n_2 {
+    public static final ProtoSerializerB INSTANCE = new ProtoSerializerB();
+    public static final Reward DEFAULT_INSTANCE;
+
+    static {
+        Reward reward = Reward.getDefaultInstance();
+        f8.a_2.w(reward, "getDefaultInstance(...)");
+        DEFAULT_INSTANCE = reward;
+    }
+
+    @Override // g4.n_2
+    public final Object a() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // g4.n_2
+    public final void b(Object obj, s_2 output) {
+        ((Reward) obj).writeTo(output);
+    }
+
+    @Override // g4.n_2
+    public final Object c(FileInputStream fileInputStream) throws g4.a_2 {
+        try {
+            return Reward.parseFrom(fileInputStream);
+        } catch (InvalidProtocolBufferException e) {
+            // Only malformed protobuf data is rewrapped, and the original exception is kept as the
+            // cause.
+            throw new g4.a_2("Cannot read proto.", e);
+        }
+    }
+}

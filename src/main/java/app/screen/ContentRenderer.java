@@ -1,0 +1,68 @@
+package app.screen;
+
+import alignment.HorizontalAlignment;
+import alignment.Modifier2;
+import alignment.VerticalAlignment;
+import arrangement.HorizontalArrangement;
+import app.ui.compose.PaddingValues;
+import arrangement.VerticalArrangement;
+import com.bumptech.glide.c_2;
+import composestate.Composer;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import gestures.AndroidCompositionLocals;
+import lambdas.LambdaBase;
+
+/**
+ * Captures every argument of one composable call so it can be replayed with a fresh Composer. The
+ * fields are final, so each replay passes the same values.
+ */
+public final class ContentRenderer extends LambdaBase implements Function2 {
+   public final Modifier2 field$modifier;
+   public final LazyListState field$state;
+   public final PaddingValues field$contentPadding;
+   public final boolean field$enabled;
+   public final boolean field$singleLine;
+   public final AndroidCompositionLocals field$insets;
+   public final boolean field$focused;
+   public final int field$maxLines;
+   public final HorizontalAlignment field$textStyle;
+   public final VerticalArrangement field$fieldStyle;
+   public final VerticalAlignment field$label;
+   public final HorizontalArrangement field$border;
+   public final Function1 field$onValueChange;
+   public final int field$minLines;
+   public final int field$width;
+   public final int field$height;
+
+   public ContentRenderer(Modifier2 field$modifier, LazyListState field$state, PaddingValues field$contentPadding, boolean field$enabled, boolean field$singleLine, AndroidCompositionLocals field$insets, boolean field$focused, int field$maxLines, HorizontalAlignment field$textStyle, VerticalArrangement field$fieldStyle, VerticalAlignment field$label, HorizontalArrangement field$border, Function1 field$onValueChange, int field$minLines, int field$width, int field$height) {
+      super(2);
+      this.field$modifier = field$modifier;
+      this.field$state = field$state;
+      this.field$contentPadding = field$contentPadding;
+      this.field$enabled = field$enabled;
+      this.field$singleLine = field$singleLine;
+      this.field$insets = field$insets;
+      this.field$focused = field$focused;
+      this.field$maxLines = field$maxLines;
+      this.field$textStyle = field$textStyle;
+      this.field$fieldStyle = field$fieldStyle;
+      this.field$label = field$label;
+      this.field$border = field$border;
+      this.field$onValueChange = field$onValueChange;
+      this.field$minLines = field$minLines;
+      this.field$width = field$width;
+      this.field$height = field$height;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer) composer;
+      ((Number) changed).intValue();
+      // field$minLines is passed through w0 with bit 1 set, so 6 becomes 7. field$width goes
+      // through w0 unchanged, and field$height is passed raw.
+      c_2.e(this.field$modifier, this.field$state, this.field$contentPadding, this.field$enabled, this.field$singleLine, this.field$insets, this.field$focused, this.field$maxLines, this.field$textStyle, this.field$fieldStyle, this.field$label, this.field$border, this.field$onValueChange, currentComposer, c_2.w0(this.field$minLines | 1), c_2.w0(this.field$width), this.field$height);
+      return Unit.INSTANCE;
+   }
+}

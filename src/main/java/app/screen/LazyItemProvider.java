@@ -1,0 +1,88 @@
+package app.screen;
+
+import app.lazylayout.LazyKeyIndexMap;
+
+import app.compose3.RecomposeScope;
+
+import app.checks.Intrinsics;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose5.AttendeeUiKt;
+import app.lambdas.ComposableLambdas;
+import app.lazylayout.Interval;
+import app.lazylayout.ItemProvider;
+import app.lazylayout.KeyIndexMap;
+import app.lazylayout.LayoutInterval;
+
+public final class LazyItemProvider implements ItemProvider {
+    public final LazyListState state;
+    public final ListIntervalContent intervalContent;
+    public final androidx.compose.foundation.lazy.a_2 itemScope;
+    public final KeyIndexMap keyIndexMap;
+
+    public LazyItemProvider(LazyListState state, ListIntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, LazyKeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+
+    @Override // ItemProvider
+    public final Object getKey(int i) {
+        // A null from the map falls back to the key supplied by the interval content.
+        Object key = this.keyIndexMap.getKey(i);
+        return key == null ? this.intervalContent.getKey(i) : key;
+    }
+
+    @Override // ItemProvider
+    public final int getIndex(Object obj) {
+        // Keys must be non-null. Index lookup uses only the map, never the interval content.
+        Intrinsics.checkNotNullParameter(obj, "key");
+        return this.keyIndexMap.getIndex(obj);
+    }
+
+    @Override // ItemProvider
+    public final int getItemCount() {
+        return this.intervalContent.getIntervals().size;
+    }
+
+    @Override // ItemProvider
+    public final Object getContentType(int i) {
+        Interval interval = this.intervalContent.intervals.get(i);
+        // The content type is asked with the index local to its interval, not the global index.
+        return ((LayoutInterval) interval.value).getType().invoke(Integer.valueOf(i - interval.startIndex));
+    }
+
+    @Override // ItemProvider
+    public final void Item(int index, Object key, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-462424778);
+        // Bits 1–3 of changed are shifted to bits 4–6 before being combined with the fixed flags.
+        AttendeeUiKt.KeyedItem(key, index, this.state.itemProvider, ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemContentLambda(index, 0, this)), composerImpl, ((changed << 3) & 112) | 3592);
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        // A null scope means nothing can restart this group. Otherwise it re-runs Item with the
+        // same index, key and flags.
+        if (recomposeScope != null) {
+            recomposeScope.block = new ItemRenderLambda(this, index, key, changed);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LazyItemProvider) {
+            // Only intervalContent decides equality; state, itemScope and keyIndexMap are ignored.
+            // hashCode uses the same field to stay consistent.
+            return Intrinsics.areEqual(this.intervalContent, ((LazyItemProvider) obj).intervalContent);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.intervalContent.hashCode();
+    }
+}

@@ -1,0 +1,182 @@
+package app.screen
+
+import collection.ItemList
+import constraints.ConstraintsFactory
+import functions.Function2
+import gestures.DefaultScrollableState
+import gestures.ScrollableState
+import lambdas.IndexedLambda
+import layout.Remeasurement
+import lazylayout.ItemAnimationState
+import lazylayout.ItemTracker
+import lazylayout.LayoutAwaiter
+import lazylayout.LayoutDefaults
+import lazylayout.NearestRange
+import lazylayout.PlacementTrigger
+import lazylayout.ScrollBlock
+import lookup.IndexLookup
+import priority.ScrollPriority
+import runtime.EqualityPolicy
+import runtime.MutableIntState
+import saveable.Saver
+import savers.SaverFactory
+import snapshots.StateFactory
+import sync.ScrollMutex
+import unit.Density
+import unit.DensityImpl
+
+/**
+ * Holds the list's scroll state. initialIndex and initialOffset only seed measureState; later
+ * position changes go through it.
+ */
+class LazyListState(
+    initialIndex: Int,
+    initialOffset: Int
+) : ScrollableState {
+
+    @JvmField
+    var scrollFraction: Float = 0f
+
+    @JvmField
+    var animationState: ItemAnimationState? = null
+
+    @JvmField
+    var pendingSnap: Boolean = false
+
+    @JvmField
+    var layoutInfo: Remeasurement? = null
+
+    @JvmField
+    val measureState: ScrollPosition = ScrollPosition(initialIndex, initialOffset)
+
+    @JvmField
+    val scrollConfig: ScrollDelegate = ScrollDelegate(this)
+
+    /**
+     * Starts at EmptyLayoutInfo.INSTANCE, so getLayoutInfo returns a value before any measurement.
+     */
+    @JvmField
+    val layoutInfoState = StateFactory.mutableStateOf(EmptyLayoutInfo.INSTANCE, EqualityPolicy.DEFAULT)
+
+    @JvmField
+    val scrollMutex: ScrollMutex = ScrollMutex()
+
+    @JvmField
+    var scale: Density = DensityImpl(1f, 1f)
+
+    @JvmField
+    val scrollableState: DefaultScrollableState = DefaultScrollableState(IndexedLambda(6, this))
+
+    @JvmField
+    val isEnabled = true
+
+    @JvmField
+    var pendingIndex: Int = -1
+
+    @JvmField
+    val prefetchState: PrefetchState = PrefetchState(this)
+
+    @JvmField
+    val scrollPriority: LayoutAwaiter = LayoutAwaiter()
+
+    @JvmField
+    val lastMeasurement = MeasureResultHolder()
+
+    @JvmField
+    val pinnedItems: ItemList = ItemList(4)
+
+    @JvmField
+    var constraints = ConstraintsFactory.create(0, 0, 15)
+
+    @JvmField
+    val itemProvider: ItemTracker = ItemTracker()
+
+    @JvmField
+    val canScrollForwardState = StateFactory.mutableStateOf(false, EqualityPolicy.DEFAULT)
+
+    @JvmField
+    val canScrollBackwardState = StateFactory.mutableStateOf(false, EqualityPolicy.DEFAULT)
+
+    @JvmField
+    val placementTrigger: PlacementTrigger = PlacementTrigger()
+
+    override fun canScrollForward(): Boolean {
+        return canScrollForwardState.getValue() as Boolean
+    }
+
+    override fun canScrollBackward(): Boolean {
+        return canScrollBackwardState.getValue() as Boolean
+    }
+
+    override fun isScrollInProgress(): Boolean {
+        return scrollableState.isScrollInProgress()
+    }
+
+    override suspend fun scroll(
+        priority: ScrollPriority,
+        block: Function2
+    ) {
+        // Suspends on scrollPriority first, then hands the block to scrollableState.
+        scrollPriority.awaitFirstLayout()
+        scrollableState.scroll(priority, block)
+    }
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        return scrollableState.dispatchRawDelta(delta)
+    }
+
+    fun getItemCount(): Int {
+        // The cast throws ClassCastException if countState is not a MutableIntState.
+        return (measureState.countState as MutableIntState).readValue()
+    }
+
+    fun getLayoutInfo(): LayoutInfo {
+        return layoutInfoState.getValue() as LayoutInfo
+    }
+
+    /**
+     * Looks up where measureState.lastKey now sits in provider, using index as the hint.
+     * indexState and the nearest range are written only when the position changed, so an unmoved
+     * key causes no state writes. For example, a key that moved from 5 to 7 sets indexState to 7
+     * and returns 7.
+     */
+    fun remapIndex(provider: ItemProvider, index: Int): Int {
+        val newIndex = IndexLookup.findIndexByKey(provider, measureState.lastKey, index)
+        if (index != newIndex) {
+            (measureState.indexState as MutableIntState).writeValue(newIndex)
+            (measureState.nearestRangeState as NearestRange).update(index)
+        }
+        return newIndex
+    }
+
+    companion object {
+        /**
+         * The save and restore functions must agree on the saved form, or restoring a state saved
+         * by this Saver fails.
+         */
+        @JvmField
+        val Saver: Saver = SaverFactory.create(StateSaveFunction.INSTANCE, StateRestoreFunction.INSTANCE)
+
+        @JvmStatic
+        suspend fun prefetchItems(
+            state: LazyListState
+        ) {
+            val threshold = LayoutDefaults.threshold
+            val block = ScrollBlock(0, 0, state.scrollConfig, null)
+            // Calls scrollConfig.scrollable directly rather than state.scroll, so it does not wait
+            // on scrollPriority.
+            state.scrollConfig.scrollable.scroll(ScrollPriority.Default, block)
+        }
+
+        @JvmStatic
+        suspend fun scrollToItem(
+            state: LazyListState,
+            index: Int
+        ) {
+            val block = ScrollToItemBlock(state, index, 0, null)
+            // Runs through scroll, so it waits on scrollPriority like any other scroll and always
+            // uses ScrollPriority.Default.
+            state.scroll(ScrollPriority.Default, block)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.scroll;
+
+import app.ui.compose3.k4_2;
+
+import z4.o0;
+
+/**
+ * Coroutine body that navigates once to the direction's target. It keeps no state between runs, so
+ * each run gets its own copy from create.
+ */
+public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
+    public final o0 host;
+    public final fr.j_2 direction;
+    public final String path;
+
+    public ScrollToDirectionJob(o0 host, fr.j_2 direction, String path, iv.f_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.direction = direction;
+        this.path = path;
+    }
+
+    @Override
+    public final iv.f_2 create(Object o, iv.f_2 continuation) {
+        // The argument o is ignored. Only the captured host, direction and path carry over to the
+        // copy.
+        fr.j_2 direction = this.direction;
+        String path = this.path;
+        return new ScrollToDirectionJob(host, direction, path, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScrollToDirectionJob job = (ScrollToDirectionJob) create((ly.f0_2) o, (iv.f_2) o1);
+        ev.b0_2 unit = ev.b0_2.a;
+        // Whatever invokeSuspend returns is discarded, and this method returns the same value in
+        // every case.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(o);
+        k4_2 builder = new k4_2(path, 7);
+        z4.v_2 navController = this.host;
+        f8.a_2.x(navController, "<this>");
+        fr.j_2 direction = this.direction;
+        f8.a_2.x(direction, "direction");
+        // Navigate to the direction's route with the options built from the path.
+        navController.o(direction.b(), builder);
+        return ev.b0_2.a;
+    }
+}

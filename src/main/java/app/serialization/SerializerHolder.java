@@ -1,0 +1,15 @@
+package app.serialization;
+
+import lazy.Lazy;
+import lazy.Lazy2;
+
+/**
+ * Holds the serializer source for JsonCacheSerializer.
+ */
+public final class SerializerHolder {
+    public final Lazy delegate;
+
+    public SerializerHolder(Lazy2 delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,30 @@
+package app.session4
+
+import analytics.SessionInfoProto
+import g4.j_2
+import g4.l0_2
+import model.SessionData
+import source.SessionInfoSource
+import storage.readOrDefault
+
+class SessionInfoRepository(
+    grpc: l0_2,
+) : SessionInfoSource {
+
+    private val grpc: j_2 = grpc
+
+    override suspend fun fetchSessionInfo(): SessionData? {
+        val defaultInstance = SessionInfoProto.getDefaultInstance()
+        val response = readOrDefault(grpc, defaultInstance)
+
+        // Return null when the response has no session set rather than building SessionData from
+        // empty fields.
+        if (!response.hasSession()) return null
+
+        return SessionData(
+            sessionToken = response.sessionId,
+            totalDuration = response.totalDuration,
+            isFirstSession = response.isFirstSession,
+        )
+    }
+}

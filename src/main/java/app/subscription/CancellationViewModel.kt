@@ -1,0 +1,90 @@
+package app.subscription
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.billing.BillingManager
+import app.billing.PurchaseHistoryRepository
+import app.billing.SubscriptionManager
+import app.event.ui2.MeetupSnackbarContent
+import app.model.AttendeeFlowMapper
+import app.model.subscription.SubscriptionCancelSurveyItem
+import app.network.ApiService
+import app.threading.Logger2
+import experiment.ExperimentChecker
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent.inject
+import app.consent3.ServiceHolderA
+import app.consent3.ServiceHolderB
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+  /**
+   * Each dependency is resolved from Koin on first access, not at construction.
+   */
+  private val sessionService: ApiService by inject<ApiService>(ApiService::class.java)
+  private val analytics: ServiceHolderB by inject<ServiceHolderB>(ServiceHolderB::class.java)
+  private val paymentManager: ServiceHolderA by inject<ServiceHolderA>(ServiceHolderA::class.java)
+  private val subscriptionProvider: ExperimentChecker by inject<ExperimentChecker>(ExperimentChecker::class.java)
+  private val logger2: Logger2 by inject<Logger2>(Logger2::class.java)
+  private val config: PurchaseHistoryRepository by inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
+  private val planRepository2: AttendeeFlowMapper by inject<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
+  /**
+   * With replay = 1, each new collector first receives the latest effect again.
+   */
+  val effects = MutableSharedFlow<Any>(replay = 1)
+  val uiEvents = effects.onEach { }
+  private val stateFlow = MutableStateFlow(SubscriptionCancelSurveyUiState())
+  /**
+   * Lazily starts sharing on the first collector and keeps it running until viewModelScope is
+   * cancelled.
+   */
+  val state = stateFlow.asStateFlow().stateIn(viewModelScope, SharingStarted.Lazily, SubscriptionCancelSurveyUiState())
+  /**
+   * These values are held in the SavedStateHandle, so they come back after the process is
+   * recreated.
+   */
+  private var reasonList: List<String> by savedStateHandle.saveable { mutableStateOf(emptyList<String>()) }
+  private var freeFormAnswer: String by savedStateHandle.saveable { mutableStateOf("") }
+  private var subscriptionPlans: List<Any> by savedStateHandle.saveable { mutableStateOf(emptyList<Any>()) }
+  private var presenter: SubscriptionManager? = null
+  private var client: BillingManager? = null
+
+  private var isLoaded = false
+
+  private var selectedItem: SubscriptionCancelSurveyItem? = null
+
+  private fun initStore(context: Context) {
+    // The client and presenter are built once, from the first context passed in. Later calls reuse
+    // them and ignore their context.
+    if (client == null) {
+      client = BillingManager(context, config, logger2::log)
+      presenter = SubscriptionManager(client!!, logger2)
+    }
+  }
+  fun addReason(reason: String) {
+    // Running the read-and-append inside a mutable snapshot applies it as one change. Adding the
+    // same reason twice keeps both entries.
+    Snapshot.withMutableSnapshot {
+      reasonList = reasonList + reason
+    }
+  }
+
+  fun submit(
+    view: MeetupSnackbarContent
+  ) {
+    viewModelScope.launch {
+    }
+  }
+}

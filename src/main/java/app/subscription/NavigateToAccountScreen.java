@@ -1,0 +1,27 @@
+package app.subscription;
+
+import app.kotlin.Unit;
+import app.kotlin.jvm.Intrinsics;
+import app.lambda.LambdaBase;
+import app.functions.Function1;
+import app.navigation.NavigateBuilder;
+
+/**
+ * Navigation options for "account_screen". Everything up to and including an existing account
+ * screen entry is popped first, so the new entry replaces it instead of stacking a second copy.
+ */
+public final class NavigateToAccountScreen extends LambdaBase implements Function1 {
+    public static final NavigateToAccountScreen instance = new NavigateToAccountScreen(1);
+
+    public NavigateToAccountScreen(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigateBuilder builder = (NavigateBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        builder.popUpTo("account_screen", PopUpToInclusive.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.subscription;
+
+import app.kotlin.jvm.Intrinsics;
+import app.kotlin.Unit;
+import app.lambda.LambdaBase;
+import app.functions.Function1;
+import app.navigation.PopUpToBuilder;
+
+/**
+ * popUpTo option that pops the target destination itself as well, not just the entries above it.
+ */
+public final class PopUpToInclusive extends LambdaBase implements Function1 {
+    public static final PopUpToInclusive instance = new PopUpToInclusive(1);
+
+    public PopUpToInclusive(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

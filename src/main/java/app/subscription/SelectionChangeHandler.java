@@ -1,0 +1,75 @@
+package app.subscription;
+
+import app.checks.Checks;
+import app.focus.FocusInfo;
+import app.focus.FocusInfoImpl;
+import app.functions.Callback1;
+import app.input.KeyboardController;
+import app.results.UnitResult;
+import app.runtime.LambdaBase;
+
+/**
+ * Focus change callback: hides the keyboard when focus is lost and reports the focus state.
+ */
+public final class SelectionChangeHandler extends LambdaBase implements Callback1 {
+    public final int variant;
+    public final KeyboardController onCancel;
+    public final Callback1 onValueChange;
+
+    /**
+     * Arity 1 matches invoke(focusInfo). onCancel may be null, but onValueChange is called on
+     * every change.
+     */
+    public SelectionChangeHandler(KeyboardController onCancel, Callback1 onValueChange, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onCancel = onCancel;
+        this.onValueChange = onValueChange;
+    }
+
+    public final void onFocusChanged(FocusInfo focusInfo) {
+        int variant = this.variant;
+        Callback1 onValueChange = this.onValueChange;
+        KeyboardController onCancel = this.onCancel;
+        // Both branches run the same steps, so variant does not change behaviour here.
+        switch (variant) {
+            case 0:
+                {
+                    Checks.checkParameter(focusInfo, "it");
+                    FocusInfoImpl state = (FocusInfoImpl) focusInfo;
+                    // The keyboard is hidden only when focus is lost and only if a controller was
+                    // given. Gaining focus never shows it.
+                    if (!state.isFocused() && onCancel != null) {
+                        onCancel.hide();
+                    }
+                    // Reported for both gaining and losing focus, after any keyboard hide.
+                    onValueChange.invoke(state.isFocused());
+                    return;
+                }
+            default:
+                {
+                    Checks.checkParameter(focusInfo, "it");
+                    FocusInfoImpl state = (FocusInfoImpl) focusInfo;
+                    if (!state.isFocused() && onCancel != null) {
+                        onCancel.hide();
+                    }
+                    onValueChange.invoke(state.isFocused());
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnitResult result = UnitResult.VALUE;
+        // Every variant forwards to onFocusChanged and returns the unit result.
+        switch (variant) {
+            case 0:
+                onFocusChanged((FocusInfo) o);
+                return result;
+            default:
+                onFocusChanged((FocusInfo) o);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.subscription
+
+import app.model.subscription.PurchaseStatus
+import app.model.subscription.PurchaseStore
+import app.consent3.ServiceHolderB
+
+class StatusUpdateCoroutine(
+    private val viewModel: CancellationViewModel
+) {
+    suspend fun run() {
+        val stateFlow = viewModel.stateFlow
+        // Compare-and-set retry. If another writer changed stateFlow since the read, the update is
+        // rebuilt from the newer value so neither write is lost.
+        while (true) {
+            val current = stateFlow.value
+            // The service is queried again on every retry.
+            val newState = try {
+                val freshState = (viewModel.analytics.value as ServiceHolderB).service.getSubscriptionState()
+                GroupData.updateWith(
+                    current,
+                    freshState,
+                    freshState.isPro == PurchaseStore.STRIPE,
+                    null, null,
+                    freshState.status == PurchaseStatus.ENDING,
+                    60
+                )
+            } catch (e: Exception) {
+                // Any exception becomes an error state carrying its message, with both flags
+                // false.
+                GroupData.updateWith(current, null, false, null, e.message, false, 95)
+            }
+            if (stateFlow.compareAndSet(current, newState)) break
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.sync2
+
+import app.event.photo.toRuleList
+import app.meetup.event.withExtraFilter
+import app.network2.NetworkRepository
+import app.result.PicoError
+import app.result.PicoSuccess
+import app.network2.SettingsProvider
+import app.setupper.SpiderSenseSetupper
+import app.storage2.SettingsStore
+import app.util2.getValueOrNull
+import app.util2.toLogEvent
+import events.model.EventType
+import events.model.Level2
+import events.model.SpiderSenseError
+import events.model.Standard
+import events.model.Upload
+import setup.DeviceInfoProvider
+
+class SettingsSetupper(
+    private val settingsStore: SettingsStore,
+    private val cachedSettingsProvider: DeviceInfoProvider,
+    private val setupService: NetworkRepository,
+    private val ioDispatcher: SettingsProvider,
+    private val shouldSendEventsWhenSetupResponseNotPresent: suspend () -> Boolean,
+) : SpiderSenseSetupper {
+    /**
+     * Pause between refreshes in the loop, 20 seconds.
+     */
+    val retryDelayMillis: Long = 20_000
+
+    suspend fun resolveSettings(
+        useFallback: Boolean,
+        onError: (SpiderSenseError) -> Unit,
+    ): SyncOptions? {
+        // Without a stored user id nothing can be resolved.
+        val storedUserId = settingsStore.read()
+            .also { result -> if (result is PicoError) onError(result.error) }
+            .let {
+                // A failed read is reported through onError and yields null, which the loop emits
+                // as Skip.
+                when (it) {
+                    is PicoError -> return null
+                    is PicoSuccess -> it.value
+                }
+            }
+
+        // Without fallback, uploads run in vacuum mode with no rules, and enabled false stops the
+        // refresh loop after this one emit.
+        if (!useFallback) {
+            return SyncOptions(
+                config = Upload(
+                    userId = storedUserId,
+                    rules = emptyList(),
+                    vacuum = true,
+                    uploadEventsDelayMS = null,
+                ),
+                enabled = false,
+            )
+        }
+
+        val resolvedConfig = cachedSettingsProvider.fetchDeviceInfo()
+            .flatMap { deviceResult ->
+                setupService.fetchPage(storedUserId, deviceResult.appVersion)
+                    .mapError { it.toLogEvent("SpiderSenseSetupperImpl") }
+                    .flatMap { setupResult ->
+                        val storeResult = ioDispatcher.updateSettings(setupResult)
+                        // A failed write is reported but does not fail the fetch; the fresh config
+                        // is still returned.
+                        if (storeResult is PicoError) {
+                            onError(
+                                SpiderSenseError(
+                                    origin = "SpiderSenseSetupperImpl",
+                                    eventType = EventType.IO,
+                                    level = Level2.CRITICAL,
+                                    message = "The data store raised an exception when trying to write settings.",
+                                    error = storeResult.error,
+                                ),
+                            )
+                        }
+                        // The interval is multiplied by 1000 for milliseconds, e.g. 30 becomes
+                        // 30000.
+                        val config = Upload(
+                            userId = storedUserId,
+                            rules = setupResult.rules.toRuleList(),
+                            vacuum = false,
+                            uploadEventsDelayMS = (setupResult.sendNextBatchInterval * 1000).toLong(),
+                        )
+                        // A successful fetch is marked disabled, so the loop stops refreshing once
+                        // the service has answered.
+                        PicoSuccess(SyncOptions(config, false))
+                    }
+            }
+
+        // The fetch failed, so fall back to saved settings; every result below has enabled true,
+        // so the loop retries after retryDelayMillis.
+        if (resolvedConfig is PicoError) {
+            val spideySenseError = resolvedConfig.error
+            val savedSettings = ioDispatcher.readSettingsData()
+            if (savedSettings is PicoError) {
+                onError(
+                    SpiderSenseError(
+                        origin = "SpiderSenseSetupperImpl",
+                        eventType = EventType.IO,
+                        level = Level2.CRITICAL,
+                        message = "The data store raised an exception when trying to read settings.",
+                        error = savedSettings.error,
+                    ),
+                )
+            }
+            val previousSettings = getValueOrNull(savedSettings)
+            return when {
+                previousSettings == null -> {
+                    // The fetch error is reported with false here, and with true when saved
+                    // settings exist.
+                    onError(spideySenseError.withExtraFilter(false))
+                    // The callback chooses between vacuum mode with no rules and a single
+                    // Standard(false) rule.
+                    val vacuum = shouldSendEventsWhenSetupResponseNotPresent()
+                    if (vacuum) {
+                        SyncOptions(
+                            config = Upload(
+                                userId = storedUserId,
+                                rules = emptyList(),
+                                vacuum = true,
+                                uploadEventsDelayMS = null,
+                            ),
+                            enabled = true,
+                        )
+                    } else {
+                        SyncOptions(
+                            config = Upload(
+                                userId = storedUserId,
+                                rules = listOf(Standard(false)),
+                                vacuum = false,
+                                uploadEventsDelayMS = null,
+                            ),
+                            enabled = true,
+                        )
+                    }
+                }
+
+                else -> {
+                    onError(spideySenseError.withExtraFilter(true))
+                    // Saved rules and interval are converted the same way as a fresh response.
+                    SyncOptions(
+                        config = Upload(
+                            userId = storedUserId,
+                            rules = previousSettings.rules.toRuleList(),
+                            vacuum = false,
+                            uploadEventsDelayMS = (previousSettings.sendNextBatchInterval * 1000).toLong(),
+                        ),
+                        enabled = true,
+                    )
+                }
+            }
+        }
+
+        // Every PicoError has returned above, so only PicoSuccess reaches this cast.
+        return (resolvedConfig as PicoSuccess).value
+    }
+}

@@ -1,0 +1,122 @@
+package app.sync3
+
+import app.analytics2.EventRepository
+import app.fanout.UploadResult
+import app.fanout.Uploader
+import com.dormevan.networking.NetworkError
+import com.dormevan.spidersense.domain.network.entities.NetworkPacket
+import errors.toLogEvent
+import events.model.SpiderSenseError
+import experiments.ExperimentStore
+import functional.PicoError
+import functional.PicoSuccess
+import logging.LogLevel
+import logging.SpiderLogger
+import logging.extensions.logDetails
+import app.network2.NetworkRepository
+
+/**
+ * A component responsible for the upload of debug events, at a periodic basis.
+ */
+internal class PeriodicEventUploader(
+    private val onError: PeriodicUploaderFactory,
+    private val repository: EventRepository,
+    private val logMaxTimeToLiveMillis: Int,
+    private val logger: SpiderLogger,
+    private val experimentStore: ExperimentStore,
+    private val apiKey: String,
+    private val compressEvents: () -> Double,
+    private val networkRepository: NetworkRepository,
+    private val logEvents: Boolean,
+) : Uploader {
+
+    override suspend fun upload(): UploadResult {
+        val debugEvents = when (val result = repository.fetchDebugEvents(logMaxTimeToLiveMillis.toLong())) {
+            is PicoError -> {
+                onError.reportError(result.error as SpiderSenseError)
+                return UploadResult(Origin.REPOSITORY)
+            }
+            is PicoSuccess -> result.value
+        }
+
+        logger.logDetails {
+            EventsSummary(startPrefix = "Events to upload", events = debugEvents)
+        }
+
+        // filter the events according to the set rules
+        val finalDebugEvents = debugEvents.filter { dbgEvent ->
+            if (dbgEvent.isMetaEvent) {
+                // Meta events bypass the keep rules and are always uploaded.
+                true
+            } else {
+                // Missing or non-Boolean flags count as false, so such events are matched as
+                // non-spooner and non-premium.
+                val isSpooner =
+                    (dbgEvent.info["is_spooner"] as? Boolean)
+                        ?: false
+
+                val isPremium =
+                    (dbgEvent.info["_is_premium_user"] as? Boolean)
+                        ?: false
+
+                // A missing or non-list value is matched as having no experiments.
+                val experiments =
+                    (dbgEvent.info["_experiments"] as? List<String>) ?: emptyList()
+
+                // find the first match, or allow the event to pass.
+                (
+                    experimentStore.findKeepEventRuleMatch(
+                        event = dbgEvent,
+                        isSpooner = isSpooner,
+                        isPremium = isPremium,
+                        experiments = experiments,
+                    )?.keepEvent ?: true
+                    )
+            }
+        }
+
+        logger.logDetails { EventsAfterFiltering(events = finalDebugEvents) }
+
+        // When every event is filtered out, no packet is sent, but the fetched events are still
+        // deleted below.
+        if (finalDebugEvents.isNotEmpty()) {
+            val networkPacket = NetworkPacket(
+                apiKey,
+                compressEvents(),
+                finalDebugEvents
+            )
+            when (val result = networkRepository.sendPacket(networkPacket, logEvents)) {
+                is PicoError -> {
+                    val error = result.error as NetworkError
+
+                    val spiderSenseError = error.toLogEvent(logTag = "PeriodicEventUploader")
+                    onError.reportError(spiderSenseError)
+
+                    // Returning before the delete step keeps every fetched event in the
+                    // repository, so a failed send is retried on the next upload.
+                    return UploadResult(Origin.NETWORK)
+                }
+                is PicoSuccess -> {
+                    // event uploaded
+                }
+            }
+        }
+
+        // All fetched events are deleted here, including those the rules filtered out, so dropped
+        // events are discarded rather than kept for a later upload.
+        when (val result = repository.deleteEvents(debugEvents)) {
+            is PicoError -> {
+                onError.reportError(result.error as SpiderSenseError)
+                return UploadResult(Origin.REPOSITORY)
+            }
+
+            is PicoSuccess -> {
+                // event deleted
+            }
+        }
+
+        logger.log(LogLevel.INFO) { EventsResult(events = debugEvents) }
+        logger.logDetails { EventsSummary(startPrefix = "Events uploaded", events = debugEvents) }
+        return UploadResult(Status.SUCCESS)
+    }
+}

@@ -1,0 +1,568 @@
+package app.ui.compose
+
+import android.app.Application
+import cache.CacheRequest
+import caching.CacheReporter
+import collections.Joining
+import com.garnora.organizer.R
+import components.ColorScheme
+import components.ColorSchemes
+import components.IconButtons
+import components.OnClickLambda
+import components.Texts
+import content.ButtonContents
+import dimens.Dimens
+import dimens.ShapeTokens
+import entries.ListEntry
+import functions.Function0
+import functions.Function1
+import functions.Function2
+import geometry.Direction
+import geometry.PackedOffset
+import geometry.PackedSize
+import graphics.Colors
+import graphics.SolidColor
+import input.InputAdapter
+import input.InputService
+import input.InputSession
+import input.PlatformInput
+import lambdas.Failures
+import lambdas.LambdaBase
+import lists.ListBuilders
+import maps.MapViews
+import material.IconComposables
+import measure.SubcomposeState
+import nav.Navigator
+import navigation.NavigationLambda
+import node.NodeOps
+import node.UiNode
+import paging.HintHolder
+import paging.ImageLoaderRegistry
+import paging.LoadDirection
+import app.event.Venue
+import platform.HostView
+import prefs.PrefsHolder
+import app.compose3.Applier
+import app.compose3.Composer
+import runtime.ComposerCompanion
+import runtime.ComposerHelpers
+import app.compose3.ComposerImpl
+import runtime.MutableValue
+import runtime.MutationPolicy
+import runtime.ParentComposition
+import saveable.SaveScope
+import saveable.StateSaver
+import section.ItemSection
+import sectionitem.SectionItem
+import sectionui.SectionItemViews
+import slider.DragState
+import snapshot.SnapshotValue
+import strings.TextChecks
+import support.ComposeFactories
+import trailing.ArrowTrailing
+import trailing.NoTrailing
+import trailing.TrailingContent
+import typography.TextStyles
+import ui.Alignments
+import ui.BiasAlign
+import ui.ModifierCompanion
+import units.UnitValue
+import unnamed.Unreachable
+import util.ResourceHelpers
+import vector.PathBuilder
+import vector.VectorBuilder
+import vector.VectorDefaults
+import venue.VenueAddress
+import widgets.RoundedArrowIcon
+import widgets.Widgets
+
+// Several lambda bodies share this class; [tag] selects which one runs.
+class ComposableContentLambda(
+    val tag: Int,
+    val payload: Any?
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Holds the composable bodies. invoke forwards the tags that take a Composer and a changed
+     * mask here.
+     */
+    fun render(composer: Composer, changed: Int) {
+        val start = Alignments.start
+        val zero = 0
+        val empty = ModifierCompanion.INSTANCE
+        when (tag) {
+            1 -> {
+                // The body is skipped only when the changed bits report unchanged inputs and the
+                // composer allows skipping. In every other case the body runs again.
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Tag 1 never returns normally past this point. Unless the group is skipped, it
+                // always ends in a throw.
+                Unreachable.fail(payload)
+                throw NullPointerException()
+            }
+            9 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                payload as TrailingContent
+                if (null == NoTrailing.INSTANCE) {
+                    val impl = composer as ComposerImpl
+                    // Each branch uses its own group key. When the trailing content switches kind,
+                    // the composer therefore treats the old and new content as different groups.
+                    impl.startReplaceableGroup(552829303)
+                    impl.end(false)
+                } else if (null == ArrowTrailing.INSTANCE) {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceableGroup(552829358)
+                    // The arrow vector is built once, on the first use, and stored in
+                    // RoundedArrowIcon.cached. Every later render reuses the stored instance
+                    // instead of rebuilding the path.
+                    var arrow = RoundedArrowIcon.cached
+                    if (arrow == null) {
+                        // The path coordinates below are laid out on a 24 by 24 viewport that
+                        // matches the declared size.
+                        val builder = VectorBuilder("Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            false, 224)
+                        val fillType = VectorDefaults.defaultFillType
+                        val fill = SolidColor(Colors.black)
+                        val path = PathBuilder()
+                        path.moveTo(9.29f, 15.88f)
+                        path.lineTo(13.17f, 12.0f)
+                        path.lineTo(9.29f, 8.12f)
+                        path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                        path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                        path.lineToRelative(4.59f, 4.59f)
+                        path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                        path.lineTo(10.7f, 17.3f)
+                        path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                        path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
+                        path.close()
+                        VectorBuilder.addPath(builder, path.nodes, fill)
+                        arrow = builder.build()
+                        RoundedArrowIcon.cached = arrow
+                    }
+                    IconComposables.icon(arrow, "", null, 0L, impl, 48, 12)
+                    impl.end(false)
+                } else {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceableGroup(552829545)
+                    impl.end(false)
+                }
+                return
+            }
+            11 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val text = ResourceHelpers.stringResource(R.string.event_date_time_tooltip, composer)
+                val style = TextStyles.secondary(composer)
+                val local = ColorSchemes.localColorScheme
+                // The text colour comes from the colour scheme provided by the nearest ancestor,
+                // so it follows any local theme override.
+                val color = ((composer as ComposerImpl).consume(local) as ColorScheme).contentColor()
+                // A weight of 1 with fill set makes the text take all the space the row has left
+                // after its siblings.
+                Texts.text(text, (payload as RowScopeInstance).weight(empty, 1.0f, true), color, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
+                return
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Items are rendered in list order. An empty list emits nothing.
+                for (item in (payload as ItemSection).items as List<SectionItem>) {
+                    SectionItemViews.sectionItem(item, composer, 0)
+                }
+                return
+            }
+            13 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(1900878224)
+                val onClick = payload as Function0<*>
+                val actionChanged = impl.changed(onClick)
+                var remembered = impl.rememberedValue()
+                // A new click wrapper is built only when onClick changes or the slot is still
+                // empty. Otherwise the remembered instance is reused, which keeps its identity
+                // stable across recompositions.
+                if (actionChanged || remembered === ComposerCompanion.empty) {
+                    remembered = OnClickLambda(6, onClick)
+                    impl.updateRememberedValue(remembered)
+                }
+                val rememberedClick = remembered as Function0<*>
+                impl.end(false)
+                IconButtons.iconButton(rememberedClick, null, false, null, ButtonContents.content, impl, 24576, 14)
+                return
+            }
+            14 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                for (entry in payload as List<ListEntry>) {
+                    Widgets.entryRow(0, composer, entry.label)
+                }
+                return
+            }
+            15 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.a_2.r(empty, Dimens.large)
+                val venue = payload as VenueAddress
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compositeKeyHash
+                val localMap = impl.currentLocalMap()
+                UiNode.companion.javaClass
+                val factory = NodeOps.constructor
+                val materializer = androidx.compose.ui.layout.a_2.n(modifier)
+                // Nodes can only be emitted through the expected Applier. Any other applier ends
+                // in a failure here before a node is started.
+                if (impl.applier !is Applier) {
+                    Failures.invalidApplier()
+                    throw NullPointerException()
+                }
+                // The node must exist, created fresh when inserting or reused otherwise, before
+                // the measure policy, locals and key hash are applied to it. Moving the setters
+                // above this point would target the wrong node.
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                com.bumptech.glide.c_2.n0(impl, policy, NodeOps.setMeasurePolicy)
+                com.bumptech.glide.c_2.n0(impl, localMap, NodeOps.setLocalMap)
+                val setKeyHash = NodeOps.setKeyHash
+                // The key hash is written only when a new node is being inserted or when the
+                // stored slot value differs from the current hash. This avoids a write on every
+                // recomposition while keeping a reused node in step.
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                ComposerHelpers.applyMaterializer(impl, materializer, impl, zero, 2058660585)
+                impl.startReplaceableGroup(-378869431)
+                // A blank venue name renders nothing. The replaceable group is still opened and
+                // closed, so the slot structure stays the same either way.
+                if (!TextChecks.isBlank(venue.name)) {
+                    Texts.text(venue.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyles.primary(impl), impl, 0, 3120, 55294)
+                }
+                impl.end(false)
+                // Null address lines are dropped before joining. For example, lines "A", null,
+                // "B", null become "A, B". If all four are null the result is empty, and the blank
+                // check below then skips the text.
+                val address = Joining.joinToString(
+                    ListBuilders.listOfNotNull(
+                        arrayOf<String?>(venue.addressLine1, venue.addressLine2, venue.addressLine3, venue.addressLine4)
+                    ), ", ", null, null, null, 62
+                )
+                impl.startReplaceableGroup(339368214)
+                if (!TextChecks.isBlank(address)) {
+                    val style = TextStyles.secondary(impl)
+                    Texts.text(address, androidx.compose.foundation.layout.a_2.v(empty, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, 0, 3120, 55292)
+                }
+                ComposerHelpers.endGroups(impl, false, false, true, false)
+                impl.end(false)
+                return
+            }
+            16 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val medium = Dimens.medium
+                val modifier = androidx.compose.foundation.layout.a_2.t(empty, 0.0f, medium, 1)
+                val centerVertically = Alignments.centerVertically
+                val venue = payload as Venue
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(693286680)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compositeKeyHash
+                val localMap = impl.currentLocalMap()
+                UiNode.companion.javaClass
+                val factory = NodeOps.constructor
+                val materializer = androidx.compose.ui.layout.a_2.n(modifier)
+                val validApplier = impl.applier is Applier
+                if (!validApplier) {
+                    Failures.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                com.bumptech.glide.c_2.n0(impl, rowPolicy, setMeasurePolicy)
+                val setLocalMap = NodeOps.setLocalMap
+                com.bumptech.glide.c_2.n0(impl, localMap, setLocalMap)
+                val setKeyHash = NodeOps.setKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                ComposerHelpers.applyMaterializer(impl, materializer, impl, zero, 2058660585)
+                // Latitude and longitude are read as Number and converted to Double only for the
+                // map call.
+                val latitude: Number = venue.latitude
+                val longitude: Number = venue.longitude
+                val address = venue.address()
+                val mapModifier = androidx.compose.foundation.layout.a_2.s(empty, Dimens.large, medium)
+                val mapSize = 64f
+                // The map is fixed at 64 by 64 with an aspect ratio of 1, clipped to the rounded
+                // shape, and drawn at zoom 14.
+                MapViews.staticMap(
+                    androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.a_2.f(
+                            androidx.compose.foundation.layout.c_2.l(mapModifier, mapSize, mapSize), 1.0f, true
+                        ), ShapeTokens.current.rounded
+                    ), latitude.toDouble(), longitude.toDouble(), 14.0f, R.drawable.ic_location_pin_map, null, false,
+                    impl, 27648, 96
+                )
+                val center = Arrangements.center
+                impl.startReplaceableGroup(-483455358)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(center, start, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val columnKeyHash = impl.compositeKeyHash
+                val columnLocalMap = impl.currentLocalMap()
+                val columnMaterializer = androidx.compose.ui.layout.a_2.n(empty)
+                // This reuses the applier check made for the row. Both layouts are emitted through
+                // the same composer, so the result cannot differ.
+                if (!validApplier) {
+                    Failures.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                com.bumptech.glide.c_2.n0(impl, columnPolicy, setMeasurePolicy)
+                com.bumptech.glide.c_2.n0(impl, columnLocalMap, setLocalMap)
+                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
+                    ComposerHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                }
+                ComposerHelpers.applyMaterializer(impl, columnMaterializer, impl, zero, 2058660585)
+                impl.startReplaceableGroup(1031500292)
+                val name = venue.name
+                // Here only null is skipped. An empty name still goes to Texts.text, unlike the
+                // blank check used for the address.
+                if (name != null) {
+                    Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyles.primary(impl), impl, 0, 3120, 55294)
+                }
+                impl.end(false)
+                impl.startReplaceableGroup(-1751697549)
+                if (!TextChecks.isBlank(address)) {
+                    val style = TextStyles.secondary(impl)
+                    Texts.text(address, androidx.compose.foundation.layout.a_2.v(empty, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, 0, 3120, 55292)
+                }
+                // There is one endGroups call for each layout opened above. The first closes the
+                // inner column and the second closes the outer row.
+                ComposerHelpers.endGroups(impl, false, false, true, false)
+                ComposerHelpers.endGroups(impl, false, false, true, false)
+                impl.end(false)
+                return
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                MapViews.titleBar(
+                    ResourceHelpers.stringResource(R.string.subscription_plan_cancel_title, composer),
+                    ComposeFactories.painterResource(R.drawable.ic_close, composer),
+                    NavigationLambda(payload as Navigator, 5), composer, 64
+                )
+                return
+            }
+        }
+    }
+
+    /**
+     * Each tag casts p1, p2 and payload to the types that tag expects. A mismatched argument
+     * throws ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        when (tag) {
+            0 -> {
+                val packed = (p1 as PackedSize).packed
+                val direction = p2 as Direction
+                // The aligned position is wrapped in PackedOffset rather than returned as the raw
+                // packed value.
+                val offset = (payload as BiasAlign).align(0L, packed, direction)
+                return PackedOffset(offset)
+            }
+            1 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            2 -> {
+                val floatValue = (p1 as Number).toFloat()
+                when (tag) {
+                    2 -> (payload as DragState).position.update(floatValue)
+                    else -> {
+                        val state = payload as MutableValue
+                        val prefs = PrefsHolder.instance
+                        state.value = floatValue
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val fraction = (p2 as Number).toFloat()
+                (payload as Function1<Float, *>).invoke(fraction)
+                return unit
+            }
+            4 -> {
+                val context = p2 as ParentComposition
+                (payload as SubcomposeState).layoutState().parentContext = context
+                return unit
+            }
+            5 -> {
+                val platformInput = p2 as PlatformInput
+                val view = payload as HostView
+                val service = InputService(view, platformInput)
+                return InputAdapter(InputSession(service), service)
+            }
+            6 -> {
+                val scope = p1 as SaveScope
+                val state = p2 as MutableValue
+                // Only SnapshotValue is accepted, because its mutation policy is read back below.
+                // Any other MutableValue implementation fails here before anything is saved.
+                if (state !is SnapshotValue) {
+                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
+                }
+                val saved = (payload as StateSaver).save(scope, state.value)
+                val policy = state.policy() as MutationPolicy<Any?>
+                // The saved value is wrapped in a new state that carries the original policy, so
+                // equality and merge behaviour survive saving.
+                return ComposeFactories.mutableStateOf(saved, policy)
+            }
+            7 -> {
+                val prependHint = p1 as HintHolder
+                val appendHint = p2 as HintHolder
+                val imageLoaderRegistry = payload as ImageLoaderRegistry
+                // Each hint holder is checked and updated on its own. The registry is stored and
+                // offered to updates only for the directions where shouldReplace allows it.
+                if (ResourceHelpers.shouldReplace(imageLoaderRegistry, prependHint.current, LoadDirection.PREPEND)) {
+                    prependHint.current = imageLoaderRegistry
+                    prependHint.updates.offer(imageLoaderRegistry)
+                }
+                if (ResourceHelpers.shouldReplace(imageLoaderRegistry, appendHint.current, LoadDirection.APPEND)) {
+                    appendHint.current = imageLoaderRegistry
+                    appendHint.updates.offer(imageLoaderRegistry)
+                }
+                return unit
+            }
+            9 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            10 -> {
+                val floatValue = (p1 as Number).toFloat()
+                when (tag) {
+                    2 -> (payload as DragState).position.update(floatValue)
+                    else -> {
+                        val state = payload as MutableValue
+                        val prefs = PrefsHolder.instance
+                        state.value = floatValue
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            12 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            13 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            14 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            15 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            16 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            17 -> {
+                render(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            18 -> {
+                val request = p1 as CacheRequest
+                val message = p2 as String
+                (payload as CacheReporter).logger.log("*** Cache miss: " + request.kind.name + " " + message)
+                return unit
+            }
+            19 -> {
+                val id = p1 as String
+                val granted = p2 as Boolean
+                com.lansano.otpublishers.headless.UI.fragment.h0_2.t(
+                    payload as com.lansano.otpublishers.headless.UI.fragment.h0_2, id, granted, "google"
+                )
+                return unit
+            }
+            else -> {
+                return payload as Application
+            }
+        }
+    }
+}

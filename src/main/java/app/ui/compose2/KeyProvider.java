@@ -1,0 +1,12 @@
+package app.ui.compose2;
+
+public interface KeyProvider {
+    /**
+     * Unless overridden, every item's type is null, using one shared instance.
+     */
+    default functions.Function1 getType() {
+        return NoOpKeyLambda.INSTANCE;
+    }
+
+    functions.Function1 getKey();
+}

@@ -1,0 +1,51 @@
+package app.ui.compose3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContentColors
+{
+
+    public static final u0.m4_2 LocalColors;
+
+    public ContentColors()
+    {
+    }
+
+    // Picks the matching "on" color for a color of the palette, or unspecified if none matches
+    public static final long contentColorFor(Colors $this$contentColorFor, long l)
+    {
+        Intrinsics.checkNotNullParameter($this$contentColorFor, "$this$contentColorFor");
+        // The first match wins. A color equal to both primary and surface gets onPrimary. Each
+        // variant color maps to the same on-color as its base.
+        return k1.q_2.c(l, $this$contentColorFor.primary()) ? $this$contentColorFor.onPrimary()
+                : k1.q_2.c(l, ((k1.q_2) $this$contentColorFor.primaryVariantState.getValue()).a) ? $this$contentColorFor.onPrimary()
+                : k1.q_2.c(l, $this$contentColorFor.secondary()) ? $this$contentColorFor.onSecondary()
+                : k1.q_2.c(l, $this$contentColorFor.secondaryVariant()) ? $this$contentColorFor.onSecondary()
+                : k1.q_2.c(l, $this$contentColorFor.background()) ? ((k1.q_2) $this$contentColorFor.onBackgroundState.getValue()).a
+                : k1.q_2.c(l, $this$contentColorFor.surface()) ? $this$contentColorFor.onSurface()
+                : k1.q_2.c(l, $this$contentColorFor.error()) ? ((k1.q_2) $this$contentColorFor.onErrorState.getValue()).a : k1.q_2.j;
+    }
+
+    public static final long currentContentColorFor(long l, u0.n_2 composer)
+    {
+        u0.j0_2 composerimpl = (u0.j0_2)composer;
+        long color = contentColorFor((Colors)composerimpl.m(ContentColors.LocalColors), l);
+        // If the palette has no match, which is the k1.q_2.j result, it falls back to the current
+        // LocalContentColor.
+        return color == k1.q_2.j ? ((k1.q_2)composerimpl.m(ContentColorLocals.LocalContentColor)).a : color;
+    }
+
+    public static final long primarySurface(Colors colors)
+    {
+        Intrinsics.checkNotNullParameter(colors, "<this>");
+        // Light palettes use primary, and dark palettes use surface.
+        return colors.isLight() ? colors.primary() : colors.surface();
+    }
+
+    static 
+    {
+        // DefaultColorsFactory supplies LocalColors' default when no value is provided.
+        DefaultColorsFactory factory = DefaultColorsFactory.INSTANCE;
+        LocalColors = new u0.m4_2(factory);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose3;
+
+import app.compose3.Composer;
+import app.event.photo.PhotoSurfaceKt;
+import com.bumptech.glide.c_2;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
+import modifiers.Modifier2;
+
+/**
+ * Calls PhotoBackground with the captured modifier, color and size each time it is invoked.
+ */
+public final class ContentLambdaWrapper extends LambdaBase implements Function2 {
+   public final Modifier2 modifier;
+   public final long color;
+   public final float width;
+   public final float height;
+   public final int changed;
+   public final int defaults;
+
+   public ContentLambdaWrapper(Modifier2 modifier, long color, float width, float height, int changed, int defaults) {
+      super(2);
+      this.modifier = modifier;
+      this.color = color;
+      this.width = width;
+      this.height = height;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      Composer currentComposer = (Composer)composer;
+      ((Number)flags).intValue();
+      // flags is ignored, bit 1 of changed is set before c_2.w0, and defaults is passed unchanged.
+      PhotoSurfaceKt.PhotoBackground(this.modifier, this.color, this.width, this.height, currentComposer, c_2.w0(this.changed | 1), this.defaults);
+      return Unit.instance;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui.compose3;
+
+import java.util.ArrayList;
+
+/**
+ * A mutable holder with public fields. Nothing here sets them, so they start null.
+ */
+public final class ItemSlots
+{
+
+    public Object key;
+    public ArrayList children;
+    public u0.r2_2 slotTable;
+}

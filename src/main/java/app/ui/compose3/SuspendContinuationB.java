@@ -1,0 +1,34 @@
+package app.ui.compose3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for owner.processValue. The label field records the suspension point, and
+ * result holds the resumed value.
+ */
+public final class SuspendContinuationB extends ContinuationImpl
+{
+    public long startTime;
+
+    public Object result;
+
+    public int label;
+
+    public final AccountViewModel owner;
+
+    public SuspendContinuationB(AccountViewModel accountviewmodel, Continuation continuation)
+    {
+        owner = accountviewmodel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // sign bit marks this continuation as being resumed
+        label = label | 0x80000000;
+        return owner.processValue(0L, this);
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.compose3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Places leading and trailing parts vertically centred at the edges. The title, subtitle and main
+ * part go at the x given by PositionConstants.centerX(leading). Their y depends on whether main is
+ * present.
+ */
+public final class ThreePartLayoutLambda extends Lambda implements Function1 {
+   public final x1.c1_2 mainPlaceable;
+   public final int mainHeight;
+   public final int baselineOffset;
+   public final int totalWidth;
+   public final int totalHeight;
+   public final x1.c1_2 titlePlaceable;
+   public final x1.c1_2 subtitlePlaceable;
+   public final x1.c1_2 leadingPlaceable;
+   public final x1.c1_2 trailingPlaceable;
+   public final RsvpNodeAdapter iconState;
+   public final int topPadding;
+   public final int bottomPadding;
+   public final x1.o0 fontScale;
+
+   public ThreePartLayoutLambda(
+      x1.c1_2 mainPlaceable,
+      int mainHeight,
+      int baselineOffset,
+      int totalWidth,
+      int totalHeight,
+      x1.c1_2 titlePlaceable,
+      x1.c1_2 subtitlePlaceable,
+      x1.c1_2 leadingPlaceable,
+      x1.c1_2 trailingPlaceable,
+      RsvpNodeAdapter iconState,
+      int topPadding,
+      int bottomPadding,
+      x1.o0 fontScale
+   ) {
+      super(1);
+      this.mainPlaceable = mainPlaceable;
+      this.mainHeight = mainHeight;
+      this.baselineOffset = baselineOffset;
+      this.totalWidth = totalWidth;
+      this.totalHeight = totalHeight;
+      this.titlePlaceable = titlePlaceable;
+      this.subtitlePlaceable = subtitlePlaceable;
+      this.leadingPlaceable = leadingPlaceable;
+      this.trailingPlaceable = trailingPlaceable;
+      this.iconState = iconState;
+      this.topPadding = topPadding;
+      this.bottomPadding = bottomPadding;
+      this.fontScale = fontScale;
+   }
+
+   @Override
+   public Object invoke(Object placementScope) {
+      x1.b1_2 scope = (x1.b1_2)placementScope;
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
+      x1.c1_2 title = this.titlePlaceable;
+      t2.b_2 density = this.fontScale;
+      x1.c1_2 trailing = this.trailingPlaceable;
+      x1.c1_2 subtitle = this.subtitlePlaceable;
+      x1.c1_2 leading = this.leadingPlaceable;
+      int totalHeight = this.totalHeight;
+      int totalWidth = this.totalWidth;
+      RsvpNodeAdapter iconState = this.iconState;
+      x1.c1_2 main = this.mainPlaceable;
+      if (main != null) {
+         // minY is floored at zero.
+         int minY = this.mainHeight - this.baselineOffset;
+         if (minY < 0) {
+            minY = 0;
+         }
+
+         boolean centered = iconState.centered;
+         int contentY = this.topPadding + this.bottomPadding;
+         float densityValue = density.j();
+         float spacing = IconSpacing.value;
+         if (leading != null) {
+            // Leading and trailing are centred against totalHeight via lk.a_2.g; trailing is
+            // right-aligned to totalWidth.
+            x1.b1_2.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+         }
+
+         if (trailing != null) {
+            x1.b1_2.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+         }
+
+         int startY;
+         if (centered) {
+            startY = lk.a_2.g(1, 0.0F, (totalHeight - main.c) / 2.0F);
+         } else {
+            startY = x7.a_2.X(PositionConstants.iconSize * densityValue);
+         }
+
+         // Move the main placeable from its start position towards minY by the scale factor.
+         int mainY = startY - x7.a_2.X((startY - minY) * iconState.scaleFactor);
+         x1.b1_2.d(scope, main, PositionConstants.centerX(leading), mainY);
+         // In this branch the title and subtitle both take y = topPadding + bottomPadding.
+         x1.b1_2.d(scope, title, PositionConstants.centerX(leading), contentY);
+         if (subtitle != null) {
+            x1.b1_2.d(scope, subtitle, PositionConstants.centerX(leading), contentY);
+         }
+      } else {
+         boolean centered = iconState.centered;
+         float densityValue = density.j();
+         float spacing = IconSpacing.value;
+         // Without a main part, the non-centred top is iconScale.c() scaled by density.j().
+         int topY = x7.a_2.X(iconState.iconScale.c() * densityValue);
+         if (leading != null) {
+            x1.b1_2.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+         }
+
+         if (trailing != null) {
+            x1.b1_2.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+         }
+
+         int titleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - title.c) / 2.0F) : topY;
+         x1.b1_2.d(scope, title, PositionConstants.centerX(leading), titleY);
+         if (subtitle != null) {
+            int subtitleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - subtitle.c) / 2.0F) : topY;
+            x1.b1_2.d(scope, subtitle, PositionConstants.centerX(leading), subtitleY);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

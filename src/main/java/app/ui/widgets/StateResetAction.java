@@ -1,0 +1,36 @@
+package app.ui.widgets;
+
+import core.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+import selection.SelectionManager;
+
+public final class StateResetAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final SelectionManager manager;
+
+    public StateResetAction(SelectionManager manager, int kind) {
+        super(0);
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    /**
+     * Kind 0 cuts and returns Boolean.TRUE as the action result. Other kinds call
+     * updateState(true) before refresh and return Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        SelectionManager manager = this.manager;
+        switch (kind) {
+            case 0:
+                manager.cut();
+                return Boolean.TRUE;
+            default:
+                manager.updateState(true);
+                manager.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

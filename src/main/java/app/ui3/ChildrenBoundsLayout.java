@@ -1,0 +1,67 @@
+package app.ui3;
+
+import app.ui.compose.PlacementBlock;
+
+import app.effects.PlacementListBlock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fv.EmptyMap;
+import f8.Intrinsics;
+import x1.LayoutMeasurePolicy;
+import x1.Measurable;
+import x1.MeasureResult;
+import x1.MeasureScope;
+import x1.Placeable;
+import zv.Lists;
+
+/**
+ * Stateless layout policy, shared through INSTANCE, that sizes to its children, with fast paths
+ * for zero and one child.
+ */
+public final class ChildrenBoundsLayout implements LayoutMeasurePolicy {
+   public static final ChildrenBoundsLayout INSTANCE = new ChildrenBoundsLayout();
+
+   @Override
+   public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
+      Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+      Intrinsics.checkNotNullParameter(measurables, "measurables");
+      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      MeasureResult result;
+      switch(measurables.size()) {
+      case 0:
+         // With no children, the layout is 0 by 0 and is not derived from the constraints.
+         result = $this$Layout.layout(0, 0, emptyMap, SemanticsLayoutLambda.layoutClearer);
+         break;
+      case 1:
+         Placeable placeable = ((Measurable)measurables.get(0)).measure(constraints);
+         // A single child is measured once and the layout takes its exact size.
+         result = $this$Layout.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(2, placeable));
+         break;
+      default:
+         List placeables = (List)(new ArrayList(measurables.size()));
+         int count = measurables.size();
+
+         for(int index = 0; index < count; ++index) {
+            Measurable measurable = (Measurable)measurables.get(index);
+            placeables.add(measurable.measure(constraints));
+         }
+
+         // the box takes the largest child width and the largest child height
+         int maxWidth = 0;
+         int maxHeight = 0;
+         int lastIndex = Lists.lastIndex(placeables);
+         for(int index = 0; index <= lastIndex; ++index) {
+            Placeable child = (Placeable)placeables.get(index);
+            maxWidth = Math.max(maxWidth, child.width);
+            maxHeight = Math.max(maxHeight, child.height);
+         }
+
+         result = $this$Layout.layout(maxWidth, maxHeight, emptyMap, new PlacementListBlock(1, placeables));
+         break;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,79 @@
+package app.ui3;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.CompositionLocalKey;
+import app.compose3.StateHolder;
+
+import base.Unit;
+
+import semantics.SemanticsModifiers;
+
+import ui.ModifierCompanion;
+
+import support.ComposableLambdas;
+
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+public final class DialogContentRenderer extends LambdaBase implements Function2 {
+  public final int kind;
+  public final StateHolder contentState;
+
+  public DialogContentRenderer(StateHolder contentState, int kind) {
+    super(2);
+    this.kind = kind;
+    this.contentState = contentState;
+  }
+
+  public final void renderContent(Composer composer, int changed) {
+    switch (kind) {
+      case 0: {
+        // If nothing relevant changed and skipping is allowed, the whole dialog group is skipped.
+        if ((changed & 0xB) == 2 && ((ComposerImpl) composer).canSkip()) {
+          ((ComposerImpl) composer).skipGroup();
+          return;
+        }
+        // The content is wrapped in semantics that mark isDialog. The same contentState is passed
+        // down, so the inner renderer reads the latest content each time.
+        com.bumptech.glide.d_2.c(
+            SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, SemanticsLayoutLambda.semanticsSetter),
+            ComposableLambdas.composableLambda(composer, -533674951, new ContentRenderer(this.contentState, 0)),
+            composer,
+            48, 0);
+        return;
+      }
+      default: {
+        {
+          if ((changed & 0xB) == 2 && ((ComposerImpl) composer).canSkip()) {
+            ((ComposerImpl) composer).skipGroup();
+            return;
+          }
+          CompositionLocalKey current = PopupLocals.current;
+          ((Function2) this.contentState.getValue()).invoke(composer, 0);
+          return;
+        }
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    Unit unit = Unit.INSTANCE;
+    switch (kind) {
+      case 0: {
+        {
+          renderContent((Composer) first, ((Number) second).intValue());
+          return unit;
+        }
+      }
+      default: {
+        {
+          renderContent((Composer) first, ((Number) second).intValue());
+          return unit;
+        }
+      }
+    }
+  }
+}

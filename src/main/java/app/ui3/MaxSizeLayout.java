@@ -1,0 +1,71 @@
+package app.ui3;
+
+import app.ui.widgets.LayoutBlock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import f8.Intrinsics;
+import fv.EmptyMap;
+import t2.PackedSize;
+import x1.LayoutMeasurePolicy;
+import x1.Measurable;
+import x1.MeasureResult;
+import x1.MeasureScope;
+import x1.Placeable;
+import zv.Lists;
+
+/**
+ * Stateless layout policy, shared through INSTANCE, that sizes itself to its largest child in each
+ * direction.
+ */
+public final class MaxSizeLayout implements LayoutMeasurePolicy {
+   public static final MaxSizeLayout INSTANCE = new MaxSizeLayout();
+
+   @Override
+   public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
+      Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+      Intrinsics.checkNotNullParameter(measurables, "measurables");
+      // Every child is measured with the same incoming constraints, and placeables keep the order
+      // of measurables.
+      List placeables = (List)(new ArrayList(measurables.size()));
+      int count = measurables.size();
+
+      for(int index = 0; index < count; ++index) {
+         Object measurable = measurables.get(index);
+         placeables.add(((Measurable)measurable).measure(constraints));
+      }
+
+      // the widest child gives the width, the tallest child the height
+      Placeable widest = null;
+      if (!placeables.isEmpty()) {
+         widest = (Placeable)placeables.get(0);
+         int lastIndex = Lists.lastIndex(placeables);
+         for(int index = 1; index <= lastIndex; ++index) {
+            Placeable candidate = (Placeable)placeables.get(index);
+            if (widest.width < candidate.width) {
+               widest = candidate;
+            }
+         }
+      }
+      // With no children, the size comes from the constraints instead of being zero.
+      int maxWidth = widest != null ? widest.width : PackedSize.getWidth(constraints);
+
+      Placeable tallest = null;
+      if (!placeables.isEmpty()) {
+         tallest = (Placeable)placeables.get(0);
+         int lastIndex = Lists.lastIndex(placeables);
+         for(int index = 1; index <= lastIndex; ++index) {
+            Placeable candidate = (Placeable)placeables.get(index);
+            if (tallest.height < candidate.height) {
+               tallest = candidate;
+            }
+         }
+      }
+      // Width and height may come from two different children, so the result can be larger than
+      // any single child.
+      int maxHeight = tallest != null ? tallest.height : PackedSize.getHeight(constraints);
+      LayoutBlock placementBlock = new LayoutBlock(2, placeables);
+      return $this$Layout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, placementBlock);
+   }
+}

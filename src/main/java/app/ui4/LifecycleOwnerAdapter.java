@@ -1,0 +1,29 @@
+package app.ui4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.dispatch.BackPressDispatcher;
+import app.dispatch.DispatcherOwner;
+
+/**
+ * Exposes the wrapped owner's lifecycle as a DispatcherOwner.
+ */
+public final class LifecycleOwnerAdapter implements DispatcherOwner {
+    public final LifecycleOwner lifecycleOwner;
+
+    public LifecycleOwnerAdapter(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override // app.dispatch.DispatcherOwner
+    public final Lifecycle getLifecycle() {
+        return this.lifecycleOwner.getLifecycle();
+    }
+
+    @Override // app.dispatch.DispatcherOwner
+    public final BackPressDispatcher getOnBackPressedDispatcher() {
+        // Each call returns a new dispatcher, so callbacks added through one call are not seen
+        // through another.
+        return new BackPressDispatcher(null);
+    }
+}

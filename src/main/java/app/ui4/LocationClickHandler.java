@@ -1,0 +1,75 @@
+package app.ui4;
+
+import java.util.Map;
+
+import app.compose3.Composer;
+import app.compose3.MutableStateHolder;
+
+import checks.Intrinsics;
+import functions.Function3;
+import internal.LambdaBase;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import screens.ErrorReporter;
+import stdlib.Unit;
+
+/**
+ * Navigation destination content that takes a back stack entry and a composer. The mode picks
+ * which screen is shown.
+ */
+public final class LocationClickHandler extends LambdaBase implements Function3 {
+   public final int mode;
+   public final Map arguments;
+   public final MutableStateHolder callbackState;
+   public final NavController listener;
+
+   public LocationClickHandler(int mode, MutableStateHolder callbackState, NavController listener, Map arguments) {
+      super(3);
+      this.mode = mode;
+      this.arguments = arguments;
+      this.callbackState = callbackState;
+      this.listener = listener;
+   }
+
+   /**
+    * Mode 0 shows destinationScreen and any other mode shows alternateDestinationScreen. Both get
+    * the same 520 and the captured state, listener and arguments. A null entry is rejected before
+    * either screen runs.
+    */
+   public final void handleClick(NavBackStackEntry entry, Composer composer) {
+      switch(this.mode) {
+      case 0:
+         Intrinsics.checkNotNullParameter(entry, "it");
+         ErrorReporter.destinationScreen(520, composer, this.callbackState, this.listener, this.arguments);
+         break;
+      default:
+         Intrinsics.checkNotNullParameter(entry, "it");
+         ErrorReporter.alternateDestinationScreen(520, composer, this.callbackState, this.listener, this.arguments);
+      }
+
+   }
+
+   /**
+    * The changed argument is read but not used. Every mode ends in handleClick and returns Unit.
+    */
+   @Override
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.mode) {
+      case 0: {
+         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+         Composer composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         this.handleClick(entry, composer);
+         return unit;
+      }
+      default: {
+         NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+         Composer composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         this.handleClick(entry, composer);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.ui.compose3.IconComposable;
+
+import functions.Function2;
+import graphics.LayoutKt;
+import internal.LambdaBase;
+import stdlib.Unit;
+
+/**
+ * Stateless shared instance that draws the search icon.
+ */
+public final class SearchIconContent extends LambdaBase implements Function2 {
+   public static final SearchIconContent INSTANCE = new SearchIconContent(2);
+
+   public SearchIconContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skips drawing when the input is unchanged and the composer allows skipping.
+      if ((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
+      } else {
+         IconComposable.icon(LayoutKt.searchIcon(), "Search Icon", composer, 48);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui4;
+
+import app.compose.core.CoroutineScope;
+import app.dispatch.ChannelRepository;
+import com.bumptech.glide.c_2;
+import core.Unit;
+import coroutine.Continuation;
+import coroutine.internal.SuspendLambda;
+import coroutine.intrinsics.CoroutineSingletons;
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Copies the visible flag onto the handler and then notifies its callback.
+ */
+public final class SetVisibilitySuspend extends SuspendLambda implements Function2 {
+    public final BackPressHandler handler;
+    public final boolean visible;
+
+    public SetVisibilitySuspend(BackPressHandler backPressHandler, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.handler = backPressHandler;
+        this.visible = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetVisibilitySuspend(this.handler, this.visible, continuation);
+    }
+
+    /**
+     * Builds a fresh copy through create and runs its body at once. The body never suspends, so
+     * Unit is returned directly.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetVisibilitySuspend setVisibilitySuspend = (SetVisibilitySuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setVisibilitySuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.s0(obj);
+        // The handler is used through its repository type to reach visible and callback.
+        ChannelRepository channelRepository = this.handler;
+        // The flag is written before the callback runs, so the callback observes the new value. A
+        // null callback is simply skipped.
+        channelRepository.visible = this.visible;
+        Function0 function0 = channelRepository.callback;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui4;
+
+import app.compose.PlanComposablesKt;
+import app.compose3.MutableStateHolder;
+import app.core.Unit;
+import app.event.RequiredKind;
+import app.event.edit.Series;
+import app.function.Function1;
+import app.geometry.DimensionDefaults;
+import app.intrinsics.Intrinsics;
+import app.lambda.LambdaBase;
+import app.node.ConstraintNode;
+import app.reflect.Property;
+import app.semantics.SemanticsScope;
+
+/**
+ * One Function1 shared by several setters; kind picks the branch and decides what type arg must
+ * be. A mismatched arg throws ClassCastException. Every branch returns Unit.instance.
+ */
+public final class StateSetterLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StateSetterLambda(MutableStateHolder state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int intValue;
+        SemanticsScope semanticsScope;
+        Object unit = Unit.instance;
+        int kind = this.kind;
+        MutableStateHolder mutableStateHolder = this.state;
+        switch (kind) {
+            case 0:
+                semanticsScope = (SemanticsScope) arg;
+                // A null receiver throws here, before the state is read or written.
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                LineCountSemantics lineCountSemantics = LineCountSemantics.INSTANCE;
+                // The state must hold a Number. Its int value is boxed and stored under the first
+                // LineCountSemantics property.
+                intValue = ((Number) mutableStateHolder.getValue()).intValue();
+                lineCountSemantics.getClass();
+                Property[] propertyArr = LineCountSemantics.PROPERTIES;
+                Integer num = intValue;
+                LineCountSemantics.LineCountKey.set(semanticsScope, propertyArr[0], num);
+                return unit;
+            case 1:
+                String text = (String) arg;
+                // Only kind 1 reaches this branch, so the first arm always runs. Both arms store
+                // the non-null String the same way.
+                switch (kind) {
+                    case 1:
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        mutableStateHolder.setValue(text);
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        mutableStateHolder.setValue(text);
+                        break;
+                }
+                return unit;
+            case 2:
+                RequiredKind requiredKind = (RequiredKind) arg;
+                Intrinsics.checkNotNullParameter(requiredKind, "it");
+                mutableStateHolder.setValue(requiredKind);
+                return unit;
+            case 3:
+                Series series = (Series) arg;
+                Intrinsics.checkNotNullParameter(series, "it");
+                mutableStateHolder.setValue(series);
+                return unit;
+            case 4:
+                ConstraintNode node = (ConstraintNode) arg;
+                Intrinsics.checkNotNullParameter(node, "it");
+                ConstraintNode parent = node.parent();
+                // Without a parent, DimensionDefaults.defaultValue is used unresolved. Otherwise
+                // the parent resolves this node against that default. Either way a float is
+                // stored.
+                float position = DimensionDefaults.toFloat(parent != null ? parent.resolve(node, DimensionDefaults.defaultValue) : DimensionDefaults.defaultValue);
+                float boxWidth = PlanComposablesKt.priceBoxWidth;
+                mutableStateHolder.setValue(Float.valueOf(position));
+                return unit;
+            // Kinds outside 0–4 behave like kind 1. kind can't be 1 here, so the default arm runs.
+            default:
+                String newText = (String) arg;
+                switch (kind) {
+                    case 1:
+                        Intrinsics.checkNotNullParameter(newText, "it");
+                        mutableStateHolder.setValue(newText);
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(newText, "it");
+                        mutableStateHolder.setValue(newText);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui5;
+
+import app.animation.AnimationState;
+import kotlin.jvm.internal.Intrinsics;
+import ui.modifier.Modifier2;
+
+/**
+ * Forwards everything to the wrapped scope. Null arguments fail in the checks here, naming the
+ * parameter, before the scope sees them.
+ */
+public final class AnimatedVisibilityWrapper implements EnterExitScope {
+    public final EnterExitScope scope;
+
+    public AnimatedVisibilityWrapper(EnterExitScope animatedVisibilityScope) {
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        this.scope = animatedVisibilityScope;
+    }
+
+    @Override
+    public final Modifier2 withEnterExit(EnterTransition enter, ExitTransition exit, String label) {
+        Intrinsics.checkNotNullParameter(enter, "enter");
+        Intrinsics.checkNotNullParameter(exit, "exit");
+        Intrinsics.checkNotNullParameter(label, "label");
+        return this.scope.withEnterExit(enter, exit, label);
+    }
+
+    @Override
+    public final AnimationState getState() {
+        return this.scope.getState();
+    }
+}

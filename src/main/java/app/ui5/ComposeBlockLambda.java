@@ -1,0 +1,250 @@
+package app.ui5;
+
+import app.components.AppUtils;
+import et.GroupLocation;
+import vh.Collector;
+
+/**
+ * ComposeBlockLambda is a composable Function2 lambda that calls one of five composable
+ * functions with the arguments it captured. The "kind" selects which one.
+ */
+public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
+
+    /**
+     * The five constructors reuse these slots. The type each holds depends on kind, and
+     * renderContent must cast it accordingly.
+     */
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * This slot holds a String for kinds 0, 3 and 4, but a b0.n_2 for kinds 1 and 2.
+     */
+    public final Object text;
+    /**
+     * This flag holds visible, enabled, hasData or showResetButton, depending on kind.
+     */
+    public final boolean enabled;
+    public final int changedBits;
+    public final int defaultBits;
+    public final int kind;
+
+    /**
+     * kind 0: enter and exit go to second and third, label to text, and content to fourth.
+     */
+    public ComposeBlockLambda(boolean visible, f1.p_2 modifier, w.j1_2 enter,
+                              w.k1_2 exit, String label,
+                              rv.o_2 content, int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 0;
+        this.enabled = visible;
+        this.first = modifier;
+        this.second = enter;
+        this.third = exit;
+        this.text = label;
+        this.fourth = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * kind 1: modifier goes to first, not in argument order. videoSource goes to second, config to
+     * third, holder to text and editAction to fourth.
+     */
+    public ComposeBlockLambda(f2.a_2 videoSource, rv.a_2 config, f1.p_2 modifier,
+                              boolean enabled, b0.n_2 holder, m0.w2_2 editAction,
+                              int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 1;
+        this.second = videoSource;
+        this.third = config;
+        this.first = modifier;
+        this.enabled = enabled;
+        this.text = holder;
+        this.fourth = editAction;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * kind 2: onValueChange goes to second and modifier to first. state goes to third, leadingIcon
+     * to text and trailingIcon to fourth.
+     */
+    public ComposeBlockLambda(rv.a_2 onValueChange, f1.p_2 modifier, boolean enabled,
+                              c0.q1_2 state, b0.n_2 leadingIcon,
+                              rv.o_2 trailingIcon, int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 2;
+        this.second = onValueChange;
+        this.first = modifier;
+        this.enabled = enabled;
+        this.third = state;
+        this.text = leadingIcon;
+        this.fourth = trailingIcon;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * kind 3 is the only one that fills first through fourth in argument order. infoText goes to
+     * text.
+     */
+    public ComposeBlockLambda(GroupLocation onBackClick, rv.a_2 onContinueClick,
+                              GroupLocation onEditClick, GroupLocation onResetClick,
+                              boolean hasData, String infoText, int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 3;
+        this.first = onBackClick;
+        this.second = onContinueClick;
+        this.third = onEditClick;
+        this.fourth = onResetClick;
+        this.enabled = hasData;
+        this.text = infoText;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * kind 4: title goes to text, and the two button texts go to first and second. The dismiss and
+     * continue callbacks go to third and fourth.
+     */
+    public ComposeBlockLambda(String title, String dismissButtonText,
+                              String editButtonText, boolean showResetButton,
+                              rv.a_2 dismissCallback, rv.a_2 continueCallback,
+                              int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 4;
+        this.text = title;
+        this.first = dismissButtonText;
+        this.second = editButtonText;
+        this.enabled = showResetButton;
+        this.third = dismissCallback;
+        this.fourth = continueCallback;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Each branch reads back exactly the slots its constructor filled, so changing one side means
+     * changing the other. Every branch sets the lowest bit of changedBits before c_2.w0, so 4
+     * becomes 5.
+     */
+    public final void renderContent(u0.n_2 composer, int flags) {
+        switch (kind) {
+            case 4: {
+                String title = (String) text;
+                String dismissButtonText = (String) first;
+                String editButtonText = (String) second;
+                boolean showResetButton = enabled;
+                rv.a_2 dismissCallback = (rv.a_2) third;
+                rv.a_2 continueCallback = (rv.a_2) fourth;
+                int changedBits = this.changedBits;
+                int defaultBits = this.defaultBits;
+                AppUtils.showGroupCreateDialog(title, dismissButtonText,
+                                                             editButtonText, showResetButton,
+                                                             dismissCallback, continueCallback,
+                                                             composer,
+                                                             com.bumptech.glide.c_2.w0(changedBits | 1),
+                                                             defaultBits);
+                break;
+            }
+            case 3: {
+                GroupLocation onBackClick = (GroupLocation) first;
+                rv.a_2 onContinueClick = (rv.a_2) second;
+                GroupLocation onEditClick = (GroupLocation) third;
+                GroupLocation onResetClick = (GroupLocation) fourth;
+                boolean hasData = enabled;
+                String infoText = (String) text;
+                int changedBits = this.changedBits;
+                int defaultBits = this.defaultBits;
+                Collector.A(onBackClick, onContinueClick, onEditClick,
+                                                     onResetClick, hasData, infoText, composer,
+                                                     com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
+                break;
+            }
+            case 2: {
+                rv.a_2 onValueChange = (rv.a_2) second;
+                f1.p_2 modifier = (f1.p_2) first;
+                boolean enabled = this.enabled;
+                c0.q1_2 state = (c0.q1_2) third;
+                b0.n_2 leadingIcon = (b0.n_2) text;
+                rv.o_2 trailingIcon = (rv.o_2) fourth;
+                int changedBits = this.changedBits;
+                int defaultBits = this.defaultBits;
+                m0.x4_2.b(onValueChange, modifier, enabled, state,
+                                                     leadingIcon, trailingIcon, composer,
+                                                     com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
+                break;
+            }
+            case 1: {
+                f2.a_2 videoSource = (f2.a_2) second;
+                rv.a_2 config = (rv.a_2) third;
+                f1.p_2 modifier = (f1.p_2) first;
+                boolean enabled = this.enabled;
+                b0.n_2 holder = (b0.n_2) text;
+                m0.w2_2 editAction = (m0.w2_2) fourth;
+                int changedBits = this.changedBits;
+                int defaultBits = this.defaultBits;
+                m0.z1_2.c(videoSource, config, modifier, enabled,
+                                                     holder, editAction, composer,
+                                                     com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
+                break;
+            }
+            case 0:
+            // Any kind outside 1 to 4 renders like kind 0.
+            default: {
+                boolean visible = this.enabled;
+                f1.p_2 modifier = (f1.p_2) first;
+                w.j1_2 enter = (w.j1_2) second;
+                w.k1_2 exit = (w.k1_2) third;
+                String label = (String) text;
+                rv.o_2 content = (rv.o_2) fourth;
+                int changedBits = this.changedBits;
+                int defaultBits = this.defaultBits;
+                sv.l_2.e(visible, modifier, enter, exit, label,
+                                                       content, composer,
+                                                       com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ev.b0_2 unit = ev.b0_2.a;
+        // Every kind forwards to renderContent the same way. arg2 must be a Number.
+        switch (kind) {
+            case 4: {
+                u0.n_2 composer = (u0.n_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                renderContent(composer, flags);
+                return unit;
+            }
+            case 3: {
+                u0.n_2 composer = (u0.n_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                renderContent(composer, flags);
+                return unit;
+            }
+            case 2: {
+                u0.n_2 composer = (u0.n_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                renderContent(composer, flags);
+                return unit;
+            }
+            case 1: {
+                u0.n_2 composer = (u0.n_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                renderContent(composer, flags);
+                return unit;
+            }
+            case 0:
+            default: {
+                u0.n_2 composer = (u0.n_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                renderContent(composer, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package app.ui5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.d8_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import app.analytics4.AnalyticsTracker;
+import app.chat2.GroupChannelAdapter;
+import app.chat2.GroupChannelViewHolder;
+import app.compose3.LazyItemLambda;
+import app.event.EventFees;
+import app.event.EventMutant;
+import app.event.FeaturedPhoto;
+import app.event.PromoCode;
+import app.event.edit.ConstraintLambda;
+import app.event.edit.EditScreenLambdas;
+import app.event.photo.RecentPhotosComposable;
+import app.event.ui3.ComposeScreenRenderer;
+import app.event2.AwaitLoadState;
+import app.event2.EventEditViewModel;
+import app.event4.ContentCache;
+import app.event4.EventActions;
+import app.event4.OnboardingPagesLambda;
+import app.navigation2.EventCreateNavArgs;
+import app.result.EmptyNavResult;
+import app.result.NavResult;
+import app.result.ValueNavResult;
+import app.subscription.CancellationViewModel;
+import app.ui4.ListItemLambda;
+import app.ui4.LocationItemsContent;
+import app.update.InstallStateListener;
+import auth.MemberProfile;
+import ev.Lazy;
+import ev.Unit;
+import f8.Intrinsics;
+import ly.CoroutineScope;
+import app.ui.compose3.t3_2;
+import app.ui.compose3.u3_2;
+import app.ui.compose3.x4_2;
+import rv.Function0;
+import rv.Function1;
+import rv.Function2;
+import sv.Lambda;
+import app.compose3.l4_2;
+import z4.NavController;
+
+/**
+ * Shared single-argument callback; {@code caseId} selects which body runs.
+ */
+public final class ComposerImpl extends Lambda implements Function1 {
+    /**
+     * caseId picks the body that invoke runs, and it decides what receiver, owner and extra hold
+     * and which casts below are valid.
+     */
+    public final int caseId;
+    public final Object receiver;
+    public final Object owner;
+    public final Object extra;
+
+    public ComposerImpl(Object receiver, Object owner, Object extra, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    /**
+     * Stores the same three fields as the first constructor, in a different argument order, with
+     * extra typed as String.
+     */
+    public ComposerImpl(Object receiver, String extra, Object owner, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.extra = extra;
+        this.owner = owner;
+    }
+
+    /**
+     * Always builds case 6: extra is the semantics label, receiver the sheet state and owner the
+     * scope for the dismiss action.
+     */
+    public ComposerImpl(String extra, t3_2 sheetState, CoroutineScope coroutineScope) {
+        super(1);
+        this.caseId = 6;
+        this.extra = extra;
+        this.receiver = sheetState;
+        this.owner = coroutineScope;
+    }
+
+    /**
+     * Case 13 fills a LazyColumn; every other caseId that reaches here (16) fills a LazyRow.
+     */
+    public final void populateLazyList(d0.e0_2 scope) {
+        switch (this.caseId) {
+            case 13:
+                Intrinsics.x(scope, "$this$LazyColumn");
+                EventMutant eventMutant = (EventMutant) this.receiver;
+                z4.v_2 action = (z4.v_2) this.owner;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.extra;
+                // Four entries are added one after another. The two ContentCache constants sit
+                // between the two composed blocks.
+                d0.e0_2.a(scope, null, ly.g0_2.o(new ComposeScreenRenderer(eventMutant, action, analyticsTracker, 3), true, -1113121777), 3);
+                d0.e0_2.a(scope, null, ContentCache.ITEM_CONTENT, 3);
+                d0.e0_2.a(scope, null, ly.g0_2.o(new LazyItemLambda(eventMutant, action, analyticsTracker, 5), true, 697472983), 3);
+                d0.e0_2.a(scope, null, ContentCache.LIST_CONTENT, 3);
+                return;
+            default:
+                Intrinsics.x(scope, "$this$LazyRow");
+                List list = (List) this.receiver;
+                Function1 retrySelectedContent = (Function1) this.owner;
+                FeaturedPhoto featuredPhoto = (FeaturedPhoto) this.extra;
+                EditScreenLambdas editScreenLambdas = EditScreenLambdas.nullLambda;
+                // The item count is read once, so the row has list.size() items at the time of
+                // this call.
+                int size = list.size();
+                ListItemLambda listItemLambda = new ListItemLambda(2, list, editScreenLambdas);
+                b1.d_2 itemContent = ly.g0_2.o(new RecentPhotosComposable(list, retrySelectedContent, featuredPhoto, 2), true, -632812321);
+                ((d0.j_2) scope).R0(size, null, listItemLambda, itemContent);
+                return;
+        }
+    }
+
+    /**
+     * Handles cases 9, 14 and 17. The default branch serves case 22.
+     */
+    public final void onStringResult(String str) {
+        switch (this.caseId) {
+            case 9:
+                Intrinsics.x(str, "it");
+                GroupChannelAdapter adapter = (GroupChannelAdapter) this.receiver;
+                // The URL is stored under the key in extra before the preview loads into this
+                // holder's image view.
+                adapter.imageUrls.put((String) this.extra, str);
+                ImageView imageView = ((GroupChannelViewHolder) this.owner).getBinding().previewGroupImage;
+                Intrinsics.w(imageView, "previewGroupImage");
+                GroupChannelAdapter.loadPreviewImage(adapter, imageView, str);
+                return;
+            case 14:
+                Intrinsics.x(str, "newValue");
+                EventMutant eventMutant = (EventMutant) this.receiver;
+                // A null eventMutant skips the change callback, but the owner's s() still runs.
+                if (eventMutant != null) {
+                    Function1 onChange = (Function1) this.extra;
+                    eventMutant.newHowToFindUs = str;
+                    onChange.invoke(eventMutant);
+                }
+                ((NavController) this.owner).s();
+                return;
+            case 17:
+                Intrinsics.x(str, "it");
+                ((Function1) this.receiver).invoke(Boolean.FALSE);
+                Function1 onPromoCodeChange = (Function1) this.owner;
+                PromoCode promoCode = (PromoCode) this.extra;
+                // Locale.ROOT keeps the result independent of the device locale, so a Turkish
+                // locale does not turn "i" into a dotted capital.
+                String upperCase = str.toUpperCase(Locale.ROOT);
+                Intrinsics.w(upperCase, "toUpperCase(...)");
+                // Mask 30 is 0b11110: only the first argument (the upper-cased code) replaces a
+                // field, and the other four keep promoCode's values.
+                onPromoCodeChange.invoke(PromoCode.copy$default(promoCode, upperCase, 0, null, null, null, 30));
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT. The error text is logged before extra runs.
+                Toast.makeText((Context) this.receiver, "Google Play purchase error", 0).show();
+                CancellationViewModel cancellationViewModel = (CancellationViewModel) this.owner;
+                zv.x_2[] properties = CancellationViewModel.properties;
+                cancellationViewModel.getLogger().b("Error making purchase: " + str);
+                ((Function0) this.extra).invoke();
+                return;
+        }
+    }
+
+    /**
+     * Case 1 places a single offset child; the default branch (case 2) places a run of measured
+     * children.
+     */
+    public final void placeChildren(x1.b1_2 scope) {
+        switch (this.caseId) {
+            case 1:
+                Intrinsics.x(scope, "$this$layout");
+                c0.k1_2 offsetNode = (c0.k1_2) this.receiver;
+                // Flag q chooses between placement calls d and b. Both convert offsets o and p
+                // through density.X.
+                if (offsetNode.q) {
+                    x1.c1_2 placeable = (x1.c1_2) this.owner;
+                    t2.b_2 density = (x1.o0) this.extra;
+                    x1.b1_2.d(scope, placeable, density.X(offsetNode.o), density.X(offsetNode.p));
+                } else {
+                    x1.c1_2 placeable = (x1.c1_2) this.owner;
+                    t2.b_2 density = (x1.o0) this.extra;
+                    x1.b1_2.b(placeable, density.X(offsetNode.o), density.X(offsetNode.p), 0.0f);
+                }
+                return;
+            default:
+                Intrinsics.x(scope, "$this$layout");
+                c0.w1_2 measureHelper = (c0.w1_2) this.receiver;
+                c0.v1_2 measureResult = (c0.v1_2) this.owner;
+                t2.j_2 layoutDirection = ((x1.o0) this.extra).getLayoutDirection();
+                measureHelper.getClass();
+                Intrinsics.x(measureResult, "measureResult");
+                Intrinsics.x(layoutDirection, "layoutDirection");
+                // Children run from b (inclusive) to c (exclusive). Main-axis positions are
+                // indexed from zero: with b=3 and c=6, children 3..5 read e[0..2].
+                int startIndex = measureResult.b;
+                for (int index = startIndex; index < measureResult.c; index++) {
+                    x1.c1_2 child = measureHelper.g[index];
+                    Intrinsics.u(child);
+                    Object parentData = ((x1.k0_2) measureHelper.f.get(index)).a();
+                    // Alignment from the child's parent data wins; without it the helper's default
+                    // e is used.
+                    c0.x1_2 childData = parentData instanceof c0.x1_2 ? (c0.x1_2) parentData : null;
+                    j10.f_2 alignment = childData != null ? childData.c : null;
+                    if (alignment == null) {
+                        alignment = measureHelper.e;
+                    }
+                    int childCrossSize = measureHelper.a(child);
+                    // Space left on the cross axis goes to the alignment. For example, a=100 and a
+                    // child of 40 leave 60.
+                    int remainingSpace = measureResult.a - childCrossSize;
+                    int orientation = measureHelper.a;
+                    // When orientation is 1, cross alignment always uses Ltr and ignores the
+                    // layout direction.
+                    int crossPosition = alignment.a(remainingSpace, orientation == 1 ? t2.j_2.Ltr : layoutDirection, child, measureResult.d);
+                    int[] mainAxisPositions = measureResult.e;
+                    // Orientation 1 uses the main-axis position as x and the cross position as y;
+                    // other orientations swap them.
+                    if (orientation == 1) {
+                        x1.b1_2.b(child, mainAxisPositions[index - startIndex], crossPosition, 0.0f);
+                    } else {
+                        x1.b1_2.b(child, crossPosition, mainAxisPositions[index - startIndex], 0.0f);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 1:
+                placeChildren((x1.b1_2) obj);
+                return Unit.a;
+            case 2:
+                placeChildren((x1.b1_2) obj);
+                return Unit.a;
+            case 3:
+                int intValue = ((Number) obj).intValue();
+                e0.a0_2 itemProvider = (e0.a0_2) ((Function0) this.receiver).invoke();
+                // Valid indices are [0, c()). With c()=5, index 5 throws "Can't scroll to index 5,
+                // it is out of bounds [0, 5)".
+                if (intValue >= 0 && intValue < itemProvider.c()) {
+                    b5.p_2.O((CoroutineScope) this.owner, null, 0, new e0.x0_2((e0.r0_2) this.extra, intValue, null), 3);
+                    return Boolean.TRUE;
+                }
+                throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.c() + ')').toString());
+            case 4:
+                m2.g0_2 textFieldValue = (m2.g0_2) obj;
+                Intrinsics.x(textFieldValue, "newTextFieldValueState");
+                ((u0.z1_2) this.owner).setValue(textFieldValue);
+                u0.z1_2 textState = (u0.z1_2) this.extra;
+                String oldText = (String) textState.getValue();
+                g2.f_2 annotatedText = textFieldValue.a;
+                String newText = annotatedText.b;
+                boolean changed = !Intrinsics.q(oldText, newText);
+                textState.setValue(newText);
+                if (changed) {
+                    ((Function1) this.receiver).invoke(annotatedText.b);
+                }
+                return Unit.a;
+            case 5:
+                m0.q1_2 initialValue = (m0.q1_2) obj;
+                Intrinsics.x(initialValue, "it");
+                t2.b_2 density = (t2.b_2) this.receiver;
+                x.l_2 animationSpec = (x.l_2) this.owner;
+                Function1 confirmValueChange = (Function1) this.extra;
+                float sheetDefault = m0.l1_2.a;
+                Intrinsics.x(density, "density");
+                Intrinsics.x(animationSpec, "animationSpec");
+                Intrinsics.x(confirmValueChange, "confirmValueChange");
+                // Density is set on the state after construction.
+                m0.p1_2 swipeState = new m0.p1_2(initialValue, animationSpec, confirmValueChange);
+                swipeState.b = density;
+                return swipeState;
+            case 6:
+                e2.a0_2 semantics = (e2.a0_2) obj;
+                Intrinsics.x(semantics, "$this$semantics");
+                String label = (String) this.extra;
+                zv.x_2[] semanticsProperties = e2.y_2.a;
+                Intrinsics.x(label, "<set-?>");
+                e2.w_2.d.a(semantics, e2.y_2.a[2], label);
+                t3_2 sheetState = (t3_2) this.receiver;
+                // The dismiss action is added only while the sheet is Open.
+                if (((u3_2) sheetState.a.g.getValue()) == u3_2.Open) {
+                    e2.y_2.a(semantics, new y.v0_2(sheetState, 7, (CoroutineScope) this.owner));
+                }
+                return Unit.a;
+            case 7:
+                k1.l0_2 layer = (k1.l0_2) obj;
+                Intrinsics.x(layer, "$this$graphicsLayer");
+                l4_2 scale = (l4_2) this.owner;
+                float f = x4_2.a;
+                layer.b = ((Number) scale.getValue()).floatValue();
+                layer.c = ((Number) scale.getValue()).floatValue();
+                layer.d = ((Number) ((l4_2) this.extra).getValue()).floatValue();
+                layer.n = ((k1.v0_2) ((u0.z1_2) this.receiver).getValue()).a;
+                return Unit.a;
+            case 8:
+                xj.a_2 updateInfo = (xj.a_2) obj;
+                xj.d_2 updateManager = (xj.d_2) this.receiver;
+                InstallStateListener listener = new InstallStateListener(updateManager, (Activity) this.extra);
+                // Locks the manager, then the registry, in that order. The listener is registered
+                // before any update flow starts.
+                synchronized (updateManager) {
+                    xj.c_2 listenerRegistry = updateManager.b;
+                    synchronized (listenerRegistry) {
+                        listenerRegistry.a.f("registerListener");
+                        listenerRegistry.d.add(listener);
+                        listenerRegistry.a();
+                    }
+                }
+                updateInfo.getClass();
+                // Type 1 is tried first and needs b of at least 28; if it starts, type 0 is never
+                // tried. A null b counts as -1 and meets neither threshold.
+                if (updateInfo.a(xj.l_2.a(1)) != null) {
+                    Number number = updateInfo.b;
+                    if ((number != null ? number.intValue() : -1) >= 28) {
+                        xj.d_2.a(updateInfo, (g.c_2) this.owner, xj.l_2.a(1));
+                        return Unit.a;
+                    }
+                }
+                // Type 0 also requires a == 2 and b of at least 14.
+                if (updateInfo.a == 2 && updateInfo.a(xj.l_2.a(0)) != null) {
+                    Number number2 = updateInfo.b;
+                    if ((number2 != null ? number2.intValue() : -1) >= 14) {
+                        xj.d_2.a(updateInfo, (g.c_2) this.owner, xj.l_2.a(0));
+                    }
+                }
+                return Unit.a;
+            case 9:
+                onStringResult((String) obj);
+                return Unit.a;
+            case 10:
+                NavResult result = (NavResult) obj;
+                Intrinsics.x(result, "result");
+                // Only a ValueNavResult whose bundle sets "attendee_list_reload_event" reloads.
+                // Empty results are ignored.
+                if (!(result instanceof EmptyNavResult) && (result instanceof ValueNavResult)) {
+                    Bundle bundle = (Bundle) ((ValueNavResult) result).value;
+                    if (bundle.getBoolean("attendee_list_reload_event")) {
+                        EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
+                        String eventId = (String) ((u0.z1_2) this.owner).getValue();
+                        String groupUrlName = ((EventCreateNavArgs) this.extra).groupUrlName;
+                        eventEditViewModel.loadEventDetails(eventId, groupUrlName);
+                    }
+                }
+                return Unit.a;
+            case 11:
+                Intrinsics.x((MotionEvent) obj, "it");
+                m0.n1_2 bottomSheetState = (m0.n1_2) this.receiver;
+                boolean visible = bottomSheetState.b.d();
+                // The return value reports whether the sheet was visible. Only then is owner set
+                // to false and the coroutine launched.
+                if (visible) {
+                    ((Function1) this.owner).invoke(Boolean.FALSE);
+                    b5.p_2.O((CoroutineScope) this.extra, null, 0, new AwaitLoadState(bottomSheetState, null), 3);
+                }
+                return Boolean.valueOf(visible);
+            case 12:
+                EventMutant eventMutant = (EventMutant) obj;
+                Intrinsics.x(eventMutant, "it");
+                ((AnalyticsTracker) ((Lazy) this.extra).getValue()).trackClick("event_edit_date_time_save_click", "event_edit_date_time_view", null);
+                ((EventActions) this.receiver).mutateEvent(eventMutant);
+                ((NavController) this.owner).s();
+                return Unit.a;
+            case 13:
+                populateLazyList((d0.e0_2) obj);
+                return Unit.a;
+            case 14:
+                onStringResult((String) obj);
+                return Unit.a;
+            case 15:
+                PromoCode promoCode = (PromoCode) obj;
+                Intrinsics.x(promoCode, "promoCode");
+                EventFees eventFees = (EventFees) this.receiver;
+                List<PromoCode> list = eventFees.promoCodeList;
+                // A null promoCodeList starts from an empty list, so the first code still gets
+                // added.
+                ArrayList arrayList = list != null ? fv.v_2.K1((Collection) list) : new ArrayList();
+                arrayList.add(promoCode);
+                ((Function1) ((ev.j_2) this.owner).c).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, arrayList, 4095));
+                ((Function1) this.extra).invoke(new ev.j_2(Boolean.FALSE, ConstraintLambda.keyLambda));
+                return Unit.a;
+            case 16:
+                populateLazyList((d0.e0_2) obj);
+                return Unit.a;
+            case 17:
+                onStringResult((String) obj);
+                return Unit.a;
+            case 18:
+                boolean booleanValue = (Boolean) obj;
+                // A false value clears receiver and owner with null before extra receives it; a
+                // true value goes straight to extra.
+                if (!booleanValue) {
+                    ((Function1) this.receiver).invoke(null);
+                    ((Function1) this.owner).invoke(null);
+                }
+                ((Function1) this.extra).invoke(Boolean.valueOf(booleanValue));
+                return Unit.a;
+            case 19:
+                int offset = ((Number) obj).intValue();
+                // Takes the first "OnlineLinkError" annotation covering the offset; with none,
+                // nothing is called.
+                g2.d_2 annotation = (g2.d_2) fv.v_2.b1(((g2.f_2) this.receiver).a(offset, offset, "OnlineLinkError"));
+                if (annotation != null) {
+                    ((Function2) this.owner).invoke(annotation.a, (String) this.extra);
+                }
+                return Unit.a;
+            case 20:
+                vs.d_2 statement = (vs.d_2) obj;
+                Intrinsics.x(statement, "$this$execute");
+                // Bind indices start at 1: the Long from receiver, then extra at 2, then owner at
+                // 3.
+                statement.f(1, (Long) this.receiver);
+                statement.a(2, (String) this.extra);
+                statement.a(3, (String) this.owner);
+                return Unit.a;
+            case 21:
+                z4.m0_2 NavHost = (z4.m0_2) obj;
+                Intrinsics.x(NavHost, "$this$NavHost");
+                NavController navController = (NavController) this.receiver;
+                // Registers the "browse_plans" and "compare_plans" destinations, both driven by
+                // the same navController.
+                b5.p_2.v(NavHost, "browse_plans", null, null, ly.g0_2.o(new OnboardingPagesLambda(navController, (MemberProfile) this.owner, (Lazy) this.extra, 2), true, 902376450), 126);
+                b5.p_2.v(NavHost, "compare_plans", null, null, ly.g0_2.o(new LocationItemsContent(1, navController), true, 821236409), 126);
+                return Unit.a;
+            case 22:
+                onStringResult((String) obj);
+                return Unit.a;
+            default:
+                Throwable throwable = (Throwable) obj;
+                w7.s_2 emptyMarker = ny.i_2.l;
+                Object element = this.receiver;
+                // An element equal to the marker is skipped. Otherwise any exception from the
+                // undelivered-element handler is passed to the context.
+                if (element != emptyMarker) {
+                    Function1 onUndelivered = ((ny.g_2) this.owner).c;
+                    iv.l_2 context = ((sy.f_2) (sy.g_2) this.extra).b;
+                    d8_2 exception = xx.c_2.m(onUndelivered, element, null);
+                    if (exception != null) {
+                        hx.g0_2.r(context, exception);
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui5;
+
+import vh.Collector;
+
+/**
+ * LayoutProvider combines a fixed enter transition and a fixed exit transition
+ * into one value.
+ */
+public final class LayoutProvider extends sv.n_2 implements rv.k_2 {
+
+    public static final LayoutProvider LAYOUT = new LayoutProvider(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The enter side combines two transitions with the same Collector.j2(220, 90) arguments,
+        // and the exit uses (90, 0). A new value is built on every call.
+        w.y_2 scope = (w.y_2) receiver;
+        f8.a_2.x(scope, "$this$null");
+        w.j1_2 first = w.i1_2.f(
+                Collector.j2(220, 90, null, 4), 2)
+                .b(w.i1_2.h(Collector.j2(220, 90, null, 4)));
+        w.k1_2 second = w.i1_2.g(
+                Collector.j2(90, 0, null, 6), 2);
+        return ok.r_2.L(first, second);
+    }
+
+    public LayoutProvider(int arity) {
+        super(arity);
+    }
+}

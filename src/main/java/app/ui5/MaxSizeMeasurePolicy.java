@@ -1,0 +1,129 @@
+package app.ui5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The size is the largest child width and the largest child height, taken independently, so the
+ * two can come from different children. Every child is placed by ChildPlacementLambda kind 0.
+ */
+public final class MaxSizeMeasurePolicy implements x1.l0_2 {
+    public final ScopeHolder scope;
+
+    public MaxSizeMeasurePolicy(ScopeHolder scopeHolder) {
+        f8.a_2.x(scopeHolder, "scope");
+        this.scope = scopeHolder;
+    }
+
+    @Override
+    public final x1.m0_2 b(x1.o0 measureScope, List list, long j) {
+        f8.a_2.x(measureScope, "$this$measure");
+        f8.a_2.x(list, "measurables");
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList(fv.r_2.E0(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((x1.k0_2) it.next()).b(j));
+        }
+        // Widest placeable
+        Object placeable = arrayList.isEmpty() ? null : arrayList.get(0);
+        // Field b is compared here. Strict < keeps the first child among equal values. With no
+        // children the value stays 0.
+        int i = arrayList.isEmpty() ? 0 : ((x1.c1_2) arrayList.get(0)).b;
+        int lastIndex = zv.i0_2.Z(arrayList);
+        // The loop runs only with two or more placeables. A single child is already the answer.
+        if (1 <= lastIndex) {
+            int i2 = 1;
+            while (true) {
+                Object obj = arrayList.get(i2);
+                x1.c1_2 placeable2 = (x1.c1_2) obj;
+                int i3 = placeable2.b;
+                if (i < i3) {
+                    placeable = obj;
+                    i = i3;
+                }
+                if (i2 == lastIndex) {
+                    break;
+                }
+                i2++;
+            }
+        }
+        x1.c1_2 placeable3 = (x1.c1_2) placeable;
+        int i4 = placeable3 != null ? placeable3.b : 0;
+        // Tallest placeable
+        Object placeable4 = arrayList.isEmpty() ? null : arrayList.get(0);
+        // Same scan over field c, again keeping the first of equal values and 0 when empty.
+        int i5 = arrayList.isEmpty() ? 0 : ((x1.c1_2) arrayList.get(0)).c;
+        int lastIndex2 = zv.i0_2.Z(arrayList);
+        if (1 <= lastIndex2) {
+            int i6 = 1;
+            while (true) {
+                Object obj2 = arrayList.get(i6);
+                x1.c1_2 placeable5 = (x1.c1_2) obj2;
+                int i7 = placeable5.c;
+                if (i5 < i7) {
+                    placeable4 = obj2;
+                    i5 = i7;
+                }
+                if (i6 == lastIndex2) {
+                    break;
+                }
+                i6++;
+            }
+        }
+        x1.c1_2 placeable6 = (x1.c1_2) placeable4;
+        int i8 = placeable6 != null ? placeable6.c : 0;
+        ScopeHolder scopeHolder = this.scope;
+        u0.z3_2 mutableState = scopeHolder.state;
+        // The scope state receives exactly the width and height passed to layout below. With no
+        // children, both are 0.
+        long iArgb = j6.k0_2.s(i4, i8);
+        mutableState.setValue(new t2.i_2(iArgb));
+        ChildPlacementLambda childPlacementLambda = new ChildPlacementLambda(0, arrayList);
+        // For example, children of 100 by 20 and 40 by 80 give a 100 by 80 layout.
+        return measureScope.U(i4, i8, fv.y_2.b, childPlacementLambda);
+    }
+
+    @Override
+    public final int g(z1.q1_2 intrinsicMeasureScope, List list, int i) {
+        f8.a_2.x(intrinsicMeasureScope, "<this>");
+        // Each child is mapped through a selector given i and reduced by hy.m_2.s0. A null result,
+        // as with an empty list, returns 0.
+        Integer num = (Integer) hy.m_2.s0(hy.m_2.q0(fv.v_2.R0((Iterable) list), new SelectorLambda(i, 1)));
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+
+    @Override
+    public final int f(z1.q1_2 intrinsicMeasureScope, List list, int i) {
+        f8.a_2.x(intrinsicMeasureScope, "<this>");
+        Integer num = (Integer) hy.m_2.s0(hy.m_2.q0(fv.v_2.R0((Iterable) list), new MaxWidthLambda(i)));
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+
+    @Override
+    public final int c(z1.q1_2 intrinsicMeasureScope, List list, int i) {
+        f8.a_2.x(intrinsicMeasureScope, "<this>");
+        Integer num = (Integer) hy.m_2.s0(hy.m_2.q0(fv.v_2.R0((Iterable) list), new SelectorLambda(i, 2)));
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+
+    @Override
+    public final int a(z1.q1_2 intrinsicMeasureScope, List list, int i) {
+        f8.a_2.x(intrinsicMeasureScope, "<this>");
+        Integer num = (Integer) hy.m_2.s0(hy.m_2.q0(fv.v_2.R0((Iterable) list), new IndexLambda(i, 2)));
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+}

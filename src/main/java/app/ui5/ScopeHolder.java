@@ -1,0 +1,27 @@
+package app.ui5;
+
+import app.animation.AnimatedVisibilityScope;
+import app.compose3.MutableStateParcelable;
+import app.compose3.StructuralEquality;
+import app.state.ComposableLambdas;
+import app.unit.Offset;
+
+/**
+ * Pairs an animated-visibility scope with its own mutable offset state.
+ */
+public final class ScopeHolder implements EnterExitScope {
+    public final AnimatedVisibilityScope scope;
+    public final MutableStateParcelable state;
+
+    public ScopeHolder(AnimatedVisibilityScope animatedVisibilityScope) {
+        this.scope = animatedVisibilityScope;
+        // The offset state starts at zero and is compared with structural equality, so writing an
+        // equal offset counts as no change.
+        this.state = ComposableLambdas.mutableStateOf(new Offset(0L), StructuralEquality.policy);
+    }
+
+    @Override
+    public final AnimatedVisibilityScope getState() {
+        return this.scope;
+    }
+}

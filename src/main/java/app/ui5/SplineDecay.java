@@ -1,0 +1,33 @@
+package app.ui5;
+
+import android.view.ViewConfiguration;
+
+public abstract class SplineDecay {
+    /**
+     * Read once, when the class initializes.
+     */
+    public static final float platformScrollFriction = ViewConfiguration.getScrollFriction();
+
+    /**
+     * The decay spec is rebuilt only when the density value changes, so recompositions at the same
+     * density reuse one instance.
+     */
+    public static final animationcore.FloatDecaySpec rememberSplineDecay(runtime.ComposerApi composer) {
+        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+        composerImpl.startGroup(904445851);
+        units.DensityInfo density = (units.DensityInfo) composerImpl.consume(platform.CompositionLocals.localDensity);
+        Float densityValue = density.getDensity();
+        composerImpl.startGroup(1157296644);
+        boolean changed = composerImpl.changed(densityValue);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == runtime.ComposerConstants.empty) {
+            SplineDecaySpec splineSpec = new SplineDecaySpec(density);
+            remembered = new animationcore.FloatDecaySpec(splineSpec);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.end(false);
+        animationcore.FloatDecaySpec decaySpec = (animationcore.FloatDecaySpec) remembered;
+        composerImpl.end(false);
+        return decaySpec;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui5;
+
+import java.util.Map;
+
+import app.animation.SpringSpecs;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
+import app.sizes.PackedLength;
+import app.spring.VisibilityThresholds;
+import app.unit.Offset;
+
+public final class SpringLambda extends LambdaBase implements Function2 {
+    /**
+     * Shared stateless instance of arity 2.
+     */
+    public static final SpringLambda INSTANCE = new SpringLambda(2);
+
+    public SpringLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object initial, Object target) {
+        long initialValue = ((Offset) initial).packedValue;
+        long packedValue = ((Offset) target).packedValue;
+        Map thresholds = SpringSpecs.thresholds;
+        return VisibilityThresholds.spring(0.0f, 400.0f, new Offset(PackedLength.packSize(1, 1)), 1);
+    }
+}

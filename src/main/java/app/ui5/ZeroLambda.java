@@ -1,0 +1,31 @@
+package app.ui5;
+
+/**
+ * The argument is ignored: kind 0 returns the integer 0, any other kind a PackedIntPair of two
+ * zeros.
+ */
+public final class ZeroLambda extends lambda.LambdaBase implements functions.Fn1 {
+    public static final ZeroLambda zeroInt = new ZeroLambda(0);
+    public static final ZeroLambda zeroSize = new ZeroLambda(1);
+    public final int kind;
+
+    public ZeroLambda(int kind) {
+        this.kind = kind;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    return 0;
+                }
+            default:
+                {
+                    long zero = res.ResourceHelpers.packInts(0, 0);
+                    return new units.PackedIntPair(zero);
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.webview;
+
+import runtime.LayoutNodeFactory;
+
+import composables.ComposableLambdas;
+
+public abstract class ComposeContents {
+    /**
+     * Each factory wraps a singleton lambda under a fixed int key. Keep the keys unique and
+     * unchanged.
+     */
+    public static final LayoutNodeFactory backButtonContent = ComposableLambdas.composableLambdaInstance(BackButtonIcon.INSTANCE, false, 238737875);
+    public static final LayoutNodeFactory spacerContent = ComposableLambdas.composableLambdaInstance(SpacerBox.INSTANCE, false, 1524079798);
+    public static final LayoutNodeFactory dividerContent = ComposableLambdas.composableLambdaInstance(AnimatedDivider.INSTANCE, false, -1874363124);
+}

@@ -1,0 +1,13 @@
+package auth;
+
+import zy.KSerializer;
+
+public final class AuthenticatedWebLocationCompanion {
+
+  /**
+   * Returns the shared serializer. No new instance is created per call.
+   */
+  public final KSerializer serializer() {
+    return AuthenticatedWebLocationSerializer.INSTANCE;
+  }
+}

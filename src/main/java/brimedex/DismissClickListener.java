@@ -1,0 +1,19 @@
+package brimedex;
+
+import android.content.DialogInterface;
+
+import com.dormevan.concierge.ui.brimedex.IDsActivity;
+
+import logging.ActivityLogger;
+
+/**
+ * Only dismisses the dialog. Any dismiss listener on that dialog still runs.
+ */
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Touches the companion; the value is unused.
+        ActivityLogger companion = IDsActivity.Companion;
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package call;
+
+import text.Messages;
+
+import reflect.Reflection;
+
+import content.ChannelHandler;
+
+public final class BodyWriteException extends IllegalStateException {
+    public BodyWriteException(String str) {
+        super(str);
+    }
+
+    public BodyWriteException(ChannelHandler writer) {
+        // The message is "Failed to write body: " followed by text built from the writer's class.
+        super(Messages.appendClassName(Reflection.factory, writer.getClass(), new StringBuilder("Failed to write body: ")));
+    }
+}

@@ -1,0 +1,20 @@
+package com.dormevan.oracle.models
+
+import ps.Json
+import ps.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class ErrorResponse(
+    @Json(name = "error")
+    val error: Boolean = false,
+    @Json(name = "message")
+    val message: String?,
+    @Json(name = "error_code")
+    val errorCode: Int?,
+) {
+    /**
+     * This is outside the constructor, so deserialization assigns it only when the key is present.
+     */
+    @Json(name = "httpCode")
+    var httpCode: Int? = null
+}

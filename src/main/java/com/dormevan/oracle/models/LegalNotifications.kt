@@ -1,0 +1,15 @@
+package com.dormevan.oracle.models
+
+import ps.Json
+import ps.JsonClass
+
+/**
+ * An absent key means no notice is needed, since both flags default to false.
+ */
+@JsonClass(generateAdapter = true)
+internal data class LegalNotifications(
+    @Json(name = "to_notify_privacy_policy")
+    val toNotifyPrivacyPolicy: Boolean = false,
+    @Json(name = "to_notify_terms_of_service")
+    val toNotifyTermsOfService: Boolean = false,
+)

@@ -1,0 +1,115 @@
+package com.garnora.organizer
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.auth.ConsentManager
+import app.billing.PurchaseHistoryRepository
+import app.compat.ContextWrapper2
+import app.consent2.ConsentEventListener
+import contract.ResultContract
+import app.deeplink2.DeepLinkParser
+import app.events2.ChatSession
+import app.events2.ProfileRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import logging.Logger2
+import notifications.SessionStorage
+import org.koin.androidx.fragment.android.setupKoinFragmentFactory
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent.inject
+import systembars.setLightSystemBars
+
+class MainActivity : ContextWrapper2(), KoinComponent {
+
+    /**
+     * Resolves from the global context, so startKoin in the Application must already have run when
+     * any injected property is first read.
+     */
+    override fun getKoin(): Koin = GlobalContext.get()
+
+    /**
+     * These inject delegates are lazy, so each lookup happens on first access, not at
+     * construction.
+     */
+    private val sessionViewModel: ProfileRepository by inject<ProfileRepository>(ProfileRepository::class.java)
+    private val eventViewModel: DeepLinkParser by inject<DeepLinkParser>(DeepLinkParser::class.java)
+    private val profileViewModel: SessionStorage by inject<SessionStorage>(SessionStorage::class.java)
+    private val navigationViewModel: Logger2 by inject<Logger2>(Logger2::class.java)
+    private val settingsViewModel: ConsentManager by inject<ConsentManager>(ConsentManager::class.java)
+    private val userStore: ChatSession by inject<ChatSession>(ChatSession::class.java)
+    private val analyticsTracker: ConsentEventListener by inject<ConsentEventListener>(ConsentEventListener::class.java)
+    private val notificationManager: PurchaseHistoryRepository by inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
+    
+    private lateinit var navController: NavHostController
+    private lateinit var activityLauncher: ActivityResultLauncher<Intent>
+    private var launchPending = false
+
+    // Hands the composition's navigation controller over to the activity
+    @Composable
+    private fun NavigationEffects(navController: NavHostController) {
+        // The Unit key runs this once per entry into composition, so navController stays
+        // uninitialized until the first frame. Reading it earlier throws.
+        LaunchedEffect(Unit) {
+            this@MainActivity.navController = navController
+        }
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setLightSystemBars(window, true)
+
+        setupKoinFragmentFactory()
+
+        // Handles the intent that launched the activity, on the main thread.
+        lifecycleScope.launch(Dispatchers.Main) {
+            getKoin().get<DeepLinkParser>().handleIntent(intent)
+        }
+
+        // Setup content with Compose
+        setContent {
+            val controller = rememberNavController()
+            NavigationEffects(controller)
+        }
+
+        // Registration has to happen before the activity reaches STARTED. Moving it out of
+        // onCreate would throw.
+        activityLauncher = registerForActivityResult(ResultContract()) { }
+
+        lifecycleScope.launch {
+            getKoin().get<DeepLinkParser>().activityFlow.collect { }
+        }
+
+        // Repeated equal login states are dropped, so the collector only sees changes. Collection
+        // stops when the activity is destroyed.
+        lifecycleScope.launch {
+            getKoin().get<DeepLinkParser>().isLoggedInFlow
+                .distinctUntilChanged()
+                .collect { }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        
+        // Handle post-login navigation from the proper lifecycle state
+        lifecycleScope.launch(Dispatchers.Main) {
+            getKoin().get<DeepLinkParser>().handlePostAuthNavigation()
+        }
+    }
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,54 @@
+package com.garnora.organizer.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import app.compat.ContextWrapper2
+import app.normalize.ResponseNormalizer
+import com.garnora.organizer.MainActivity
+import component.Sdk
+import app.pendingintent.viewModel
+import links.LinkClient
+import logging.Logger2
+import notifications.SessionStorage
+import scope.ScopeProvider
+
+class DeepLinkActivity : ContextWrapper2(), Sdk {
+
+    private val viewModel: Logger2 by viewModel(Logger2::class.java)
+    /**
+     * Built on the first save only, so a failed lookup never creates it.
+     */
+    private val deepLinkStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        SessionStorage(this)
+    }
+
+    override fun getScope(): ResponseNormalizer = ScopeProvider.instance()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LinkClient.getInstance()
+            .getDynamicLink(intent)
+            .addOnSuccessListener(this) {
+                val deepLinkUri: Uri? = it?.link
+                if (deepLinkUri != null) {
+                    openMainWithDeepLink(deepLinkUri.toString())
+                }
+            }
+            .addOnFailureListener(this) {
+                // A failed lookup closes this screen without opening MainActivity.
+                finish()
+            }
+    }
+
+    private fun openMainWithDeepLink(deepLinkUri: String) {
+        // Stored under the DEEP_LINK key before MainActivity is started.
+        deepLinkStore.save("DEEP_LINK", deepLinkUri, false)
+        // CLEAR_TOP removes any activities stacked above an existing MainActivity in this task.
+        startActivity(
+            Intent(this, MainActivity::class.java)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        )
+        finish()
+    }
+}

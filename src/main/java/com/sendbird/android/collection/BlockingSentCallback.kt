@@ -1,0 +1,39 @@
+package com.sendbird.android.collection
+
+import com.sendbird.android.message.BaseMessage
+
+class BlockingSentCallback(
+    private val collection: BaseMessageCollection<*>,
+    private val upsertedToSentMessages: List<BaseMessage>,
+    private val branch: Int
+) : (BaseMessageCollection<*>) -> Unit {
+
+    /**
+     * Both branch values report the captured messages as updated with EVENT_MESSAGE_SENT and true.
+     * The captured collection is notified and the invoke argument is ignored.
+     */
+    private fun notifyBlockingSent(it: BaseMessageCollection<*>) {
+        when (branch) {
+            0 -> {
+                collection.notifyMessagesUpdated(
+                    CollectionEventSource.EVENT_MESSAGE_SENT,
+                    upsertedToSentMessages,
+                    true
+                )
+                return
+            }
+            else -> {
+                collection.notifyMessagesUpdated(
+                    CollectionEventSource.EVENT_MESSAGE_SENT,
+                    upsertedToSentMessages,
+                    true
+                )
+                return
+            }
+        }
+    }
+
+    override fun invoke(p1: BaseMessageCollection<*>) {
+        notifyBlockingSent(p1)
+    }
+}

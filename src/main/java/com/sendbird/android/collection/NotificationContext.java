@@ -1,0 +1,16 @@
+package com.sendbird.android.collection;
+
+import f8.Intrinsics;
+
+public final class NotificationContext extends BaseMessageContext {
+    public NotificationContext(CollectionEventSource collectionEventSource) {
+        Intrinsics.checkNotNullParameter(collectionEventSource, "collectionEventSource");
+        super(collectionEventSource);
+    }
+
+    @Override
+    public final String toString() {
+        // Appends this class's tag after whatever the parent's toString returns.
+        return Intrinsics.stringPlus(super.toString(), "NotificationContext() ");
+    }
+}

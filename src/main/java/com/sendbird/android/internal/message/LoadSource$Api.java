@@ -1,0 +1,10 @@
+package com.sendbird.android.internal.message;
+
+import loading.LoadSource;
+
+/**
+ * Carries no state, so one shared INSTANCE is used.
+ */
+public final class LoadSource$Api extends LoadSource {
+    public static final LoadSource$Api INSTANCE = new LoadSource$Api();
+}

@@ -1,0 +1,18 @@
+package concierge;
+
+import functions.Function0;
+
+import runtime.AbstractFunctionReference;
+
+public final class AgeGateFunctionA extends AbstractFunctionReference implements Function0 {
+    public AgeGateFunctionA(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        AgeGate obj = (AgeGate) this.receiver;
+        obj.getClass();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,7 @@
+package concierge;
+
+import app.util4.LazyHolder;
+
+public final class DefaultConfig extends LazyHolder {
+    public static final DefaultConfig INSTANCE = new DefaultConfig();
+}

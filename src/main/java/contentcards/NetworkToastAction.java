@@ -1,0 +1,19 @@
+package contentcards;
+
+import app.lambda.LambdaBase;
+
+public final class NetworkToastAction extends LambdaBase implements rv.a_2 {
+    /**
+     * Arity 0 matches invoke(). The shared instance always returns the same constant message.
+     */
+    public static final NetworkToastAction INSTANCE = new NetworkToastAction(0);
+
+    @Override
+    public final Object invoke() {
+        return "Displaying network unavailable toast.";
+    }
+
+    public NetworkToastAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package debug.events;
+
+import java.time.Instant;
+
+import sv.LambdaBase;
+
+import rv.Function0;
+
+import timing.ClockConfig;
+
+public final class TimestampGenerator extends LambdaBase implements Function0 {
+    public static final TimestampGenerator INSTANCE = new TimestampGenerator(0);
+
+    @Override // rv.Function0
+    public final Double invoke() {
+        int i = ClockConfig.mode;
+        Instant now = Instant.now();
+        double epochSecond = now.getEpochSecond();
+        double nano = now.getNano();
+        double d = 1.0E9d;
+        return Double.valueOf(epochSecond + (nano / d));
+    }
+
+    public TimestampGenerator(int arity) {
+        super(arity);
+    }
+}

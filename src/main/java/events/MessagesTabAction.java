@@ -1,0 +1,38 @@
+package events;
+
+import ev.Unit;
+
+import sv.LambdaBase;
+
+import rv.Function2;
+
+import app.compose3.Composer;
+
+import app.compose3.ComposerImpl;
+
+import app.browser.metadata.EventComposables;
+
+/**
+ * Slot body for the messages tab that shows placeholder text.
+ */
+public final class MessagesTabAction extends LambdaBase implements Function2 {
+    public MessagesTabAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object composerObj) {
+        Composer composer = (Composer) object;
+        int intValue = ((Number) composerObj).intValue();
+        // Skips only when the masked change bits equal 2 and the composer is skipping.
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            EventComposables.placeholderText(composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final MessagesTabAction INSTANCE = new MessagesTabAction(
+                    2);
+}

@@ -1,0 +1,27 @@
+package events;
+
+import androidx.lifecycle.s1_2;
+
+import ev.Lazy;
+
+import app.event.create.LazyInjection;
+
+import app.events2.ChatManager;
+
+import notifications.SessionStorage;
+
+import b7.Logger2;
+
+import unnamed.Log2;
+
+import sv.Reflection;
+
+public final class MessagesViewModel extends s1_2 {
+    public final Lazy userPrefs = LazyInjection.injectLazy(ChatManager.class, null, 6);
+    public final Lazy chatRepository = LazyInjection.injectLazy(SessionStorage.class, null, 6);
+    /**
+     * Unlike the two Lazy fields, the logger is resolved at construction and tagged with this
+     * class.
+     */
+    public final Logger2 session = new Logger2(((Logger2) LazyInjection.injectLazy(Logger2.class, null, 6).getValue()).logger, Log2.tagFor(Reflection.factory, MessagesViewModel.class));
+}

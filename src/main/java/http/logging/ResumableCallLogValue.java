@@ -1,0 +1,27 @@
+package http.logging;
+
+import http.logging.d_2;
+
+// Continuation state for resuming d_2.d
+public final class ResumableCallLogValue extends kv.c_2 {
+    public d_2 saved;
+    public String message;
+    public final d_2 owner;
+    public int label;
+    public Object result;
+
+    public ResumableCallLogValue(d_2 owner, iv.f_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit keeps the lower bits of label, together with the saved message, for
+        // d_2.d.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null on resume; the state comes from this object.
+        return this.owner.d(null, this);
+    }
+}

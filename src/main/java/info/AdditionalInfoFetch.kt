@@ -1,0 +1,12 @@
+package info
+
+import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfoCollector
+
+internal class AdditionalInfoFetch(private val source: PicoAdditionalInfoCollector) {
+    /**
+     * Outer and inner map values may be null; passed through unchanged.
+     */
+    suspend operator fun invoke(): Map<String, Map<String, Any?>?> {
+        return source.collectAdditionalInfo()
+    }
+}

@@ -1,0 +1,81 @@
+package netcore
+
+import collections.CollectionUtils
+import app.components.AppUtils
+import converters.Converter
+import coroutines.DispatcherHolder
+import coroutines.IoDispatcher
+import app.event.edit.MultiActionLambda
+import http.Body
+import http.DefaultBody
+import http.PipeTask
+import http.TextBody
+import http.ValuesAppender
+import http.ValuesBuilder
+import http.ValuesMap
+import io.ktor.utils.io.n_2
+import io.ktor.utils.io.r_2
+import java.io.Serializable
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import app.event.photo.DelayUtils
+import threading.FindAndMarkUtils
+import utils.IoUtils
+
+object NetUtils {
+    const val CHUNK_SIZE = 9
+    @JvmField
+    var converter: Converter? = null
+
+    @JvmStatic
+    fun createBody(): Body = DefaultBody()
+
+    @JvmStatic
+    fun createTextBody(text: String): TextBody = TextBody(text)
+
+    // Pool size is one less than the processor count, kept between 2 and 4
+    @JvmStatic
+    fun newThreadPool(io: Boolean): ExecutorService {
+        val factory = FindAndMarkUtils(io)
+        val cpus = Runtime.getRuntime().availableProcessors()
+        // With 8 processors this gives 7, capped to 4. With 2 it gives 1, raised to 2, so even a
+        // single processor gets 2 threads.
+        val n = (cpus - 1).coerceAtMost(4).coerceAtLeast(2)
+        return Executors.newFixedThreadPool(n, factory)
+    }
+
+    // Launches the piping task and attaches a completion handler for both channels
+    @JvmStatic
+    fun pipeChannel(source: r_2, first: n_2, cb: n_2?) {
+        DelayUtils.launch(IoDispatcher.instance, DispatcherHolder.dispatcher,
+            block = PipeTask(source, first, cb, null))
+            .invokeOnCompletion(MultiActionLambda(first, 7, cb))
+    }
+
+    @JvmStatic
+    suspend fun awaitResult(source: r_2): Serializable {
+        val raw = IoUtils.readRemaining(source)
+        return AppUtils.readBytes(raw)
+    }
+
+    @JvmStatic
+    fun copyHeaders(target: ValuesAppender, builder: ValuesBuilder) {
+        for ((key, values) in builder.entries())
+            target.appendAll(values, key)
+    }
+
+    @JvmStatic
+    fun forEachHeader(headers: ValuesMap, action: (String, List<String>) -> Unit) {
+        for ((key, values) in headers.entries())
+            // The cast throws ClassCastException if any key is not a String, which stops the loop
+            // partway through.
+            action(key as String, values)
+    }
+
+    @JvmStatic
+    fun getFirstHeader(headers: ValuesMap, name: String): String? {
+        // Returns null when the name has no entry. Otherwise the first element of its value list
+        // is taken.
+        return headers.getAll(name)?.let { CollectionUtils.first(it) }
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CommonCompanion {
+    /**
+     * Returns the shared singleton rather than building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return CommonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import core.KSerializer;
+
+public final class EventContextEntityCompanion {
+   /**
+    * Returns the shared EventContextEntitySerializer instance to callers.
+    */
+   public final KSerializer serializer() {
+      return EventContextEntitySerializer.INSTANCE;
+   }
+}

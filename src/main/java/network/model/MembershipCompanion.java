@@ -1,0 +1,12 @@
+package network.model;
+
+import core.KSerializer;
+
+public final class MembershipCompanion {
+   /**
+    * Returns the singleton serializer; no instance is created per call.
+    */
+   public final KSerializer serializer() {
+      return MembershipSerializer.INSTANCE;
+   }
+}

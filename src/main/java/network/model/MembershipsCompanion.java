@@ -1,0 +1,10 @@
+package network.model;
+
+import core.KSerializer;
+
+public final class MembershipsCompanion {
+   public final KSerializer serializer() {
+      // Returns the singleton serializer; no instance is created per call.
+      return MembershipsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package network.model;
+
+import core.KSerializer;
+
+public final class ProfileEntityCompanion {
+   /**
+    * Hands out the shared MemberBasicsEntitySerializer instance to callers.
+    */
+   public final KSerializer serializer() {
+      return MemberBasicsEntitySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package notification;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u_2;
+import app.compose5.AttendeeUiKt;
+import app.event.photo.DelayUtils;
+import com.bumptech.glide.c_2;
+import continuations.SuspendLambda;
+import core.CoroutineScope;
+import coroutine.Continuation;
+import flow.FlowSource;
+import functions.Function2;
+import lang.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Launches collection of state on a new coroutine and returns Unit at once, without waiting for
+ * that coroutine.
+ */
+public final class CollectStateLambda extends SuspendLambda implements Function2 {
+    public final Function2 block;
+    public final u_2 lifecycleObserver;
+    public final c0_2 lifecycleOwner;
+    public final CoroutineScope scope;
+    public final FlowSource state;
+
+    public CollectStateLambda(c0_2 lifecycleOwner, CoroutineScope coroutineScope, FlowSource flowSource, u_2 lifecycleObserver, Function2 function2, Continuation continuation) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.scope = coroutineScope;
+        this.state = flowSource;
+        this.lifecycleObserver = lifecycleObserver;
+        this.block = function2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Every captured field is copied over; the first argument is ignored.
+        return new CollectStateLambda(this.lifecycleOwner, this.scope, this.state, this.lifecycleObserver, this.block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CollectStateLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.s0(result);
+        // Runs in the lifecycle owner's coroutine scope but with the context taken from scope.
+        DelayUtils.launch(AttendeeUiKt.getLifecycleCoroutineScope(this.lifecycleOwner), this.scope.getCoroutineContext(), 0, new LifecycleCollectCoroutine(this.state, this.lifecycleOwner, this.lifecycleObserver, this.block, null), 2);
+        return Unit.INSTANCE;
+    }
+}

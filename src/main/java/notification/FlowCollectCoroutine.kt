@@ -1,0 +1,11 @@
+package notification
+
+import app.components.AppUtils
+import app.scroll.FlowItem
+import app.scroll.ToastController
+
+internal suspend fun flowCollectCoroutine(item: Any, toastController: ToastController) {
+    // Smart-casts item, so any value other than a FlowItem throws ClassCastException.
+    item as FlowItem
+    AppUtils.runCreateAction(toastController, item.severity, item.message)
+}

@@ -1,0 +1,63 @@
+package notification;
+
+import android.content.Context;
+import app.compose3.Composer;
+import app.compose3.ComposerImpl;
+import app.compose3.MutableStateHolder;
+import app.compose3.StateHolder;
+import app.navigation.NavigationHelper;
+import app.ui.compose.PaddingValues;
+import checks.Intrinsics;
+import core.ComposableLambdas;
+import core.CoroutineScope;
+import functions.Function3;
+import lambdas.LambdaBase;
+import lang.Lazy;
+import lang.Unit;
+import modifier.ModifierCompanion;
+
+/**
+ * Scaffold body for the notifications screen. It applies the incoming padding and hands every
+ * captured dependency to ScaffoldContentLambda.
+ */
+public final class NotificationsContentLambda extends LambdaBase implements Function3 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final StateHolder state;
+    public final NotificationsViewModel viewModel;
+    public final Lazy analytics;
+    public final NavigationHelper notificationRepo;
+
+    public NotificationsContentLambda(NotificationsViewModel notificationsViewModel, MutableStateHolder mutableStateHolder, Context context, CoroutineScope coroutineScope, Lazy lazy, NavigationHelper notificationRepo) {
+        super(3);
+        this.viewModel = notificationsViewModel;
+        this.state = mutableStateHolder;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.analytics = lazy;
+        this.notificationRepo = notificationRepo;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // The padding's change bits sit under mask 14. When they are unset, the composer decides:
+        // 4 means changed, 2 means unchanged.
+        if ((i & 14) == 0) {
+            i |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        // Skip only when the masked flags equal 18 (16 + 2, padding unchanged) and the composer
+        // allows skipping.
+        if ((i & 91) != 18 || !((ComposerImpl) composer).canSkip()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // A new ScaffoldContentLambda is built on every pass that does not skip.
+            ComposableLambdas.Scaffold(androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding), null, null, false, null, null, null, false, new ScaffoldContentLambda(this.viewModel, this.state, this.context, this.scope, this.analytics, this.notificationRepo), composer, 0, 254);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package notification
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.event2.EventInfoContent
+import app.event4.CreateVenueContent
+import app.navigation.NavigationHelper
+import app.scroll.FlowItem
+import app.scroll.MessageSeverity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Reads state.value on every invoke, so the list reflects the latest emitted UI state.
+ */
+class NotificationsListContent(
+    private val viewModel: NotificationsViewModel,
+    private val state: State<*>,
+    private val context: Context,
+    private val appScope: CoroutineScope,
+    private val actions: Lazy<*>,
+    private val store: NavigationHelper
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(lazyListScope: LazyListScope) {
+        when (val uiState = state.value) {
+            is SuccessState -> {
+                val groups = uiState.notificationList.groups
+                // Each group adds one header item followed by one item per notification.
+                groups.forEach { item ->
+                    lazyListScope.item {
+                        EventInfoContent(item, context)
+                    }
+                    val items = item.notifications
+                    lazyListScope.items(items) { notification ->
+                        CreateVenueContent(notification, viewModel, appScope, actions, store)
+                    }
+                }
+            }
+
+            is ErrorState -> {
+                // emit suspends, so the error message is sent from viewModelScope instead of this
+                // non-suspending builder.
+                viewModel.viewModelScope.launch {
+                    viewModel.events.emit(
+                        FlowItem(
+                            MessageSeverity.ERROR,
+                            uiState.errorMessage
+                        )
+                    )
+                }
+            }
+
+            is LoadingState -> {
+                // A single placeholder item stands in for the list while loading.
+                lazyListScope.item(content = lazyItem)
+            }
+        }
+    }
+}

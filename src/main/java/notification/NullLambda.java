@@ -1,0 +1,20 @@
+package notification;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * One-argument function that ignores its input and always returns null.
+ */
+public final class NullLambda extends LambdaBase implements Function1 {
+    public static final NullLambda instance = new NullLambda(1);
+
+    public NullLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return null;
+    }
+}

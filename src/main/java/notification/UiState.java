@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * Common base of LoadingState, ErrorState and SuccessState.
+ */
+public abstract class UiState {
+}

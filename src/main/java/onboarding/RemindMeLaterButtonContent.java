@@ -1,0 +1,61 @@
+package onboarding;
+
+import layouts.ButtonScope;
+
+import app.ui.compose3.ComposeLocalColor;
+import app.ui.compose3.ContentColors;
+import app.ui.compose3.TextComposable;
+
+import app.theme.ThemeColors;
+
+import app.util.CommonUtils;
+
+import com.garnora.organizer.R;
+
+import stdlib.Unit;
+
+import checks.Intrinsics;
+
+import text.TextStyleHolder;
+
+import resources.FlowLifecycle;
+
+import functions.Function3;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Content of the "remind me later" text button. It is stateless, so one shared instance is used.
+ */
+public final class RemindMeLaterButtonContent extends LambdaBase implements Function3 {
+    public static final RemindMeLaterButtonContent instance = new RemindMeLaterButtonContent(3);
+
+    @Override
+    public final Object invoke(Object TextButton, Object composer, Object changed) {
+        ButtonScope TextButton2 = (ButtonScope) TextButton;
+        Composer composerImpl = (Composer) composer;
+        int i = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+        ComposerImpl composerImpl2;
+        // Skips when the masked flags equal 16 and the composer is skipping. Otherwise the text is
+        // composed again.
+        if ((i & 0x51) == 16 && (composerImpl2 = (ComposerImpl) composerImpl).isSkipping()) {
+            composerImpl2.skipToGroupEnd();
+        } else {
+            TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            // The colour is primaryContainer of the current LocalContentColor, the same rule as
+            // the "no thanks" button.
+            ComposeLocalColor consume = (ComposeLocalColor)((ComposerImpl) composerImpl).consume(ContentColors.LocalContentColor);
+            long color = ThemeColors.primaryContainer(consume, composerImpl);
+            TextComposable.Text(FlowLifecycle.stringResource(R.string.onboarding_tutorial_remind_me_later_button, composerImpl), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composerImpl, 0, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RemindMeLaterButtonContent(int arity) {
+        super(arity);
+    }
+}

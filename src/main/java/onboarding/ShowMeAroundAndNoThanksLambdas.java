@@ -1,0 +1,13 @@
+package onboarding;
+
+import composition.LayoutNodeFactory;
+
+import shared.ComposableLambdas;
+
+/**
+ * Holds the two intro button bodies as wrapped lambdas, each under its own fixed key.
+ */
+public abstract class ShowMeAroundAndNoThanksLambdas {
+    public static final LayoutNodeFactory showMeAroundButtonLambda = ComposableLambdas.composableLambdaInstance(ShowMeAroundButtonContent.instance, false, -1032273794);
+    public static final LayoutNodeFactory noThanksButtonLambda = ComposableLambdas.composableLambdaInstance(NoThanksButtonContent.instance, false, 352952401);
+}

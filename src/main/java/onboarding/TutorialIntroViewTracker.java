@@ -1,0 +1,46 @@
+package onboarding;
+
+import app.analytics4.AnalyticsTracker;
+
+import stdlib.Unit;
+
+import coroutine.Continuation;
+
+import continuations.SuspendLambda;
+
+import shared.CoroutineScope;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect body that logs the "tutorial_intro_view" screen view each time it is run.
+ */
+public final class TutorialIntroViewTracker extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Object value, Continuation cont) {
+        return new TutorialIntroViewTracker(2, cont);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The body never suspends, so invoke runs it straight through and always returns Unit.
+        TutorialIntroViewTracker continuation = (TutorialIntroViewTracker) create((CoroutineScope)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.s0(result);
+        ((AnalyticsTracker) TutorialScreens.tracker.getValue()).trackScreenView("tutorial_intro_view", null);
+        return Unit.INSTANCE;
+    }
+
+    public TutorialIntroViewTracker(int arity, Continuation cont) {
+        super(arity, cont);
+    }
+}

@@ -1,0 +1,21 @@
+package rules;
+
+import functions.SingleArgFunction;
+
+import lambda.LambdaBase;
+
+/**
+ * True for any match, whether keepEvent is true or false. False for NoMatch.
+ */
+public final class KeepEventPredicate extends LambdaBase implements SingleArgFunction {
+    public static final KeepEventPredicate INSTANCE = new KeepEventPredicate(1);
+
+    public KeepEventPredicate(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(obj instanceof KeepEventMatch);
+    }
+}

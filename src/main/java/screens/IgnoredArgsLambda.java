@@ -1,0 +1,31 @@
+package screens;
+
+import actions.AttendeeAction;
+
+import app.attendee.SharedAttendeeListCardUiState;
+
+import ev.b0_2;
+
+import sv.n_2;
+
+/**
+ * Two-argument lambda that ignores its arguments and always returns b0_2.a. Use the shared
+ * INSTANCE.
+ */
+public final class IgnoredArgsLambda extends n_2 implements rv.n_2 {
+    public static final IgnoredArgsLambda INSTANCE = new IgnoredArgsLambda(2);
+
+    public IgnoredArgsLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AttendeeAction attendeeAction2 = (AttendeeAction) o;
+        SharedAttendeeListCardUiState sharedAttendeeListCardUiState = (SharedAttendeeListCardUiState) o1;
+        // The casts above throw ClassCastException for other argument types.
+        f8.a_2.x(attendeeAction2, "<anonymous parameter 0>");
+        f8.a_2.x(sharedAttendeeListCardUiState, "<anonymous parameter 1>");
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package session.coroutine;
+
+import app.changelog.EventBottomSheetKt;
+import concierge2.SessionData;
+import concierge2.SessionState;
+import coroutine.Continuation;
+import continuation.ContinuationImpl;
+
+/**
+ * Frame for EventBottomSheetKt.fetchAndMapResult. sessionState and sessionData keep its locals
+ * across suspensions, and result keeps the value it resumes with.
+ */
+public final class LoadSessionContinuation extends ContinuationImpl {
+   public SessionState sessionState;
+   public SessionData sessionData;
+   public Object result;
+   public int coroutineState;
+
+   public LoadSessionContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stored before re-entry so the resumed call can read this value.
+      this.result = result;
+      // high bit flags a resumption so the suspend function continues from its saved state
+      this.coroutineState |= Integer.MIN_VALUE;
+      return EventBottomSheetKt.fetchAndMapResult(null, null, null, this);
+   }
+}

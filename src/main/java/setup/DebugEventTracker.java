@@ -1,0 +1,29 @@
+package setup;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.AbstractFunctionReference;
+
+import runtime.Intrinsics;
+
+import tracking.DebugEvent;
+
+/**
+ * Bound to an EventTracker. It forwards each DebugEvent to that tracker's log, so the event is
+ * tracked as non-meta.
+ */
+public final class DebugEventTracker extends AbstractFunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        DebugEvent debugEvent = (DebugEvent) p0;
+        Intrinsics.checkNotNullParameter(debugEvent, "p0");
+        ((EventTracker) this.receiver).log(debugEvent);
+        return Unit.INSTANCE;
+    }
+
+    public DebugEventTracker(int arity, Object obj, Class cls, String str, String str2, int i) {
+        super(arity, obj, cls, str, str2, i);
+    }
+}

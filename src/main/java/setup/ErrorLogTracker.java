@@ -1,0 +1,29 @@
+package setup;
+
+import core.Unit;
+
+import events.model.SpiderSenseError;
+
+import functions.Function1;
+
+import lambdas.AbstractFunctionReference;
+
+import runtime.Intrinsics;
+
+/**
+ * Same forwarding as InternalErrorTracker: the error goes to trackInternalError2 on the receiver,
+ * which must be an EventTracker.
+ */
+public final class ErrorLogTracker extends AbstractFunctionReference implements Function1 {
+    @Override // functions.Function1
+    public final Object invoke(Object p0) {
+        SpiderSenseError p02 = (SpiderSenseError) p0;
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        EventTracker.trackInternalError2((EventTracker) this.receiver, p02);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorLogTracker(int arity, Object obj, Class cls, String str, String str2, int i) {
+        super(arity, obj, cls, str, str2, i);
+    }
+}

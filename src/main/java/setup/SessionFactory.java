@@ -1,0 +1,23 @@
+package setup;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import session.Session;
+
+/**
+ * Zero-argument factory; every invoke builds a new Session.
+ */
+public final class SessionFactory extends LambdaBase implements Function0 {
+    public static final SessionFactory INSTANCE = new SessionFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new Session();
+    }
+
+    public SessionFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+package sync.settings;
+
+import analytics.PicoSettings;
+import analytics.PicoSettingsLite;
+import com.google.protobuf.GeneratedMessageLite;
+import core.Unit;
+import functions.Function1;
+import lambda.LambdaBase;
+
+/**
+ * Settings update that switches logging off. It holds no state, so the single INSTANCE can be
+ * shared.
+ */
+public final class DisableLoggingAction extends LambdaBase implements Function1 {
+   public static final DisableLoggingAction INSTANCE = new DisableLoggingAction(1);
+
+   public DisableLoggingAction(int arity) {
+      super(arity);
+   }
+
+   public final Object invoke(Object value) {
+      GeneratedMessageLite.Builder builder = (PicoSettingsLite)value;
+      // Must run before the setter so the change lands on the builder's own copy of the message.
+      builder.copyOnWrite();
+      PicoSettings.setLoggingEnabled((PicoSettings)builder.instance, false);
+      return Unit.INSTANCE;
+   }
+}

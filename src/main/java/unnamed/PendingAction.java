@@ -1,0 +1,15 @@
+package unnamed;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Mutable pair of callbacks. Both are null until assigned.
+ */
+public final class PendingAction {
+   public Function2 action;
+   public Function1 callback;
+
+   public PendingAction() {
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutine.Continuation;
+import functions.Function1;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda whose body runs at once and never suspends. Its result is always null.
+ */
+public final class StartCoroutine extends SuspendLambda implements Function1 {
+   public StartCoroutine(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Continuation completion = (Continuation)p1;
+      // A new instance is created for each completion, so state is never shared between calls.
+      new StartCoroutine(1, completion).invokeSuspend(Unit.INSTANCE);
+      return null;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.c_2.s0($result);
+      return null;
+   }
+}

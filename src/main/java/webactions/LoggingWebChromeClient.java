@@ -1,0 +1,28 @@
+package webactions;
+
+import android.graphics.Bitmap;
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+
+import app.braze.lambdas.ConsoleMessageAction;
+
+import checks.NullChecks;
+
+import sdklog.SdkLogger;
+
+public final class LoggingWebChromeClient extends WebChromeClient {
+    @Override
+    public final Bitmap getDefaultVideoPoster() {
+        // A 1x1 bitmap serves as the default video poster, so videos without a poster show no
+        // visible image.
+        return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        NullChecks.checkParameter(consoleMessage, "cm");
+        SdkLogger.log(SdkLogger.INSTANCE, this, 0, null, new ConsoleMessageAction(8, consoleMessage), 7);
+        // Returning true marks the message as handled after it is passed to SdkLogger.
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package webactions;
+
+import functions.NoArgFunction;
+
+import lambda.LambdaBase;
+
+/**
+ * Message logged by createUriAction when the url is blank and no action is created.
+ */
+public final class NullUrlMessage extends LambdaBase implements NoArgFunction {
+    public static final NullUrlMessage INSTANCE = new NullUrlMessage(0);
+
+    public NullUrlMessage(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "createUriActionFromUrlString url was null. Returning null.";
+    }
+}
