@@ -7,6 +7,11 @@ set -u
 cd "$(dirname "$0")/.."
 OUT=${1:?usage: check-names.sh OUT}
 mkdir -p "$OUT"
+# At most two runs at once (each takes several GB): wait for a free slot.
+while true; do
+  for slot in 1 2; do exec 9>/tmp/check-names.$slot.lock; flock -n 9 && break 2; done
+  sleep 5
+done
 M2=${M2:-$HOME/.m2/repository}
 KV=2.2.21
 if [ ! -s target/classpath.txt ]; then mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null; fi
@@ -26,5 +31,5 @@ find src/main/java -name '*.kt' > "$OUT/kt.txt"
 kotlinc -cp "$CP:$OUT/stubs" -d "$OUT/kt-classes" @"$OUT/kt.txt" src/main/java > "$OUT/kotlin.log" 2>&1
 # 3. all first-commit Java, against the built Kotlin of the main build
 find src/main/java -name '*.java' > "$OUT/java.txt"
-javac -nowarn -XDsuppressNotes -proc:none -implicit:none -Xmaxerrs 1000000 -cp "$CP:$OUT/stubs:target/classes" -sourcepath src/main/java -d "$OUT/java-classes" @"$OUT/java.txt" > "$OUT/java.log" 2>&1
+javac -J-Xmx5g -nowarn -XDsuppressNotes -proc:none -implicit:none -Xmaxerrs 1000000 -cp "$CP:$OUT/stubs:target/classes" -sourcepath src/main/java -d "$OUT/java-classes" @"$OUT/java.txt" > "$OUT/java.log" 2>&1
 echo "kotlin errors: $(grep -c ': error:\|^e: ' "$OUT/kotlin.log")  java errors: $(grep -c ': error:' "$OUT/java.log")  stubs errors: $(grep -c 'error' "$OUT/stubs.log")"
