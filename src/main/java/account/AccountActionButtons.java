@@ -8,13 +8,13 @@ import app.account.AccountScreensKt;
  * Mode 0 draws SplitColumns, mode 1 EventCreatedScreen, and any other mode TwoSlotLayout. Each
  * gets the same two actions in the same order.
  */
-public final class AccountActionButtons extends sv.n_2 implements rv.n_2 {
+public final class AccountActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final rv.a_2 primaryAction;
-    public final rv.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changedFlags;
 
-    public AccountActionButtons(rv.a_2 function0, rv.a_2 function02, int i, int i2) {
+    public AccountActionButtons(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.mode = i2;
         this.primaryAction = function0;
@@ -26,7 +26,7 @@ public final class AccountActionButtons extends sv.n_2 implements rv.n_2 {
      * The incoming int is ignored. changedFlags from construction is used instead, with its low
      * bit forced on, so 6 becomes 7 and 7 stays 7.
      */
-    public final void content(u0.n_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 AccountScreensKt.SplitColumns(this.primaryAction, this.secondaryAction, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1));
@@ -42,16 +42,16 @@ public final class AccountActionButtons extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

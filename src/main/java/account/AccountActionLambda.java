@@ -4,11 +4,11 @@ import app.navigation.NavigationHelper;
 import app.navigation2.CongratsScreen;
 import app.navigation2.NonOrganizerDebugScreen;
 import consent.ui.ChatNavigator;
-import app.runtime.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountActionLambda extends LambdaBase implements Function0 {
+public final class AccountActionLambda extends Lambda implements Function0 {
 
   public final int mode;
   public final NavigationHelper host;

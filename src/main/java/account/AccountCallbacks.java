@@ -4,8 +4,8 @@ import app.callbacks3.MultiActionLambda;
 import app.effects.ActionContinuation;
 import app.settings.SettingsFilesProvider;
 import app.ui.compose2.DeferredAction;
-import app.checks.Intrinsics;
-import app.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import ui.layout.SwitchTask;
 
 /**

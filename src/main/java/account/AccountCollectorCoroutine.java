@@ -3,23 +3,23 @@ package account;
 import app.event.photo.DelayUtils;
 import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.c_2;
-import app.runtime.Unit;
-import coroutine.Continuation;
-import app.suspension.CoroutineSingletons;
-import app.suspending.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.flows.FlowSource;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class AccountCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final androidx.lifecycle.c0_2 owner;
   public final CoroutineScope scope;
-  public final FlowSource dataSource;
-  public final androidx.lifecycle.u_2 lifecycle;
+  public final Flow dataSource;
+  public final androidx.lifecycle.Lifecycle.State lifecycle;
   public final Function2 onStateChanged;
 
-  public AccountCollectorCoroutine(androidx.lifecycle.c0_2 owner, CoroutineScope scope, FlowSource dataSource, androidx.lifecycle.u_2 lifecycle, Function2 onStateChanged, Continuation continuation) {
+  public AccountCollectorCoroutine(androidx.lifecycle.c0_2 owner, CoroutineScope scope, Flow dataSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onStateChanged, Continuation continuation) {
     this.owner = owner;
     this.scope = scope;
     this.dataSource = dataSource;

@@ -1,14 +1,14 @@
 package account;
 
-import base.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 
 /**
  * Variant 0 opens the debug screen. Any other value pops the back stack.
  */
-public final class AccountDebugNavigation extends LambdaBase implements Function0 {
+public final class AccountDebugNavigation extends Lambda implements Function0 {
     public final int variant;
     public final ContinueAction navController;
 

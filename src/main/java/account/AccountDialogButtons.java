@@ -9,7 +9,7 @@ import theme.FilterLevel;
  * Mode 0 is the cancel TextButton content, and every other mode draws the profile list item. The
  * receiver type differs per mode, so a mismatched one throws ClassCastException.
  */
-public final class AccountDialogButtons extends sv.n_2 implements rv.o_2 {
+public final class AccountDialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AccountDialogButtons cancelButton = new AccountDialogButtons(0);
     public static final AccountDialogButtons profileItem = new AccountDialogButtons(1);
     public final int mode;
@@ -19,29 +19,29 @@ public final class AccountDialogButtons extends sv.n_2 implements rv.o_2 {
         this.mode = i;
     }
 
-    private final void cancelButtonContent(c0.b2_2 TextButton, u0.n_2 composer, int i) {
+    private final void cancelButtonContent(androidx.compose.foundation.layout.RowScope TextButton, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(TextButton, "$this$TextButton");
         // 81 is 64+16+1. The early return needs bit 16 set with bits 1 and 64 clear.
         if ((i & 81) == 16) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         String TopAppBar = FlowLifecycle.stringResource(R.string.account_cancel, composer);
-        u0.m4_2 localColors = m0.c2_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = m0.c2_2.a;
         // Cancel text takes colour h() from the local colours, unlike the logout text, which uses
         // g().
-        m0.ba_2.b(TopAppBar, null, ((m0.a2_2) ((u0.j0_2) composer).m(localColors)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FilterLevel.plainStyle(composer), composer, 0, 0, 65530);
+        m0.ba_2.b(TopAppBar, null, ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FilterLevel.plainStyle(composer), composer, 0, 0, 65530);
     }
 
-    private final void profileItemContent(androidx.compose.foundation.lazy.a_2 item, u0.n_2 composer, int i) {
+    private final void profileItemContent(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(item, "$this$item");
         if ((i & 81) == 16) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -50,13 +50,13 @@ public final class AccountDialogButtons extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                cancelButtonContent((c0.b2_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                cancelButtonContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                profileItemContent((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                profileItemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -9,8 +9,8 @@ import app.account.AccountScreensKt;
  * Route content for AccountDestination.ROUTE. Every call rereads accountState and both lazy
  * providers, so each pass sees their current values.
  */
-public final class AccountHomeRoute extends sv.n_2 implements rv.p_2 {
-    public final u0.l4_2 accountState;
+public final class AccountHomeRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.runtime.State accountState;
     public final z4.o0 navController;
     public final ng.g_2 userRepository;
     public final MemberProfile appSettings;
@@ -18,7 +18,7 @@ public final class AccountHomeRoute extends sv.n_2 implements rv.p_2 {
     public final ev.g_2 planProvider;
     public final ev.g_2 analyticsProvider;
 
-    public AccountHomeRoute(u0.l4_2 accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider) {
+    public AccountHomeRoute(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider) {
         super(4);
         this.accountState = accountState;
         this.navController = navController;
@@ -30,16 +30,16 @@ public final class AccountHomeRoute extends sv.n_2 implements rv.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.t_2 scope = (w.t_2) obj;
         z4.m_2 it = (z4.m_2) obj2;
-        u0.n_2 composer = (u0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         f8.a_2.x(scope, "$this$composable");
         f8.a_2.x(it, "it");
         // planProvider must yield an AnalyticsTracker and analyticsProvider a ConsentManager. If
         // the two are swapped, this cast fails.
         AccountScreensKt.ShowBottomSheet((AccountUiState) this.accountState.getValue(), this.navController, this.userRepository, this.appSettings, this.actions, (AnalyticsTracker) this.planProvider.getValue(), (ConsentManager) this.analyticsProvider.getValue(), composer, 2363968);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.analytics4.AnalyticsTracker;
  * Mode 0 handles the privacy policy row. Every other mode, not just 1, is treated as give
  * feedback.
  */
-public final class AccountItemClickAction extends sv.n_2 implements rv.a_2 {
+public final class AccountItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AnalyticsTracker analytics;
     public final AccountCallbacks callbacks;
@@ -35,7 +35,7 @@ public final class AccountItemClickAction extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onClick();

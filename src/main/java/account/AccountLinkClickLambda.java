@@ -1,11 +1,11 @@
 package account;
 
 import app.analytics4.AnalyticsTracker;
-import app.runtime.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountLinkClickLambda extends LambdaBase implements Function0 {
+public final class AccountLinkClickLambda extends Lambda implements Function0 {
 
   public final int mode;
   public final AnalyticsTracker analytics;

@@ -2,16 +2,16 @@ package account;
 
 import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.garnora.organizer.R;
-import app.runtime.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.FlowLifecycle;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountLinksItemLambda extends LambdaBase implements Function3 {
+public final class AccountLinksItemLambda extends Lambda implements Function3 {
 
   public final int mode;
   public final AnalyticsTracker analytics;
@@ -37,7 +37,7 @@ public final class AccountLinksItemLambda extends LambdaBase implements Function
         // together with a skipping composer returns early.
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -51,7 +51,7 @@ public final class AccountLinksItemLambda extends LambdaBase implements Function
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }

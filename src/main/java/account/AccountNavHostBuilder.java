@@ -11,20 +11,20 @@ import app.event.photo.RecentPhotosComposable;
  * Registers five destinations on the NavHost receiver: home, profile, legal, debug and the sheet.
  * Changing a route string changes the name needed to reach that destination.
  */
-public final class AccountNavHostBuilder extends sv.n_2 implements rv.k_2 {
-    public final u0.l4_2 accountState;
+public final class AccountNavHostBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.State accountState;
     public final z4.o0 navController;
     public final ng.g_2 userRepository;
     public final MemberProfile appSettings;
     public final AccountCallbacks actions;
     public final ev.g_2 planProvider;
     public final ev.g_2 analyticsProvider;
-    public final c0.q1_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final NavigationHelper debugTools;
     public final ev.g_2 debugProvider;
-    public final ly.f0_2 sheetState;
+    public final kotlinx.coroutines.CoroutineScope sheetState;
 
-    public AccountNavHostBuilder(u0.l4_2 accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider, c0.q1_2 contentPadding, NavigationHelper debugTools, ev.g_2 debugProvider, ly.f0_2 sheetState) {
+    public AccountNavHostBuilder(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider, androidx.compose.foundation.layout.PaddingValues contentPadding, NavigationHelper debugTools, ev.g_2 debugProvider, kotlinx.coroutines.CoroutineScope sheetState) {
         super(1);
         this.accountState = accountState;
         this.navController = navController;
@@ -46,7 +46,7 @@ public final class AccountNavHostBuilder extends sv.n_2 implements rv.k_2 {
         // The home destination gets the same state, callbacks and providers this builder was built
         // with. Only the route content reads them.
         b5.p_2.v(NavHost, AccountDestination.ROUTE, null, null, ly.g0_2.o(new AccountHomeRoute(this.accountState, this.navController, this.userRepository, this.appSettings, this.actions, this.planProvider, this.analyticsProvider), true, 537626684), 126);
-        c0.q1_2 paddingValues = this.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.contentPadding;
         // The same contentPadding goes to profile, legal and debug, so all three share the
         // scaffold's padding.
         b5.p_2.v(NavHost, "account_profile_screen", null, null, ly.g0_2.o(new AccountProfileRoute(paddingValues, 0), true, 602118899), 126);
@@ -57,12 +57,12 @@ public final class AccountNavHostBuilder extends sv.n_2 implements rv.k_2 {
         NavigationHelper navigationHelper = this.debugTools;
         ev.g_2 lazy2 = this.debugProvider;
         b5.p_2.v(NavHost, "account_debug_screen", null, null, ly.g0_2.o(new RecentPhotosComposable(paddingValues, navigationHelper, lazy2, 1), true, 940622069), 126);
-        ly.f0_2 coroutineScope = this.sheetState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.sheetState;
         // The sheet is added through b5.o_2.E with the empty list in both list slots. The other
         // four destinations use b5.p_2.v.
         b1.d_2 composableLambdaInstance = ly.g0_2.o(new LazyItemsLambda(accountCallbacks, coroutineScope, this.navController, 1), true, 777903545);
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         b5.o_2.E(NavHost, "account_sheet", emptyList, emptyList, composableLambdaInstance);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

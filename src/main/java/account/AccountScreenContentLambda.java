@@ -2,15 +2,15 @@ package account;
 
 import app.scroll.ToastController;
 import app.ui.compose3.ContentScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.runtime.Unit;
-import app.checks.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutKt;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountScreenContentLambda extends LambdaBase implements Function3 {
+public final class AccountScreenContentLambda extends Lambda implements Function3 {
 
   public final int mode;
   public final ToastController screenState;
@@ -29,7 +29,7 @@ public final class AccountScreenContentLambda extends LambdaBase implements Func
         // composer must also report that it is skipping. Otherwise the content renders.
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -43,7 +43,7 @@ public final class AccountScreenContentLambda extends LambdaBase implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 81) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }

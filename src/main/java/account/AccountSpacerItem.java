@@ -4,7 +4,7 @@ package account;
  * spacer16, spacer24 and spacer40 differ only in the second value passed to v: 16, 24 or 40. Any
  * mode above 2 also gets 40.
  */
-public final class AccountSpacerItem extends sv.n_2 implements rv.o_2 {
+public final class AccountSpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AccountSpacerItem spacer16 = new AccountSpacerItem(0);
     public static final AccountSpacerItem spacer24 = new AccountSpacerItem(1);
     public static final AccountSpacerItem spacer40 = new AccountSpacerItem(2);
@@ -15,17 +15,17 @@ public final class AccountSpacerItem extends sv.n_2 implements rv.o_2 {
         this.mode = i;
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 item, u0.n_2 composer, int i) {
-        f1.m_2 modifier = f1.m_2.c;
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0:
                 f8.a_2.x(item, "$this$item");
                 // 81 is 64+16+1. The early return needs bit 16 set with bits 1 and 64 clear. For
                 // example, 16 and 18 match, while 17 and 80 do not.
                 if ((i & 81) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -34,9 +34,9 @@ public final class AccountSpacerItem extends sv.n_2 implements rv.o_2 {
             case 1:
                 f8.a_2.x(item, "$this$item");
                 if ((i & 81) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,9 +45,9 @@ public final class AccountSpacerItem extends sv.n_2 implements rv.o_2 {
             default:
                 f8.a_2.x(item, "$this$item");
                 if ((i & 81) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,18 +58,18 @@ public final class AccountSpacerItem extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // All three branches delegate the same way. itemContent does the actual mode
                 // switch.
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package account;
 
 import app.compose3.BooleanHashUtils;
 import app.dispatch.Strings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountUiState {
 

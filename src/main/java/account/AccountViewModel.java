@@ -9,12 +9,12 @@ import notifications.SessionStorage;
 import app.events2.ZoomRepository;
 
 public final class AccountViewModel extends ViewModel {
-    public final oy.t1_2 navEvents;
-    public final oy.k0_2 navEventsFlow;
-    public final oy.t1_2 refreshEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow navEvents;
+    public final kotlinx.coroutines.flow.Flow navEventsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshEvents;
     public final oy.o1_2 refreshEventsFlow;
-    public final uy.d_2 refreshSignal;
-    public final oy.i2_2 authUrlState;
+    public final kotlinx.coroutines.sync.Mutex refreshSignal;
+    public final kotlinx.coroutines.flow.MutableStateFlow authUrlState;
     public final oy.p1_2 authUrlFlow;
     public final SavedStateHandle savedStateHandle;
     public final ev.g_2 zoomAuthRepository;
@@ -32,21 +32,21 @@ public final class AccountViewModel extends ViewModel {
         // Throws NullPointerException if preferences is null, before any flow is built.
         sessionStorage.getClass();
         // The stored auth URL and the authentication flag are read once, at construction.
-        oy.i2_2 createStateFlow = oy.u1_2.c(new AccountUiState(sessionStorage.getString("ZOOM_AUTH_URL", false), true, isAuthenticated));
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = oy.u1_2.c(new AccountUiState(sessionStorage.getString("ZOOM_AUTH_URL", false), true, isAuthenticated));
         this.authUrlState = createStateFlow;
         this.authUrlFlow = new oy.p1_2(createStateFlow);
         this.refreshSignal = uy.e_2.a();
-        oy.t1_2 createChannel = oy.u1_2.b(0, 0, null, 7);
+        kotlinx.coroutines.flow.MutableSharedFlow createChannel = oy.u1_2.b(0, 0, null, 7);
         this.refreshEvents = createChannel;
         this.refreshEventsFlow = new oy.o1_2(createChannel);
-        oy.t1_2 createChannel2 = oy.u1_2.b(1, 0, null, 6);
+        kotlinx.coroutines.flow.MutableSharedFlow createChannel2 = oy.u1_2.b(1, 0, null, 6);
         this.navEvents = createChannel2;
         // navEvents must already be assigned, because the collector reads it through this view
         // model.
         this.navEventsFlow = vh.a_2.N1(new AccountRefreshCollector(this, null), createChannel2);
     }
 
-    public final ly.m1_2 launchAuth(FlowItem captureAction) {
+    public final kotlinx.coroutines.Job launchAuth(FlowItem captureAction) {
         // Every call launches a new EmitCoroutine. Repeated calls are not merged.
         return b5.p_2.O(com.bumptech.glide.d_2.l0(this), null, 0, new EmitCoroutine(this, captureAction, null), 3);
     }

@@ -1,18 +1,18 @@
 package account;
 
 import app.analytics4.AnalyticsTracker;
-import base.Unit;
-import base.Lazy;
-import coroutine.Continuation;
-import singletons.CoroutineSingletons;
-import suspending.SuspendLambda;
-import scope.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the account screen view each time it runs.
  */
-public final class AccountViewTracker extends SuspendLambda implements Function2 {
+public final class AccountViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy trackerLazy;
 
     public AccountViewTracker(Lazy lazy, Continuation continuation) {

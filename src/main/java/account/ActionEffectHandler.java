@@ -9,11 +9,11 @@ import app.scroll.FlowItem;
 import app.scroll.MessageSeverity;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
-import base.Unit;
-import coroutine.Continuation;
-import singletons.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import browser.TabIntentBuilder;
 import colors.TabColorParams;
 
@@ -21,7 +21,7 @@ import colors.TabColorParams;
  * Reacts to one ZoomAuthResult. It either opens the authorization URL in a browser tab or reports
  * the connect result.
  */
-public final class ActionEffectHandler extends SuspendLambda implements Function2 {
+public final class ActionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final Context context;
     public Object pendingAction;

@@ -2,15 +2,15 @@ package account;
 
 import app.ui.compose3.IconComposable;
 import com.garnora.organizer.R;
-import base.Unit;
+import kotlin.Unit;
 import resources.FlowLifecycle;
 import scope.ComposableLambdas;
-import runtime.Composer;
-import app.compose3.ComposerImpl;
-import functions.Function2;
-import internal.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonContent extends LambdaBase implements Function2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public static final BackButtonContent BackButton = new BackButtonContent(2);
 
     public BackButtonContent(int i) {
@@ -23,7 +23,7 @@ public final class BackButtonContent extends LambdaBase implements Function2 {
         ComposerImpl composerImpl;
         // With flags 2 and a skipping composer the icon is left as it is. Flags 3 or 10 always
         // draw it.
-        if ((((Number) obj2).intValue() & 0b1011) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 0b1011) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The description string gives the icon an accessible label.

@@ -1,15 +1,15 @@
 package account;
 
-import base.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 
 /**
  * Variants 0 to 3 each open one route. 4 and every other value, including negative ones, pop the
  * back stack.
  */
-public final class BottomSheetNavigation extends LambdaBase implements Function0 {
+public final class BottomSheetNavigation extends Lambda implements Function0 {
 
     public final int variant;
     public final ContinueAction navController;

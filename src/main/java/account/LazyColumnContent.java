@@ -2,7 +2,7 @@ package account;
 
 import app.analytics4.AnalyticsTracker;
 import app.auth.ConsentManager;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ItemContentLambda;
 import app.ui.compose3.LazyItemContent;
 import app.compose3.LazyItemLambda;
@@ -12,12 +12,12 @@ import app.events2.ProfileRepository;
 import app.screen.ScrollDispatcher;
 import app.ui5.ComposeContentLambda;
 import auth.MemberProfile;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
 import java.util.List;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 import scope.ComposableLambdas;
 
@@ -25,7 +25,7 @@ import scope.ComposableLambdas;
  * The seven fields hold different types in each variant. The constructor's argument order must
  * match the casts in invoke, or a ClassCastException follows.
  */
-public final class LazyColumnContent extends LambdaBase implements Function1 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final int variant;
     public final Object hosts;
     public final Object onSelect;
@@ -86,7 +86,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                MutableStateHolder holder = (MutableStateHolder) selection;
+                MutableState holder = (MutableState) selection;
                 // Picking the first option turns the filter OFF and any other turns it ON. With
                 // options ["A","B"], "A" gives OFF and "B" gives ON. An empty list throws
                 // IndexOutOfBoundsException.
@@ -95,10 +95,10 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
                 // The listener sees the new value before the four holders are cleared. ON leaves
                 // them untouched.
                 if ((AttendeeFilter) holder.getValue() == AttendeeFilter.OFF) {
-                    ((MutableStateHolder) state1).setValue(null);
-                    ((MutableStateHolder) state2).setValue(null);
-                    ((MutableStateHolder) state3).setValue(null);
-                    ((MutableStateHolder) state4).setValue(null);
+                    ((MutableState) state1).setValue(null);
+                    ((MutableState) state2).setValue(null);
+                    ((MutableState) state3).setValue(null);
+                    ((MutableState) state4).setValue(null);
                 }
                 return unit;
         }

@@ -1,24 +1,24 @@
 package account;
 
 import androidx.compose.foundation.lazy.a_2;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.ContentColors;
-import runtime.CompositionLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import common.Dividers;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import checks.Intrinsics;
-import base.Unit;
-import ui.ModifierCompanion;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 takes the spacer branch. Every other value, including TextItem's 1, takes the default
  * branch and draws a divider.
  */
-public final class LazyListItemContent extends LambdaBase implements Function3 {
+public final class LazyListItemContent extends Lambda implements Function3 {
     public static final LazyListItemContent SpacerItem = new LazyListItemContent(0);
     public static final LazyListItemContent TextItem = new LazyListItemContent(1);
     public final int variant;
@@ -29,7 +29,7 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
     }
 
     public final void renderItem(a_2 item, Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -37,7 +37,7 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
                 // skip; with i = 17 or 0 it is always drawn.
                 if ((i & 0b01010001) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -48,14 +48,14 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0b01010001) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The divider colour comes from the content colour current at this point, so it
                 // follows the surrounding theme.
-                CompositionLocalKey key = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal key = ContentColors.LocalContentColor;
                 long color = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(key), composer);
                 Dividers.Divider(androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 8, 1), color, 0.0f, 0.0f, composer, 6, 12);
                 return;

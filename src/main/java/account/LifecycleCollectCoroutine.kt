@@ -3,7 +3,7 @@ package account
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.collect.Collector
-import app.flow.FlowSource
+import kotlinx.coroutines.flow.Flow as FlowSource
 import app.lifecycle.FlowLifecycle
 
 /**

@@ -2,12 +2,12 @@ package account;
 
 import app.navigation2.GroupDestination;
 import app.routing.NavigationOptions;
-import app.runtime.Unit;
-import app.checks.Intrinsics;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateOptionsLambda extends LambdaBase implements Function1 {
+public final class NavigateOptionsLambda extends Lambda implements Function1 {
 
   /**
    * Both instances reuse the shared PopUpToOptionsLambda singletons, so no options lambda is

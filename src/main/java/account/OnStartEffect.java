@@ -6,16 +6,16 @@ import app.navigation2.AccountDestination;
 import app.scroll.FlowItem;
 import app.scroll.MessageSeverity;
 import checks.Intrinsics;
-import base.Unit;
-import coroutine.Continuation;
-import singletons.CoroutineSingletons;
-import suspending.SuspendLambda;
-import scope.CoroutineScope;
-import scope.ExecutorWrapper;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.h1_2;
 
-public final class OnStartEffect extends SuspendLambda implements Function2 {
+public final class OnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public OnStartEffect(AccountViewModel accountViewModel, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class OnStartEffect extends SuspendLambda implements Function2 {
         // launched.
         viewModel.getClass();
         CoroutineScope viewModelScope = com.bumptech.glide.d_2.l0(viewModel);
-        ExecutorWrapper executor = ThreadPools.DEFAULT_EXECUTOR;
+        ExecutorCoroutineDispatcherImpl executor = ThreadPools.DEFAULT_EXECUTOR;
         // The authorization check is started and not awaited. The redirect handling below runs
         // without waiting for it.
         DelayUtils.launch(viewModelScope, executor, 0, new AuthorizationCheckCoroutine(viewModel, null), 2);

@@ -5,7 +5,7 @@ import app.billing.SubscriptionPlan;
 /**
  * Mode 0 fills a LazyColumn. Any other mode formats a SubscriptionPlan as text.
  */
-public final class PlanListContent extends sv.n_2 implements rv.k_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlanListContent lazyListContent = new PlanListContent(0);
     public static final PlanListContent planSummary = new PlanListContent(1);
     public final int mode;
@@ -24,7 +24,7 @@ public final class PlanListContent extends sv.n_2 implements rv.k_2 {
                 // Item order is fixed: the sheet item first, then the fees item.
                 d0.e0_2.a(LazyColumn, null, ComposeLambdaCache.cachedSheetItem, 3);
                 d0.e0_2.a(LazyColumn, null, ComposeLambdaCache.cachedFeesItem, 3);
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SubscriptionPlan it = (SubscriptionPlan) obj;
                 f8.a_2.x(it, "it");

@@ -2,12 +2,12 @@ package account;
 
 import com.android.billingclient.api.Purchase;
 import app.routing.PopUpToOptions;
-import app.runtime.Unit;
-import app.checks.Intrinsics;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToOptionsLambda extends LambdaBase implements Function1 {
+public final class PopUpToOptionsLambda extends Lambda implements Function1 {
 
   /**
    * Mode 0 sets inclusive to false and mode 1 sets it to true. Mode 2 only passes the Purchase to

@@ -1,18 +1,18 @@
 package account;
 
-import base.Unit;
-import coroutine.Continuation;
-import singletons.CoroutineSingletons;
-import suspending.SuspendLambda;
-import scope.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nav.NavController;
 
 /**
  * Adds a listener that passes each new route to listener as a string.
  */
-public final class RegisterResultListener extends SuspendLambda implements Function2 {
+public final class RegisterResultListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController resultSource;
     public final Function1 listener;
 

@@ -1,18 +1,18 @@
 package account;
 
 import app.account.AccountScreensKt;
-import runtime.Composer;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import images.ImageLoadJob;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SurfaceText call so the call can be repeated with the same values.
  * Only the composer comes from the caller.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ImageLoadJob state;
     public final String title;
     public final String subtitle;

@@ -3,19 +3,19 @@ package account;
 import app.analytics4.AnalyticsTracker;
 import app.auth.ConsentManager;
 import app.account.AccountScreensKt;
-import runtime.Composer;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import auth.MemberProfile;
 import sheets.BottomSheetNavigator;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 
 /**
  * Holds the arguments of one ShowBottomSheet call so it can be rerun with the same values and a
  * new composer.
  */
-public final class ScreenContentWrapper extends LambdaBase implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final AccountUiState viewModel;
     public final ContinueAction navController;
     public final BottomSheetNavigator settings;

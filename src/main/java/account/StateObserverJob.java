@@ -1,28 +1,28 @@
 package account;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
-import base.Unit;
-import coroutine.Continuation;
-import singletons.CoroutineSingletons;
-import suspending.SuspendLambda;
-import scope.CoroutineScope;
-import flow.FlowSource;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a lifecycle-bound collector of repository and then finishes.
  */
-public final class StateObserverJob extends SuspendLambda implements Function2 {
+public final class StateObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 lifecycleOwner;
     public final CoroutineScope scope;
-    public final FlowSource repository;
-    public final u_2 lifecycle;
+    public final Flow repository;
+    public final State lifecycle;
     public final Function2 callback;
 
-    public StateObserverJob(c0_2 owner, CoroutineScope coroutineScope, FlowSource flowSource, u_2 state, Function2 function2, Continuation continuation) {
+    public StateObserverJob(c0_2 owner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = owner;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package account;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import nav.ContinueAction;
 import app.navigation2.Destination;
 import nav.DestinationListener;

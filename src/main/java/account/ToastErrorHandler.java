@@ -10,15 +10,15 @@ import util.DateTimes;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import base.Unit;
+import kotlin.Unit;
 import beans.BeanDefinition;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import instances.InstanceFactory;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import modules.DefinitionModule;
 import qualifiers.Qualifier;
 import reflect.ClassRef;
@@ -29,7 +29,7 @@ import unnamed.Log2;
  * Two unrelated handlers share this class. Variant 0 shows an error toast; any other value builds
  * a dependency module from context.
  */
-public final class ToastErrorHandler extends LambdaBase implements Function1 {
+public final class ToastErrorHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
 

@@ -1,16 +1,16 @@
 package account;
 
 import app.analytics4.AnalyticsTracker;
-import base.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 
 /**
  * eventType picks the tracked element and the route. 0 is the account legal link; 1 to 3 and any
  * other value are event summary rows.
  */
-public final class TrackAndNavigateAction extends LambdaBase implements Function0 {
+public final class TrackAndNavigateAction extends Lambda implements Function0 {
     public final int eventType;
     public final AnalyticsTracker tracker;
     public final ContinueAction navigator;

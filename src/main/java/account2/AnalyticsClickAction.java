@@ -1,10 +1,10 @@
 package account2;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs one event per click, chosen by actionKind.
@@ -21,7 +21,7 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         to.c_2 analytics = this.analytics;
         int actionKind = this.actionKind;
         // Both inner switches test the same actionKind as the outer one. So kind 0 always logs the

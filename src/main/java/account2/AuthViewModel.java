@@ -4,7 +4,7 @@ import androidx.lifecycle.s1_2;
 import app.analytics4.AnalyticsTracker;
 import app.event.create.EventCreateScreens;
 import app.events2.LoginManager;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * View model holding the login manager and analytics tracker, both obtained through injectLazy at

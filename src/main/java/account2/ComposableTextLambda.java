@@ -1,7 +1,7 @@
 package account2;
 
-import layouts.TextButtonScope;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.garnora.organizer.R;
 
@@ -9,25 +9,25 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.TextComposable;
 import app.ui.compose3.ContentColors;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
 import app.browser.metadata.EventComposables;
 
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import support.Helpers;
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 /**
  * Text content for two hosts chosen by mode: 0 fills a TextButton, and any other value fills an
  * EventInfoCard.
  */
-public final class ComposableTextLambda extends LambdaBase implements Function3 {
+public final class ComposableTextLambda extends Lambda implements Function3 {
     public final int mode;
     public final String text;
 
@@ -43,7 +43,7 @@ public final class ComposableTextLambda extends LambdaBase implements Function3 
         String label = this.text;
         switch (this.mode) {
             case 0: {
-                TextButtonScope textButtonScope = (TextButtonScope) receiver;
+                RowScope textButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Helpers.checkParameter(textButtonScope, "$this$TextButton");
@@ -51,13 +51,13 @@ public final class ComposableTextLambda extends LambdaBase implements Function3 
                 // skipping. For example, 17 & 81 = 17, so bit 0 set never skips.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextStyleHolder bodyStyle = CommonUtils.defaultBodyStyle(composer);
-                LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composer);
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 long color = ThemeColors.labelColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer);
                 // The button label uses the body style and the theme label color of the local
                 // content color.
@@ -71,7 +71,7 @@ public final class ComposableTextLambda extends LambdaBase implements Function3 
                 Helpers.checkParameter(columnScope, "$this$EventInfoCard");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }

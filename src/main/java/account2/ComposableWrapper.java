@@ -2,7 +2,7 @@ package account2;
 
 import app.browser.metadata.EventComposables;
 import app.components.AppUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.group.model.GroupStatus;
 import app.navigation.NavigationHelper;
 import app.ui.compose.ContentState;
@@ -10,19 +10,19 @@ import collectors.Collector;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.group.GroupTab;
 import events.MessagesViewModel;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lifecycleflow.FlowLifecycle;
-import modifiers.Modifier2;
-import stdlib.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable adapter shared by several screens. kind picks the target, and the two stored objects
  * are cast to that target's parameter types, so a mismatched pairing throws ClassCastException
  * when invoked.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Object instance2;
@@ -51,7 +51,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                 AppUtils.SocialSignInScreen((NavigationHelper) this.instance3, (LoginViewModel) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
-                FlowLifecycle.StateContent((ContentState) this.instance3, (Modifier2) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
+                FlowLifecycle.StateContent((ContentState) this.instance3, (Modifier) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
                 Collector.ActionRow((Function0) this.instance3, (Function0) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
@@ -60,7 +60,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                 AppUtils.EventSearchTab((Function0) this.instance3, (GroupTab) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 4:
-                AppUtils.StatusLabel((GroupStatus) this.instance3, (Modifier2) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
+                AppUtils.StatusLabel((GroupStatus) this.instance3, (Modifier) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // Kind 5 reads the view model from instance2 and the navigator from instance3.

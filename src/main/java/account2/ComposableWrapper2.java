@@ -6,14 +6,14 @@ import app.components.AppUtils;
  * $super$call picks the target. 0 goes to AppUtils.TextButton, and every other value goes to
  * j6.k0_2.b. Both receive the same text, id and click callback.
  */
-public final class ComposableWrapper2 extends sv.n_2 implements rv.n_2 {
+public final class ComposableWrapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $super$call;
     public final int $$changed;
     public final int $compositionId;
-    public final rv.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
 
-    public ComposableWrapper2(String str, int i, rv.a_2 function0, int i2, int i3) {
+    public ComposableWrapper2(String str, int i, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         super(2);
         this.$super$call = i3;
         this.$text = str;
@@ -22,11 +22,11 @@ public final class ComposableWrapper2 extends sv.n_2 implements rv.n_2 {
         this.$$changed = i2;
     }
 
-    public final void render(u0.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Bit 0 is set on $$changed before w0. The incoming i is never read in this method.
         int changedFlags = com.bumptech.glide.c_2.w0(this.$$changed | 1);
         int i2 = this.$super$call;
-        rv.a_2 function0 = this.$onClick;
+        kotlin.jvm.functions.Function0 function0 = this.$onClick;
         String str = this.$text;
         int i3 = this.$compositionId;
         switch (i2) {
@@ -41,13 +41,13 @@ public final class ComposableWrapper2 extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$super$call) {
             case 0:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,19 +1,19 @@
 package account2;
 
-import app.ui.compose.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
 import app.ui.compose3.ba_2;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is the text inside a button and expects a button scope as its first argument. Kind 1 is a
@@ -38,18 +38,18 @@ public final class DebugMenuComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (contentKind) {
             case 0:
                 {
-                    b2_2 rowScope = (b2_2) o;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.x(rowScope, "$this$Button");
                     // For example, 16 may skip when the composer allows it, while 17 gives 17 &
                     // 0x51 = 17 and the label is drawn.
-                    if ((intValue & 0x51) == 16 && ((ComposerImpl) composer).D()) {
-                        ((ComposerImpl) composer).W();
+                    if ((intValue & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return unit;
                     }
                     // The label is a fixed literal rather than a string resource, and it is passed
@@ -63,13 +63,13 @@ public final class DebugMenuComposable extends Lambda implements Function3 {
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.x(itemScope, "$this$item");
-                    if ((intValue & 0x51) == 16 && ((ComposerImpl) composer).D()) {
-                        ((ComposerImpl) composer).W();
+                    if ((intValue & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return unit;
                     }
                     // The spacer height comes from lp.b_2.b, unlike the fixed 21 used by
                     // LazyItemComposable.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(f1.m_2.c, lp.b_2.b), composer, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, lp.b_2.b), composer, 0);
                     return unit;
                 }
         }

@@ -6,17 +6,17 @@ import app.navigation2.NonOrganizerScreen;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
 import consent.ui.ChatNavigator;
-import coroutine.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one emitted event. DrawerAction opens the group route with NavigateToLoginAction,
  * SecondaryEvent opens the non-organizer screen, and any other event does nothing.
  */
-public final class EventNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class EventNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavigationHelper navigator;
 
@@ -25,7 +25,7 @@ public final class EventNavigationCoroutine extends SuspendLambda implements Fun
         this.navigator = navigator;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         EventNavigationCoroutine eventNavigationCoroutine = new EventNavigationCoroutine(this.navigator, continuation);
         // The event arrives through create and is kept in a field so invokeSuspend can read it.
@@ -41,7 +41,7 @@ public final class EventNavigationCoroutine extends SuspendLambda implements Fun
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);

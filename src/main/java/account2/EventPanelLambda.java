@@ -7,19 +7,19 @@ import app.event.edit.EventFeesKt;
 import app.components.AppUtils;
 import fees.EventFees;
 import app.navigation.NavigationHelper;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to one of two composables by mode, passing on the arguments captured at construction.
  */
-public final class EventPanelLambda extends LambdaBase implements Function2 {
+public final class EventPanelLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object text;
     public final Object title;

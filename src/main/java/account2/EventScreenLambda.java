@@ -11,25 +11,25 @@ import animation.Transitions;
 import app.chat.EventChatUiState;
 import checks.NullChecks;
 import clipping.DrawShapes;
-import composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import compose.ComposableLambdas;
-import compose.TaskScope;
-import app.compose3.Applier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerConstants;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import composer.NodeUpdater;
 import composer.SideEffects;
 import app.ui.compose2.DeferredAction;
 import events.SelectionModel;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageLoadJob;
 import app.dispatch.Strings;
 import icons.NavigationIcons;
@@ -38,14 +38,14 @@ import image.PhotoLoader;
 import itemmodel.ListItem;
 import items.ItemHandler;
 import lambda.ComposeErrors;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import layouts.ColumnScopeImpl;
-import layouts.HorizontalArrangement;
-import app.ui.compose.PaddingValues;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.StackMeasurePolicy;
 import layouts.TopAppBarScope;
 import marker.EmptyMarker;
@@ -55,7 +55,7 @@ import app.ui.compose3.IconComposable;
 import material.NavIcon;
 import app.ui.compose3.TextComposable;
 import measure.ImageType;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.EventNotice;
 import app.event.FeaturedPhoto;
 import app.navigation.NavigationHelper;
@@ -77,7 +77,7 @@ import app.braze.integration.AndroidCompositionLocals;
 import platform.PlatformService;
 import popups.Popups;
 import resources.FlowLifecycle;
-import results.UnitValue;
+import kotlin.Unit;
 import rows.ItemRows;
 import scaling.ScaleMode;
 import screens.Collector;
@@ -88,16 +88,16 @@ import steps.StepComponents;
 import steps.StepDefaults;
 import strings.StringJoin;
 import styling.StyledText;
-import styling.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.ModifierCompanion;
-import ui.PaddingValuesHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.ScreenDensity;
 import app.account.AccountScreensKt;
 import uitext.GroupLocation;
@@ -111,7 +111,7 @@ import java.util.List;
 /**
  * Three-argument composable lambda whose body is chosen by {@code kind}.
  */
-public final class EventScreenLambda extends LambdaBase implements ThreeArgFunction {
+public final class EventScreenLambda extends Lambda implements Function3 {
     /**
      * Selects the body that invoke runs. 0 is the inline screen content, 1 is the event chat top
      * bar, 2 to 5 are the AnimatedVisibility bodies, and any other value is the pager top bar with
@@ -145,7 +145,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
      */
     public final void renderTopBar(TopAppBarScope topAppBarScope, Composer composer, int i) {
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.base;
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         Object third = this.capture2;
         Object second = this.capture1;
@@ -169,21 +169,21 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     // For kind 1 the captures are, in order, the chat UI state, the back callback
                     // and the event-info callback.
                     EventChatUiState eventChatUiState = (EventChatUiState) first;
-                    NoArgFunction onBackClick = (NoArgFunction) second;
-                    NoArgFunction onEventInfoClick = (NoArgFunction) third;
+                    Function0 onBackClick = (Function0) second;
+                    Function0 onEventInfoClick = (Function0) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.instance.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(modifier);
+                    Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
                     // This is checked once and reused for the nested rows, since they share this
                     // composer and its applier.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -191,7 +191,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so its state survives.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -203,33 +203,33 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash costs no write.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // Header row: back button, event photo, title, info button
                     Alignment rowCenter = Alignments.centerVertically;
-                    PaddingValuesHolder fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(693286680);
-                    HorizontalArrangement rowArrangement = AlignmentConstants.start;
-                    LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowCenter, composerImpl);
+                    Arrangement.Horizontal rowArrangement = AlignmentConstants.start;
+                    MeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowCenter, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext headerLocals = composerImpl.currentLocals();
-                    LayoutNodeFactory headerContent = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 headerContent = androidx.compose.ui.layout.a_2.n(fillWidth);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, headerPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, headerLocals, setLocalMap);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         BooleanHashUtils.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -245,7 +245,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 34), DrawShapes.circle),
                             null, crop, 0.0F, null, composerImpl, 24624, 104);
                     float gap = SpacingTokens.gap;
-                    PaddingValuesHolder titlePadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titlePadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                     NullChecks.checkParameter(titlePadding, "<this>");
                     // A layout weight must be greater than zero, or IllegalArgumentException is
                     // thrown before the modifier is built.
@@ -255,7 +255,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     }
                     // Weight 1.0 with fill set lets the title take all the width left between the
                     // photo and the info button.
-                    PaddingValuesHolder titleModifier = titlePadding.then(new LayoutWeightElement(1.0F, true));
+                    Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0F, true));
                     composerImpl.startReplaceableGroup(356580935);
                     GroupLocation groupLocation = eventChatUiState.title;
                     String resolvedTitle;
@@ -266,38 +266,38 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     } else {
                         resolvedTitle = groupLocation.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356580915);
                     // This group is opened whether or not the fallback string is read, so the
                     // group sequence is the same in both cases.
                     String titleText = resolvedTitle == null ? FlowLifecycle.stringResource(R.string.event_chat_title, composerImpl) : resolvedTitle;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextComposable.text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.titleStyle(composerImpl),
                             composerImpl, 0, 3120, 55292);
                     NavIcon.button(onEventInfoClick, null, false, null, NavigationIcons.info, composerImpl, 24576, 14);
                     BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
                     // Details row: date and location
-                    PaddingValuesHolder detailsPadding = androidx.compose.foundation.layout.a_2.v(modifier, 90, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.v(modifier, 90, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(693286680);
                     Alignment rowTop = Alignments.top;
-                    LayoutMeasurePolicy detailsPolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowTop, composerImpl);
+                    MeasurePolicy detailsPolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int detailsKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext detailsLocals = composerImpl.currentLocals();
-                    LayoutNodeFactory detailsContent = androidx.compose.ui.layout.a_2.n(detailsPadding);
+                    int detailsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 detailsContent = androidx.compose.ui.layout.a_2.n(detailsPadding);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, detailsPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, detailsLocals, setLocalMap);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                         BooleanHashUtils.updateKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, detailsContent, composerImpl, zero, 2058660585);
@@ -309,26 +309,26 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     } else {
                         dateText = groupLocation2.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356581837);
                     // The calendar icon and date text appear only when the date resolves.
                     // Otherwise the row starts directly with the location marker.
                     if (dateText != null) {
-                        PaddingValuesHolder calendarSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
+                        Modifier calendarSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         IconComposable.icon(ComposableLambdas.painter(R.drawable.ic_calendar_outline, composerImpl), null, calendarSize,
                                 ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl), composerImpl, 440, 0);
                         TextComposable.text(dateText, androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, SpacingTokens.endGap, 0.0F, 10), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.bodyStyle(composerImpl), composerImpl, 0,
                                 3120, 55292);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The marker icon is always drawn, including when the location text falls
                     // back.
-                    PaddingValuesHolder markerSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
+                    Modifier markerSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                     ImageLoadJob markerIcon = ComposableLambdas.painter(R.drawable.ic_map_marker, composerImpl);
-                    LocalContentColorKey localContentColorKey = ContentColors.localColors;
+                    ProvidableCompositionLocal localContentColorKey = ContentColors.localColors;
                     IconComposable.icon(markerIcon, null, markerSize, ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(localContentColorKey), composerImpl), composerImpl, 440, 0);
-                    PaddingValuesHolder locationPadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier locationPadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(356583030);
                     GroupLocation groupLocation3 = eventChatUiState.location;
                     String resolvedLocation;
@@ -337,12 +337,12 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     } else {
                         resolvedLocation = groupLocation3.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356583007);
                     // With no location, or one that resolves to null, the text falls back to the
                     // online-location string.
                     String locationText = resolvedLocation == null ? FlowLifecycle.stringResource(R.string.event_create_location_online, composerImpl) : resolvedLocation;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextComposable.text(locationText, locationPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.bodyStyle(composerImpl),
                             composerImpl, 0, 3120, 55292);
                     BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
@@ -362,41 +362,41 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, verticalGap),
                                     composerImpl, 0);
                             composerImpl.startReplaceableGroup(693286680);
-                            LayoutMeasurePolicy noticePolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowTop, composerImpl);
+                            MeasurePolicy noticePolicy = BoxMeasurePolicy.measurePolicy(rowArrangement, rowTop, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
-                            int noticeKeyHash = composerImpl.compoundKeyHash;
-                            CompositionContext noticeLocals = composerImpl.currentLocals();
-                            LayoutNodeFactory noticeContent = androidx.compose.ui.layout.a_2.n(modifier);
+                            int noticeKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Function3 noticeContent = androidx.compose.ui.layout.a_2.n(modifier);
                             if (!validApplier) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             com.bumptech.glide.c_2.n0(composerImpl, noticePolicy, setMeasurePolicy);
                             com.bumptech.glide.c_2.n0(composerImpl, noticeLocals, setLocalMap);
-                            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
+                            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                                 BooleanHashUtils.updateKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                             }
                             BooleanHashUtils.startContent(composerImpl, noticeContent, composerImpl, zero, 2058660585);
                             composerImpl.startReplaceableGroup(356583820);
                             String resolvedNotice = groupLocation4.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             // Text that resolves to null is shown as an empty string rather than
                             // hiding the row.
                             String str = resolvedNotice == null ? "" : resolvedNotice;
-                            TextStyleHolder noticeStyle = CommonUtils.bodyStyle(composerImpl);
+                            TextStyle noticeStyle = CommonUtils.bodyStyle(composerImpl);
                             // The text and background colours each pick their light or dark
                             // palette entry from the same checkLight test on the current content
                             // colours, so they switch together.
                             long textColor = Strings.checkLight((ComposeLocalColor) composerImpl.consume(localContentColorKey), "<this>", composerImpl, 1648911461) ? Palette.lightText : Palette.darkText;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             long backgroundColor = Strings.checkLight((ComposeLocalColor) composerImpl.consume(localContentColorKey), "<this>", composerImpl, 320525701) ? Palette.lightBackground : Palette.darkBackground;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             // The notice text fills the full width on a rectangular background in
                             // the chosen colour.
                             TextComposable.text(str,
@@ -407,7 +407,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         }
                     }
                     BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -422,28 +422,28 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     }
                     // The pager top bar fills the width. Its box places children by explicit
                     // alignment.
-                    PaddingValuesHolder fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // For this branch the captures are the page state, the exit callback and the
                     // task scope used for the back scroll.
                     PageState pageState = (PageState) first;
-                    NoArgFunction onExit = (NoArgFunction) second;
-                    TaskScope taskScope = (TaskScope) third;
+                    Function0 onExit = (Function0) second;
+                    CoroutineScope taskScope = (CoroutineScope) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxAlignment topStart = Alignments.topStart;
-                    LayoutMeasurePolicy boxPolicy = StackMeasurePolicy.measurePolicy(topStart, false, composerImpl);
+                    Alignment topStart = Alignments.topStart;
+                    MeasurePolicy boxPolicy = StackMeasurePolicy.measurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.instance.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(fillWidth);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function3 content = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -451,11 +451,11 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     com.bumptech.glide.c_2.n0(composerImpl, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, ComposeNodeConstants.setLocalMap);
                     SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Back arrow only after the first page
                     composerImpl.startReplaceableGroup(189670657);
                     // The back arrow appears only past the first page. On page 0 the top-start
@@ -465,20 +465,20 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                                 androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, topStart),
                                 20, 0.0F, 0.0F, 0.0F, 14), false, new ScrollAction(taskScope, pageState, 2), 7), 0L, composerImpl, 56, 8);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     String exitTitle = FlowLifecycle.stringResource(R.string.navigation_exit_title, composerImpl);
-                    TextStyleHolder exitStyle = CommonUtils.headerStyle(composerImpl);
+                    TextStyle exitStyle = CommonUtils.headerStyle(composerImpl);
                     long exitColor = ThemeColors.textColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl);
                     // The exit text is anchored to the top-end corner with 20 of end padding.
-                    PaddingValuesHolder exitPadding = androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, Alignments.topEnd), 0.0F, 0.0F, 20, 0.0F, 11);
+                    Modifier exitPadding = androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, Alignments.topEnd), 0.0F, 0.0F, 20, 0.0F, 11);
                     composerImpl.startReplaceableGroup(189671542);
                     // The click handler is rebuilt only when a different onExit instance arrives
                     // or nothing has been remembered yet. Otherwise the remembered handler is
                     // reused.
                     boolean exitChanged = composerImpl.changedInstance(onExit);
                     Object remembered = composerImpl.rememberedValue();
-                    NoArgFunction onExitClick = (NoArgFunction) (exitChanged || remembered == ComposerConstants.empty ? Strings.rememberClick(26, onExit, composerImpl) : remembered);
-                    composerImpl.endGroup(false);
+                    Function0 onExitClick = (Function0) (exitChanged || remembered == ComposerConstants.empty ? Strings.rememberClick(26, onExit, composerImpl) : remembered);
+                    composerImpl.endReplaceableGroup();
                     TextComposable.text(exitTitle, androidx.compose.foundation.a_2.l(exitPadding, false, onExitClick, 7), exitColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, exitStyle, composerImpl, 0, 0, 65528);
                     BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
@@ -495,7 +495,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
         Alignment rowTop = Alignments.top;
         EmptyMarker empty = ComposerConstants.empty;
         Integer zero = 0;
-        PaddingValuesHolder modifier = ModifierCompanion.base;
+        Modifier modifier = Modifier.Companion;
         int kind = this.kind;
         Object third = this.capture2;
         Object second = this.capture1;
@@ -508,7 +508,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     long offset = ComposableLambdas.packInts(200, 200);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1658534922);
-                    MutableStateHolder stateHolder = (MutableStateHolder) first;
+                    MutableState stateHolder = (MutableState) first;
                     boolean stateChanged = composerImpl.changed(stateHolder);
                     Object remembered = composerImpl.rememberedValue();
                     // The dismiss callback is recreated only for a different state holder or on
@@ -517,8 +517,8 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         remembered = new StateToggle(stateHolder, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    Function0 onDismiss = (Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     // The popup content receives the second capture as a GroupLocation and the
                     // third as a String. Wrong types fail at these casts during composition.
                     Popups.show(null, 0.85F, offset, 0L, onDismiss, null,
@@ -529,30 +529,30 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                 {
                     NullChecks.checkParameter(enterExitScope, "$this$AnimatedVisibility");
                     float horizontalPadding = SpacingTokens.horizontalPadding;
-                    PaddingValuesHolder rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding,
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding,
                             0, horizontalPadding, SpacingTokens.endGap), 1.0F);
-                    SpacedArrangement spaceBetween = AlignmentConstants.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = AlignmentConstants.spaceBetween;
                     // For kind 3 the captures are the item list, the item click callback and the
                     // item handler.
                     List itemList = (List) first;
-                    OneArgFunction onItemClick = (OneArgFunction) second;
+                    Function1 onItemClick = (Function1) second;
                     ItemHandler itemHandler = (ItemHandler) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     // spaceBetween spreads the item rows across the full row width.
-                    LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(spaceBetween, rowTop, composerImpl);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(spaceBetween, rowTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.instance.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -560,7 +560,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, ComposeNodeConstants.setLocalMap);
                     SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -572,7 +572,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         ItemRows.row(item, onItemClick, itemHandler, composerImpl, 520);
                     }
                     BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 4:
@@ -580,7 +580,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     NullChecks.checkParameter(enterExitScope, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1494702798);
-                    MutableStateHolder stateHolder = (MutableStateHolder) first;
+                    MutableState stateHolder = (MutableState) first;
                     boolean stateChanged = composerImpl.changed(stateHolder);
                     Object remembered = composerImpl.rememberedValue();
                     // This follows the same remember rule as kind 2, but the remembered callback
@@ -589,8 +589,8 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         remembered = new StateReset(stateHolder, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    Function0 onDismiss = (Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     // The popup content receives the second capture as StyledText and the third as
                     // PlatformService.
                     Popups.show(null, 0.0F, 0L, 0L, onDismiss, null,
@@ -600,28 +600,28 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
             default:
                 {
                     NullChecks.checkParameter(enterExitScope, "$this$AnimatedVisibility");
-                    PaddingValuesHolder fillSize = androidx.compose.foundation.layout.c_2.c(modifier);
+                    Modifier fillSize = androidx.compose.foundation.layout.c_2.c(modifier);
                     // For the default branch the captures are the finish callback, the screen
                     // density and the selection model.
-                    NoArgFunction onFinish = (NoArgFunction) first;
+                    Function0 onFinish = (Function0) first;
                     ScreenDensity density = (ScreenDensity) second;
                     SelectionModel selectionModel = (SelectionModel) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.instance.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(fillSize);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    Function3 content = androidx.compose.ui.layout.a_2.n(fillSize);
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -631,11 +631,11 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     LocalMapSetter setLocalMap = ComposeNodeConstants.setLocalMap;
                     com.bumptech.glide.c_2.n0(composerImpl, locals, setLocalMap);
                     SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
                     // The pager state starts at page 0 with StepDefaults.pageCount pages. This one
                     // state drives the effect, indicator, pager and both buttons, so they stay on
                     // the same page.
@@ -649,8 +649,8 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         remembered = new ScrollEffect(pageListState, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    TwoArgFunction scrollEffect = (TwoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    Function2 scrollEffect = (Function2) remembered;
+                    composerImpl.endReplaceableGroup();
                     SideEffects.launch(pageListState, scrollEffect, composerImpl);
                     StepComponents.indicator(columnScope, pageListState, onFinish, composerImpl, 6);
                     composerImpl.startReplaceableGroup(1790820965);
@@ -662,33 +662,33 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                         rememberedOffset = new OffsetCalculator(6, density);
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
-                    OneArgFunction initialOffset = (OneArgFunction) rememberedOffset;
-                    composerImpl.endGroup(false);
+                    Function1 initialOffset = (Function1) rememberedOffset;
+                    composerImpl.endReplaceableGroup();
                     // Pages slide in while fading in, and leave by fading out while sliding out.
                     // The resulting modifier is handed to each page through PageContent.
-                    PaddingValuesHolder pageModifier = enterExitScope.animateEnterExit(Transitions.slideIn(initialOffset, 1).plus(Transitions.fadeIn(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.slideOut()),
+                    Modifier pageModifier = enterExitScope.animateEnterExit(Transitions.slideIn(initialOffset, 1).plus(Transitions.fadeIn(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.slideOut()),
                             "animateEnterExit");
                     StepComponents.pager(columnScope, 3, modifier, pageListState, ComposableLambdas.lambda(composerImpl, 164524655, new PageContent(pageListState, selectionModel, pageModifier, 5)), composerImpl, 25014, 0);
                     // Bottom row: back button, spacer, next button
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, rowTop, composerImpl);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, rowTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext rowLocals = composerImpl.currentLocals();
-                    LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         BooleanHashUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -719,7 +719,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -751,20 +751,20 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     Context context = (Context) capture2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    ModifierCompanion modifier = ModifierCompanion.base;
-                    LayoutMeasurePolicy boxPolicy = StackMeasurePolicy.measurePolicy(Alignments.topStart, false, composerImpl);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = StackMeasurePolicy.measurePolicy(Alignments.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.instance.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -772,7 +772,7 @@ public final class EventScreenLambda extends LambdaBase implements ThreeArgFunct
                     com.bumptech.glide.c_2.n0(composerImpl, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, ComposeNodeConstants.setLocalMap);
                     SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Here the content is invoked directly with a new NodeUpdater, and the content

@@ -2,15 +2,15 @@ package account2;
 
 import android.view.KeyEvent;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
 import app.ui.widgets.s1_2;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 filters key events; any other kind moves focus unconditionally.
@@ -50,7 +50,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 {
                     Intrinsics.x((s1_2) o, "$this$$receiver");
                     ((i1.f_2) focusState).c(6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,30 +1,30 @@
 package account2;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import com.bumptech.glide.c_2;
-import coroutine.Continuation;
-import coroutines.SuspendLambda;
-import flows.FlowSource;
-import functions.Function2;
-import runtime.CoroutineScope;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts a ChannelListAdapter2 job for the captured settings, state and action, then returns
  * without waiting for that job.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 action;
     public final CoroutineScope scope;
-    public final u_2 state;
+    public final State state;
     public final c0_2 lifecycleOwner;
-    public final FlowSource settings;
+    public final Flow settings;
 
-    public LaunchCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, FlowSource flowSource, u_2 state, Function2 function2, Continuation continuation) {
+    public LaunchCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
         this.action = function2;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // All five captured values are passed on unchanged, so every run starts from the same
         // inputs.
@@ -48,7 +48,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);

@@ -4,18 +4,18 @@ import app.braze.integration.x1_2;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
 import app.ui.compose3.ba_2;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for two lazy-list items: kind 0 is a spacer of height 21, and kind 1 is the
@@ -39,14 +39,14 @@ public final class LazyItemComposable extends Lambda implements Function3 {
     }
 
     public final void content(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
-        f1.m_2 c = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion c = androidx.compose.ui.Modifier.Companion;
         switch (itemKind) {
             case 0:
                 Intrinsics.x(scope, "$this$item");
                 // For example, changed 16 may skip when the composer allows it, while 17 gives 17
                 // & 0x51 = 17 and the item is drawn.
-                if (((changed & 0x51) == 16) && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).W();
+                if (((changed & 0x51) == 16) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, 21), composer, 6);
@@ -55,7 +55,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
                 Intrinsics.x(scope, "$this$item");
                 // The same skip test as kind 0, inverted: the text is drawn unless changed is 16
                 // and the composer allows skipping.
-                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).D()) {
+                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String s = j6.k0_2.U0(R.string.non_organizer_message, composer);
                     g2.d0_2 textStyle = b00.a_2.o(composer);
                     // Uses the style from b00.a_2.o and the padding lp.b_2.d applied through the
@@ -63,14 +63,14 @@ public final class LazyItemComposable extends Lambda implements Function3 {
                     ba_2.b(s, androidx.compose.foundation.layout.a_2.t(x1_2.F(c, "non_organizer_main_text"), lp.b_2.d, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     return;
                 }
-                ((ComposerImpl) composer).W();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call; content itself dispatches on itemKind.
         switch (itemKind) {
             case 0:

@@ -8,19 +8,19 @@ import app.ui.compose3.LazyItemContent;
 import app.ui5.ContentLambda;
 import auth.MemberProfile;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lifecycleflow.FlowLifecycle;
 import runtime.ComposableLambdas;
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body: a fixed sequence of items in call order, then one extra navigation
  * item only when a stored profile is present.
  */
-public final class LazyListContent extends LambdaBase implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final MemberProfile profile;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -6,23 +6,23 @@ import app.analytics4.AnalyticsTracker;
  * Each run records the "log_in_view" event once. create copies the lazy reference into a fresh
  * instance for each run.
  */
-public final class LogInViewEffect extends kv.i_2 implements rv.n_2 {
+public final class LogInViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ev.g_2 $analytics;
 
-    public LogInViewEffect(ev.g_2 lazy, iv.f_2 continuation) {
+    public LogInViewEffect(ev.g_2 lazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$analytics = lazy;
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogInViewEffect(this.$analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogInViewEffect logInViewEffect = (LogInViewEffect) create((ly.f0_2) obj, (iv.f_2) obj2);
-        ev.b0_2 unit = ev.b0_2.a;
+        LogInViewEffect logInViewEffect = (LogInViewEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs to completion inside invoke, and invoke always returns ev.b0_2.a.
         logInViewEffect.invokeSuspend(unit);
         return unit;
@@ -30,11 +30,11 @@ public final class LogInViewEffect extends kv.i_2 implements rv.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // s0(obj) runs before tracking. The lazy value is first read here, not when the instance
         // is built.
         com.bumptech.glide.c_2.s0(obj);
         ((AnalyticsTracker) this.$analytics.getValue()).trackEvent("log_in_view", null);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

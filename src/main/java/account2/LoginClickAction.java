@@ -2,24 +2,24 @@ package account2;
 
 import app.braze.integration.t1_2;
 
-import ev.Lazy;
-import ev.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.groupstart.GroupStartViewModel;
 import app.groupstart.SaveDraftStateSuspend;
 
 import java.util.Collection;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose3.u5_2;
 
-import rv.Function0;
-import rv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.z1_2;
+import androidx.compose.runtime.MutableState;
 
 // Kind 0 handles the email login click; any other kind handles the group creation step
 public final class LoginClickAction extends Lambda implements Function0 {
@@ -81,12 +81,12 @@ public final class LoginClickAction extends Lambda implements Function0 {
                     // n. For example, with 2 items the handler is called with 0 and owner.s() runs
                     // instead.
                     if (((Collection) groupViewModel.j().h.getValue()).size() >= 3 && groupViewModel.j().a.getValue() != null && groupViewModel.n) {
-                        b5.p_2.O(coroutineScope, null, 0, new SaveDraftStateSuspend((z1_2) firstValue, (u5_2) secondValue, null), 3);
+                        b5.p_2.O(coroutineScope, null, 0, new SaveDraftStateSuspend((MutableState) firstValue, (u5_2) secondValue, null), 3);
                     } else {
                         ((Function1) handler).invoke(0);
                         ((z4.v_2) owner).s();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,35 +2,35 @@ package account2;
 
 import android.content.Context;
 
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.garnora.organizer.R;
 
 import app.navigation.NavigationHelper;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
 import app.ui.compose3.a2_2;
 import app.ui.compose3.c2_2;
 
-import rv.Function0;
-import rv.Function1;
-import rv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.eventcheckin.ui.DispatchLambda;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Applier;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.b2_2;
-import app.compose3.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
 
-import app.callbacks3.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Lays out the login screen as one scrolling column. Every value and callback is captured when
@@ -94,18 +94,18 @@ public final class LoginContent extends Lambda implements Function3 {
         // When the low bits are unset, they are filled in from paddingValues: 4 if it changed, 2
         // if not. For example, 16 with unchanged padding gives 18, so the body may be skipped;
         // with changed padding it gives 20, and 20 & 0x5b is 16, so the body is rebuilt.
-        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.W();
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ScrollState scrollState = androidx.compose.foundation.a_2.o(composer);
-            f1.e_2 horizontalAlignment = f1.a_2.o;
-            f1.m_2 c = f1.m_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.o;
+            androidx.compose.ui.Modifier.Companion c = androidx.compose.ui.Modifier.Companion;
             // The caller's contentPadding goes on first and the scroll modifier is wrapped around
             // it; the extra 16 below is applied on top of both.
-            f1.p_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.q(c,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.q(c,
                     paddingValues)), scrollState, false, 14);
-            f1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, (float) 16, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, (float) 16, 0.0F, 2);
             String email = this.email;
             Function1 onEmailChanged = this.onEmailChanged;
             String password = this.password;
@@ -116,23 +116,23 @@ public final class LoginContent extends Lambda implements Function3 {
             Function0 onLogin = this.onLogin;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Inlined column layout: measure policy, node creation and content
-            composerImpl.c0(-483455358);
-            x1.l0_2 measurePolicy = c0.g0_2.a(c0.o_2.c, horizontalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            m2_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.g0_2.a(c0.o_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
             b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
             com.bumptech.glide.c_2.n0(composerImpl, localMap, z1.o_2.e);
@@ -140,7 +140,7 @@ public final class LoginContent extends Lambda implements Function3 {
             // The hash is written under the same flag that chose node creation above, or when the
             // stored value no longer equals compositeKeyHash. This avoids rewriting an unchanged
             // value.
-            if (composerImpl.M || !Intrinsics.q(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.q(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b2_2.r(0, skippableContent, new m3_2(composerImpl), composerImpl, 2058660585);
@@ -157,7 +157,7 @@ public final class LoginContent extends Lambda implements Function3 {
             Context context = this.context;
             wk.b_2.P(R.drawable.ic_logo_facebook, 48, composerImpl, j6.k0_2.U0(R.string.login_continue_with_facebook, composerImpl), new d0.t_2(viewModel, facebookLauncher, context, 7));
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 24), composerImpl, 6);
-            b5.o_2.f(null, lp.e_2.q((a2_2) composerImpl.m(c2_2.a), composerImpl), 1, 0.0F, composerImpl, 384, 9);
+            b5.o_2.f(null, lp.e_2.q((a2_2) composerImpl.consume(c2_2.a), composerImpl), 1, 0.0F, composerImpl, 384, 9);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 24), composerImpl, 6);
             // Receives the full field state plus onLogin in a fixed order, so the parameter order
             // here must match the callee.
@@ -176,11 +176,11 @@ public final class LoginContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 48), composerImpl, 6);
             wk.b_2.Z(new s2.d_2(viewModel, navigationHelper, context, 1), composerImpl, 0);
             // These four trailing calls end the column begun above. New children go before them.
-            composerImpl.v(false);
-            composerImpl.v(true);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import ev.Lazy;
+import kotlin.Lazy;
 
 import f8.Intrinsics;
 
 import app.events2.GroupRepository;
 
-import oy.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oy.o1_2;
 import oy.p1_2;
-import oy.t1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oy.u1_2;
 
 /**
@@ -40,11 +40,11 @@ public final class LoginViewModel extends ViewModel {
     /**
      * Starts from a default AuthUiState. Only this class writes it; callers read through uiState.
      */
-    public final i2_2 mutableUiState = u1_2.c(new AuthUiState());
+    public final MutableStateFlow mutableUiState = u1_2.c(new AuthUiState());
 
     public final p1_2 uiState = new p1_2(mutableUiState);
 
-    public final t1_2 mutableEvents = u1_2.b(0, 0, null, 7);
+    public final MutableSharedFlow mutableEvents = u1_2.b(0, 0, null, 7);
 
     public final o1_2 events = new o1_2(mutableEvents);
 

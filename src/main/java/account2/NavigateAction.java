@@ -7,15 +7,15 @@ import app.navigation2.GroupDestination;
 import app.navigation2.GroupStartDestination;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
-import functions.Function0;
-import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation action chosen by kind: 0 logs out and pops the back stack, and any
  * other value opens the group start route tagged TOPICS.
  */
-public final class NavigateAction extends LambdaBase implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int kind;
     public final NavigationHelper navigator;
     public final AuthViewModel viewModel;

@@ -1,8 +1,8 @@
 package account2;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsScope;
 import support.Helpers;
 
@@ -10,7 +10,7 @@ import support.Helpers;
  * Single shared instance. It configures a navigation to pop up to the "login" destination with
  * LOGIN_POP_UP.
  */
-public final class NavigateToLoginAction extends LambdaBase implements Function1 {
+public final class NavigateToLoginAction extends Lambda implements Function1 {
     public static final NavigateToLoginAction INSTANCE = new NavigateToLoginAction(1);
 
     @Override

@@ -2,19 +2,19 @@ package account2;
 
 import app.analytics4.AnalyticsTracker;
 import com.bumptech.glide.c_2;
-import coroutine.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.CoroutineScope;
-import stdlib.Lazy;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that records a screen view for the non-organizer account alert. It never
  * suspends, so it finishes in a single run.
  */
-public final class NonOrganizerAlertCoroutine extends SuspendLambda implements Function2 {
+public final class NonOrganizerAlertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy analytics;
 
     public NonOrganizerAlertCoroutine(Lazy lazy, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class NonOrganizerAlertCoroutine extends SuspendLambda implements F
         this.analytics = lazy;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new NonOrganizerAlertCoroutine(this.analytics, continuation);
     }
@@ -37,7 +37,7 @@ public final class NonOrganizerAlertCoroutine extends SuspendLambda implements F
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);

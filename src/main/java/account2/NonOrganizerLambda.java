@@ -4,28 +4,28 @@ import semantics.SemanticsModifiers;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.compose3.TextComposable;
 
 import app.util.CommonUtils;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.theme.SpacingTokens;
 
 import resources.FlowLifecycle;
 
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
  * Shared content lambdas for the non-organizer screen. Callers use the two static instances and
  * select the content by variant.
  */
-public final class NonOrganizerLambda extends LambdaBase implements Function3 {
+public final class NonOrganizerLambda extends Lambda implements Function3 {
     /**
      * Variant 0: the title text inside a lazy list item.
      */
@@ -68,33 +68,33 @@ public final class NonOrganizerLambda extends LambdaBase implements Function3 {
                 // composer is skipping.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String titleText = FlowLifecycle.stringResource(R.string.non_organizer_title, composer);
-                TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
+                TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
                 // Anything that finds the title by its test tag must use this exact string.
                 TextComposable.Text(titleText,
-                        androidx.compose.foundation.layout.a_2.t(SemanticsModifiers.testTag(ModifierCompanion.INSTANCE, "non_organizer_main_text_title"),
+                        androidx.compose.foundation.layout.a_2.t(SemanticsModifiers.testTag(Modifier.Companion, "non_organizer_main_text_title"),
                         SpacingTokens.smallSpacing, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle,
                         composer, 0, 0, 65532);
                 return unit;
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String contactText = FlowLifecycle.stringResource(R.string.non_organizer_contact_us, composer2);
-                TextStyleHolder mediumLabelStyle = CommonUtils.mediumLabelStyle(composer2);
+                TextStyle mediumLabelStyle = CommonUtils.mediumLabelStyle(composer2);
                 TextComposable.Text(contactText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumLabelStyle, composer2, 0, 0, 65534);
                 return unit;
         }

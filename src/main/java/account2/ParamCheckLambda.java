@@ -1,16 +1,16 @@
 package account2;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import params.ParamValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that only rejects a null or non-ParamValue argument and otherwise
  * does nothing.
  */
-public final class ParamCheckLambda extends LambdaBase implements Function1 {
+public final class ParamCheckLambda extends Lambda implements Function1 {
     public static final ParamCheckLambda INSTANCE = new ParamCheckLambda(1);
 
     @Override

@@ -2,16 +2,16 @@ package account2;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import app.ui.compose3.ba_2;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A single shared instance draws the password field label.
@@ -25,12 +25,12 @@ public final class PasswordLabelComposable extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // For example, 2 may skip when the composer allows it, while 3 gives 3 & 0xb = 3 and
         // always redraws.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.W();
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ba_2.b(j6.k0_2.U0(R.string.login_password_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordLabelComposable(int arity) {

@@ -1,11 +1,11 @@
 package account2;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function0;
-import rv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordToggleAction extends Lambda implements Function0 {
     public final Function1 onPasswordVisibilityChanged;
@@ -29,6 +29,6 @@ public final class PasswordToggleAction extends Lambda implements Function0 {
         // and false logs log_in_hide_password_click.
         String s = showPassword ? "log_in_show_password_click" : "log_in_hide_password_click";
         analytics.b(s, "log_in_view", null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

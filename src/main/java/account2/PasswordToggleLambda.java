@@ -9,17 +9,17 @@ import app.ui.compose3.TextComposable;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 
-import app.compose3.Applier;
-import app.compose3.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerHelpers;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.compose2.ImageDefaults;
-import app.compose2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose2.ImageVectorBuilder;
-import app.compose2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import visibility.VisibilityIcons;
 
@@ -29,10 +29,10 @@ import graphics.ColorPalette;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
@@ -43,7 +43,7 @@ import app.theme.ThemeColors;
 
 import app.util.CommonUtils;
 
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import shapes.CornerShapes;
 
@@ -58,20 +58,20 @@ import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
 
-import materializer.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import intrinsics.Intrinsics;
 
 import messages.FieldWriters;
 
 import jvm.ComposeErrors;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unnamed.NodeUpdates;
 
@@ -80,7 +80,7 @@ import unnamed.NodeUpdates;
  * field. Any other value draws a banner with a message, a button label and an image.
  * passwordVisible drives a choice in both layouts.
  */
-public final class PasswordToggleLambda extends LambdaBase implements Function2 {
+public final class PasswordToggleLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean passwordVisible;
 
@@ -109,7 +109,7 @@ public final class PasswordToggleLambda extends LambdaBase implements Function2 
                     // skipping. Any other mask value forces the body to run again.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -232,43 +232,43 @@ public final class PasswordToggleLambda extends LambdaBase implements Function2 
                     // composer.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    LocalContentColorKey localColors = ContentColors.LocalContentColor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The banner background is derived from the current content-color local read
                     // through the composer, so a different provided value recolors it.
-                    Modifier2 bannerModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
+                    Modifier bannerModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
                             ThemeColors.tooltipColor((ComposeLocalColor) composerImpl.consume(localColors), composer), Shapes.rectangle);
                     Alignment alignmentCenter = Alignments.center;
                     // Every group started from here on needs its matching end, in reverse order.
                     // The two endNodeGroups calls at the bottom close them. An unpaired start or
                     // end shifts every later slot.
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.boxAlignment, alignmentCenter, composer);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.boxAlignment, alignmentCenter, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeComposeFunction nodeConstructor = ComposeNodeConstants.Constructor;
-                    LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
                     // Creating a node needs the composer's applier to be an Applier. The result is
                     // reused for the inner column node.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.throwInvalidNode();
                         // throwInvalidNode is expected to throw. If it ever returned, throw null
                         // would raise a NullPointerException.
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    composerImpl.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node in this slot is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -280,46 +280,46 @@ public final class PasswordToggleLambda extends LambdaBase implements Function2 
                     SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
                     // The key hash is written when the node is inserted, or when the remembered
                     // value no longer equals the current hash.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
                     }
                     NodeUpdates.materialize(composer, rowContent, composer, n);
                     composerImpl.startReplaceableGroup(2058660585);
                     float mediumSpacing = SpacingTokens.mediumSpacing;
                     // mediumSpacing fills three of the four padding values, and the second is 0.
-                    Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.u(modifierCompanion, mediumSpacing, 0, mediumSpacing, mediumSpacing);
+                    Modifier modifier5 = androidx.compose.foundation.layout.a_2.u(modifierCompanion, mediumSpacing, 0, mediumSpacing, mediumSpacing);
                     Intrinsics.checkNotNullParameter(modifier5, "<this>");
                     if (!(1.0F > 0.0)) {
                         String message = FieldWriters.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill true gives the column the width left after the image.
-                    Modifier2 modifier6 = modifier5.then(new LayoutWeightElement(1.0F, true));
+                    Modifier modifier6 = modifier5.then(new LayoutWeightElement(1.0F, true));
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnAlignment, Alignments.centerVertically, composer);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnAlignment, Alignments.centerVertically, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext2 = composerImpl.compositionContext();
-                    LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(modifier6);
+                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier6);
                     if (!validApplier) {
                         ComposeErrors.throwInvalidNode();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composer, columnPolicy, setComposeCallback);
                     com.bumptech.glide.c_2.n0(composer, compositionContext2, setDensityCallback);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayoutDirectionCallback);
                     }
                     NodeUpdates.materialize(composer, columnContent, composer, n);
                     composerImpl.startReplaceableGroup(2058660585);
                     String strStringResource = FlowLifecycle.stringResource(R.string.event_insights_cta_not_subscribed, composer);
-                    TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
+                    TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
                     TextComposable.Text(strStringResource, null, ColorPalette.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 2, null, smallTextStyle, composer,
                             384, 24576, 49146);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer, 6);
@@ -327,7 +327,7 @@ public final class PasswordToggleLambda extends LambdaBase implements Function2 
                     // same flag the icon variant reads as passwordVisible.
                     String strStringResource2 = FlowLifecycle.stringResource(passwordVisible ? R.string.event_insights_cta_not_subscribed_button_text
                             : R.string.event_insights_cta_not_subscribed_no_trial_button_text, composer);
-                    TextStyleHolder textStyleHolderPlainStyle = CommonUtils.plainStyle(composer);
+                    TextStyle textStyleHolderPlainStyle = CommonUtils.plainStyle(composer);
                     long buttonTextColor = ColorPalette.background;
                     TextComposable.Text(strStringResource2,
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(modifierCompanion, ThemeColors.lightAccent,

@@ -1,22 +1,22 @@
 package account2;
 
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
 import app.groupstart2.AppHelpers;
 import collectors.Collector;
 import com.bumptech.glide.c_2;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
 import lifecycleflow.FlowLifecycle;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for composables that take no arguments besides flags. Kinds 0 to 6 each select one
  * target, and any other value renders the community guidelines section.
  */
-public final class PreviewComposable extends LambdaBase implements Function2 {
+public final class PreviewComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
 

@@ -1,22 +1,22 @@
 package account2;
 
 import app.attendee2.ComposableLambdas;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.photo.ButtonComposables;
 import app.groupstart.PreviewComposables;
 import app.ui5.Answer2;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ui.plans.ComposableHolder;
 
 /**
  * Composable adapter for a single action. Kinds 0 to 2 render an icon button with different icons,
  * any other value renders a text button, and all of them share onClick.
  */
-public final class ScaffoldComposable extends LambdaBase implements Function2 {
+public final class ScaffoldComposable extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int kind;
 

@@ -14,14 +14,14 @@ import app.ui.compose3.ba_2;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.l4_2;
 
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * $super$call picks the branch in render. $compositionId is used two ways: cases 1 to 3 and
  * default read it as a resource id, while cases 0 and 4 to 9 only use it through w0($compositionId
  * | 1).
  */
-public final class ScreenComposables extends sv.n_2 implements rv.n_2 {
+public final class ScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $compositionId;
     public final int $super$call;
 
@@ -31,7 +31,7 @@ public final class ScreenComposables extends sv.n_2 implements rv.n_2 {
         this.$compositionId = i;
     }
 
-    public final void render(u0.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Computed for every branch, but only the cases that forward to another function use it.
         int changedFlags = com.bumptech.glide.c_2.w0(this.$compositionId | 1);
         int i2 = this.$super$call;
@@ -44,36 +44,36 @@ public final class ScreenComposables extends sv.n_2 implements rv.n_2 {
                 // Cases 1, 2, 3 and default skip output only when (i & 11) == 2 and D() returns
                 // true.
                 if ((i & 11) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 n1.c_2 painter = ly.g0_2.v(i3, composer);
-                m4_2 localColors = c2_2.a;
+                ProvidableCompositionLocal localColors = c2_2.a;
                 // The tint comes from ThemeColors.iconColor on the value read through c2_2.a. The
                 // content description is null.
-                l4_2.a(painter, null, null, ThemeColors.iconColor((a2_2) ((u0.j0_2) composer).m(localColors), composer), composer, 56, 4);
+                l4_2.a(painter, null, null, ThemeColors.iconColor((a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), composer, 56, 4);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    u0.j0_2 composerImpl2 = (u0.j0_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 String text = j6.k0_2.U0(i3, composer);
                 g2.d0_2 textStyle = CommonUtils.titleTextStyle(composer);
                 r2.l_2 textAlign = new r2.l_2(3);
-                ba_2.b(text, androidx.compose.foundation.layout.c_2.d(f1.m_2.c, 1.0f), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, textStyle, composer, 48, 48, 62972);
+                ba_2.b(text, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, textStyle, composer, 48, 48, 62972);
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    u0.j0_2 composerImpl3 = (u0.j0_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,9 +103,9 @@ public final class ScreenComposables extends sv.n_2 implements rv.n_2 {
             // default styling.
             default:
                 if ((i & 11) == 2) {
-                    u0.j0_2 composerImpl4 = (u0.j0_2) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -119,40 +119,40 @@ public final class ScreenComposables extends sv.n_2 implements rv.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$super$call) {
             case 0:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

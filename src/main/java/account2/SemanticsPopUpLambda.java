@@ -1,18 +1,18 @@
 package account2;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navoptions.PopUpOptions;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsReceiver;
-import stdlib.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Shared one-argument lambdas selected by kind. SEMANTICS (0) applies the common semantics to a
  * receiver, and POP_UP_TO (1) edits popUpTo options.
  */
-public final class SemanticsPopUpLambda extends LambdaBase implements Function1 {
+public final class SemanticsPopUpLambda extends Lambda implements Function1 {
     public static final SemanticsPopUpLambda POP_UP_TO = new SemanticsPopUpLambda(1);
     public static final SemanticsPopUpLambda SEMANTICS;
     public final int kind;
@@ -31,7 +31,7 @@ public final class SemanticsPopUpLambda extends LambdaBase implements Function1 
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelpers.applySemantics(receiver);
                 return unit;

@@ -1,23 +1,23 @@
 package account2;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the email sign-in for one click. It does not wait for the request; it only starts it.
  */
-public final class SignInWithEmailCoroutine extends SuspendLambda implements Function2 {
+public final class SignInWithEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final String email;
     public final String password;
@@ -39,7 +39,7 @@ public final class SignInWithEmailCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object o, Object o1) {
         SignInWithEmailCoroutine coroutine = (SignInWithEmailCoroutine) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Always returns Unit, whatever the run produced.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class SignInWithEmailCoroutine extends SuspendLambda implements Fun
         // Started from the view model rather than from this coroutine's scope, so the request is
         // not tied to the scope that launched this one.
         b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, new SignInRequestCoroutine(viewModel, email, password, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

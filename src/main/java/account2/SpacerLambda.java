@@ -1,17 +1,17 @@
 package account2;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.SpacingTokens;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Lazy list spacers. largeSpacer uses the medium spacing token and smallSpacer uses the small one.
  */
-public final class SpacerLambda extends LambdaBase implements Function3 {
+public final class SpacerLambda extends Lambda implements Function3 {
     public static final SpacerLambda largeSpacer = new SpacerLambda(0);
     public static final SpacerLambda smallSpacer = new SpacerLambda(1);
     public final int variant;
@@ -34,7 +34,7 @@ public final class SpacerLambda extends LambdaBase implements Function3 {
      * In either branch, a null lazyItemScope throws before anything is composed.
      */
     public final void render(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -42,7 +42,7 @@ public final class SpacerLambda extends LambdaBase implements Function3 {
                 // changed argument always redraws.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -53,7 +53,7 @@ public final class SpacerLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -8,18 +8,18 @@ import app.groupstart.GroupStartViewModel;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import coroutine.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.CoroutineScope;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that launches a GooglePlayLoader for the stored view model and context, then
  * returns without waiting for that job.
  */
-public final class StartServiceCoroutine extends SuspendLambda implements Function2 {
+public final class StartServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final GroupStartViewModel repository;
 
@@ -29,7 +29,7 @@ public final class StartServiceCoroutine extends SuspendLambda implements Functi
         this.context = context;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance built from the same view model and context.
         return new StartServiceCoroutine(this.repository, this.context, continuation);
@@ -44,7 +44,7 @@ public final class StartServiceCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);

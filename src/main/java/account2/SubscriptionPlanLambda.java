@@ -10,18 +10,18 @@ import app.ui.compose3.ContentColors;
 import material.ToggleSwitch;
 
 import app.compose3.BooleanHashUtils;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
-import app.compose3.Applier;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import layouts.RowScope;
-import layouts.VerticalAlignmentValue;
-import layouts.HorizontalAlignmentValue;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.ThemeColors;
 import app.theme.SpacingTokens;
@@ -40,32 +40,32 @@ import ui.layout.ComposeNodeCompanion;
 
 import align.Arrangement;
 import composition.ComposableLambdas;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import fields.FieldHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import materializer.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import owner.ViewOwner;
 import resources.FlowLifecycle;
 import support.Helpers;
-import typography.TextStyleHolder;
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentValues;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two layouts chosen by mode: 0 draws two stacked inputs and 1 draws a plan
  * row. The fields are shared by both modes, so each field's runtime type depends on which
  * constructor ran, and Content casts them to match.
  */
-public final class SubscriptionPlanLambda extends LambdaBase implements Function2 {
+public final class SubscriptionPlanLambda extends Lambda implements Function2 {
     public final int mode;
     public final String period;
     public final boolean checked;
@@ -119,9 +119,9 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
      * for the skip check.
      */
     public final void Content(Composer composer, int i) {
-        HorizontalAlignment horizontalAlignment = AlignmentValues.horizontalDefault;
+        Alignment.Horizontal horizontalAlignment = AlignmentValues.horizontalDefault;
         Integer zero = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int mode = this.mode;
         Object onSelectValue = this.onSelect;
         Object onActionValue = this.onAction;
@@ -135,7 +135,7 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 // recomposes because bit 0 is set.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -158,22 +158,22 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and locals are captured before the node is created or reused, and
                 // both are applied to that node below.
-                int columnHash = composerImpl.compoundKeyHash;
-                CompositionContext columnLocals = composerImpl.currentLocals();
+                int columnHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
                 NodeComposeFunction nodeFactory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // reportInvalidApplier is expected to throw. The throw null after it only runs if
                 // it returns, and then raises NullPointerException, so no node is started with a
                 // different applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -183,7 +183,7 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from the current hash. An unchanged hash causes no write.
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     BooleanHashUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -203,7 +203,7 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 // group early.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -222,24 +222,24 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 // inside the column. Each endGroups call below closes the most recently opened of
                 // these, in reverse order.
                 composerImpl.startReplaceableGroup(693286680);
-                VerticalAlignmentValue rowArrangement = AlignmentConstants.ROW_DEFAULT;
+                Alignment.Vertical rowArrangement = AlignmentConstants.ROW_DEFAULT;
                 Alignment rowAlignment = AlignmentValues.verticalDefault;
                 MeasurePolicy outerRowPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int outerRowHash = composerImpl.compoundKeyHash;
-                CompositionContext outerRowLocals = composerImpl.currentLocals();
+                int outerRowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap outerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
                 NodeComposeFunction nodeFactory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory outerRowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                Function3 outerRowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // The applier check is done once here, and the three nested nodes below reuse this
                 // result instead of checking again.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -251,64 +251,64 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 SetDensityCallback setLocals = ComposeNodeConstants.setLocals;
                 com.bumptech.glide.c_2.n0(composerImpl, outerRowLocals, setLocals);
                 SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.setKeyHash;
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), outerRowHash)) {
+                if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), outerRowHash)) {
                     BooleanHashUtils.updateKeyHash(outerRowHash, composerImpl, outerRowHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, outerRowContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.COLUMN_DEFAULT, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnHash = composerImpl.compoundKeyHash;
-                CompositionContext columnLocals = composerImpl.currentLocals();
+                int columnHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 // The column and the inner title row get the bare modifier. Only the outer row
                 // gets row padding, and only the detail row gets its own modifier.
-                LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 if (!validApplier) {
                     ComposeErrors.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setPolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     BooleanHashUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy innerRowPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int innerRowHash = composerImpl.compoundKeyHash;
-                CompositionContext innerRowLocals = composerImpl.currentLocals();
-                LayoutNodeFactory innerRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                int innerRowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function3 innerRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 if (!validApplier) {
                     ComposeErrors.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, innerRowPolicy, setPolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, innerRowLocals, setLocals);
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), innerRowHash)) {
+                if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), innerRowHash)) {
                     BooleanHashUtils.updateKeyHash(innerRowHash, composerImpl, innerRowHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, innerRowContent, composerImpl, zero, 2058660585);
-                TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
-                LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The plan title is colored with the main color of the local content color.
                 TextComposable.text(titleText, null, ((ComposeLocalColor) composerImpl.consume(localContentColorKey)).mainColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, smallLabelStyle, composerImpl, 0, 3120, 55290);
                 // Closes the inner title row, so the detail row that follows becomes its sibling
                 // inside the column.
                 BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
-                HorizontalAlignmentValue horizontalAlignmentValue = AlignmentConstants.ROW_SECONDARY;
+                Alignment.Horizontal horizontalAlignmentValue = AlignmentConstants.ROW_SECONDARY;
                 Alignment secondaryAlignment = AlignmentValues.verticalSecondary;
                 // The detail row uses the secondary row arrangement and secondary vertical
                 // alignment, unlike the rows above it.
@@ -316,22 +316,22 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy detailRowPolicy = BoxMeasurePolicy.rowPolicy(horizontalAlignmentValue, secondaryAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int detailRowHash = composerImpl.compoundKeyHash;
-                CompositionContext detailRowLocals = composerImpl.currentLocals();
-                LayoutNodeFactory detailRowContent = androidx.compose.ui.layout.a_2.n(detailModifier);
+                int detailRowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap detailRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function3 detailRowContent = androidx.compose.ui.layout.a_2.n(detailModifier);
                 if (!validApplier) {
                     ComposeErrors.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, detailRowPolicy, setPolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, detailRowLocals, setLocals);
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), detailRowHash)) {
+                if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), detailRowHash)) {
                     BooleanHashUtils.updateKeyHash(detailRowHash, composerImpl, detailRowHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, detailRowContent, composerImpl, zero, 2058660585);
@@ -353,7 +353,7 @@ public final class SubscriptionPlanLambda extends LambdaBase implements Function
                 // The billing line passes this.period as the single format argument of the string
                 // resource.
                 String billingText = FlowLifecycle.stringResource(R.string.subscription_billing_per_period, new Object[]{this.period}, composerImpl);
-                TextStyleHolder plainStyle = CommonUtils.plainStyle(composerImpl);
+                TextStyle plainStyle = CommonUtils.plainStyle(composerImpl);
                 TextComposable.text(billingText, null, ThemeColors.labelColor((ComposeLocalColor) composerImpl.consume(localContentColorKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composerImpl, 0, 0, 65530);
                 Helpers.planFooter(checked, label, contentText, composerImpl, 0);
                 // These two calls close the column and then the outer row. Removing either one

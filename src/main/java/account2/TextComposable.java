@@ -1,20 +1,20 @@
 package account2;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 import app.event.ui4.AppHelpers;
 import com.bumptech.glide.c_2;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lifecycleflow.FlowLifecycle;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for composables that take one text. Kind 0 shows an error, 1 a text section, 2 an error
  * message, and any other value a text row.
  */
-public final class TextComposable extends LambdaBase implements Function2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final String text;
     public final int kind;

@@ -2,29 +2,29 @@ package account2;
 
 import keyboard.KeyboardSettings;
 
-import focus.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import focus.TextFieldState;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 
-import app.compose3.Applier;
-import app.compose3.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerHelpers;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.EmptySlots;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.SkippableUpdater;
 
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.AlignmentConstants;
-import app.ui.compose.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme.ThemeColors;
 
@@ -36,19 +36,19 @@ import app.analytics4.AnalyticsTracker;
 
 import app.event.ui3.ValueMapper;
 
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import resources.FlowLifecycle;
 
 import graphics.SolidColorBrush;
 
 import modifier.Alignments;
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import materializer.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -63,23 +63,23 @@ import text.StringUtils;
 
 import style.TextOverflowValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ComposeErrors;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Field content with two forms, fixed by the constructor used. Variant 0 delegates to
  * AppUtils.PasswordField. Variant 1 lays out an optional label, an input row and an optional
  * counter itself.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int variant;
     /**
      * decoration, interactionSource and state hold different types per variant. Variant 1 stores
@@ -95,14 +95,14 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
     public final String text;
     public final boolean isError;
     public final boolean showCounter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int maxLength;
     public final int maxLines;
 
     /**
      * Always builds variant 1.
      */
-    public TextFieldLambda(Modifier2 modifier2, String str, boolean z8, boolean z10, int i10, TextFieldValue textFieldValue,
+    public TextFieldLambda(Modifier modifier2, String str, boolean z8, boolean z10, int i10, TextFieldValue textFieldValue,
             MutableInteractionSource mutableInteractionSource, Function1 function1, Function1 function12, KeyboardSettings keyboardSettings, int i11) {
         super(2);
         this.variant = 1;
@@ -138,7 +138,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     // 2 plus a skipping composer.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -150,23 +150,23 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     int i11 = this.maxLines;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnAlignment, Alignments.centerVertically, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnAlignment, Alignments.centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeComposeFunction nodeConstructor = ComposeNodeConstants.Constructor;
-                    LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(this.modifier);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.n(this.modifier);
                     // Computed once and checked again before the row node is created.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.throwInvalidNode();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    composerImpl.startReusableNode();
                     // Inserts a new column node on first composition and reuses the existing one
                     // afterwards.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -176,7 +176,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     SetDensityCallback setDensityCallback = ComposeNodeConstants.setDensityCallback;
                     com.bumptech.glide.c_2.n0(composerImpl, compositionContext, setDensityCallback);
                     SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
                     }
                     ComposerHelpers.materializeNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -184,9 +184,9 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     String str2 = this.text;
                     // The label is drawn only when text is not blank.
                     boolean hasLabel = !StringUtils.isBlank(str2);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (hasLabel) {
-                        TextStyleHolder textStyleHolderPlainStyle = CommonUtils.plainStyle(composerImpl);
+                        TextStyle textStyleHolderPlainStyle = CommonUtils.plainStyle(composerImpl);
                         long labelColor;
                         // An error state colors the label with scrimColor, otherwise accentColor
                         // is used. Each branch opens its own group, so toggling isError swaps the
@@ -199,43 +199,43 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                             labelColor = ThemeColors.accentColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
                         }
                         // Closes whichever branch group was opened just above.
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         TextComposable.Text(str2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), labelColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderPlainStyle, composerImpl, 48, 0, 65528);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.boxAlignment, Alignments.topStart, composerImpl);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.boxAlignment, Alignments.topStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext2 = composerImpl.compositionContext();
-                    LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                     if (!validApplier) {
                         ComposeErrors.throwInvalidNode();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setComposeCallback);
                     com.bumptech.glide.c_2.n0(composerImpl, compositionContext2, setDensityCallback);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayoutDirectionCallback);
                     }
                     ComposerHelpers.materializeNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
-                    TextStyleHolder inputTextStyle = CommonUtils.inputTextStyle(composerImpl);
-                    LocalContentColorKey localColors = ContentColors.LocalContentColor;
+                    TextStyle inputTextStyle = CommonUtils.inputTextStyle(composerImpl);
+                    ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                     // The merged style takes the primary color of the current content colors and
                     // layers it over inputTextStyle.
-                    TextStyleHolder fieldTextStyle = TextStyleHolder.merge(16777214, ((ComposeLocalColor) composerImpl.consume(localColors)).primary(), 0L, 0L,
+                    TextStyle fieldTextStyle = TextStyleHolder.merge(16777214, ((ComposeLocalColor) composerImpl.consume(localColors)).primary(), 0L, 0L,
                             0L, null, inputTextStyle, null, null, null, null);
                     // A solid brush in the same primary color, passed to the field below.
                     SolidColorBrush solidColor2 = new SolidColorBrush(((ComposeLocalColor) composerImpl.consume(localColors)).primary());
-                    Modifier2 modifieronFocusChanged = androidx.compose.ui.focus.a_2.w(ButtonScope.weight(rowScopeInstance,
+                    Modifier modifieronFocusChanged = androidx.compose.ui.focus.a_2.w(RowScope.weight(rowScopeInstance,
                             androidx.compose.ui.focus.a_2.k(modifierCompanion, mutableInteractionSource), 1.0f), this.onValueChange);
                     composerImpl.startReplaceableGroup(1675371457);
                     Function1 function14 = this.onAction;
@@ -250,7 +250,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     // The field reports value changes through this remembered mapper built from
                     // maxLength and onAction.
                     Function1 limitedOnValueChange = (Function1) objRememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextFieldCore.BasicTextField(textFieldValue, limitedOnValueChange, modifieronFocusChanged, z11, false, fieldTextStyle, keyboardSettings, null,
                             false, i11, 0, null, null, null, solidColor2, null, composerImpl, 0, 0, 48528);
                     // Trailing content follows the field inside the same row.
@@ -261,13 +261,13 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
                     if (this.showCounter) {
                         // Remaining characters before the length limit is reached.
                         String strValueOf = String.valueOf(maxLengthValue - textFieldValue.annotated.text.length());
-                        TextStyleHolder textStyleHolderSubtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
+                        TextStyle textStyleHolderSubtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
                         TextComposable.Text(strValueOf, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
                                 null, new TextOverflowValue(6), 0L, 0, false, 0, 0, null, textStyleHolderSubtitleTextStyle, composerImpl, 48, 0, 65020);
                     }
                     // Closes the column node opened at the top of this branch.
                     ComposerHelpers.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -289,7 +289,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
     /**
      * Always builds variant 0.
      */
-    public TextFieldLambda(Function1 function1, TextFieldState textFieldState, AnalyticsTracker analyticsTracker, String str, boolean z8, boolean z10, Function0 function0, Function1 function12, Modifier2 modifier2, int i10, int i11) {
+    public TextFieldLambda(Function1 function1, TextFieldState textFieldState, AnalyticsTracker analyticsTracker, String str, boolean z8, boolean z10, Function0 function0, Function1 function12, Modifier modifier2, int i10, int i11) {
         super(2);
         this.variant = 0;
         this.onValueChange = function1;

@@ -1,18 +1,18 @@
 package account2;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter that renders the login submit button with two flags and a click action. changedFlags is
  * forwarded with its low bit forced on.
  */
-public final class ToggleComposable extends LambdaBase implements Function2 {
+public final class ToggleComposable extends Lambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int changedFlags;

@@ -1,15 +1,15 @@
 package account2;
 
 import app.compose3.StatePolicy;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
 
 /**
  * Shared factory that returns a new mutable state starting at true on each call, created with
  * StatePolicy.INSTANCE.
  */
-public final class TrueLambda extends LambdaBase implements Function0 {
+public final class TrueLambda extends Lambda implements Function0 {
     public static final TrueLambda INSTANCE = new TrueLambda(0);
 
     @Override // functions.Function0

@@ -1,7 +1,7 @@
 package analytics;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import flowmerge.CombinedCollector;
 
 public final class CombinedEmitContinuation extends ContinuationImpl {

@@ -2,10 +2,10 @@ package analytics;
 
 import java.util.Date;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrentDateProvider extends LambdaBase implements Function0 {
+public final class CurrentDateProvider extends Lambda implements Function0 {
     public static final CurrentDateProvider INSTANCE = new CurrentDateProvider(0);
 
     @Override

@@ -4,9 +4,9 @@ import com.dormevan.pico.domain.entities.PicoEvent;
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo;
 import com.dormevan.pico.domain.internal.PicoBaseInfo;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds processEvent's event, amount, base info and additional info across suspension, so that

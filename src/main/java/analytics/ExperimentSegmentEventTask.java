@@ -2,15 +2,15 @@ package analytics;
 
 import com.dormevan.pico.domain.entities.PicoEvent;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import eventdata.EventData;
-import functions.Function1;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ExperimentSegmentEventTask extends SuspendLambda implements Function1 {
+public final class ExperimentSegmentEventTask extends SuspendLambda implements Function1<Object, Object> {
     public final PicoImpl pico;
 
     public ExperimentSegmentEventTask(PicoImpl pico, Continuation continuation) {

@@ -33,11 +33,11 @@ import datastore.StoreFactory;
 import delays.DelayProvider;
 import eventdao.EventDao;
 import eventrepo.EventRepository;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flowmerge.CombinedFlow;
 import flowops.MappedFlow;
 import foreground.ForegroundMonitor;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import install.InstallManager;
@@ -48,7 +48,7 @@ import json.AdapterFactory;
 import json.DateJsonAdapter;
 import json.JsonParser;
 import jsonsetup.JsonBuilder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lifecycle.ProcessObserver;
 import logger.Logger;
 import loggerext.LoggerExtensions;
@@ -84,15 +84,15 @@ import userrepo.UserRepository;
 import userstore.UserSerializer;
 import userusecase.UserInfoProvider;
 
-public final class PicoFactory extends LambdaBase implements Function0 {
+public final class PicoFactory extends Lambda implements Function0 {
     public final RootLogger rootLogger;
     public final Context context;
     public final PicoConfig config;
     public final Concierge concierge;
     public final InstallManager installManager;
     public final HttpClient okHttpClient;
-    public final FlowSource mappedFlow;
-    public final FlowSource combinedFlow;
+    public final Flow mappedFlow;
+    public final Flow combinedFlow;
 
     public PicoFactory(Context context, Concierge concierge, InstallManager installManager, RootLogger rootLogger,
             PicoConfig config, MappedFlow mappedFlow, CombinedFlow combinedFlow, HttpClient okHttpClient) {
@@ -110,9 +110,9 @@ public final class PicoFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Logger logger = LoggerExtensions.child(rootLogger, "pico");
-        FlowSource mappedFlow = this.mappedFlow;
+        Flow mappedFlow = this.mappedFlow;
         MappedFlowReader mappedFlowReader = new MappedFlowReader(mappedFlow, null);
-        FlowSource combinedFlow = this.combinedFlow;
+        Flow combinedFlow = this.combinedFlow;
         CombinedFlowReader combinedFlowReader = new CombinedFlowReader(combinedFlow, null);
         Context context = this.context;
         Checks.checkNotNullParameter(context, "context");
@@ -208,10 +208,10 @@ public final class PicoFactory extends LambdaBase implements Function0 {
         ConfigInfoSupplier configInfoSupplier = new ConfigInfoSupplier(config);
         listeners.register(new InfoSupplierListener(configInfoSupplier));
         Launcher.launch(GlobalTaskScope.INSTANCE, null, 0, new InstallTrackingTask(installManager, pico, null), 3);
-        ArrayList list = ArrayUtils.filterNotNull(new FlowSource[]{mappedFlow, null});
+        ArrayList list = ArrayUtils.filterNotNull(new Flow[]{mappedFlow, null});
         if (!list.isEmpty()) {
             SegmentStore segmentStore = new SegmentStore(context);
-            FlowSource[] flows = (FlowSource[]) ((Collection) CollectionUtils.toList(list)).toArray(new FlowSource[0]);
+            Flow[] flows = (Flow[]) ((Collection) CollectionUtils.toList(list)).toArray(new Flow[0]);
             CombinedFlow segmentsFlow = new CombinedFlow(5, flows);
             ExperimentSegmentEventTask eventTask = new ExperimentSegmentEventTask(pico, null);
             SegmentObserver segmentObserver = new SegmentObserver(segmentStore, segmentsFlow, eventTask);

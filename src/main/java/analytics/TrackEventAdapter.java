@@ -1,9 +1,9 @@
 package analytics;
 
-import base.Function;
+import kotlin.Function;
 import checks.Checks;
 import lambdas.FunctionAdapter;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class TrackEventAdapter implements FunctionAdapter {
     public final PicoImpl pico;

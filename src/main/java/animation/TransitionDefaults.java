@@ -3,9 +3,9 @@ package animation;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces$$ExternalSyntheticLambda1;
 import androidx.compose.ui.graphics.colorspace.Rgb$$ExternalSyntheticLambda0;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionDefaults extends n_2 implements rv.a_2 {
+public final class TransitionDefaults extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final TransitionDefaults INSTANCE = new TransitionDefaults(0);
 
     public TransitionDefaults(int arity) {

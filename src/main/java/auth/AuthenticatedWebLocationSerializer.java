@@ -7,10 +7,10 @@ import bz.Decoder;
 import bz.Encoder;
 import f8.Intrinsics;
 import app.event.create.EventCreateScreens;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.InternalSerializers;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zy.KSerializer;
 import zy.UnknownFieldException;
 

@@ -6,14 +6,14 @@ import app.message.Strings;
 
 import checks.NullChecks;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one Id as name, ": ", value. For example, name "a" and value "1" give "a: 1".
  */
-public final class IdNameValueFormatter extends LambdaBase implements SingleArgFunction {
+public final class IdNameValueFormatter extends Lambda implements Function1 {
     public static final IdNameValueFormatter INSTANCE = new IdNameValueFormatter(1);
 
     public IdNameValueFormatter(int i) {

@@ -6,14 +6,14 @@ import app.message.Strings;
 
 import checks.NullChecks;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the same output as IdNameValueFormatter. Changing one does not change the other.
  */
-public final class IdNameValueMapper extends LambdaBase implements SingleArgFunction {
+public final class IdNameValueMapper extends Lambda implements Function1 {
     public static final IdNameValueMapper INSTANCE = new IdNameValueMapper(1);
 
     public IdNameValueMapper(int i) {

@@ -2,11 +2,11 @@ package call;
 
 import app.logging.ChannelCacheUtilsKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallContinuation extends ContinuationBase {
+public final class CallContinuation extends ContinuationImpl {
     public Call call;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class CallContinuation extends ContinuationBase {
         super(continuation);
     }
 
-    @Override // continuations.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so loadCall continues from label using the saved call.

@@ -1,12 +1,12 @@
 package call;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import buffer.ContentBuffer;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallReceiveContinuation extends ContinuationBase {
+public final class CallReceiveContinuation extends ContinuationImpl {
     public Call call;
     public ContentBuffer content;
     public final Call receiver;
@@ -18,7 +18,7 @@ public final class CallReceiveContinuation extends ContinuationBase {
         this.receiver = call;
     }
 
-    @Override // continuations.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumed call, so receive() continues from label with call and

@@ -5,9 +5,9 @@ import scopes.CoroutineUtils;
 import io.ktor.utils.io.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import http.Attributes;
 import http.HttpStatus;

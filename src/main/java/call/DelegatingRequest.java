@@ -1,6 +1,6 @@
 package call;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import util.Utils;
 

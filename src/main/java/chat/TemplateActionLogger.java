@@ -8,10 +8,10 @@ import com.sendbird.uikit.interfaces.OnNotificationTemplateActionHandler;
 import com.sendbird.uikit.log.Logger;
 import com.sendbird.uikit.model.Action;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.Maps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.Utils;
 

@@ -1,7 +1,7 @@
 package checkins;
 
 import app.event.EventFee;
-import ev.j_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import status.EventTimeframe;
 import toggles.CheckInToggle;
@@ -15,10 +15,10 @@ import util.DataClasses;
 public final class CheckInsListUiState {
   public final String eventId;
   public final CheckInToggle currentToggle;
-  public final j_2 attendeeList;
+  public final Pair attendeeList;
   public final String query;
   public final int numSearchResults;
-  public final j_2 searchResultAttendeeList;
+  public final Pair searchResultAttendeeList;
   public final EventTimeframe eventStatus;
   public final EventFee eventFees;
   public final int yesCount;
@@ -34,7 +34,7 @@ public final class CheckInsListUiState {
   public final SheetState sheetState;
   public final boolean shouldDisplayTutorial;
 
-  public CheckInsListUiState(String eventId, CheckInToggle currentToggle, j_2 attendeeList, String query, int numSearchResults, j_2 searchResultAttendeeList, EventTimeframe eventStatus, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, int guestLimit, boolean reloading, Exception exception, SheetState sheetState, boolean shouldDisplayTutorial) {
+  public CheckInsListUiState(String eventId, CheckInToggle currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, EventTimeframe eventStatus, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, int guestLimit, boolean reloading, Exception exception, SheetState sheetState, boolean shouldDisplayTutorial) {
     Intrinsics.checkNotNullParameter(eventId, "eventId");
     Intrinsics.checkNotNullParameter(currentToggle, "currentToggle");
     Intrinsics.checkNotNullParameter(eventFees, "eventFees");
@@ -59,15 +59,15 @@ public final class CheckInsListUiState {
 
   // A set bit in mask keeps the value of the given state for that field; fields without a parameter
   // otherwise fall back to null, zero or false.
-  public static CheckInsListUiState copy(CheckInsListUiState state, String eventId, CheckInToggle currentToggle, j_2 attendeeList, String query, int numSearchResults, j_2 searchResultAttendeeList, int yesCount, int absentCount, int attendedCount, int noShowCount, Exception exception, SheetState sheetState, int mask) {
+  public static CheckInsListUiState copy(CheckInsListUiState state, String eventId, CheckInToggle currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, int yesCount, int absentCount, int attendedCount, int noShowCount, Exception exception, SheetState sheetState, int mask) {
     // One bit per field in declaration order: 1 eventId, 2 currentToggle, 4 attendeeList, up to
     // 0x10000 shouldDisplayTutorial. To change only query, pass 0x1FFF7, all 17 bits except 8.
     String newEventId = (mask & 1) != 0 ? state.eventId : eventId;
     CheckInToggle newToggle = (mask & 2) != 0 ? state.currentToggle : currentToggle;
-    j_2 newAttendeeList = (mask & 4) != 0 ? state.attendeeList : attendeeList;
+    Pair newAttendeeList = (mask & 4) != 0 ? state.attendeeList : attendeeList;
     String newQuery = (mask & 8) != 0 ? state.query : query;
     int newNumSearchResults = (mask & 0x10) != 0 ? state.numSearchResults : numSearchResults;
-    j_2 newSearchResults = (mask & 0x20) != 0 ? state.searchResultAttendeeList : searchResultAttendeeList;
+    Pair newSearchResults = (mask & 0x20) != 0 ? state.searchResultAttendeeList : searchResultAttendeeList;
     EventTimeframe newEventStatus = (mask & 0x40) != 0 ? state.eventStatus : null;
     // Clearing 0x80 yields null, which the check below rejects, so callers must always set this
     // bit.
@@ -147,12 +147,12 @@ public final class CheckInsListUiState {
     // add 0. Changing the field order changes every hash.
     int result = this.eventId.hashCode() * 31;
     result = (this.currentToggle.hashCode() + result) * 31;
-    j_2 attendeeList = this.attendeeList;
+    Pair attendeeList = this.attendeeList;
     result = (result + (attendeeList == null ? 0 : attendeeList.hashCode())) * 31;
     String query = this.query;
     result = (result + (query == null ? 0 : query.hashCode())) * 31;
     result = DataClasses.mixHash(this.numSearchResults, result, 31);
-    j_2 searchResultAttendeeList = this.searchResultAttendeeList;
+    Pair searchResultAttendeeList = this.searchResultAttendeeList;
     result = (result + (searchResultAttendeeList == null ? 0 : searchResultAttendeeList.hashCode())) * 31;
     EventTimeframe eventStatus = this.eventStatus;
     result = (result + (eventStatus == null ? 0 : eventStatus.hashCode())) * 31;

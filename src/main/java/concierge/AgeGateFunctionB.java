@@ -1,6 +1,6 @@
 package concierge;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.AbstractFunctionReference;
 

@@ -39,7 +39,7 @@ import datastore.DataStores;
 
 import debug.events.DebugEventSink;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import migrations.BackupIdMigrationReference;
 import migrations.NonBackupIdMigrationReference;
@@ -49,11 +49,11 @@ import migrations.PersistentIdMigrations;
 import providers.AppDataProvider;
 import providers.PackageProvider;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serializers.ExternalIdsSerializer;
 
-public final class InitializeAction extends LambdaBase implements Function0 {
+public final class InitializeAction extends Lambda implements Function0 {
     public final Context context;
     public final AgeGate gate;
     public final DebugEventSink spiderSense;

@@ -2,7 +2,7 @@ package concierge2;
 
 import app.logging.ChannelCacheUtilsKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import serial.JsonName;
 
@@ -15,7 +15,7 @@ public enum GenerationSource {
     @JsonName(name = "read_from_file")
     READ_FROM_FILE;
 
-    private static final EnumEntryList $ENTRIES = ChannelCacheUtilsKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelCacheUtilsKt.entriesOf(values());
 
     GenerationSource() {
     }

@@ -1,14 +1,14 @@
 package config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant returns one fixed string chosen by variant. DIVIDER_LINE and DIVIDER_LINE_SHORT
  * return identical text.
  */
-public final class ApiKeyOverrideMessages extends LambdaBase implements Function0 {
+public final class ApiKeyOverrideMessages extends Lambda implements Function0 {
 
     public static final ApiKeyOverrideMessages API_KEY_OVERRIDE_FOUND = new ApiKeyOverrideMessages(0);
     public static final ApiKeyOverrideMessages DIVIDER_LINE = new ApiKeyOverrideMessages(1);

@@ -1,14 +1,14 @@
 package config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 gives the star border line, 1 the missing-key line, and any other value the
  * accent-color line. There is no message() helper here, so callers get an Object from invoke.
  */
-public final class ApiKeyStatusMessages extends LambdaBase implements Function0 {
+public final class ApiKeyStatusMessages extends Lambda implements Function0 {
 
     public static final ApiKeyStatusMessages ZERO_MESSAGES = new ApiKeyStatusMessages(0);
     public static final ApiKeyStatusMessages MISSING_KEY_MESSAGE = new ApiKeyStatusMessages(1);

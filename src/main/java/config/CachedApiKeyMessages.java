@@ -1,14 +1,14 @@
 package config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 gives a blank bordered line, 1 the missing cached key line, and any other value the
  * event-count warning.
  */
-public final class CachedApiKeyMessages extends LambdaBase implements Function0 {
+public final class CachedApiKeyMessages extends Lambda implements Function0 {
 
     public static final CachedApiKeyMessages ZERO_MESSAGES = new CachedApiKeyMessages(0);
     public static final CachedApiKeyMessages MISSING_CACHED_KEY = new CachedApiKeyMessages(1);

@@ -1,14 +1,14 @@
 package config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant returns one fixed string chosen by variant; any variant other than 0 to 3 yields
  * the cache-clearing text.
  */
-public final class WarningBannerMessages extends LambdaBase implements Function0 {
+public final class WarningBannerMessages extends Lambda implements Function0 {
 
     public static final WarningBannerMessages SEPARATOR_BANNER = new WarningBannerMessages(0);
     /**

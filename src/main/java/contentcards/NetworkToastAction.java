@@ -1,8 +1,8 @@
 package contentcards;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NetworkToastAction extends LambdaBase implements rv.a_2 {
+public final class NetworkToastAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Arity 0 matches invoke(). The shared instance always returns the same constant message.
      */

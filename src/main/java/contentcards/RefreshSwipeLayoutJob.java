@@ -4,28 +4,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braze.ui.contentcards.ContentCardsFragment;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import kv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshSwipeLayoutJob extends i_2 implements k_2 {
+public final class RefreshSwipeLayoutJob extends SuspendLambda implements Function1<Object, Object> {
     public final ContentCardsFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         // Each call builds a fresh job with the given continuation and runs its body directly,
         // returning unit.
-        RefreshSwipeLayoutJob job = new RefreshSwipeLayoutJob(this.fragment, (iv.f_2) obj);
-        b0_2 unit = b0_2.a;
+        RefreshSwipeLayoutJob job = new RefreshSwipeLayoutJob(this.fragment, (kotlin.coroutines.Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it always completes within this one call.
         com.bumptech.glide.c_2.s0(obj);
         SwipeRefreshLayout contentCardsSwipeLayout = this.fragment.getContentCardsSwipeLayout();
@@ -33,10 +33,10 @@ public final class RefreshSwipeLayoutJob extends i_2 implements k_2 {
         if (contentCardsSwipeLayout != null) {
             contentCardsSwipeLayout.setRefreshing(false);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RefreshSwipeLayoutJob(ContentCardsFragment contentCardsFragment, iv.f_2 continuation) {
+    public RefreshSwipeLayoutJob(ContentCardsFragment contentCardsFragment, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.fragment = contentCardsFragment;
     }

@@ -13,17 +13,17 @@ import app.util.CollectionUtils;
 
 import com.braze.ui.contentcards.ContentCardsFragment;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ly.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class RestoreStateJob extends i_2 implements n_2 {
+public final class RestoreStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle savedState;
     public final ContentCardsFragment fragment;
 
@@ -31,14 +31,14 @@ public final class RestoreStateJob extends i_2 implements n_2 {
      * Each call gets a new job bound to the same bundle and fragment.
      */
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestoreStateJob(this.savedState, this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RestoreStateJob job = (RestoreStateJob) create((f0_2) obj, (iv.f_2) obj2);
-        b0_2 unit = b0_2.a;
+        RestoreStateJob job = (RestoreStateJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class RestoreStateJob extends i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         ArrayList<String> stringArrayList;
         Parcelable parcelable;
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         // API 33 and above go through PlatformCompat. Earlier versions use getParcelable(String),
         // which is deprecated from API 33 onward.
@@ -72,10 +72,10 @@ public final class RestoreStateJob extends i_2 implements n_2 {
         if (cardAdapter != null && (stringArrayList = this.savedState.getStringArrayList("KNOWN_CARD_IMPRESSIONS_SAVED_INSTANCE_STATE_KEY")) != null) {
             cardAdapter.impressions = CollectionUtils.toSet(stringArrayList);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RestoreStateJob(Bundle bundle, ContentCardsFragment contentCardsFragment, iv.f_2 continuation) {
+    public RestoreStateJob(Bundle bundle, ContentCardsFragment contentCardsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.savedState = bundle;
         this.fragment = contentCardsFragment;

@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Single-argument callback; {@code kind} selects which behaviour runs and {@code target} holds its captured value.
  */
-public final class DispatchLambda extends runtime.LambdaBase implements functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the branch in every method, so it must agree with the runtime type of target.
      */
@@ -52,7 +52,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                     }
                     eventName = "event_edit_covid19_safety_off_click";
                 }
-                ((app.analytics4.AnalyticsTracker) ((lang.Lazy) target).getValue()).trackElementHit(eventName, "event_edit_covid19_safety_view", null);
+                ((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) target).getValue()).trackElementHit(eventName, "event_edit_covid19_safety_view", null);
                 return;
             case 2:
                 intrinsics.Intrinsics.checkParameter(state, "toggle");
@@ -131,7 +131,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
 
     @Override
     public final Object invoke(Object obj) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -290,7 +290,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                     app.normalize.ResponseNormalizer outerContext = resolver.context;
                     intrinsics.Intrinsics.checkParameter(outerContext, "<this>");
                     javaresolve.JavaComponents components = (javaresolve.JavaComponents) outerContext.components;
-                    lang.Lazy lazyState = (lang.Lazy) outerContext.lazyState;
+                    kotlin.Lazy lazyState = (kotlin.Lazy) outerContext.lazyState;
                     // The child context uses this resolver for type parameters and adds the
                     // owner's annotations.
                     app.normalize.ResponseNormalizer childContext = new app.normalize.ResponseNormalizer(components, resolver, lazyState);
@@ -590,7 +590,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 // name with no entry yields an empty list, and then no functions are loaded.
                 Collection protos = bytes != null
                         ? (Collection) sequences.Sequences.toList(sequences.SequenceBuilders.generate(new parsing.ParseLambda(parser, new ByteArrayInputStream(bytes), scope, 17)))
-                        : collections.EmptyList.INSTANCE;
+                        : kotlin.collections.EmptyList.INSTANCE;
                 ArrayList arrayList2 = new ArrayList(protos.size());
                 Iterator it4 = protos.iterator();
                 while (it4.hasNext()) {

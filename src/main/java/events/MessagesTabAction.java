@@ -1,21 +1,21 @@
 package events;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.browser.metadata.EventComposables;
 
 /**
  * Slot body for the messages tab that shows placeholder text.
  */
-public final class MessagesTabAction extends LambdaBase implements Function2 {
+public final class MessagesTabAction extends Lambda implements Function2 {
     public MessagesTabAction(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@ package events;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import j6.FlowLifecycle;
 
@@ -10,18 +10,18 @@ import app.ui.compose3.TextComposable;
 
 import app.util.CommonUtils;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot body that draws the messages tab label in the small text style.
  */
-public final class MessagesTabContent extends LambdaBase implements Function2 {
+public final class MessagesTabContent extends Lambda implements Function2 {
     public MessagesTabContent(int arity) {
         super(arity);
     }

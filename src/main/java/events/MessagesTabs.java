@@ -1,6 +1,6 @@
 package events;
 
-import b1.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import ly.ComposableLambdas;
 
@@ -8,8 +8,8 @@ import ly.ComposableLambdas;
  * Both wrappers are built once, when the class loads, and shared by all callers.
  */
 public abstract class MessagesTabs {
-    public static final LayoutNodeFactory messagesTabAction;
-    public static final LayoutNodeFactory messagesTabContent;
+    public static final Function3 messagesTabAction;
+    public static final Function3 messagesTabContent;
 
     static {
         messagesTabAction = ComposableLambdas.composableLambda(MessagesTabAction.INSTANCE, false, 314743085);

@@ -1,25 +1,25 @@
 package events;
 
-import ev.Lazy;
+import kotlin.Lazy;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import kv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics4.AnalyticsTracker;
 
 /**
  * Records one screen view for the messages screen each time it runs.
  */
-public final class MessagesViewEffect extends SuspendLambda implements Function2 {
+public final class MessagesViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy analytics;
 
     public MessagesViewEffect(Lazy lazy, Continuation continuation) {

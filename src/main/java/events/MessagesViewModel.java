@@ -2,7 +2,7 @@ package events;
 
 import androidx.lifecycle.s1_2;
 
-import ev.Lazy;
+import kotlin.Lazy;
 
 import app.event.create.LazyInjection;
 

@@ -4,19 +4,19 @@ import com.sendbird.android.internal.utils.CancelableExecutorService;
 
 import java.util.concurrent.Callable;
 
-import sv.a0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Wraps a Runnable as a Callable; call() hands task, executor, preset result and callbacks to
  * CancelableExecutorService.c.
  */
 public final class ExecutorTask implements Callable {
-    public final a0_2 callbacks;
+    public final ObjectRef callbacks;
     public final CancelableExecutorService executor;
     public final Object result;
     public final Runnable task;
 
-    public ExecutorTask(Runnable runnable, CancelableExecutorService cancelableExecutorService, Object obj, a0_2 databaseCallback) {
+    public ExecutorTask(Runnable runnable, CancelableExecutorService cancelableExecutorService, Object obj, ObjectRef databaseCallback) {
         this.task = runnable;
         this.executor = cancelableExecutorService;
         this.result = obj;

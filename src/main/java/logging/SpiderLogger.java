@@ -10,7 +10,7 @@ public final class SpiderLogger {
      * Ordinals 0 and 1 log only when enabled, ordinal 2 always logs, and later ordinals are
      * dropped. The supplier runs only when a line is written.
      */
-    public final void log(LogLevel level, rv.a_2 function0) {
+    public final void log(LogLevel level, kotlin.jvm.functions.Function0 function0) {
         switch (level.ordinal()) {
             case 0:
                 if (this.enabled) {

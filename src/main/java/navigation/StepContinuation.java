@@ -1,15 +1,15 @@
 package navigation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import screen.ScreenViewModel;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of step() between resumptions.
  */
-public final class StepContinuation extends ContinuationBase {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedState;
@@ -20,7 +20,7 @@ public final class StepContinuation extends ContinuationBase {
         this.stepper = screenViewModel;
     }
 
-    @Override // continuations.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so step() continues from label instead of

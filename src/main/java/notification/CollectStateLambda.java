@@ -1,30 +1,30 @@
 package notification;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import com.bumptech.glide.c_2;
-import continuations.SuspendLambda;
-import core.CoroutineScope;
-import coroutine.Continuation;
-import flow.FlowSource;
-import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Launches collection of state on a new coroutine and returns Unit at once, without waiting for
  * that coroutine.
  */
-public final class CollectStateLambda extends SuspendLambda implements Function2 {
+public final class CollectStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
-    public final u_2 lifecycleObserver;
+    public final State lifecycleObserver;
     public final c0_2 lifecycleOwner;
     public final CoroutineScope scope;
-    public final FlowSource state;
+    public final Flow state;
 
-    public CollectStateLambda(c0_2 lifecycleOwner, CoroutineScope coroutineScope, FlowSource flowSource, u_2 lifecycleObserver, Function2 function2, Continuation continuation) {
+    public CollectStateLambda(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State lifecycleObserver, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;

@@ -2,17 +2,17 @@ package notification;
 
 import app.scroll.FlowItem;
 import com.bumptech.glide.c_2;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block handed to Collector.collectIn with the view model's events channel. Each call
  * consumes one element of that channel, whatever the item holds.
  */
-public final class FeedLoadLambda extends SuspendLambda implements Function2 {
+public final class FeedLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsViewModel viewModel;
 
     public FeedLoadLambda(NotificationsViewModel viewModel, Continuation continuation) {

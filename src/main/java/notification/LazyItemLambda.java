@@ -1,18 +1,18 @@
 package notification;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.Collector;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Body of a lazy-list item. It takes the item scope, composer and flags, and the scope must be
  * non-null.
  */
-public final class LazyItemLambda extends LambdaBase implements Function3 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public static final LazyItemLambda instance = new LazyItemLambda(3);
 
     public LazyItemLambda(int i) {
@@ -27,7 +27,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With masked flags other than 16, or when the composer refuses to skip, the shimmer
         // placeholder is composed.
-        if ((i & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Collector.invokeComposable(NotificationComposables.shimmerAnimation, composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,8 +1,8 @@
 package notification;
 
 import app.navigation.NavigationHelper;
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import support.FlowLifecycle;
 
 /**

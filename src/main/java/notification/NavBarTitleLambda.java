@@ -1,16 +1,16 @@
 package notification;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import com.garnora.organizer.R;
-import functions.Function2;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import support.FlowLifecycle;
 
-public final class NavBarTitleLambda extends LambdaBase implements Function2 {
+public final class NavBarTitleLambda extends Lambda implements Function2 {
     public static final NavBarTitleLambda instance = new NavBarTitleLambda(2);
 
     public NavBarTitleLambda(int i) {
@@ -22,7 +22,7 @@ public final class NavBarTitleLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         // The same test as ScreenContentLambda with the branches swapped. It skips only when the
         // masked flags equal 2 and skipping is allowed.
-        if ((((Number) p2).intValue() & 0x0000000B) == 2 && ((ComposerImpl) composer).canSkip()) {
+        if ((((Number) p2).intValue() & 0x0000000B) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The title comes from a string resource and uses the small text style. The remaining

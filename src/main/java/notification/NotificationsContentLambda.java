@@ -1,34 +1,34 @@
 package notification;
 
 import android.content.Context;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.navigation.NavigationHelper;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import checks.Intrinsics;
 import core.ComposableLambdas;
-import core.CoroutineScope;
-import functions.Function3;
-import lambdas.LambdaBase;
-import lang.Lazy;
-import lang.Unit;
-import modifier.ModifierCompanion;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the notifications screen. It applies the incoming padding and hands every
  * captured dependency to ScaffoldContentLambda.
  */
-public final class NotificationsContentLambda extends LambdaBase implements Function3 {
+public final class NotificationsContentLambda extends Lambda implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
-    public final StateHolder state;
+    public final State state;
     public final NotificationsViewModel viewModel;
     public final Lazy analytics;
     public final NavigationHelper notificationRepo;
 
-    public NotificationsContentLambda(NotificationsViewModel notificationsViewModel, MutableStateHolder mutableStateHolder, Context context, CoroutineScope coroutineScope, Lazy lazy, NavigationHelper notificationRepo) {
+    public NotificationsContentLambda(NotificationsViewModel notificationsViewModel, MutableState mutableStateHolder, Context context, CoroutineScope coroutineScope, Lazy lazy, NavigationHelper notificationRepo) {
         super(3);
         this.viewModel = notificationsViewModel;
         this.state = mutableStateHolder;
@@ -51,8 +51,8 @@ public final class NotificationsContentLambda extends LambdaBase implements Func
         }
         // Skip only when the masked flags equal 18 (16 + 2, padding unchanged) and the composer
         // allows skipping.
-        if ((i & 91) != 18 || !((ComposerImpl) composer).canSkip()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A new ScaffoldContentLambda is built on every pass that does not skip.
             ComposableLambdas.Scaffold(androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding), null, null, false, null, null, null, false, new ScaffoldContentLambda(this.viewModel, this.state, this.context, this.scope, this.analytics, this.notificationRepo), composer, 0, 254);
         } else {

@@ -1,16 +1,16 @@
 package notification;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.ui.compose.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 import checks.Intrinsics;
-import functions.Function4;
-import graphics.Brush;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.LayoutKt;
 
-public final class ShimmerAnimationLambda extends LambdaBase implements Function4 {
+public final class ShimmerAnimationLambda extends Lambda implements Function4 {
     public static final ShimmerAnimationLambda instance = new ShimmerAnimationLambda(4);
 
     public ShimmerAnimationLambda(int i) {
@@ -32,7 +32,7 @@ public final class ShimmerAnimationLambda extends LambdaBase implements Function
         }
         // Skip only when the masked flags equal 144 (128 + 16, brush unchanged) and the composer
         // allows it.
-        if ((i & 721) != 144 || !((ComposerImpl) composer).canSkip()) {
+        if ((i & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             // Shifts the brush bits down to the first parameter slot, for example 16 becomes 2.
             LayoutKt.ShimmerBox(brush, composer, (i >> 3) & 14);
         } else {

@@ -1,15 +1,15 @@
 package notification;
 
-import flow.EffectChannel;
-import flow.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * Exposes the given EffectChannel through the EffectFlow type.
+ * Exposes the given MutableSharedFlow through the SharedFlow type.
  */
 public final class StateHolder {
-    public final EffectFlow sharedFlow;
+    public final SharedFlow sharedFlow;
 
-    public StateHolder(EffectChannel effectChannel) {
+    public StateHolder(MutableSharedFlow effectChannel) {
         this.sharedFlow = effectChannel;
     }
 }

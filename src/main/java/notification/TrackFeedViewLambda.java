@@ -7,19 +7,19 @@ import app.navigation5.ActionTarget;
 import app.notification.ActionDispatcher;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import continuations.SuspendLambda;
-import core.CoroutineScope;
-import coroutine.Continuation;
-import functions.Function2;
-import lang.Lazy;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * On each run it starts the notifications fetch in the view model's scope, then records the
  * notif_feed_view screen view.
  */
-public final class TrackFeedViewLambda extends SuspendLambda implements Function2 {
+public final class TrackFeedViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy analytics;
     public final ActionTarget notifications;
     public final NotificationsViewModel viewModel;

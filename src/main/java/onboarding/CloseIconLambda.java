@@ -2,26 +2,26 @@ package onboarding;
 
 import com.garnora.organizer.R;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose3.IconComposable;
 
 import shared.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with no captured state, so one shared instance serves every caller that draws
  * the close icon.
  */
-public final class CloseIconLambda extends LambdaBase implements Function2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda instance = new CloseIconLambda(2);
 
     @Override
@@ -29,12 +29,12 @@ public final class CloseIconLambda extends LambdaBase implements Function2 {
         Composer composerImpl = (Composer) composer;
         ComposerImpl composerImpl2;
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl2 = (ComposerImpl) composerImpl).isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl2 = (ComposerImpl) composerImpl).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
             // Draws R.drawable.ic_close. This runs on first composition and whenever the skip test
             // above fails.
-            IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_close, composerImpl), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 16), 0L, composerImpl, 440, 8);
+            IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_close, composerImpl), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), 0L, composerImpl, 440, 8);
         }
         return Unit.INSTANCE;
     }

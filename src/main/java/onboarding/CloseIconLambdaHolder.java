@@ -1,6 +1,6 @@
 package onboarding;
 
-import composition.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import shared.ComposableLambdas;
 
@@ -9,5 +9,5 @@ public abstract class CloseIconLambdaHolder {
      * Wraps the shared instance once. The fixed key must stay stable and distinct from other
      * wrapped lambdas.
      */
-    public static final LayoutNodeFactory closeIconLambda = ComposableLambdas.composableLambdaInstance(CloseIconLambda.instance, false, -217366672);
+    public static final Function3 closeIconLambda = ComposableLambdas.composableLambdaInstance(CloseIconLambda.instance, false, -217366672);
 }

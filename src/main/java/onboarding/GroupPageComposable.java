@@ -1,20 +1,20 @@
 package onboarding;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import shared.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose3.CompositionHelper;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui5.AnimatedVisibilityWrapper;
 
@@ -26,7 +26,7 @@ import app.event.ui4.AppHelpers;
  * Navigation destination body for the group page. It starts the view tracker, then shows a
  * ContentPanel with the bottom bar.
  */
-public final class GroupPageComposable extends LambdaBase implements Function4 {
+public final class GroupPageComposable extends Lambda implements Function4 {
     public final NavController navController;
     public final boolean showFooter;
     public final Function0 onContinue;

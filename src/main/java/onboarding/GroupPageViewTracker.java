@@ -2,22 +2,22 @@ package onboarding;
 
 import app.analytics4.AnalyticsTracker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that logs the "tutorial_group_page_view" screen view each time it is run.
  */
-public final class GroupPageViewTracker extends SuspendLambda implements Function2 {
+public final class GroupPageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation cont) {
         return new GroupPageViewTracker(2, cont);

@@ -6,21 +6,21 @@ import app.compose3.CompositionHelper;
 
 import app.event.ui4.AppHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import shared.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutModifier;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui5.AnimatedVisibilityWrapper;
 
@@ -30,7 +30,7 @@ import checks.Intrinsics;
  * Navigation destination body for the multi-group page. It starts the view tracker, then shows a
  * ContentPanel whose content is FeeSectionHost.
  */
-public final class MultiGroupComposable extends LambdaBase implements Function4 {
+public final class MultiGroupComposable extends Lambda implements Function4 {
     public final NavController navController;
     public final boolean showBack;
     public final LayoutModifier modifier;

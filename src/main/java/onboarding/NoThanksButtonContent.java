@@ -1,6 +1,6 @@
 package onboarding;
 
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -12,40 +12,40 @@ import app.util.CommonUtils;
 
 import com.garnora.organizer.R;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import resources.FlowLifecycle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the "no thanks" text button. It is stateless, so one shared instance is used.
  */
-public final class NoThanksButtonContent extends LambdaBase implements Function3 {
+public final class NoThanksButtonContent extends Lambda implements Function3 {
     public static final NoThanksButtonContent instance = new NoThanksButtonContent(3);
 
     @Override
     public final Object invoke(Object TextButton, Object composer, Object changed) {
-        ButtonScope TextButton2 = (ButtonScope) TextButton;
+        RowScope TextButton2 = (RowScope) TextButton;
         Composer composerImpl = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
         ComposerImpl composerImpl2;
         // Uses the same skip rule as the other button bodies: masked flags equal 16 and a composer
         // that is skipping.
-        if ((i & 0x51) == 16 && (composerImpl2 = (ComposerImpl) composerImpl).isSkipping()) {
+        if ((i & 0x51) == 16 && (composerImpl2 = (ComposerImpl) composerImpl).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
             // The text colour is primaryContainer derived from the current LocalContentColor. It
             // follows the surrounding composition rather than a fixed palette entry.
             ComposeLocalColor consume = (ComposeLocalColor)((ComposerImpl) composerImpl).consume(ContentColors.LocalContentColor);

@@ -1,23 +1,23 @@
 package onboarding;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pages.Collector;
 
 import measure.LayoutModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body whose kind picks the Collector call. Kind is 0 when built with two lambdas and 1
  * when built with a modifier.
  */
-public final class ParamComposable extends LambdaBase implements Function2 {
+public final class ParamComposable extends Lambda implements Function2 {
     public final int kind;
     public final int first;
     public final int second;

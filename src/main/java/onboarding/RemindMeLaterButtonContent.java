@@ -1,6 +1,6 @@
 package onboarding;
 
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -12,40 +12,40 @@ import app.util.CommonUtils;
 
 import com.garnora.organizer.R;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import resources.FlowLifecycle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the "remind me later" text button. It is stateless, so one shared instance is used.
  */
-public final class RemindMeLaterButtonContent extends LambdaBase implements Function3 {
+public final class RemindMeLaterButtonContent extends Lambda implements Function3 {
     public static final RemindMeLaterButtonContent instance = new RemindMeLaterButtonContent(3);
 
     @Override
     public final Object invoke(Object TextButton, Object composer, Object changed) {
-        ButtonScope TextButton2 = (ButtonScope) TextButton;
+        RowScope TextButton2 = (RowScope) TextButton;
         Composer composerImpl = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
         ComposerImpl composerImpl2;
         // Skips when the masked flags equal 16 and the composer is skipping. Otherwise the text is
         // composed again.
-        if ((i & 0x51) == 16 && (composerImpl2 = (ComposerImpl) composerImpl).isSkipping()) {
+        if ((i & 0x51) == 16 && (composerImpl2 = (ComposerImpl) composerImpl).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
             // The colour is primaryContainer of the current LocalContentColor, the same rule as
             // the "no thanks" button.
             ComposeLocalColor consume = (ComposeLocalColor)((ComposerImpl) composerImpl).consume(ContentColors.LocalContentColor);

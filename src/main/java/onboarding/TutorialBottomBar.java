@@ -2,23 +2,23 @@ package onboarding;
 
 import app.event4.TutorialStepAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Panel content for the group page. It forwards the visibility flag and both callbacks to
  * showTutorialPage1.
  */
-public final class TutorialBottomBar extends LambdaBase implements Function2 {
+public final class TutorialBottomBar extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0 onContinue;
     public final Function0 onClose;
@@ -36,7 +36,7 @@ public final class TutorialBottomBar extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         ComposerImpl composerImpl2;
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl2 = (ComposerImpl) composerImpl).isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl2 = (ComposerImpl) composerImpl).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
             NavController navController = controller;

@@ -7,26 +7,26 @@ import app.event.create.EventCreateScreens;
 import buttons.ButtonComposables;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import runtime.Composer;
-import app.compose3.CompositionContext;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
 import layouts.ButtonSpec;
 import layouts.IntroScreensUpdate;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -42,18 +42,18 @@ import app.util.CommonUtils;
 
 import com.garnora.organizer.R;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentType;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import checks.Intrinsics;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import composition.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import shapes.CornerShape;
 import shapes.Shapes;
@@ -68,7 +68,7 @@ import shared.ComposableLambdas;
 
 import textstyle.SubtitleLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposeErrors;
 
@@ -97,25 +97,25 @@ public abstract class TutorialIntroScreens {
         }
         // Skips only if both callbacks are unchanged, which gives 2 | 16 = 18 under the mask, and
         // the composer allows skipping.
-        if ((i & 0x5b) == 18 && composerImpl.isSkipping()) {
+        if ((i & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingSymmetric = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
             AlignmentType alignmentType = AlignmentCompanion.Start;
             composerImpl.startReplaceableGroup(-483455358);
             // Children stack from the top and are aligned to the start edge.
-            LayoutMeasurePolicy mcolumnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.Top, alignmentType, composerImpl);
+            MeasurePolicy mcolumnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.Top, alignmentType, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionLocalMap = composerImpl.currentCompositionContext();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.ConstructorFunction;
-            LayoutNodeFactory modifierMaterializerOf = androidx.compose.ui.layout.a_2.n(paddingSymmetric);
+            Function3 modifierMaterializerOf = androidx.compose.ui.layout.a_2.n(paddingSymmetric);
             // Create the column node on first composition, reuse it afterwards.
-            if (!(composerImpl.applier instanceof Applier)) ComposeErrors.throwComposeError();
-            composerImpl.validateNode();
-            if (composerImpl.inserting) {
+            if (!(composerImpl.getApplier() instanceof Applier)) ComposeErrors.throwComposeError();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeComposeFunction);
             } else {
                 composerImpl.useNode();
@@ -127,7 +127,7 @@ public abstract class TutorialIntroScreens {
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SetLayoutDirection;
             // The layout direction callback runs only on insert, or when the remembered value no
             // longer equals compoundKeyHash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 BooleanHashUtils.updateNodeWithId(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
             }
             BooleanHashUtils.createLayoutNode(0, modifierMaterializerOf, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -135,20 +135,20 @@ public abstract class TutorialIntroScreens {
             androidx.compose.foundation.a_2.c(ComposableLambdas.painterResource(R.drawable.tutorial_intro, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             // The title sits verticalPadding below the image; only the top padding value is
             // non-zero.
-            Modifier2 paddingLtrb = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.verticalPadding, 0.0f, 0.0f, 13);
+            Modifier paddingLtrb = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.verticalPadding, 0.0f, 0.0f, 13);
             String stringResource = FlowLifecycle.stringResource(R.string.onboarding_tutorial_intro_title, composerImpl);
-            TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
             TextComposable.Text(stringResource, paddingLtrb, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composerImpl, 0, 0, 65532);
 
-            Modifier2 paddingLtrb2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.subtitleGap, 0.0f, 0.0f, 13);
+            Modifier paddingLtrb2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.subtitleGap, 0.0f, 0.0f, 13);
             String stringResource2 = FlowLifecycle.stringResource(R.string.onboarding_tutorial_intro_subtitle, composerImpl);
-            TextStyleHolder captionTextStyle = CommonUtils.captionTextStyle(composerImpl);
+            TextStyle captionTextStyle = CommonUtils.captionTextStyle(composerImpl);
             // The subtitle uses the caption style, has subtitleGap above it, and is given a
             // SubtitleLambda(3) argument.
             TextComposable.Text(stringResource2, paddingLtrb2, 0L, 0L, null, null, null, 0L, null, new SubtitleLambda(3), 0L, 0, false, 0, 0, null, captionTextStyle, composerImpl, 0, 0, 65020);
 
             // The button fills the full width, with verticalPadding above it.
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.verticalPadding, 0.0f, 0.0f, 13), 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.verticalPadding, 0.0f, 0.0f, 13), 1.0f);
             ButtonSpec buttonSpec = ButtonDefaults.INSTANCE;
             // The first two colours are primaryContainer of the current LocalContentColor and
             // ColorPalette.defaultText.
@@ -163,7 +163,7 @@ public abstract class TutorialIntroScreens {
             if (zChanged || obj2 == ComposerEmpty.INSTANCE) {
                 obj2 = FieldWriters.rememberCallback(16, continueClick, composerImpl);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ButtonComposables.imageButton((Function0) obj2, fillMaxWidth, false, null, null, roundedCorner, null, buttonColors, null, ShowMeAroundAndNoThanksLambdas.showMeAroundButtonLambda, composerImpl, 805306368, 348);
             composerImpl.startReplaceableGroup(-423722675);
             // Same rule for onCloseClick, using bit 32.
@@ -172,13 +172,13 @@ public abstract class TutorialIntroScreens {
             if (zChanged2 || obj3 == ComposerEmpty.INSTANCE) {
                 obj3 = Strings.rememberLambda(16, onCloseClick, composerImpl);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ButtonComposables.iconButton((Function0) obj3, null, null, null, null, ShowMeAroundAndNoThanksLambdas.noThanksButtonLambda, composerImpl, 805306368, 510);
             BooleanHashUtils.endLayout(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Gives the restart scope an IntroScreensUpdate holding the original flags and both
         // callbacks. A null scope registers nothing.
-        if (scope != null) scope.updateScope = new IntroScreensUpdate(changed, 20, continueClick, onCloseClick);
+        if (scope != null) scope.updateScope(new IntroScreensUpdate(changed, 20, continueClick, onCloseClick));
     }
 }

@@ -1,23 +1,23 @@
 package onboarding;
 
 import actions.ActionCallback;
-import ev.b0_2;
+import kotlin.Unit;
 import app.groupstart2.AppHelpers;
 
 /**
  * Holds the arguments of one page or navigation-button call so that the call can be repeated with
  * them. Every invoke returns b0_2.a.
  */
-public final class TutorialPageLambda extends sv.n_2 implements rv.n_2 {
+public final class TutorialPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final Object $onCloseClick;
    public final int $$changed;
    public final Object $onRemindMeLaterClick;
    public final boolean $isHost;
-   public final rv.a_2 $onNextClick;
+   public final kotlin.jvm.functions.Function0 $onNextClick;
    // Selects the restarted composable: 0-2 are the tutorial pages, 3 is the navigation button
    public final int classId;
 
-   public TutorialPageLambda(final boolean isHost, final rv.a_2 onNextClick, final rv.a_2 onCloseClick, final rv.a_2 onRemindMeLaterClick, final int changed, final int classId) {
+   public TutorialPageLambda(final boolean isHost, final kotlin.jvm.functions.Function0 onNextClick, final kotlin.jvm.functions.Function0 onCloseClick, final kotlin.jvm.functions.Function0 onRemindMeLaterClick, final int changed, final int classId) {
       super(2);
       this.classId = classId;
       this.$isHost = isHost;
@@ -33,7 +33,7 @@ public final class TutorialPageLambda extends sv.n_2 implements rv.n_2 {
     * first constructor must only get classId 0-2, because any other value also reaches that branch
     * and the String and ActionCallback casts would fail on rv.a_2 values.
     */
-   public TutorialPageLambda(final boolean isHost, final String text, final ActionCallback callback, final rv.a_2 onClick, final int changed) {
+   public TutorialPageLambda(final boolean isHost, final String text, final ActionCallback callback, final kotlin.jvm.functions.Function0 onClick, final int changed) {
       super(2);
       this.classId = 3;
       this.$isHost = isHost;
@@ -46,21 +46,21 @@ public final class TutorialPageLambda extends sv.n_2 implements rv.n_2 {
    /**
     * Every branch forwards the stored $$changed with bit 0 set and passed through w0.
     */
-   public final void render(final u0.n_2 composer, final int changed) {
+   public final void render(final androidx.compose.runtime.Composer composer, final int changed) {
       switch(this.classId) {
       case 0:
          OnboardingTutorialKt.showTutorialPage1(
-            this.$isHost, this.$onNextClick, (rv.a_2)this.$onCloseClick, (rv.a_2)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
+            this.$isHost, this.$onNextClick, (kotlin.jvm.functions.Function0)this.$onCloseClick, (kotlin.jvm.functions.Function0)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
          );
          return;
       case 1:
          OnboardingTutorialKt.showTutorialPage2(
-            this.$isHost, this.$onNextClick, (rv.a_2)this.$onCloseClick, (rv.a_2)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
+            this.$isHost, this.$onNextClick, (kotlin.jvm.functions.Function0)this.$onCloseClick, (kotlin.jvm.functions.Function0)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
          );
          return;
       case 2:
          OnboardingTutorialKt.showTutorialPage3(
-            this.$isHost, this.$onNextClick, (rv.a_2)this.$onCloseClick, (rv.a_2)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
+            this.$isHost, this.$onNextClick, (kotlin.jvm.functions.Function0)this.$onCloseClick, (kotlin.jvm.functions.Function0)this.$onRemindMeLaterClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1)
          );
          return;
       default:
@@ -73,17 +73,17 @@ public final class TutorialPageLambda extends sv.n_2 implements rv.n_2 {
    public final Object invoke(final Object composer, final Object changed) {
       switch(this.classId) {
       case 0:
-         this.render((u0.n_2)composer, ((Number)changed).intValue());
-         return b0_2.a;
+         this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       case 1:
-         this.render((u0.n_2)composer, ((Number)changed).intValue());
-         return b0_2.a;
+         this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       case 2:
-         this.render((u0.n_2)composer, ((Number)changed).intValue());
-         return b0_2.a;
+         this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       default:
-         this.render((u0.n_2)composer, ((Number)changed).intValue());
-         return b0_2.a;
+         this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,9 +2,9 @@ package onboarding;
 
 import screens.TutorialStartContentLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.event.create.EventCreateScreens;
 
@@ -14,11 +14,11 @@ import app.event.edit.DelegatingComposable;
 
 import checks.Intrinsics;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import navstate.SaveableStateHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposeErrors;
 
@@ -42,9 +42,9 @@ public abstract class TutorialScreens {
         // A saveable NavController created with no extra state keys.
         NavController navController = SaveableStateHolder.rememberSaveableState(new StateKey[0], composerImpl);
         ComposeErrors.Screen(navController, "tutorial_start_screen", null, null, null, null, null, null, null, new TutorialStartContentLambda(modifier, modifier2, navController, onFinished, onRemindMeLater, showFooter), composerImpl, 56, 508);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup returns null when no restart is needed. Otherwise the scope gets a
         // DelegatingComposable built from the same arguments and the original changed flags.
-        if (scope != null) scope.updateScope = new DelegatingComposable(showFooter, onFinished, onRemindMeLater, modifier, modifier2, changed, 1);
+        if (scope != null) scope.updateScope(new DelegatingComposable(showFooter, onFinished, onRemindMeLater, modifier, modifier2, changed, 1));
     }
 }

@@ -1,23 +1,23 @@
 package onboarding;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one tutorialPageContent call so that the call can be repeated with them.
  */
-public final class TutorialStepLambda extends sv.n_2 implements rv.n_2 {
-   public final rv.a_2 $onCloseClick;
+public final class TutorialStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 $onCloseClick;
    public final int $changed;
    public final int $default;
    public final int $titleRes;
-   public final rv.a_2 $onNextClick;
+   public final kotlin.jvm.functions.Function0 $onNextClick;
    public final int $totalSteps;
-   public final rv.a_2 $onRemindMeLaterClick;
+   public final kotlin.jvm.functions.Function0 $onRemindMeLaterClick;
    public final int $stepNumber;
    public final int $subtitleRes;
    public final int $buttonRes;
 
-   public TutorialStepLambda(final rv.a_2 onNextClick, final rv.a_2 onCloseClick, final rv.a_2 onRemindMeLaterClick, final int titleRes, final int subtitleRes, final int buttonRes, final int stepNumber, final int totalSteps, final int changed, final int defaults) {
+   public TutorialStepLambda(final kotlin.jvm.functions.Function0 onNextClick, final kotlin.jvm.functions.Function0 onCloseClick, final kotlin.jvm.functions.Function0 onRemindMeLaterClick, final int titleRes, final int subtitleRes, final int buttonRes, final int stepNumber, final int totalSteps, final int changed, final int defaults) {
       super(2);
       this.$onNextClick = onNextClick;
       this.$onCloseClick = onCloseClick;
@@ -37,7 +37,7 @@ public final class TutorialStepLambda extends sv.n_2 implements rv.n_2 {
     */
    @Override
    public final Object invoke(final Object composer, final Object changed) {
-      final u0.n_2 currentComposer = (u0.n_2)composer;
+      final androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
       ((Number)changed).intValue();
       OnboardingTutorialKt.tutorialPageContent(
          this.$onNextClick,
@@ -52,6 +52,6 @@ public final class TutorialStepLambda extends sv.n_2 implements rv.n_2 {
          com.bumptech.glide.c_2.w0(this.$changed | 1),
          this.$default
       );
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 }

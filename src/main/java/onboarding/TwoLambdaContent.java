@@ -1,20 +1,20 @@
 package onboarding;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pages.Collector;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls Collector.collectWithTwoLambdas again with the captured arguments.
  */
-public final class TwoLambdaContent extends LambdaBase implements Function2 {
+public final class TwoLambdaContent extends Lambda implements Function2 {
     public final Function0 content;
     public final Function0 footer;
     public final int arg1;

@@ -9,7 +9,7 @@ import cb.IdsConfig;
 
 import cache.WrappedStore;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import debug.events.DebugEventSink;
 
@@ -64,7 +64,7 @@ public final class PicoHeaderInterceptor implements RequestInterceptor {
         ClientIdLoader clientIdLoader = new ClientIdLoader(idsConfig, null);
         // Blocks the request's thread until the client id load finishes, so a slow load delays the
         // request.
-        PicoResult picoResult = (PicoResult) CoroutineRunner.runBlocking(EmptyContext.INSTANCE, clientIdLoader);
+        PicoResult picoResult = (PicoResult) CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, clientIdLoader);
         boolean isError = picoResult instanceof PicoError;
         // The client id header is sent only on success.
         if (!isError && (picoResult instanceof PicoSuccess)) {

@@ -1,7 +1,7 @@
 package polling
 
 import collectors.Collector
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.event.photo.DelayUtils
 
 class DelayedPollAction(

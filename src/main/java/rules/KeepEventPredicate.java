@@ -1,13 +1,13 @@
 package rules;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True for any match, whether keepEvent is true or false. False for NoMatch.
  */
-public final class KeepEventPredicate extends LambdaBase implements SingleArgFunction {
+public final class KeepEventPredicate extends Lambda implements Function1 {
     public static final KeepEventPredicate INSTANCE = new KeepEventPredicate(1);
 
     public KeepEventPredicate(int i) {

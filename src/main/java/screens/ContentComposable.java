@@ -4,26 +4,26 @@ import badges.StatusBadgeState;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose5.AttendeeUiKt;
 
-public final class ContentComposable extends n_2 implements rv.n_2 {
+public final class ContentComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SharedAttendeeListCardUiState $state;
 
-    public final void render(u0.n_2 composer2, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer2, int changed) {
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2) {
-            j0_2 composerImpl = (j0_2) composer2;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -37,8 +37,8 @@ public final class ContentComposable extends n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        render((u0.n_2) composer, ((Number) num).intValue());
-        return b0_2.a;
+        render((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
     }
 
     public ContentComposable(SharedAttendeeListCardUiState sharedAttendeeListCardUiState, int variant) {

@@ -4,13 +4,13 @@ import cardui.AttendeeListCardKt;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose5.AttendeeUiKt;
 
-public final class ContentWrapperComposable extends n_2 implements rv.n_2 {
+public final class ContentWrapperComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable is rendered for the state.
     public final int variant;
     public final SharedAttendeeListCardUiState $state;
@@ -18,7 +18,7 @@ public final class ContentWrapperComposable extends n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        u0.n_2 composer2 = (u0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         // variant 0 renders the list card. Every other value renders showAttendeesSection.
         switch (this.variant) {
@@ -30,7 +30,7 @@ public final class ContentWrapperComposable extends n_2 implements rv.n_2 {
                 AttendeeUiKt.showAttendeesSection(this.$state, composer2, com.bumptech.glide.c_2.w0(this.$$changed | 1));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapperComposable(SharedAttendeeListCardUiState sharedAttendeeListCardUiState, int i, int variant) {

@@ -4,15 +4,15 @@ import actions.AttendeeAction;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that ignores its arguments and always returns b0_2.a. Use the shared
  * INSTANCE.
  */
-public final class IgnoredArgsLambda extends n_2 implements rv.n_2 {
+public final class IgnoredArgsLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final IgnoredArgsLambda INSTANCE = new IgnoredArgsLambda(2);
 
     public IgnoredArgsLambda(int i) {
@@ -26,6 +26,6 @@ public final class IgnoredArgsLambda extends n_2 implements rv.n_2 {
         // The casts above throw ClassCastException for other argument types.
         f8.a_2.x(attendeeAction2, "<anonymous parameter 0>");
         f8.a_2.x(sharedAttendeeListCardUiState, "<anonymous parameter 1>");
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import entries.AttendeeEntry;
 
 import app.network.m1_2;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import forms.FormState;
 
@@ -31,18 +31,18 @@ import app.ui.widgets.s1_2;
 import java.util.Map;
 import java.util.Set;
 
-import ly.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ly.p0;
 
 import ow.w_2;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.h1_2;
-import app.compose3.l4_2;
-import app.compose3.z1_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import uw.r_2;
 import uw.s_2;
@@ -54,14 +54,14 @@ import wx.u_2;
 import z4.m_2;
 
 import zv.i0_2;
-import zv.x_2;
+import kotlin.reflect.KProperty;
 
 import zw.d0_2;
 import zw.y_2;
 import zw.z_2;
 
 // One-argument lambda shared by several call sites; kind picks the behaviour.
-public final class MultiActionLambda extends n_2 implements k_2 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -86,12 +86,12 @@ public final class MultiActionLambda extends n_2 implements k_2 {
                 {
                     f8.a_2.x(text, "value");
                     int length = text.length();
-                    z1_2 limitState = (z1_2) extra;
+                    MutableState limitState = (MutableState) extra;
                     // Text is stored up to 500 characters; reaching the limit is flagged.
                     if (length < 500) {
                         FormState formState = (FormState) target;
                         formState.getClass();
-                        x_2 property = FormState.properties[1];
+                        KProperty property = FormState.properties[1];
                         formState.textDelegate.setValue(formState, property, text);
                     } else {
                         // Exactly 500 characters is still stored. Longer input is dropped, leaving
@@ -100,7 +100,7 @@ public final class MultiActionLambda extends n_2 implements k_2 {
                         if (length == 500) {
                             FormState formState = (FormState) target;
                             formState.getClass();
-                            x_2 property = FormState.properties[1];
+                            KProperty property = FormState.properties[1];
                             formState.textDelegate.setValue(formState, property, text);
                         }
                         limitReached = true;
@@ -112,7 +112,7 @@ public final class MultiActionLambda extends n_2 implements k_2 {
             default:
                 {
                     f8.a_2.x(text, "it");
-                    ((z1_2) target).setValue(text);
+                    ((MutableState) target).setValue(text);
                     GroupStartViewModel viewModel = (GroupStartViewModel) extra;
                     viewModel.getClass();
                     p_2.O(com.bumptech.glide.d_2.l0(viewModel), p0.c, 0, new SearchQuery(viewModel, text, null), 2);
@@ -135,14 +135,14 @@ public final class MultiActionLambda extends n_2 implements k_2 {
                 }
                 return;
             default:
-                ((uy.d_2) target).f(((uy.b_2) extra).c);
+                ((kotlinx.coroutines.sync.Mutex) target).f(((uy.b_2) extra).c);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object argument) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         iw.f_2 result = null;
         Object extra = this.extra;
@@ -153,7 +153,7 @@ public final class MultiActionLambda extends n_2 implements k_2 {
             case 0:
                 {
                     f8.a_2.x((AttendeeEntry) argument, "it");
-                    ((k_2) target).invoke((AttendeeEntry) extra);
+                    ((Function1) target).invoke((AttendeeEntry) extra);
                     return unit;
                 }
             case 1:
@@ -162,7 +162,7 @@ public final class MultiActionLambda extends n_2 implements k_2 {
             case 2:
                 {
                     f8.a_2.x((s1_2) argument, "$this$$receiver");
-                    ((k_2) target).invoke(((Number) ((l4_2) extra).getValue()).intValue());
+                    ((Function1) target).invoke(((Number) ((State) extra).getValue()).intValue());
                     return unit;
                 }
             case 3:
@@ -173,15 +173,15 @@ public final class MultiActionLambda extends n_2 implements k_2 {
                     f8.a_2.x((Purchase) argument, "it");
                     // Each purchase launches InvokeOnStartEffect with the captured extra. The
                     // purchase itself is not passed on.
-                    f0_2 scope = com.bumptech.glide.d_2.l0((GroupStartViewModel) target);
+                    CoroutineScope scope = com.bumptech.glide.d_2.l0((GroupStartViewModel) target);
                     ev.n_2 m = d1_2.m;
                     p_2.O(scope, com.lansano.otpublishers.headless.Internal.Helper.i_2.C(), 0,
-                            new InvokeOnStartEffect((rv.a_2) extra, null), 2);
+                            new InvokeOnStartEffect((kotlin.jvm.functions.Function0) extra, null), 2);
                     return unit;
                 }
             case 5:
                 {
-                    f8.a_2.x((h1_2) argument, "$this$DisposableEffect");
+                    f8.a_2.x((DisposableEffectScope) argument, "$this$DisposableEffect");
                     m_2 owner;
                     // The observer is added to owner.i. The returned ViewDisposer holds the same
                     // owner and observer as the effect's disposal result.

@@ -2,17 +2,17 @@ package screens;
 
 import entries.AttendeeEntry;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that does nothing. The cast throws ClassCastException unless it is given an
  * AttendeeEntry.
  */
-public final class NonNullItemAction extends n_2 implements k_2 {
+public final class NonNullItemAction extends Lambda implements Function1 {
     public static final NonNullItemAction INSTANCE = new NonNullItemAction(1);
 
     public NonNullItemAction(int i) {
@@ -22,6 +22,6 @@ public final class NonNullItemAction extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object attendeeEntry) {
         f8.a_2.x((AttendeeEntry) attendeeEntry, "it");
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import actions.AttendeeAction;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import ly.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls $block once with the captured item and state, then completes with
  * b0_2.a.
  */
-public final class ScopedInvokeCoroutine extends kv.i_2 implements n_2 {
-    public final n_2 $block;
+public final class ScopedInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2 $block;
     public final AttendeeAction $item;
     public final SharedAttendeeListCardUiState $state;
 
-    public ScopedInvokeCoroutine(n_2 function2, AttendeeAction attendeeAction, SharedAttendeeListCardUiState sharedAttendeeListCardUiState, iv.f_2 continuation) {
+    public ScopedInvokeCoroutine(Function2 function2, AttendeeAction attendeeAction, SharedAttendeeListCardUiState sharedAttendeeListCardUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$block = function2;
         this.$item = attendeeAction;
@@ -27,7 +27,7 @@ public final class ScopedInvokeCoroutine extends kv.i_2 implements n_2 {
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, carrying the same
         // captured values.
         return new ScopedInvokeCoroutine(this.$block, this.$item, this.$state, continuation);
@@ -35,16 +35,16 @@ public final class ScopedInvokeCoroutine extends kv.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ScopedInvokeCoroutine) create((f0_2) coroutineScope, (iv.f_2) continuation)).invokeSuspend(b0_2.a);
+        return ((ScopedInvokeCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         // Runs to completion without suspending, so $block runs on whatever thread resumes this
         // coroutine.
         this.$block.invoke(this.$item, this.$state);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

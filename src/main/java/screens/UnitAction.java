@@ -1,13 +1,13 @@
 package screens;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that does nothing and returns b0_2.a.
  */
-public final class UnitAction extends n_2 implements rv.a_2 {
+public final class UnitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     public UnitAction(int i) {
@@ -16,6 +16,6 @@ public final class UnitAction extends n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package setup;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import tracking.DebugEvent;
  * Bound to an EventTracker. It forwards each DebugEvent to that tracker's log, so the event is
  * tracked as non-meta.
  */
-public final class DebugEventTracker extends AbstractFunctionReference implements Function1 {
+public final class DebugEventTracker extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         DebugEvent debugEvent = (DebugEvent) p0;

@@ -1,12 +1,12 @@
 package setup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.model.SpiderSenseError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Same forwarding as InternalErrorTracker: the error goes to trackInternalError2 on the receiver,
  * which must be an EventTracker.
  */
-public final class ErrorLogTracker extends AbstractFunctionReference implements Function1 {
+public final class ErrorLogTracker extends FunctionReferenceImpl implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object p0) {
         SpiderSenseError p02 = (SpiderSenseError) p0;

@@ -36,7 +36,7 @@ import events.model.SpiderSenseError;
 
 import factories.ScopedFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,12 +1,12 @@
 package setup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.model.SpiderSenseError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Function reference bound to an EventTracker. Each SpiderSenseError is passed to
  * trackInternalError2, and Unit is returned.
  */
-public final class InternalErrorTracker extends AbstractFunctionReference implements Function1 {
+public final class InternalErrorTracker extends FunctionReferenceImpl implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object p0) {
         SpiderSenseError p02 = (SpiderSenseError) p0;

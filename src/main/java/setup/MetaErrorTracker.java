@@ -1,12 +1,12 @@
 package setup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.model.SpiderSenseError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Forwards each SpiderSenseError to trackInternalError2 of the bound EventTracker. A null argument
  * throws before forwarding.
  */
-public final class MetaErrorTracker extends AbstractFunctionReference implements Function1 {
+public final class MetaErrorTracker extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         SpiderSenseError p02 = (SpiderSenseError) p0;

@@ -1,15 +1,15 @@
 package setup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import session.Session;
 
 /**
  * Zero-argument factory; every invoke builds a new Session.
  */
-public final class SessionFactory extends LambdaBase implements Function0 {
+public final class SessionFactory extends Lambda implements Function0 {
     public static final SessionFactory INSTANCE = new SessionFactory(0);
 
     @Override

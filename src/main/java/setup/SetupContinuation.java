@@ -1,15 +1,15 @@
 package setup;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.model.Action2;
 
 /**
  * Keeps the locals and the state label of a suspended pollSetup call between resumptions.
  */
-public final class SetupContinuation extends ContinuationBase {
+public final class SetupContinuation extends ContinuationImpl {
     public SetupPollerImpl pollState;
     public Action2 remoteConfig;
     public final SetupPollerImpl s;

@@ -1,8 +1,8 @@
 package sqlite;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionProvider extends n_2 implements rv.a_2 {
+public final class ConnectionProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SqliteDatabase holder;
     public final String name;
 

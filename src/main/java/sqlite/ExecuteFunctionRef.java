@@ -1,16 +1,16 @@
 package sqlite;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object that calls SqlConnection.execute() and returns b0_2.a; useStatement uses
  * it as its final step.
  */
-public final class ExecuteFunctionRef extends j_2 implements k_2 {
+public final class ExecuteFunctionRef extends FunctionReferenceImpl implements Function1 {
     public static final ExecuteFunctionRef INSTANCE = new ExecuteFunctionRef(1, SqlConnection.class, "execute", "execute()V", 0);
 
     public ExecuteFunctionRef(int i, Class cls, String str, String str2, int i2) {
@@ -22,6 +22,6 @@ public final class ExecuteFunctionRef extends j_2 implements k_2 {
         SqlConnection sqlConnection = (SqlConnection) obj;
         f8.a_2.x(sqlConnection, "p0");
         sqlConnection.execute();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package sqlite;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object that calls executeQuery(); SqlStatementAdapter throws for it, so only
  * builders suit it.
  */
-public final class ExecuteQueryFunctionRef extends j_2 implements k_2 {
+public final class ExecuteQueryFunctionRef extends FunctionReferenceImpl implements Function1 {
     public static final ExecuteQueryFunctionRef INSTANCE = new ExecuteQueryFunctionRef(1, SqlConnection.class, "executeQuery", "executeQuery()Lcom/squareup/sqldelight/db/SqlCursor;", 0);
 
     public ExecuteQueryFunctionRef(int i, Class cls, String str, String str2, int i2) {

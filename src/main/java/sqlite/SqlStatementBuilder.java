@@ -7,7 +7,7 @@ import app.callbacks3.BindString;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.groupscreen.TabSelectListener;
 
@@ -38,7 +38,7 @@ public final class SqlStatementBuilder implements r5.g_2, SqlConnection {
         // Replays every recorded binding in order.
         Iterator it = this.bindings.values().iterator();
         while (it.hasNext()) {
-            ((k_2) it.next()).invoke(sqlStatement);
+            ((Function1) it.next()).invoke(sqlStatement);
         }
     }
 

@@ -4,7 +4,7 @@ import app.event4.ActionLambda;
 
 import android.content.Context;
 
-import ev.b0_2;
+import kotlin.Unit;
 import ev.n_2;
 
 import java.io.Closeable;
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import app.subscription.PlanActionRunner;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SqliteDatabase implements Closeable {
     public final r5.e_2 driver;
@@ -45,7 +45,7 @@ public final class SqliteDatabase implements Closeable {
      * A non-null key reuses a cached statement, otherwise function0 creates one; function1, if
      * present, binds before function12 runs.
      */
-    public final Object withStatement(Integer num, rv.a_2 function0, k_2 function1, k_2 function12) {
+    public final Object withStatement(Integer num, kotlin.jvm.functions.Function0 function0, Function1 function1, Function1 function12) {
         SqlConnection sqlConnection;
         if (num != null) {
             // remove rather than get, so a nested call with the same key builds its own statement.
@@ -78,7 +78,7 @@ public final class SqliteDatabase implements Closeable {
     /**
      * sql is required; the statement is executed after function1 binds it.
      */
-    public final void useStatement(Integer num, String str, k_2 function1) {
+    public final void useStatement(Integer num, String str, Function1 function1) {
         f8.a_2.x(str, "sql");
         withStatement(num, new PlanActionRunner(this, 6, str), function1, ExecuteFunctionRef.INSTANCE);
     }
@@ -91,7 +91,7 @@ public final class SqliteDatabase implements Closeable {
         // Closes whichever driver this instance was built with.
         if (closableResource != null) {
             closableResource.close();
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
         } else {
             ((r5.b_2) this.lazyDriver.getValue()).close();
         }

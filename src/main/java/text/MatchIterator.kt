@@ -1,7 +1,7 @@
 package text
 
 import com.bumptech.glide.c_2
-import ranges.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Yields the spans of text between successive matches, then the remainder after the last match or

@@ -4,22 +4,22 @@ import com.bumptech.glide.c_2;
 
 import app.navigation.NavigationHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import layout.LayoutKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that calls LayoutKt.Layout again with the values captured at construction.
  */
-public final class RefreshLambda extends LambdaBase implements Function2 {
+public final class RefreshLambda extends Lambda implements Function2 {
       public final int $$changed;
       public final NavigationHelper $content;
       public final Alignment $focusManager;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import filtering.FilterInput;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filter that accepts every input. A null input throws rather than being accepted.
  */
-public final class AlwaysAcceptFilter extends LambdaBase implements Function1 {
+public final class AlwaysAcceptFilter extends Lambda implements Function1 {
    public static final AlwaysAcceptFilter INSTANCE = new AlwaysAcceptFilter(1);
 
    public AlwaysAcceptFilter(int arity) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import app.http.HttpResponseBase;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EmitCoroutine extends SuspendLambda implements Function2 {
+public final class EmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public EmitCoroutine(int arity, Continuation completion) {
       super(arity, completion);

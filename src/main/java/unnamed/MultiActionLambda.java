@@ -11,9 +11,9 @@ import app.braze.integration.BrazeListener;
 import app.braze.lambdas.DispatchingLambda;
 import app.braze.lambdas.NotificationTarget;
 import app.compose3.Disposable;
-import app.compose3.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.compose3.ScrollPositionState;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import app.event.schedule.TouchHandler;
 import app.events.compose.DisposeAction;
 import app.preferences.PreferencesSnapshot;
@@ -28,7 +28,7 @@ import app.ui.widgets.ImeActionHandlers;
 import app.ui3.PopupDialog;
 import app.ui3.PopupLayout;
 import app.ui5.ChangeSizeSpec;
-import app.ui5.EnterExitState;
+import androidx.compose.animation.EnterExitState;
 import app.ui5.MeasureState;
 import app.ui5.SizeAnimationState;
 import app.ui5.SlideAnimationState;
@@ -36,24 +36,24 @@ import app.ui5.SlideSpecValue;
 import app.ui5.TransitionDefaults;
 import app.util5.AppUtilsKt;
 import async.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 import collect.CollectionUtils;
 import collect.ListUtils;
 import com.appboy.enums.NotificationSubscriptionType;
 import concierge.ConsentMessage;
 import concierge.ConsentMessageBuilder;
 import constraints.GraphicsLayerParams;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 import fonts.FontRequest;
 import fonts.FontResolver;
-import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import headers.HeaderNames;
 import headers.HeadersBuilder;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layers.LayerScope;
 import lifecycle.LifecycleObserver;
 import physics.ScrollPhysics;
@@ -67,7 +67,7 @@ import steps.ContinueItem;
 import steps.ContinueState;
 import store.PreferenceStore;
 import app.dispatch.TaskRunner;
-import textinput.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 import textinput.ImeCommand;
 import textinput.ImeConnection;
 import textinput.ImeSession;
@@ -81,7 +81,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared body of several one-argument lambdas; variant selects which one runs.
-public final class MultiActionLambda extends LambdaBase implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
    /**
     * Selects the branch in every method, so one instance only ever behaves as one lambda.
     */
@@ -234,7 +234,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
          Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
          // Alpha is read from the state on every layer pass, so changes to the state show without
          // rebuilding the layer.
-         StateHolder alphaState = (StateHolder)this.$this_unsafeLazy;
+         State alphaState = (State)this.$this_unsafeLazy;
          AnimationSpecValue defaultSpec = TransitionDefaults.defaultSpec;
          $this$graphicsLayer.alpha = ((Number)alphaState.getValue()).floatValue();
          return;
@@ -309,7 +309,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
          return unit;
       }
       case 1: {
-         StateHolder size = (StateHolder)((MeasureState)this.$this_unsafeLazy).sizes.get(p1);
+         State size = (State)((MeasureState)this.$this_unsafeLazy).sizes.get(p1);
          // A key with no recorded size gives a packed value of 0.
          long packed = size != null ? ((PackedValue)size.getValue()).packed : 0L;
          return new PackedValue(packed);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable pair of callbacks. Both are null until assigned.

@@ -1,15 +1,15 @@
 package unnamed;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.Function1;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda whose body runs at once and never suspends. Its result is always null.
  */
-public final class StartCoroutine extends SuspendLambda implements Function1 {
+public final class StartCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public StartCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -1,13 +1,13 @@
 package webactions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message logged by createUriAction when the url is blank and no action is created.
  */
-public final class NullUrlMessage extends LambdaBase implements NoArgFunction {
+public final class NullUrlMessage extends Lambda implements Function0 {
     public static final NullUrlMessage INSTANCE = new NullUrlMessage(0);
 
     public NullUrlMessage(int i) {

@@ -1,14 +1,14 @@
 package webactions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 (FAILED) gives the creation-failure message, and any other id gives the renderer-crash
  * message.
  */
-public final class WebviewCrashMessage extends LambdaBase implements NoArgFunction {
+public final class WebviewCrashMessage extends Lambda implements Function0 {
     public final int id;
     public static final WebviewCrashMessage FAILED = new WebviewCrashMessage(0);
     public static final WebviewCrashMessage CRASHED = new WebviewCrashMessage(1);

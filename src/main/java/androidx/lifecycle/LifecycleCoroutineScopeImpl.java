@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import f8.Intrinsics;
 import hx.CoroutineUtils;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope bound to a lifecycle; it is cancelled once the lifecycle is destroyed.
@@ -18,7 +18,7 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
         this.coroutineContext = coroutineContext2;
         // A scope built on a lifecycle that is already DESTROYED is cancelled at once, inside the
         // constructor.
-        if (lifecycle2.getCurrentState() == u_2.DESTROYED) {
+        if (lifecycle2.getCurrentState() == Lifecycle.State.DESTROYED) {
             CoroutineUtils.cancel(coroutineContext2, null);
         }
     }
@@ -29,11 +29,11 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, t_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle lifecycle = this.lifecycle;
         // The observer is removed before the context is cancelled, so a destroyed lifecycle stops
         // calling back into a cancelled scope.
-        if (lifecycle.getCurrentState().compareTo(u_2.DESTROYED) <= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             CoroutineUtils.cancel(this.coroutineContext, null);
         }

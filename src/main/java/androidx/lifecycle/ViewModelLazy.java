@@ -2,10 +2,10 @@ package androidx.lifecycle;
 
 import app.compose5.AttendeeUiKt;
 import app.consent3.PrivacyConsentHelper;
-import ev.Lazy;
+import kotlin.Lazy;
 import f8.Intrinsics;
-import rv.Function0;
-import zv.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Creates the view model of the given class on first access and caches it afterwards.

@@ -1,18 +1,18 @@
 package androidx.lifecycle;
 
-import coroutine.Continuation;
-import ev.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import hx.CoroutineUtils;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the scope as an observer of its lifecycle once that lifecycle is initialized,
  * otherwise cancels the scope.
  */
-public final class w_2 extends SuspendLambda implements Function2 {
+public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LifecycleCoroutineScopeImpl impl;
 
@@ -46,7 +46,7 @@ public final class w_2 extends SuspendLambda implements Function2 {
         // Only a state at or above INITIALIZED registers the scope as an observer of its
         // lifecycle. Any lower state cancels the scope's context at once, and no observer is
         // added.
-        if (lifecycleCoroutineScopeImpl.lifecycle.getCurrentState().compareTo(u_2.INITIALIZED) >= 0) {
+        if (lifecycleCoroutineScopeImpl.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycleCoroutineScopeImpl.lifecycle.addObserver(lifecycleCoroutineScopeImpl);
         } else {
             CoroutineUtils.cancel(coroutinescope.getCoroutineContext(), null);

@@ -1,30 +1,30 @@
 package androidx.lifecycle;
 
 import app.event.photo.DelayUtils;
-import ly.CancellableContinuation;
-import ly.ContinuationResumer;
-import ly.CoroutineJob;
-import ly.CoroutineScope;
-import ev.Unit;
-import rv.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import sv.DatabaseCallback;
-import uy.DefaultMutex;
-import uy.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Launches the block when the target event arrives, cancels the launched job on the cancel
  * event and resumes the continuation once the lifecycle is destroyed.
  */
 public final class z0_2 implements LifecycleEventObserver {
-    public final t_2 targetState;
+    public final Lifecycle.Event targetState;
     public final DatabaseCallback jobRef;
     public final CoroutineScope scope;
-    public final t_2 cancelState;
-    public final ContinuationResumer continuation;
+    public final Lifecycle.Event cancelState;
+    public final CancellableContinuation continuation;
     public final Mutex flow;
     public final Function2 block;
 
-    public z0_2(t_2 targetState, DatabaseCallback jobRef, CoroutineScope scope, t_2 cancelState, CancellableContinuation continuation, DefaultMutex flow, Function2 block) {
+    public z0_2(Lifecycle.Event targetState, DatabaseCallback jobRef, CoroutineScope scope, Lifecycle.Event cancelState, CancellableContinuation continuation, MutexImpl flow, Function2 block) {
         this.targetState = targetState;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class z0_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, t_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // On the target event a new job is launched. It is stored in jobRef so that the cancel
         // event can reach it.
         if (event == this.targetState) {
@@ -45,7 +45,7 @@ public final class z0_2 implements LifecycleEventObserver {
             // target event is ON_DESTROY.
             return;
         } else if (event == this.cancelState) {
-            CoroutineJob coroutineJob = (CoroutineJob) this.jobRef.value;
+            Job coroutineJob = (Job) this.jobRef.value;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
             }
@@ -53,8 +53,8 @@ public final class z0_2 implements LifecycleEventObserver {
         }
         // ON_DESTROY resumes the waiting continuation with Unit. This also runs after the cancel
         // branch when cancelState is ON_DESTROY.
-        if (event == t_2.ON_DESTROY) {
-            ContinuationResumer continuationResumer = this.continuation;
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            CancellableContinuation continuationResumer = this.continuation;
             Unit unit = Unit.INSTANCE;
             continuationResumer.resumeWith(unit);
         }

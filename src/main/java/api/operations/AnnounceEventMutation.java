@@ -5,13 +5,13 @@ import app.event5.AnnounceEventInput;
 import app.event5.MutationType;
 import app.graphql.AnnounceEventFields;
 import app.graphql.adapter.AnnounceEventMutationAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import c8.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import c8.real.Mutation;
+import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import g8.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

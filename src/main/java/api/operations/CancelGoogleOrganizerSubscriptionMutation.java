@@ -32,7 +32,7 @@ public final class CancelGoogleOrganizerSubscriptionMutation implements r0_2 {
     public u_2 a() {
         u0_2 type = MutationType.Companion.getType();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List rootFields = CancelSubscriptionFields.fields;
         List selections = CancelSubscriptionFields.fields;
         a_2.x(selections, "selections");

@@ -8,7 +8,7 @@ import apollo.ListAdapter;
 import apollo.Mutation;
 import apollo.NonNullAdapter;
 import apollo.ObjectType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
@@ -29,14 +29,14 @@ public final class CloseEventRsvpsMutation implements Mutation {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = MutationType.adapter.mutationType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = CloseEventRsvpsSelections.selections;
         List selections = CloseEventRsvpsSelections.selections;
         Intrinsics.checkNotNull(selections, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, selections);
+        return new FieldSelection("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

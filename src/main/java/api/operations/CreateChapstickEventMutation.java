@@ -56,7 +56,7 @@ public final class CreateChapstickEventMutation implements c8.r0_2 {
         // The root type comes from MutationType, where the query classes use QueryType.
         c8.u0_2 type = MutationType.adapter.getType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List selections = CreateEventMutation.selections;
         List selections2 = CreateEventMutation.selections;
         f8.a_2.x(selections2, "selections");

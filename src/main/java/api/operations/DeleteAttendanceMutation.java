@@ -8,10 +8,10 @@ import app.graphql.adapter.DeleteAttendanceAdapter;
 import app.groups.ImageType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import c8.real.Mutation;
+import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import g8.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -52,7 +52,7 @@ public final class DeleteEventMutation implements c8.r0_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = MutationType.adapter.type();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List list = DeleteEventSelections.selections;
         List list2 = DeleteEventSelections.selections;
         f8.a_2.x(list2, "selections");

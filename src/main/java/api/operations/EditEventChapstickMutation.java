@@ -37,7 +37,7 @@ public final class EditEventChapstickMutation implements r0_2 {
     public final u_2 a() {
         u0_2 type = MutationType.adapter.type();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List fields = EditEventMutation.operation;
         List selections = EditEventMutation.operation;
         a_2.x(selections, "selections");

@@ -1,7 +1,7 @@
 package api.operations;
 
 import adapters.EditEventMutationAdapter;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import documents.EventOperationDocument;
 import graphql.FieldSelection;
 import graphql.MutationOperation;
@@ -83,16 +83,16 @@ public final class EditEventMutation implements MutationOperation {
     }
 
     @Override
-    public FieldSelection rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The root selection is named data over the mutation type, with no alias, two empty lists
         // and the EditEventSelections set.
         NamedType type = MutationType.adapter.type();
         ValueChecks.checkNotNullParameter(type, "type");
         return new FieldSelection("data",
                 type, null,
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
-                EditEventSelections.selections);
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EditEventSelections.selections).real();
     }
 
     @Override

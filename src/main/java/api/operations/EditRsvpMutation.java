@@ -67,7 +67,7 @@ public final class EditRsvpMutation implements r0_2 {
     @Override
     public u_2 a() {
         u0_2 type = MutationType.adapter.mutationType();
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         // The one empty list x_2.b is passed for both list arguments.
         return new u_2("data", type, null, emptyList, emptyList, EditRsvpSelections.selections);
     }

@@ -8,7 +8,7 @@ import app.graphql.adapter.EventDataAdapter;
 import c8.CustomZalreNix;
 import c8.Query;
 import f8.Intrinsics;
-import fv.EmptyList;
+import kotlin.collections.EmptyList;
 import g8.JsonWriter;
 import java.util.List;
 

@@ -10,7 +10,7 @@ import c8.d0_2;
 import c8.t0_2;
 import c8.u0_2;
 import c8.u_2;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f8.a_2;
 import fv.x_2;
 import g8.e_2;
@@ -34,8 +34,8 @@ public final class GetAttendeeListQuery implements a1_2 {
 
   public final boolean isOrgApp;
 
-  public GetAttendeeListQuery(String id, y0_2 first, g1_2 after,
-                              y0_2 filter, y0_2 sort) {
+  public GetAttendeeListQuery(String id, Present first, g1_2 after,
+                              Present filter, Present sort) {
     this.id = id;
     this.first = first;
     this.after = after;
@@ -122,7 +122,7 @@ public final class GetAttendeeListQuery implements a1_2 {
   @Override
   public u_2 a() {
     u0_2 type = QueryType.adapter.type();
-    x_2 emptyList = x_2.b;
+    kotlin.collections.EmptyList emptyList = x_2.b;
     // Selections come from EventWithSelfQuery.document.
     return new u_2("data", type, null, emptyList, emptyList, EventWithSelfQuery.document);
   }

@@ -1,6 +1,6 @@
 package api.operations;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
@@ -48,13 +48,13 @@ public final class GetCheckInsQuery implements Query {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = QueryType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List selections = GetCheckInsSelections.root;
         Intrinsics.checkNotNull(selections, "selections");
-        return new FieldSelection("data", type, null, empty, empty, selections);
+        return new FieldSelection("data", type, null, empty, empty, selections).real();
     }
 
     @Override

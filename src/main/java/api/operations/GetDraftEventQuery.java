@@ -5,13 +5,13 @@ import app.dispatch.Strings;
 import app.event5.QueryType;
 import app.graphql.EventByIdSelections;
 import app.graphql.adapter.EventResultAdapter2;
-import com.apollographql.apollo3.api.Adapters;
+import c8.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import c8.real.Query;
+import g8.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

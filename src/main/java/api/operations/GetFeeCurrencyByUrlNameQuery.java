@@ -8,7 +8,7 @@ import apollo.ListAdapter;
 import apollo.NonNullAdapter;
 import apollo.ObjectType;
 import apollo.Query;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
@@ -39,14 +39,14 @@ public final class GetFeeCurrencyByUrlNameQuery implements Query {
      * shared GroupFeeSelections list.
      */
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = QueryType.adapter.queryType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = GroupFeeSelections.selections;
         List selections = GroupFeeSelections.selections;
         Intrinsics.checkNotNull(selections, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, selections);
+        return new FieldSelection("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

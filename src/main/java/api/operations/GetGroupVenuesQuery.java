@@ -13,10 +13,10 @@ public final class GetGroupVenuesQuery implements c8.a1_2 {
     public final ml.g1_2 pageSize;
 
     /**
-     * The constructor takes only a c8.y0_2, so pageSize is always that type unless it is null. A
+     * The constructor takes only a com.apollographql.apollo3.api.Optional.Present, so pageSize is always that type unless it is null. A
      * null pageSize is skipped when writing but makes hashCode throw.
      */
-    public GetGroupVenuesQuery(c8.y0_2 pageSize, String urlname) {
+    public GetGroupVenuesQuery(com.apollographql.apollo3.api.Optional.Present pageSize, String urlname) {
         f8.a_2.x(urlname, "urlname");
         this.urlname = urlname;
         this.pageSize = pageSize;
@@ -42,9 +42,9 @@ public final class GetGroupVenuesQuery implements c8.a1_2 {
         c8.h_2.a.b(writer, customZalreNix, urlname);
         ml.g1_2 pageSize = this.pageSize;
         // pageSize is only written when a value is present
-        if (pageSize instanceof c8.y0_2) {
+        if (pageSize instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.h0("pageSize");
-            c8.h_2.d(c8.h_2.k).d(writer, customZalreNix, (c8.y0_2) pageSize);
+            c8.h_2.d(c8.h_2.k).d(writer, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) pageSize);
         }
     }
 
@@ -59,7 +59,7 @@ public final class GetGroupVenuesQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = QueryType.adapter.getType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List group = GroupVenuesSelections.selections;
         List group2 = GroupVenuesSelections.selections;
         f8.a_2.x(group2, "selections");

@@ -21,7 +21,7 @@ public final class GetSelfQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 obj1 = QueryType.adapter.type();
         f8.a_2.x(obj1, "type");
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         List fields = SelfMemberSelections.selections;
         List selections = SelfMemberSelections.selections;
         f8.a_2.x(selections, "selections");

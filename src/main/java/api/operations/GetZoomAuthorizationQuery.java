@@ -21,7 +21,7 @@ public final class GetZoomAuthorizationQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = QueryType.adapter.type();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List selectionList = SelfZoomSelections.selections;
         List selectionList2 = SelfZoomSelections.selections;
         f8.a_2.x(selectionList2, "selections");

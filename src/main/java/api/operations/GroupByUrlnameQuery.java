@@ -36,7 +36,7 @@ public final class GroupByUrlnameQuery implements a1_2 {
     public final u_2 a() {
         u0_2 type = QueryType.adapter.type();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List fields = GroupIdSelections.selections;
         List selections = GroupIdSelections.selections;
         a_2.x(selections, "selections");

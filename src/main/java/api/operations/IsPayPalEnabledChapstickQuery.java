@@ -1,7 +1,7 @@
 package api.operations;
 
 import app.graphql.adapter.MemberDataAdapter;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import graphql.BuiltInAdapters;
 import graphql.FieldSelection;
 import graphql.NamedType;
@@ -77,16 +77,16 @@ public final class IsPayPalEnabledChapstickQuery implements QueryOperation {
     }
 
     @Override
-    public FieldSelection rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The type comes from the query type adapter and is null-checked before the data root is
         // built over MemberPaypalSelections.
         NamedType type = QueryType.adapter.type();
         ValueChecks.checkNotNullParameter(type, "type");
         return new FieldSelection("data",
                 type, null,
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
-                MemberPaypalSelections.selections);
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                MemberPaypalSelections.selections).real();
     }
 
     @Override

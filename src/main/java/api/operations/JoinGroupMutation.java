@@ -32,7 +32,7 @@ public final class JoinGroupMutation implements c8.r0_2 {
     public final c8.u_2 a() {
         c8.u0_2 obj1 = MutationType.adapter.type();
         f8.a_2.x(obj1, "type");
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         List fields = JoinGroupFields.fields;
         List selections = JoinGroupFields.fields;
         f8.a_2.x(selections, "selections");

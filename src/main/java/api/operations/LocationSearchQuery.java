@@ -42,7 +42,7 @@ public final class LocationSearchQuery implements a1_2 {
     public u_2 a() {
         u0_2 type = QueryType.Companion.getType();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List rootFields = LocationSearchFields.fields;
         List selections = LocationSearchFields.fields;
         a_2.x(selections, "selections");

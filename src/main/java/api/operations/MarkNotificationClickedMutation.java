@@ -8,7 +8,7 @@ import app.graphql.adapter.MarkNotificationClickedMutationAdapter;
 import c8.CustomZalreNix;
 import c8.Mutation;
 import f8.Intrinsics;
-import fv.EmptyList;
+import kotlin.collections.EmptyList;
 import g8.JsonWriter;
 import java.util.List;
 

@@ -35,7 +35,7 @@ public final class MarkNotificationReadMutation implements r0_2 {
     public final u_2 a() {
         u0_2 type = MutationType.adapter.type();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List fields = MarkNotificationReadSelections.selections;
         List selections = MarkNotificationReadSelections.selections;
         a_2.x(selections, "selections");

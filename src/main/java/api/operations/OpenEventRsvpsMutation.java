@@ -1,7 +1,7 @@
 package api.operations;
 
 import app.graphql.adapter.OpenEventRsvpsFieldAdapter;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import documents.RsvpOperationDocument;
 import graphql.BuiltInAdapters;
 import graphql.FieldSelection;
@@ -81,14 +81,14 @@ public final class OpenEventRsvpsMutation implements MutationOperation {
     }
 
     @Override
-    public FieldSelection rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         NamedType type = MutationType.adapter.type();
         ValueChecks.checkNotNullParameter(type, "type");
         return new FieldSelection("data",
                 type, null,
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
-                OpenEventRsvpsSelections.selections);
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                OpenEventRsvpsSelections.selections).real();
     }
 
     @Override

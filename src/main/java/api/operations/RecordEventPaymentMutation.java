@@ -73,7 +73,7 @@ public final class RecordEventPaymentMutation implements r0_2 {
     @Override
     public u_2 a() {
         u0_2 type = MutationType.adapter.mutationType();
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         // Both list arguments share the one empty list x_2.b.
         return new u_2("data", type, null, emptyList, emptyList, RecordEventPaymentSelections.selections);
     }

@@ -1,6 +1,6 @@
 package api.operations;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
@@ -31,7 +31,7 @@ public final class RemoveHostsMutation implements Mutation {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
@@ -39,7 +39,7 @@ public final class RemoveHostsMutation implements Mutation {
         // Checked before building the root field, so a missing selection list fails here under the
         // name "selections".
         Intrinsics.checkNotNull(selections, "selections");
-        return new FieldSelection("data", type, null, empty, empty, selections);
+        return new FieldSelection("data", type, null, empty, empty, selections).real();
     }
 
     @Override

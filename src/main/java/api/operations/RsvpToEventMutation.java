@@ -21,12 +21,12 @@ public final class RsvpToEventMutation implements c8.r0_2 {
 
     /**
      * The only constructor fixes response to YES and proEmailShareOptin to false. It leaves
-     * guestsCount, proSurveyAnswers and surveyAnswers as c8.x0_2.b, so instances built here differ
+     * guestsCount, proSurveyAnswers and surveyAnswers as com.apollographql.apollo3.api.Optional.Absent.INSTANCE, so instances built here differ
      * only by eventId.
      */
     public RsvpToEventMutation(String eventId) {
         RsvpResponse response = RsvpResponse.YES;
-        c8.x0_2 absentValue = c8.x0_2.b;
+        com.apollographql.apollo3.api.Optional absentValue = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         f8.a_2.x(eventId, "eventId");
         this.eventId = eventId;
         this.guestsCount = absentValue;
@@ -69,7 +69,7 @@ public final class RsvpToEventMutation implements c8.r0_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = MutationType.adapter.type();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List list = RsvpMutation.selections;
         List list2 = RsvpMutation.selections;
         f8.a_2.x(list2, "selections");

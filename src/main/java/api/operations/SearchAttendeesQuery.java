@@ -9,7 +9,7 @@ import apollo.NonNullAdapter;
 import apollo.ObjectType;
 import apollo.OptionalType;
 import apollo.Query;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import format.FieldWriters;
 import hashing.HashUtils;
 import intrinsics.Intrinsics;
@@ -52,14 +52,14 @@ public final class SearchAttendeesQuery implements Query {
      * operation list.
      */
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = QueryType.adapter.queryType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = SelfEventRsvpSearchQuery.operation;
         List list = SelfEventRsvpSearchQuery.operation;
         Intrinsics.checkNotNull(list, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, list);
+        return new FieldSelection("data", type, null, emptyList, emptyList, list).real();
     }
 
     @Override

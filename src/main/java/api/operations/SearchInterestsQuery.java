@@ -25,7 +25,7 @@ public final class SearchInterestsQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = QueryType.adapter.getType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List operation = SuggestTopicsQuery.operation;
         List operation2 = SuggestTopicsQuery.operation;
         f8.a_2.x(operation2, "selections");

@@ -37,7 +37,7 @@ public final class SendSubscriptionCancelSurveyResultsMutation implements c8.r0_
     public final c8.u_2 a() {
         c8.u0_2 obj1 = MutationType.adapter.type();
         f8.a_2.x(obj1, "type");
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         List fields = SaveSubscriptionCancelReasonsMutation.operation;
         List selections = SaveSubscriptionCancelReasonsMutation.operation;
         f8.a_2.x(selections, "selections");

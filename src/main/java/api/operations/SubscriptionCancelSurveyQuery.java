@@ -32,7 +32,7 @@ public final class SubscriptionCancelSurveyQuery implements a1_2 {
     public u_2 a() {
         u0_2 type = QueryType.Companion.getType();
         a_2.x(type, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List rootSelections = SubscriptionCancelSurveySelections.selections;
         List selections = SubscriptionCancelSurveySelections.selections;
         a_2.x(selections, "selections");

@@ -9,7 +9,7 @@ import app.message.Strings;
 import c8.CustomZalreNix;
 import c8.Query;
 import f8.Intrinsics;
-import fv.EmptyList;
+import kotlin.collections.EmptyList;
 import g8.JsonWriter;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class SuggestVenuesQuery implements Query {
     /**
      * pageSize is dereferenced in hashCode, so it must be non-null.
      */
-    public SuggestVenuesQuery(String query, double lat, double lon, c8.y0_2 pageSize) {
+    public SuggestVenuesQuery(String query, double lat, double lon, com.apollographql.apollo3.api.Optional.Present pageSize) {
         Intrinsics.x(query, "query");
         this.query = query;
         this.lat = lat;

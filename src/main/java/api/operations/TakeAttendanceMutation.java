@@ -9,7 +9,7 @@ import apollo.ListAdapter;
 import apollo.Mutation;
 import apollo.NonNullAdapter;
 import apollo.ObjectType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.adapter.EventGuestAdapter;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -31,14 +31,14 @@ public final class TakeAttendanceMutation implements Mutation {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = MutationType.adapter.mutationType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = TakeAttendanceSelections.selections;
         List selections = TakeAttendanceSelections.selections;
         Intrinsics.checkNotNull(selections, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, selections);
+        return new FieldSelection("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

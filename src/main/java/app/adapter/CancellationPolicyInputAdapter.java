@@ -26,9 +26,9 @@ public final class CancellationPolicyInputAdapter implements c8.a_2 {
         jsonWriter.h0("daysBefore");
         c8.h_2.b.b(jsonWriter, customZalreNix, earlyBirdDiscountInput.daysBefore);
         ml.g1_2 optional = earlyBirdDiscountInput.maximumQuantity;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("maximumQuantity");
-            c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.adapter;
 import app.event5.CommunicationSettingsInput;
 import c8.Adapter;
 import c8.Adapters;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;
@@ -30,16 +30,16 @@ public final class ChatCommentsAdapter implements Adapter {
         ChatNavigator chat = communicationSettingsInput.chat;
         // A ChatNavigator that is not a y0_2 leaves the "chat" key out entirely. No null is
         // written for it.
-        if (chat instanceof y0_2) {
+        if (chat instanceof Present) {
             writer.h0("chat");
-            Adapters.d(Adapters.l).d(writer, customZalreNix, (y0_2) chat);
+            Adapters.d(Adapters.l).d(writer, customZalreNix, (Present) chat);
         }
         ChatNavigator comments = communicationSettingsInput.comments;
         // Comments follows the same rule and uses the same wrapped Adapters.l adapter. An input
         // with neither field set writes no keys.
-        if (comments instanceof y0_2) {
+        if (comments instanceof Present) {
             writer.h0("comments");
-            Adapters.d(Adapters.l).d(writer, customZalreNix, (y0_2) comments);
+            Adapters.d(Adapters.l).d(writer, customZalreNix, (Present) comments);
         }
     }
 }

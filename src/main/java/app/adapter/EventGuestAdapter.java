@@ -6,7 +6,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.f_2;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;
@@ -36,9 +36,9 @@ public final class EventGuestAdapter implements Adapter {
         ChatNavigator guestsCount = takeAttendanceInput.guestsCount;
         // A guestsCount that is not a y0_2 omits the key, leaving three keys in the object instead
         // of four.
-        if (guestsCount instanceof y0_2) {
+        if (guestsCount instanceof Present) {
             writer.h0("guestsCount");
-            Adapters.d(Adapters.k).d(writer, customZalreNix, (y0_2) guestsCount);
+            Adapters.d(Adapters.k).d(writer, customZalreNix, (Present) guestsCount);
         }
         writer.h0("memberId");
         adapter.b(writer, customZalreNix, takeAttendanceInput.memberId);

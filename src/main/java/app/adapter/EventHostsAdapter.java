@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.d_2;
 import c8.p0;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;
@@ -29,12 +29,12 @@ public final class EventHostsAdapter implements Adapter {
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(eventHostsInput, "value");
         ChatNavigator eventHosts = eventHostsInput.eventHosts;
-        if (eventHosts instanceof y0_2) {
+        if (eventHosts instanceof Present) {
             writer.h0("eventHosts");
             d_2 elementAdapter = Adapters.b;
             // eventHosts is a list. Each element goes through Adapters.b inside the p0 wrapper,
             // and the whole key is skipped unless the field holds a y0_2.
-            Adapters.d(Adapters.b(new p0(elementAdapter, 0))).d(writer, customZalreNix, (y0_2) eventHosts);
+            Adapters.d(Adapters.b(new p0(elementAdapter, 0))).d(writer, customZalreNix, (Present) eventHosts);
         }
         // eventId is written in every case, after eventHosts when that is present.
         writer.h0("eventId");

@@ -20,22 +20,22 @@ public final class RecurrenceInputAdapter implements c8.a_2 {
         f8.a_2.x(jsonWriter, "writer");
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(recurringEvents, "value");
-        // Every field is optional, so if none is a c8.y0_2, no keys are written. Nothing here
+        // Every field is optional, so if none is a com.apollographql.apollo3.api.Optional.Present, no keys are written. Nothing here
         // stops monthlyRecurrence and weeklyRecurrence from both being sent.
         ml.g1_2 optional = recurringEvents.endDate;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("endDate");
-            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         optional = recurringEvents.monthlyRecurrence;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("monthlyRecurrence");
-            c8.h_2.d(c8.h_2.b(new c8.t0_2(MonthlyRecurrenceInputAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.b(new c8.t0_2(MonthlyRecurrenceInputAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         optional = recurringEvents.weeklyRecurrence;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("weeklyRecurrence");
-            c8.h_2.d(c8.h_2.b(new c8.t0_2(WeeklyRuleAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.b(new c8.t0_2(WeeklyRuleAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.adapter;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
-import c8.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;

@@ -27,12 +27,12 @@ public final class TicketOrderInputAdapter implements c8.a_2 {
         nonNullAdapter.b(jsonWriter, customZalreNix, recordEventPaymentInput.eventId);
         jsonWriter.h0("memberId");
         nonNullAdapter.b(jsonWriter, customZalreNix, recordEventPaymentInput.memberId);
-        // quantity is the only optional field. When it is not a c8.y0_2, its key is left out
+        // quantity is the only optional field. When it is not a com.apollographql.apollo3.api.Optional.Present, its key is left out
         // entirely.
         ml.g1_2 optional = recordEventPaymentInput.quantity;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("quantity");
-            c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 }

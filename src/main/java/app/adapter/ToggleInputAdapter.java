@@ -20,13 +20,13 @@ public final class ToggleInputAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(recurringEventsEdit, "value");
         jsonWriter.h0("enabled");
-        // enabled is always written. settings is written only when it is a c8.y0_2.
+        // enabled is always written. settings is written only when it is a com.apollographql.apollo3.api.Optional.Present.
         c8.h_2.f.b(jsonWriter, customZalreNix, recurringEventsEdit.enabled);
         ml.g1_2 optional = recurringEventsEdit.settings;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("settings");
             // Reuses RecurrenceInputAdapter, the same adapter as CreateEventInput.recurring.
-            c8.h_2.d(c8.h_2.b(new c8.t0_2(RecurrenceInputAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.b(new c8.t0_2(RecurrenceInputAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 }

@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.f_2;
 import c8.t0_2;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;
@@ -31,28 +31,28 @@ public final class VenueAdapter implements Adapter {
         // Each of the four optional fields is written only when it holds a y0_2. Otherwise its key
         // is left out, not sent as null.
         ChatNavigator feeOption = venueOptionInput.feeOption;
-        if (feeOption instanceof y0_2) {
+        if (feeOption instanceof Present) {
             writer.h0("feeOption");
             PaymentInfoAdapter paymentInfoAdapter = PaymentInfoAdapter.INSTANCE;
             // The fee option goes out as an object through PaymentInfoAdapter, wrapped by t0_2
             // with false.
-            Adapters.d(Adapters.b(new t0_2(paymentInfoAdapter, false))).d(writer, customZalreNix, (y0_2) feeOption);
+            Adapters.d(Adapters.b(new t0_2(paymentInfoAdapter, false))).d(writer, customZalreNix, (Present) feeOption);
         }
         ChatNavigator guestLimit = venueOptionInput.guestLimit;
-        if (guestLimit instanceof y0_2) {
+        if (guestLimit instanceof Present) {
             writer.h0("guestLimit");
             // guestLimit and rsvpLimit both use Adapters.k, so they accept the same value type.
-            Adapters.d(Adapters.k).d(writer, customZalreNix, (y0_2) guestLimit);
+            Adapters.d(Adapters.k).d(writer, customZalreNix, (Present) guestLimit);
         }
         ChatNavigator howToFindUs = venueOptionInput.howToFindUs;
-        if (howToFindUs instanceof y0_2) {
+        if (howToFindUs instanceof Present) {
             writer.h0("howToFindUs");
-            Adapters.d(Adapters.i).d(writer, customZalreNix, (y0_2) howToFindUs);
+            Adapters.d(Adapters.i).d(writer, customZalreNix, (Present) howToFindUs);
         }
         ChatNavigator rsvpLimit = venueOptionInput.rsvpLimit;
-        if (rsvpLimit instanceof y0_2) {
+        if (rsvpLimit instanceof Present) {
             writer.h0("rsvpLimit");
-            Adapters.d(Adapters.k).d(writer, customZalreNix, (y0_2) rsvpLimit);
+            Adapters.d(Adapters.k).d(writer, customZalreNix, (Present) rsvpLimit);
         }
         // venueId is the one field always written, and it always comes last.
         writer.h0("venueId");

@@ -4,7 +4,7 @@ import app.event5.CovidPrecautionsInput;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;
@@ -29,27 +29,27 @@ public final class VenueDetailsAdapter implements Adapter {
         // All four fields are optional. An input with none of them set as a y0_2 writes no keys at
         // all.
         ChatNavigator details = covidPrecautionsInput.details;
-        if (details instanceof y0_2) {
+        if (details instanceof Present) {
             writer.h0("details");
-            Adapters.d(Adapters.i).d(writer, customZalreNix, (y0_2) details);
+            Adapters.d(Adapters.i).d(writer, customZalreNix, (Present) details);
         }
         ChatNavigator masks = covidPrecautionsInput.masks;
-        if (masks instanceof y0_2) {
+        if (masks instanceof Present) {
             writer.h0("masks");
             // masks, vaccinations and venueType go through their own enum adapters, whose write
             // side sends each constant's rawValue. An UNKNOWN__ is therefore sent as UNKNOWN__'s
             // rawValue.
-            Adapters.d(Adapters.b(MasksAdapter.INSTANCE)).d(writer, customZalreNix, (y0_2) masks);
+            Adapters.d(Adapters.b(MasksAdapter.INSTANCE)).d(writer, customZalreNix, (Present) masks);
         }
         ChatNavigator vaccinations = covidPrecautionsInput.vaccinations;
-        if (vaccinations instanceof y0_2) {
+        if (vaccinations instanceof Present) {
             writer.h0("vaccinations");
-            Adapters.d(Adapters.b(VaccinationsAdapter.INSTANCE)).d(writer, customZalreNix, (y0_2) vaccinations);
+            Adapters.d(Adapters.b(VaccinationsAdapter.INSTANCE)).d(writer, customZalreNix, (Present) vaccinations);
         }
         ChatNavigator venueType = covidPrecautionsInput.venueType;
-        if (venueType instanceof y0_2) {
+        if (venueType instanceof Present) {
             writer.h0("venueType");
-            Adapters.d(Adapters.b(VenueTypeAdapter.INSTANCE)).d(writer, customZalreNix, (y0_2) venueType);
+            Adapters.d(Adapters.b(VenueTypeAdapter.INSTANCE)).d(writer, customZalreNix, (Present) venueType);
         }
     }
 }

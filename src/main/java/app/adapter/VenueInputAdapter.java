@@ -27,22 +27,22 @@ public final class VenueInputAdapter implements c8.a_2 {
         jsonWriter.h0("country");
         nonNullAdapter.b(jsonWriter, customZalreNix, createVenueInput.country);
         ml.g1_2 optional = createVenueInput.groupId;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("groupId");
-            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         jsonWriter.h0("name");
         nonNullAdapter.b(jsonWriter, customZalreNix, createVenueInput.name);
         optional = createVenueInput.state;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("state");
-            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         optional = createVenueInput.visibility;
-        if (optional instanceof c8.y0_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("visibility");
             // visibility uses ReasonEnumAdapter, the same as CreateEventInput.venueVisibility.
-            c8.h_2.d(c8.h_2.b(ReasonEnumAdapter.INSTANCE)).d(jsonWriter, customZalreNix, (c8.y0_2) optional);
+            c8.h_2.d(c8.h_2.b(ReasonEnumAdapter.INSTANCE)).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.graphql.schema.PhotoKind;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
-import c8.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;

@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.ObjectAdapter;
-import c8.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.Intrinsics;
 import g8.JsonReader;

@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and label of addAll between suspensions.

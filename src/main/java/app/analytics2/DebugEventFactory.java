@@ -2,19 +2,19 @@ package app.analytics2;
 
 import com.dormevan.spidersense.domain.entities.CompleteDebugEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import json.GroupData;
 import json.JsonFactory;
 import json.PrivacyFeature;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.Annotations;
 
 import ui.layout.ConfigBuilder;
 
-public final class DebugEventFactory extends LambdaBase implements Function0 {
+public final class DebugEventFactory extends Lambda implements Function0 {
 	public static final DebugEventFactory INSTANCE = new DebugEventFactory(0);
 
 	/**

@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the job, item and label of collectEvents between suspensions.

@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import concurrency.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the mutex, item and label of readEvents across suspensions.

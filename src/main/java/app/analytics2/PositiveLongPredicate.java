@@ -1,19 +1,19 @@
 package app.analytics2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that answers whether a number is above zero.
  */
-public final class PositiveLongPredicate extends SuspendLambda implements Function2 {
+public final class PositiveLongPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
 	public long value;
 
 	@Override

@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the timestamp and label of deleteBefore between suspensions.

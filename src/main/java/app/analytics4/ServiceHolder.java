@@ -1,10 +1,10 @@
 package app.analytics4;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.event.create.EventCreateScreens;
 
 public final class ServiceHolder {
-  public final LazyValue delegate;
+  public final Lazy delegate;
 
   public ServiceHolder() {
     // Keeps a lazy handle to AnalyticsTracker rather than a resolved instance.

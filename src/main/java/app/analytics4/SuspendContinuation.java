@@ -1,19 +1,19 @@
 package app.analytics4;
 
-import coroutine.ResumeHandle;
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AnalyticsTracker.updateUserProperties; invokeSuspend stores the result, marks
  * the call as resuming and re-enters that method.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
   public AnalyticsTracker previous;
   public Object result;
   public int stateFlags;
   public final AnalyticsTracker dispatcher;
 
-  public SuspendContinuation(AnalyticsTracker dispatcher, ResumeHandle continuation) {
+  public SuspendContinuation(AnalyticsTracker dispatcher, Continuation continuation) {
     super(continuation);
     this.dispatcher = dispatcher;
   }

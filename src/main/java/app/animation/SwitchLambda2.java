@@ -4,8 +4,8 @@ import app.compose5.AttendeeUiKt;
 import auth.BlogBasics;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.chat.ReportChatActivity;
-import core.AttendeeFlow;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.navigation2.AccountDestination;
 import app.navigation2.EventCreateDestination;
 import app.navigation2.EventListRoute;
@@ -20,31 +20,31 @@ import events.EventFees;
 import app.event.Venue;
 import flows.FlowLifecycle;
 import foundation.HostState;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.group.model.EventCardUiState;
 import app.groupscreen.GroupInfoComponents;
 import app.groupstart.GroupStartPageContentKt;
 import app.event.ui4.AppHelpers;
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 import items.Key;
 import items.PhotoItem;
 import keys.LayoutKt;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Items;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowScopeHolder;
 import layout.SlotComposable;
 import layout.SlotContent;
 import locations.GroupLocation;
 import app.ui.compose3.ActionHolder;
-import materialize.LayoutNodeFactory;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeScope;
 import navargs.NavEntry;
 import navigation.NavController;
@@ -56,22 +56,22 @@ import app.braze.integration.AndroidCompositionLocals;
 import platform.CompositionLocalsProvider;
 import platform.LocalsProvider;
 import platform.ViewConfigurationInfo;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUpdater;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtimekt.ComposableLambdas;
 import app.navigation.screens.CancellationSurveyScreen;
 import settings.Options;
 import app.model.subscription.GroupTopic;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PackedSize;
 
 import java.util.Collection;
@@ -82,7 +82,7 @@ import java.util.List;
  * arg2 are the captured values, and changedFlags holds the captured change bits. Kind 1 is a
  * measure lambda; every other kind is a two-argument composable taking a Composer and a boxed int.
  */
-public final class SwitchLambda2 extends LambdaBase implements Function2 {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -120,7 +120,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 // The body is skipped only when the composer is skipping and `changed & 11`
                 // (binary 1011) equals 2, that is bit 1 set and bits 0 and 3 clear. Any other
                 // pattern runs the body.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return;
                 }
@@ -133,7 +133,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 return;
             case 3:
                 Composer composer4 = composer;
-                if ((changed & 11) == 2 && ((ComposerImpl) composer4).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                     return;
                 }
@@ -141,13 +141,13 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 return;
             case 4:
                 Composer composer5 = composer;
-                if ((changed & 11) == 2 && ((ComposerImpl) composer5).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                     return;
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, SizeValues.first, SizeValues.second), (PaddingValues) arg1);
-                HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
-                VerticalAlignment verticalAlignment = Alignments.verticalDefault;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, SizeValues.first, SizeValues.second), (PaddingValues) arg1);
+                Arrangement.Horizontal horizontalArrangement = Arrangements.horizontalDefault;
+                Alignment.Vertical verticalAlignment = Alignments.verticalDefault;
                 Function3 content = (Function3) arg2;
                 // 432 sets bits 4, 5, 7 and 8. Bits 28 to 30 of changedFlags land in bits 10 to
                 // 12. For example, changedFlags 1 << 28 gives 432 | 1024 = 1456.
@@ -156,20 +156,20 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 // These group keys are fixed integers. Changing one gives the row a different
                 // identity in the slot table, so remembered state under it is lost.
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy measurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfigurationInfo viewConfiguration = (ViewConfigurationInfo) composerImpl.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 ComposeNodeCompanion.instance.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.m(modifier);
+                Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.m(modifier);
                 // This always evaluates to 6. The masked bits, after both shifts, land in bits 13
                 // to 15, which lie outside 7168 (bits 10 to 12).
                 int nodeFlags = ((((innerFlags << 3) & 112) << 9) & 7168) | 6;
                 // If invalidComposer returns, `throw null` raises a NullPointerException.
                 // Execution never continues with another applier type.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposer();
                     throw null;
                 }
@@ -177,12 +177,12 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 // before the measure policy, density, layout direction and view configuration are
                 // passed below, and endNode must come after them.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 c_2.n0(composer5, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                 c_2.n0(composer5, density, ComposeNodeConstants.SetDensity);
                 c_2.n0(composer5, layoutDirection, ComposeNodeConstants.SetLayoutDirection);
@@ -214,7 +214,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 FlowLifecycle.collectFlow((Items) arg1, (Options) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 10:
-                FlowLifecycle.observeEvents((AttendeeFlow) arg1, (Function0) arg2, composer, c_2.w0(changedFlags | 1));
+                FlowLifecycle.observeEvents((Pair) arg1, (Function0) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 11:
                 ((AccountDestination) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
@@ -247,16 +247,16 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 AppHelpers.showGroupLocation((GroupLocation) arg1, (String) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 21:
-                EventFeesKt.discountEndDayText((EventFees) arg1, (MutableStateHolder) arg2, composer, c_2.w0(changedFlags | 1));
+                EventFeesKt.discountEndDayText((EventFees) arg1, (MutableState) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 22:
                 AppHelpers.ActionRow((Function2) arg1, (Venue) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 23:
-                GroupInfoComponents.EventCard((EventCardUiState) arg1, (Modifier2) arg2, composer, c_2.w0(changedFlags | 1));
+                GroupInfoComponents.EventCard((EventCardUiState) arg1, (Modifier) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 24:
-                AttendeeUiKt.hostingTipCard((BlogBasics) arg1, (Modifier2) arg2, composer, c_2.w0(changedFlags | 1));
+                AttendeeUiKt.hostingTipCard((BlogBasics) arg1, (Modifier) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 25:
                 ((CancellationSurveyScreen) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
@@ -287,7 +287,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 int flags = this.changedFlags;
                 // Unit.INSTANCE is the slot id on every pass, so each measure subcomposes into the
                 // same slot. The lambda key -1945019079 has to stay fixed for the same reason.
-                return ((LayoutMeasurePolicy) this.arg1).measure(subcomposeScope, subcomposeScope.subcompose(unit, ComposableLambdas.composableLambda(new SlotComposable(flags, 0, (Function3) contentArg, slotContent), true, -1945019079)), size);
+                return ((MeasurePolicy) this.arg1).measure(subcomposeScope, subcomposeScope.subcompose(unit, ComposableLambdas.composableLambda(new SlotComposable(flags, 0, (Function3) contentArg, slotContent), true, -1945019079)), size);
             case 2:
                 renderContent((Composer) arg1, ((Number) changedValue).intValue());
                 return unit;

@@ -2,13 +2,13 @@ package app.attendee2;
 
 import f8.Intrinsics;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionSheetLambda extends LambdaBase implements Function1 {
+public final class ActionSheetLambda extends Lambda implements Function1 {
     public ActionSheetLambda(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@ package app.attendee2;
 
 import app.event2.EventScreenDependencies;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import z4.NavController;
 
@@ -14,24 +14,24 @@ import app.attendee.SharedAttendeeListUiState;
 
 import f8.Intrinsics;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ev.Unit;
+import kotlin.Unit;
 
 /**
  * Card click handler: in manage mode it opens the manage sheet for the card.
  */
-public final class AttendeeCardAction extends LambdaBase implements Function1 {
+public final class AttendeeCardAction extends Lambda implements Function1 {
     public final boolean manageAttendee;
     public final AttendeeViewModel viewModel;
     public final NavController analytics;
     public final EventScreenDependencies attendeeState;
-    public final StateHolder eventState;
+    public final State eventState;
 
     public AttendeeCardAction(boolean manageAttendee, AttendeeViewModel viewModel, NavController analytics,
-                       EventScreenDependencies attendeeState, StateHolder eventState) {
+                       EventScreenDependencies attendeeState, State eventState) {
         super(1);
         this.manageAttendee = manageAttendee;
         this.viewModel = viewModel;

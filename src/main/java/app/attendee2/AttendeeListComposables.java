@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import b1.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import ly.ComposableLambdas;
 
@@ -8,8 +8,8 @@ import ly.ComposableLambdas;
  * Both wrappers are built once at class load and shared by all callers.
  */
 public abstract class AttendeeListComposables {
-    public static final LayoutNodeFactory actionTab;
-    public static final LayoutNodeFactory searchIcon;
+    public static final Function3 actionTab;
+    public static final Function3 searchIcon;
 
     static {
         actionTab = ComposableLambdas.composableLambda(SearchHintLambda.INSTANCE, false, 1454144489);

@@ -4,9 +4,9 @@ import app.event.edit.MultiActionLambda;
 
 import app.event4.MulticomposeAction;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import z4.NavController;
 
@@ -24,26 +24,26 @@ import app.attendee.SharedAttendeeListCardUiState;
 
 import f8.Intrinsics;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ev.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination body; kind 0 draws the action button, kind 1 the action card for the
  * selected attendee.
  */
-public final class AttendeeListContent extends LambdaBase implements Function3 {
+public final class AttendeeListContent extends Lambda implements Function3 {
    public final int kind;
-   public final StateHolder eventState;
+   public final State eventState;
    public final AttendeeViewModel viewModel;
    public final NavController analytics;
 
    /**
     * Parameter order alone picks the kind: state holder first gives kind 0.
     */
-   public AttendeeListContent(StateHolder eventState, AttendeeViewModel viewModel, NavController analytics) {
+   public AttendeeListContent(State eventState, AttendeeViewModel viewModel, NavController analytics) {
       super(3);
       this.kind = 0;
       this.eventState = eventState;
@@ -54,7 +54,7 @@ public final class AttendeeListContent extends LambdaBase implements Function3 {
     /**
      * View model first gives kind 1; swapping the first two arguments changes what is drawn.
      */
-    public AttendeeListContent(AttendeeViewModel viewModel, StateHolder eventState, NavController analytics) {
+    public AttendeeListContent(AttendeeViewModel viewModel, State eventState, NavController analytics) {
         super(3);
         this.kind = 1;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class AttendeeListContent extends LambdaBase implements Function3 {
 
    public final void render(NavBackStackEntry entry, Composer composer) {
       int kind = this.kind;
-      StateHolder eventState = this.eventState;
+      State eventState = this.eventState;
       NavController analytics = this.analytics;
       AttendeeViewModel viewModel = this.viewModel;
 

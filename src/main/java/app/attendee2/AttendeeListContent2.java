@@ -3,48 +3,48 @@ package app.attendee2;
 import android.content.Context;
 
 import layoutscope.ContentLambda;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import app.event2.EventScreenDependencies;
 
-import composeruntime.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import input.Direction;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**
  * Scaffold body hosting the attendee list NavHost inside the scaffold's content padding.
  */
-public final class AttendeeListContent2 extends LambdaBase implements Function3 {
+public final class AttendeeListContent2 extends Lambda implements Function3 {
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
     public final /* synthetic */ AttendeeFilter $actions;
     public final /* synthetic */ boolean $isEnabled;
     public final /* synthetic */ LoadingState $navigation;
-    public final /* synthetic */ StateHolder $state;
+    public final /* synthetic */ State $state;
     public final /* synthetic */ EventScreenDependencies $sender;
     public final /* synthetic */ ScaffoldState $scaffoldState;
     public final /* synthetic */ Function0 $onBack;
 
-    public AttendeeListContent2(Context context, ScaffoldState scaffoldState, StateHolder stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
+    public AttendeeListContent2(Context context, ScaffoldState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
         super(3);
         this.$navController = navController;
         this.$isEnabled = isEnabled;
@@ -74,22 +74,22 @@ public final class AttendeeListContent2 extends LambdaBase implements Function3 
         // body skipped.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         NavController navController = this.$navController;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LocalContentColorKey localContentColor = ContentColors.LocalContentColor;
+        Modifier.Companion companion = Modifier.Companion;
+        ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         // The content color is read as a composition local, so a change to it recomposes this
         // body.
         ComposeLocalColor contentColor = (ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor);
-        Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(companion, contentColor.color(), ShapeDefaults.RectangleShape), contentPadding);
+        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(companion, contentColor.color(), ShapeDefaults.RectangleShape), contentPadding);
         Intrinsics.checkNotNullParameter(modifierPadding, "<this>");
-        Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.C(modifierPadding, Direction.VERTICAL, new ContentLambda(3))));
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.C(modifierPadding, Direction.VERTICAL, new ContentLambda(3))));
         boolean isEnabled = this.$isEnabled;
-        StateHolder state = this.$state;
+        State state = this.$state;
         AttendeeFilter actions = this.$actions;
         EventScreenDependencies eventScreenDependencies = this.$sender;
         Function0 function0 = this.$onBack;

@@ -4,11 +4,11 @@ import app.event2.EventScreenDependencies;
 
 import app.attendee.SharedAttendeeListUiState;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.compose3.ComposeLocalColor;
 
@@ -24,17 +24,17 @@ import app.callbacks3.DispatchLambda;
 
 import app.event.photo.SurfaceComposable;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
@@ -42,7 +42,7 @@ import f8.Intrinsics;
  * List item body: a surface, then either the organizer toggle or a clickable card for everyone
  * else.
  */
-public final class AttendeeListItem extends LambdaBase implements Function3 {
+public final class AttendeeListItem extends Lambda implements Function3 {
    public final boolean isOrganizer;
    public final SharedAttendeeListUiState attendee;
    public final Function1 onClick;
@@ -68,9 +68,9 @@ public final class AttendeeListItem extends LambdaBase implements Function3 {
       if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
          ((ComposerImpl) composer).skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.t(ModifierCompanion.instance,
+         Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.t(Modifier.Companion,
                  0.0F, SpacingTokens.padding, 1), 1);
-         LocalContentColorKey colorKey = ContentColors.LocalContentColor;
+         ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          SurfaceComposable.Surface(modifier, ThemeColors.infoColor((ComposeLocalColor) composerImpl.consume(colorKey), composer), 0.0F, 0.0F, composer, 6, 12);
          // attendee is dereferenced in both branches, so it must not be null.
@@ -81,12 +81,12 @@ public final class AttendeeListItem extends LambdaBase implements Function3 {
             composerImpl.startReplaceGroup(645700070);
             // The toggle receives the inverse of canEdit.
             EventComposables.attendeeListToggle(attendee.showDetailedAttendeeCards, this.onClick, !this.canEdit, composer, 0, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(645700450);
             // onClick and menuAction are wrapped together in one DispatchLambda.
             EventComposables.clickableCard(attendee.isTrialAvailable, new DispatchLambda(this.onClick, 28, this.menuAction), composer, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
       }
 

@@ -2,21 +2,21 @@ package app.attendee2;
 
 import android.content.Context;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import app.event2.EventScreenDependencies;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import collections.EmptyList;
-import composables.LayoutNodeFactory;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 import app.event4.ComposableContentLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui4.GroupScreenLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 import app.event.photo.DelayUtils;
@@ -29,19 +29,19 @@ import app.event.ui3.ComposeScreenRenderer;
  * Builds the attendee list navigation graph: the main screen plus its bottom sheets and dialogs,
  * all keyed by route string.
  */
-public final class AttendeeListNavGraph extends LambdaBase implements Function1 {
+public final class AttendeeListNavGraph extends Lambda implements Function1 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
     public final /* synthetic */ AttendeeFilter $actions;
     public final /* synthetic */ boolean $isEnabled;
     public final /* synthetic */ LoadingState $navigation;
-    public final /* synthetic */ StateHolder $state;
+    public final /* synthetic */ State $state;
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ EventScreenDependencies $sender;
     public final /* synthetic */ ScaffoldState $scaffoldState;
     public final /* synthetic */ Function0 $onBack;
 
-    public AttendeeListNavGraph(Context context, ScaffoldState scaffoldState, StateHolder stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
+    public AttendeeListNavGraph(Context context, ScaffoldState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
         super(1);
         this.$isEnabled = isEnabled;
         this.$state = stateHolder;
@@ -62,7 +62,7 @@ public final class AttendeeListNavGraph extends LambdaBase implements Function1 
         // This route must equal the NavHost start destination in AttendeeListContent2. Renaming
         // any route here without its callers breaks navigation.
         DelayUtils.composable$default(builder, "attendee_list_main_screen", null, null, ComposableLambdas.composableLambdaInstance(new AttendeeListRoute(this.$isEnabled, this.$state, this.$actions, this.$sender, this.$onBack, this.$navigation, this.$navController, this.$context, this.$eventId), true, 329090909), 126);
-        LayoutNodeFactory promptContent = ComposableLambdas.composableLambdaInstance(new ComposableContentLambda(this.$navController, this.$state, this.$sender, this.$eventId, 2), true, -1870100736);
+        Function3 promptContent = ComposableLambdas.composableLambdaInstance(new ComposableContentLambda(this.$navController, this.$state, this.$sender, this.$eventId, 2), true, -1870100736);
         // Every bottom sheet below gets this same empty list for both list arguments.
         EmptyList emptyList = EmptyList.INSTANCE;
         NavGraphExtensions.bottomSheet(builder, "attendee_list_launch_org_app_prompt", emptyList, emptyList, promptContent);

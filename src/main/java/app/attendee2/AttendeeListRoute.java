@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.event.photo.NavigationActionRunner;
 import d5.StateUpdateLambda;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event2.EventScreenDependencies;
-import rv.Function0;
-import rv.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.event4.AttendeeCallbacks;
 import app.event4.TutorialStepAction;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.StateHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.browser.metadata.EventComposables;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.attendee.SharedAttendeeListUiState;
@@ -24,7 +24,7 @@ import z4.NavController;
  * Navigation destination body for the attendee list. It holds everything the screen needs, so each
  * composition wires fresh callbacks to the same view model, controller and state.
  */
-public final class AttendeeListRoute extends LambdaBase implements Function4 {
+public final class AttendeeListRoute extends Lambda implements Function4 {
     public final LoadingState $actionsHandler;
     public final boolean $canEdit;
     public final Context $context;
@@ -32,10 +32,10 @@ public final class AttendeeListRoute extends LambdaBase implements Function4 {
     public final EventScreenDependencies $navigator;
     public final Function0 $onBack;
     public final NavController $navController;
-    public final StateHolder $stateFlow;
+    public final State $stateFlow;
     public final AttendeeViewModel $viewModel;
 
-    public AttendeeListRoute(boolean z, StateHolder stateHolder, AttendeeViewModel attendeeViewModel, EventScreenDependencies eventScreenDependencies, Function0 function0, LoadingState loadingState, NavController navController, Context context, String str) {
+    public AttendeeListRoute(boolean z, State stateHolder, AttendeeViewModel attendeeViewModel, EventScreenDependencies eventScreenDependencies, Function0 function0, LoadingState loadingState, NavController navController, Context context, String str) {
         super(4);
         this.$canEdit = z;
         this.$stateFlow = stateHolder;

@@ -2,35 +2,35 @@ package app.attendee2;
 
 import android.content.Context;
 
-import material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import material.ModalSheetLayout;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import app.event2.EventScreenDependencies;
 
-import composeruntime.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import app.event4.EventEditAction;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import runtimeutils.ComposableLambdas;
 
 /**
  * Wraps the attendee list in a modal sheet layout driven by $sheetState.
  */
-public final class AttendeeListScaffold extends LambdaBase implements Function2 {
+public final class AttendeeListScaffold extends Lambda implements Function2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
     public final /* synthetic */ AttendeeFilter $actions;
     public final /* synthetic */ boolean $isEnabled;
     public final /* synthetic */ LoadingState $navigation;
-    public final /* synthetic */ StateHolder $state;
+    public final /* synthetic */ State $state;
     public final /* synthetic */ ModalBottomSheetState $sheetState;
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ EventScreenDependencies $sender;
@@ -41,7 +41,7 @@ public final class AttendeeListScaffold extends LambdaBase implements Function2 
      * Parameter order differs from AttendeeListContent2's, so the arguments are reordered when
      * passed down in the show call.
      */
-    public AttendeeListScaffold(ModalBottomSheetState sheetState, NavController navController, boolean isEnabled, MutableStateHolder stateHolder, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies, EventEditAction onBack, LoadingState loadingState, Context context, String str, ScaffoldState scaffoldState) {
+    public AttendeeListScaffold(ModalBottomSheetState sheetState, NavController navController, boolean isEnabled, MutableState stateHolder, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies, EventEditAction onBack, LoadingState loadingState, Context context, String str, ScaffoldState scaffoldState) {
         super(2);
         this.$sheetState = sheetState;
         this.$navController = navController;
@@ -61,13 +61,13 @@ public final class AttendeeListScaffold extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Skipped only when the changed bits show no change and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModalBottomSheetState sheetState = this.$sheetState;
             NavController navController = this.$navController;
             boolean isEnabled = this.$isEnabled;
-            StateHolder state = this.$state;
+            State state = this.$state;
             AttendeeFilter actions = this.$actions;
             EventScreenDependencies eventScreenDependencies = this.$sender;
             Function0 function0 = this.$onBack;

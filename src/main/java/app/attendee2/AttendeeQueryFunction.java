@@ -4,16 +4,16 @@ import f8.Intrinsics;
 
 import app.event.photo.DelayUtils;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to an AttendeeViewModel receiver; each query starts its own UpdateQueryJob.
  */
-public final class AttendeeQueryFunction extends AbstractFunctionReference implements Function1 {
+public final class AttendeeQueryFunction extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object object) {
       String query = (String) object;

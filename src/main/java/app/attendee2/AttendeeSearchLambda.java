@@ -1,20 +1,20 @@
 package app.attendee2;
 
 import app.browser.metadata.EventComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.event2.EventScreenDependencies;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.StateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Replays eventCreateContent with arguments captured at construction. Field declaration order
  * differs from constructor order, and invoke follows the constructor order.
  */
-public final class AttendeeSearchLambda extends LambdaBase implements Function2 {
+public final class AttendeeSearchLambda extends Lambda implements Function2 {
     public final EventScreenDependencies $options;
     public final LoadingState $colors;
     public final boolean $isEnabled;
@@ -30,13 +30,13 @@ public final class AttendeeSearchLambda extends LambdaBase implements Function2 
     public final Function0 $onDismiss;
     public final Function1 $onValueChange;
     public final Function1 $onDone;
-    public final StateHolder $state;
+    public final State $state;
 
     /**
      * Arguments must line up one for one with eventCreateContent's parameters. Swapping two of the
      * same type, such as the Function0 callbacks, still compiles but wires the wrong handler.
      */
-    public AttendeeSearchLambda(StateHolder stateHolder, boolean z, EventScreenDependencies eventScreenDependencies, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function13, Function1 function14, LoadingState loadingState, boolean z2, int i, int i2, int i3) {
+    public AttendeeSearchLambda(State stateHolder, boolean z, EventScreenDependencies eventScreenDependencies, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function13, Function1 function14, LoadingState loadingState, boolean z2, int i, int i2, int i3) {
         super(2);
         this.$state = stateHolder;
         this.$isEnabled = z;

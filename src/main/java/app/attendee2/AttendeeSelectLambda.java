@@ -4,13 +4,13 @@ import app.attendee.SharedAttendeeListCardUiState;
 
 import f8.Intrinsics;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AttendeeSelectLambda extends LambdaBase implements Function1 {
+public final class AttendeeSelectLambda extends Lambda implements Function1 {
     public AttendeeSelectLambda(int arity) {
         super(arity);
     }

@@ -2,23 +2,23 @@ package app.attendee2;
 
 import com.garnora.organizer.R;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageLoadJob;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import support.ComposableLambdas;
 import app.theme.ThemeColors;
 
 /**
  * Draws the app bar back arrow, tinted from the local content color.
  */
-public final class BackArrowAppBarLambda extends LambdaBase implements Function2 {
+public final class BackArrowAppBarLambda extends Lambda implements Function2 {
     /**
      * Stateless, so a single shared instance serves every call site.
      */
@@ -33,9 +33,9 @@ public final class BackArrowAppBarLambda extends LambdaBase implements Function2
         ComposerImpl composerImpl;
         // The icon is always redrawn unless the change flags show nothing changed and the composer
         // is skipping. In that case the group is skipped.
-        if ((((Number) num).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) num).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             ImageLoadJob loadImage = ComposableLambdas.loadImage(R.drawable.ic_arrow_back, composer);
-            LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
             // The null second argument leaves the icon without a content description.
             IconComposable.Icon(loadImage, null, null, ThemeColors.brandColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer), composer, 56, 4);
         } else {

@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a Boolean and does nothing with it.
  */
-public final class BooleanConsumerLambda extends LambdaBase implements Function1 {
+public final class BooleanConsumerLambda extends Lambda implements Function1 {
     public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda(1);
     public BooleanConsumerLambda(int i) {
         super(i);

@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a Boolean and discards it.
  */
-public final class BooleanDiscardLambda extends LambdaBase implements Function1 {
+public final class BooleanDiscardLambda extends Lambda implements Function1 {
     public static final BooleanDiscardLambda INSTANCE = new BooleanDiscardLambda(1);
     public BooleanDiscardLambda(int i) {
         super(i);

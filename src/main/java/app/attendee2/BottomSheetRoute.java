@@ -1,16 +1,16 @@
 package app.attendee2;
 
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.screen.ScreenCallback;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.UiState;
 import app.event2.EventScreenDependencies;
-import rv.Function4;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.compose3.EventRatings;
 import app.compose3.ProfileState;
@@ -22,7 +22,7 @@ import z4.NavBackStackEntry;
  * Bottom sheet destination that shows the core-to-pro sheet. Its callback gets a coroutine scope
  * tied to this composition, plus the ui state and navigator.
  */
-public final class BottomSheetRoute extends LambdaBase implements Function4 {
+public final class BottomSheetRoute extends Lambda implements Function4 {
     public final EventScreenDependencies $navigator;
     public final UiState $uiState;
 
@@ -48,9 +48,9 @@ public final class BottomSheetRoute extends LambdaBase implements Function4 {
         Object profileState = objRememberedValue == EventRatings.EMPTY ? RememberSupport.storeProfileState(CompositionHelper.createScopeHolder(composer2), composer2) : objRememberedValue;
         // The two end(false) calls pair with the two keys given to startRemembered; keep them
         // matched or the composer's groups go out of balance.
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         CoroutineScope scope = ((ProfileState) profileState).scope;
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         AttendeeUiKt.CoreToProBottomSheet(null, 0, 0, 0, new ScreenCallback(scope, this.$uiState, this.$navigator, 17), composer2, 0, 15);
     }
 }

@@ -1,17 +1,17 @@
 package app.attendee2;
 
 import app.browser.metadata.EventComposables;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs the attendee list toggle with the values captured at construction. Each call replays the
  * same arguments.
  */
-public final class ButtonWrapperLambda extends LambdaBase implements Function2 {
+public final class ButtonWrapperLambda extends Lambda implements Function2 {
     public final boolean $isEnabled;
     public final boolean $isSelected;
     public final Function1 $onClick;

@@ -1,16 +1,16 @@
 package app.attendee2;
 
-import ev.Unit;
-import rv.Function0;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.attendee.SharedAttendeeListCardUiState;
 
 /**
  * Zero-argument callback that hands its card to onClick. Both classId branches do the same, so
  * classId has no effect on the outcome.
  */
-public final class CardActionCallback extends LambdaBase implements Function0 {
+public final class CardActionCallback extends Lambda implements Function0 {
     public final int classId;
     public final SharedAttendeeListCardUiState card;
     public final Function1 onClick;

@@ -1,12 +1,12 @@
 package app.attendee2;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.attendee.SharedAttendeeListCardUiState;
 import z4.BaseNavController;
 import z4.NavController;
@@ -15,7 +15,7 @@ import z4.NavController;
  * Carries out the attendee action chosen for a card, using the card, controller and view model
  * captured at creation.
  */
-public final class CardActionHandler extends SuspendLambda implements Function2 {
+public final class CardActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedAttendeeListCardUiState $card;
     public final AttendeeAction $action;
     public final NavController $navController;

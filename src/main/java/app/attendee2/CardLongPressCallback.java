@@ -1,15 +1,15 @@
 package app.attendee2;
 
-import ev.Unit;
+import kotlin.Unit;
 import app.event2.EventScreenDependencies;
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument card callback. Every branch only call getClass() on navigator, which throws if
  * navigator is null and otherwise does nothing.
  */
-public final class CardLongPressCallback extends LambdaBase implements Function0 {
+public final class CardLongPressCallback extends Lambda implements Function0 {
     public final int classId;
     public final EventScreenDependencies navigator;
 

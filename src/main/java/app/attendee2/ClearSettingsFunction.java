@@ -2,17 +2,17 @@ package app.attendee2;
 
 import app.event2.EventScreenDependencies;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sv.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Invoking it touches only the receiver: a null receiver throws NullPointerException, anything
  * else returns Unit.
  */
-public final class ClearSettingsFunction extends AbstractFunctionReference implements Function0 {
+public final class ClearSettingsFunction extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       ((EventScreenDependencies) this.receiver).getClass();

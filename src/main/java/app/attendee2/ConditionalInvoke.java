@@ -1,14 +1,14 @@
 package app.attendee2;
 
-import basetypes.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs $block only when $condition is true. The flag is the value captured at construction, not a
  * live one.
  */
-public final class ConditionalInvoke extends LambdaBase implements Function0 {
+public final class ConditionalInvoke extends Lambda implements Function0 {
     public final /* synthetic */ boolean $condition;
     public final /* synthetic */ Function0 $block;
     // Selects which lambda body this instance runs.

@@ -2,9 +2,9 @@ package app.attendee2;
 
 import app.screen.flow.MappingCollector;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;

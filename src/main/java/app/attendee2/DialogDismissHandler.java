@@ -1,18 +1,18 @@
 package app.attendee2;
 
 import app.braze.integration.DismissCallback;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import i1.DialogState;
 import app.ui.widgets.DialogScope;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler for a dialog. The two constructors differ only in argument order, and that order
  * decides whether the state is cleared before or after the callback.
  */
-public final class DialogDismissHandler extends LambdaBase implements Function1 {
+public final class DialogDismissHandler extends Lambda implements Function1 {
     public final int classId;
     public final DismissCallback dismissCallback;
     public final DialogState dialogState;

@@ -2,17 +2,17 @@ package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a divider as a lazy list item.
  */
-public final class DividerItemLambda extends LambdaBase implements Function3 {
+public final class DividerItemLambda extends Lambda implements Function3 {
     public static final DividerItemLambda INSTANCE = new DividerItemLambda(3);
     public DividerItemLambda(int i) {
         super(i);
@@ -28,7 +28,7 @@ public final class DividerItemLambda extends LambdaBase implements Function3 {
         ComposerImpl composerImpl;
         // The divider is emitted unless the change flags report no change and the composer is
         // skipping.
-        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             LayoutKt.Divider(composer, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.attendee2;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; share INSTANCE.
  */
-public final class EmptyAction2 extends LambdaBase implements Function0 {
+public final class EmptyAction2 extends Lambda implements Function0 {
    public static final EmptyAction2 INSTANCE = new EmptyAction2(0);
 
    @Override

@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import ev.Unit;
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action. Invoking it only returns Unit.
  */
-public final class EmptyActionCallback extends LambdaBase implements Function0 {
+public final class EmptyActionCallback extends Lambda implements Function0 {
     public static final EmptyActionCallback EMPTY_ACTION = new EmptyActionCallback(0);
 
     public EmptyActionCallback(int i) {

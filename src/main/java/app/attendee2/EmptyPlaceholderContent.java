@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import composables.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import runtimeutils.ComposableLambdas;
 
 /**
@@ -8,5 +8,5 @@ import runtimeutils.ComposableLambdas;
  * instance.
  */
 public abstract class EmptyPlaceholderContent {
-    public static final LayoutNodeFactory emptyPlaceholder = ComposableLambdas.composableLambdaInstance(ShimmerAnimationContent.INSTANCE, false, 124173067);
+    public static final Function3 emptyPlaceholder = ComposableLambdas.composableLambdaInstance(ShimmerAnimationContent.INSTANCE, false, 124173067);
 }

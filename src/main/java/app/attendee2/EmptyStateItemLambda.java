@@ -2,17 +2,17 @@ package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.create.EventCreateScreens;
 
 /**
  * Renders the empty state as a lazy list item.
  */
-public final class EmptyStateItemLambda extends LambdaBase implements Function3 {
+public final class EmptyStateItemLambda extends Lambda implements Function3 {
     public static final EmptyStateItemLambda INSTANCE = new EmptyStateItemLambda(3);
     public EmptyStateItemLambda(int i) {
         super(i);
@@ -28,7 +28,7 @@ public final class EmptyStateItemLambda extends LambdaBase implements Function3 
         ComposerImpl composerImpl;
         // The empty state is drawn unless the change flags say unchanged and the composer is
         // skipping.
-        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             EventCreateScreens.EmptyState(composer, 0);
         } else {
             composerImpl.skipToGroupEnd();

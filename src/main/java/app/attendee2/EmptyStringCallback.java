@@ -1,15 +1,15 @@
 package app.attendee2;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * String listener that accepts any string and ignores it. Only a null argument has an effect: it
  * throws.
  */
-public final class EmptyStringCallback extends LambdaBase implements Function1 {
+public final class EmptyStringCallback extends Lambda implements Function1 {
     public static final EmptyStringCallback EMPTY_STRING_LISTENER = new EmptyStringCallback(1);
 
     public EmptyStringCallback(int i) {

@@ -2,12 +2,12 @@ package app.attendee2;
 
 import android.view.KeyEvent;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.ClearCallback;
 import app.input.key.NativeKeyEvent;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sheetscope.ModalSheetScope;
 import sheetstate.ModalSheetState;
 
@@ -15,7 +15,7 @@ import sheetstate.ModalSheetState;
  * Holds two bodies picked by classId: 0 handles a key event, and any other value closes the sheet
  * from a ModalSheetScope.
  */
-public final class EnterKeyHandler extends LambdaBase implements Function1 {
+public final class EnterKeyHandler extends Lambda implements Function1 {
     public final /* synthetic */ ModalSheetState $sheetState;
     public final /* synthetic */ ClearCallback $onClear;
     // Selects which lambda body this instance runs.

@@ -1,7 +1,7 @@
 package app.attendee2;
 
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for AttendeeViewModel.syncEvent.

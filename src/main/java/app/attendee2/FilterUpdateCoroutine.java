@@ -1,19 +1,19 @@
 package app.attendee2;
 
-import continuation.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import flow.Channel2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.attendee.SharedAttendeeListUiState;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces only the search query in the shared attendee list state. Every other field comes from
  * the current state.
  */
-public final class FilterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FilterUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $newQuery;
     public final AttendeeViewModel this$0;
 
@@ -42,7 +42,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        Channel2 state_flow = this.this$0.stateFlow;
+        MutableStateFlow state_flow = this.this$0.stateFlow;
         String newQuery = this.$newQuery;
         Object value;
         SharedAttendeeListUiState newState;

@@ -1,22 +1,22 @@
 package app.attendee2;
 
-import basetypes.Unit;
-import app.compose3.StateHolder;
-import coroutine.Continuation;
-import coroutinesupport.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtimeutils.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect coroutine that calls $otherwise once if the flag state is true when it runs.
  */
-public final class FlagTriggeredEffect extends SuspendLambda implements Function2 {
+public final class FlagTriggeredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function0 $otherwise;
-    public final /* synthetic */ StateHolder $hasCalledGuestUpdate;
+    public final /* synthetic */ State $hasCalledGuestUpdate;
 
-    public FlagTriggeredEffect(Function0 function0, StateHolder flagState, Continuation continuation) {
+    public FlagTriggeredEffect(Function0 function0, State flagState, Continuation continuation) {
         super(2, continuation);
         this.$otherwise = function0;
         this.$hasCalledGuestUpdate = flagState;

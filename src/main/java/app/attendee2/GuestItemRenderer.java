@@ -1,21 +1,21 @@
 package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.compose.ColumnScope;
-import ev.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.model.subscription.GroupTopic;
 import app.groupstart.GroupStartPageContentKt;
 import app.groupstart.GroupStartViewModel;
 import app.groupstart.SearchResults;
 import app.groupstart.TopicsState;
-import ly.CoroutineScope;
-import rv.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 import app.event4.ActionLambda;
 import app.event4.RepeatEventSelectionLambda;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.compose3.EventRatings;
 import app.compose3.ProfileState;
@@ -31,7 +31,7 @@ import z4.NavController;
  * target the NavController. With any other value, state is a SearchResults and target a
  * GroupStartViewModel.
  */
-public final class GuestItemRenderer extends LambdaBase implements Function4 {
+public final class GuestItemRenderer extends Lambda implements Function4 {
     public final int classId;
     public final Object $state;
     public final Object $target;
@@ -63,9 +63,9 @@ public final class GuestItemRenderer extends LambdaBase implements Function4 {
                 // startRemembered.
                 Object objRememberedValue = RememberSupport.startRemembered(composerImpl, 773894976, -492369756);
                 Object profileState = objRememberedValue == EventRatings.EMPTY ? RememberSupport.storeProfileState(CompositionHelper.createScopeHolder(composerImpl), composerImpl) : objRememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((ProfileState) profileState).scope;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AttendeeViewModel attendeeViewModel = (AttendeeViewModel) obj5;
                 SharedAttendeeListCardUiState sharedAttendeeListCardUiStateValue = (SharedAttendeeListCardUiState) attendeeViewModel.dialogState.getValue();
                 // With no card in dialogState the sheet body stays empty.
@@ -86,7 +86,7 @@ public final class GuestItemRenderer extends LambdaBase implements Function4 {
                 // skipping.
                 if ((((iIntValue2 & 112) == 0 ? iIntValue2 | (((ComposerImpl) composer5).changed(iIntValue) ? 32 : 16) : iIntValue2) & 721) == 144) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer5;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }

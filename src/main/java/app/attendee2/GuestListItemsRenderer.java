@@ -2,14 +2,14 @@ package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import e5.ItemSource;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event2.EventScreenDependencies;
-import rv.Function1;
-import rv.Function4;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose5.AttendeeUiKt;
 import app.attendee.SharedAttendeeListCardUiState;
 
@@ -17,7 +17,7 @@ import app.attendee.SharedAttendeeListCardUiState;
  * Renders the card at index i of a lazy list. classId 0 is the guest list and any other value the
  * search results; they differ only in the ids given to the card callbacks.
  */
-public final class GuestListItemsRenderer extends LambdaBase implements Function4 {
+public final class GuestListItemsRenderer extends Lambda implements Function4 {
     public final int classId;
     public final ItemSource $cards;
     public final EventScreenDependencies $navigator;
@@ -54,7 +54,7 @@ public final class GuestListItemsRenderer extends LambdaBase implements Function
         // currently skipping.
         if ((i2 & 721) == 144) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

@@ -1,20 +1,20 @@
 package app.attendee2;
 
-import app.screen.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.screen.ScrollDispatcher;
 import e5.ItemSource;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.ui3.ComposeScreenRenderer;
 import text.StringUtils;
 import ly.ComposableLambdas;
 import app.event2.EventScreenDependencies;
-import rv.Function0;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.compose3.LazyItemLambda;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.eventcreate.location.ActionButtonContent;
 import app.animation.LabelLambda;
 import app.attendee.SharedAttendeeListUiState;
@@ -24,12 +24,12 @@ import app.callbacks3.DispatchLambda2;
  * Fills the guest list LazyColumn. The search field always comes first, then exactly one of:
  * loading, error, full list, search results or no results. A footer follows every loaded state.
  */
-public final class GuestListScreenContent extends LambdaBase implements Function1 {
+public final class GuestListScreenContent extends Lambda implements Function1 {
     public final LoadingState $actions;
     public final ItemSource $guests;
-    public final StateHolder $guestsState;
+    public final State $guestsState;
     public final boolean $isLoaded;
-    public final MutableStateHolder $queryState;
+    public final MutableState $queryState;
     public final EventScreenDependencies $navigator;
     public final Function0 $onEdit;
     public final Function1 $onFilter;
@@ -39,7 +39,7 @@ public final class GuestListScreenContent extends LambdaBase implements Function
     public final boolean $showSuggestions;
     public final ItemSource $suggestions;
 
-    public GuestListScreenContent(StateHolder stateHolder, MutableStateHolder mutableStateHolder, Function1 function1, EventScreenDependencies eventScreenDependencies, ItemSource itemSource, boolean z, ItemSource itemSource2, LoadingState loadingState, Function1 function12, Function0 function0, boolean z2, Function1 function14, Function1 function15) {
+    public GuestListScreenContent(State stateHolder, MutableState mutableStateHolder, Function1 function1, EventScreenDependencies eventScreenDependencies, ItemSource itemSource, boolean z, ItemSource itemSource2, LoadingState loadingState, Function1 function12, Function0 function0, boolean z2, Function1 function14, Function1 function15) {
         super(1);
         this.$guestsState = stateHolder;
         this.$queryState = mutableStateHolder;

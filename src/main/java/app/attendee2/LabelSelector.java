@@ -4,14 +4,14 @@ import app.attendee.SharedAttendeeListCardUiState;
 
 import f8.Intrinsics;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a card to a fixed label: kind 0 gives "Attendee", any other kind gives "SearchResult".
  */
-public final class LabelSelector extends LambdaBase implements Function1 {
+public final class LabelSelector extends Lambda implements Function1 {
     public static final LabelSelector ATTENDEE;
     public static final LabelSelector SEARCH_RESULT;
     public final int kind;

@@ -1,26 +1,26 @@
 package app.attendee2;
 
 import actions.AttendeeAction;
-import basetypes.Unit;
+import kotlin.Unit;
 import consent.ui.ChatNavigator;
 import app.navigation2.CheckInDestination;
-import coroutine.Continuation;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.event2.EventScreenDependencies;
 import eventscreen.LinkLaunchTask;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.ContinueAction;
 import navigation.NavController;
 import app.event.photo.DelayUtils;
 import placement.Alignment;
-import runtimeutils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes one AttendeeAction to navigation. It runs to completion without suspending and always
  * returns Unit.
  */
-public final class LimitSheetNavigator extends SuspendLambda implements Function2 {
+public final class LimitSheetNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NavController $navigator;
     public final /* synthetic */ AttendeeAction $state;
     public final /* synthetic */ AttendeeFilter $launcher;

@@ -1,38 +1,38 @@
 package app.attendee2;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import composeruntime.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import composeruntime.CoroutineContexts;
 import composeruntime.EmptyValue;
 import app.compose3.ProfileState;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import dispatch.DispatchLambda;
 import app.event2.EventScreenDependencies;
-import functions.Function4;
-import lambdas.LambdaBase;
-import app.ui.compose.ColumnScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import loadinglayout.LayoutKt;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import app.event.photo.NavigationActionRunner;
-import runtimeutils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.attendee.SharedAttendeeListUiState;
 
 /**
  * Content of the manage event attendee settings bottom sheet. It renders only once attendee state
  * is available.
  */
-public final class ManageAttendeeSettingsSheet extends LambdaBase implements Function4 {
+public final class ManageAttendeeSettingsSheet extends Lambda implements Function4 {
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ EventScreenDependencies $sender;
     public final /* synthetic */ String $eventId;
-    public final /* synthetic */ StateHolder attendeesState$delegate;
+    public final /* synthetic */ State attendeesState$delegate;
     public final /* synthetic */ AttendeeFilter $actions;
 
-    public ManageAttendeeSettingsSheet(StateHolder stateHolder, NavController navController, String str, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies) {
+    public ManageAttendeeSettingsSheet(State stateHolder, NavController navController, String str, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies) {
         super(4);
         this.attendeesState$delegate = stateHolder;
         this.$navController = navController;
@@ -64,9 +64,9 @@ public final class ManageAttendeeSettingsSheet extends LambdaBase implements Fun
             Object scopeHolder = rememberedValue == EmptyValue.EMPTY ? CompositionHelper.createCompositionCoroutineScope(CoroutineContexts.of(composerImpl), composerImpl) : rememberedValue;
             // This and the next endGroup follow the two group keys passed above. Adding or
             // removing one unbalances the composer's groups.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope scope = ((ProfileState) scopeHolder).scope;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Actions from the loading layout are dispatched on the remembered scope, together
             // with the controller, event id, filter and dependencies.
             LayoutKt.renderLoadingState(uiState, new NavigationActionRunner(navController, 11), new DispatchLambda(scope, navController, str, attendeeFilter, eventScreenDependencies, 4), composerImpl, 8, 0);

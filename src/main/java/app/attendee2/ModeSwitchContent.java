@@ -1,24 +1,24 @@
 package app.attendee2;
 
 import app.components.AppUtils;
-import basetypes.AttendeeFlow;
+import kotlin.Pair;
 import basetypes.FunctionType;
-import basetypes.Unit;
-import composeruntime.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import composeruntime.EmptyValue;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StructuralEqualityPolicy;
 import app.browser.metadata.EventComposables;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listlayout.ListState;
-import listlayout.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import markers.EmptyMarker;
-import measure.LayoutMeasurePolicy;
-import modifiers.Modifier2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.event.ui2.SubscriptionNudgeContent;
 import app.compose.PlanComposablesKt;
 import runtimeutils.ComposableLambdas;
@@ -30,7 +30,7 @@ import sortorder.AttendeeSortOrder;
  * Three composable lambdas share this class. Each constructor fixes classId, and the types of
  * $target and $onClick change with it.
  */
-public final class ModeSwitchContent extends LambdaBase implements Function2 {
+public final class ModeSwitchContent extends Lambda implements Function2 {
     public final Object $target;
     public final FunctionType $onClick;
     public final /* synthetic */ int $$changed;
@@ -41,9 +41,9 @@ public final class ModeSwitchContent extends LambdaBase implements Function2 {
 
     /**
      * classId 2: a full-width layout with remembered list, scroll and flag state. $target is a
-     * Modifier2 and $onClick a Function0.
+     * Modifier and $onClick a Function0.
      */
-    public ModeSwitchContent(Modifier2 modifier2, int changed, Function0 function0, int defaults, boolean isEnabled) {
+    public ModeSwitchContent(Modifier modifier2, int changed, Function0 function0, int defaults, boolean isEnabled) {
         super(2);
         this.classId = 2;
         this.$target = modifier2;
@@ -69,19 +69,19 @@ public final class ModeSwitchContent extends LambdaBase implements Function2 {
                 EventComposables.primaryButton((AttendeeSortOrder) obj, (Function0) obj2, z, composer, com.bumptech.glide.c_2.w0(changed | 1), i2);
                 break;
             case 1:
-                PlanComposablesKt.LoadingOverlay(z, (Modifier2) obj, (Function2) obj2, composer, com.bumptech.glide.c_2.w0(changed | 1), i2);
+                PlanComposablesKt.LoadingOverlay(z, (Modifier) obj, (Function2) obj2, composer, com.bumptech.glide.c_2.w0(changed | 1), i2);
                 break;
             default:
                 // Only the classId 2 body can skip; the other two always forward to their
                 // composable.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d((Modifier2) obj, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d((Modifier) obj, 1.0f);
                 int i3 = i2;
                 Function0 function0 = (Function0) obj2;
                 int i4 = changed;
@@ -96,17 +96,17 @@ public final class ModeSwitchContent extends LambdaBase implements Function2 {
                     rememberedValue = new ListState();
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ListState listState = (ListState) rememberedValue;
-                composerImpl2.startGroup(-3687241);
+                composerImpl2.startReplaceableGroup(-3687241);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new ScrollState();
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ScrollState scrollState = (ScrollState) rememberedValue2;
-                composerImpl2.startGroup(-3687241);
+                composerImpl2.startReplaceableGroup(-3687241);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // The flag starts false and uses structural equality, so writing an equal
@@ -114,16 +114,16 @@ public final class ModeSwitchContent extends LambdaBase implements Function2 {
                     rememberedValue3 = ComposableLambdas.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // The measure policy and the callback come from scroll, flag and list state
                 // together and are used as a pair.
-                AttendeeFlow pair = AppUtils.rememberRemeasurePolicy(scrollState, (MutableStateHolder) rememberedValue3, listState, composerImpl2);
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) pair.first;
-                Function0 function02 = (Function0) pair.second;
+                Pair pair = AppUtils.rememberRemeasurePolicy(scrollState, (MutableState) rememberedValue3, listState, composerImpl2);
+                MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+                Function0 function02 = (Function0) pair.getSecond();
                 // Semantics come from the list state. The inner content gets the scroll state, the
                 // paired callback, the original flags and the click handler.
                 androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillMaxWidth, false, new SemanticsBlock(listState, 1)), ComposableLambdas.composableLambdaWith(composerImpl2, -819894182, new SubscriptionNudgeContent(scrollState, function02, i4, function0, i3, z2)), measurePolicy, composerImpl2, 48, 0);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 break;
         }
     }
@@ -147,9 +147,9 @@ public final class ModeSwitchContent extends LambdaBase implements Function2 {
     }
 
     /**
-     * classId 1: a loading overlay. $target is a Modifier2 and $onClick the Function2 content.
+     * classId 1: a loading overlay. $target is a Modifier and $onClick the Function2 content.
      */
-    public /* synthetic */ ModeSwitchContent(boolean isEnabled, Modifier2 modifier2, Function2 content, int changed, int defaults) {
+    public /* synthetic */ ModeSwitchContent(boolean isEnabled, Modifier modifier2, Function2 content, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$isEnabled = isEnabled;

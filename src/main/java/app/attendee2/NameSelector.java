@@ -4,15 +4,15 @@ import app.attendee.SharedAttendeeListCardUiState;
 
 import f8.Intrinsics;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a card to its attendee id; both instances return the same value, since every branch reads
  * attendee.id.
  */
-public final class NameSelector extends LambdaBase implements Function1 {
+public final class NameSelector extends Lambda implements Function1 {
     public static final NameSelector ATTENDEE_NAME;
     public static final NameSelector SEARCH_NAME;
     public final int kind;

@@ -1,16 +1,16 @@
 package app.attendee2;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sortorder.AttendeeSortOrder;
 
 /**
  * Shared sort order callback that ignores its value. It still rejects null and throws on a
  * non-AttendeeSortOrder argument.
  */
-public final class NoOpItemConsumer extends LambdaBase implements Function1 {
+public final class NoOpItemConsumer extends Lambda implements Function1 {
     public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer(1);
 
     public NoOpItemConsumer(int arity) {

@@ -4,24 +4,24 @@ import androidx.lifecycle.v_2;
 
 import app.event.photo.DelayUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f8.Intrinsics;
 
 /**
  * Starts observing content for one member, tied to the given lifecycle owner.
  */
-public final class ObserveAttendeeJob extends SuspendLambda implements Function2 {
+public final class ObserveAttendeeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v_2 lifecycleOwner;
     public final String memberId;
     public final AttendeeViewModel viewModel;

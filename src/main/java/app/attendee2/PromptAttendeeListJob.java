@@ -14,7 +14,7 @@ import app.event2.EventScreenDependencies;
 
 import app.attendee.SharedAttendeeListUiState;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import z4.NavController;
 
@@ -24,25 +24,25 @@ import text.StringUtils;
 
 import f8.Intrinsics;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ev.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: in manage mode it opens the attendee settings sheet, otherwise it decides whether
  * to show the organizer app prompt.
  */
-public final class PromptAttendeeListJob extends LambdaBase implements Function0 {
+public final class PromptAttendeeListJob extends Lambda implements Function0 {
    public final boolean manageMode;
    public final NavController analytics;
    public final AttendeeViewModel viewModel;
    public final Context context;
-   public final StateHolder eventState;
+   public final State eventState;
    public final EventScreenDependencies attendeeState;
 
-   public PromptAttendeeListJob(boolean manageMode, NavController analytics, AttendeeViewModel viewModel, Context context, StateHolder eventState, EventScreenDependencies attendeeState, String memberId) {
+   public PromptAttendeeListJob(boolean manageMode, NavController analytics, AttendeeViewModel viewModel, Context context, State eventState, EventScreenDependencies attendeeState, String memberId) {
       super(0);
       this.manageMode = manageMode;
       this.analytics = analytics;

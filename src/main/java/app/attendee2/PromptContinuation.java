@@ -2,9 +2,9 @@ package app.attendee2;
 
 import d5.Emitter;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PromptContinuation extends ContinuationImpl {
     public Object result;

@@ -1,18 +1,18 @@
 package app.attendee2;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches a state refresh job on a scope taken from the view model, then
  * calls refresh(). forceRefresh is passed through to that job unchanged.
  */
-public final class RefreshAttendeesLambda extends SuspendLambda implements Function2 {
+public final class RefreshAttendeesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $forceRefresh;
     public final AttendeeViewModel $viewModel;
 

@@ -4,22 +4,22 @@ import com.garnora.organizer.R;
 
 import app.ui.compose3.IconComposable;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import ly.ComposableLambdas;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot body that draws the search icon with no content description.
  */
-public final class SearchIconContent extends LambdaBase implements Function2 {
+public final class SearchIconContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer) composerObj;

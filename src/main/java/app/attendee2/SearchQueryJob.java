@@ -4,22 +4,22 @@ import app.attendee.SharedAttendeeListUiState;
 
 import app.event.photo.DelayUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f8.Intrinsics;
 
 /**
  * Reloads the attendee list for one emitted query, unless a newer query has replaced it.
  */
-public final class SearchQueryJob extends SuspendLambda implements Function2 {
+public final class SearchQueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final AttendeeViewModel viewModel;
     public final String category;

@@ -1,21 +1,21 @@
 package app.attendee2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies the captured member and flags into the view model, then changes the going state.
  */
-public final class SetSelectedAttendeeJob extends SuspendLambda implements Function2 {
+public final class SetSelectedAttendeeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isHybrid;
     public final boolean isOnline;
     public final String memberId;

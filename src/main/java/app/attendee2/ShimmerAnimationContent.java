@@ -1,16 +1,16 @@
 package app.attendee2;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import composeruntime.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.create.EventCreateScreens;
-import functions.Function4;
-import graphics.Brush;
-import lambdas.LambdaBase;
-import app.ui.compose.ColumnScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ShimmerAnimationContent extends LambdaBase implements Function4 {
+public final class ShimmerAnimationContent extends Lambda implements Function4 {
     public static final ShimmerAnimationContent INSTANCE = new ShimmerAnimationContent(4);
 
     public ShimmerAnimationContent(int arity) {
@@ -33,7 +33,7 @@ public final class ShimmerAnimationContent extends LambdaBase implements Functio
         ComposerImpl composerImpl;
         // 721 keeps part of brush's bits plus others. 144 is 128 + 16: an unchanged brush with bit
         // 128 set, and only then, while skipping, is the body skipped.
-        if ((intValue & 721) == 144 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 721) == 144 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 3 moves brush's flags into the first-parameter slot for

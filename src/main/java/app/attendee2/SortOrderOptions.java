@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.logging.ChannelCacheUtilsKt;
 import sortorder.AttendeeSortOrder;
 

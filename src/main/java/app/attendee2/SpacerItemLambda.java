@@ -2,17 +2,17 @@ package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a spacer as a lazy list item.
  */
-public final class SpacerItemLambda extends LambdaBase implements Function3 {
+public final class SpacerItemLambda extends Lambda implements Function3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda(3);
     public SpacerItemLambda(int i) {
         super(i);
@@ -28,7 +28,7 @@ public final class SpacerItemLambda extends LambdaBase implements Function3 {
         ComposerImpl composerImpl;
         // The spacer is emitted unless the change flags report no change and the composer is
         // skipping.
-        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             LayoutKt.Spacer(composer, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,14 +1,14 @@
 package app.attendee2;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a String and ignores it. The single side effect is the null check.
  */
-public final class StringIgnoreLambda extends LambdaBase implements Function1 {
+public final class StringIgnoreLambda extends Lambda implements Function1 {
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
     public StringIgnoreLambda(int i) {
         super(i);

@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action that always returns Unit.
  */
-public final class UnitAction extends LambdaBase implements Function0 {
+public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0);
     public UnitAction(int i) {
         super(i);

@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import basetypes.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class UnitNoOp extends LambdaBase implements Function0 {
+public final class UnitNoOp extends Lambda implements Function0 {
     public static final UnitNoOp INSTANCE = new UnitNoOp(0);
 
     public UnitNoOp(int arity) {

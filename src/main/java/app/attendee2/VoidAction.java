@@ -1,13 +1,13 @@
 package app.attendee2;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action that always returns Unit.
  */
-public final class VoidAction extends LambdaBase implements Function0 {
+public final class VoidAction extends Lambda implements Function0 {
     public static final VoidAction INSTANCE = new VoidAction(0);
     public VoidAction(int i) {
         super(i);

@@ -1,7 +1,7 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for OAuthTokenService.refreshToken; result holds the value the suspended call
  * delivers.
  */
-public final class AuthGatewayContinuation extends SuspendLambda {
+public final class AuthGatewayContinuation extends ContinuationImpl {
     public final OAuthTokenService owner;
 
     public int label;
     public Object result;
 
     public AuthGatewayContinuation(final OAuthTokenService owner, final Continuation<? super AuthGatewayContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -7,26 +7,26 @@ import com.sendbird.android.channel.GroupChannel$PushTriggerOption;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.GroupChannelCallbackHandler;
 import com.sendbird.android.user.MemberState;
-import ly.CancellableContinuation;
-import ly.ContinuationResumer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Applies the requested push setting to a channel, then resumes the caller with its status.
  */
 public final class ChannelPushOptionHandler implements GroupChannelCallbackHandler {
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
     public final boolean pushDisabled;
 
     public ChannelPushOptionHandler(final CancellableContinuation continuation,
                                     final boolean pushDisabled) {
-        this.continuation = (ContinuationResumer) continuation;
+        this.continuation = (CancellableContinuation) continuation;
         this.pushDisabled = pushDisabled;
     }
 
     @Override
     public final void onResult(final GroupChannel groupChannel, final SendbirdException e) {
-        final ContinuationResumer continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         // On error the push option is left unchanged and the caller resumes with the failure.
         if (e != null) {
             continuation.resumeWith(Coroutines.createFailure(e));

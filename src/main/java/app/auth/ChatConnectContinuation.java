@@ -1,7 +1,7 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for MemberApi.checkMembership; result holds the value delivered when the suspended
  * call finishes.
  */
-public final class ChatConnectContinuation extends SuspendLambda {
+public final class ChatConnectContinuation extends ContinuationImpl {
     public final MemberApi owner;
 
     public int label;
     public Object result;
 
     public ChatConnectContinuation(final MemberApi owner, Continuation<? super ChatConnectContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -1,7 +1,7 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for EventRepository2.createEvent; result holds the value the suspended call
  * delivers.
  */
-public final class ChatGatewayContinuationA extends SuspendLambda {
+public final class ChatGatewayContinuationA extends ContinuationImpl {
     public final EventRepository2 owner;
 
     public int label;
     public Object result;
 
     public ChatGatewayContinuationA(final EventRepository2 owner, Continuation<? super ChatGatewayContinuationA> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

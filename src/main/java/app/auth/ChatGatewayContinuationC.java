@@ -1,7 +1,7 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for EventRepository2.setFeaturedEvent; result holds the value the suspended call
  * delivers.
  */
-public final class ChatGatewayContinuationC extends SuspendLambda {
+public final class ChatGatewayContinuationC extends ContinuationImpl {
     public final EventRepository2 owner;
 
     public int label;
     public Object result;
 
     public ChatGatewayContinuationC(final EventRepository2 owner, final Continuation<? super ChatGatewayContinuationC> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

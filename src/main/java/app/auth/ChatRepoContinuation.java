@@ -1,14 +1,14 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Resume frame for MemberApi.validateEmail; result holds the value the suspended call delivers.
  */
-public final class ChatRepoContinuation extends SuspendLambda {
+public final class ChatRepoContinuation extends ContinuationImpl {
     public final MemberApi owner;
 
     public int label;
@@ -16,7 +16,7 @@ public final class ChatRepoContinuation extends SuspendLambda {
 
     public ChatRepoContinuation(final MemberApi owner,
                                 final Continuation<? super ChatRepoContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
 
         this.owner = owner;
     }

@@ -1,21 +1,21 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Resume frame for EventApi.fetchCurrency; result holds the value the suspended call delivers.
  */
-public final class ChatRoomContinuationB extends SuspendLambda {
+public final class ChatRoomContinuationB extends ContinuationImpl {
     public final EventApi owner;
 
     public int label;
     public Object result;
 
     public ChatRoomContinuationB(final EventApi owner, final Continuation<? super ChatRoomContinuationB> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
 
         this.owner = owner;
     }

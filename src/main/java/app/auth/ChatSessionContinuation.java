@@ -1,21 +1,21 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Resume frame for MemberApi.validatePhone; result holds the value the suspended call delivers.
  */
-public final class ChatSessionContinuation extends SuspendLambda {
+public final class ChatSessionContinuation extends ContinuationImpl {
     public final MemberApi owner;
 
     public int label;
     public Object result;
 
     public ChatSessionContinuation(final MemberApi owner, final Continuation<? super ChatSessionContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -6,22 +6,22 @@ import com.bumptech.glide.Coroutines;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.ConnectHandler;
 import com.sendbird.android.user.User;
-import ly.CancellableContinuation;
-import ly.ContinuationResumer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges the chat connect callback to a suspended caller, resuming it exactly once.
  */
 public final class ConnectResultHandler implements ConnectHandler {
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
     public ConnectResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (ContinuationResumer) continuation;
+        this.continuation = (CancellableContinuation) continuation;
     }
 
     @Override
     public final void onConnected(final User user, final SendbirdException e) {
-        final ContinuationResumer continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
 
         // An error takes priority over any user passed with it.
         if (e != null) {

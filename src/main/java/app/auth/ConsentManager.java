@@ -9,12 +9,12 @@ import b7.Logger2;
 import com.lansano.otpublishers.headless.Public.DataModel.OTGeolocationModel;
 import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import jv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ly.CancellableContinuation;
-import oy.EffectChannel;
-import oy.EventCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import oy.o1_2;
 import oy.EventFlowFactory;
 import sv.Reflection;
 import unnamed.Log2;
@@ -31,7 +31,7 @@ public final class ConsentManager {
 
     public final Logger2 logger;
 
-    public final EffectChannel<Unit> events;
+    public final MutableSharedFlow<Unit> events;
 
     public final boolean inCalifornia;
 
@@ -41,7 +41,7 @@ public final class ConsentManager {
 
     public final String countryCode;
 
-    public final EventCollector<Unit> eventCollector;
+    public final o1_2<Unit> eventCollector;
     public final MemberProfile profile;
 
     public ConsentManager(final Context context,
@@ -123,7 +123,7 @@ public final class ConsentManager {
         this.inCalifornia = Intrinsics.areEqual(upperCountry, "CA");
         // Events are exposed read-only through eventCollector.
         this.events = EventFlowFactory.createChannel(1, 0, null, 6);
-        this.eventCollector = new EventCollector<>(this.events);
+        this.eventCollector = new o1_2<>(this.events);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.event.photo.DelayUtils;
 import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 import f8.Intrinsics;
-import ly.IoDispatcher;
+import kotlinx.coroutines.GlobalScope;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -38,7 +38,7 @@ public final class ConsentSdkCallback implements OTCallback {
 
         final String responseData = otSuccessResponse.getResponseData();
         // Success starts the refresh work on the IO dispatcher, then logs the data.
-        DelayUtils.launch(IoDispatcher.INSTANCE, null, 0, new SetRefreshingContinuation(this.owner, null), 3);
+        DelayUtils.launch(GlobalScope.INSTANCE, null, 0, new SetRefreshingContinuation(this.owner, null), 3);
         this.owner.logger.info("OTCallback onSuccess: " + responseData);
     }
 }

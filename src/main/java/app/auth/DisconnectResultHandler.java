@@ -1,19 +1,19 @@
 package app.auth;
 
 import com.sendbird.android.handler.DisconnectHandler;
-import ev.Unit;
-import ly.CancellableContinuation;
-import ly.ContinuationResumer;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting coroutine once the disconnect finishes. There is no result or error to
  * report.
  */
 public final class DisconnectResultHandler implements DisconnectHandler {
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
     public DisconnectResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (ContinuationResumer) continuation;
+        this.continuation = (CancellableContinuation) continuation;
     }
 
     @Override

@@ -21,8 +21,8 @@ import app.event5.RsvpSettings
 import app.event5.Vaccinations
 import app.event5.VenueOptionInput
 import app.graphql.toOptionalInput
-import app.graphql.response.AbsentValue
-import app.graphql.response.PresentValue
+import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import app.graphql.schema.FeatureEventInput
 import app.graphql.schema.GroupEventPhotoUploadInput
 import app.graphql.schema.ImageContentType

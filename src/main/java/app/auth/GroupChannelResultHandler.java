@@ -7,22 +7,22 @@ import com.sendbird.android.channel.GroupChannel$PushTriggerOption;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.GroupChannelCallbackHandler;
 import com.sendbird.android.user.MemberState;
-import ly.CancellableContinuation;
-import ly.ContinuationResumer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns a group channel callback into a SendbirdStatus for the waiting coroutine.
  */
 public final class GroupChannelResultHandler implements GroupChannelCallbackHandler {
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
     public GroupChannelResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (ContinuationResumer) continuation;
+        this.continuation = (CancellableContinuation) continuation;
     }
 
     @Override
     public final void onResult(final GroupChannel groupChannel, final SendbirdException e) {
-        final ContinuationResumer continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         // An error resumes the coroutine with a failure, and the channel is then ignored.
         if (e != null) {
             continuation.resumeWith(Coroutines.createFailure(e));

@@ -4,22 +4,22 @@ import app.event.photo.DelayUtils;
 import com.bumptech.glide.Coroutines;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.InitResultHandler;
-import ev.FailureResult;
-import ev.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import f8.Intrinsics;
-import ly.ContinuationResumer;
-import ly.IoDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.GlobalScope;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Bridges chat SDK init to a suspended caller. On success it also starts further setup.
  */
 public final class InitResultHandlerImpl implements InitResultHandler {
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
     public final SendBirdManager owner;
 
-    public InitResultHandlerImpl(final SendBirdManager owner, final ContinuationResumer continuation) {
+    public InitResultHandlerImpl(final SendBirdManager owner, final CancellableContinuation continuation) {
         this.continuation = continuation;
         this.owner = owner;
     }
@@ -27,9 +27,9 @@ public final class InitResultHandlerImpl implements InitResultHandler {
     @Override
     public final void onInitFailed(@NotNull final SendbirdException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        final ContinuationResumer continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         // Init failure resumes the caller with the exception, and no setup job starts.
-        final FailureResult failure = Coroutines.createFailure(e);
+        final Failure failure = Coroutines.createFailure(e);
         continuation.resumeWith(failure);
     }
 
@@ -38,7 +38,7 @@ public final class InitResultHandlerImpl implements InitResultHandler {
         // The caller resumes before setup runs. The setup job runs separately on the IO
         // dispatcher.
         this.continuation.resumeWith(Unit.INSTANCE);
-        DelayUtils.launch(IoDispatcher.INSTANCE, null, 0, new SendBirdSetupJob(this.owner, null), 3);
+        DelayUtils.launch(GlobalScope.INSTANCE, null, 0, new SendBirdSetupJob(this.owner, null), 3);
     }
 
     /**

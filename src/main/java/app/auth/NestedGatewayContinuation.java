@@ -1,7 +1,7 @@
 package app.auth;
 
-import coroutine.Continuation;
-import kv.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for EncryptedMemberIdRepository.fetchEncryptedMemberId; result holds the value the
  * suspended call delivers.
  */
-public final class NestedGatewayContinuation extends SuspendLambda {
+public final class NestedGatewayContinuation extends ContinuationImpl {
     public final EncryptedMemberIdRepository owner;
 
     public int label;
@@ -18,7 +18,7 @@ public final class NestedGatewayContinuation extends SuspendLambda {
 
     public NestedGatewayContinuation(final EncryptedMemberIdRepository owner,
                                      final Continuation<? super NestedGatewayContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

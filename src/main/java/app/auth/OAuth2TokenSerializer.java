@@ -8,11 +8,11 @@ import bz.Decoder;
 import bz.Encoder;
 import f8.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.GeneratedSerializers;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zy.KSerializer;
 import zy.UnknownFieldException;
 

@@ -8,8 +8,8 @@ import api.operations.SuggestVenuesData
 import api.operations.SuggestVenuesQuery
 import apiclient.ApiClient
 import apiclient.RequestCall
-import apimodel.AbsentValue
-import apimodel.OptionalType
+import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo3.api.Optional as OptionalType
 import app.event.CreateVenueResponse
 import app.event.Venue
 import app.event.VenueField

@@ -12,12 +12,12 @@ import com.sendbird.android.SendbirdChat;
 import com.sendbird.android.internal.network.connection.LogoutReason;
 import com.sendbird.uikit.SendbirdUIKit;
 import com.sendbird.uikit.internal.singleton.UIKitConfigRepository;
-import ev.Unit;
-import jv.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ly.CancellableContinuation;
 import app.network.ContentType;
-import oy.EffectChannel;
-import oy.EventCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import oy.o1_2;
 import oy.EventFlowFactory;
 import xr.DisconnectCallbackAdapter;
 
@@ -28,9 +28,9 @@ import xr.DisconnectCallbackAdapter;
 public final class SendBirdManager {
     public final Context context;
 
-    public final EffectChannel<Unit> events;
+    public final MutableSharedFlow<Unit> events;
 
-    public final EventCollector<Unit> eventCollector;
+    public final o1_2<Unit> eventCollector;
 
     public String userId;
 
@@ -43,7 +43,7 @@ public final class SendBirdManager {
         this.sessionSource = sessionSource;
         // Events are exposed read-only through eventCollector.
         this.events = EventFlowFactory.createChannel(1, 0, null, 6);
-        this.eventCollector = new EventCollector<>(this.events);
+        this.eventCollector = new o1_2<>(this.events);
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.auth;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for getMembership; label and result carry position and resumed value across
  * suspension.
  */
-public final class SuspendCall extends kv.c_2 {
+public final class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedObject;
     public String savedText;
     public Object result;
     public int label;
     public final EventApi api;
 
-    public SuspendCall(EventApi eventApi, f_2 continuation) {
+    public SuspendCall(EventApi eventApi, Continuation continuation) {
         super(continuation);
         this.api = eventApi;
     }

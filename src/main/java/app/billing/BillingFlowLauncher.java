@@ -34,9 +34,9 @@ public final class BillingFlowLauncher implements w7.m_2 {
     public final xn.h_2 productDetailsParams;
     public final BillingManager controller;
     public final Activity activity;
-    public final rv.k_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public BillingFlowLauncher(xn.h_2 productDetailsParams, BillingManager controller, Activity activity, rv.k_2 onSuccess) {
+    public BillingFlowLauncher(xn.h_2 productDetailsParams, BillingManager controller, Activity activity, kotlin.jvm.functions.Function1 onSuccess) {
         this.productDetailsParams = productDetailsParams;
         this.controller = controller;
         this.activity = activity;
@@ -52,7 +52,7 @@ public final class BillingFlowLauncher implements w7.m_2 {
             f8.a_2.x(manager, "this$0");
             Activity activity = this.activity;
             f8.a_2.x(activity, "$activity");
-            rv.k_2 onSuccess = this.onSuccess;
+            kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
             f8.a_2.x(onSuccess, "$onSuccess");
 
             f8.a_2.x(result, "result");

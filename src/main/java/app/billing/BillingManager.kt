@@ -31,7 +31,7 @@ class BillingManager(
      */
     private var ready = false
     private val supportedProductTypes: List<Int> = listOf(0, 1, 7)
-    private var purchaseUpdateListener: sv.n_2 = DispatchLambda(11, this)
+    private var purchaseUpdateListener: kotlin.jvm.internal.Lambda<*> = DispatchLambda(11, this)
     private var errorCallback: (String) -> Unit = IgnoreStringLambda.instance
 
     init {

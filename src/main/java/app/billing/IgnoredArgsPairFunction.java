@@ -4,7 +4,7 @@ package app.billing;
  * Takes two strings, ignores their values and always returns ev.b0_2.a; the arity passed to sv.n_2
  * is 2.
  */
-public final class IgnoredArgsPairFunction extends sv.n_2 implements rv.n_2 {
+public final class IgnoredArgsPairFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final IgnoredArgsPairFunction INSTANCE = new IgnoredArgsPairFunction(2);
 
@@ -18,6 +18,6 @@ public final class IgnoredArgsPairFunction extends sv.n_2 implements rv.n_2 {
         String second = (String) p1;
         f8.a_2.x(first, "<anonymous parameter 0>");
         f8.a_2.x(second, "<anonymous parameter 1>");
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Takes one string, ignores it and always returns ev.b0_2.a.
  */
-public final class IgnoredStringFunction extends sv.n_2 implements rv.k_2 {
+public final class IgnoredStringFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IgnoredStringFunction INSTANCE = new IgnoredStringFunction(1);
 
@@ -16,6 +16,6 @@ public final class IgnoredStringFunction extends sv.n_2 implements rv.k_2 {
         // The cast still throws ClassCastException for a non-String argument, even though the
         // value is never read.
         String value = (String) p0;
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

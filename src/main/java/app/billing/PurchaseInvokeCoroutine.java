@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend lambda that hands one purchase to a callback. It never suspends, so it
  * completes in a single step.
  */
-public final class PurchaseInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final Purchase purchase;

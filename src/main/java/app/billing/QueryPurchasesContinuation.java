@@ -20,7 +20,7 @@ public final class QueryPurchasesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws BillingError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption; queryPlans then reads its state from this frame, not
         // from the null argument.

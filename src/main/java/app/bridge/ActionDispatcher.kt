@@ -47,7 +47,7 @@ import com.google.android.gms.internal.measurement.j1_2
 import com.google.android.gms.internal.measurement.k1_2
 import consent.ConsentSource
 import consent.ConsentType
-import coroutines.CompletableDeferred
+import kotlinx.coroutines.CompletableDeferred
 import coroutines.CompletableDeferredImpl
 import digest.PoolableDigestContainer
 import encoder.Encoder

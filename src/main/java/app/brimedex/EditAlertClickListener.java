@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import qy.u_2;
 
-import sv.a0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The variant picks the behaviour. The four Object fields are cast per variant, so mismatched
@@ -56,11 +56,11 @@ public final class EditAlertClickListener implements View.OnClickListener {
             case 0:
                 {
                     ActivityHolder holder = (ActivityHolder) first;
-                    a0_2 editTextRef = (a0_2) second;
+                    ObjectRef editTextRef = (ObjectRef) second;
                     l0_2 dialog = (l_2) third;
                     Context context = (p_2) fourth;
                     if (holder != null) {
-                        View editText = (View) editTextRef.b;
+                        View editText = (View) editTextRef.element;
                         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
                         // The input method service may be absent, in which case the keyboard step
                         // is skipped.
@@ -69,15 +69,15 @@ public final class EditAlertClickListener implements View.OnClickListener {
                         }
                         // String.valueOf turns null text into the string "null" instead of
                         // failing.
-                        String code = String.valueOf(((TextInputEditText) editTextRef.b).getText());
+                        String code = String.valueOf(((TextInputEditText) editTextRef.element).getText());
                         RedeemGiftCodeActivity activity = holder.activity;
                         x_2 scope = w6.d_2.A0(activity);
-                        ry.d_2 dispatcher = p0.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0.a;
                         // The coroutine is launched on u_2.a, and this branch does not dismiss the
                         // dialog.
                         b5.p_2.O(scope, u_2.a, 0, new RedeemCodeCoroutine(code, activity, null), 2);
                     } else {
-                        View editText = (View) editTextRef.b;
+                        View editText = (View) editTextRef.element;
                         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
                         if (inputMethodManager != null) {
                             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);

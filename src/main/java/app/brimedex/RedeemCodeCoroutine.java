@@ -2,13 +2,13 @@ package app.brimedex;
 
 import com.dormevan.oracle.brimedex.RedeemGiftCodeActivity;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import kv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ly.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 
 import z4.h1_2;
 
@@ -16,19 +16,19 @@ import z4.h1_2;
  * Coroutine body that takes the code and the activity; each run gets a fresh instance through
  * create().
  */
-public final class RedeemCodeCoroutine extends i_2 implements n_2 {
+public final class RedeemCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RedeemGiftCodeActivity activity;
     public final String code;
     public Object p$;
 
-    public RedeemCodeCoroutine(String code, RedeemGiftCodeActivity activity, iv.f_2 completion) {
+    public RedeemCodeCoroutine(String code, RedeemGiftCodeActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.code = code;
         this.activity = activity;
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         RedeemCodeCoroutine coroutine = new RedeemCodeCoroutine(this.code, this.activity, completion);
         // The scope argument is kept in p$ for invokeSuspend to read.
         coroutine.p$ = obj;
@@ -37,14 +37,14 @@ public final class RedeemCodeCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RedeemCodeCoroutine) create((f0_2) obj, (iv.f_2) obj2)).invokeSuspend(b0_2.a);
+        return ((RedeemCodeCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSuspended = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        f0_2 coroutineScope = (f0_2) this.p$;
+        CoroutineScope coroutineScope = (CoroutineScope) this.p$;
         try {
             h1_2 companion = RedeemGiftCodeActivity.b;
             // The oracle service is not initialized here, so this always throws and is caught below.
@@ -52,7 +52,7 @@ public final class RedeemCodeCoroutine extends i_2 implements n_2 {
             throw null;
         } catch (Throwable th) {
             com.bumptech.glide.c_2.L(th);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

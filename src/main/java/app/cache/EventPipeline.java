@@ -6,7 +6,7 @@ import f8.Intrinsics;
 import ly.g2_2;
 import ly.p0;
 import ny.g_2;
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 import setup.LaunchSource;
 import vh.Collector;
 import xx.c_2;
@@ -14,7 +14,7 @@ import xx.c_2;
 public final class EventPipeline {
     public final g_2 events;
     public final g2_2 worker;
-    public final n_2 source;
+    public final Function2 source;
 
     public EventPipeline(LaunchSource launchSource, DispatcherProvider dispatcherProvider) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");

@@ -1,8 +1,8 @@
 package app.cache;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
-import uy.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 // Coroutine state for Reader2.run.
 public final class PipelineRunContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class PipelineRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Reader2 pipeline;
-    public d_2 sink;
+    public Mutex sink;
     public final Reader2 reader;
 
     public PipelineRunContinuation(Reader2 reader2, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.cache;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine state for PageCache.stopAndJoin.
 public final class PipelineStageContinuation extends ContinuationImpl {

@@ -14,7 +14,7 @@ import app.webview.ComposeContents;
  * Two-argument lambda dispatched by stateId. Ids other than 0, 1 and 2 fall to the web view back
  * button case.
  */
-public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int stateId;
 
@@ -25,7 +25,7 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
     /**
      * This constructor always uses stateId 2, the onboarding tutorial page.
      */
-    public ComposeContentLambda(rv.a_2 flagsStoreProvider, rv.a_2 flagsOverrideStoreProvider, boolean z) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 flagsStoreProvider, kotlin.jvm.functions.Function0 flagsOverrideStoreProvider, boolean z) {
         super(2);
         this.stateId = 2;
 
@@ -45,7 +45,7 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int stateId = this.stateId;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -53,43 +53,43 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                b5.p_2.O((ly.f0_2) primary, null, 0, new u2_2(this.flag, (y2_2) secondary, floatValue2, floatValue, null), 3);
+                b5.p_2.O((kotlinx.coroutines.CoroutineScope) primary, null, 0, new u2_2(this.flag, (y2_2) secondary, floatValue2, floatValue, null), 3);
                 // Returns TRUE once the coroutine is launched, with the second argument passed
                 // before the first.
                 return Boolean.TRUE;
             case 1:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When (changed & 11) == 2 and D() reports true, W() is called and nothing is
                 // emitted. Otherwise the content is built.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                i4_2.a(new PasswordToggleAction((rv.k_2) primary, this.flag, (AnalyticsTracker) secondary), null, false, null, ly.g0_2.n(composer, 1362150973, new PasswordToggleLambda(0, this.flag)), composer, 24576, 14);
+                i4_2.a(new PasswordToggleAction((kotlin.jvm.functions.Function1) primary, this.flag, (AnalyticsTracker) secondary), null, false, null, ly.g0_2.n(composer, 1362150973, new PasswordToggleLambda(0, this.flag)), composer, 24576, 14);
                 return unit;
             case 2:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.j0_2 composerImpl2 = (u0.j0_2) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                rv.a_2 function0 = (rv.a_2) primary;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) primary;
                 // The primary callback fills two parameter slots, so both of those actions run the
                 // same function.
-                OnboardingTutorialKt.showTutorialPage3(this.flag, function0, function0, (rv.a_2) secondary, composer2, 0);
+                OnboardingTutorialKt.showTutorialPage3(this.flag, function0, function0, (kotlin.jvm.functions.Function0) secondary, composer2, 0);
                 return unit;
             default:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.j0_2 composerImpl3 = (u0.j0_2) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

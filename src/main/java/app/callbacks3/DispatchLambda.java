@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import app.braze.integration.LockObject;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import widgets.ChatAdapter;
 
@@ -43,7 +43,7 @@ import widgets.ChatAdapter;
  * that branch's captured values, so their types depend on id. super(1) gives an arity of one
  * argument.
  */
-public final class DispatchLambda extends support.LambdaBase implements functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object extra;
     public final int id;
@@ -68,7 +68,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
         switch (this.id) {
             case 3: {
                 common.Checks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
-                app.compose3.MutableStateHolder mutableStateHolder = (app.compose3.MutableStateHolder) target;
+                androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) target;
                 return new effects.DisposableEffectResult(mutableStateHolder, 1, (app.brimedex.flow.ModifierStateHolder) argument);
             }
             case 10: {
@@ -103,17 +103,17 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 // call.
                 float delta = chatAdapter.pendingDelta;
                 chatAdapter.pendingDelta = 0.0f;
-                ((functions.Function1) callback).invoke(Float.valueOf(delta));
+                ((kotlin.jvm.functions.Function1) callback).invoke(Float.valueOf(delta));
                 return;
             }
             default: {
                 schedule.DateSelection selection = (schedule.DateSelection) target;
                 Number start = selection.newDateStart;
-                core.Unit unit;
+                kotlin.Unit unit;
                 // With no start date, the timestamp is passed on unchanged, as the null check
                 // below does when unit stays null.
                 if (start != null) {
-                    functions.Function1 function1 = (functions.Function1) callback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callback;
                     start.longValue();
                     Long newDateStart = selection.newDateStart;
                     common.Checks.checkNotNull(newDateStart);
@@ -127,12 +127,12 @@ public final class DispatchLambda extends support.LambdaBase implements function
                     } else {
                         function1.invoke(Long.valueOf(timestamp));
                     }
-                    unit = core.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
                 if (unit == null) {
-                    ((functions.Function1) callback).invoke(Long.valueOf(timestamp));
+                    ((kotlin.jvm.functions.Function1) callback).invoke(Long.valueOf(timestamp));
                 }
                 return;
             }
@@ -164,7 +164,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
             }
             default:
                 common.Checks.checkParameter(text, "eventId");
-                ((app.analytics4.AnalyticsTracker) ((core.Lazy) argument).getValue()).trackElementHit("messages_view_event_chat_click", "messages_view", null);
+                ((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) argument).getValue()).trackElementHit("messages_view_event_chat_click", "messages_view", null);
                 consent.ui.ChatNavigator.navigate((app.navigation.NavigationHelper) target, app.navigation2.ChatDestination.INSTANCE.chatRoute(text), null, 6);
                 return;
         }
@@ -178,7 +178,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 // The callback runs only while the provider is not set, whatever the throwable,
                 // including null.
                 if (!((BooleanProvider) target).isSet()) {
-                    ((functions.Function0) argument).invoke();
+                    ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
                 return;
             case 7:
@@ -236,7 +236,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
         Object target = this.receiver;
         switch (this.id) {
             case 28: {
-                ((functions.Function1) target).invoke(Boolean.valueOf(checked));
+                ((kotlin.jvm.functions.Function1) target).invoke(Boolean.valueOf(checked));
                 ((EventScreenDependencies) argument).getClass();
                 return;
             }
@@ -302,37 +302,37 @@ public final class DispatchLambda extends support.LambdaBase implements function
         switch (this.id) {
             case 1:
                 onTimestamp(((Number) arg).longValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 float floatValue = ((Number) arg).floatValue();
                 // The value is subtracted from the shared FloatRef and the new total is reported:
                 // with 10 held and 4 passed, the callback gets 6.
-                float remaining = ((support.FloatRef) this.receiver).element -= floatValue;
-                ((functions.Function1) this.extra).invoke(Float.valueOf(remaining));
-                return core.Unit.INSTANCE;
+                float remaining = ((kotlin.jvm.internal.Ref.FloatRef) this.receiver).element -= floatValue;
+                ((kotlin.jvm.functions.Function1) this.extra).invoke(Float.valueOf(remaining));
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return disposableEffect((runtime.DisposableEffectScope) arg);
             case 4:
                 onFailure((Throwable) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 common.Checks.checkParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.toPx(Topics.strokeWidth);
-                StateHolder colorState = (StateHolder) this.receiver;
+                State colorState = (State) this.receiver;
                 long color = ((graphics.ColorPalette) colorState.getValue()).color;
                 // The ring radius is half the size minus half the stroke, so the stroke stays
                 // inside the size. With a 48px size and a 4px stroke, the radius is 22 and the
                 // stroke covers 20 to 24.
-                drawing.DrawScope.drawCircle(drawScope, color, drawScope.toPx(dimens.Dimens.size / 2) - (strokeWidth / 2), 0L, new drawing.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
-                StateHolder progressState = (StateHolder) this.extra;
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, color, drawScope.toPx(dimens.Dimens.size / 2) - (strokeWidth / 2), 0L, new drawing.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                State progressState = (State) this.extra;
                 // The filled circle is drawn only for a positive progress value. Its radius is
                 // that value in px less half the stroke, and it uses the same colour.
                 if (Float.compare(((units.ProgressState) progressState.getValue()).value, 0) > 0) {
-                    drawing.DrawScope.drawCircle(drawScope, ((graphics.ColorPalette) colorState.getValue()).color, drawScope.toPx(((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, drawing.Fill.INSTANCE, 108);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, ((graphics.ColorPalette) colorState.getValue()).color, drawScope.toPx(((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, drawing.Fill.INSTANCE, 108);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MotionEvent motionEvent = (MotionEvent) arg;
@@ -343,7 +343,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 // consumed it, and later events are forwarded with their result ignored.
                 if (actionMasked == 0) {
                     input.TouchState touchState = (input.TouchState) this.receiver;
-                    functions.Function1 onTouchEvent = ((input.TouchHandler) touchHandler).onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((input.TouchHandler) touchHandler).onTouchEvent;
                     // A null onTouchEvent throws through throwUninitialized, so the throw null
                     // after it is never reached.
                     if (onTouchEvent == null) {
@@ -352,23 +352,23 @@ public final class DispatchLambda extends support.LambdaBase implements function
                     }
                     touchState.state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : unhandledState;
                 } else {
-                    functions.Function1 onTouchEvent = ((input.TouchHandler) touchHandler).onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((input.TouchHandler) touchHandler).onTouchEvent;
                     if (onTouchEvent == null) {
                         common.Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 onFailure((Throwable) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Resolves a typeface for the request in this.extra with the resolver in
             // this.receiver. arg is the callback handed to any async load, and the return value is
             // a TypefaceResult or an AsyncTypefaceResult.
             case 8: {
-                functions.Function1 onAsyncCompletion = (functions.Function1) arg;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) arg;
                 common.Checks.checkParameter(onAsyncCompletion, "onAsyncCompletion");
                 fonts.FontFamilyResolver fontFamilyResolver = (fonts.FontFamilyResolver) this.receiver;
                 fonts.FontListAdapter listAdapter = fontFamilyResolver.listAdapter;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 Object typefaceResult;
                 if (fontSource instanceof fonts.FontListSource) {
                     ArrayList fontList = ((fonts.FontListSource) fontSource).fonts;
-                    fonts.FontWeight fontWeight = typefaceRequest.fontWeight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = typefaceRequest.fontWeight;
                     int fontStyle = typefaceRequest.fontStyle;
                     common.Checks.checkParameter(fontList, "fontList");
                     common.Checks.checkParameter(fontWeight, "fontWeight");
@@ -418,13 +418,13 @@ public final class DispatchLambda extends support.LambdaBase implements function
                         // W500 the closest heavier one. From W400 to W500 inclusive it looks at
                         // weights up to W500 first. A candidate equal to the requested weight ends
                         // each search at once.
-                        if (fontWeight.compareTo(fonts.FontWeight.W400) < 0) {
+                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.W400) < 0) {
                             // Light request: prefer the closest lighter weight
                             int count = fontList.size();
-                            fonts.FontWeight lighter = null;
-                            fonts.FontWeight heavier = null;
+                            androidx.compose.ui.text.font.FontWeight lighter = null;
+                            androidx.compose.ui.text.font.FontWeight heavier = null;
                             for (int index = 0; index < count; index++) {
-                                fonts.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
+                                androidx.compose.ui.text.font.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
                                 if (candidate.compareTo(fontWeight) < 0) {
                                     if (lighter == null || candidate.compareTo(lighter) > 0) {
                                         lighter = candidate;
@@ -458,14 +458,14 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                 }
                             }
                         } else {
-                            fonts.FontWeight upperBound = fonts.FontWeight.W500;
+                            androidx.compose.ui.text.font.FontWeight upperBound = androidx.compose.ui.text.font.FontWeight.W500;
                             if (fontWeight.compareTo(upperBound) > 0) {
                                 // Bold request: prefer the closest heavier weight
                                 int count = fontList.size();
-                                fonts.FontWeight lighter = null;
-                                fonts.FontWeight heavier = null;
+                                androidx.compose.ui.text.font.FontWeight lighter = null;
+                                androidx.compose.ui.text.font.FontWeight heavier = null;
                                 for (int index = 0; index < count; index++) {
-                                    fonts.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
+                                    androidx.compose.ui.text.font.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
                                     if (candidate.compareTo(fontWeight) < 0) {
                                         if (lighter == null || candidate.compareTo(lighter) > 0) {
                                             lighter = candidate;
@@ -498,10 +498,10 @@ public final class DispatchLambda extends support.LambdaBase implements function
                             } else {
                                 // Medium request: search weights up to the upper bound first
                                 int count = fontList.size();
-                                fonts.FontWeight lighter = null;
-                                fonts.FontWeight heavier = null;
+                                androidx.compose.ui.text.font.FontWeight lighter = null;
+                                androidx.compose.ui.text.font.FontWeight heavier = null;
                                 for (int index = 0; index < count; index++) {
-                                    fonts.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
+                                    androidx.compose.ui.text.font.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
                                     // Only weights up to W500 count in this pass, and within them
                                     // the closest heavier weight beats a lighter one. A W400
                                     // request over W300 and W500 picks W500. Over W300 and W600 it
@@ -540,12 +540,12 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                 // picks W600.
                                 if (matches.isEmpty()) {
                                     // Then the weights from the upper bound on
-                                    fonts.FontWeight lowerLimit = fonts.FontWeight.W500;
+                                    androidx.compose.ui.text.font.FontWeight lowerLimit = androidx.compose.ui.text.font.FontWeight.W500;
                                     int limitCount = fontList.size();
-                                    fonts.FontWeight closestLighter = null;
-                                    fonts.FontWeight closestHeavier = null;
+                                    androidx.compose.ui.text.font.FontWeight closestLighter = null;
+                                    androidx.compose.ui.text.font.FontWeight closestHeavier = null;
                                     for (int index = 0; index < limitCount; index++) {
-                                        fonts.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
+                                        androidx.compose.ui.text.font.FontWeight candidate = ((fonts.FontListItem) fontList.get(index)).weight;
                                         if (lowerLimit == null || candidate.compareTo(lowerLimit) >= 0) {
                                             if (candidate.compareTo(fontWeight) < 0) {
                                                 if (closestLighter == null || candidate.compareTo(closestLighter) > 0) {
@@ -588,7 +588,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                     // createDefaultTypeface supplies the typeface, still paired with any pending
                     // fonts.
                     while (true) {
-                        core.Pair loaded;
+                        kotlin.Pair loaded;
                         if (fontIndex < matchCount) {
                             fonts.FontEntry fontEntry = (fonts.FontEntry) matches.get(fontIndex);
                             int loadingStrategy = ((fonts.FontListItem) fontEntry).loadingStrategy;
@@ -626,7 +626,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                             // and the loop moves on to the next candidate.
                                             loadedFont = com.bumptech.glide.c_2.L(loadError);
                                         }
-                                        if (loadedFont instanceof core.FailureResult) {
+                                        if (loadedFont instanceof kotlin.Result.Failure) {
                                             loadedFont = null;
                                         }
                                         fonts.FontCache.put(fontCache, fontEntry, platformFontLoader, loadedFont);
@@ -636,7 +636,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                         continue;
                                     }
                                     Object synthesized = common.Checks.synthesize(typefaceRequest.fontSynthesis, loadedFont, fontEntry, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    loaded = new core.Pair(pendingFonts, synthesized);
+                                    loaded = new kotlin.Pair(pendingFonts, synthesized);
                                 } else {
                                     if (!app.meetup.event.EventUtils.intsEqual(loadingStrategy, 2)) {
                                         throw new IllegalStateException("Unknown font type " + fontEntry);
@@ -669,7 +669,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                         continue;
                                     }
                                     Object synthesized = common.Checks.synthesize(typefaceRequest.fontSynthesis, loadedFont, fontEntry, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    loaded = new core.Pair(pendingFonts, synthesized);
+                                    loaded = new kotlin.Pair(pendingFonts, synthesized);
                                 }
                             } else {
                                 // Blocking font: a failed load is an error
@@ -704,14 +704,14 @@ public final class DispatchLambda extends support.LambdaBase implements function
                                     throw new IllegalStateException("Unable to load font " + fontEntry);
                                 }
                                 Object synthesized = common.Checks.synthesize(typefaceRequest.fontSynthesis, loadedFont, fontEntry, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                loaded = new core.Pair(pendingFonts, synthesized);
+                                loaded = new kotlin.Pair(pendingFonts, synthesized);
                             }
                         } else {
                             Object defaultTypeface = createDefaultTypeface.invoke(typefaceRequest);
-                            loaded = new core.Pair(pendingFonts, defaultTypeface);
+                            loaded = new kotlin.Pair(pendingFonts, defaultTypeface);
                         }
-                        List remainingFonts = (List) loaded.first;
-                        Object resolvedTypeface = loaded.second;
+                        List remainingFonts = (List) loaded.getFirst();
+                        Object resolvedTypeface = loaded.getSecond();
                         // With nothing pending, the result is final and built with true. Otherwise
                         // the typeface found so far is returned at once, while AsyncFontLoader
                         // loads the queued fonts on listAdapter.scope and is given
@@ -743,7 +743,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                     common.Checks.checkParameter(fallbackLoader, "platformFontLoader");
                     common.Checks.checkParameter(fallbackDefaultTypeface, "createDefaultTypeface");
                     int requestedStyle = fallbackRequest.fontStyle;
-                    fonts.FontWeight requestedWeight = fallbackRequest.fontWeight;
+                    androidx.compose.ui.text.font.FontWeight requestedWeight = fallbackRequest.fontWeight;
                     fonts.FontSource requestedSource = fallbackRequest.fontFamily;
                     fonts.TypefaceResult platformResult;
                     if (requestedSource == null || requestedSource instanceof fonts.DefaultFontSource) {
@@ -807,7 +807,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                         currentDestination = continueAction.getCurrentDestination();
                     } while (!common.Checks.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return disposableEffect((runtime.DisposableEffectScope) arg);
@@ -815,7 +815,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 events.ConsumableEvent consumableEvent = (events.ConsumableEvent) arg;
                 common.Checks.checkParameter(consumableEvent, "it");
                 if (!consumableEvent.pending) {
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 consumableEvent.pending = false;
                 Object target = this.receiver;
@@ -825,7 +825,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
             }
             case 12:
                 onFailure((Throwable) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 sqlite.SqlDriver sqlDriver = (sqlite.SqlDriver) arg;
                 common.Checks.checkParameter(sqlDriver, "db");
@@ -848,7 +848,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 } else {
                     ((FragmentActivity) this.extra).finish();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.screen.ScrollDispatcher scrollDispatcher = (app.screen.ScrollDispatcher) arg;
@@ -863,7 +863,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 app.screen.ScrollDispatcher.item(scrollDispatcher, null, tasks.ComposableLambdas.create(new account.AccountLinksItemLambda(analyticsTracker, accountCallbacks, 1), true, 1149103822), 3);
                 app.screen.ScrollDispatcher.item(scrollDispatcher, null, account.ComposeLambdaCache.cachedHeaderItem, 3);
                 app.screen.ScrollDispatcher.item(scrollDispatcher, null, account.ComposeLambdaCache.cachedDividerItem, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 return disposableEffect((runtime.DisposableEffectScope) arg);
@@ -874,37 +874,37 @@ public final class DispatchLambda extends support.LambdaBase implements function
                 Object activeState = this.extra;
                 // On activation the receiver runs before the state is set true.
                 if (active) {
-                    ((functions.Function0) this.receiver).invoke();
-                    ((app.compose3.MutableStateHolder) activeState).setValue(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function0) this.receiver).invoke();
+                    ((androidx.compose.runtime.MutableState) activeState).setValue(Boolean.TRUE);
                 } else {
-                    ((app.compose3.MutableStateHolder) activeState).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) activeState).setValue(Boolean.FALSE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 common.Checks.checkParameter((textinput.TextInput) arg, "it");
-                lifecycle.FlowLifecycle.insertPrefix("* ", (textinput.TextInput) this.receiver, (functions.Function1) this.extra);
-                return core.Unit.INSTANCE;
+                lifecycle.FlowLifecycle.insertPrefix("* ", (textinput.TextInput) this.receiver, (kotlin.jvm.functions.Function1) this.extra);
+                return kotlin.Unit.INSTANCE;
             case 20:
                 common.Checks.checkParameter((textfield.WidgetScope) arg, "$this$$receiver");
-                ((functions.Function1) this.receiver).invoke(Integer.valueOf(((Number) ((StateHolder) this.extra).getValue()).intValue()));
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(Integer.valueOf(((Number) ((State) this.extra).getValue()).intValue()));
+                return kotlin.Unit.INSTANCE;
             case 21:
                 onQueryOrEventClick((String) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 Long date = (Long) arg;
-                ((functions.Function1) this.receiver).invoke(app.event.PromoCode.copy((app.event.PromoCode) this.extra, null, 0, null, date, null, 23));
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(app.event.PromoCode.copy((app.event.PromoCode) this.extra, null, 0, null, date, null, 23));
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 onTimestamp(((Number) arg).longValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 common.Checks.checkParameter((app.eventcreate.location.VenueForm) arg, "it");
-                ((app.compose3.MutableStateHolder) this.receiver).setValue(Boolean.TRUE);
-                ((app.compose3.MutableStateHolder) this.extra).setValue(null);
-                return core.Unit.INSTANCE;
+                ((androidx.compose.runtime.MutableState) this.receiver).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 int offset = ((Number) arg).intValue();
                 // The lookup passes offset as both start and end and keeps only the first URL
@@ -915,7 +915,7 @@ public final class DispatchLambda extends support.LambdaBase implements function
                     String url = (String) match.item;
                     ((platform.AndroidLinkHandler) linkHandler).open(url);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 results.Result result = (results.Result) arg;
@@ -928,17 +928,17 @@ public final class DispatchLambda extends support.LambdaBase implements function
                         ((GroupHomeViewModel) this.receiver).openGroupLink((Context) this.extra, bundle.getString("returnToGroup"));
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 onQueryOrEventClick((String) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 onResult((Boolean) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onResult((Boolean) arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.eventcheckin.ui.n3_2;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 
 import app.analytics4.AnalyticsTracker;
 import app.attendee2.AttendeeViewModel;
@@ -67,7 +67,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
      * Called from invoke for kinds 13, 16, 19 and 21, and 21 takes the default branch. Except for
      * 13, each branch registers second on first before returning the result that holds both.
      */
-    public final u0.g1_2 onDisposableEffect(u0.h1_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult onDisposableEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -124,11 +124,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 25:
                 ((AnalyticsTracker) ((Lazy) first).getValue())
                         .trackElementHit("event_edit_covid19_safety_details_click", "event_edit_covid19_safety_view", null);
-                ((u0.z1_2) second).setValue(text);
+                ((androidx.compose.runtime.MutableState) second).setValue(text);
                 return;
             default:
                 {
-                    u0.z1_2 formState = (u0.z1_2) first;
+                    androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) first;
                     // Mask 125 is binary 1111101: every bit except bit 1 is set, so only the
                     // second argument, text, replaces the current value.
                     formState.setValue(VenueForm.copy$default((VenueForm) formState.getValue(), null, text, null, null, null, null, false, 125));
@@ -172,7 +172,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 {
                     u0.p1_2 holder = (u0.p1_2) this.first;
                     Object lock = holder.a;
-                    ly.j_2 continuation = (ly.j_2) this.second;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
                     // The continuation is removed while holding holder.a.
                     synchronized (lock) {
                         holder.b.remove(continuation);
@@ -262,7 +262,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    x1.b1_2 placementScope = (x1.b1_2) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     List list = (List) this.first;
                     d0.c0_2 lastItem = (d0.c0_2) this.second;
                     // Every list item except lastItem is placed in list order. lastItem is placed
@@ -316,7 +316,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return onDisposableEffect((u0.h1_2) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 15:
                 {
                     int intValue = ((Number) obj).intValue();
@@ -333,7 +333,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     return key;
                 }
             case 16:
-                return onDisposableEffect((u0.h1_2) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 17:
                 {
                     AttributeBuilder attributeBuilder = (AttributeBuilder) obj;
@@ -344,7 +344,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 }
             case 18:
                 {
-                    Iterable entries = (Iterable) ((l4_2) this.second).getValue();
+                    Iterable entries = (Iterable) ((State) this.second).getValue();
                     z4.p_2 navigatorState = ((ng.g_2) this.first).b();
                     // Entries go to the navigator state one at a time, in iteration order.
                     for (Object entry : entries) {
@@ -353,12 +353,12 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                return onDisposableEffect((u0.h1_2) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 20:
                 FlowLifecycle.wrapSelection("**", (m2.g0_2) this.first, (Function1) this.second);
                 return Unit.INSTANCE;
             case 21:
-                return onDisposableEffect((u0.h1_2) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 22:
                 {
                     i1.q_2 focusState = (i1.q_2) obj;
@@ -376,7 +376,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                             return Unit.INSTANCE;
                         }
                     }
-                    b5.p_2.O((ly.f0_2) this.first, null, 0, new BringIntoViewJob((g0.e_2) this.second, null), 3);
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new BringIntoViewJob((g0.e_2) this.second, null), 3);
                     return Unit.INSTANCE;
                 }
             case 23:

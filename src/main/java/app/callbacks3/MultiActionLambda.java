@@ -34,7 +34,7 @@ import app.eventcheckin.ui.h4;
 import app.eventcheckin.ui.n3_2;
 import app.eventcheckin.ui.o3_2;
 import app.analytics4.AnalyticsTracker;
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 import zc.PreferenceCache;
 import java.io.IOException;
 import java.net.URL;
@@ -51,7 +51,7 @@ import java.util.UUID;
  * Runs one of several small actions chosen by stateId. Each case casts primary and secondary to
  * its own types, so the pair passed in must match the id, or the cast throws ClassCastException.
  */
-public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int stateId;
 
@@ -68,7 +68,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = null;
         Object obj2 = secondary;
         Object obj3 = primary;
@@ -76,10 +76,10 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
         // default branch.
         switch (this.stateId) {
             case 0:
-                ((sv.a0_2) obj3).b = z1.i_2.p((w0_2) obj2, x1.z0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element = z1.i_2.p((w0_2) obj2, x1.z0_2.a);
                 return unit;
             case 1:
-                f0.w_2 providedValue = (f0.w_2) ((l4_2) obj3).getValue();
+                f0.w_2 providedValue = (f0.w_2) ((State) obj3).getValue();
                 f0.p0 pagerState = (f0.p0) obj2;
                 yv.g_2 intRange = (yv.g_2) pagerState.d.f.getValue();
                 e0.e1_2 mapping = new e0.e1_2(intRange, providedValue);
@@ -87,7 +87,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
             case 2:
                 m2.g0_2 newValue = (m2.g0_2) obj3;
                 long selection = newValue.b;
-                u0.z1_2 mutableState = (u0.z1_2) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 m2.g0_2 currentValue = (m2.g0_2) mutableState.getValue();
                 // The state is written only when the selection or the c field differs from the
                 // current value, so an identical update leaves the state untouched.
@@ -122,7 +122,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                 // The coroutine starts only when the state accepts the target value. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.a.d.invoke(m0.q1_2.Collapsed)).booleanValue()) {
-                    b5.p_2.O((ly.f0_2) obj2, null, 0, new m0.r0_2(sheetState, null), 3);
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new m0.r0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             case 6:
@@ -131,7 +131,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
             case 7:
                 t3_2 drawerState = (t3_2) obj3;
                 if (((Boolean) drawerState.a.d.invoke(u3_2.Closed)).booleanValue()) {
-                    b5.p_2.O((ly.f0_2) obj2, null, 0, new l3_2(drawerState, null), 3);
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new l3_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
             case 8:
@@ -140,7 +140,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
             case 9:
                 u5_2 hiddenState = (u5_2) obj3;
                 if (((Boolean) hiddenState.b.d.invoke(v5_2.Hidden)).booleanValue()) {
-                    b5.p_2.O((ly.f0_2) obj2, null, 0, new i5_2(hiddenState, null), 3);
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new i5_2(hiddenState, null), 3);
                 }
                 return Boolean.TRUE;
             case 10:
@@ -154,14 +154,14 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                     fv.t_2.O0(items, new unnamed.g_2(9, null));
                     u0.r2_2 recomposeScope = slotState.c;
                     if (recomposeScope != null) {
-                        ((u0.s2_2) recomposeScope).a();
+                        ((androidx.compose.runtime.ScopeUpdateScope) recomposeScope).a();
                     }
                 }
                 return unit;
             case 11:
                 n3_2 partialState = (n3_2) obj3;
                 if (((Boolean) partialState.c.b.invoke(o3_2.PartiallyExpanded)).booleanValue()) {
-                    b5.p_2.O((ly.f0_2) obj2, null, 0, new s0.f1_2(partialState, null), 3);
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new s0.f1_2(partialState, null), 3);
                 }
                 return Boolean.TRUE;
             case 12:
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                 ((b5.n_2) obj3).i((z4.m_2) obj2, false);
                 return unit;
             case 14:
-                u0.z1_2 mutableState2 = (u0.z1_2) obj3;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj3;
                 z4.o0 navController = (z4.o0) obj2;
                 if (((u7.b_2) mutableState2.getValue()).e) {
                     b5.o_2.J(mutableState2);
@@ -211,7 +211,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                     w7.z_2 result;
                     // A journal without the mutation reports no keys and stays in the store.
                     if (index == -1) {
-                        fv.z_2 emptyKeys = fv.z_2.b;
+                        kotlin.collections.EmptySet emptyKeys = kotlin.collections.EmptySet.INSTANCE;
                         result = new w7.z_2();
                         result.b = emptyKeys;
                         result.a = false;
@@ -328,7 +328,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
             case 22:
                 return "Removed view: " + ((View) obj3) + "\nfrom parent: " + ((ViewGroup) obj2);
             case 23:
-                ly.f0_2 coroutineScope = (ly.f0_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 Context context = (Context) obj2;
                 f8.a_2.x(coroutineScope, "scope");
                 f8.a_2.x(context, "context");
@@ -336,7 +336,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                 b5.p_2.O(coroutineScope, null, 0, new ShowPlansCoroutine(context, i6.b0_2.E0(SubscriptionManager.class, null, 6), null), 3);
                 return unit;
             case 24:
-                ly.f0_2 viewModelScope = com.bumptech.glide.d_2.l0((AccountViewModel) obj3);
+                kotlinx.coroutines.CoroutineScope viewModelScope = com.bumptech.glide.d_2.l0((AccountViewModel) obj3);
                 NavigationHelper navigationHelper = (NavigationHelper) obj2;
                 b5.p_2.O(viewModelScope, null, 0, new RefreshCoroutine(navigationHelper, null), 3);
                 return unit;
@@ -354,7 +354,7 @@ public final class MultiActionLambda extends sv.n_2 implements rv.a_2 {
                 return unit;
             case 26:
                 ((AnalyticsTracker) ((ev.g_2) obj2).getValue()).trackElementHit("log_in_forgot_password_click", "log_in_view", null);
-                ((rv.a_2) obj3).invoke();
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 27:
                 ((AnalyticsTracker) obj3).trackElementHit("event_chat_heading_click", "chat_view", null);

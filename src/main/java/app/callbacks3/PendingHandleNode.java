@@ -2,14 +2,14 @@ package app.callbacks3;
 
 import kotlin.jvm.internal.Ref;
 
-public final class PendingHandleNode extends f1.o_2 implements z1.q_2, z1.t1_2 {
+public final class PendingHandleNode extends androidx.compose.ui.Modifier.Node implements z1.q_2, z1.t1_2 {
     public boolean needsUpdate;
     public e0.h0_2 handle;
 
     /**
      * Releases any held handle with b() and clears the field.
      */
-    @Override // f1.o_2
+    @Override // androidx.compose.ui.Modifier.Node
     public final void K0() {
         e0.h0_2 currentHandle = this.handle;
         if (currentHandle != null) {

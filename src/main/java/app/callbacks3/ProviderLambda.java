@@ -1,17 +1,17 @@
 package app.callbacks3;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each call rereads the provider, so results follow its current value.
  */
-public final class ProviderLambda extends sv.n_2 implements rv.a_2 {
+public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int stateId;
 
-    public final l4_2 provider;
+    public final State provider;
 
-    public ProviderLambda(l4_2 provider, int stateId) {
+    public ProviderLambda(State provider, int stateId) {
         super(0);
         this.stateId = stateId;
 
@@ -21,19 +21,19 @@ public final class ProviderLambda extends sv.n_2 implements rv.a_2 {
     @Override
     public final Object invoke() {
         int kind = stateId;
-        l4_2 provider = this.provider;
+        State provider = this.provider;
         switch (kind) {
             case 0:
                 long packedValue = ((j1.c_2) provider.getValue()).a;
                 // Wraps the packed long in a new j1.c_2 on every call.
                 return new j1.c_2(packedValue);
             case 1:
-                return new d0.j_2((rv.k_2) provider.getValue());
+                return new d0.j_2((kotlin.jvm.functions.Function1) provider.getValue());
             case 2:
-                return (e0.a0_2) ((rv.a_2) provider.getValue()).invoke();
+                return (e0.a0_2) ((kotlin.jvm.functions.Function0) provider.getValue()).invoke();
             default:
-                ((rv.a_2) provider.getValue()).invoke();
-                return ev.b0_2.a;
+                ((kotlin.jvm.functions.Function0) provider.getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks3;
 
-public final class SemanticsNode extends f1.o_2 implements z1.f2_2, i1.n_2 {
+public final class SemanticsNode extends androidx.compose.ui.Modifier.Node implements z1.f2_2, i1.n_2 {
     public boolean enabled;
 
     @Override // z1.f2_2

@@ -3,13 +3,13 @@ package app.callbacks3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 
 public final class StateFlagLambda extends Lambda implements Function0 {
     public final int kind;
-    public final l4_2 state;
+    public final State state;
 
-    public StateFlagLambda(l4_2 state, int kind) {
+    public StateFlagLambda(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateFlagLambda extends Lambda implements Function0 {
      */
     public final Boolean evaluate() {
         int kind = this.kind;
-        l4_2 state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 return zv.i0_2.k0(((j1.c_2) state.getValue()).a);

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing to Intrinsics; it declares no members of its own.

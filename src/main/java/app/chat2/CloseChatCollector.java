@@ -2,16 +2,16 @@ package app.chat2;
 
 import app.navigation.NavigationHelper;
 import com.bumptech.glide.Coroutines;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles chat events as they are emitted; CLOSE_CHAT pops the back stack.
  * */
-public final class CloseChatCollector extends SuspendLambda implements Function2 {
+public final class CloseChatCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the emitted event. create stores it here because each emission is handled by its own
      * fresh instance.
@@ -20,7 +20,7 @@ public final class CloseChatCollector extends SuspendLambda implements Function2
     public final /* synthetic */ NavigationHelper navigator;
 
     public CloseChatCollector(NavigationHelper navigationHelper, Continuation<? super CloseChatCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.navigator = navigationHelper;
     }
 

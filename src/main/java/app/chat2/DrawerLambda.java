@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.LayoutUtils;
 import app.analytics4.AnalyticsTracker;
 import app.callbacks3.MultiActionLambda;
 import app.chat.EventChatUiState;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.ComposeHelpers;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionLocals;
 import app.compose3.EmptyMarker;
 import app.compose3.UpdaterScope;
@@ -23,35 +23,35 @@ import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.ScopedBlock;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.compose3.DrawerState;
+import androidx.compose.material.DrawerState;
 import app.ui.compose3.TextComposable;
 import bytes.ByteSource;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Dividers;
 import java.io.IOException;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import lambdas.LongHolder;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.RouteHost;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import screens.ChatScreens;
 import screenstate.TopBarState;
 import strings.StringJoins;
 import styles.TextStyles;
 import tags.TestTags;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import topbar.TopBars;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.KeyHashSetter;
@@ -63,7 +63,7 @@ import unnamed.WeightModifiers;
  * bar, 2 the group drawer, and any other value parses a zip extended timestamp field. Captures are
  * cast per variant, so callers must pass them in the order each body reads them.
  */
-public final class DrawerLambda extends LambdaBase implements Function2 {
+public final class DrawerLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final Object firstCapture;
@@ -100,7 +100,7 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
                 // previous output is kept and nothing below runs.
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -119,14 +119,14 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClose = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ChatScreens.EventChatScreen(actions, onClose, (EventChatUiState) secondCapture, composerImpl, 512);
                 return;
             }
             case 1: {
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -139,36 +139,36 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
             default: {
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // Group drawer: title, divider, group list and, once loaded, a footer
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 drawerModifier = TestTags.testTag(modifier, "group_drawer");
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier drawerModifier = TestTags.testTag(modifier, "group_drawer");
                 GroupUiState uiState = (GroupUiState) firstCapture;
                 DrawerState drawerState = (DrawerState) secondCapture;
                 Function3 onGroupClick = (Function3) thirdCapture;
                 Function0 onFooterClick = (Function0) fourthCapture;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeComposeFunction nodeFactory = ComposeNodeConstants.constructor;
-                LayoutNodeFactory content = LayoutUtils.materializerOf(drawerModifier);
+                Function3 content = LayoutUtils.materializerOf(drawerModifier);
                 // Nodes can only be emitted into the expected applier. Any other applier fails
                 // composition here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created on first composition and reused afterwards, so the updates
                 // below apply in both cases.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -178,12 +178,12 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
                 KeyHashSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids a redundant write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materializeContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 String title = StringResources.stringResource(R.string.group_list_title, composerImpl);
-                TextStyleHolder titleStyle = TextStyles.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles.titleStyle(composerImpl);
                 TextComposable.Text(title, PaddingUtils.padding(modifier, SpacingTokens.horizontalSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
                 Dividers.divider(PaddingUtils.padding(modifier, 0.0F, SpacingTokens.verticalSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
@@ -203,7 +203,7 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
                     ChatScreens.GroupDrawerFooter(((SuccessState) uiState).data, onFooterClick, modifier, composerImpl, 392);
                 }
                 ComposeHelpers.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -262,13 +262,13 @@ public final class DrawerLambda extends LambdaBase implements Function2 {
                         // Reads follow the order modified, accessed, created, and holders for
                         // absent times keep their previous value.
                         if (hasModified) {
-                            ((LongHolder) secondCapture).value = source.readIntLe() * 1000L;
+                            ((LongRef) secondCapture).element = source.readIntLe() * 1000L;
                         }
                         if (hasAccessed) {
-                            ((LongHolder) thirdCapture).value = source.readIntLe() * 1000L;
+                            ((LongRef) thirdCapture).element = source.readIntLe() * 1000L;
                         }
                         if (hasCreated) {
-                            ((LongHolder) fourthCapture).value = source.readIntLe() * 1000L;
+                            ((LongRef) fourthCapture).element = source.readIntLe() * 1000L;
                         }
                     }
                     return unit;

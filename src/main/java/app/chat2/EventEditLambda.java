@@ -9,8 +9,8 @@ import app.compose.LoadedState;
 import app.compose.LoadingState;
 import app.compose.PlanComposablesKt;
 import app.compose.PlanState;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.Event;
 import app.event.EventMutant;
 import app.event.EventVenueOptions;
@@ -22,13 +22,13 @@ import com.sendbird.uikit.SendbirdUIKit;
 import com.sendbird.uikit.fragments.ChannelFragment;
 import com.sendbird.uikit.model.configurations.UIKitConfig;
 import com.sendbird.uikit.utils.FileUtils;
-import core.AttendeeFlow;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.RouteController;
 
 /**
@@ -36,7 +36,7 @@ import navigation.RouteController;
  * map pin, and any other value renders the plan section. Captures are cast per variant, so callers
  * must pass them in the order each body reads them.
  */
-public final class EventEditLambda extends LambdaBase implements Function2 {
+public final class EventEditLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -110,7 +110,7 @@ public final class EventEditLambda extends LambdaBase implements Function2 {
                 } else {
                     eventId = null;
                 }
-                Map map = AppUtils.toSingletonMap(new AttendeeFlow("eventId", eventId));
+                Map map = AppUtils.toSingletonMap(new Pair("eventId", eventId));
                 ((AnalyticsTracker) secondCapture).trackClick("event_edit_location_edit_map_pin_save_click", "event_edit_location_view", map);
                 if (mutant != null) {
                     Function1 onSave = (Function1) fourthCapture;
@@ -141,7 +141,7 @@ public final class EventEditLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) l2;
                 if ((((Number) l3).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

@@ -2,24 +2,24 @@ package app.chat2;
 
 import com.bumptech.glide.Coroutines;
 import com.bumptech.glide.ViewModelKt;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Launchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts loading the chat channel for eventId and returns at once, without
  * waiting for the load to finish.
  */
-public final class EventLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class EventLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ String eventId;
 
     public EventLaunchCoroutine(ChatViewModel viewModel, String eventId, Continuation<? super EventLaunchCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.eventId = eventId;
     }

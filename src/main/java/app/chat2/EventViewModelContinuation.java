@@ -1,7 +1,7 @@
 package app.chat2;
 
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventViewModelContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
@@ -10,7 +10,7 @@ public final class EventViewModelContinuation extends ContinuationImpl {
     public final /*synthetic*/ ChatViewModel viewModel;
 
     public EventViewModelContinuation(ChatViewModel snapshotFlowViewModel, Continuation<? super EventViewModelContinuation> $completion) {
-        super($completion);
+        super((Continuation) $completion);
         this.viewModel = snapshotFlowViewModel;
     }
 

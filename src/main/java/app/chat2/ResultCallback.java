@@ -1,15 +1,15 @@
 package app.chat2;
 
 import app.event.EventType;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes the wrapped callback with a fixed value chosen by {@code kind}.
  * */
-public final class ResultCallback extends LambdaBase implements Function0 {
+public final class ResultCallback extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

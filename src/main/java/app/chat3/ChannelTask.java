@@ -7,7 +7,7 @@ import com.sendbird.android.internal.network.connection.ConnectionStateManager;
 import com.sendbird.android.internal.stats.StatCollector;
 import com.sendbird.uikit.vm.OpenChannelUserViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

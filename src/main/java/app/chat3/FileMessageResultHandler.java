@@ -5,7 +5,7 @@ import com.sendbird.android.handler.FileMessageHandler;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.uikit.vm.OpenChannelViewModel;
 
-import core.AttendeeFlow;
+import kotlin.Pair;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -42,7 +42,7 @@ public final class FileMessageResultHandler implements FileMessageHandler {
       case 0: {
         final DatabaseCallback result = (DatabaseCallback) target;
         final CountDownLatch lock = (CountDownLatch) argument;
-        result.value = new AttendeeFlow(message, e);
+        result.value = new Pair(message, e);
         lock.countDown();
         break;
       }

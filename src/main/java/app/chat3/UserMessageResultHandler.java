@@ -6,7 +6,7 @@ import com.sendbird.android.message.UserMessage;
 import com.sendbird.uikit.interfaces.OnCompleteHandler;
 import com.sendbird.uikit.vm.MessageThreadViewModel;
 
-import core.AttendeeFlow;
+import kotlin.Pair;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -43,7 +43,7 @@ public final class UserMessageResultHandler implements UserMessageHandler {
       case 0: {
         final DatabaseCallback result = (DatabaseCallback) target;
         final CountDownLatch lock = (CountDownLatch) argument;
-        result.value = new AttendeeFlow(userMessage, e);
+        result.value = new Pair(userMessage, e);
         lock.countDown();
         break;
       }

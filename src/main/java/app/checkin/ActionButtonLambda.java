@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.meetup.event.EventUtils;
 import app.navigation.NavigationHelper;
 import app.event.EventCallback;

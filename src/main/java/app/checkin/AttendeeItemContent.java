@@ -6,8 +6,8 @@ import app.attendee.ui.SuspendActions;
 import app.callbacks3.AttendeeClickLambda;
 import app.callbacks3.ComposeContentLambda;
 import app.chat2.AttendeeActionCallback;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.event.ui4.AppHelpers;
 import app.ui.compose3.AttendeeMenuLambda;
@@ -16,25 +16,25 @@ import app.ui5.AnimatedVisibilityWrapper;
 import attendee.AttendeeUiState;
 import checkinmodel.CheckInStatus;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import navgraph.NavBackStackEntry;
 import navgraph.NavController;
 import onboarding.CreateEventViewTracker;
 import paging.AttendeeList;
 import scope.ComposableLambdas;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class with two bodies chosen by classId. 0 renders one attendee card in a lazy list;
  * 1 renders a navigation destination panel. Field names fit the classId 0 constructor only; under
  * classId 1 they hold the nav controller, the two modifiers and the two callbacks.
  */
-public final class AttendeeItemContent extends LambdaBase implements Function4 {
+public final class AttendeeItemContent extends Lambda implements Function4 {
     public final int classId;
     public final Object $attendeeListUiState;
     public final Object $viewModel;

@@ -2,18 +2,18 @@ package app.checkin;
 
 import alignment.TextAlign;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import checks.Intrinsics;
-import core.Unit;
-import function.Function3;
-import lambda.LambdaBase;
-import modifier.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import resources.ContextUtils;
 import screens.CheckInScreenKt;
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import com.garnora.organizer.R;
 
@@ -21,7 +21,7 @@ import com.garnora.organizer.R;
  * One class renders two list items: variant 0 shows the error text, and any other variant shows
  * the no-results message.
  */
-public final class AttendeeListLambda extends LambdaBase implements Function3 {
+public final class AttendeeListLambda extends Lambda implements Function3 {
     public static final AttendeeListLambda ERROR = new AttendeeListLambda(0);
 
     public final int variant;
@@ -50,9 +50,9 @@ public final class AttendeeListLambda extends LambdaBase implements Function3 {
                 }
                 int i2 = R.string.attendee_list_error_message;
                 String message = ContextUtils.stringResource(i2, composer);
-                TextStyleHolder textStyle = CommonUtils.bodyStyle(composer);
+                TextStyle textStyle = CommonUtils.bodyStyle(composer);
                 // The error text fills the full width with 32 of top padding.
-                TextComposable.text(message, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                TextComposable.text(message, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

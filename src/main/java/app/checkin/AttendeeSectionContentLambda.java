@@ -3,17 +3,17 @@ package app.checkin;
 import attendeelist.AttendeeGroups;
 import app.browser.metadata.EventComposables;
 import checkinlayout.CheckInLayout;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
-import app.compose3.Composer;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Mode 0 renders the attendee
  * section and mode 1 the clickable card.
  */
-public final class AttendeeSectionContentLambda extends LambdaBase implements Function2 {
+public final class AttendeeSectionContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final int changedFlags;

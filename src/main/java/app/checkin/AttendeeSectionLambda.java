@@ -15,34 +15,34 @@ import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.ColumnLayouts;
 import foundation.ColumnScopeInstance;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposeErrors;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Icons;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeCallbacks;
 import node.NodeFactory;
-import node.UiNode;
-import app.compose3.Applier;
-import app.compose3.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import app.compose3.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two renderers share these fields. Mode 0 lists attendees from AttendeeGroups. Mode 1 draws
  * Function3 content in a column inside a box, with an optional check icon.
  */
-public final class AttendeeSectionLambda extends LambdaBase implements Function2 {
+public final class AttendeeSectionLambda extends Lambda implements Function2 {
     public final Object content;
     public final boolean showCheckedIcon;
     public final int mode;
@@ -83,7 +83,7 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                     while (it.hasNext()) {
                         CheckInLayout.attendeeRow((Attendee) it.next(), composerImpl2, 0);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-95806923);
@@ -91,7 +91,7 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                     while (it2.hasNext()) {
                         CheckInLayout.attendeeRow((Attendee) it2.next(), composerImpl3, 0);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                 }
                 return;
             default:
@@ -107,17 +107,17 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                 Function3 function3 = (Function3) content;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(733328855);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false, composerImpl5);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl5.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl5.currentCompositionLocalMap();
-                UiNode.companion.getClass();
+                int i2 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
+                ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeCallbacks.factory;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 // Checked once here. The column below reuses this result instead of checking
                 // again.
-                boolean z = composerImpl5.applier instanceof Applier;
+                boolean z = composerImpl5.getApplier() instanceof Applier;
                 // Any other applier type stops composition. throw null guarantees nothing below
                 // runs even if invalidApplier returns.
                 if (!z) {
@@ -127,7 +127,7 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                 composerImpl5.startReusableNode();
                 // A new node is created only while inserting. On later passes the existing node is
                 // reused.
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeFactory);
                 } else {
                     composerImpl5.useNode();
@@ -138,31 +138,31 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                 com.bumptech.glide.c_2.n0(composerImpl5, localMap, NodeCallbacks.setLocalMap);
                 // The key hash is written only on insertion or when the remembered value differs
                 // from the current hash.
-                if (composerImpl5.inserting || !Checks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl5.getInserting() || !Checks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
                     ComposerHelpers.updateKeyHash(i2, composerImpl5, i2, NodeCallbacks.setKeyHash);
                 }
                 ComposerHelpers.startContent(composerImpl5, boxContent, composerImpl5, 0, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 float padding = SpacingTokens.medium;
                 // The padding value defined above is also used to offset the check icon.
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding, padding, 40, padding);
                 composerImpl5.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl5);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl5.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl5.currentCompositionLocalMap();
+                int i3 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl5.getCurrentCompositionLocalMap();
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 // Reuses the applier check made for the box. The else branch aborts the same way.
                 if (z) {
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory);
                     } else {
                         composerImpl5.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl5, columnPolicy, NodeCallbacks.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl5, columnLocalMap, NodeCallbacks.setLocalMap);
-                    if (composerImpl5.inserting || !Checks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerImpl5.getInserting() || !Checks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerHelpers.updateKeyHash(i3, composerImpl5, i3, NodeCallbacks.setKeyHash);
                     }
                     ComposerHelpers.startContent(composerImpl5, columnContent, composerImpl5, 0, 2058660585);
@@ -171,20 +171,20 @@ public final class AttendeeSectionLambda extends LambdaBase implements Function2
                     function3.invoke(ColumnScopeInstance.INSTANCE, composerImpl5, 6);
                     // These four ends close what the column opened, in reverse order. Dropping or
                     // reordering one leaves the box's groups unbalanced.
-                    composerImpl5.end(false);
-                    composerImpl5.end(true);
-                    composerImpl5.end(false);
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.endNode();
+                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.endReplaceableGroup();
                     // The icon gets its own group after the column is closed. That places it in
                     // the box, drawn over the column and aligned to the centre end.
                     composerImpl5.startReplaceableGroup(1828967800);
                     if (showCheckedIcon) {
-                        Icons.icon(ComposableHelpers.vectorResource(R.drawable.ic_circle_check_filled, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifierCompanion, Alignment.centerEnd), 0.0f, 0.0f, padding, 0.0f, 11), 20), ThemeColors.checkIconColor((ColorScheme) composerImpl5.consume(ColorSchemes.localColorScheme), composerImpl5), composerImpl5, 56, 0);
+                        Icons.icon(ComposableHelpers.vectorResource(R.drawable.ic_circle_check_filled, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, padding, 0.0f, 11), 20), ThemeColors.checkIconColor((ColorScheme) composerImpl5.consume(ColorSchemes.localColorScheme), composerImpl5), composerImpl5, 56, 0);
                     }
                     // Closes the icon group and what the box opened. The final end closes the
                     // box's outer group, so both must mirror the starts above.
                     ComposerHelpers.endGroups(composerImpl5, false, false, true, false);
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceableGroup();
                     return;
                 } else {
                     ComposeErrors.invalidApplier();

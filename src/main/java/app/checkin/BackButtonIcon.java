@@ -1,17 +1,17 @@
 package app.checkin;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 import async.ComposableLambdas;
-import core.Unit;
-import function.Function2;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import resources.ContextUtils;
 
 import com.garnora.organizer.R;
 
-public final class BackButtonIcon extends LambdaBase implements Function2 {
+public final class BackButtonIcon extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every call.
      */

@@ -4,27 +4,27 @@ import com.garnora.organizer.R;
 
 import checks.Checks;
 import containers.Containers;
-import foundation.RowScope;
-import functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.UiHelpers;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Icons;
 import material.Texts;
 import resources.StringResources;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.SpacingTokens;
 import typography.Typography;
-import ui.ModifierCompanion;
-import unit.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content lambda with two fixed instances. Variant 0 draws the cached search container, and any
  * other variant draws the no-show button content.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     /**
      * These two shared instances are the only ones created here. Their variants, 1 and 0, pick the
      * branch in invoke.
@@ -78,7 +78,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
                 Icons.icon(UiHelpers.painterResource(i, composer2, 6), null, null, Colors.iconTint, composer2, 3120, 4);
                 String label = StringResources.stringResource(R.string.event_check_in_flag_absent_as_no_show, composer2);
                 TextStyle textStyle = Typography.buttonTextStyle(composer2);
-                Texts.text(label, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                Texts.text(label, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                 return unit;
         }
     }

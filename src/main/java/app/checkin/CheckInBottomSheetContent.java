@@ -3,15 +3,15 @@ package app.checkin;
 import com.garnora.organizer.R;
 
 import app.ui.compose3.TextComposable;
-import functions.Function2;
-import internal.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import strings.FlowLifecycle;
 import app.util.CommonUtils;
 
-public final class CheckInBottomSheetContent extends LambdaBase implements Function2 {
+public final class CheckInBottomSheetContent extends Lambda implements Function2 {
     /**
      * Single shared instance; arity 2 matches invoke's composer and flags arguments.
      */

@@ -1,40 +1,40 @@
 package app.checkin;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeErrors;
-import internal.LambdaBase;
-import app.compose3.Applier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import graphics.BackgroundBrush;
 import shapes.RoundedShapes;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.theme.SpacingTokens;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
-import lambdas.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Placeholder card content lambda. variant picks the layout in renderContent: 0 and 2 are
  * identical, 1 is three bare bars, 3 has a four-line column, and any value outside 0..3 takes the
  * default branch. color fills every shape in every variant.
  */
-public final class CheckInCardContent extends LambdaBase implements Function2 {
+public final class CheckInCardContent extends Lambda implements Function2 {
     public final int variant;
     public final BackgroundBrush color;
 
@@ -54,12 +54,12 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
      * casts only when the skip test below matches.
      */
     public final void renderContent(Composer composer, int changed) {
-        // rowAlignment, a VerticalAlignment, goes only to the row measure policies.
-        // columnAlignment, a HorizontalAlignment, goes only to the column ones. Case 3 passes
+        // rowAlignment, a Alignment.Vertical, goes only to the row measure policies.
+        // columnAlignment, a Alignment.Horizontal, goes only to the column ones. Case 3 passes
         // alternateRowAlignment to its row instead of rowAlignment.
-        VerticalAlignment horizontalAlignment = Alignments.rowAlignment;
-        HorizontalAlignment verticalArrangement = Alignments.columnAlignment;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Alignment.Vertical horizontalAlignment = Alignments.rowAlignment;
+        Alignment.Horizontal verticalArrangement = Alignments.columnAlignment;
+        Modifier.Companion modifier = Modifier.Companion;
         // Block, lines and bars all share this brush, so one color recolors the whole card.
         BackgroundBrush cardColor = this.color;
         switch (variant) {
@@ -79,23 +79,23 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 // The same contentPadding value goes to r for the row and as the first value of v
                 // for the column below. Changing the token moves both.
                 float cardPadding = SpacingTokens.contentPadding;
-                Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 // Built with the composer between the two group starts. Recompositions must reach
                 // these calls in the same order, so keep the position when editing.
-                LayoutMeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
+                MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 // Key hash and local scope are read after both groups have started, so they
                 // reflect this row's position. Both are written onto the row node further down.
-                int cardRowHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap cardRowCtx = ((ComposerImpl) composer).currentCompositionLocalScope();
+                int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
+                Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
                 // Guard before any node work. If the applier is not an Applier,
                 // invalidComposerAccess runs, and should it return, throw null raises a
                 // NullPointerException. So no node is ever started on another applier type.
-                if (!(rowApplierComposer.applier instanceof Applier)) {
+                if (!(rowApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
@@ -104,7 +104,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 // from nodeFactory; on later passes the existing node is reused, so the node
                 // sequence must stay the same between passes.
                 rowNodeComposer.startNode();
-                if (rowNodeComposer.inserting) {
+                if (rowNodeComposer.getInserting()) {
                     rowNodeComposer.createNode(composeFn);
                 } else {
                     rowNodeComposer.useNode();
@@ -119,7 +119,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 // The hash is written when inserting, or when the next stored slot no longer
                 // equals cardRowHash. Otherwise the slot already holds it and the write is
                 // skipped. The int is boxed to compare with the stored slot.
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
                     BooleanHashUtils.updateKeyHash(cardRowHash, (ComposerImpl) composer, cardRowHash, setLayoutDir);
                 }
                 // Opens the row's content. Everything up to the first endGroups below becomes the
@@ -135,26 +135,26 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     ), (ComposerImpl) composer, 0
                 );
                 // placeholder lines column
-                Modifier2 col1Modifier = androidx.compose.foundation.layout.a_2.v(
+                Modifier col1Modifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), cardPadding, 0.0f, 0.0f, 0.0f, 14
                 );
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 // The column is nested inside the row and repeats the row's steps: groups, hash,
                 // scope, guard, node, setters and content start.
-                LayoutMeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
+                MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 // Read again rather than reusing cardRowHash, so the value reflects the column's
                 // deeper position.
-                int col1Hash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap col1Ctx = ((ComposerImpl) composer).currentCompositionLocalScope();
-                LayoutNodeFactory col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
+                int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
-                if (!(columnApplierComposer.applier instanceof Applier)) {
+                if (!(columnApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ((ComposerImpl) composer).startNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(composeFn);
                 } else {
                     ((ComposerImpl) composer).useNode();
@@ -163,7 +163,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 // values belong to the column.
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Measure, setCompositionContext);
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Ctx, setDensity);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
                     BooleanHashUtils.updateKeyHash(col1Hash, (ComposerImpl) composer, col1Hash, setLayoutDir);
                 }
                 // Opens the column's content. The two lines and the spacer below are its children,
@@ -173,7 +173,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 float innerPadding = 20;
                 // line1 and line2 differ only in the fraction given to d (0.8 against 0.3). Both
                 // pass innerPadding, 20, to e and use rounded(0.0f).
-                Modifier2 line1 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line1 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.8f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -186,7 +186,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     androidx.compose.foundation.layout.c_2.k(modifier, 4), (ComposerImpl) composer, 6
                 );
                 // second placeholder line
-                Modifier2 line2 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line2 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.3f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -212,7 +212,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 // Opens no row, column, group or node. The three bars are emitted straight into
                 // the caller's layout, so there is nothing to close before returning. composer is
                 // passed here without a cast.
-                Modifier2 bar1 = androidx.compose.foundation.layout.a_2.v(
+                Modifier bar1 = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.o(modifier, 94), 19
                     ), 0.0f, 0.0f, 0.0f, 4, 7
@@ -225,7 +225,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                         androidx.compose.ui.draw.a_2.b(bar1, RoundedShapes.rounded(barRadius)), cardColor
                     ), composer, 0
                 );
-                Modifier2 bar2 = androidx.compose.foundation.layout.c_2.e(
+                Modifier bar2 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(modifier, 83), 18
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -233,7 +233,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                         androidx.compose.ui.draw.a_2.b(bar2, RoundedShapes.rounded(barRadius)), cardColor
                     ), composer, 0
                 );
-                Modifier2 bar3 = androidx.compose.foundation.layout.c_2.e(
+                Modifier bar3 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 39
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -254,22 +254,22 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     }
                 }
                 float cardPadding = SpacingTokens.contentPadding;
-                Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
-                LayoutMeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
+                MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int cardRowHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap cardRowCtx = ((ComposerImpl) composer).currentCompositionLocalScope();
+                int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
+                Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
-                if (!(rowApplierComposer.applier instanceof Applier)) {
+                if (!(rowApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ComposerImpl rowNodeComposer = (ComposerImpl) composer;
                 rowNodeComposer.startNode();
-                if (rowNodeComposer.inserting) {
+                if (rowNodeComposer.getInserting()) {
                     rowNodeComposer.createNode(composeFn);
                 } else {
                     rowNodeComposer.useNode();
@@ -279,7 +279,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 SetDensityCallback setDensity = ComposeNodeConstants.localsSetter;
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, cardRowCtx, setDensity);
                 SetLayoutDirectionCallback setLayoutDir = ComposeNodeConstants.keyHashSetter;
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
                     BooleanHashUtils.updateKeyHash(cardRowHash, (ComposerImpl) composer, cardRowHash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, cardRowNode, (ComposerImpl) composer, 0, 2058660585);
@@ -291,34 +291,34 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                         ), cardColor
                     ), (ComposerImpl) composer, 0
                 );
-                Modifier2 col1Modifier = androidx.compose.foundation.layout.a_2.v(
+                Modifier col1Modifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), cardPadding, 0.0f, 0.0f, 0.0f, 14
                 );
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
+                MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int col1Hash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap col1Ctx = ((ComposerImpl) composer).currentCompositionLocalScope();
-                LayoutNodeFactory col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
+                int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
-                if (!(columnApplierComposer.applier instanceof Applier)) {
+                if (!(columnApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ((ComposerImpl) composer).startNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(composeFn);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Measure, setCompositionContext);
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Ctx, setDensity);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
                     BooleanHashUtils.updateKeyHash(col1Hash, (ComposerImpl) composer, col1Hash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, col1Node, (ComposerImpl) composer, 0, 2058660585);
                 float innerPadding = 20;
-                Modifier2 line1 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line1 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.8f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -329,7 +329,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.k(modifier, 4), (ComposerImpl) composer, 6
                 );
-                Modifier2 line2 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line2 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.3f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -351,23 +351,23 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     }
                 }
                 float cardPadding = SpacingTokens.contentPadding;
-                Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 // This is the only case that gives the row alternateRowAlignment.
-                LayoutMeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, Alignments.alternateRowAlignment, (ComposerImpl) composer);
+                MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, Alignments.alternateRowAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int cardRowHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap cardRowCtx = ((ComposerImpl) composer).currentCompositionLocalScope();
+                int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
+                Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
-                if (!(rowApplierComposer.applier instanceof Applier)) {
+                if (!(rowApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ComposerImpl rowNodeComposer = (ComposerImpl) composer;
                 rowNodeComposer.startNode();
-                if (rowNodeComposer.inserting) {
+                if (rowNodeComposer.getInserting()) {
                     rowNodeComposer.createNode(composeFn);
                 } else {
                     rowNodeComposer.useNode();
@@ -377,7 +377,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 SetDensityCallback setDensity = ComposeNodeConstants.localsSetter;
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, cardRowCtx, setDensity);
                 SetLayoutDirectionCallback setLayoutDir = ComposeNodeConstants.keyHashSetter;
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
                     BooleanHashUtils.updateKeyHash(cardRowHash, (ComposerImpl) composer, cardRowHash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, cardRowNode, (ComposerImpl) composer, 0, 2058660585);
@@ -392,32 +392,32 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 );
                 // Unlike the other cases, the column modifier starts from the bare modifier rather
                 // than c_2.d(modifier, 1.0f).
-                Modifier2 col1Modifier = androidx.compose.foundation.layout.a_2.v(modifier, cardPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier col1Modifier = androidx.compose.foundation.layout.a_2.v(modifier, cardPadding, 0.0f, 0.0f, 0.0f, 14);
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
+                MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int col1Hash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap col1Ctx = ((ComposerImpl) composer).currentCompositionLocalScope();
-                LayoutNodeFactory col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
+                int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
-                if (!(columnApplierComposer.applier instanceof Applier)) {
+                if (!(columnApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ((ComposerImpl) composer).startNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(composeFn);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Measure, setCompositionContext);
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Ctx, setDensity);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
                     BooleanHashUtils.updateKeyHash(col1Hash, (ComposerImpl) composer, col1Hash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, col1Node, (ComposerImpl) composer, 0, 2058660585);
                 // full-width placeholder line (18 high)
-                Modifier2 fullLine = androidx.compose.foundation.layout.c_2.e(
+                Modifier fullLine = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 18
                 );
                 // None of the four lines goes through a_2.b with a shape. Each line after the
@@ -426,7 +426,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     androidx.compose.foundation.a_2.d(fullLine, cardColor), composer, 0
                 );
                 // full-width placeholder line with top padding
-                Modifier2 indentedLine = androidx.compose.foundation.layout.c_2.e(
+                Modifier indentedLine = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.v(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                         0.0f, SpacingTokens.itemSpacing, 0.0f, 0.0f, 13
@@ -436,7 +436,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     androidx.compose.foundation.a_2.d(indentedLine, cardColor), composer, 0
                 );
                 // wider placeholder line (160 wide x 15 high)
-                Modifier2 wideLine = androidx.compose.foundation.layout.c_2.e(
+                Modifier wideLine = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, SpacingTokens.itemSpacing, 0.0f, 0.0f, 13),
                         160
@@ -446,7 +446,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     androidx.compose.foundation.a_2.d(wideLine, cardColor), composer, 0
                 );
                 // narrow placeholder line (120 wide x 15 high)
-                Modifier2 narrowLine = androidx.compose.foundation.layout.c_2.e(
+                Modifier narrowLine = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, SpacingTokens.itemSpacing, 0.0f, 0.0f, 13),
                         120
@@ -455,14 +455,14 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.a_2.d(narrowLine, cardColor), composer, 0
                 );
-                ((ComposerImpl) composer).end(false);
-                ((ComposerImpl) composer).end(true);
+                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).endNode();
                 // Closes with explicit end calls around a single endGroups, instead of the two
                 // endGroups calls the other cases use. The total must still balance the column and
                 // row groups opened above, so change both sides together.
                 BooleanHashUtils.endGroups((ComposerImpl) composer, false, false, false, true);
-                ((ComposerImpl) composer).end(false);
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return;
             }
             // like case 0, but the block is not clipped
@@ -477,22 +477,22 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                     }
                 }
                 float cardPadding = SpacingTokens.contentPadding;
-                Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, cardPadding);
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
-                LayoutMeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
+                MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int cardRowHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap cardRowCtx = ((ComposerImpl) composer).currentCompositionLocalScope();
+                int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
+                Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
-                if (!(rowApplierComposer.applier instanceof Applier)) {
+                if (!(rowApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ComposerImpl rowNodeComposer = (ComposerImpl) composer;
                 rowNodeComposer.startNode();
-                if (rowNodeComposer.inserting) {
+                if (rowNodeComposer.getInserting()) {
                     rowNodeComposer.createNode(composeFn);
                 } else {
                     rowNodeComposer.useNode();
@@ -502,7 +502,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 SetDensityCallback setDensity = ComposeNodeConstants.localsSetter;
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, cardRowCtx, setDensity);
                 SetLayoutDirectionCallback setLayoutDir = ComposeNodeConstants.keyHashSetter;
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(cardRowHash))) {
                     BooleanHashUtils.updateKeyHash(cardRowHash, (ComposerImpl) composer, cardRowHash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, cardRowNode, (ComposerImpl) composer, 0, 2058660585);
@@ -511,34 +511,34 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                         androidx.compose.foundation.layout.c_2.k(modifier, 64), cardColor
                     ), (ComposerImpl) composer, 0
                 );
-                Modifier2 col1Modifier = androidx.compose.foundation.layout.a_2.v(
+                Modifier col1Modifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), cardPadding, 0.0f, 0.0f, 0.0f, 14
                 );
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
+                MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                int col1Hash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap col1Ctx = ((ComposerImpl) composer).currentCompositionLocalScope();
-                LayoutNodeFactory col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
+                int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
-                if (!(columnApplierComposer.applier instanceof Applier)) {
+                if (!(columnApplierComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidComposerAccess();
                     throw null;
                 }
                 ((ComposerImpl) composer).startNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(composeFn);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Measure, setCompositionContext);
                 com.bumptech.glide.c_2.n0((ComposerImpl) composer, col1Ctx, setDensity);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).nextSlot(), Integer.valueOf(col1Hash))) {
                     BooleanHashUtils.updateKeyHash(col1Hash, (ComposerImpl) composer, col1Hash, setLayoutDir);
                 }
                 BooleanHashUtils.startContent((ComposerImpl) composer, col1Node, (ComposerImpl) composer, 0, 2058660585);
                 float innerPadding = 20;
-                Modifier2 line1 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line1 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.8f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(
@@ -549,7 +549,7 @@ public final class CheckInCardContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.k(modifier, 4), (ComposerImpl) composer, 6
                 );
-                Modifier2 line2 = androidx.compose.foundation.layout.c_2.e(
+                Modifier line2 = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 0.3f), innerPadding
                 );
                 androidx.compose.foundation.layout.a_2.d(

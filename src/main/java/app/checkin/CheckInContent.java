@@ -14,23 +14,23 @@ import app.animation.AnimatedFloat;
 import app.animation.AnimationValue;
 import app.animation.Easings;
 import app.animation.ScopedLaunchAction;
-import app.animation.TweenSpec;
-import app.checks.Intrinsics;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.concurrent.ComposableLambdas;
-import app.concurrent.CoroutineScope;
-import app.core.Lazy;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.event.EventFees;
 import app.event.PromoCode;
 import app.event.create.EventCreateScreens;
@@ -43,22 +43,22 @@ import app.event4.ErrorState2;
 import app.event4.LoadingState2;
 import app.event4.PendingState;
 import app.event4.SuccessState2;
-import app.factory.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.fees.PromoCodeSheetContent;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.group.model.GroupInfoUiState;
 import app.helpers.Collector;
 import app.lambdas.ComposeErrors;
-import app.lambdas.LambdaBase;
-import app.layout.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.location.GroupLocation;
 import app.markers.EmptyMarker;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.BackStackEntry;
 import app.nav.ContinueAction;
 import app.nav.NavController;
@@ -69,7 +69,7 @@ import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import app.resources.StringResources;
 import app.routes.RouteDestination;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.ToastController;
 import app.semantics.SemanticsModifiers;
 import app.shapes.CornerShape;
@@ -78,10 +78,10 @@ import app.ui4.ToggleStateAction2;
 import unnamed.Log2;
 import app.subscription.PlanActionRunner;
 import app.testing.TestTags;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose.BoxLayouts;
-import app.ui.compose.ColumnScope;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.ColorDefaults;
 import app.ui.compose3.FeaturedEventPhoto;
 import app.ui.compose3.TextComposable;
@@ -90,7 +90,7 @@ import app.widgets.ActionButtons;
 import app.event.photo.DelayUtils;
 
 /** Composable lambda shared by several call sites; {@code variant} selects which body runs. */
-public final class CheckInContent extends LambdaBase implements Function3 {
+public final class CheckInContent extends Lambda implements Function3 {
     /**
      * Variant selects the body in invoke: 0 and 4 draw a lazy-list item, 1 a pending-state screen,
      * 2 and 3 a sheet, 5 an animated box, and any other value a navigation route. The four Object
@@ -198,27 +198,27 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                     // and non-null replaces that group instead of shifting later slots.
                     composerImpl.startReplaceableGroup(-2054132481);
                     GroupLocation location1 = (GroupLocation) title;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     if (location1 != null) {
                         String header = StringResources.stringResource(R.string.in_person_header, composerImpl);
-                        TextStyleHolder headerStyle = CommonUtils.plainStyle(composerImpl);
+                        TextStyle headerStyle = CommonUtils.plainStyle(composerImpl);
                         TextComposable.text(header, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
                         String locationText = location1.format(context);
-                        TextStyleHolder bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
+                        TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                         TextComposable.text(locationText, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
                     }
                     // This closes the group opened above on both the null and the non-null path.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     GroupLocation location3 = (GroupLocation) options;
                     if (location3 != null) {
                         String header = StringResources.stringResource(R.string.online_header, composerImpl);
-                        TextStyleHolder headerStyle = CommonUtils.plainStyle(composerImpl);
+                        TextStyle headerStyle = CommonUtils.plainStyle(composerImpl);
                         TextComposable.text(header, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
                         String locationText = location3.format(context);
-                        TextStyleHolder bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
+                        TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                         TextComposable.text(locationText, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
                     }
@@ -235,10 +235,10 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                         }
                     }
                     PromoCode promo = (PromoCode) payload;
-                    MutableStateHolder stateHolder;
+                    MutableState stateHolder;
                     // The sheet content is rebuilt on every composition; only the dismiss callback
                     // below is remembered.
-                    PromoCodeSheetContent sheetContent = new PromoCodeSheetContent((EventFees) handler, promo, (Function1) title, stateHolder = (MutableStateHolder) options);
+                    PromoCodeSheetContent sheetContent = new PromoCodeSheetContent((EventFees) handler, promo, (Function1) title, stateHolder = (MutableState) options);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1027720758);
                     // The dismiss callback is created only when the slot is empty, which is on
@@ -250,7 +250,7 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                         composerImpl.updateValue(onDismiss);
                     }
                     Function0 dismiss = (Function0) onDismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AttendeeUiKt.promoCodeSheet(promo, sheetContent, dismiss, composerImpl, 392);
                     return;
                 }
@@ -260,7 +260,7 @@ public final class CheckInContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int variantIndex = variant;
         int altFlag = 4;
         Object options = this.options;
@@ -300,24 +300,24 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                                 androidx.compose.foundation.layout.a_2.q(TestTags.testTag(companion, "event_create_error_state"), paddingValues),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 131068);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (pendingState instanceof LoadingState2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2063656434);
                         Collector.centeredContent(ComposableLambdas.composableLambda(composerImpl, -1349301472, new AccountProfileRoute(paddingValues, 1)), composerImpl, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (pendingState instanceof SuccessState2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2063655999);
                         EventCreateScreens.eventCreateForm(((SuccessState2) pendingState).eventMutant, (ContinueAction) handler, (AnalyticsTracker) title, (LazyListState) options,
                                 androidx.compose.foundation.layout.a_2.q(companion, paddingValues), composerImpl, 584, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // An unrecognised state still opens and closes a group, which keeps the
                         // group structure uniform, but it draws nothing.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2063655678);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -379,12 +379,12 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                         composerImpl.updateValue(alphaState);
                     }
                     AnimatedFloat alpha = (AnimatedFloat) alphaState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The effect is keyed on isCurrent, so it relaunches whenever the item gains
                     // or loses current status.
                     CompositionHelper.launchedEffect(isCurrent, new FadeInAction(alpha, isCurrent, spec, action, null), composerImpl);
                     AnimationValue alphaValue = alpha.state;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TweenSpec spec1 = Collector.tween(durationMs, exitDelay, Easings.scaleEasing);
                     Object dimState = BooleanHashUtils.startGroupsAndRemembered(composerImpl, 1580882090, -2142919382);
                     if (dimState == empty) {
@@ -393,35 +393,35 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                         composerImpl.updateValue(dimState);
                     }
                     AnimatedFloat dim = (AnimatedFloat) dimState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CompositionHelper.launchedEffect(isCurrent, new FadeDimAction(dim, isCurrent, spec1, null), composerImpl);
                     AnimationValue dimValue = dim.state;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Both scale arguments read the dim value and the alpha argument reads the
                     // fade value, so the item grows and fades in together.
-                    Modifier2 modifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.m(companion, ((Number) dimValue.value.getValue()).floatValue(),
+                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.m(companion, ((Number) dimValue.value.getValue()).floatValue(),
                             ((Number) dimValue.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0F,
                             0.0F, null, false, 131064), false, new ScreenActionLambda(10, key));
                     // Each start here must be matched by the ends at the bottom of this case, in
                     // reverse order, or the slot table goes out of step.
                     composerImpl.startReplaceableGroup(733328855);
-                    LayoutMeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+                    MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int hash = composerImpl.compoundKeyHash;
-                    CompositionContext context = composerImpl.currentLocalMap();
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeComposeFunction factory = ComposeNodeConstants.factory;
-                    LayoutNodeFactory node = androidx.compose.ui.layout.a_2.n(modifier);
+                    Function3 node = androidx.compose.ui.layout.a_2.n(modifier);
                     // Layout nodes can only be emitted through an Applier; any other applier fails
                     // here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created while inserting. Otherwise the existing node is reused
                     // and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -431,14 +431,14 @@ public final class CheckInContent extends LambdaBase implements Function3 {
                     SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored slot.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
                         BooleanHashUtils.updateCompositeKeyHash(hash, composerImpl, hash, setLayoutDirection);
                     }
                     BooleanHashUtils.materialize(0, node, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                     // Only the children's own change bits are passed on.
                     BooleanHashUtils.invokeContent(intValue & 0xe, children, composerImpl, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:

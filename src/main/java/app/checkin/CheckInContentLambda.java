@@ -6,24 +6,24 @@ import checkinscreen.Screens;
 import app.event4.EventActions;
 import app.event4.EventSearchViewModel;
 import app.event4.PendingState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import app.event.RecurrenceSettings;
 import recurrenceui.RecurrenceUi;
 import results.ResultLauncher;
 import app.navigation.NavigationHelper;
-import app.compose3.Composer;
-import ui.Modifier;
-import unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three composable screens. The variant picks the screen, and the six Object
  * fields are cast to that screen's parameter types.
  */
-public final class CheckInContentLambda extends LambdaBase implements Function2 {
+public final class CheckInContentLambda extends Lambda implements Function2 {
     public final Object title;
     public final Object attendees;
     public final Object state;

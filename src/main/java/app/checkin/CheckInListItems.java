@@ -4,26 +4,26 @@ import com.garnora.organizer.R;
 
 import app.ui.compose3.TextComposable;
 import app.ui.compose3.IconComposable;
-import functions.Function3;
-import internal.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorPalette;
 import app.event.photo.DelayUtils;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import strings.FlowLifecycle;
 import app.util.CommonUtils;
 import app.theme.SpacingTokens;
-import typography.TextStyleHolder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared lambdas for list items and button content. Each static instance fixes its variant, and
  * super(3) matches invoke's three arguments.
  */
-public final class CheckInListItems extends LambdaBase implements Function3 {
+public final class CheckInListItems extends Lambda implements Function3 {
     public final int variant;
     public static final CheckInListItems spacerItem = new CheckInListItems(0);
     public static final CheckInListItems dividerItem = new CheckInListItems(1);
@@ -39,7 +39,7 @@ public final class CheckInListItems extends LambdaBase implements Function3 {
      * branch here is therefore reached only by dividerItem.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -87,10 +87,10 @@ public final class CheckInListItems extends LambdaBase implements Function3 {
                 renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((java.lang.Number) p3).intValue());
                 return Unit.INSTANCE;
             // Reached by markAbsentButton and by any variant other than 0 or 1. p1 must then be a
-            // ButtonScope, not a lazy item receiver, or the cast fails.
+            // RowScope, not a lazy item receiver, or the cast fails.
             default: {
                 // Button content: icon followed by the label
-                ButtonScope button = (ButtonScope) p1;
+                RowScope button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -109,12 +109,12 @@ public final class CheckInListItems extends LambdaBase implements Function3 {
                     composer, 3120, 4
                 );
                 String labelText = FlowLifecycle.loadString(R.string.event_check_in_mark_remaining_absent, composer);
-                TextStyleHolder labelStyle = CommonUtils.labelStyle(composer);
+                TextStyle labelStyle = CommonUtils.labelStyle(composer);
                 // Label modifier passes SpacingTokens.itemSpacing as the first value of v. Text
                 // appearance comes from labelStyle.
                 TextComposable.show(
                     labelText,
-                    androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, SpacingTokens.itemSpacing, 0.0f, 0.0f, 0.0f, 14),
+                    androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.itemSpacing, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65532
                 );

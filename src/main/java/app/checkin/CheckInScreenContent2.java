@@ -1,20 +1,20 @@
 package app.checkin;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ToastController;
 import app.ui.compose3.ContentScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 
 /**
  * Both classIds draw the same toast host and differ only in the changed flags passed on: 6 for
  * classId 0, 0 otherwise.
  */
-public final class CheckInScreenContent2 extends LambdaBase implements Function3 {
+public final class CheckInScreenContent2 extends Lambda implements Function3 {
     public final int classId;
     public final ToastController $toastController$delegate;
 

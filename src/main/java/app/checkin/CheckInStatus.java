@@ -1,6 +1,6 @@
 package app.checkin;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumutil.EnumHelpers;
 import model.CheckInState;
 

@@ -11,17 +11,17 @@ import checkinmodel.CheckInStatus;
 import checkins.CheckInsListUiState;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import core.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import flowops.StateFlow;
-import flows.Channel2;
-import flows.EffectChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.EventFlowFactory;
-import flows.Flow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import oy.p1_2;
 import flowutil.Collector;
 import mappers.StatusMapper;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,15 +36,15 @@ public final class CheckInViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Lazy eventRepository$delegate;
     public final Lazy attendeeRepository$delegate;
-    public final Channel2 statusState;
-    public final ReadOnlyStateFlow status;
+    public final MutableStateFlow statusState;
+    public final p1_2 status;
     public final Mutex mutex;
-    public final Channel2 pendingState;
-    public final ReadOnlyStateFlow pending;
-    public final Channel2 attendeeListState;
-    public final ReadOnlyStateFlow attendeeList;
-    public final Channel2 searchQueryState;
-    public final EffectChannel eventFlow;
+    public final MutableStateFlow pendingState;
+    public final p1_2 pending;
+    public final MutableStateFlow attendeeListState;
+    public final p1_2 attendeeList;
+    public final MutableStateFlow searchQueryState;
+    public final MutableSharedFlow eventFlow;
     public final Flow events;
     public final StateFlow statusUiState;
     public final StateFlow countUiState;
@@ -58,12 +58,12 @@ public final class CheckInViewModel extends ViewModel {
         this.attendeeRepository$delegate = EventCreateScreens.injectLazy(ChatManager.class, null, 6);
         // Status starts null; updateStatusCounts leaves a null status null.
         this.statusState = EventFlowFactory.MutableStateFlow(null);
-        this.status = new ReadOnlyStateFlow(this.statusState);
+        this.status = new p1_2(this.statusState);
         this.mutex = MutexKt.Mutex();
         this.pendingState = EventFlowFactory.MutableStateFlow(null);
-        this.pending = new ReadOnlyStateFlow(this.pendingState);
+        this.pending = new p1_2(this.pendingState);
         this.attendeeListState = EventFlowFactory.MutableStateFlow(EmptyList.INSTANCE);
-        this.attendeeList = new ReadOnlyStateFlow(this.attendeeListState);
+        this.attendeeList = new p1_2(this.attendeeListState);
         this.searchQueryState = EventFlowFactory.MutableStateFlow("");
         this.eventFlow = EventFlowFactory.MutableSharedFlow(1, 0, null, 6);
         this.events = Collector.transformOnStart(new RefreshOnStart(this, null), this.eventFlow);
@@ -85,7 +85,7 @@ public final class CheckInViewModel extends ViewModel {
         checkInViewModel.getClass();
         // The attendee plus their guests move between the counters
         int delta = attendeeUiState.guestCount + 1;
-        Channel2 state;
+        MutableStateFlow state;
         Object expected;
         CheckInsListUiState updated;
         // Each pass reads the current state; if another writer changed it before compareAndSet,
@@ -173,7 +173,7 @@ public final class CheckInViewModel extends ViewModel {
     public final void updateLocalList(AttendeeUiState attendeeUiState, CheckInStatus checkInStatus) {
         Intrinsics.checkNotNullParameter(attendeeUiState, "attendeeUiState");
         Intrinsics.checkNotNullParameter(checkInStatus, "newStatus");
-        Channel2 state;
+        MutableStateFlow state;
         Object expected;
         ArrayList list;
         do {

@@ -3,27 +3,27 @@ package app.checkin;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.event.photo.DelayUtils;
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import flow.FlowSource;
-import function.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
  * Launched effect that starts a PreferenceStore collector in the lifecycle owner's scope, passing
  * it the flow, the minimum state and block.
  */
-public final class CollectAttendeesEffect extends SuspendLambda implements Function2 {
+public final class CollectAttendeesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final LifecycleOwner lifecycleOwner;
-    public final FlowSource attendees;
+    public final Flow attendees;
     public final Lifecycle.State minState;
     public final CoroutineScope scope;
 
-    public CollectAttendeesEffect(LifecycleOwner lifecycleOwner, CoroutineScope scope, FlowSource attendees, Lifecycle.State minState, Function2 function2, Continuation continuation) {
+    public CollectAttendeesEffect(LifecycleOwner lifecycleOwner, CoroutineScope scope, Flow attendees, Lifecycle.State minState, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;

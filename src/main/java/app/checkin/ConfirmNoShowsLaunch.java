@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts the no-show confirm work for one event through the view model's card
  * action handler.
  */
-public final class ConfirmNoShowsLaunch extends SuspendLambda implements Function1 {
+public final class ConfirmNoShowsLaunch extends SuspendLambda implements Function1<Object, Object> {
     public final EventCallback $eventCallback;
     public final String $eventId;
     public final CheckInViewModel this$0;

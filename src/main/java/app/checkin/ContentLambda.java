@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -1,15 +1,15 @@
 package app.checkin;
 
 import app.analytics4.AnalyticsTracker;
-import functions.Function0;
-import lambda.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click tracker. Kind 0 logs the attendee search click in the check-in view. Any other kind logs
  * the create-event click in the group info view.
  */
-public final class CreateEventClickLambda extends LambdaBase implements Function0 {
+public final class CreateEventClickLambda extends Lambda implements Function0 {
     public final AnalyticsTracker analytics;
     public final int kind;
 

@@ -6,18 +6,18 @@ import app.navigation2.CheckInDestination;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import core.Unit;
-import functions.Function2;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the event id from saved navigation state and starts a state refresh
  * for it with a new attendee filter.
  */
-public final class EventIdLoader extends SuspendLambda implements Function2 {
+public final class EventIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CheckInViewModel this$0;
 

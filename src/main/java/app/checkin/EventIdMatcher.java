@@ -1,12 +1,12 @@
 package app.checkin;
 
 import checkins.CheckInsListUiState;
-import app.checks.Intrinsics;
-import coroutine.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.photo.DelayUtils;
 
 import com.bumptech.glide.d_2;
@@ -15,7 +15,7 @@ import com.bumptech.glide.d_2;
  * Collector for query ids. It saves state only for an id that still equals the current list query,
  * so ids arriving after the query has moved on are dropped.
  */
-public final class EventIdMatcher extends SuspendLambda implements Function2 {
+public final class EventIdMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentId;
     public final CheckInViewModel viewModel;
     public final String eventId;

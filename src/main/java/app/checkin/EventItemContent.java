@@ -1,30 +1,30 @@
 package app.checkin;
 
-import app.checks.Intrinsics;
-import app.compose3.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.core.Unit;
-import app.factory.LayoutNodeFactory;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.items.EventItemModel;
 import app.lambdas.ComposeErrors;
-import app.lambdas.LambdaBase;
-import app.layout.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model2.Attendee;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
@@ -37,7 +37,7 @@ import app.util.CommonUtils;
  * Row for one event item: an avatar, then a column with the name, summary, details and optional
  * badges. Alpha is applied only to the column, so the avatar always draws fully opaque.
  */
-public final class EventItemContent extends LambdaBase implements Function2 {
+public final class EventItemContent extends Lambda implements Function2 {
     public final EventItemModel model;
     public final float alpha;
     public final boolean expanded;
@@ -58,20 +58,20 @@ public final class EventItemContent extends LambdaBase implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 8);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.HORIZONTAL_START, Alignments.TOP, composerImpl1);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.HORIZONTAL_START, Alignments.TOP, composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);
-            int hash = composerImpl1.compoundKeyHash;
-            CompositionContext context = composerImpl1.currentLocalMap();
+            int hash = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap context = composerImpl1.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeComposeFunction factory = ComposeNodeConstants.factory;
-            LayoutNodeFactory node = androidx.compose.ui.layout.a_2.n(rowModifier);
+            Function3 node = androidx.compose.ui.layout.a_2.n(rowModifier);
             // The applier check is done once and reused for the inner column node, because both
             // nodes go through the same composer.
-            boolean hasApplier = composerImpl1.applier instanceof Applier;
+            boolean hasApplier = composerImpl1.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -79,7 +79,7 @@ public final class EventItemContent extends LambdaBase implements Function2 {
             composerImpl1.startNode();
             // A new node is created while inserting. Otherwise the existing node is reused and its
             // properties are updated.
-            if (composerImpl1.inserting) {
+            if (composerImpl1.getInserting()) {
                 composerImpl1.createNode(factory);
             } else {
                 composerImpl1.useNode();
@@ -91,7 +91,7 @@ public final class EventItemContent extends LambdaBase implements Function2 {
             SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
             // The composite key hash is written only on insert or when it differs from the stored
             // slot.
-            if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.nextSlot(), hash)) {
+            if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.nextSlot(), hash)) {
                 BooleanHashUtils.updateCompositeKeyHash(hash, composerImpl1, hash, setLayoutDirection);
             }
             BooleanHashUtils.materialize(0, node, new ColumnScopeBlock(composerImpl1), composerImpl1, 2058660585);
@@ -105,31 +105,31 @@ public final class EventItemContent extends LambdaBase implements Function2 {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), avatarSize), 1.0F, false), false, avatarSize, null, composerImpl1, 3080, 20);
             // Only this column and its children fade with alpha.
-            Modifier2 columnModifier = androidx.compose.ui.draw.a_2.a(modifier, alpha);
+            Modifier columnModifier = androidx.compose.ui.draw.a_2.a(modifier, alpha);
             composerImpl1.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.VERTICAL_TOP, Alignments.START, composerImpl1);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.VERTICAL_TOP, Alignments.START, composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);
-            int hash1 = composerImpl1.compoundKeyHash;
-            CompositionContext context1 = composerImpl1.currentLocalMap();
-            LayoutNodeFactory node1 = androidx.compose.ui.layout.a_2.n(columnModifier);
+            int hash1 = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap context1 = composerImpl1.getCurrentCompositionLocalMap();
+            Function3 node1 = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl1.startNode();
-            if (composerImpl1.inserting) {
+            if (composerImpl1.getInserting()) {
                 composerImpl1.createNode(factory);
             } else {
                 composerImpl1.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl1, columnPolicy, setCompose);
             com.bumptech.glide.c_2.n0(composerImpl1, context1, setDensity);
-            if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.nextSlot(), hash1)) {
+            if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.nextSlot(), hash1)) {
                 BooleanHashUtils.updateCompositeKeyHash(hash1, composerImpl1, hash1, setLayoutDirection);
             }
             BooleanHashUtils.materialize(0, node1, new ColumnScopeBlock(composerImpl1), composerImpl1, 2058660585);
             String text = model.name;
-            TextStyleHolder textStyle = CommonUtils.plainStyle(composerImpl1);
+            TextStyle textStyle = CommonUtils.plainStyle(composerImpl1);
             TextComposable.text(text, null, CommonUtils.plainStyle(composerImpl1).color(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl1, 0, 0, 65530);
             LayoutKt.expandableSummary(model, expanded, composerImpl1, 8);
@@ -144,7 +144,7 @@ public final class EventItemContent extends LambdaBase implements Function2 {
             // Adding or removing a start or node needs a matching change here.
             BooleanHashUtils.endGroups(composerImpl1, false, false, true, false);
             BooleanHashUtils.endGroups(composerImpl1, false, false, true, false);
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.checkin;
 
-import app.compose3.Composer;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.items.EventItemModel;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.LayoutKt;
 
 /**
  * Lambda that calls eventItem again with the captured arguments. The int passed to invoke is
  * ignored.
  */
-public final class EventItemWrapper extends LambdaBase implements Function2 {
+public final class EventItemWrapper extends Lambda implements Function2 {
     public final EventItemModel model;
     public final boolean enabled;
     public final float width;

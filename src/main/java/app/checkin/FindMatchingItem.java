@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps an attendee to the entry in the captured list that has the same member id. If nothing
  * matches, the input item is returned unchanged.
  */
-public final class FindMatchingItem extends SuspendLambda implements Function2 {
+public final class FindMatchingItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List<AttendeeItem> $items;
 

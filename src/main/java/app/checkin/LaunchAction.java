@@ -1,11 +1,11 @@
 package app.checkin;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.DispatcherHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.MainDispatcherHolder;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.groupscreen.RefreshSuspendLambda;
 import app.scheduling.SchedulerDispatcher;
 import app.event.photo.DelayUtils;
@@ -14,7 +14,7 @@ import app.event.photo.DelayUtils;
  * Zero-argument callback that starts a new coroutine on the given scope each time it is invoked;
  * kind selects which coroutine.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function0 action;

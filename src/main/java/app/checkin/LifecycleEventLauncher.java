@@ -5,18 +5,18 @@ import app.event.photo.DelayUtils;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import core.Unit;
-import functions.Function2;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts observing check-in state for an already resolved event id, bound to
  * the given lifecycle.
  */
-public final class LifecycleEventLauncher extends SuspendLambda implements Function2 {
+public final class LifecycleEventLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckInViewModel this$0;
     public final String $resolvedId;
     public final Lifecycle $lifecycle;

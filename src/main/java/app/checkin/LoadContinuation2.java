@@ -1,7 +1,7 @@
 package app.checkin;
 
-import coroutine.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.repository.CheckInLoader;
 
 /**

@@ -2,25 +2,25 @@ package app.checkin;
 
 import app.analytics4.AnalyticsTracker;
 import consent.ui.ChatNavigator;
-import app.checks.Intrinsics;
-import app.concurrent.CoroutineScope;
-import coroutine.Continuation;
-import app.core.Lazy;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.encoding.EncodingUtil;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.logging.ChannelCacheUtilsKt;
 import app.navigation.NavigationHelper;
 import app.navigation2.ConfirmMarkAllCheckedInSheet;
 import app.routes.NavRequest;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that records the check-in-remaining click and then opens the confirm sheet for
  * eventId. The value passed to create is not kept.
  */
-public final class MarkAllCheckedIn extends SuspendLambda implements Function2 {
+public final class MarkAllCheckedIn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHelper analytics;
     public final String eventId;
     public final Lazy trackerLazy;

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that records a mark-remaining-absent click and then opens the confirm sheet for
  * the event.
  */
-public final class MarkRemainingAbsentAction extends SuspendLambda implements Function2 {
+public final class MarkRemainingAbsentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventId;
     public final NavigationHelper $navigationHelper;
     public final Lazy<AnalyticsTracker> $tracker;

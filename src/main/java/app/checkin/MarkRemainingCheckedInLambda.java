@@ -3,26 +3,26 @@ package app.checkin;
 import com.garnora.organizer.R;
 
 import checks.Checks;
-import foundation.RowScope;
-import functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.UiHelpers;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Icons;
 import material.Texts;
 import resources.StringResources;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.SpacingTokens;
 import typography.Typography;
-import ui.ModifierCompanion;
-import unit.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Button content for marking the remaining attendees checked in: an icon followed by its label.
  */
-public final class MarkRemainingCheckedInLambda extends LambdaBase implements Function3 {
+public final class MarkRemainingCheckedInLambda extends Lambda implements Function3 {
     /**
      * The 3 passed to the base class matches the three arguments invoke takes.
      */
@@ -42,7 +42,7 @@ public final class MarkRemainingCheckedInLambda extends LambdaBase implements Fu
             Icons.icon(UiHelpers.painterResource(i, composer, 6), null, null, Colors.iconTint, composer, 3120, 4);
             String label = StringResources.stringResource(R.string.event_check_in_mark_remaining_checked_in, composer);
             TextStyle textStyle = Typography.buttonTextStyle(composer);
-            Texts.text(label, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            Texts.text(label, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,17 +1,17 @@
 package app.checkin;
 
-import coroutine.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.scroll.FlowItem;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector that refreshes the view model's event flow once for each emitted item. The item itself
  * is ignored.
  */
-public final class RefreshOnStart extends SuspendLambda implements Function2 {
+public final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckInViewModel viewModel;
 
     public RefreshOnStart(CheckInViewModel viewModel, Continuation completion) {

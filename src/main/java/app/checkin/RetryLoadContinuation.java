@@ -1,7 +1,7 @@
 package app.checkin;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import model.CardItem;
 
 public final class RetryLoadContinuation extends ContinuationImpl {

@@ -1,15 +1,15 @@
 package app.checkin;
 
 import checks.Checks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.CompletedResult;
 import results.DismissedResult;
 import results.Result;
-import unit.Unit;
+import kotlin.Unit;
 
-public final class SearchResultLambda extends LambdaBase implements Function1 {
+public final class SearchResultLambda extends Lambda implements Function1 {
     public final int kind;
     public final CheckInViewModel owner;
 

@@ -5,26 +5,26 @@ import androidx.lifecycle.LifecycleOwner;
 import app.analytics4.AnalyticsTracker;
 import app.braze.integration.AndroidCompositionLocals;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose3.ProfileState;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import app.navigation.NavigationHelper;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.ToastController;
-import app.ui.compose.PaddingValues;
-import async.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
-import core.Lazy;
-import core.Unit;
-import flow.SharedFlow;
-import function.Function2;
-import function.Function3;
-import lambda.CollectionToArray;
-import lambda.LambdaBase;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Lambda;
 import paging.LazyPagingItems;
 import paging.PagingCollectors;
 import screens.CheckInScreenKt;
@@ -37,9 +37,9 @@ import checkins.CheckInsListUiState;
  * Scaffold body for the check-in list: it collects both paging sources, starts the event collector
  * and shows one list depending on the query.
  */
-public final class SearchResultsContent extends LambdaBase implements Function3 {
+public final class SearchResultsContent extends Lambda implements Function3 {
     public final CheckInViewModel viewModel;
-    public final StateHolder navigator;
+    public final State navigator;
     public final String query;
     public final LazyListState listState;
     public final CoroutineScope scope;
@@ -48,7 +48,7 @@ public final class SearchResultsContent extends LambdaBase implements Function3 
     public final ToastController onAction;
     public final Lazy stateHolder;
 
-    public SearchResultsContent(CheckInViewModel viewModel, MutableStateHolder checkInSheetData, String query, LazyListState checkInSheetScrollState, CoroutineScope coroutineScope, NavigationHelper checkInSheetOverlayState, float gridSelectableCount, ToastController lunchConfig, Lazy sheetPeekHeight) {
+    public SearchResultsContent(CheckInViewModel viewModel, MutableState checkInSheetData, String query, LazyListState checkInSheetScrollState, CoroutineScope coroutineScope, NavigationHelper checkInSheetOverlayState, float gridSelectableCount, ToastController lunchConfig, Lazy sheetPeekHeight) {
         super(3);
         this.viewModel = viewModel;
         this.navigator = checkInSheetData;
@@ -91,7 +91,7 @@ public final class SearchResultsContent extends LambdaBase implements Function3 
             composerImpl2.updateRememberedValue(remembered);
         }
         Function2 function2 = (Function2) remembered;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(766210737);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl2.consume(AndroidCompositionLocals.localLifecycleOwner);
         // RESUMED is passed on as the minimum state for the collector.
@@ -100,15 +100,15 @@ public final class SearchResultsContent extends LambdaBase implements Function3 
         if (scopeHolder == empty) {
             scopeHolder = BooleanHashUtils.rememberScope(CompositionHelper.createScope(composerImpl2), composerImpl2);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         CoroutineScope effectScope = ((ProfileState) scopeHolder).coroutineScope;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // Keyed on Unit, the effect starts once when this content enters composition and does not
         // restart on recomposition.
         CompositionHelper.launchedEffect(unit, new CollectAttendeesEffect(lifecycleOwner, effectScope, events, minState, function2, null), composerImpl2);
         // Group starts and ends above must stay balanced; adding or dropping one breaks later
         // recomposition.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         CheckInsListUiState checkInsListUiState = (CheckInsListUiState) this.navigator.getValue();
         String searchText;
         // The filtered list is used once at least three non-blank characters are typed

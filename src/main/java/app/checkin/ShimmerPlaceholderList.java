@@ -1,18 +1,18 @@
 package app.checkin;
 
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.SpacingTokens;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import checks.Intrinsics;
-import core.Unit;
-import function.Function4;
-import graphics.Brush;
-import lambda.LambdaBase;
-import modifier.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
-public final class ShimmerPlaceholderList extends LambdaBase implements Function4 {
+public final class ShimmerPlaceholderList extends Lambda implements Function4 {
     public static final ShimmerPlaceholderList INSTANCE = new ShimmerPlaceholderList(4);
 
     @Override
@@ -31,13 +31,13 @@ public final class ShimmerPlaceholderList extends LambdaBase implements Function
         if ((intValue & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SpacingTokens.listSpacing), composer, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, SpacingTokens.listSpacing), composer, 0);
             // There are five placeholder rows, each followed by a spacer, plus the leading spacer,
             // so six spacers in all.
             for (int i = 0; i < 5; i++) {
                 // Shifting the flags hands the brush's bits on to shimmerRow.
                 EventComposables.shimmerRow(brush, composer, (intValue >> 3) & 14);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SpacingTokens.listSpacing), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, SpacingTokens.listSpacing), composer, 0);
             }
         }
         return Unit.INSTANCE;

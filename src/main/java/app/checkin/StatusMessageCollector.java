@@ -2,25 +2,25 @@ package app.checkin;
 
 import app.navigation.NavigationHelper;
 import app.navigation2.HowCheckInWorksScreen1Destination;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import checkins.CheckInsListUiState;
 import com.bumptech.glide.c_2;
 import consent.ui.ChatNavigator;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import core.Unit;
-import functions.Function2;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that opens the first tutorial screen when the current list state asks for it.
  */
-public final class StatusMessageCollector extends SuspendLambda implements Function2 {
-    public final StateHolder $uiState;
+public final class StatusMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $uiState;
     public final NavigationHelper $eventNavigatingActions;
 
-    public StatusMessageCollector(StateHolder stateHolder, NavigationHelper navigationHelper, Continuation continuation) {
+    public StatusMessageCollector(State stateHolder, NavigationHelper navigationHelper, Continuation continuation) {
         super(2, continuation);
         this.$uiState = stateHolder;
         this.$eventNavigatingActions = navigationHelper;

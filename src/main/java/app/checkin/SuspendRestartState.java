@@ -1,8 +1,8 @@
 package app.checkin;
 
 import attendeelist.AttendeeGroups;
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRestartState extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.drag.DragScope;
+import androidx.compose.foundation.gestures.DragScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that drags its DragScope receiver the opposite way by the captured offset.
  */
-public final class SwipeOffsetLambda extends SuspendLambda implements Function2 {
+public final class SwipeOffsetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object target$0;
     public final float dragOffset$0;
 

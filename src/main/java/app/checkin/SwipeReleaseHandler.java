@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.layout.LayoutKt;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settles a swiped attendee row on release. It either toggles the check-in status or snaps the row
  * back to its resting offset.
  */
-public final class SwipeReleaseHandler extends SuspendLambda implements Function3 {
+public final class SwipeReleaseHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float dragOffset$0;
     public final SwipeTarget $checkInState;
     public final AttendeeItem $item;
     public final float $maxOffset;
     public final float $resetOffset;
-    public final MutableStateHolder $translationY;
+    public final MutableState $translationY;
     public final View $view;
     public final Function2 onChecked;
     public final Function0 onDefault;
@@ -35,7 +35,7 @@ public final class SwipeReleaseHandler extends SuspendLambda implements Function
      * The three Function0 arguments are, in order, onDefault, onCheckedIn and onAbsent. Passing
      * them in a different order swaps the callbacks.
      */
-    public SwipeReleaseHandler(float f, SwipeTarget swipeTarget, float f2, MutableStateHolder mutableStateHolder, Function2 function2, AttendeeItem attendeeItem, Function0 function0, Function0 function02, View view, Function0 function03, Continuation continuation) {
+    public SwipeReleaseHandler(float f, SwipeTarget swipeTarget, float f2, MutableState mutableStateHolder, Function2 function2, AttendeeItem attendeeItem, Function0 function0, Function0 function02, View view, Function0 function03, Continuation continuation) {
         this.$maxOffset = f;
         this.$checkInState = swipeTarget;
         this.$resetOffset = f2;
@@ -67,7 +67,7 @@ public final class SwipeReleaseHandler extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         float fOffsetValue = this.dragOffset$0;
-        MutableStateHolder mutableStateHolder = this.$translationY;
+        MutableState mutableStateHolder = this.$translationY;
         float fOffsetValue2 = LayoutKt.offsetValue(mutableStateHolder);
         float f = this.$maxOffset;
         SwipeTarget swipeTarget = this.$checkInState;

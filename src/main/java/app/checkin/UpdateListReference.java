@@ -3,15 +3,15 @@ package app.checkin;
 import attendee.AttendeeUiState;
 import checkinmodel.CheckInStatus;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import lambdas.AbstractFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that forwards an attendee and a new status to updateLocalList; the receiver
  * must be a CheckInViewModel or the cast fails.
  */
-public final class UpdateListReference extends AbstractFunctionReference implements Function2 {
+public final class UpdateListReference extends FunctionReferenceImpl implements Function2 {
     public UpdateListReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -59,7 +59,7 @@ import checks.Intrinsics;
 import menu.MenuBuilder;
 import menu.MenuItemCallback;
 
-import flow.EffectChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import collection.ArrayMap;
 
@@ -362,7 +362,7 @@ public class MultiTypeHolder
         return (Bucket) this.value;
     }
 
-    public final EffectChannel getHints(LoadType loadType) {
+    public final MutableSharedFlow getHints(LoadType loadType) {
         HintStore hintStore;
         Intrinsics.x(loadType, "loadType");
         // Ordinal 1 reads state and ordinal 2 reads typeResolver. Any other ordinal, 0 included,

@@ -32,23 +32,23 @@ import l10.ExecutorCallAdapterFactory;
 import l10.ExecutorCallbackCall;
 import me.ImageEncodeConfig;
 import me.ImageEncodeRequest;
-import oy.Channel2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oy.EventFlowFactory;
-import oy.ReadOnlyStateFlow;
-import oy.StateFlow;
+import oy.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pe.ParserSource;
 import pk.AesCmacKey;
 import pk.AesCmacParameters;
 import pk.AesCmacVariant;
 import r6.ContextHolder;
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 import ti.KeyParameters;
 import ve.ImageReader;
 import ve.RewindableStream;
 import vk.Bytes;
 import y2.Matrix3;
 import y2.Node;
-import yv.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,9 +94,9 @@ public final class TypedHolder
             if (kind != 10) {
                 if (kind != 12) {
                     primary = new CopyOnWriteArrayList<>();
-                    Channel2 channel = EventFlowFactory.create(null);
+                    MutableStateFlow channel = EventFlowFactory.create(null);
                     this.secondary = channel;
-                    this.tertiary = new ReadOnlyStateFlow(channel);
+                    this.tertiary = new p1_2(channel);
                 }
                 return;
             }
@@ -263,11 +263,11 @@ public final class TypedHolder
      */
     public final void updateState(Function1 ui) {
         StateFlow stateFlow = (StateFlow) secondary;
-        Channel2 channel;
+        MutableStateFlow channel;
         StateSet old;
         StateSet snap;
         do {
-            channel = (Channel2) stateFlow;
+            channel = (MutableStateFlow) stateFlow;
             old = (StateSet) channel.getValue();
             snap = (StateSet) ui.invoke(old);
             // An unchanged state returns early, and no listener is notified.

@@ -1,16 +1,16 @@
 package app.compose;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes PlanCompareRow with the captured item, flags and background. The incoming change
  * value is ignored, and $$changed is passed on with its lowest bit set.
  */
-public final class ComparePlanItemLambda extends LambdaBase implements Function2 {
+public final class ComparePlanItemLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final long $bgColor;
     public final ComparePlanItem $item;

@@ -1,17 +1,17 @@
 package app.compose;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes CompareColumnHeaders with the captured flags. The incoming change value is read but
  * ignored, $$changed is sent with its lowest bit set, and $rowIndex is passed as the last
  * argument.
  */
-public final class ComparePlanSectionLambda extends LambdaBase implements Function2 {
+public final class ComparePlanSectionLambda extends Lambda implements Function2 {
     public final boolean $isFree;
     public final boolean $isMemberPlus;
     public final boolean $isCore;

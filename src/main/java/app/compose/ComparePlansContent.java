@@ -2,15 +2,15 @@ package app.compose;
 
 import app.screen.ScrollDispatcher;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lists.Lists;
 
 import java.util.Iterator;
 
-public final class ComparePlansContent extends LambdaBase implements Function1 {
+public final class ComparePlansContent extends Lambda implements Function1 {
     public final boolean $isCore;
     public final boolean $isFree;
     public final boolean $isMemberPlus;

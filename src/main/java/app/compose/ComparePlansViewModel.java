@@ -15,11 +15,11 @@ import app.model.AttendeeFlowMapper;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import com.garnora.organizer.R;
-import core.Lazy;
-import flow.Channel2;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventFlowFactory;
-import flow.ReadOnlyStateFlow;
-import sync.Mutex;
+import oy.p1_2;
+import kotlinx.coroutines.sync.Mutex;
 import sync.Mutexes;
 import tracking.Logger2;
 
@@ -34,13 +34,13 @@ import java.util.TimeZone;
  * read-only wrappers over the writable channels.
  */
 public final class ComparePlansViewModel extends ViewModel {
-    public final Channel2 comparePriceState;
+    public final MutableStateFlow comparePriceState;
     public final Lazy configLazy;
     public SubscriptionManager compareHandler;
-    public final ReadOnlyStateFlow compareFlow;
-    public final ReadOnlyStateFlow priceFlow;
+    public final p1_2 compareFlow;
+    public final p1_2 priceFlow;
     public BillingManager priceTracker;
-    public final Channel2 priceState;
+    public final MutableStateFlow priceState;
     public final Lazy trackerLazy;
     public final Mutex scope;
 
@@ -53,12 +53,12 @@ public final class ComparePlansViewModel extends ViewModel {
         Lazy repositoryLazy = EventCreateScreens.injectLazy(PurchaseHistoryRepository.class, null, 6);
         this.configLazy = repositoryLazy;
         this.scope = Mutexes.create();
-        final Channel2 priceChannel = EventFlowFactory.create(LoadingState.INSTANCE);
+        final MutableStateFlow priceChannel = EventFlowFactory.create(LoadingState.INSTANCE);
         this.priceState = priceChannel;
-        final Channel2 compareChannel = EventFlowFactory.create(LoadingState.INSTANCE);
+        final MutableStateFlow compareChannel = EventFlowFactory.create(LoadingState.INSTANCE);
         this.comparePriceState = compareChannel;
-        this.priceFlow = new ReadOnlyStateFlow(priceChannel);
-        this.compareFlow = new ReadOnlyStateFlow(compareChannel);
+        this.priceFlow = new p1_2(priceChannel);
+        this.compareFlow = new p1_2(compareChannel);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that redraws PlanCompareUi.CompareTable with the captured modifier, header,
@@ -18,14 +18,14 @@ import layout.Modifier2;
  */
 public final class ComposeBindingAction extends Lambda implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean isLoading;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeBindingAction(Modifier2 modifier2, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ComposeBindingAction(Modifier modifier2, boolean z, boolean z2, boolean z3, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.showHeader = z;

@@ -52,12 +52,12 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 // parity does not mix their slots.
                 composerImpl.startReplaceableGroup(-640699800);
                 color = ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).getColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-640699723);
                 color = ThemeColors.pressedColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Every row receives the same fixed booleans and flags; only the item and the color
             // vary.

@@ -1,9 +1,9 @@
 package app.compose;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import jvm.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import tracking.Logger2;
 
 /**

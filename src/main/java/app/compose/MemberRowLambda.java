@@ -1,21 +1,21 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for one member comparison row, striped by its position in memberItems. Rows 0 and
  * 2 get the base color, and rows 1 and 3 get the stripe color.
  */
-public final class MemberRowLambda extends LambdaBase implements Function3 {
+public final class MemberRowLambda extends Lambda implements Function3 {
     public final int $index;
     public final ComparePlanItem $item;
     public final boolean $isFree;
@@ -60,7 +60,7 @@ public final class MemberRowLambda extends LambdaBase implements Function3 {
                 rowComposer.startReplaceableGroup(-826088384);
                 background = ThemeColors.stripeColor((ComposeLocalColor)rowComposer.consume(ContentColors.LocalContentColor), rowComposer);
             }
-            rowComposer.end(false);
+            rowComposer.endReplaceableGroup();
             PlanCompareUi.PlanCompareRow(this.$item, this.$isFree, this.$isMemberPlus, this.$isCore, background, composer, 0);
         }
         return Unit.INSTANCE;

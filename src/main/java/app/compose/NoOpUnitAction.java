@@ -3,12 +3,12 @@ package app.compose;
 /**
  * Shared zero-argument action whose invoke only returns ev.b0_2.a.
  */
-public final class NoOpUnitAction extends sv.n_2 implements rv.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpUnitAction(int arity) {

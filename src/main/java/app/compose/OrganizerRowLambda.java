@@ -1,22 +1,22 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for one organizer row. $index is the position in the full organizerItems list,
  * including items skipped for not being core, so stripes can repeat. If item 1 is skipped, the
  * rows for items 0 and 2 both get the base color.
  */
-public final class OrganizerRowLambda extends LambdaBase implements Function3 {
+public final class OrganizerRowLambda extends Lambda implements Function3 {
     public final int $index;
     public final ComparePlanItem $item;
     public final boolean $isFree;
@@ -51,13 +51,13 @@ public final class OrganizerRowLambda extends LambdaBase implements Function3 {
                 // which keeps the two color paths apart in composition.
                 rowComposer.startReplaceableGroup(-826087645);
                 background = ((ComposeLocalColor)rowComposer.consume(ContentColors.LocalContentColor)).baseColor();
-                rowComposer.end(false);
+                rowComposer.endReplaceableGroup();
             }
             else {
                 final ComposerImpl rowComposer = (ComposerImpl)composer;
                 rowComposer.startReplaceableGroup(-826087552);
                 background = ThemeColors.stripeColor((ComposeLocalColor)rowComposer.consume(ContentColors.LocalContentColor), rowComposer);
-                rowComposer.end(false);
+                rowComposer.endReplaceableGroup();
             }
             PlanCompareUi.PlanCompareRow(this.$item, this.$isFree, this.$isMemberPlus, this.$isCore, background, composer, 0);
         }

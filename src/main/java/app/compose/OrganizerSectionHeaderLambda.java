@@ -1,9 +1,9 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
@@ -12,19 +12,19 @@ import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import resources.FlowLifecycle;
-import text.TextStyleHolder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item for the organizer section: a title followed by the column headers.
  * ComparePlansContent adds it only when the core flag is set.
  */
-public final class OrganizerSectionHeaderLambda extends LambdaBase implements Function3 {
+public final class OrganizerSectionHeaderLambda extends Lambda implements Function3 {
     public final boolean $isFree;
     public final boolean $isMemberPlus;
     public final boolean $isCore;
@@ -51,10 +51,10 @@ public final class OrganizerSectionHeaderLambda extends LambdaBase implements Fu
         else {
             // The title gets the shared content padding and body style in the current content
             // color.
-            final Modifier2 modifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, SpacingTokens.contentPadding);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.contentPadding);
             final String title = FlowLifecycle.stringResource(R.string.browse_plans_compare_organizer_exp_title, composer);
-            final TextStyleHolder baseStyle = CommonUtils.bodyStyle(composer);
-            final LocalContentColorKey colorsKey = ContentColors.LocalContentColor;
+            final TextStyle baseStyle = CommonUtils.bodyStyle(composer);
+            final ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
             TextComposable.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleHolder.copy(16777214, ThemeColors.textColor((ComposeLocalColor)((ComposerImpl)composer).consume(colorsKey), composer), 0L, 0L, 0L, null, baseStyle, null, null, null,
                     null), composer, 48, 0, 65532);

@@ -1,18 +1,18 @@
 package app.compose;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeDefaults;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two shapes. Kind 0 renders PriceDetails from a PlanPriceDisplayData. Kind
  * 1 renders ThemedSurface around a child lambda. $content holds whichever the constructor
  * received.
  */
-public final class PlanActionLambda extends LambdaBase implements Function2 {
+public final class PlanActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object $content;
     public final boolean $flag;

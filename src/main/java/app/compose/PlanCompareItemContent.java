@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.compose3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class PlanCompareItemContent extends sv.n_2 implements rv.o_2 {
+public final class PlanCompareItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlanCompareItemContent INSTANCE = new PlanCompareItemContent(3);
 
     public PlanCompareItemContent(int arity) {
@@ -16,15 +16,15 @@ public final class PlanCompareItemContent extends sv.n_2 implements rv.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         f8.a_2.x(itemScope, "$this$item");
-        j0_2 composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (j0_2) composer).D()) {
-            composerImpl.W();
+        ComposerImpl composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PlanCompareUi.CompareColumnHeaders(false, false, true, true, composer, 3510, 0);
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,19 +47,19 @@ import app.theme.ThemeColors;
 import app.util.CommonUtils;
 
 import app.compose3.b2_2;
-import app.compose3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.m0_2;
-import app.compose3.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.o4_2;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose3.w0_2;
-import app.compose3.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.h0_2;
 
-import x1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks3.y2_2;
 
@@ -80,12 +80,12 @@ public abstract class PlanComposablesKt {
         CaptionSpacing = 70;
     }
 
-    public static final void PlanCard(String title, String subtitle, String ctaText, long titleColor, rv.a_2 onCtaClick,
+    public static final void PlanCard(String title, String subtitle, String ctaText, long titleColor, kotlin.jvm.functions.Function0 onCtaClick,
             String memberName, String memberLabel, Integer badgeRes, boolean hidePrice, PlanPriceDisplayData priceData,
-            List features, String legalDisclaimer, boolean isPro, u0.n_2 composer, int changed, int changed1,
+            List features, String legalDisclaimer, boolean isPro, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(1941917158);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1941917158);
         int dirty;
         // Change state is packed three bits per argument, above the low force bit. title uses bits
         // 1-3, subtitle 4-6, and so on up to priceData in 28-30. A slot value of 4 marks the
@@ -94,55 +94,55 @@ public abstract class PlanComposablesKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(ctaText) ? 256 : 128;
+            dirty |= composerImpl.changed(ctaText) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             // A defaulted titleColor is marked unchanged (1024) rather than defaulted, because its
             // default is read from the theme below and can differ from one pass to the next.
-            dirty |= (defaults & 8) == 0 && composerImpl.f(titleColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(titleColor) ? 2048 : 1024;
         }
         int ctaClickDefault = defaults & 0x10;
         if (ctaClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.i(onCtaClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCtaClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.g(memberName) ? 131072 : 65536;
+            dirty |= composerImpl.changed(memberName) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.g(memberLabel) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(memberLabel) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.g(badgeRes) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(badgeRes) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.h(hidePrice) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(hidePrice) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 805306368;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.g(priceData) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(priceData) ? 536870912 : 268435456;
         }
         int featuresDefault = defaults & 0x400;
         // dirty1 carries the last three arguments: features in bits 1-3, legalDisclaimer in 4-6
@@ -157,15 +157,15 @@ public abstract class PlanComposablesKt {
         if (disclaimerDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.g(legalDisclaimer) ? 32 : 16;
+            dirty1 |= composerImpl.changed(legalDisclaimer) ? 32 : 16;
         }
         int isProDefault = defaults & 0x1000;
         if (isProDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.h(isPro) ? 256 : 128;
+            dirty1 |= composerImpl.changed(isPro) ? 256 : 128;
         }
-        rv.a_2 ctaClick;
+        kotlin.jvm.functions.Function0 ctaClick;
         List featureList;
         String disclaimer;
         // The body can be skipped only when features was left at its default. features never gets
@@ -174,17 +174,17 @@ public abstract class PlanComposablesKt {
         // in each slot: 0x12492492 is that pattern across ten slots, and 146 is the same across
         // three.
         if (featuresDefault == 1024 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146
-                && composerImpl.D()) {
-            composerImpl.W();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             ctaClick = onCtaClick;
             featureList = features;
             disclaimer = legalDisclaimer;
         } else {
-            composerImpl.Y();
+            composerImpl.startDefaults();
             // Defaults are not applied in this branch. The arguments are used exactly as passed,
             // and a defaulted titleColor only has its slot cleared.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 ctaClick = onCtaClick;
                 featureList = features;
                 disclaimer = legalDisclaimer;
@@ -193,7 +193,7 @@ public abstract class PlanComposablesKt {
                 // Defaults are the theme title color, a no-op click, the fv.x_2.b list, no
                 // disclaimer and isPro false.
                 if ((defaults & 8) != 0) {
-                    titleColor = ((a2_2) composerImpl.m(c2_2.a)).g();
+                    titleColor = ((a2_2) composerImpl.consume(c2_2.a)).g();
                     // The titleColor slot is cleared because the color now comes from the theme
                     // rather than the caller.
                     dirty &= ~0x1c00;
@@ -203,61 +203,61 @@ public abstract class PlanComposablesKt {
                 disclaimer = disclaimerDefault != 0 ? null : legalDisclaimer;
                 isPro = isProDefault != 0 ? false : isPro;
             }
-            composerImpl.w();
-            f1.p_2 baseModifier = f1.m_2.c;
-            f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, Spacing.medium);
-            composerImpl.c0(-483455358);
-            c0.l_2 verticalArrangement = c0.o_2.c;
-            f1.e_2 horizontalAlignment = f1.a_2.n;
-            l0_2 columnPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int columnHash = composerImpl.N;
-            m2_2 columnLocals = composerImpl.p();
+            composerImpl.endDefaults();
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, Spacing.medium);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = c0.o_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.n;
+            MeasurePolicy columnPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 nodeFactory = z1.o_2.b;
             b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            boolean hasApplier = composerImpl.a instanceof u0.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             z1.n_2 setMeasurePolicy = z1.o_2.f;
             com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
             z1.l_2 setLocals = z1.o_2.e;
             com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
             z1.k_2 setHash = z1.o_2.i;
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnHash)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), columnHash)) {
                 b2_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             b2_2.r(0, columnContent, new m3_2(composerImpl), composerImpl, 2058660585);
-            c0.j_2 spaceBetween = c0.o_2.g;
-            f1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = c0.o_2.g;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
                     Spacing.large, 7);
-            composerImpl.c0(693286680);
-            f1.f_2 rowAlignment = f1.a_2.k;
-            l0_2 headerPolicy = c0.a2_2.a(spaceBetween, rowAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int headerHash = composerImpl.N;
-            m2_2 headerLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = f1.a_2.k;
+            MeasurePolicy headerPolicy = c0.a2_2.a(spaceBetween, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             b1.d_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, headerPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), headerHash)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), headerHash)) {
                 b2_2.t(headerHash, composerImpl, headerHash, setHash);
             }
             b2_2.r(0, headerContent, new m3_2(composerImpl), composerImpl, 2058660585);
@@ -269,25 +269,25 @@ public abstract class PlanComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             baseModifier.m(element);
-            composerImpl.c0(-483455358);
-            l0_2 titlePolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int titleHash = composerImpl.N;
-            m2_2 titleLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy titlePolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             b1.d_2 titleContent = androidx.compose.ui.layout.a_2.n(element);
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, titlePolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), titleHash)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), titleHash)) {
                 b2_2.t(titleHash, composerImpl, titleHash, setHash);
             }
             b2_2.r(0, titleContent, new m3_2(composerImpl), composerImpl, 2058660585);
@@ -296,14 +296,14 @@ public abstract class PlanComposablesKt {
                             null, null, null),
                     composerImpl, dirty & 0xe, 0, 65534);
             g2.d0_2 subtitleStyle = CommonUtils.subtitleTextStyle(composerImpl);
-            f1.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.extraSmall,
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.extraSmall,
                     0.0F, 0.0F, 13);
             int dirtyShr3 = dirty >> 3;
             ba_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, dirtyShr3 & 0xe | 0x30, 0, 65532);
             b2_2.x(composerImpl, false, true, false, false);
             float smallSpacing = Spacing.small;
-            f1.p_2 avatarModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, smallSpacing, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, smallSpacing, 0.0F, 0.0F,
                     0.0F, 14);
             t2.d_2 avatarTextSize = new t2.d_2(32);
             int dirtyShr15 = dirty >> 15;
@@ -314,8 +314,8 @@ public abstract class PlanComposablesKt {
                     null, null, composerImpl,
                     dirtyShr15 & 0x70 | (dirtyShr15 & 0xe | 0xc00d80) | dirtyShr3 & 0x380000, 816);
             b2_2.w(composerImpl, false, true, false);
-            composerImpl.v(false);
-            composerImpl.c0(733556608);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(733556608);
             // The price block needs both a visible price and non-null priceData, because
             // PriceDetails reads priceData's fields without checking for null.
             if (!hidePrice && priceData != null) {
@@ -324,58 +324,58 @@ public abstract class PlanComposablesKt {
                 // fills that slot itself.
                 PriceDetails(priceData, isPro, composerImpl, dirty1 >> 3 & 0x70, 0);
             }
-            composerImpl.v(false);
-            long dividerColor = ThemeColors.dividerColor((a2_2) composerImpl.m(c2_2.a), composerImpl);
+            composerImpl.endReplaceableGroup();
+            long dividerColor = ThemeColors.dividerColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
             b5.o_2.f(androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, smallSpacing, 1), dividerColor, 0.0F,
                     0.0F, composerImpl, 6, 12);
-            composerImpl.c0(733556826);
+            composerImpl.startReplaceableGroup(733556826);
             // Each entry gets one check-icon row. An empty list leaves only the divider above the
             // button.
             for (String feature : (List<String>) featureList) {
                 float checkSpacing = Spacing.small;
-                f1.p_2 featureModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, checkSpacing, 1);
-                composerImpl.c0(693286680);
-                l0_2 featurePolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                int featureHash = composerImpl.N;
-                m2_2 featureLocals = composerImpl.p();
+                androidx.compose.ui.Modifier featureModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, checkSpacing, 1);
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy featurePolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int featureHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap featureLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.l0_2 featureNodeFactory = z1.o_2.b;
                 b1.d_2 featureContent = androidx.compose.ui.layout.a_2.n(featureModifier);
                 if (!hasApplier) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(featureNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(featureNodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, featurePolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl, featureLocals, z1.o_2.e);
                 z1.k_2 featureSetHash = z1.o_2.i;
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), featureHash)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), featureHash)) {
                     b2_2.t(featureHash, composerImpl, featureHash, featureSetHash);
                 }
                 b2_2.r(0, featureContent, new m3_2(composerImpl), composerImpl, 2058660585);
-                f1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, checkSpacing,
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, checkSpacing,
                         0.0F, 11);
                 l4_2.a(ly.g0_2.v(R.drawable.ic_round_check, composerImpl), null, iconModifier,
-                        ThemeColors.accentColor((a2_2) composerImpl.m(c2_2.a), composerImpl), composerImpl, 440, 0);
+                        ThemeColors.accentColor((a2_2) composerImpl.consume(c2_2.a), composerImpl), composerImpl, 440, 0);
                 ba_2.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CommonUtils.plainStyle(composerImpl), composerImpl, 0, 0, 65534);
                 b2_2.x(composerImpl, false, true, false, false);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // ctaClick's slot moves from bits 13-15 to 1-3 and ctaText's from 7-9 to 4-6, matching
             // ActionButton's argument order.
             AppHelpers.ActionButton(ctaClick, ctaText,
                     androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.large, 0.0F, 0.0F, 13), null,
                     false, false, 0L, 0L, null, composerImpl, dirty >> 12 & 0xe | 0x180 | dirtyShr3 & 0x70, 504);
-            composerImpl.c0(-248680151);
+            composerImpl.startReplaceableGroup(-248680151);
             // When disclaimer is null, which is the default, nothing is drawn below the button.
             if (disclaimer != null) {
-                f1.p_2 disclaimerModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.small,
+                androidx.compose.ui.Modifier disclaimerModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.small,
                         0.0F, 0.0F, 13);
                 g2.d0_2 labelStyle = CommonUtils.labelTextStyle(composerImpl);
                 g2.d0_2 disclaimerStyle = g2.d0_2.b(16646141, 0L, r6.g_2.l1(8), 0L, r6.g_2.l1(11), null, labelStyle,
@@ -384,15 +384,15 @@ public abstract class PlanComposablesKt {
                         0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
             }
             b2_2.x(composerImpl, false, false, true, false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-entry object stores the resolved click, list and disclaimer together with the
             // original changed and defaults masks. A later pass therefore goes through the same
             // default handling.
-            scope.d = new PlanCardRestart(title, subtitle, ctaText, titleColor, ctaClick, memberName, memberLabel,
-                    badgeRes, hidePrice, priceData, featureList, disclaimer, isPro, changed, changed1, defaults);
+            scope.updateScope(new PlanCardRestart(title, subtitle, ctaText, titleColor, ctaClick, memberName, memberLabel,
+                    badgeRes, hidePrice, priceData, featureList, disclaimer, isPro, changed, changed1, defaults));
         }
     }
 
@@ -402,14 +402,14 @@ public abstract class PlanComposablesKt {
      * ViewModelStoreOwner in the composition, or an IllegalStateException is thrown.
      */
     public static final void PlanSelection(AttendeeFlowMapper meetupApp, String memberName, String memberLabel,
-            rv.a_2 onMemberPlusClick, rv.a_2 onCoreClick, boolean initialShowMemberPlus, boolean showMemberPlus,
-            boolean showCore, ComparePlansViewModel viewModel, f1.p_2 modifier, u0.n_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onMemberPlusClick, kotlin.jvm.functions.Function0 onCoreClick, boolean initialShowMemberPlus, boolean showMemberPlus,
+            boolean showCore, ComparePlansViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(1261359332);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1261359332);
         // No change slots are computed here, so this body runs on every pass.
-        rv.a_2 memberPlusClick = (defaults & 8) != 0 ? NoOpMemberPlusAction.INSTANCE : onMemberPlusClick;
-        rv.a_2 coreClick = (defaults & 0x10) != 0 ? NoOpCoreAction.INSTANCE : onCoreClick;
+        kotlin.jvm.functions.Function0 memberPlusClick = (defaults & 8) != 0 ? NoOpMemberPlusAction.INSTANCE : onMemberPlusClick;
+        kotlin.jvm.functions.Function0 coreClick = (defaults & 0x10) != 0 ? NoOpCoreAction.INSTANCE : onCoreClick;
         // showMemberPlusInitially only reaches the re-entry object; nothing else here reads it.
         boolean showMemberPlusInitially = (defaults & 0x20) != 0 ? false : initialShowMemberPlus;
         if ((defaults & 0x40) != 0) {
@@ -421,7 +421,7 @@ public abstract class PlanComposablesKt {
         ComparePlansViewModel plansViewModel;
         if ((defaults & 0x100) != 0) {
             ComparePlansViewModelFactory factory = new ComparePlansViewModelFactory(meetupApp);
-            composerImpl.c0(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             androidx.lifecycle.b2_2 owner = v4.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -430,27 +430,27 @@ public abstract class PlanComposablesKt {
             u4.c_2 extras = owner instanceof androidx.lifecycle.o_2
                     ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : u4.a_2.b;
             s1_2 created = k0_2.e1(ComparePlansViewModel.class, owner, factory, extras, composerImpl);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             plansViewModel = (ComparePlansViewModel) created;
         } else {
             plansViewModel = viewModel;
         }
-        f1.m_2 baseModifier = f1.m_2.c;
-        f1.p_2 rootModifier;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rootModifier;
         if ((defaults & 0x200) != 0) {
             rootModifier = baseModifier;
         } else {
             rootModifier = modifier;
         }
-        Context context = (Context) composerImpl.m(x0_2.b);
+        Context context = (Context) composerImpl.consume(x0_2.b);
         Object cachedScope = b2_2.f(composerImpl, 773894976, -492369756);
         h.d_2 empty = u0.m_2.a;
         // The coroutine scope is built only while the slot holds the empty marker; later passes
         // reuse the stored one.
         Object scopeHolder = cachedScope == empty ? b2_2.p(m0_2.k(composerImpl), composerImpl) : cachedScope;
-        composerImpl.v(false);
-        ly.f0_2 coroutineScope = ((w0_2) scopeHolder).b;
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((w0_2) scopeHolder).b;
+        composerImpl.endReplaceableGroup();
         // Tabs are shown only when more than one plan section is visible
         Iterator iterator = ((Iterable) i0_2.o0(new Boolean[]{showMemberPlus, showCore})).iterator();
         long visibleCount = 0L;
@@ -462,31 +462,31 @@ public abstract class PlanComposablesKt {
                 .getValue();
         PlanUiState coreState = (PlanUiState) ly.g0_2.m(plansViewModel.coreState, composerImpl).getValue();
         y2_2 scrollState = androidx.compose.foundation.a_2.o(composerImpl);
-        composerImpl.c0(1527972118);
-        Object memberPlusOffsetHolder = composerImpl.G();
+        composerImpl.startReplaceableGroup(1527972118);
+        Object memberPlusOffsetHolder = composerImpl.rememberedValue();
         o4_2 equalityPolicy = o4_2.a;
         // Both offsets start at 0 and are stored once, so the positions written by the section
         // callbacks persist across passes.
         if (memberPlusOffsetHolder == empty) {
             memberPlusOffsetHolder = ly.g0_2.t(0.0F, equalityPolicy);
-            composerImpl.o0(memberPlusOffsetHolder);
+            composerImpl.updateRememberedValue(memberPlusOffsetHolder);
         }
-        z1_2 memberPlusOffset = (z1_2) memberPlusOffsetHolder;
+        MutableState memberPlusOffset = (MutableState) memberPlusOffsetHolder;
         Object coreOffsetHolder = b2_2.g(composerImpl, false, 1527972181);
         if (coreOffsetHolder == empty) {
             coreOffsetHolder = ly.g0_2.t(0.0F, equalityPolicy);
-            composerImpl.o0(coreOffsetHolder);
+            composerImpl.updateRememberedValue(coreOffsetHolder);
         }
-        z1_2 coreOffset = (z1_2) coreOffsetHolder;
+        MutableState coreOffset = (MutableState) coreOffsetHolder;
         Object selectedPlanHolder = b2_2.g(composerImpl, false, 1527972245);
         if (selectedPlanHolder == empty) {
             // The selection starts at MEM_PLUS even when only Core is listed. In that case the tab
             // row is hidden and never reads it.
             selectedPlanHolder = ly.g0_2.t(PlanDisplayState.MEM_PLUS, equalityPolicy);
-            composerImpl.o0(selectedPlanHolder);
+            composerImpl.updateRememberedValue(selectedPlanHolder);
         }
-        z1_2 selectedPlan = (z1_2) selectedPlanHolder;
-        composerImpl.v(false);
+        MutableState selectedPlan = (MutableState) selectedPlanHolder;
+        composerImpl.endReplaceableGroup();
         // Order matters here. MEM_PLUS is added first, so its tab index is 0 and Core's is 1 when
         // both show.
         ArrayList<PlanDisplayState> plans = new ArrayList<>();
@@ -496,7 +496,7 @@ public abstract class PlanComposablesKt {
         if (showCore) {
             plans.add(PlanDisplayState.CORE);
         }
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0_2.f(unit, new PlanStateSyncCoroutine(plans, selectedPlan, null), composerImpl);
         // Keep the selected tab in sync with the section scrolled into view
         if (scrollState.f.c()) {
@@ -517,133 +517,133 @@ public abstract class PlanComposablesKt {
             }
             selectedPlan.setValue(visiblePlan);
         }
-        m4_2 colorSchemeLocal = c2_2.a;
-        f1.p_2 backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier,
-                ThemeColors.backgroundColor((a2_2) composerImpl.m(colorSchemeLocal), composerImpl), k1.j0_2.a);
+        ProvidableCompositionLocal colorSchemeLocal = c2_2.a;
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier,
+                ThemeColors.backgroundColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl), k1.j0_2.a);
         float mediumSpacing = Spacing.medium;
-        f1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.a_2.v(backgroundModifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13),
                 mediumSpacing, 0.0F, 2);
-        composerImpl.c0(-483455358);
-        c0.l_2 verticalArrangement = c0.o_2.c;
-        f1.e_2 horizontalAlignment = f1.a_2.n;
-        l0_2 columnPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int columnHash = composerImpl.N;
-        m2_2 columnLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = c0.o_2.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.n;
+        MeasurePolicy columnPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         z1.l0_2 nodeFactory = z1.o_2.b;
         b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        boolean hasApplier = composerImpl.a instanceof u0.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         z1.n_2 setMeasurePolicy = z1.o_2.f;
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
         z1.l_2 setLocals = z1.o_2.e;
         com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
         z1.k_2 setHash = z1.o_2.i;
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), columnHash)) {
             b2_2.t(columnHash, composerImpl, columnHash, setHash);
         }
         b2_2.r(0, columnContent, new m3_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.c0(498041454);
+        composerImpl.startReplaceableGroup(498041454);
         if (showTabs) {
-            f1.p_2 tabsModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
                     Spacing.small, 7);
             // Tabs appear only with both plans listed, so indexOf finds the selected plan.
             r8_2.a(plans.indexOf((PlanDisplayState) selectedPlan.getValue()), tabsModifier,
-                    ThemeColors.backgroundColor((a2_2) composerImpl.m(colorSchemeLocal), composerImpl),
-                    ThemeColors.contentColor((a2_2) composerImpl.m(colorSchemeLocal), composerImpl), 0.0F, null, null,
+                    ThemeColors.backgroundColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl),
+                    ThemeColors.contentColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl), 0.0F, null, null,
                     ly.g0_2.n(composerImpl, 1832450451, new PlanTabsContent(plans, selectedPlan, coroutineScope,
                             memberPlusOffset, coreOffset, scrollState)),
                     composerImpl, 12582960, 112);
         }
-        composerImpl.v(false);
-        f1.p_2 scrollModifier = androidx.compose.foundation.a_2.q(
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(
                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, false, 14);
-        composerImpl.c0(-483455358);
-        l0_2 scrollPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int scrollHash = composerImpl.N;
-        m2_2 scrollLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy scrollPolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int scrollHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.d_2 scrollContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
         if (!hasApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, scrollPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, scrollLocals, setLocals);
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), scrollHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), scrollHash)) {
             b2_2.t(scrollHash, composerImpl, scrollHash, setHash);
         }
         b2_2.r(0, scrollContent, new m3_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, mediumSpacing),
                 composerImpl, 6);
-        composerImpl.c0(308469033);
+        composerImpl.startReplaceableGroup(308469033);
         if (showMemberPlus) {
             // Loading for Member Plus starts only when its section is shown. Core's refresh below
             // follows the same rule.
             m0_2.f(unit, new StartPlanLoadCoroutine(plansViewModel, context, null), composerImpl);
-            composerImpl.c0(308469251);
-            Object positionCallback = composerImpl.G();
+            composerImpl.startReplaceableGroup(308469251);
+            Object positionCallback = composerImpl.rememberedValue();
             if (positionCallback == empty) {
                 // The callback is created once and holds memberPlusOffset, which the scroll sync
                 // above reads.
                 positionCallback = new h0_2(memberPlusOffset, 4);
-                composerImpl.o0(positionCallback);
+                composerImpl.updateRememberedValue(positionCallback);
             }
-            rv.k_2 onPositioned = (rv.k_2) positionCallback;
-            composerImpl.v(false);
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
+            composerImpl.endReplaceableGroup();
             // showTabs decides the card wrapper, so a lone section is drawn without a card.
             LoadingOverlay(showTabs, androidx.compose.ui.layout.a_2.o(baseModifier, onPositioned),
                     ly.g0_2.n(composerImpl, -1261263737,
                             new MemberPlusSectionContent(memberName, memberLabel, memberPlusClick, memberPlusState, 2)),
                     composerImpl, 432, 0);
         }
-        composerImpl.v(false);
-        composerImpl.c0(308469763);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(308469763);
         if (showCore) {
             m0_2.f(unit, new StartPlanRefreshCoroutine(plansViewModel, context, null), composerImpl);
-            composerImpl.c0(308469976);
-            Object positionCallback = composerImpl.G();
+            composerImpl.startReplaceableGroup(308469976);
+            Object positionCallback = composerImpl.rememberedValue();
             if (positionCallback == empty) {
                 // The callback is created once and holds coreOffset, which the scroll sync above
                 // reads.
                 positionCallback = new j0.n_2(coreOffset, 7);
-                composerImpl.o0(positionCallback);
+                composerImpl.updateRememberedValue(positionCallback);
             }
-            rv.k_2 onPositioned = (rv.k_2) positionCallback;
-            composerImpl.v(false);
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
+            composerImpl.endReplaceableGroup();
             LoadingOverlay(showTabs, androidx.compose.ui.layout.a_2.o(baseModifier, onPositioned),
                     ly.g0_2.n(composerImpl, -343319120,
                             new CoreSectionContent(memberName, memberLabel, coreClick, coreState, 2)),
                     composerImpl, 432, 0);
         }
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.large),
                 composerImpl, 6);
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         b2_2.x(composerImpl, true, false, false, false);
-        composerImpl.v(true);
-        composerImpl.v(false);
-        composerImpl.v(false);
-        s2_2 scope = composerImpl.x();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s0.c2_2(meetupApp, memberName, memberLabel, memberPlusClick, coreClick,
-                    showMemberPlusInitially, showMemberPlus, showCore, plansViewModel, rootModifier, changed, defaults);
+            scope.updateScope(new s0.c2_2(meetupApp, memberName, memberLabel, memberPlusClick, coreClick,
+                    showMemberPlusInitially, showMemberPlus, showCore, plansViewModel, rootModifier, changed, defaults));
         }
     }
 
@@ -652,57 +652,57 @@ public abstract class PlanComposablesKt {
      * directly otherwise. PlanSelection passes showTabs here, so sections get cards only when both
      * plans are listed.
      */
-    public static final void LoadingOverlay(boolean showCard, f1.p_2 modifier, rv.n_2 content, u0.n_2 composer,
+    public static final void LoadingOverlay(boolean showCard, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(894097426);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(894097426);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(showCard) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showCard) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        f1.p_2 contentModifier = modifier;
+        androidx.compose.ui.Modifier contentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when all three slots read unchanged (146 = 0b10010010).
-        if ((dirty & 0x2db) == 146 && composerImpl.D()) {
-            composerImpl.W();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                contentModifier = f1.m_2.c;
+                contentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (showCard) {
-                composerImpl.c0(-877758530);
-                long cardColor = ((a2_2) composerImpl.m(c2_2.a)).a();
+                composerImpl.startReplaceableGroup(-877758530);
+                long cardColor = ((a2_2) composerImpl.consume(c2_2.a)).a();
                 // content's slot moves from bits 7-9 to 19-21, the slot of its seventh-argument
                 // position in this call.
                 b5.o_2.e(androidx.compose.foundation.layout.a_2.v(contentModifier, 0.0F, 0.0F, 0.0F, Spacing.medium,
                         7), null, cardColor, 0L, null, 0.0F, content, composerImpl, dirty << 12 & 0x380000, 58);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.c0(-877758335);
+                composerImpl.startReplaceableGroup(-877758335);
                 // content's slot moves from bits 7-9 down to 1-3 for the direct call.
                 content.invoke(composerImpl, dirty >> 6 & 0xe);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the body was skipped with a defaulted modifier, the re-entry object receives
             // the modifier as passed, not the resolved one.
-            scope.d = new LoadingOverlayRestart(showCard, contentModifier, content, changed, defaults);
+            scope.updateScope(new LoadingOverlayRestart(showCard, contentModifier, content, changed, defaults));
         }
     }
 
@@ -710,42 +710,42 @@ public abstract class PlanComposablesKt {
      * Core plan card. Strings, feature list and badge are fixed, and the title color is left to
      * PlanCard's theme default.
      */
-    public static final void CorePlanCard(String memberName, String memberLabel, rv.a_2 onCtaClick,
-            boolean hidePrice, PlanPriceDisplayData priceData, u0.n_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(1087542268);
+    public static final void CorePlanCard(String memberName, String memberLabel, kotlin.jvm.functions.Function0 onCtaClick,
+            boolean hidePrice, PlanPriceDisplayData priceData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1087542268);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(memberName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(memberName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(memberLabel) ? 32 : 16;
+            dirty |= composerImpl.changed(memberLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onCtaClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCtaClick) ? 256 : 128;
         }
         int hidePriceDefault = defaults & 8;
         if (hidePriceDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(hidePrice) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hidePrice) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.g(priceData) ? 16384 : 8192;
+            dirty |= composerImpl.changed(priceData) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read unchanged (0x2492).
-        if ((0xb6db & dirty) == 9362 && composerImpl.D()) {
-            composerImpl.W();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (hidePriceDefault != 0) {
                 hidePrice = false;
@@ -760,7 +760,7 @@ public abstract class PlanComposablesKt {
                     k0_2.U0(R.string.browse_plans_core_list_item_5, composerImpl),
                     k0_2.U0(R.string.browse_plans_core_list_item_7, composerImpl),
                     k0_2.U0(R.string.browse_plans_core_list_item_8, composerImpl)});
-            composerImpl.c0(-664316354);
+            composerImpl.startReplaceableGroup(-664316354);
             String disclaimer;
             // There is no disclaimer without price data. The disclaimer quotes the pre-discount
             // price when there is one, else the current price: beforeDiscount "$10" with
@@ -775,7 +775,7 @@ public abstract class PlanComposablesKt {
                 formatArgs[2] = priceData.currencyCode;
                 disclaimer = k0_2.V0(R.string.browse_plans_member_plus_legal_disclaimer, formatArgs, composerImpl);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             Integer badgeRes = R.mipmap.ic_badge_organizer;
             int dirtyShl15 = dirty << 15;
             // defaults 4104 sets bits 3 and 12, so PlanCard uses its theme title color and isPro
@@ -789,10 +789,10 @@ public abstract class PlanComposablesKt {
                             | dirtyShl15 & 0x70000000,
                     0, 4104);
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CorePlanCardRestart(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed,
-                    defaults);
+            scope.updateScope(new CorePlanCardRestart(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed,
+                    defaults));
         }
     }
 
@@ -800,42 +800,42 @@ public abstract class PlanComposablesKt {
      * Member Plus card. The title is in the accent color and the button text depends on the trial
      * length.
      */
-    public static final void MemberPlusPlanCard(String memberName, String memberLabel, rv.a_2 onCtaClick,
-            boolean hidePrice, PlanPriceDisplayData priceData, u0.n_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(-1786315865);
+    public static final void MemberPlusPlanCard(String memberName, String memberLabel, kotlin.jvm.functions.Function0 onCtaClick,
+            boolean hidePrice, PlanPriceDisplayData priceData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1786315865);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(memberName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(memberName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(memberLabel) ? 32 : 16;
+            dirty |= composerImpl.changed(memberLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onCtaClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCtaClick) ? 256 : 128;
         }
         int hidePriceDefault = defaults & 8;
         if (hidePriceDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(hidePrice) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hidePrice) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.g(priceData) ? 16384 : 8192;
+            dirty |= composerImpl.changed(priceData) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read unchanged (0x2492).
-        if ((0xb6db & dirty) == 9362 && composerImpl.D()) {
-            composerImpl.W();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (hidePriceDefault != 0) {
                 hidePrice = false;
@@ -846,7 +846,7 @@ public abstract class PlanComposablesKt {
             } else {
                 trialLengthDays = null;
             }
-            composerImpl.c0(1925854182);
+            composerImpl.startReplaceableGroup(1925854182);
             String ctaText;
             // With a trial length the button names it, so 14 is formatted into the trial string.
             // With no priceData or no trial, the plain CTA string is used.
@@ -856,21 +856,21 @@ public abstract class PlanComposablesKt {
                 ctaText = k0_2.V0(R.string.browse_plans_member_plus_trial_cta,
                         new Object[]{trialLengthDays.intValue()}, composerImpl);
             }
-            composerImpl.v(false);
-            composerImpl.c0(1925854148);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1925854148);
             if (ctaText == null) {
                 ctaText = k0_2.U0(R.string.browse_plans_member_plus_cta, composerImpl);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             String title = k0_2.U0(R.string.subscription_plan_type_member_plus_title, composerImpl);
             String subtitle = k0_2.U0(R.string.subscription_plan_type_member_plus_subtitle, composerImpl);
-            long titleColor = ThemeColors.accentColor((a2_2) composerImpl.m(c2_2.a), composerImpl);
+            long titleColor = ThemeColors.accentColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
             List features = i0_2.o0(new String[]{
                     k0_2.U0(R.string.browse_plans_member_plus_list_be_there, composerImpl),
                     k0_2.U0(R.string.browse_plans_member_plus_list_hear_first, composerImpl),
                     k0_2.U0(R.string.browse_plans_member_plus_list_ad_free, composerImpl),
                     k0_2.U0(R.string.browse_plans_member_plus_list_badge, composerImpl)});
-            composerImpl.c0(1925855225);
+            composerImpl.startReplaceableGroup(1925855225);
             String disclaimer;
             // There is no disclaimer without price data. As in CorePlanCard, the pre-discount
             // price is preferred over priceString.
@@ -884,7 +884,7 @@ public abstract class PlanComposablesKt {
                 formatArgs[2] = priceData.currencyCode;
                 disclaimer = k0_2.V0(R.string.browse_plans_member_plus_legal_disclaimer, formatArgs, composerImpl);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             Integer badgeRes = R.mipmap.ic_badge_member_plus;
             int dirtyShl15 = dirty << 15;
             // defaults 4096 sets only bit 12 (isPro), so the accent titleColor passed here is used
@@ -895,9 +895,9 @@ public abstract class PlanComposablesKt {
                             | dirtyShl15 & 0x70000000,
                     0, 4096);
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new h4(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed, defaults);
+            scope.updateScope(new h4(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed, defaults));
         }
     }
 
@@ -906,15 +906,15 @@ public abstract class PlanComposablesKt {
      * trialLengthDays are read directly. A non-empty discount takes the badge spot and hides the
      * trial badge.
      */
-    public static final void PriceDetails(PlanPriceDisplayData priceData, boolean isPro, u0.n_2 composer, int changed,
+    public static final void PriceDetails(PlanPriceDisplayData priceData, boolean isPro, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(-179214069);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-179214069);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(priceData) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(priceData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -922,17 +922,17 @@ public abstract class PlanComposablesKt {
         if (isProDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(isPro) ? 32 : 16;
+            dirty |= composerImpl.changed(isPro) ? 32 : 16;
         }
         // The body is skipped only when both slots read unchanged (0x12).
-        if ((dirty & 0x5b) == 18 && composerImpl.D()) {
-            composerImpl.W();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (isProDefault != 0) {
                 isPro = false;
             }
-            composerImpl.c0(-740497895);
-            f1.m_2 baseModifier = f1.m_2.c;
+            composerImpl.startReplaceableGroup(-740497895);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             String title = priceData.title;
             if (title != null) {
                 g2.d0_2 titleStyle = CommonUtils.smallLabelStyle(composerImpl);
@@ -940,31 +940,31 @@ public abstract class PlanComposablesKt {
                         7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 48, 0, 65532);
             }
-            composerImpl.v(false);
-            f1.f_2 rowAlignment = f1.a_2.l;
-            f1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = f1.a_2.l;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F,
                     Spacing.large, 7);
-            composerImpl.c0(693286680);
-            l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowHash = composerImpl.N;
-            m2_2 rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 nodeFactory = z1.o_2.b;
             b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-            if (!(composerImpl.a instanceof u0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, z1.o_2.e);
             z1.k_2 setHash = z1.o_2.i;
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), rowHash)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), rowHash)) {
                 b2_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             b2_2.r(0, rowContent, new m3_2(composerImpl), composerImpl, 2058660585);
@@ -982,36 +982,36 @@ public abstract class PlanComposablesKt {
                     : R.string.subscription_per_month_delimiter, composerImpl);
             g2.d0_2 plainStyle = CommonUtils.plainStyle(composerImpl);
             g2.d0_2 delimiterStyle = g2.d0_2.b(16777214,
-                    ThemeColors.secondaryTextColor((a2_2) composerImpl.m(c2_2.a), composerImpl), 0L, 0L, 0L, null,
+                    ThemeColors.secondaryTextColor((a2_2) composerImpl.consume(c2_2.a), composerImpl), 0L, 0L, 0L, null,
                     plainStyle, null, null, null, null);
-            f1.p_2 delimiterModifier = androidx.compose.foundation.layout.c_2.p(
+            androidx.compose.ui.Modifier delimiterModifier = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.a_2.t(baseModifier, Spacing.extraSmall, 0.0F, 2), boxWidth,
                     boxHeight);
             ba_2.b(delimiter, delimiterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     delimiterStyle, composerImpl, 48, 0, 65532);
-            composerImpl.c0(-750175892);
+            composerImpl.startReplaceableGroup(-750175892);
             // The struck-through original price is shown only when beforeDiscount is set. It uses
             // the PriceTopSpacing and CaptionSpacing pair rather than the box pair.
             String beforeDiscount = priceData.beforeDiscount;
             if (beforeDiscount != null) {
                 g2.d0_2 strikeStyle = g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null,
                         CommonUtils.defaultBodyStyle(composerImpl), null, null, null, r2.m_2.d);
-                f1.p_2 beforeDiscountModifier = androidx.compose.foundation.layout.c_2.p(baseModifier,
+                androidx.compose.ui.Modifier beforeDiscountModifier = androidx.compose.foundation.layout.c_2.p(baseModifier,
                         PriceTopSpacing, CaptionSpacing);
                 ba_2.b(beforeDiscount, beforeDiscountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, strikeStyle, composerImpl, 48, 3072, 57340);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             String discount = priceData.discount;
             // An empty discount counts as none, so the trial badge can still appear.
             if (discount != null && discount.length() != 0) {
-                composerImpl.c0(-750175571);
+                composerImpl.startReplaceableGroup(-750175571);
                 b5.o_2.s(androidx.compose.foundation.layout.a_2.v(baseModifier, Spacing.small, 0.0F, 0.0F, 0.0F, 14),
                         i0.i_2.a(8), Palette.badgeBackground, 0L, null, 0.0F,
                         ly.g0_2.n(composerImpl, 1150407110, new r2_2(13, priceData)), composerImpl, 1573254, 56);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.c0(-750175094);
+                composerImpl.startReplaceableGroup(-750175094);
                 Number trialLengthDays = priceData.trialLengthDays;
                 if (trialLengthDays != null) {
                     // Trial badge: fixed labels for a week or a month, a day count otherwise
@@ -1019,10 +1019,10 @@ public abstract class PlanComposablesKt {
                     String trialText;
                     if (days != 7) {
                         if (days != 30) {
-                            composerImpl.c0(-1046387645);
+                            composerImpl.startReplaceableGroup(-1046387645);
                             trialText = k0_2.V0(R.string.browse_plans_free_trial_days, new Object[]{days},
                                     composerImpl);
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             trialText = b2_2.n(composerImpl, -1046387728, R.string.browse_plans_free_trial_month,
                                     composerImpl, false);
@@ -1036,13 +1036,13 @@ public abstract class PlanComposablesKt {
                             ly.g0_2.n(composerImpl, -1384682855, new v7.w0_2(trialText, 1)), composerImpl, 1573254,
                             56);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             }
             b2_2.x(composerImpl, false, true, false, false);
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceDetailsRestart(priceData, isPro, changed, defaults);
+            scope.updateScope(new PriceDetailsRestart(priceData, isPro, changed, defaults));
         }
     }
 }

@@ -86,7 +86,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
         return nil;
       }
       else -> {
-        arg1 as c0.h0_2
+        arg1 as androidx.compose.foundation.layout.ColumnScope
         val brush = arg2 as k1.m_2
         val composer: u0.n_2 = arg3 as u0.n_2
         var changed: Int = (arg4 as Number).toInt()

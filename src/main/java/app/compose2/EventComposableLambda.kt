@@ -25,7 +25,7 @@ import androidx.compose.material.LocalColors
 import androidx.compose.material.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -216,14 +216,14 @@ class EventComposableLambda(
                 )
                 composerImpl.updateRememberedValue(metadata)
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
             composerImpl.startReplaceableGroup(-1589905920)
             Widgets.errorScreen(
                 6,
                 composerImpl,
                 "There were no elements that were annotated with either @ShowkaseComposable, @ShowkaseTypography or @ShowkaseColor. If you think this is a mistake, file an issue at https://github.com/airbnb/Showkase/issues",
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
         }
     }
 
@@ -267,7 +267,7 @@ class EventComposableLambda(
         } else {
             composerImpl.useNode()
         }
-        composerImpl.reusing = false
+        composerImpl.disableReusing()
         NodeUpdates.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
         NodeUpdates.set(composerImpl, density, ComposeUiNode.SetDensity)
         NodeUpdates.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection)
@@ -391,7 +391,7 @@ class EventComposableLambda(
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528,
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Blank markdown (empty or whitespace only) shows the localized empty-preview
                 // placeholder. The two branches use different group keys, so switching between
                 // them replaces the content instead of reusing its slots.
@@ -402,7 +402,7 @@ class EventComposableLambda(
                         0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.placeholderStyle(composerImpl), composerImpl,
                         0, 0, 65534,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
                     composerImpl.startReplaceableGroup(-1513639731)
                     Markdown.markdownText(
@@ -410,7 +410,7 @@ class EventComposableLambda(
                         modifier.padding(Spacing.medium).padding(bottom = Spacing.large), 0L, 0L, null, 0, null,
                         AppTypography.bodyStyle(composerImpl), View.generateViewId(), null, null, composerImpl, 0, 0, 1660,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false)
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false)
@@ -466,7 +466,7 @@ class EventComposableLambda(
                     val messageRes = iconMessage.messageRes
                     text = if (messageRes != null) UiKit.string(messageRes.toInt(), composerImpl) else null
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 if (text == null) {
                     throw IllegalStateException("Toast message cannot be null")
                 }
@@ -489,7 +489,7 @@ class EventComposableLambda(
                     composerImpl.updateRememberedValue(onClose)
                 }
                 val closeAction = onClose as () -> Unit
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 Icon(closePainter, closeDescription, closeModifier.clickable(onClick = closeAction), 0L, composerImpl, 8, 8)
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false)
             }
@@ -615,14 +615,14 @@ class EventComposableLambda(
                         composerImpl.updateRememberedValue(onClick)
                     }
                     val selectAction = onClick as () -> Unit
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     Text(
                         labelText, labelModifier.clickable(onClick = selectAction), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532,
                     )
                 }
                 LayoutOutlines.endGroups(composerImpl, false, false, true, false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
@@ -638,7 +638,7 @@ class EventComposableLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(937229441)
                 val text = heading ?: UiKit.string(R.string.event_top_bar_heading, composerImpl)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val style = AppTypography.bodyStyle(composerImpl)
                 Text(
                     text, (arg as ColumnScope).run { modifier.align(centerHorizontally) }, 0L, 0L, null, null, null, 0L,
@@ -751,7 +751,7 @@ class EventComposableLambda(
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65528,
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1358337969)
                 if (host.showsOptionalHostBadge) {
                     val badgeSpacing = 4.dp
@@ -764,7 +764,7 @@ class EventComposableLambda(
                     } else {
                         Palette.accent
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val badgeModifier = badgeOuterModifier
                         .background(badgeColor, RoundedCornerShape(badgeSpacing))
                         .clip(RoundedCornerShape(badgeSpacing))
@@ -808,14 +808,14 @@ class EventComposableLambda(
                     LayoutOutlines.endGroups(composerImpl, false, true, false, false)
                 }
                 LayoutOutlines.endGroups(composerImpl, false, false, true, false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Only ordinals 1 and 2 show an action icon; 0 and any other value emit an empty
                 // group. Each case has its own group key, so a change of action kind replaces the
                 // icon slot instead of reusing it.
                 when (host.action.ordinal) {
                     0 -> {
                         composerImpl.startReplaceableGroup(-1358336247)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                     }
                     1 -> {
                         composerImpl.startReplaceableGroup(-1358336174)
@@ -831,9 +831,9 @@ class EventComposableLambda(
                                 remembered
                             }
                             ) as () -> Unit
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                         UiKit.primaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composerImpl, 6, 0)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                     }
                     2 -> {
                         composerImpl.startReplaceableGroup(-1358335997)
@@ -847,13 +847,13 @@ class EventComposableLambda(
                                 remembered
                             }
                             ) as () -> Unit
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                         HostActionIcons.secondaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composerImpl, 6, 0)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                     }
                     else -> {
                         composerImpl.startReplaceableGroup(-1358335875)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                     }
                 }
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false)
@@ -909,7 +909,7 @@ class EventComposableLambda(
                     } else {
                         Palette.darkChip
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val chipModifier = clippedModifier.background(chipColor, rectangleShape)
                     composerImpl.startReplaceableGroup(733328855)
                     val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composer)

@@ -1,7 +1,7 @@
 package app.compose3;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The effect runs when this handler is remembered, and the handle it returns is disposed when the

@@ -1,9 +1,9 @@
 package app.compose3;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
-import coroutine.Continuation;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a frame callback with the continuation that is resumed with the callback's result or its

@@ -4,18 +4,18 @@ import async.CancellableContinuation;
 import checks.Intrinsics;
 import com.bumptech.glide.CoroutineContexts;
 import com.bumptech.glide.Coroutines;
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
-import coroutine.Element;
-import coroutine.Key;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.callbacks3.DispatchLambda2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.groupstart2.AppHelpers;
 import app.compose5.AttendeeUiKt;
 import lambdas.DatabaseCallback;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,25 +119,25 @@ public final class FrameDispatcher implements FrameClock {
         }
     }
 
-    @Override // coroutine.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object initial, Function2 function2) {
         // This clock is a single context element, so fold applies the operation to it once.
         return function2.invoke(initial, this);
     }
 
-    @Override // coroutine.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return AppHelpers.getElementOrNull(this, key);
     }
 
-    @Override // coroutine.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return AppHelpers.minusKey(this, key);
     }
 
-    @Override // coroutine.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return CoroutineContexts.plusContext(this, coroutineContext);

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.compose3.ba_2;
 
 // Item content lambdas; caseIndex selects which body runs.
-public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
+public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body: 0 runs the slot operation in invoke, while 1 to 6 and any other value
      * render an item.
@@ -35,7 +35,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
      * falls to the default body.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, n_2 composer, int changed) {
-        f1.m_2 modifier = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int selected = this.caseIndex;
         Object third = this.third;
         Object second = this.second;
@@ -72,20 +72,20 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                         }
                     }
                     app.event2.EventLoadedState loadedState = (app.event2.EventLoadedState) first;
-                    f1.p_2 clickable;
+                    androidx.compose.ui.Modifier clickable;
                     // Canceled events get no click handler, so the box keeps the plain modifier.
                     if (!loadedState.eventInfo.isCanceled()) {
-                        rv.n_2 onClick = (rv.n_2) second;
+                        kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) second;
                         ev.g_2 lazy = (ev.g_2) third;
                         clickable = androidx.compose.foundation.a_2.l(modifier, false, new app.effects.ActionContinuation(loadedState, onClick, lazy, 11), 7);
                     } else {
                         clickable = modifier;
                     }
-                    f1.p_2 listModifier = a2.x1_2.F(androidx.compose.foundation.layout.c_2.d(clickable, 1.0F),
+                    androidx.compose.ui.Modifier listModifier = a2.x1_2.F(androidx.compose.foundation.layout.c_2.d(clickable, 1.0F),
                             "event_attendee_list_button");
                     j0_2 composerImpl = (j0_2) composer;
                     composerImpl.c0(733328855);
-                    x1.l0_2 measurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
                     m2_2 compositionContext = composerImpl.p();
@@ -111,7 +111,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                         b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
                     }
                     b2_2.r(0, layoutNode, new m3_2(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     app.event.Event event = loadedState.eventInfo;
                     r6.LayoutKt.AttendeeAvatars(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
                     r6.LayoutKt.AttendeeCount(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
@@ -142,9 +142,9 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                             return;
                         }
                     }
-                    f1.p_2 padded = androidx.compose.foundation.layout.a_2.s(modifier, 0, app.theme.SpacingTokens.medium);
-                    rv.k_2 action = (rv.k_2) first;
-                    ly.f0_2 scope = (ly.f0_2) second;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifier, 0, app.theme.SpacingTokens.medium);
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     m0.n1_2 holder = (m0.n1_2) third;
                     vh.Collector.show(padded, R.string.subscription_pro_nudge_event_home_title,
                             R.string.subscription_pro_nudge_event_home_message, 0, new app.effects.ActionContinuation(12, scope, holder, action), composer,
@@ -160,7 +160,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                         return;
                     }
                 }
-                app.event.create.EventCreateScreens.showScreen((String) first, (ly.f0_2) second, (app.navigation.NavigationHelper) third, composer, 64);
+                app.event.create.EventCreateScreens.showScreen((String) first, (kotlinx.coroutines.CoroutineScope) second, (app.navigation.NavigationHelper) third, composer, 64);
                 return;
             case 5:
                 f8.a_2.x(itemScope, "$this$item");
@@ -187,7 +187,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                     String value = (String) stateHolder.getValue();
                     j0_2 composerImpl = (j0_2) composer;
                     composerImpl.c0(-1618856067);
-                    rv.k_2 onValueChange = (rv.k_2) second;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                     // A new LambdaCapture is built only when onValueChange has changed or the
                     // stored value is m_2.a. Otherwise the stored one is reused, so
                     // LocationTextField keeps the same onChange across calls.
@@ -197,7 +197,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                         nextValue = new app.ui.widgets.LambdaCapture(3, stateHolder, onValueChange);
                         composerImpl.o0(nextValue);
                     }
-                    rv.k_2 onChange = (rv.k_2) nextValue;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) nextValue;
                     composerImpl.v(false);
                     app.event2.EventScreenDependencies dependencies = (app.event2.EventScreenDependencies) third;
                     // The name and signature strings describe
@@ -232,7 +232,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case 0 expects an Applier, an r3_2 and a q0_2. Every other index expects an item scope,
         // a composer and a Number.
         switch (caseIndex) {
@@ -255,7 +255,7 @@ public final class LazyItemLambda extends sv.n_2 implements rv.o_2 {
                         // Operations run in list order against slots1, not slots. An empty list
                         // still closes slots1 and inserts its content.
                         for (int i = 0; i < size; i++) {
-                            ((rv.o_2) list.get(i)).invoke(applier, slots1, rememberManager);
+                            ((kotlin.jvm.functions.Function3) list.get(i)).invoke(applier, slots1, rememberManager);
                         }
                     } finally {
                         slots1.f();

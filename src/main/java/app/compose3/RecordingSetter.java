@@ -1,16 +1,16 @@
 package app.compose3;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import recording.ValueList;
 
 /**
  * Each value is recorded on owner and also appended to values when a list was given. A null list
  * means the value is only recorded, and the value itself must be non-null.
  */
-public final class RecordingSetter extends LambdaBase implements Function1 {
+public final class RecordingSetter extends Lambda implements Function1 {
     public final GroupData owner;
     public final ValueList values;
 

@@ -1,15 +1,15 @@
 package app.compose3;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A change-list operation that registers fObserver with the remember manager when applied.
  * fObserver must be an Event, or the cast fails at that point. Only the remember manager is used.
  */
-public final class RememberForgetLambda extends LambdaBase implements Function3 {
+public final class RememberForgetLambda extends Lambda implements Function3 {
     public final Object fObserver;
 
     public RememberForgetLambda(Object observer) {

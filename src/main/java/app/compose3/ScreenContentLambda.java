@@ -1,4 +1,6 @@
 package app.compose3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -22,8 +24,8 @@ import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.CardScope;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.TopAppBarScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -36,22 +38,22 @@ import auth.MemberProfile;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import hosts.LayoutKt;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import locations.GroupLocation;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentCompanion;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import navigation.ContinueAction;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import resources.FlowLifecycle;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui4.ToggleStateAction2;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -64,7 +66,7 @@ import ui.plans.ComposableHolder;
  * runs, and it fixes the runtime types expected of captured and of the three arguments. A variant
  * paired with the wrong captured type fails with a ClassCastException on first use.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -98,8 +100,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nodeComposer, "$this$null");
-                int keyHash = ((ComposerImpl) composer).compoundKeyHash;
-                Modifier2 materialize = Coroutines.materialize(composer, (Modifier2) this.captured);
+                int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                Modifier materialize = Coroutines.materialize(composer, (Modifier) this.captured);
                 ComposerImpl composerImpl = (ComposerImpl) nodeComposer;
                 // This replaceable group must be closed by the endGroup below on every path; an
                 // unpaired start shifts the slots of everything composed after it.
@@ -109,10 +111,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SetLayoutDirection;
                 // Layout direction is set again only when inserting or when the stored compound
                 // key hash differs. An unchanged node is left untouched on recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                     BooleanHashUtils.updateNode(keyHash, composerImpl, keyHash, setLayoutDirectionCallback);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             case 2:
@@ -125,7 +127,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 renderCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5: {
-                CardScope cardScope = (CardScope) p1;
+                ColumnScope cardScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$EventInfoCard");
@@ -140,12 +142,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // stays the same.
                 if ((changed & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-579143858);
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.captured;
@@ -158,7 +160,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function0 function0 = (Function0) nextSlot;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Only the cardScope bits of the flags are forwarded as the close button's own
                 // changed value.
                 EventUtils.CloseButton(cardScope, ClickableKt.clickable(modifierCompanion, false, function0, 7), composerImpl, changed & 14, 0);
@@ -177,7 +179,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -205,7 +207,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "it");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -219,7 +221,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "it");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -242,12 +244,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EventInfoCard");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextStyleHolder plainStyle = CommonUtils.plainStyle(composer);
+                TextStyle plainStyle = CommonUtils.plainStyle(composer);
                 CovidPrecautions covidPrecautions = (CovidPrecautions) captured;
                 GroupLocation groupLocation = covidPrecautions.title;
                 LocalContentColorKey localContentColorKey = AndroidCompositionLocals.LocalContext;
@@ -259,29 +261,29 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // This group wraps the loop so that a changing number of rows does not disturb the
                 // slots composed after it.
                 composerImpl.startReplaceableGroup(310952568);
-                ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 for (Object item : covidPrecautions.buildItems()) {
                     TextIconItem textIconItem = (TextIconItem) item;
                     // Each row is padded on the top edge only, by smallSpacing.
-                    Modifier2 rowModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13);
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.DefaultAlignment, AlignmentCompanion.rowVerticalAlignment, composer);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.DefaultAlignment, AlignmentCompanion.rowVerticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Instance.getClass();
                     NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.Constructor;
-                    LayoutNodeFactory materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted when the composer's applier is an Applier. Any
                     // other applier stops here, before the slot table is touched.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
                     // On first composition a new layout node is created; on recomposition the
                     // existing one is reused. The setters below apply in both cases.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeComposeFunction);
                     } else {
                         composerImpl.useNode();
@@ -289,7 +291,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     Coroutines.setNodeValue(composer, rememberBoxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                     Coroutines.setNodeValue(composer, localMap, ComposeNodeConstants.SetCompositionContext);
                     SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SetLayoutDirection;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         BooleanHashUtils.updateNode(keyHash, composerImpl, keyHash, setLayoutDirectionCallback);
                     }
                     // The row modifier is applied only after the node exists and its measure
@@ -319,29 +321,29 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         int intValue = num.intValue();
                         // The icon is fixed at size 14 and aligned inside the row with
                         // iconVerticalAlignment.
-                        Modifier2 iconModifier = SizeKt.size(modifierCompanion, 14);
-                        VerticalAlignment iconAlignment = AlignmentCompanion.iconVerticalAlignment;
+                        Modifier iconModifier = SizeKt.size(modifierCompanion, 14);
+                        Alignment.Vertical iconAlignment = AlignmentCompanion.iconVerticalAlignment;
                         Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-                        Modifier2 alignedIconModifier = iconModifier.then(new VerticalAlignElement(iconAlignment));
+                        Modifier alignedIconModifier = iconModifier.then(new VerticalAlignElement(iconAlignment));
                         IconComposable.Icon(ComposableLambdas.painterResource(intValue, composer), null, alignedIconModifier, ThemeColors.secondaryVariant((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composer), composer, 56, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The text is indented from the icon by mediumSpacing, applied to the start
                     // edge only.
-                    Modifier2 textModifier = PaddingKt.padding(modifierCompanion, SpacingTokens.mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyleHolder bodyStyle = CommonUtils.defaultBodyStyle(composer);
+                    Modifier textModifier = PaddingKt.padding(modifierCompanion, SpacingTokens.mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composer);
                     Context context = (Context) composerImpl.consume(localContentColorKey);
                     TextComposable.Text(textIconItem.stringDesc.resolve(context), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                     // This closes the groups and the node opened for this row. The number of ends
                     // must match the starts made above.
                     BooleanHashUtils.endNodeGroup(composerImpl, false, true, false, false);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 String str = covidPrecautions.description;
                 Boolean valueOf = str != null ? Boolean.valueOf(str.length() > 0) : null;
                 if (valueOf != null) {
                     valueOf.booleanValue();
-                    TextStyleHolder baseTextStyle = CommonUtils.baseTextStyle(composer);
+                    TextStyle baseTextStyle = CommonUtils.baseTextStyle(composer);
                     TextComposable.Text(str, PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer, 0, 0, 65532);
                     valueOf.booleanValue();
                 }
@@ -351,7 +353,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SelectableCard");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -361,7 +363,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // selection replaces the group instead of reusing its slots.
                 String stringResource = FlowLifecycle.stringResource(R.string.repeat_event_every_two_weeks_selection_title, composer);
                 ComposerImpl composerImpl;
-                TextStyleHolder textStyle;
+                TextStyle textStyle;
                 if (((RepeatOption) captured) == RepeatOption.BiWeekly) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-85724362);
@@ -371,7 +373,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-85724345);
                     textStyle = CommonUtils.defaultBodyStyle(composer);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -390,7 +392,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -402,7 +404,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

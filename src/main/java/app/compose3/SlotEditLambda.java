@@ -2,15 +2,15 @@ package app.compose3;
 
 import checks.Intrinsics;
 import com.bumptech.glide.CoroutineContexts;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A change-list operation on the slot table. Mode 0 replaces the value at slot with anchor. Any
  * other mode inserts, at index slot, the node found through anchor.
  */
-public final class SlotEditLambda extends LambdaBase implements Function3 {
+public final class SlotEditLambda extends Lambda implements Function3 {
     public final int mode;
     public final Object anchor;
     public final int slot;

@@ -1,8 +1,8 @@
 package app.compose3;
 
-import core.Unit;
-import coroutine.Continuation;
-import flows.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emitted value is written into state and emit returns at once, so it never suspends. Both
@@ -17,7 +17,7 @@ public final class StateSetterCollector implements FlowCollector {
         this.state = state;
     }
 
-    @Override // flows.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int switching_field = this.switching_field;

@@ -1,8 +1,8 @@
 package app.compose3;
 
-import core.Unit;
-import coroutine.Continuation;
-import flows.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emitted value is written into state and emit returns at once. Both branches behave alike,
@@ -17,7 +17,7 @@ public final class StateSetterCollector2 implements FlowCollector {
         this.state = state;
     }
 
-    @Override // flows.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.a_2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.browser.metadata.EventComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconPainter;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.FlowLifecycle;
 
@@ -22,17 +22,17 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.ButtonScope;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.util.CommonUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextIndent;
 
@@ -46,7 +46,7 @@ import widgets.IconBox;
  * Slot content for a Button or an EventInfoCard. did holds an icon painter for kind 0, a topic
  * list for kind 1, or a nullable string otherwise.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object did;
     public final int flags;
@@ -103,7 +103,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
                 String str = (String) this.did;
                 if (str != null && str.length() > 0) {
                     TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composer);
-                    TextComposable.Text(str, a_2.v(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 3120, 55292);
+                    TextComposable.Text(str, a_2.v(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 3120, 55292);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ import checks.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.event.photo.DelayUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupLocation;
 
@@ -23,14 +23,14 @@ import app.event.ui4.AppHelpers;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.FlowLifecycle;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.eventcreate.location.VenueViewModel;
 
@@ -38,20 +38,20 @@ import app.eventcreate.location.VenueViewModel;
  * Re-invokes one composable with stored arguments, chosen by kind. host, payload and content are
  * cast per kind, so they must match the target's parameter types.
  */
-public final class ComposableSlotLambda extends LambdaBase implements Function2 {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final Object content;
     public final int flags;
     public final int changedFlags;
     public final Object host;
     public final Object payload;
-    public final Modifier2 slot;
+    public final Modifier slot;
     public final int kind;
 
     /**
      * The caller must pass a kind whose casts match host, payload and content. Kind 3 also reads
      * content as a List.
      */
-    public ComposableSlotLambda(Object host, Object payload, Object content, Modifier2 slot, int flags, int changedFlags, int kind) {
+    public ComposableSlotLambda(Object host, Object payload, Object content, Modifier slot, int flags, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;
@@ -78,7 +78,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Function2 
                 return unit;
             case 2:
                 VenueViewModel venueViewModel = (VenueViewModel) this.host;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.payload;
+                MutableState mutableStateHolder = (MutableState) this.payload;
                 Map map = (Map) this.content;
                 FlowLifecycle.VenueSection(venueViewModel, mutableStateHolder, map, this.slot, (Composer) composerArg, c_2.w0(this.flags | 1), this.changedFlags);
                 return unit;
@@ -95,7 +95,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Function2 
     /**
      * Fixes kind 3. flags and changedFlags keep the roles that the default branch expects.
      */
-    public ComposableSlotLambda(int flags, Function1 function1, GroupStartViewModel groupStartViewModel, Modifier2 slot, List list, int changedFlags) {
+    public ComposableSlotLambda(int flags, Function1 function1, GroupStartViewModel groupStartViewModel, Modifier slot, List list, int changedFlags) {
         super(2);
         this.kind = 3;
         this.flags = flags;
@@ -110,7 +110,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Function2 
      * Fixes kind 0. The two actions go in payload and content, in the order DelayedContent
      * receives them.
      */
-    public ComposableSlotLambda(Modifier2 slot, AppHelpers appHelpers, Function0 action, Function0 secondAction, int flags, int changedFlags) {
+    public ComposableSlotLambda(Modifier slot, AppHelpers appHelpers, Function0 action, Function0 secondAction, int flags, int changedFlags) {
         super(2);
         this.kind = 0;
         this.slot = slot;

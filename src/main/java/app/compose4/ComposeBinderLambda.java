@@ -8,30 +8,30 @@ import collector.Collector;
 
 import com.bumptech.glide.c_2;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.groupstart.GroupStartPageContentKt;
 import app.groupstart.GroupStartViewModel;
 
 import items.ItemsState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutKt;
 
 import app.util2.MiscUtilsKt;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.scroll.ToastController;
 
@@ -40,7 +40,7 @@ import app.scroll.ToastController;
  * cast to that target's parameter types. A mismatch fails with ClassCastException on invoke, not
  * at construction.
  */
-public final class ComposeBinderLambda extends LambdaBase implements Function2 {
+public final class ComposeBinderLambda extends Lambda implements Function2 {
     public final Object action;
     public final int changedFlags;
     public final Function content;
@@ -71,13 +71,13 @@ public final class ComposeBinderLambda extends LambdaBase implements Function2 {
                 // The changed value for the callee is flags with bit 0 set. changedFlags is passed
                 // through unchanged.
                 int updateChangedFlags = c_2.w0(this.flags | 1);
-                MiscUtilsKt.ItemsContent((Modifier2) this.did, (ItemsState) this.action, (Function0) this.content, composer, updateChangedFlags, this.changedFlags);
+                MiscUtilsKt.ItemsContent((Modifier) this.did, (ItemsState) this.action, (Function0) this.content, composer, updateChangedFlags, this.changedFlags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int updateChangedFlags = c_2.w0(this.flags | 1);
-                LayoutKt.Layout((ToastController) this.action, (Modifier2) this.did, (Function3) this.content, composer, updateChangedFlags, this.changedFlags);
+                LayoutKt.Layout((ToastController) this.action, (Modifier) this.did, (Function3) this.content, composer, updateChangedFlags, this.changedFlags);
                 return unit;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ComposeBinderLambda extends LambdaBase implements Function2 {
      * Fixes kind 1. The controller goes in action and the modifier in did, matching the argument
      * order Layout receives in case 1.
      */
-    public ComposeBinderLambda(ToastController toastController, Modifier2 modifier, Function3 function3, int flags, int changedFlags) {
+    public ComposeBinderLambda(ToastController toastController, Modifier modifier, Function3 function3, int flags, int changedFlags) {
         super(2);
         this.kind = 1;
         this.action = toastController;

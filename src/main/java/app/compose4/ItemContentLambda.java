@@ -6,29 +6,29 @@ import androidx.compose.foundation.lazy.a_2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemsState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.FlowLifecycle;
 
 import app.util2.MiscUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item body for a lazy list: an ItemsContent driven by a remembered lambda over content, then a
  * Spacer.
  */
-public final class ItemContentLambda extends LambdaBase implements Function3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public final Function1 content;
 
     public ItemContentLambda(ItemsState itemsState, Function1 content, int flags) {
@@ -63,7 +63,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
             rememberedValue = new MultiActionLambda(function1, 12, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         MiscUtilsKt.ItemsContent(null, null, (Function0) rememberedValue, composerImpl, 0, 1);
         FlowLifecycle.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
         return Unit.INSTANCE;

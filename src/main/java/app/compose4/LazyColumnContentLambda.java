@@ -2,20 +2,20 @@ package app.compose4;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.ItemsEntry;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScrollDispatcher;
 
-public final class LazyColumnContentLambda extends LambdaBase implements Function1 {
+public final class LazyColumnContentLambda extends Lambda implements Function1 {
     public final List content;
     public final Function1 section;
     public final int index;

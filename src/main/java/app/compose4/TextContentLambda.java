@@ -1,17 +1,17 @@
 package app.compose4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.TextComposable;
 
 import palette.ColorPalette;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.util.CommonUtils;
 
@@ -21,7 +21,7 @@ import widgets.TextLabel;
  * Text slot for composition. Kinds 0 and 2 draw through TextLabel; kind 1 and any other value draw
  * through TextComposable.
  */
-public final class TextContentLambda extends LambdaBase implements Function2 {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 

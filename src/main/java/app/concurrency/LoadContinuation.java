@@ -1,13 +1,13 @@
 package app.concurrency;
 
-public final class LoadContinuation extends kv.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public uy.f_2 L$1;
     public int label;
     public final SemaphoreGuard loader;
     public Object result;
 
-    public LoadContinuation(SemaphoreGuard loader, iv.f_2 completion) {
+    public LoadContinuation(SemaphoreGuard loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,19 +1,19 @@
 package app.consent3;
 
 import app.event.photo.DelayUtils;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import scope.CoroutineScope;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
 
 /**
  * Suspend lambda over a scope that launches FetchAttendeeCount with the captured flag and source,
  * then completes.
  */
-public final class CollectPipelineCoroutine extends SuspendLambda implements Function2 {
+public final class CollectPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AttendeeManager source;
     public Object scope;

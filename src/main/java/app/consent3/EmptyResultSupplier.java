@@ -1,9 +1,9 @@
 package app.consent3;
 
-import rv.a_2;
-import sv.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyResultSupplier extends n_2 implements a_2 {
+public final class EmptyResultSupplier extends Lambda implements Function0 {
     /**
      * Shared instance; invoke always returns null.
      */

@@ -1,15 +1,15 @@
 package app.consent3;
 
-import coroutine.f_2;
-import kv.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSuggestedTopicsContinuation extends c_2 {
+public final class FetchSuggestedTopicsContinuation extends ContinuationImpl {
     public GroupDraftRepository stateMachine;
     public Object result;
     public int label;
     public final GroupDraftRepository owner;
 
-    public FetchSuggestedTopicsContinuation(GroupDraftRepository groupDraftRepository, f_2 continuation) {
+    public FetchSuggestedTopicsContinuation(GroupDraftRepository groupDraftRepository, Continuation continuation) {
         super(continuation);
         this.owner = groupDraftRepository;
     }

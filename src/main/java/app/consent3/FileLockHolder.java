@@ -19,12 +19,12 @@ import api.ApiClient;
 import bitmap.BitmapRecycler;
 import checks.Intrinsics;
 import collection.MutableVector;
-import core.AttendeeFlow;
+import kotlin.Pair;
 import decode.DecodeCallback;
 import decode.MarkableStream;
-import flow.Channel2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventFlowFactory;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.PointerInputNode;
 import nodes.NodeList;
 import pointer.HitNode;
@@ -56,7 +56,7 @@ public final class FileLockHolder implements DecodeCallback {
 
     public FileLockHolder() {
         // The counter starts at Integer.MIN_VALUE, so the first updateValue yields -2147483647.
-        Channel2 stateFlow = EventFlowFactory.create(new AttendeeFlow(Integer.MIN_VALUE, null));
+        MutableStateFlow stateFlow = EventFlowFactory.create(new Pair(Integer.MIN_VALUE, null));
         this.store = stateFlow;
         this.resource = new ReadonlyFlow(stateFlow, 0);
     }
@@ -186,10 +186,10 @@ public final class FileLockHolder implements DecodeCallback {
     public final boolean dispatchPointerEvent(PointerEventData event, boolean z) {
         HitNodeParent parent = (HitNodeParent) resource;
         Map map = (Map) event.changes;
-        if (!parent.buildCache(map, (Coordinates) this.store, event, z)) {
+        if (!parent.buildCache(map, (LayoutCoordinates) this.store, event, z)) {
             return false;
         }
-        boolean e = ((HitNodeParent) resource).dispatchMainEventPass(map, (Coordinates) store, event, z);
+        boolean e = ((HitNodeParent) resource).dispatchMainEventPass(map, (LayoutCoordinates) store, event, z);
         // The final pass is evaluated first so it always runs; with the operands swapped it would
         // be skipped whenever the main pass returned true.
         return ((HitNodeParent) resource).dispatchFinalEventPass(event) || e;
@@ -210,9 +210,9 @@ public final class FileLockHolder implements DecodeCallback {
     }
 
     public final void updateValue(Boolean bool) {
-        Channel2 mutableStateFlow = (Channel2) store;
-        int i = ((Number) ((AttendeeFlow) mutableStateFlow.getValue()).second).intValue() + 1;
-        mutableStateFlow.setValue(new AttendeeFlow(i, bool));
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) store;
+        int i = ((Number) ((Pair) mutableStateFlow.getValue()).getSecond()).intValue() + 1;
+        mutableStateFlow.setValue(new Pair(i, bool));
     }
 
     public final int resolveAvailability(Context context, ApiClient apiAvailability) {

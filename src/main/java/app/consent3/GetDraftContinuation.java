@@ -1,22 +1,22 @@
 package app.consent3;
 
-import coroutine.f_2;
-import kv.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.ApiError;
 
-public final class GetDraftContinuation extends c_2 {
+public final class GetDraftContinuation extends ContinuationImpl {
     public GroupDraftRepository stateMachine;
     public Object result;
     public int label;
     public final GroupDraftRepository owner;
 
-    public GetDraftContinuation(GroupDraftRepository groupDraftRepository, f_2 continuation) {
+    public GetDraftContinuation(GroupDraftRepository groupDraftRepository, Continuation continuation) {
         super(continuation);
         this.owner = groupDraftRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so getDraft continues from its saved state. It may
         // throw ApiError.

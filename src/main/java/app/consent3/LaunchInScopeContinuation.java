@@ -2,20 +2,20 @@ package app.consent3;
 
 import app.event.photo.p_2;
 import com.bumptech.glide.c_2;
-import ev.b0_2;
-import coroutine.f_2;
-import jv.a_2;
-import kv.i_2;
-import ly.f0_2;
-import rv.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchInScopeContinuation extends i_2 implements n_2 {
+public final class LaunchInScopeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String name;
     public final AttendeeManager owner;
     public final boolean enabled;
 
-    public LaunchInScopeContinuation(boolean z, AttendeeManager attendeeManager, String str, f_2 continuation) {
+    public LaunchInScopeContinuation(boolean z, AttendeeManager attendeeManager, String str, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.owner = attendeeManager;
@@ -27,7 +27,7 @@ public final class LaunchInScopeContinuation extends i_2 implements n_2 {
      * stored for invokeSuspend.
      */
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean z2 = this.enabled;
         AttendeeManager attendeeManager = this.owner;
         String str = this.name;
@@ -38,7 +38,7 @@ public final class LaunchInScopeContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchInScopeContinuation) create((f0_2) obj, (f_2) obj2)).invokeSuspend(b0_2.a);
+        return ((LaunchInScopeContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -47,8 +47,8 @@ public final class LaunchInScopeContinuation extends i_2 implements n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(result);
-        return p_2.n((f0_2) this.scope, null, 0, new LaunchedAttendeeTask(this.enabled, this.owner, this.name, null), 3);
+        return p_2.n((CoroutineScope) this.scope, null, 0, new LaunchedAttendeeTask(this.enabled, this.owner, this.name, null), 3);
     }
 }

@@ -1,13 +1,13 @@
 package app.consent3;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The many fields keep loadAttendeeList's locals alive across suspension points.
  */
-public final class LoadAttendeeListContinuation extends c_2 {
+public final class LoadAttendeeListContinuation extends ContinuationImpl {
     public Object scope;
     public Object target;
     public boolean flag;
@@ -25,7 +25,7 @@ public final class LoadAttendeeListContinuation extends c_2 {
     public int label;
     public final AttendeeManager owner;
 
-    public LoadAttendeeListContinuation(AttendeeManager attendeeManager, f_2 continuation) {
+    public LoadAttendeeListContinuation(AttendeeManager attendeeManager, Continuation continuation) {
         super(continuation);
         this.owner = attendeeManager;
     }

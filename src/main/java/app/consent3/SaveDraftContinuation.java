@@ -1,13 +1,13 @@
 package app.consent3;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep saveDraft's values across suspension points.
  */
-public final class SaveDraftContinuation extends c_2 {
+public final class SaveDraftContinuation extends ContinuationImpl {
     public GroupDraftRepository stateMachine;
     public List cookies;
     public String cookieId;
@@ -19,7 +19,7 @@ public final class SaveDraftContinuation extends c_2 {
     public int label;
     public final GroupDraftRepository owner;
 
-    public SaveDraftContinuation(GroupDraftRepository groupDraftRepository, f_2 continuation) {
+    public SaveDraftContinuation(GroupDraftRepository groupDraftRepository, Continuation continuation) {
         super(continuation);
         this.owner = groupDraftRepository;
     }

@@ -1,7 +1,7 @@
 package app.continuation;
 
-import coroutine.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending chat call; each resume hands control back to delegate.run with

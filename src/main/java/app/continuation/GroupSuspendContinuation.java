@@ -1,7 +1,7 @@
 package app.continuation;
 
-import coroutine.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume pattern as the chat continuation, but delegate.run receives null as its first

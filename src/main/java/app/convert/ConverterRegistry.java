@@ -12,8 +12,8 @@ import query.QueryParams;
 
 import imaging.ImageEncoder;
 
-import app.animation.FloatAnimationSpec;
-import app.animation.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import app.animation.FloatValues;
 import app.animation.SpecList;
 

@@ -7,15 +7,15 @@ import app.events2.OnboardingRepository;
 
 import kotlin.Lazy;
 
-import oy.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oy.p1_2;
 import oy.u1_2;
 
 public final class AttendanceViewModel extends ViewModel {
     public final Lazy<OnboardingRepository> dependency;
-    public final i2_2 attendingState;
+    public final MutableStateFlow attendingState;
     public final p1_2 attendingFlow;
-    public final i2_2 errorState;
+    public final MutableStateFlow errorState;
     public final p1_2 errorFlow;
 
     /**

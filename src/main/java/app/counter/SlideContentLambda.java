@@ -3,7 +3,7 @@ package app.counter;
 import androidx.compose.runtime.Composer;
 import app.events2.WalkThroughUiState;
 import com.bumptech.glide.c_2;
-import f1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SlideContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final p_2 slideState;
+    public final Modifier slideState;
     public final float $spacing;
     public final WalkThroughUiState content;
-    public SlideContentLambda(WalkThroughUiState content, float spacing, p_2 slideState, int $changed, int $default) {
+    public SlideContentLambda(WalkThroughUiState content, float spacing, Modifier slideState, int $changed, int $default) {
         super(2);
         this.content = content;
         $spacing = spacing;

@@ -2,12 +2,12 @@ package app.counter;
 
 import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import f1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.GroupLocation;
-import rv.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of drawMessageCard, including the nullable goBack, so the card can be drawn
@@ -17,13 +17,13 @@ public final class SlideLayoutLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $index;
-    public final p_2 slideState;
+    public final Modifier slideState;
     public final float $spacing;
     public final GroupLocation content;
-    public final o_2 $goNext;
+    public final Function3 $goNext;
     public final Integer $goBack;
     public SlideLayoutLambda(GroupLocation content, float spacing,
-                      p_2 slideState, int index, Integer goBack, o_2 goNext,
+                      Modifier slideState, int index, Integer goBack, Function3 goNext,
                       int $changed, int $default) {
         super(2);
         this.content = content;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts loading only when the view model's error state has no value yet.
  */
-public final class WalkthroughStartCoroutine extends SuspendLambda implements Function2 {
+public final class WalkthroughStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
     public WalkthroughStartCoroutine(AttendanceViewModel viewModel, Continuation continuation) {
         super(2, continuation);

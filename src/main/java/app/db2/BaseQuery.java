@@ -2,7 +2,7 @@ package app.db2;
 
 import checks.Intrinsics;
 import com.garnora.sharedlibs.type.PaypalMerchantAccount$Companion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class BaseQuery {

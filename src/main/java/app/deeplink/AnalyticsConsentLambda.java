@@ -12,9 +12,9 @@ import consentmode.AnalyticsHolder;
 import consentmode.ConsentStatus;
 import consentmode.ConsentType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -22,14 +22,14 @@ import java.util.LinkedHashMap;
  * Coroutine body that grants all four consent types and hands them to Firebase Analytics as one
  * bundle.
  */
-public final class AnalyticsConsentLambda extends continuations.SuspendLambda implements functions.Function2 {
+public final class AnalyticsConsentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public AnalyticsConsentLambda(int arity, coroutine.Continuation completion) {
+    public AnalyticsConsentLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The scope value is not kept, so every run starts from fresh state.
         return new AnalyticsConsentLambda(2, completion);
     }
@@ -37,7 +37,7 @@ public final class AnalyticsConsentLambda extends continuations.SuspendLambda im
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
-        AnalyticsConsentLambda analytics = (AnalyticsConsentLambda) create((CoroutineScope) p1, (coroutine.Continuation) p2);
+        AnalyticsConsentLambda analytics = (AnalyticsConsentLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit analyticsResult = Unit.INSTANCE;
         analytics.invokeSuspend(analyticsResult);
         return analyticsResult;
@@ -45,7 +45,7 @@ public final class AnalyticsConsentLambda extends continuations.SuspendLambda im
 
     @Override
     public final Object invokeSuspend(Object uiState) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(uiState);
         ConsentStatus consentStatus = ConsentStatus.GRANTED;
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
@@ -62,7 +62,7 @@ public final class AnalyticsConsentLambda extends continuations.SuspendLambda im
         }
 
         firebaseAnalytics = AnalyticsHolder.instance;
-        internal.Intrinsics.checkNotNull(firebaseAnalytics);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firebaseAnalytics);
         LinkedHashMap consentMap = new LinkedHashMap();
         // Every type is set to GRANTED, so the lookups below never see null here.
         consentMap.put(ConsentType.AD_STORAGE, consentStatus);

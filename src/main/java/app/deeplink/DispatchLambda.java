@@ -43,9 +43,9 @@ import app.scroll.FlowItem;
 import app.scroll.MessageSeverity;
 import app.scroll.SlideOffsets;
 
-import app.ui.widgets.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.ui5.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import app.ui5.EnterTransitions;
 import app.ui5.MeasureState;
 
@@ -68,10 +68,10 @@ import app.normalize.ResponseNormalizer;
 import app.event2.ContentActions;
 import content.ValueKt;
 
-import coroutines.ChildJob;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import coroutines.IoDispatcher;
-import coroutines.JobSupport;
+import kotlinx.coroutines.JobSupport;
 
 import descriptors.PackageView;
 
@@ -84,12 +84,12 @@ import app.di2.AppModules;
 import dynamiclinks.DynamicLinkBuilder;
 import dynamiclinks.PendingLinkData;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 
-import functions.Function1;
-import functions.Function13;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function4;
 
 import geometry.BoundsHolder;
 
@@ -97,7 +97,7 @@ import http.HttpClientConfig;
 
 import input.TextValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 
@@ -142,7 +142,7 @@ import results.Completed;
 import results.ScreenResult;
 
 import runtime.DatabaseCallback;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import scopes.ScopeRegistry;
@@ -176,7 +176,7 @@ import validation.ResponseValidatorConfig;
  * value that case works on, and each case casts it and the input to its own types. Pairing an id
  * with the wrong captured type fails with ClassCastException at invoke time.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int switchId;
     public final Object captured;
 

@@ -1,9 +1,9 @@
 package app.deeplink;
 
 import app.events2.ProfileRepository;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import injection.KoinContext;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 import notifications.SessionStorage;
 import scopes.Scope;
@@ -11,7 +11,7 @@ import scopes.Scope;
 /**
  * Resolves a dependency from the scope's Koin context on every call and keeps no cached instance.
  */
-public final class ServiceProvider extends LambdaBase implements Function0 {
+public final class ServiceProvider extends Lambda implements Function0 {
 
     public final int variant;
 

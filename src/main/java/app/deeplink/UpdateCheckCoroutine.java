@@ -14,16 +14,16 @@ import app.groupstart2.UpdateInfoRequest;
 import app.ui5.DispatchLambda;
 import builders.Sentinel;
 import checks.Intrinsics;
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pendingintent.AppUpdateComponent;
 import errors.ApiException;
 import factories.ServiceFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.DateTimes;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listeners.UpdateSuccessListener;
 import logging.Logger;
 import service.ManagerProvider;
@@ -36,7 +36,7 @@ import tasks.TaskExecutors;
 /**
  * Coroutine body that starts the in-app update check for the activity at most once.
  */
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final MainActivity activity;
 

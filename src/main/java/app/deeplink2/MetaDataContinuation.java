@@ -1,10 +1,10 @@
 package app.deeplink2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import resolver.DeepLinkResolver;
 
@@ -16,8 +16,8 @@ public final class MetaDataContinuation extends ContinuationImpl {
     public long done;
     public boolean isLoading;
     public boolean isRefreshing;
-    public LazyValue service;
-    public LazyValue token;
+    public Lazy service;
+    public Lazy token;
     public DeepLinkMetaData type;
     public int label;
     public Object result;
@@ -26,7 +26,7 @@ public final class MetaDataContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets label's sign bit, then re-enters resolveDeepLink with
         // this object.

@@ -1,8 +1,8 @@
 package app.deeplink2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import resolver.DeepLinkResolver;
 
@@ -21,7 +21,7 @@ public final class ParseContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets label's sign bit, then re-enters parse with this
         // object.

@@ -2,7 +2,7 @@ package app.deeplink2;
 
 import app.network.AnalyticsHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.KoinContext;
 
@@ -10,13 +10,13 @@ import notifications.SessionStorage;
 
 import registry.KoinHolder;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import services.AppService;
 
 // Resolves one of three dependencies from the root scope, chosen by id.
-public final class ServiceProvider extends LambdaBase implements Function0 {
+public final class ServiceProvider extends Lambda implements Function0 {
     public final int id;
     public final KoinContext koin;
 

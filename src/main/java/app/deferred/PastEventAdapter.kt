@@ -22,7 +22,7 @@ import descriptors.ClassKind
 import descriptors.ModuleDescriptor
 import descriptorutils.DescriptorChecks
 import diagnostics.ErrorLogger
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import generated.PluginGeneratedDescriptor
 import generated.SerializerConstants
 import handshake.Handshake
@@ -52,7 +52,7 @@ import reflectmodel.ReflectArrayAnnotationArgument
 import reflectmodel.ReflectClassIds
 import reflectmodel.ReflectJavaClass
 import reflectutils.ReflectUtils
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import serialdescriptors.ContextDescriptor
 import serialdescriptors.PolymorphicKind
 import serialdescriptors.SerialDescriptor
@@ -73,7 +73,7 @@ import types.TypeSource
 class PastEventAdapter(
     @JvmField val kind: Int,
     @JvmField val source: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 9 builds the allowed-targets map of a target annotation; every other kind returns a map

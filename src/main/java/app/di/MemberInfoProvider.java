@@ -13,7 +13,7 @@ import scoping.Scope;
 import checks.Intrinsics;
 
 import jvm.Reflection;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Provider that builds a fresh parameter map on each call. It looks the member up through the

@@ -64,11 +64,11 @@ import qualifiers.StringQualifier;
 
 import app.util4.LazyHolder;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import api.ApiClient;
 

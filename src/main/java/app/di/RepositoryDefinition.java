@@ -38,11 +38,11 @@ import scoping.Scope;
 import parameters.ParametersHolder;
 import qualifiers.StringQualifier;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import api.ApiClient;
 

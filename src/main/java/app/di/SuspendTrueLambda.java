@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that completes immediately with {@code true}.
  */
-public final class SuspendTrueLambda extends SuspendLambda implements Function1 {
+public final class SuspendTrueLambda extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * Arity 1 matches Function1, whose only argument is the continuation.

@@ -32,7 +32,7 @@ import http.ApiClient
 import json.JsonFormat
 import json.JsonFormatBuilder
 
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 import network.ConnectivityMonitor
 
@@ -61,7 +61,7 @@ import ui.AppFragment
 /**
  * A single class serves every definition; definitionId picks which object invoke builds.
  */
-class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?>, LambdaBase(2) {
+class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?>, LambdaBase<Any?>(2) {
   override fun invoke(scope: Scope, params: ParametersHolder): Any? =
     when(definitionId) {
       0 -> androidContext(scope).getSharedPreferences("meetup-organizer-app", Context.MODE_PRIVATE)

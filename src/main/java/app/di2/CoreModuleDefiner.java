@@ -62,7 +62,7 @@ import notifications.SessionStorage;
  * One class carries three unrelated bodies, picked by variant. The shared instances cover 0, 1 and
  * 2, and any other value runs the default branch.
  */
-public final class CoreModuleDefiner extends sv.n_2 implements rv.k_2 {
+public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CoreModuleDefiner LOGGER_INSTANCE = new CoreModuleDefiner(0);
     public static final CoreModuleDefiner SINGLE_OF_INSTANCE = new CoreModuleDefiner(1);
     public static final CoreModuleDefiner MODULE_INSTANCE = new CoreModuleDefiner(2);
@@ -91,7 +91,7 @@ public final class CoreModuleDefiner extends sv.n_2 implements rv.k_2 {
                 String str = (String) obj;
                 f8.a_2.x(str, "it");
                 Log.d("Billing", str);
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variant 1 requires a w00.b_2 whose f field holds a Collection. The field is
                 // reassigned from its current value and the AppSettings class key, not changed in
@@ -99,7 +99,7 @@ public final class CoreModuleDefiner extends sv.n_2 implements rv.k_2 {
                 w00.b_2 definition = (w00.b_2) obj;
                 f8.a_2.x(definition, "$this$singleOf");
                 definition.f = v_2.t1((Collection) definition.f, sv.b0_2.a.b(AppSettings.class));
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch registers 39 singles, one per class key, each through singleFactory
                 // with the same d10.a_2.c, a null third argument and a trailing 1. A new single
@@ -278,7 +278,7 @@ public final class CoreModuleDefiner extends sv.n_2 implements rv.k_2 {
                 if (module.a) {
                     module.c.add(experimentCheckerFactory);
                 }
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

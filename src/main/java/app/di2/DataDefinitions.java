@@ -43,12 +43,12 @@ import java.util.List;
 
 import sv.b0_2;
 import sv.c0_2;
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Koin definition factories; {@link #kind} selects which object is built.
  */
-public final class DataDefinitions extends n_2 implements rv.n_2 {
+public final class DataDefinitions extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only kinds 0 to 7 have named instances. Kinds 8 to 13 need an instance constructed with that
      * number. Any other kind builds a DeepLinkParser through the default branch of createSingle.

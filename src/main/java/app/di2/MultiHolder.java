@@ -55,7 +55,7 @@ import sv.Reflection;
 import unnamed.Log2;
 import app.consent3.PrivacyConsentHelper;
 import app.animation.LogLevel;
-import yz.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import yz.RootPath;
 import ui.layout.PreferencesStore;
 import zw.Binding;

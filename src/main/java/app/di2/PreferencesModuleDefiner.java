@@ -24,7 +24,7 @@ import events.MessagesViewModel;
  * invoke fills the application module. It first passes four other modules to module.f, then
  * registers six singles, and ends with three definitions that go through module.a instead.
  */
-public final class PreferencesModuleDefiner extends sv.n_2 implements rv.k_2 {
+public final class PreferencesModuleDefiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PreferencesModuleDefiner PREFERENCES_INSTANCE = new PreferencesModuleDefiner(1);
 
     @Override
@@ -69,7 +69,7 @@ public final class PreferencesModuleDefiner extends sv.n_2 implements rv.k_2 {
         module.a(new y00.a_2(viewModelOfBundle));
         w00.b_2 fragmentOf = new w00.b_2(d10.a_2.c, sv.b0_2.a.b(MessageContextMenuFragment.class), null, AppModule.fragmentDefinition, 2);
         module.a(new y00.a_2(fragmentOf));
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -45,12 +45,12 @@ import java.util.ArrayList;
 
 import sv.b0_2;
 import sv.c0_2;
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Koin definition factories; {@link #kind} selects which object is built.
  */
-public final class ServiceDefinitions extends n_2 implements rv.n_2 {
+public final class ServiceDefinitions extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only kinds 0 to 11 have named instances. Kinds 12 to 17 are reached by constructing with
      * that number. Any kind outside 0 to 17 ends in the default branch of createSingle and builds

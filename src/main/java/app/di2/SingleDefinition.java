@@ -64,9 +64,9 @@ import c10.StringQualifier;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sv.Reflection;
 import sv.ReflectionFactory;
 

@@ -9,7 +9,7 @@ public final class BackCallbackRegistry {
     /**
      * Always uses kind 0, so invoking the callback runs onBackInvoked.
      */
-    public final OnBackInvokedCallback createCallback(functions.Function0 onBackInvoked) {
+    public final OnBackInvokedCallback createCallback(kotlin.jvm.functions.Function0 onBackInvoked) {
         checks.Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
         return new BackInvokedAdapter(0, onBackInvoked);
     }

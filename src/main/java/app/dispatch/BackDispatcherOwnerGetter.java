@@ -5,13 +5,13 @@ import android.view.View;
 import com.garnora.organizer.R;
 
 import f8.Intrinsics;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the back-pressed dispatcher owner stored in a view's tag, or null if there is none.
  */
-public final class BackDispatcherOwnerGetter extends LambdaBase implements Function1 {
+public final class BackDispatcherOwnerGetter extends Lambda implements Function1 {
     /**
      * Shared stateless instance; arity 1 because it takes a single view.
      */

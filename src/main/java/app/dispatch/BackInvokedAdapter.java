@@ -18,7 +18,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0:
-                functions.Function0 function0 = (functions.Function0) this.target;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                 checks.Intrinsics.checkNotNullParameter(function0, "$onBackInvoked");
                 function0.invoke();
                 return;

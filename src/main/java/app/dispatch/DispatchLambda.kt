@@ -158,7 +158,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
             }
             21 -> ((target as j8.p_2).c as m1_2).f(null)
             // This resumes normally even when a cause is given.
-            22 -> (target as ly.j_2<Unit>).resumeWith(Result.success(Unit))
+            22 -> (target as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             else -> ((target as kz.e_2) as oz.j_2).cancel()
         }
     }

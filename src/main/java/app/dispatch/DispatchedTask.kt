@@ -100,7 +100,7 @@ class DispatchedTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                     )
                 }
                 val lifecycle = entry.i
-                if (lifecycle.d == androidx.lifecycle.u_2.DESTROYED)
+                if (lifecycle.d == androidx.lifecycle.Lifecycle.State.DESTROYED)
                 {
                     throw IllegalStateException(
                         "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
@@ -143,7 +143,7 @@ class DispatchedTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                 return if (contentType != null) sv.e_2.n(contentType) else null
             }
             // The array has one slot per input element, and every slot starts as null.
-            23 -> return arrayOfNulls<Map<*, *>>((payload as Array<oy.g_2>).size)
+            23 -> return arrayOfNulls<Map<*, *>>((payload as Array<kotlinx.coroutines.flow.Flow>).size)
             24 ->
             {
                 when (kind)
@@ -189,7 +189,7 @@ class DispatchedTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
 
     fun floatValue(): Float? = when (kind)
     {
-        1 -> vh.a_2.o1((payload as ly.f0_2).coroutineContext)
+        1 -> vh.a_2.o1((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
         4 -> (payload as y2_2).d.f().toFloat()
         8 -> p1_2.a(payload as p1_2).F(l1_2.c)
         9 ->

@@ -12,7 +12,7 @@ import app.chat2.ChatChannelListFragment
 import app.compose3.Disposable
 import app.compose3.EffectScope
 import app.coroutines.CompletableSignal
-import app.effects.PagerState
+import androidx.compose.foundation.pager.PagerState
 import app.event.Event
 import app.event2.EventDispatcher
 import app.event2.EventSource
@@ -27,7 +27,7 @@ import app.geometry.PointerOffset
 import app.handlers.NodeEventHandler
 import app.input.key.Key
 import app.input.key.NativeKeyEvent
-import app.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinates
 import app.nodes.NodeEvent
 import app.pointer.MotionEventFilter
 import app.pointer.PointerChange

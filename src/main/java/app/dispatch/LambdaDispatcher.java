@@ -35,7 +35,7 @@ import app.braze.integration.BitmapOptionsHelper;
 import app.buffers.Okio;
 import app.callbacks3.ComposeNode;
 import app.callbacks3.Defaults;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.Empty;
 import app.compat.ContextWrapper2;
@@ -54,11 +54,11 @@ import app.content.ContentHolder;
 import app.decode.DecodeOptions;
 import app.exif.ImageHeaderParser;
 import app.flows.Flows;
-import app.flowsource.FlowSource;
-import app.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 import app.handlers.Handler;
 import app.holders.Holder;
-import app.http.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.http.HttpBody;
 import app.imagecache.ImageLoaderBuilderHelper;
 import app.imageloader.ImageLoaderBuilder;
@@ -69,10 +69,10 @@ import app.json.Moshi;
 import app.jsonmeta.Annotations;
 import app.keys.ComposeKeys;
 import app.lambdas.Futures;
-import app.lambdas.LambdaBase;
-import app.lang.Lazy;
-import app.lang.Lazy2;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.lists.Lists;
 import app.logging.ChannelCacheUtilsKt;
 import unnamed.Log2;
@@ -126,7 +126,7 @@ import ui.layout.LayoutUtils;
 /**
  * Shared body for many small lambdas; {@link #kind} selects which one runs on {@link #captured}.
  */
-public final class LambdaDispatcher extends LambdaBase implements Function0 {
+public final class LambdaDispatcher extends Lambda implements Function0 {
     /**
      * Selects the branch in invoke, runAction, evaluateFlag and resolveRefreshState; each branch
      * casts captured to its own type, so kind and captured must be paired to match.
@@ -419,7 +419,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                         fragment.getSavedStateRegistry()
                                 .registerSavedStateProvider("android-support-nav:fragment:graphId", new f1_2(1, fragment));
                         int graphId = fragment.graphId;
-                        Lazy2 graphProvider = navController.navInflater;
+                        Lazy graphProvider = navController.navInflater;
                         // A graph id of 0 counts as unset; if neither the saved state nor the
                         // arguments give one, no graph is set here.
                         if (graphId != 0) {
@@ -479,7 +479,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                     }
                 case 19:
                     // Same length as the source array, with every slot null until filled.
-                    return new Holder[((FlowSource[]) captured).length];
+                    return new Holder[((Flow[]) captured).length];
                 case 20:
                     {
                         Context appContext = ((ImageLoaderBuilderHelper) captured).context;
@@ -799,12 +799,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                     runAction();
                     return unit;
                 case 27:
-                    Intrinsics.throwUninitialized(null);
+                    Intrinsics.throwUninitializedPropertyAccessException(null);
                     throw null;
                 case 28:
                     return "       " + ((TrackerConfig) captured).label;
                 default:
-                    return Intrinsics.stringPlus((PendingConfig) captured, "Setting pending config object: ");
+                    return Intrinsics.stringPlus("Setting pending config object: ", (PendingConfig) captured);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

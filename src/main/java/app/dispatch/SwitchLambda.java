@@ -32,7 +32,7 @@ import callbacks.LifecycleCallbackListener;
 import foundation.FloatProvider;
 
 // Several small lambdas share this class; kind selects the body that runs.
-public final class SwitchLambda extends internal.LambdaBase implements functions.Function0 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which branch runs in every method below. invoke routes each kind to the helper that
      * handles it, and any value not listed falls to that method's default branch.
@@ -151,7 +151,7 @@ public final class SwitchLambda extends internal.LambdaBase implements functions
                     return;
                 }
             default:
-                ((events.EventChannel) target).channel.offer(core.Unit.INSTANCE);
+                ((events.EventChannel) target).channel.offer(kotlin.Unit.INSTANCE);
                 return;
         }
     }
@@ -336,7 +336,7 @@ public final class SwitchLambda extends internal.LambdaBase implements functions
      */
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -432,7 +432,7 @@ public final class SwitchLambda extends internal.LambdaBase implements functions
                     // The whole body is read as text before it is parsed into Unit.
                     String responseText = ((responses.ResponseBody) target).readText();
                     moshi.getClass();
-                    return moshi.adapter(core.Unit.class, adapters.Annotations.NONE, null).fromJson(responseText);
+                    return moshi.adapter(kotlin.Unit.class, adapters.Annotations.NONE, null).fromJson(responseText);
                 }
             case 26:
                 return checks.Intrinsics.stringPlus((triggers.TriggerEvent) target, "Error retrying In-App Message from event ");

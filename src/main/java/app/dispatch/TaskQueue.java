@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * pending is only read and cleared while holding lock.
  */
 public final class TaskQueue {
-    public final rv.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public int counter;
     public final PreferenceStore drainTask;
     public final Executor executor;
@@ -34,7 +34,7 @@ public final class TaskQueue {
             this.isFlushed = true;
             Iterator it = this.pending.iterator();
             while (it.hasNext()) {
-                ((rv.a_2) it.next()).invoke();
+                ((kotlin.jvm.functions.Function0) it.next()).invoke();
             }
             this.pending.clear();
         }

@@ -51,7 +51,7 @@ public final class TaskRunner implements Runnable {
                 r0.s_2.a((r0.s_2) this.payload);
                 return;
             case 4:
-                rv.a_2 action = (rv.a_2) this.payload;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                 f8.a_2.x(action, "$tmp0");
                 action.invoke();
                 return;

@@ -461,7 +461,7 @@ class ActionContinuation(
                 // Only the argument types are checked here; the result is always null.
                 ((first as uw.a0_2).b.b as tw.a_2).h as rw.i_2
                 callback as ow.w_2
-                (second as sv.a0_2).b as iw.s0_2
+                (second as kotlin.jvm.internal.Ref.ObjectRef<*>).element as iw.s0_2
                 return null
             }
             24 -> {

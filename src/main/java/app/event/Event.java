@@ -8,7 +8,7 @@ import app.model2.CheckInResults;
 import app.chat.EventChatUiState;
 import clock.Clocks;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.Currency;
 import common.RsvpState;
 import datetime.DateTime;

@@ -5,12 +5,12 @@ import java.util.List;
 
 import app.compose3.BooleanHashUtils;
 import app.model.subscription.Currency;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.KSerializer;
 import app.serial.Serializable;
 import app.text.FieldWriters;
-import serialization.ArrayListSerializer;
-import serialization.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
 public final class EventFees {

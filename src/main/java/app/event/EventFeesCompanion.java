@@ -1,6 +1,6 @@
 package app.event;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EventFeesCompanion {
     /**

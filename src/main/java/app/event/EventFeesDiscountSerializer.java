@@ -6,13 +6,13 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.KSerializer;
 import app.serial.UnknownFieldException;
 import app.streaming.StreamingEncoder;
 import serialization.AttendeeCounter;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.PluginDescriptor;
 
 public final class EventFeesDiscountSerializer implements GeneratedSerializer {

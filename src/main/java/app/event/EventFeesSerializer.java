@@ -3,21 +3,21 @@ package app.event;
 import app.event.create.EventCreateScreens;
 import app.model.subscription.Currency;
 import builtins.Collector;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import runtime.Intrinsics;
-import serial.KSerializer;
-import serial.UnknownFieldException;
-import serialization.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.EmptySerializers;
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EventFees with thirteen optional elements.

@@ -13,7 +13,7 @@ import app.currency.CurrencySymbol;
 import app.groups.UiStrings;
 import app.javatypes.SimpleType;
 import app.layout.LayoutKt;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lists.Lists;
 import app.location.FormattedMessage;
 import app.location.GroupLocation;
@@ -31,9 +31,9 @@ import app.qualifiers.TypeInfo;
 import app.qualifiers.TypeSubstitutor;
 import app.qualifiers.TypeSubstitutorImpl;
 import app.qualifiers.ValidationContext;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.resources.StringResource;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tree.ChildrenSelector;
 import app.typeref.ClassTypeRefImpl;
 import app.types.ClassTypeRef;
@@ -277,7 +277,7 @@ public final class EventFeesValidator {
         ChildrenProvider childrenProvider = ChildrenProvider.INSTANCE;
         // The container's type info is substituted into the element's scope before the walk, so
         // every node in the walk sees the substituted info.
-        TypeInfo typeInfo = (TypeInfo) ((LazyValue) ((ResponseNormalizer) this.containerContext).typeInfoDelegate).getValue();
+        TypeInfo typeInfo = (TypeInfo) ((Lazy) ((ResponseNormalizer) this.containerContext).typeInfoDelegate).getValue();
         TypeSubstitutor containerQualifiers = getContainerQualifiers();
         TypeInfo substitute = containerQualifiers.substitute(typeInfo, ((TypeParameter) typeElement).getScope());
         NodeWrapper nodeWrapper = new NodeWrapper(typeElement, substitute, null);

@@ -3,7 +3,7 @@ package app.event;
 import app.binding.Binding;
 import app.images.ImagePainter;
 import app.message.Strings;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable;
 
 @Serializable

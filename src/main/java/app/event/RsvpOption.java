@@ -1,6 +1,6 @@
 package app.event;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the open and close times, either of which may be null.

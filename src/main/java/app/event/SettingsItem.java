@@ -6,7 +6,7 @@ import java.util.List;
 import app.compose3.BooleanHashUtils;
 import location.GroupLocation;
 import runtime.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.FieldWriters;
 
 public final class SettingsItem {

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.analytics4.AnalyticsTracker;
 import app.compat.FieldValue;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.Event;
 import app.event.EventMutant;
 import app.event.RecurrenceKind;
@@ -24,13 +24,13 @@ import app.eventcreate.location.NullableSuspendCall;
 import app.ui.compose3.ActionHolder;
 import collections.Iterables;
 import com.lansano.otpublishers.headless.Internal.Helper.i_2;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import flows.MutableFlow;
-import functions.Function0;
-import functions.Function1;
-import jobs.CoroutineScope;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ import runtime.Intrinsics;
  * state fields hold different types per kind, so each cast in runAction must match the constructor
  * that set them.
  */
-public final class ActionRunner extends LambdaBase implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
     // Selects which action runAction performs; set by the constructor used.
     public final int $kind;
     public final Object target;
@@ -49,7 +49,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
     public final Object state_3;
 
     public ActionRunner(ActionHolder actionHolder,
-                        MutableStateHolder mutableStateHolder,
+                        MutableState mutableStateHolder,
                         ContentActions contentActions,
                         Event event,
                         Function1 function,
@@ -67,9 +67,9 @@ public final class ActionRunner extends LambdaBase implements Function0 {
     public ActionRunner(Set set,
                         Function1 function,
                         Lazy lazy,
-                        MutableStateHolder state_1,
-                        MutableStateHolder state_2,
-                        MutableStateHolder state_3) {
+                        MutableState state_1,
+                        MutableState state_2,
+                        MutableState state_3) {
         super(0);
         this.$kind = 1;
         this.target = set;
@@ -104,18 +104,18 @@ public final class ActionRunner extends LambdaBase implements Function0 {
             case 0:
                 // Kind 0 only launches the update. callback is handed on to
                 // EventVisibilityUpdater, not called here.
-                DelayUtils.launch((CoroutineScope)this.target, null, 0, new EventVisibilityUpdater((ActionHolder)this.state_2, (MutableStateHolder) this.state_1, (ContentActions) this.state_3, (Event) this.state, null, this.callback), 3);
+                DelayUtils.launch((CoroutineScope)this.target, null, 0, new EventVisibilityUpdater((ActionHolder)this.state_2, (MutableState) this.state_1, (ContentActions) this.state_3, (Event) this.state, null, this.callback), 3);
                 return;
             case 1:
                 ((AnalyticsTracker) ((Lazy) this.state).getValue()).logEvent("event_edit_repeat_event_save_click", "event_edit_repeat_event_view", null);
                 // Anything other than toggle ON together with a chosen option yields
                 // RecurrenceUnset.
-                if ((ToggleState) ((MutableStateHolder)this.state_1).getValue() != ToggleState.ON
-                        || (RepeatOption) ((MutableStateHolder)this.state_2).getValue() == RepeatOption.Unselected) {
+                if ((ToggleState) ((MutableState)this.state_1).getValue() != ToggleState.ON
+                        || (RepeatOption) ((MutableState)this.state_2).getValue() == RepeatOption.Unselected) {
                     recurrenceType = RecurrenceUnset.INSTANCE;
                 }
                 else {
-                    RepeatOption value = (RepeatOption) ((MutableStateHolder)this.state_2).getValue();
+                    RepeatOption value = (RepeatOption) ((MutableState)this.state_2).getValue();
                     // A null option passes the test above and fails here.
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     int ordinal = value.ordinal();
@@ -145,7 +145,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                     // state_3 must hold a Long or null; any other type throws ClassCastException.
                     recurrenceType = new RecurrenceSettings(recurrenceKind,
                             (List) days,
-                            (Long) ((MutableStateHolder)this.state_3).getValue());
+                            (Long) ((MutableState)this.state_3).getValue());
                 }
                 // The result goes to callback synchronously, on the calling thread.
                 this.callback.invoke(recurrenceType);

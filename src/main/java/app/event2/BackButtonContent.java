@@ -1,7 +1,7 @@
 package app.event2;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lifecycle.FlowLifecycle;
 import app.ui.compose3.IconComposable;
 import com.garnora.organizer.R;
@@ -21,7 +21,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // With flags 2, 2 & 11 is 2, so a skipping composer skips; with 3, 3 & 11 is 3, so the
         // icon is always drawn.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             IconComposable.Icon(ly.g0_2.v(R.drawable.ic_baseline_arrow_back_ios_24, composer), FlowLifecycle.stringResource(R.string.back_button_content_description, composer), null, 0, composer, 8, 12);
         } else {
             ((ComposerImpl) composer).skipCurrentGroup();

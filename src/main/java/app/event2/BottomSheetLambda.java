@@ -1,18 +1,18 @@
 package app.event2;
 
-public final class BottomSheetLambda extends internal.BaseLambda implements functions.Func3 {
+public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean collapsed;
     public final sheet.SheetController sheetController;
     public final SheetContent sheetContent;
-    public final material.ScaffoldState scaffoldState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     public final ContentPage page;
-    public final functions.Func1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ContentActions actions;
     public final app.scroll.Navigator navigator;
     public final runtime.Scope scope;
 
     public BottomSheetLambda(boolean collapsed, sheet.SheetController sheetController, SheetContent sheetContent,
-            material.ScaffoldState scaffoldState, ContentPage page, functions.Func1 onSelect, ContentActions actions,
+            androidx.compose.material.ScaffoldState scaffoldState, ContentPage page, kotlin.jvm.functions.Function1 onSelect, ContentActions actions,
             app.scroll.Navigator navigator, runtime.Scope scope) {
         this.collapsed = collapsed;
         this.sheetController = sheetController;
@@ -30,20 +30,20 @@ public final class BottomSheetLambda extends internal.BaseLambda implements func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         {
             layout.ContentScope bottomSheetScaffold = (layout.ContentScope) obj;
-            app.compose3.Composer composer = (app.compose3.Composer) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             checks.Checks.requireParameter(bottomSheetScaffold, "$this$BottomSheetScaffold");
             int skipBits = changed & 81;
-            compose.ComposerImpl composerImpl = (compose.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The whole body is skipped only when the masked bits (81 = 64 + 16 + 1) equal 16 and
             // the composer allows skipping.
-            if (skipBits == 16 && composerImpl.skipping()) {
+            if (skipBits == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else if (this.collapsed) {
                 // Group keys and the start/end pairs must stay balanced and unchanged on every
                 // branch, or composition state is matched to the wrong group.
-                composerImpl.startGroup(-1473052907);
-                composerImpl.startGroup(-1473052861);
+                composerImpl.startReplaceableGroup(-1473052907);
+                composerImpl.startReplaceableGroup(-1473052861);
                 sheet.SheetController controller = this.sheetController;
                 boolean controllerChanged = composerImpl.changed(controller);
                 Object remembered = composerImpl.rememberedValue();
@@ -53,21 +53,21 @@ public final class BottomSheetLambda extends internal.BaseLambda implements func
                     remembered = new callbacks.HideLambda(controller, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.Func0 hide = (functions.Func0) remembered;
-                composerImpl.endGroup(false);
+                kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceableGroup();
                 buttons.HideButton.render(null, 0, 0, 0, hide, composerImpl, 0, 15);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-1473052722);
+                composerImpl.startReplaceableGroup(-1473052722);
                 SheetContent content = this.sheetContent;
                 // For any sheet content other than ItemSheetContent, sheetBody receives a null
                 // item.
                 ItemSheetContent itemContent = content instanceof ItemSheetContent ? (ItemSheetContent) content : null;
                 sheets.SheetContents.sheetBody(itemContent != null ? itemContent.item : null, this.scaffoldState, this.page,
                         this.onSelect, this.actions, this.navigator, this.scope, composerImpl, 2097160);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.event2;
 
-public final class ButtonClickLambda extends internal.BaseLambda implements functions.Func0 {
+public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final material.ScaffoldState scaffoldState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     public final runtime.Scope scope;
     public final sheet.SheetController sheetController;
-    public final functions.Func1 onVisibilityChange;
+    public final kotlin.jvm.functions.Function1 onVisibilityChange;
 
     /**
      * This constructor sets kind 0. The other constructor sets kind 1 and differs only in
      * parameter order, so argument order picks the behaviour.
      */
-    public ButtonClickLambda(material.ScaffoldState scaffoldState, runtime.Scope scope, sheet.SheetController sheetController,
-            functions.Func1 onVisibilityChange) {
+    public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, runtime.Scope scope, sheet.SheetController sheetController,
+            kotlin.jvm.functions.Function1 onVisibilityChange) {
         this.kind = 0;
         this.scaffoldState = scaffoldState;
         this.scope = scope;
@@ -25,8 +25,8 @@ public final class ButtonClickLambda extends internal.BaseLambda implements func
         runtime.Scope scope = this.scope;
         int kind = this.kind;
         sheet.SheetController controller = this.sheetController;
-        functions.Func1 onVisibilityChange = this.onVisibilityChange;
-        material.ScaffoldState scaffoldState = this.scaffoldState;
+        kotlin.jvm.functions.Function1 onVisibilityChange = this.onVisibilityChange;
+        androidx.compose.material.ScaffoldState scaffoldState = this.scaffoldState;
         switch (kind) {
             case 0:
                 // If the sheet is visible, kind 0 launches DismissTask and leaves the visibility
@@ -52,7 +52,7 @@ public final class ButtonClickLambda extends internal.BaseLambda implements func
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onClick();
@@ -63,7 +63,7 @@ public final class ButtonClickLambda extends internal.BaseLambda implements func
         }
     }
 
-    public ButtonClickLambda(material.ScaffoldState scaffoldState, functions.Func1 onVisibilityChange, runtime.Scope scope,
+    public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, kotlin.jvm.functions.Function1 onVisibilityChange, runtime.Scope scope,
             sheet.SheetController sheetController) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;

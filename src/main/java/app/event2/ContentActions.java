@@ -7,11 +7,11 @@ import screens.ContentEvent;
  * returns an Object result.
  */
 public abstract class ContentActions {
-    public abstract Object fetch(content.ContentItem item, coroutine.Continuation continuation);
+    public abstract Object fetch(content.ContentItem item, kotlin.coroutines.Continuation continuation);
 
     public abstract void toggle(content.ContentItem item, boolean first, boolean second);
 
-    public abstract void confirmAction(content.ContentItem item, functions.Func0 action);
+    public abstract void confirmAction(content.ContentItem item, kotlin.jvm.functions.Function0 action);
 
     public abstract void open(content.ContentItem item);
 
@@ -21,7 +21,7 @@ public abstract class ContentActions {
 
     public abstract void submitPair(String first, String second);
 
-    public abstract void runAction(content.ContentItem item, functions.Func0 action);
+    public abstract void runAction(content.ContentItem item, kotlin.jvm.functions.Function0 action);
 
     public abstract void handleEvent(ContentEvent event, String text);
 

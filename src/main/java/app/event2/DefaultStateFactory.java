@@ -2,15 +2,15 @@ package app.event2;
 
 import app.compose3.MutationPolicy;
 import app.coroutines.ComposableLambdas;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default-value factories: FALSE_STATE yields a state holding false under
  * MutationPolicy.sINSTANCE, and NO_OP yields Unit.
  */
-public final class DefaultStateFactory extends LambdaBase implements Function0 {
+public final class DefaultStateFactory extends Lambda implements Function0 {
     public static final DefaultStateFactory FALSE_STATE = new DefaultStateFactory(0);
     public static final DefaultStateFactory NO_OP = new DefaultStateFactory(1);
     public final int variant;

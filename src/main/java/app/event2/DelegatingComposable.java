@@ -1,20 +1,20 @@
 package app.event2;
 
 import app.compose5.AttendeeUiKt;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import app.browser.metadata.EventComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShimmerBrush;
 import app.groupscreen.GroupScreenKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the stored brush and flags to one of four shimmer composables, chosen by variant.
  */
-public final class DelegatingComposable extends LambdaBase implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     // Selects which composable render delegates to.
     public final int variant;
     public final ShimmerBrush brush;

@@ -14,7 +14,7 @@ import screens.GroupViewModel;
 import screens.LinkHandler;
 
 // One lambda class shared by many call sites; the behaviour is picked by kind.
-public final class DispatchLambda extends internal.BaseLambda implements functions.Func1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke, buildContent, onSelect and onFinished. Each kind casts target
      * to a different type, so a kind paired with the wrong target fails with ClassCastException on
@@ -134,7 +134,7 @@ public final class DispatchLambda extends internal.BaseLambda implements functio
                 ((io.ktor.utils.io.n_2) this.target).k(th);
                 return;
             case 25:
-                ((runtime.Resumable) this.target).resumeWith(core.UnitValue.INSTANCE);
+                ((runtime.Resumable) this.target).resumeWith(kotlin.Unit.INSTANCE);
                 return;
             // Reached by every kind not listed above.
             default:
@@ -149,7 +149,7 @@ public final class DispatchLambda extends internal.BaseLambda implements functio
      */
     @Override
     public Object invoke(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         types.AbstractTypeConstructor typeConstructor = null;
         internal.TypeReference typeReference = null;
         // These locals are shared across branches. Kinds 17 and 23 rely on found starting as null,
@@ -175,7 +175,7 @@ public final class DispatchLambda extends internal.BaseLambda implements functio
                 {
                     sql.SqlCursor cursor = (sql.SqlCursor) obj;
                     checks.Checks.requireParameter(cursor, "cursor");
-                    functions.Func4 mapper = (functions.Func4) this.target;
+                    kotlin.jvm.functions.Function4 mapper = (kotlin.jvm.functions.Function4) this.target;
                     sqlite.RowCursor row = (sqlite.RowCursor) cursor;
                     // Columns are read by position 0 to 3, so the query's column order must match.
                     // Only column 1 may be null; the others throw if null.
@@ -258,7 +258,7 @@ public final class DispatchLambda extends internal.BaseLambda implements functio
                     // The plugin must already have a config under its key in pluginConfigs,
                     // otherwise this throws.
                     checks.Checks.requireNotNull(configure);
-                    Object instance = plugin.prepare((functions.Func1) configure);
+                    Object instance = plugin.prepare((kotlin.jvm.functions.Function1) configure);
                     plugin.install(instance, scope);
                     // The instance is registered only after install returns. A throwing install
                     // leaves it unregistered.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once for each EventAction handed in. It maps the action to a navigation, a view model
  * status event, a result sent back, or a launched share job.
  */
-public final class EventActionHandler extends SuspendLambda implements Function2 {
+public final class EventActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EventEditViewModel viewModel;
     public final NavigationHelper navigator;

@@ -1,19 +1,19 @@
 package app.event2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.eventlayout.LayoutKt;
-import app.function.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two lazy-list items. parentId 0 renders the event's topic list and any other
  * value renders the action row.
  */
-public final class EventActionItem extends LambdaBase implements Function3 {
+public final class EventActionItem extends Lambda implements Function3 {
     public final int parentId;
     public final EventLoadedState state;
 

@@ -2,24 +2,24 @@ package app.event2;
 
 import actions.KeyedAction;
 import app.ui.compose2.DeferredAction;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.compose3.EmptyValues;
 import app.navigation.NavigationHelper;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.ActionHolder;
 import callbacks.KeyedCallback;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import handlers.KeyedHandler;
 import helpers.Collector;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import markers.Marker;
 import runtime.Intrinsics;
@@ -28,7 +28,7 @@ import runtime.Intrinsics;
  * Content lambda for the event details screen. It is called with the padding, a composer and a
  * change mask, and it picks a body from the current uiState.
  */
-public final class EventDetailsContent extends LambdaBase implements Function3 {
+public final class EventDetailsContent extends Lambda implements Function3 {
     /**
      * This is a Function1, not the PaddingValues that invoke receives. Both are passed to
      * eventEditContent separately.
@@ -95,8 +95,8 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
             Marker empty = EmptyValues.EMPTY;
             if (isLoading) {
                 ComposerImpl loadingComposer = (ComposerImpl) composer;
-                loadingComposer.startGroup(-1473051140);
-                loadingComposer.startGroup(-1473051101);
+                loadingComposer.startReplaceableGroup(-1473051140);
+                loadingComposer.startReplaceableGroup(-1473051101);
                 Function0 action = this.onAction;
                 boolean actionChanged = loadingComposer.changedInstance(action);
                 Object effect = loadingComposer.rememberedValue();
@@ -106,14 +106,14 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
                     effect = new RunAfterCoroutine(action, null);
                     loadingComposer.updateRememberedValue(effect);
                 }
-                loadingComposer.endGroup(false);
+                loadingComposer.endReplaceableGroup();
                 // The key is the constant Unit, so it is the same on every composition.
                 CompositionHelper.launchEffect(unit, (Function2) effect, loadingComposer);
                 Collector.renderContent(ComposableCache.cachedLambdaA, loadingComposer, 6);
-                loadingComposer.endGroup(false);
+                loadingComposer.endReplaceableGroup();
             } else if (eventInfoBase instanceof EventLoadedState) {
                 ComposerImpl loadedComposer = (ComposerImpl) composer;
-                loadedComposer.startGroup(-1473050875);
+                loadedComposer.startReplaceableGroup(-1473050875);
                 EventLoadedState eventLoadedState = (EventLoadedState) eventInfoBase;
                 boolean showHeader = this.showHeader;
                 Function0 onDismiss = this.onDismiss;
@@ -121,7 +121,7 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
                 ActionHolder theme = this.theme;
                 Function1 onSave = this.onSave;
                 // Each callback is remembered and rebuilt only when its inputs change.
-                loadedComposer.startGroup(-1473050415);
+                loadedComposer.startReplaceableGroup(-1473050415);
                 // The four remembered callbacks below are each keyed on uiState plus the helper or
                 // editor they close over.
                 boolean callbackChanged = loadedComposer.changed(navigationHelper) | loadedComposer.changed(eventInfoBase);
@@ -131,8 +131,8 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
                     loadedComposer.updateRememberedValue(callback);
                 }
                 Function2 callbackFunction = (Function2) callback;
-                loadedComposer.endGroup(false);
-                loadedComposer.startGroup(-1473050212);
+                loadedComposer.endReplaceableGroup();
+                loadedComposer.startReplaceableGroup(-1473050212);
                 ContentActions contentActions = this.editor;
                 boolean editorActionChanged = loadedComposer.changed(contentActions) | loadedComposer.changed(eventInfoBase);
                 Object editorAction = loadedComposer.rememberedValue();
@@ -141,8 +141,8 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
                     loadedComposer.updateRememberedValue(editorAction);
                 }
                 Function0 editorFunction = (Function0) editorAction;
-                loadedComposer.endGroup(false);
-                loadedComposer.startGroup(-1473050042);
+                loadedComposer.endReplaceableGroup();
+                loadedComposer.startReplaceableGroup(-1473050042);
                 boolean handlerChanged = loadedComposer.changed(navigationHelper) | loadedComposer.changed(eventInfoBase);
                 Object handler = loadedComposer.rememberedValue();
                 if (handlerChanged || handler == empty) {
@@ -150,33 +150,33 @@ public final class EventDetailsContent extends LambdaBase implements Function3 {
                     loadedComposer.updateRememberedValue(handler);
                 }
                 Function0 handlerFunction = (Function0) handler;
-                loadedComposer.endGroup(false);
-                loadedComposer.startGroup(-1473049773);
+                loadedComposer.endReplaceableGroup();
+                loadedComposer.startReplaceableGroup(-1473049773);
                 boolean deferredChanged = loadedComposer.changed(navigationHelper) | loadedComposer.changed(eventInfoBase);
                 Object deferred = loadedComposer.rememberedValue();
                 if (deferredChanged || deferred == empty) {
                     deferred = new DeferredAction(navigationHelper,19,eventInfoBase);
                     loadedComposer.updateRememberedValue(deferred);
                 }
-                loadedComposer.endGroup(false);
+                loadedComposer.endReplaceableGroup();
                 // This moves the padding's change bits to bits 19 to 21. For changed = 4: 4 << 18
                 // = 1048576, masking with 3670016 keeps 1048576, and | 8 gives 1048584.
                 int shiftedChanged = changed << 18;
                 LayoutKt.eventEditContent(eventLoadedState, showHeader, onDismiss, padding1, theme, onSave, paddingValues, callbackFunction, editorFunction, handlerFunction, (Function0) deferred, composer, shiftedChanged & 3670016 | 8, 0);
-                loadedComposer.endGroup(false);
+                loadedComposer.endReplaceableGroup();
             } else {
                 // Any other state opens and closes an empty group, so every path emits exactly one
                 // top-level group.
                 ComposerImpl otherComposer = (ComposerImpl) composer;
-                otherComposer.startGroup(-1473049504);
-                otherComposer.endGroup(false);
+                otherComposer.startReplaceableGroup(-1473049504);
+                otherComposer.endReplaceableGroup();
             }
         } else {
             ComposerImpl errorComposer = (ComposerImpl) composer;
-            errorComposer.startGroup(-1473051195);
+            errorComposer.startReplaceableGroup(-1473051195);
             // errorContent receives the whole state object.
             LayoutKt.errorContent(eventInfoBase, errorComposer, 0);
-            errorComposer.endGroup(false);
+            errorComposer.endReplaceableGroup();
         }
         return unit;
     }

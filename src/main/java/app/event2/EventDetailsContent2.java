@@ -1,20 +1,20 @@
 package app.event2;
 
 import app.changelog.EventBottomSheetKt;
-import app.compose3.Composer;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.event.Event;
-import app.function.Function1;
-import app.function.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ActionHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * parentId 0 renders the full bottom-sheet scaffold. Any other value renders only the sheet
  * content. Both variants receive the same five captured values.
  */
-public final class EventDetailsContent2 extends LambdaBase implements Function2 {
+public final class EventDetailsContent2 extends Lambda implements Function2 {
     public final int parentId;
     public final int $$changed;
     public final Event $eventInfo;

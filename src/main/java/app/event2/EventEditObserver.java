@@ -1,25 +1,25 @@
 package app.event2;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import flows.FlowSource;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a LifecycleCollector over state and returns at once without waiting for it.
  * EventEditCollector has the same shape but launches CollectWhileStarted.
  */
-public final class EventEditObserver extends SuspendLambda implements Function2 {
+public final class EventEditObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.c0_2 owner;
     public final CoroutineScope scope;
-    public final FlowSource state;
-    public final androidx.lifecycle.u_2 lifecycle;
+    public final Flow state;
+    public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final Function2 block;
 
-    public EventEditObserver(androidx.lifecycle.c0_2 owner, CoroutineScope coroutineScope, FlowSource flowSource, androidx.lifecycle.u_2 lifecycle, Function2 block, Continuation continuation) {
+    public EventEditObserver(androidx.lifecycle.c0_2 owner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = coroutineScope;

@@ -1,22 +1,22 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation.NavigationHelper;
 import app.scroll.ToastController;
 import app.ui.compose3.ActionHolder;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 
 /**
  * Calls eventEditScreen again with the arguments captured at construction, each time with the
  * composer it is given.
  */
-public final class EventEditScreenLambda extends LambdaBase implements Function2 {
+public final class EventEditScreenLambda extends Lambda implements Function2 {
     public final Function0 onSubmit;
     public final int $changed;
     public final ActionHolder theme;

@@ -9,15 +9,15 @@ import app.events2.EventRepository;
 import app.navigation2.EventCreateNavArgs;
 import app.scroll.FlowItem;
 import com.bumptech.glide.d_2;
-import core.Lazy;
-import flows.Channel2;
-import flows.EffectChannel;
-import flows.EventCollector;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import oy.o1_2;
 import flows.EventFlowFactory;
-import flows.ReadOnlyState;
-import flows.TransformedFlow;
+import oy.p1_2;
+import kotlinx.coroutines.flow.Flow;
 import helpers.Collector;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import layout.LayoutKt;
 import runtime.Intrinsics;
 
@@ -25,20 +25,20 @@ import runtime.Intrinsics;
  * Edit screen state. eventState starts as LoadingState and savingState starts as false.
  */
 public final class EventEditViewModel extends androidx.lifecycle.s1_2 {
-    public final ReadOnlyState eventState;
-    public final EffectChannel eventEvents;
-    public final Channel2 savingFlow;
-    public final ReadOnlyState savingState;
+    public final p1_2 eventState;
+    public final MutableSharedFlow eventEvents;
+    public final MutableStateFlow savingFlow;
+    public final p1_2 savingState;
     public final Lazy eventService;
     public final Lazy toService;
-    public final Channel2 eventFlow;
-    public final TransformedFlow rsvpState;
-    public final TransformedFlow saveState;
+    public final MutableStateFlow eventFlow;
+    public final Flow rsvpState;
+    public final Flow saveState;
     public final EventActionsImpl actions;
     public final EventCreateNavArgs eventRepository;
-    public final EffectChannel rsvpEvents;
-    public final EventCollector eventEventsFlow;
-    public final EffectChannel saveEvents;
+    public final MutableSharedFlow rsvpEvents;
+    public final o1_2 eventEventsFlow;
+    public final MutableSharedFlow saveEvents;
 
     public EventEditViewModel(h1_2 savedStateHandle) {
         super();
@@ -51,21 +51,21 @@ public final class EventEditViewModel extends androidx.lifecycle.s1_2 {
         this.eventService = EventCreateScreens.injectLazy(EventRepository.class, null, 6);
         // eventFlow and savingFlow are the writable channels. eventState and savingState are
         // read-only views over those same channels.
-        Channel2 stateChannel = EventFlowFactory.createState(LoadingState.INSTANCE);
+        MutableStateFlow stateChannel = EventFlowFactory.createState(LoadingState.INSTANCE);
         this.eventFlow = stateChannel;
-        this.eventState = new ReadOnlyState(stateChannel);
-        Channel2 savingChannel = EventFlowFactory.createState(Boolean.FALSE);
+        this.eventState = new p1_2(stateChannel);
+        MutableStateFlow savingChannel = EventFlowFactory.createState(Boolean.FALSE);
         this.savingFlow = savingChannel;
-        this.savingState = new ReadOnlyState(savingChannel);
-        EffectChannel eventChannel = EventFlowFactory.createShared(0, 0, null, 7);
+        this.savingState = new p1_2(savingChannel);
+        MutableSharedFlow eventChannel = EventFlowFactory.createShared(0, 0, null, 7);
         this.eventEvents = eventChannel;
-        this.eventEventsFlow = new EventCollector(eventChannel);
+        this.eventEventsFlow = new o1_2(eventChannel);
         // The save and rsvp channels get 1 as their first argument, while the event channel gets
         // 0. saveState and rsvpState are these channels passed through onEach steps.
-        EffectChannel saveChannel = EventFlowFactory.createShared(1, 0, null, 6);
+        MutableSharedFlow saveChannel = EventFlowFactory.createShared(1, 0, null, 6);
         this.saveEvents = saveChannel;
         this.saveState = Collector.onEach(new ResetFlowSuspend(this, null), saveChannel);
-        EffectChannel rsvpChannel = EventFlowFactory.createShared(1, 0, null, 6);
+        MutableSharedFlow rsvpChannel = EventFlowFactory.createShared(1, 0, null, 6);
         this.rsvpEvents = rsvpChannel;
         this.rsvpState = Collector.onEach(new RefreshCoroutine(this, null), rsvpChannel);
         // Built last, so every field is already assigned when this is handed over.

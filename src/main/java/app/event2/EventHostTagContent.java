@@ -2,13 +2,13 @@ package app.event2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.dispatch.RememberUtils;
 import app.event.photo.DelayUtils;
 import app.lifecycle.FlowLifecycle;
@@ -22,13 +22,13 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import app.ui.lambda.LayoutNodeFactory;
-import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Vertical;
-import app.ui.text.TextStyleHolder;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.util.CommonUtils;
 import com.garnora.organizer.R;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.layout.ComposeNodeConstants;
-import ui.layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.LayoutNodeConstructor;
 import ui.layout.SetLayoutDirectionCallback;
 
@@ -66,7 +66,7 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 // the whole body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -79,14 +79,14 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl2.rememberedValue();
                 Function0 function02 = (Function0) (changedInstance || rememberedValue == Composer.Empty.INSTANCE ? RememberUtils.rememberOnClick(8, function0, composerImpl2) : rememberedValue);
                 // This end must pair with the start above, or later groups are misaligned.
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Answer2.Answer(function02, null, false, null, ComposableCache.iconButtonContent, composerImpl2, 24576, 14);
                 return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -96,23 +96,23 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 // Group keys must stay the same across recompositions, or remembered state for
                 // this row is discarded.
                 composerImpl4.startReplaceableGroup(693286680);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                LayoutMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl4);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl4.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl4.getCompositionContext();
+                int compoundKeyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor constructor = ComposeNodeConstants.Constructor;
-                LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 // Any other applier type ends composition here. The throw is reached only if the
                 // preceding call returns.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 // On first insertion a new node is created. Otherwise the existing node is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor);
                 } else {
                     composerImpl4.useNode();
@@ -123,17 +123,17 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids redundant node updates.
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setLayoutDirection);
                 }
                 BooleanHashUtils.Layout(0, layoutNodeFactory, new ColumnScopeBlock(composerImpl4), composerImpl4, 2058660585);
                 String stringResource = FlowLifecycle.stringResource(R.string.group_screen_event_host_tag_title, composerImpl4);
-                TextStyleHolder textStyleHolder = CommonUtils.subtitleTextStyle(composerImpl4);
-                LocalContentColorKey localContentColor = ContentColors.LocalContentColor;
+                TextStyle textStyleHolder = CommonUtils.subtitleTextStyle(composerImpl4);
+                ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
                 // The text color is read from the current content color local, so it follows theme
                 // changes.
                 long j = ThemeColors.primaryTextColor((ComposeLocalColor) composerImpl4.consume(localContentColor), composerImpl4);
-                Vertical centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                 float f = SpacingTokens.horizontalPadding;
                 // The title gets equal start and end padding and is centered vertically in the
@@ -143,7 +143,7 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 long j2 = ThemeColors.primaryTextColor((ComposeLocalColor) composerImpl4.consume(localContentColor), composerImpl4);
                 // Only the icon is clickable. It gets end padding alone, so the title's end
                 // padding separates the two.
-                Modifier2 iconModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(centerVertically), 0.0F, 0.0F, f, 0.0F, 11), false, function0, 7);
+                Modifier iconModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(centerVertically), 0.0F, 0.0F, f, 0.0F, 11), false, function0, 7);
                 float iconSize = SpacingTokens.iconSize;
                 // The icon is square, using the icon size for both dimensions.
                 IconComposable.Icon(painterResource, null, androidx.compose.foundation.layout.c_2.l(iconModifier, iconSize, iconSize), j2, composerImpl4, 48, 0);

@@ -1,26 +1,26 @@
 package app.event2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.PhotoDivider;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item bodies for the hosts section: variant 0 is a divider, and any other variant is the hosts
  * card content.
  */
-public final class EventHostsItemLambda extends LambdaBase implements Function3 {
+public final class EventHostsItemLambda extends Lambda implements Function3 {
     public static final EventHostsItemLambda INSTANCE = new EventHostsItemLambda(0);
     public static final EventHostsItemLambda HOSTS_CARD_CONTENT = new EventHostsItemLambda(1);
     public final int variant;
@@ -51,18 +51,18 @@ public final class EventHostsItemLambda extends LambdaBase implements Function3 
                     // Draws exactly what LazyItemLambda.DIVIDER draws: spacingSmall padding and
                     // the info color from the enclosing content color. The code is duplicated, so
                     // a change to one does not reach the other.
-                    LocalContentColorKey localKey = ContentColors.LocalContentColor;
+                    ProvidableCompositionLocal localKey = ContentColors.LocalContentColor;
                     long infoColor = ThemeColors.getInfoColor(
                             (ComposeLocalColor) ((ComposerImpl) composer).consume(localKey), composer);
                     PhotoDivider.divider(
-                            androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 0.0F,
+                            androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F,
                                     SpacingTokens.spacingSmall, 1),
                             infoColor, 0.0F, 0.0F, composer, 0, 12);
                     return unit;
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     // The card body emits nothing. When the change bits equal 16 and the composer

@@ -1,8 +1,8 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.layout.LayoutKt;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.ActionHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.ui5.EnterExitScope;
 import app.logging.ChannelCacheUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
 import common.FlowLifecycle;
 import composition.ComposableLambdas;
-import content.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.event.CovidPrecautions;
 import app.event.Event;
 import app.event.EventFees;
@@ -20,17 +20,17 @@ import app.event.SettingsItem;
 import app.event.TextIconItem;
 import app.event4.ActionLambda;
 import app.browser.metadata.EventComposables;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.groupscreen.GroupHomeViewModel;
 import app.groupscreen.OrganizerClickAction;
 import helpers.AppHelpers;
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.notifications.NotificationListGroupUiState;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.ComposableContentLambda;
 import layout.PaddingHolder;
 import layouts.LayoutKt;
@@ -38,10 +38,10 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -50,16 +50,16 @@ import parsing.AddressParser;
 import app.compose.PlanComposablesKt;
 import plans.PlanTab;
 import app.braze.integration.AndroidCompositionLocals;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.StringUtils;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui4.ToggleStateAction;
@@ -80,7 +80,7 @@ import java.util.List;
  * a NotificationListGroupUiState and a Context, and 8 or any other value a MutableStateHolder and
  * a PlanTab. A mismatch fails with ClassCastException when the body runs.
  */
-public final class EventInfoContent extends LambdaBase implements Function3 {
+public final class EventInfoContent extends Lambda implements Function3 {
     // Selects which composable body invoke renders.
     public final int variant;
     /**
@@ -103,7 +103,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
      * Builds the tab variant. Variant 8 has no case of its own and reaches the default branch of
      * renderEventInfo.
      */
-    public EventInfoContent(MutableStateHolder selectedTab, PlanTab tab) {
+    public EventInfoContent(MutableState selectedTab, PlanTab tab) {
         super(3);
         this.variant = 8;
         this.second = tab;
@@ -127,7 +127,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                 // This group must be closed by the end(false) below on every path, or the
                 // composer's group structure goes out of balance.
                 composerImpl.startReplaceableGroup(-1555631763);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                MutableState mutableStateHolder = (MutableState) this.first;
                 boolean changed = composerImpl.changed(mutableStateHolder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The toggle action is rebuilt only when the state holder changed or nothing is
@@ -137,7 +137,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function02 = (Function0) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The remembered action is passed as the banner's callback. The content lambda
                 // renders with the PaddingHolder held in second.
                 ChannelCacheUtilsKt.banner(null, 0.0f, 0L, 0L, function02, null, ComposableLambdas.lambda(composerImpl, -1626498571, new ComposableContentLambda(11, (PaddingHolder) this.second)), composerImpl, 1572864, 47);
@@ -237,7 +237,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
      * calls are paired per path, so a new early return between them would unbalance the groups.
      */
     public final void renderEventInfo(ColumnScope columnScope, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         switch (this.variant) {
             case 2:
@@ -249,7 +249,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                TextStyleHolder plainStyle = CommonUtils.plainStyle(composer);
+                TextStyle plainStyle = CommonUtils.plainStyle(composer);
                 CovidPrecautions covidPrecautions = (CovidPrecautions) this.first;
                 Context context = (Context) this.second;
                 TextComposable.text(covidPrecautions.title.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
@@ -259,25 +259,25 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                 // title and the optional note.
                 for (TextIconItem textIconItem : (ArrayList<TextIconItem>) covidPrecautions.items()) {
                     // This gives each row a small top gap.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
                     composerImpl2.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentConstants.start, Alignments.top, composerImpl2);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentConstants.start, Alignments.top, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    CompositionContext localMap = composerImpl2.currentLocalMap();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.companion.getClass();
                     NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Fails immediately when the composer's applier is not an Applier, before any
                     // node is started.
-                    if (!(composerImpl2.applier instanceof Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
                     // A new node is created on first insertion. On recomposition, the existing
                     // node at this position is reused.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeComposeFunction);
                     } else {
                         composerImpl2.useNode();
@@ -288,7 +288,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     // The composite key hash is written only when inserting or when the stored
                     // value differs from the current one. This avoids a redundant update on every
                     // recomposition.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         BooleanHashUtils.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setLayoutDirectionCallback);
                     }
                     BooleanHashUtils.startNodeContent(composerImpl2, skippableUpdate, composerImpl2, 0, 2058660585);
@@ -314,21 +314,21 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     composerImpl2.startReplaceableGroup(-1265973);
                     if (iconRes != null) {
                         int intValue = iconRes.intValue();
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
                         Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-                        Modifier2 alignedModifier = iconModifier.then(new VerticalAlignElement(Alignments.centerVertically));
+                        Modifier alignedModifier = iconModifier.then(new VerticalAlignElement(Alignments.centerVertically));
                         // The icon is tinted from the current content color via errorContainer and
                         // is vertically centered in the row.
                         IconComposable.icon(ComposableLambdas.painter(intValue, composerImpl2), null, alignedModifier, ThemeColors.errorContainer((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2), composerImpl2, 56, 0);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     String itemText = textIconItem.text.resolve(context);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
                     TextComposable.text(itemText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composerImpl2, 0, 0, 65532);
                     BooleanHashUtils.endNodeContent(composerImpl2, false, true, false, false);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 String str = covidPrecautions.note;
                 Boolean hasNote;
                 if (str != null) {
@@ -341,7 +341,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                 }
                 if (hasNote != null) {
                     hasNote.booleanValue();
-                    TextStyleHolder baseTextStyle = CommonUtils.baseTextStyle(composerImpl2);
+                    TextStyle baseTextStyle = CommonUtils.baseTextStyle(composerImpl2);
                     TextComposable.text(str, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composerImpl2, 0, 0, 65532);
                     hasNote.booleanValue();
                     return;
@@ -356,7 +356,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                TextStyleHolder plainStyle2 = CommonUtils.plainStyle(composer);
+                TextStyle plainStyle2 = CommonUtils.plainStyle(composer);
                 SettingsItem settingsItem = (SettingsItem) this.first;
                 Context settingsContext = (Context) this.second;
                 // The settings title has a small top gap, unlike the precautions title.
@@ -367,35 +367,35 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                 // missing one leaves no slots behind.
                 GroupLocation groupLocation = settingsItem.subtitle;
                 if (groupLocation != null) {
-                    TextStyleHolder defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl4);
+                    TextStyle defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(groupLocation.resolve(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl4, 0, 0, 65532);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(1493691510);
                 GroupLocation groupLocation2 = settingsItem.description;
                 if (groupLocation2 != null) {
-                    TextStyleHolder defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl4);
+                    TextStyle defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(groupLocation2.resolve(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl4, 0, 0, 65532);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 // Unlike the precautions loop, this loop runs outside any enclosing replaceable
                 // group.
                 for (TextIconItem textIconItem2 : (List<TextIconItem>) settingsItem.items) {
-                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
                     composerImpl4.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(AlignmentConstants.start, Alignments.top, composerImpl4);
+                    MeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(AlignmentConstants.start, Alignments.top, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composerImpl4.compoundKeyHash;
-                    CompositionContext localMap2 = composerImpl4.currentLocalMap();
+                    int keyHash2 = composerImpl4.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.companion.getClass();
                     NodeComposeFunction nodeComposeFunction2 = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory skippableUpdate2 = androidx.compose.ui.layout.a_2.n(rowModifier2);
-                    if (!(composerImpl4.applier instanceof Applier)) {
+                    Function3 skippableUpdate2 = androidx.compose.ui.layout.a_2.n(rowModifier2);
+                    if (!(composerImpl4.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeComposeFunction2);
                     } else {
                         composerImpl4.useNode();
@@ -403,7 +403,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     com.bumptech.glide.c_2.n0(composerImpl4, measurePolicy2, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl4, localMap2, ComposeNodeConstants.setLocalMap);
                     SetLayoutDirectionCallback setLayoutDirectionCallback2 = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         BooleanHashUtils.updateCompositeKeyHash(keyHash2, composerImpl4, keyHash2, setLayoutDirectionCallback2);
                     }
                     BooleanHashUtils.startNodeContent(composerImpl4, skippableUpdate2, composerImpl4, 0, 2058660585);
@@ -433,16 +433,16 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     composerImpl4.startReplaceableGroup(-603010115);
                     if (iconRes2 != null) {
                         int intValue2 = iconRes2.intValue();
-                        Modifier2 iconModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
+                        Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
                         Intrinsics.checkNotNullParameter(iconModifier2, "<this>");
-                        Modifier2 alignedModifier2 = iconModifier2.then(new VerticalAlignElement(Alignments.centerVertically));
+                        Modifier alignedModifier2 = iconModifier2.then(new VerticalAlignElement(Alignments.centerVertically));
                         // The tint here comes from brandColor, not errorContainer.
                         IconComposable.icon(ComposableLambdas.painter(intValue2, composerImpl4), null, alignedModifier2, ThemeColors.brandColor((ComposeLocalColor) composerImpl4.consume(ContentColors.LocalContentColor), composerImpl4), composerImpl4, 56, 0);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     String itemText2 = textIconItem2.text.resolve(settingsContext);
-                    Modifier2 textModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyleHolder defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl4);
+                    Modifier textModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(itemText2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle4, composerImpl4, 0, 0, 65532);
                     BooleanHashUtils.endNodeContent(composerImpl4, false, true, false, false);
                 }
@@ -464,10 +464,10 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                 // The first string is wrapped in its own group and gets a bottom padding of 4.
                 String str2 = (String) this.first;
                 if (str2 != null) {
-                    TextStyleHolder defaultBodyStyle5 = CommonUtils.defaultBodyStyle(composerImpl6);
+                    TextStyle defaultBodyStyle5 = CommonUtils.defaultBodyStyle(composerImpl6);
                     TextComposable.text(str2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle5, composerImpl6, 48, 0, 65532);
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceableGroup();
                 String str3 = (String) this.second;
                 if (str3 != null) {
                     TextComposable.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.defaultBodyStyle(composerImpl6), composerImpl6, 0, 0, 65534);
@@ -497,10 +497,10 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     if (summaryText == null) {
                         summaryText = "";
                     }
-                    TextStyleHolder defaultBodyStyle6 = CommonUtils.defaultBodyStyle(composerImpl8);
+                    TextStyle defaultBodyStyle6 = CommonUtils.defaultBodyStyle(composerImpl8);
                     TextComposable.text(summaryText, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle6, composerImpl8, 0, 0, 65532);
                 }
-                composerImpl8.end(false);
+                composerImpl8.endReplaceableGroup();
                 Object fees = eventFeesValidator.fees;
                 EventFees eventFees = (EventFees) fees;
                 String address;
@@ -527,7 +527,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                         // A null parsed value becomes an empty link text, not a skipped link.
                         String value = addressInfo2 != null ? addressInfo2.value : null;
                         String str4 = value == null ? "" : value;
-                        TextStyleHolder defaultBodyStyle7 = CommonUtils.defaultBodyStyle(composerImpl8);
+                        TextStyle defaultBodyStyle7 = CommonUtils.defaultBodyStyle(composerImpl8);
                         LayoutKt.linkText(str4, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.large, 0.0f, 0.0f, 13), defaultBodyStyle7, 0, false, null, composerImpl8, 0, 56);
                     }
                 }
@@ -542,7 +542,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                StateHolder stateHolder = (MutableStateHolder) this.first;
+                State stateHolder = (MutableState) this.first;
                 float indicatorHeight = PlanComposablesKt.indicatorHeight;
                 PlanTab selectedTab = (PlanTab) stateHolder.getValue();
                 PlanTab planTab = (PlanTab) this.second;
@@ -560,7 +560,7 @@ public final class EventInfoContent extends LambdaBase implements Function3 {
                     color = ThemeColors.unselectedColor((ComposeLocalColor) composerImpl10.consume(ContentColors.LocalContentColor), composerImpl10);
                 }
                 // This single end closes whichever of the two groups was opened above.
-                composerImpl10.end(false);
+                composerImpl10.endReplaceableGroup();
                 // The title uses the plain style with only its color overridden by the selected or
                 // unselected color.
                 TextComposable.text(FlowLifecycle.stringResource(planTab.titleRes, composer), androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.large, SpacingTokens.medium), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copyDefault(16777214, color, 0L, 0L, 0L, null, CommonUtils.plainStyle(composer), null, null, null, null), composer, 48, 0, 65532);

@@ -2,16 +2,16 @@ package app.event2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.DividerKt;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.EventInfoCardScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,14 +45,14 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
                 // is set, so skipping may end the body early.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         // The break jumps to the shared return, so a skipped item emits nothing.
                         break;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                LocalContentColorKey localContentColor = ContentColors.LocalContentColor;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
                 // The divider color comes from the current content color local on each pass, so
                 // theme changes reach it.
                 long color = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor), composer);
@@ -64,13 +64,13 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                LocalContentColorKey localContentColor2 = ContentColors.LocalContentColor;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                ProvidableCompositionLocal localContentColor2 = ContentColors.LocalContentColor;
                 long color2 = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor2), composer);
                 DividerKt.Divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion2, 0.0f, SpacingTokens.dividerPadding, 1), color2, 0.0f, 0.0f, composer, 0, 12);
                 break;
@@ -80,13 +80,13 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                LocalContentColorKey localContentColor3 = ContentColors.LocalContentColor;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                ProvidableCompositionLocal localContentColor3 = ContentColors.LocalContentColor;
                 long color3 = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor3), composer);
                 DividerKt.Divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion3, 0.0f, SpacingTokens.dividerPadding, 1), color3, 0.0f, 0.0f, composer, 0, 12);
                 break;
@@ -98,7 +98,7 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(EventInfoCard, "$this$EventInfoCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.skipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                     }
                 }

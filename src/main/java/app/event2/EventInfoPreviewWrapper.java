@@ -1,6 +1,6 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

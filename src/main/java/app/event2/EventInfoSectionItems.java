@@ -2,9 +2,9 @@ package app.event2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.DividerKt;
 import app.lifecycle.FlowLifecycle;
 import app.theme.SpacingTokens;
@@ -13,7 +13,7 @@ import app.ui.compose.EventInfoCardScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.util.CommonUtils;
 import com.garnora.organizer.R;
 import kotlin.Unit;
@@ -49,14 +49,14 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
                 // end the body early.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         // The break leads to the shared return, so a skipped item emits nothing.
                         break;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                LocalContentColorKey localContentColor = ContentColors.LocalContentColor;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
                 // The color is read from the current content color local on every pass.
                 long color = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor), composer);
                 DividerKt.Divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, SpacingTokens.dividerPadding, 1), color, 0.0f, 0.0f, composer, 0, 12);
@@ -67,7 +67,7 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
@@ -82,13 +82,13 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                LocalContentColorKey localContentColor2 = ContentColors.LocalContentColor;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                ProvidableCompositionLocal localContentColor2 = ContentColors.LocalContentColor;
                 long color2 = ThemeColors.infoColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor2), composer);
                 DividerKt.Divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion2, 0.0f, SpacingTokens.dividerPadding, 1), color2, 0.0f, 0.0f, composer, 0, 12);
                 break;
@@ -99,7 +99,7 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(EventInfoCard, "$this$EventInfoCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.skipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                     }
                 }

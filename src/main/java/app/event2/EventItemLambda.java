@@ -1,11 +1,11 @@
 package app.event2;
 
 import androidx.compose.foundation.lazy.a_2;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import runtime.Intrinsics;
 
@@ -13,7 +13,7 @@ import runtime.Intrinsics;
  * List item body. Kind 0 draws the header and any other kind the details, both from
  * item.eventInfo.
  */
-public final class EventItemLambda extends LambdaBase implements Function3 {
+public final class EventItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final EventLoadedState item;
 

@@ -1,24 +1,24 @@
 package app.event2;
 
 import app.compose5.AttendeeUiKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.photo.DelayUtils;
-import app.flow.FlowSource;
-import app.function.Function2;
-import app.scope.CoroutineScope;
-import app.suspending.SuspendLambda;
-import app.suspension.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that only launches collection of the flow source and returns Unit at once. The
  * collecting job does the work, so this body never suspends itself.
  */
-public final class EventLifecycleCollector extends SuspendLambda implements Function2 {
+public final class EventLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.c0_2 lifecycleOwner;
     public final CoroutineScope $scope;
-    public final FlowSource viewModel;
-    public final androidx.lifecycle.u_2 lifecycle;
+    public final Flow viewModel;
+    public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final Function2 onLoaded;
 
     @Override // app.function.Function2
@@ -28,7 +28,7 @@ public final class EventLifecycleCollector extends SuspendLambda implements Func
         return ((EventLifecycleCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public EventLifecycleCollector(androidx.lifecycle.c0_2 lifecycleOwner, CoroutineScope coroutineScope, FlowSource flowSource, androidx.lifecycle.u_2 lifecycle, Function2 function2, Continuation continuation) {
+    public EventLifecycleCollector(androidx.lifecycle.c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.$scope = coroutineScope;

@@ -1,18 +1,18 @@
 package app.event2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose3.LazyItemLambda;
-import app.core.Lazy;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.event.ui4.AppHelpers;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ActionHolder;
 import app.model2.CheckInResults;
 import app.scope.ComposableLambdas;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ScrollDispatcher;
 import app.ui4.ChatButtonContent;
 import app.ui5.EnterExitModifier;
@@ -22,7 +22,7 @@ import app.ui5.PlanScreenBlock;
  * Builds the LazyColumn body. Items appear in call order, so reordering calls reorders the screen.
  * Each item lambda carries its own fixed integer key.
  */
-public final class EventListContent extends LambdaBase implements Function1 {
+public final class EventListContent extends Lambda implements Function1 {
     public final boolean $canEdit;
     public final Lazy $dispatcher;
     public final CoroutineScope $scope;

@@ -39,7 +39,7 @@ public final class EventMenuScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
-        EventBottomSheetKt.EventMenu(this.$event, this.$state, this.$menuState, this.$onAction, this.$onDismiss, this.$dialogState, this.$scope, ((u0.n_2)obj), com.bumptech.glide.c_2.w0(this.$$changed | 1));
+        EventBottomSheetKt.EventMenu(this.$event, this.$state, this.$menuState, this.$onAction, this.$onDismiss, this.$dialogState, this.$scope, ((androidx.compose.runtime.Composer)obj), com.bumptech.glide.c_2.w0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

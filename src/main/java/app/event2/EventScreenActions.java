@@ -4,31 +4,31 @@ import app.callbacks3.PlanCallbacks;
 import app.compose.PlanComposablesKt;
 import app.compose.PlanDisplayState;
 import app.compose.PlanPriceUpdate;
-import app.compose3.MutableStateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.event.Event;
 import app.event.photo.DelayUtils;
-import app.function.Function0;
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ActionHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two unrelated actions share this class. The ActionHolder-first constructor sets parentId 0 and
  * the PlanDisplayState-first one sets 1. Field types differ per variant, so every cast in perform
  * depends on parentId.
  */
-public final class EventScreenActions extends LambdaBase implements Function0 {
+public final class EventScreenActions extends Lambda implements Function0 {
     public final int parentId;
     public final Object $eventInfo;
     public final CoroutineScope $scope;
-    public final MutableStateHolder $selectedTab;
+    public final MutableState $selectedTab;
     public final Object $viewModel;
     public final Object $onEdit;
     public final Object $onJoin;
 
-    public EventScreenActions(PlanDisplayState planDisplayState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, MutableStateHolder yearlyPrice, MutableStateHolder monthlyPrice, PlanCallbacks planCallbacks) {
+    public EventScreenActions(PlanDisplayState planDisplayState, CoroutineScope coroutineScope, MutableState mutableStateHolder, MutableState yearlyPrice, MutableState monthlyPrice, PlanCallbacks planCallbacks) {
         super(0);
         this.parentId = 1;
         this.$eventInfo = planDisplayState;
@@ -66,9 +66,9 @@ public final class EventScreenActions extends LambdaBase implements Function0 {
                     if (iOrdinal != 1) {
                         throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
-                    floatValue = ((Number) ((MutableStateHolder) obj2).getValue()).floatValue();
+                    floatValue = ((Number) ((MutableState) obj2).getValue()).floatValue();
                 } else {
-                    floatValue = ((Number) ((MutableStateHolder) obj).getValue()).floatValue();
+                    floatValue = ((Number) ((MutableState) obj).getValue()).floatValue();
                 }
                 // The price update runs in its own coroutine on $scope. perform returns before it
                 // completes.
@@ -83,7 +83,7 @@ public final class EventScreenActions extends LambdaBase implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EventScreenActions(ActionHolder actionHolder, MutableStateHolder mutableStateHolder, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
+    public EventScreenActions(ActionHolder actionHolder, MutableState mutableStateHolder, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
         super(0);
         this.parentId = 0;
         this.$scope = coroutineScope;

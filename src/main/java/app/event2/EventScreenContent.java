@@ -3,39 +3,39 @@ package app.event2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.analytics4.AnalyticsTracker;
-import app.checks.Intrinsics;
-import app.composable.LayoutNodeFactory;
-import app.compose3.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
-import app.compose3.MutableStateHolder;
-import app.core.Lazy;
-import app.core.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.eventlayout.LayoutKt;
 import app.format.FieldWriters;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.lambda.ComposeErrors;
-import app.lambda.LambdaBase;
-import app.layout.LayoutCoordinates;
-import app.layout.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose3.ActionHolder;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.scope.ComposableLambdas;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.SpacingTokens;
 import app.tooltip.Collector;
 import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui4.ToggleStateAction2;
 import com.garnora.organizer.R;
 import ui.layout.ComposeNodeCompanion;
@@ -48,9 +48,9 @@ import ui.layout.SetLayoutDirectionCallback;
  * bottom bar under it. A tutorial popup is drawn after the column when its flag is set and an
  * anchor exists.
  */
-public final class EventScreenContent extends LambdaBase implements Function3 {
+public final class EventScreenContent extends Lambda implements Function3 {
     public final PaddingValues $bottomSheetScaffold;
-    public final MutableStateHolder $hasShownTutorialFlow;
+    public final MutableState $hasShownTutorialFlow;
     public final ActionHolder $viewModel;
     public final Function0 $onEdit;
     public final Function1 $onMore;
@@ -65,7 +65,7 @@ public final class EventScreenContent extends LambdaBase implements Function3 {
     public final Function0 $onShare;
     public final LayoutCoordinates $weather;
 
-    public EventScreenContent(PaddingValues paddingValues, LayoutCoordinates layoutCoordinates, MutableStateHolder mutableStateHolder, EventLoadedState eventLoadedState, ActionHolder actionHolder, Function1 function1, boolean z, Function0 function0, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
+    public EventScreenContent(PaddingValues paddingValues, LayoutCoordinates layoutCoordinates, MutableState mutableStateHolder, EventLoadedState eventLoadedState, ActionHolder actionHolder, Function1 function1, boolean z, Function0 function0, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
         super(3);
         this.$bottomSheetScaffold = paddingValues;
         this.$weather = layoutCoordinates;
@@ -96,7 +96,7 @@ public final class EventScreenContent extends LambdaBase implements Function3 {
         // Skipping needs both the change mask to give 16 under mask 81 and the composer to allow
         // it. Otherwise the whole column recomposes.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier2 modifierQ = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, this.$bottomSheetScaffold);
+            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, this.$bottomSheetScaffold);
 
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,22 +105,22 @@ public final class EventScreenContent extends LambdaBase implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap m2ProvideDefault = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m2ProvideDefault = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
 
             NodeComposeFunction constructor = ComposeNodeConstants.CONSTRUCTOR;
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.layout.a_2.n(modifierQ);
+            Function3 nodeFactory = androidx.compose.ui.layout.a_2.n(modifierQ);
             // Creating a node requires the expected applier type. Any other applier fails before a
             // node exists.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the layout node and later ones reuse it. Each branch
             // must leave the node open for the setters that follow.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -131,12 +131,12 @@ public final class EventScreenContent extends LambdaBase implements Function3 {
             SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the remembered value
             // differs. An unchanged hash is not written again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             BooleanHashUtils.applyMaterialized(0, nodeFactory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
-            Modifier2 modifierT = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, SpacingTokens.PADDING_HORIZONTAL, 0.0f, 2);
+            Modifier modifierT = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.PADDING_HORIZONTAL, 0.0f, 2);
             float weight = 1.0f;
 
             Intrinsics.checkNotNullParameter(modifierT, "<this>");
@@ -172,7 +172,7 @@ public final class EventScreenContent extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(objG);
                     }
                     Function0 function0 = (Function0) objG;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Collector.TutorialPopup(R.string.event_screen_tutorial_title, R.string.event_screen_tutorial_subtitle, R.string.event_screen_tutorial_button_text, anchor, function0, composerImpl, 4096);
                 }
             }

@@ -2,7 +2,7 @@ package app.event2;
 
 import app.navigation.NavigationHelper;
 import app.repository.EventRepository;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the repository, navigation helper and scope for the event screen. The constructor does

@@ -3,23 +3,23 @@ package app.event2;
 import android.content.Context;
 
 import app.analytics4.AnalyticsTracker;
-import base.Unit;
+import kotlin.Unit;
 import app.changelog.EventBottomSheetKt;
 import com.bumptech.glide.c_2;
-import composition.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.event.Event;
 import event.EventAction;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ActionHolder;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures all inputs of the event bottom-sheet action item so it can run later as a two-argument
  * composable.
  */
-public final class EventScreenLambda extends LambdaBase implements Function2 {
+public final class EventScreenLambda extends Lambda implements Function2 {
     public final EventAction state;
     public final Event event;
     public final Function1 onAction;

@@ -32,13 +32,13 @@ public final class EventShareButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // nothing changed: let the composer skip this group
-        if((((Number)obj2).intValue() & 0xB) == 2 && ((u0.j0_2)((u0.n_2)obj)).D()) {
-            ((u0.j0_2)((u0.n_2)obj)).W();
+        if((((Number)obj2).intValue() & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).D()) {
+            ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).W();
         }
         else {
             // The name and signature strings describe eventShare(Context) for the function
             // reference. The call itself goes through ShareEventHandler.invoke with one argument.
-            LayoutKt.ShareAction(new ButtonClickLambda(this.$state, this.$scope, this.$analytics, this.$onShare), new ShareEventHandler(1, this.$viewModel, EventEditViewModel.class, "eventShare", "eventShare(Landroid/content/Context;)V", 0), null, ((u0.n_2)obj), 0, 4);
+            LayoutKt.ShareAction(new ButtonClickLambda(this.$state, this.$scope, this.$analytics, this.$onShare), new ShareEventHandler(1, this.$viewModel, EventEditViewModel.class, "eventShare", "eventShare(Landroid/content/Context;)V", 0), null, ((androidx.compose.runtime.Composer)obj), 0, 4);
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.event2
 
 import app.event.Event
 import app.ui.compose3.ActionHolder
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 class EventVisibilityUpdater(
     private val event: Event?,

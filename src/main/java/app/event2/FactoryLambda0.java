@@ -6,7 +6,7 @@ import compose.StructuralPolicy;
  * Kind 1 yields a new false state, kind 2 a new state at ContentPage.MAIN, and kinds 0 and 3 yield
  * unit.
  */
-public final class FactoryLambda0 extends internal.BaseLambda implements functions.Func0 {
+public final class FactoryLambda0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FactoryLambda0 UNIT_PROVIDER = new FactoryLambda0(0);
     public static final FactoryLambda0 FALSE_STATE = new FactoryLambda0(1);
     public static final FactoryLambda0 MAIN_PAGE_STATE = new FactoryLambda0(2);
@@ -20,7 +20,7 @@ public final class FactoryLambda0 extends internal.BaseLambda implements functio
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         int kind = this.kind;
         // Every call creates a new state object, so the caller must remember the result to keep it

@@ -1,19 +1,19 @@
 package app.event2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.event.photo.DelayUtils;
-import app.function.Function2;
-import app.scope.CoroutineScope;
-import app.suspending.SuspendLambda;
-import app.suspension.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import java.util.Locale;
 
 /**
  * Turns a string flag into a sheet state and hands it to the view model's actions.
  */
-public final class FeatureFlagUpdater extends SuspendLambda implements Function2 {
+public final class FeatureFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final EventEditViewModel viewModel;
 

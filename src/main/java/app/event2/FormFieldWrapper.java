@@ -1,23 +1,23 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.GoingSection;
 import app.eventlayout.LayoutKt;
 import app.fields.FormFields;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
-import app.ui.compose.CardScope;
-import app.ui.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, with slots reused by variant. For 0 and 1, title holds the
- * CardScope, onClick the GoingSection and onLongClick the Modifier2; only variant 2 holds a real
+ * ColumnScope, onClick the GoingSection and onLongClick the Modifier; only variant 2 holds a real
  * title and callbacks.
  */
-public final class FormFieldWrapper extends LambdaBase implements Function2 {
+public final class FormFieldWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object title;
     public final Object onClick;
@@ -30,7 +30,7 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
      * Meant for variants 0 (GoingRow) and 1 (GoingCard). Variant 2 comes only from the other
      * constructor, because this one's slots would fail the FormField casts.
      */
-    public FormFieldWrapper(CardScope cardScope, GoingSection section, Modifier2 modifier, boolean visible,
+    public FormFieldWrapper(ColumnScope cardScope, GoingSection section, Modifier modifier, boolean visible,
             int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
@@ -64,11 +64,11 @@ public final class FormFieldWrapper extends LambdaBase implements Function2 {
             case 0:
                 // The invoke flags are ignored. The captured changed bits get bit 0 set, while
                 // defaults passes through unchanged.
-                LayoutKt.GoingRow((CardScope) title, (GoingSection) onClick, (Modifier2) onLongClick, visible,
+                LayoutKt.GoingRow((ColumnScope) title, (GoingSection) onClick, (Modifier) onLongClick, visible,
                         composer, com.bumptech.glide.c_2.w0(changed | 1), defaults);
                 return;
             case 1:
-                LayoutKt.GoingCard((CardScope) title, (GoingSection) onClick, (Modifier2) onLongClick, visible,
+                LayoutKt.GoingCard((ColumnScope) title, (GoingSection) onClick, (Modifier) onLongClick, visible,
                         composer, com.bumptech.glide.c_2.w0(changed | 1), defaults);
                 return;
             default:

@@ -1,16 +1,16 @@
 package app.event2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.Event;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Event callback whose only effect is the non-null check on the event. The constructor argument is
  * the arity, 1 for INSTANCE.
  */
-public final class IgnoreActionLambda extends LambdaBase implements Function1 {
+public final class IgnoreActionLambda extends Lambda implements Function1 {
     public static final IgnoreActionLambda INSTANCE = new IgnoreActionLambda(1);
 
     @Override

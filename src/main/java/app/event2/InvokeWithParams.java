@@ -4,7 +4,7 @@ package app.event2;
  * Re-invokes DetailsView.render with the arguments captured at construction, so the same details
  * can be drawn again with the same inputs.
  */
-public final class InvokeWithParams extends internal.BaseLambda implements functions.Func2 {
+public final class InvokeWithParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String body;
@@ -45,11 +45,11 @@ public final class InvokeWithParams extends internal.BaseLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.compose3.Composer composer = (app.compose3.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         details.DetailsView.render(title, subtitle, body, latitude, longitude, caption, footer, controller, handler,
                 primaryCallback, secondaryCallback, detailsConfig, composer, com.bumptech.glide.c_2.w0(changed | 1),
                 com.bumptech.glide.c_2.w0(changed1), defaultFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.event2;
 
-import app.composition.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.coroutines.ComposableLambdas;
 
 /**
@@ -8,8 +8,8 @@ import app.coroutines.ComposableLambdas;
  * infoCardContent wrap bodies that emit nothing.
  */
 public abstract class ItemComposableCache {
-    public static final LayoutNodeFactory hostsCardContent = ComposableLambdas.composableLambda(EventHostsItemLambda.HOSTS_CARD_CONTENT, false, 1542093562);
-    public static final LayoutNodeFactory infoCardContent = ComposableLambdas.composableLambda(LazyItemLambda.INFO_CARD_CONTENT, false, -138968120);
-    public static final LayoutNodeFactory infoFooterItem = ComposableLambdas.composableLambda(EventInfoLazyItems.FOOTER_ITEM, false, 872941735);
-    public static final LayoutNodeFactory sectionFooterContent = ComposableLambdas.composableLambda(EventInfoSectionItems.FOOTER_CONTENT, false, 813110454);
+    public static final Function3 hostsCardContent = ComposableLambdas.composableLambda(EventHostsItemLambda.HOSTS_CARD_CONTENT, false, 1542093562);
+    public static final Function3 infoCardContent = ComposableLambdas.composableLambda(LazyItemLambda.INFO_CARD_CONTENT, false, -138968120);
+    public static final Function3 infoFooterItem = ComposableLambdas.composableLambda(EventInfoLazyItems.FOOTER_ITEM, false, 872941735);
+    public static final Function3 sectionFooterContent = ComposableLambdas.composableLambda(EventInfoSectionItems.FOOTER_CONTENT, false, 813110454);
 }

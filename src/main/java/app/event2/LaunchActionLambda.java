@@ -2,8 +2,8 @@ package app.event2;
 
 import app.bridge.StringResource;
 import app.compat.AppContext;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.dispatch.MainDispatcher;
 import app.event.Event;
 import app.event.EventFees;
@@ -14,20 +14,20 @@ import app.event4.CreateShareSheetContinuation;
 import app.event4.EventActions;
 import app.eventlayout.LayoutKt;
 import app.form.PromoCodeBinding;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.groupscreen.ActivatePledgeCoroutine;
 import app.groupscreen.ConnectAccountCoroutine;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model.subscription.Currency;
 import app.nav.Navigator;
 import app.navigation.NavController;
 import app.res.Strings;
-import app.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.scroll.ToastController;
 import app.share.ShareOptions;
-import app.stdlib.Lazy;
-import app.stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.text.FormatKind;
 import app.text.ResolvableText;
 import app.textutil.TextFactory;
@@ -39,7 +39,7 @@ import app.ui.compose3.ActionHolder;
  * variant 2, scope holds the PromoCode, state the EventFees, onDismiss the EventMutant and locale
  * the AppContext.
  */
-public final class LaunchActionLambda extends LambdaBase implements Function0 {
+public final class LaunchActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object scope;
     public final Object state;

@@ -1,18 +1,18 @@
 package app.event2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.event.photo.DelayUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.compose3.ActionHolder;
 
 /**
  * Click handler that starts one coroutine on scope per call: 0 starts MainStateCoroutine, 1
  * DispatchMainAndAwait, and any other variant DispatchMainAndAwaitRefresh.
  */
-public final class LaunchTaskLambda extends LambdaBase implements Function0 {
+public final class LaunchTaskLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Function1 onAction;

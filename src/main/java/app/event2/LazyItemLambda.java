@@ -1,26 +1,26 @@
 package app.event2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.PhotoDivider;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * One stateless class serves three item bodies chosen by variant: 0 is the spacer, 1 the
  * info-colored divider, 2 the info card content.
  */
-public final class LazyItemLambda extends LambdaBase implements Function3 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public static final LazyItemLambda INSTANCE = new LazyItemLambda(0);
     public static final LazyItemLambda DIVIDER = new LazyItemLambda(1);
     public static final LazyItemLambda INFO_CARD_CONTENT = new LazyItemLambda(2);
@@ -36,7 +36,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
      * branch, so calling it directly on INFO_CARD_CONTENT would draw a divider.
      */
     public final void content(LazyItemScope item, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -66,7 +66,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                     }
                     // The divider color comes from the enclosing local content color, so it
                     // follows whatever content color surrounds this item.
-                    LocalContentColorKey localKey = ContentColors.LocalContentColor;
+                    ProvidableCompositionLocal localKey = ContentColors.LocalContentColor;
                     long infoColor = ThemeColors.getInfoColor(
                             (ComposeLocalColor) ((ComposerImpl) composer).consume(localKey), composer);
                     PhotoDivider.divider(
@@ -90,7 +90,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
             default:
                 {
                     // Variant 2 emits no content; at most it moves the composer past its group.
-                    CardScope cardScope = (CardScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer cardComposer = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$EventInfoCard");

@@ -3,7 +3,7 @@ package app.event2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.flow.FlowLifecycle
-import app.flow.FlowSource
+import kotlinx.coroutines.flow.Flow as FlowSource
 import app.flow.Collector
 
 class LifecycleCollector(

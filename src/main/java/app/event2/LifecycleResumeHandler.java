@@ -1,19 +1,19 @@
 package app.event2;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation2.EventCreateNavArgs;
-import app.scope.CoroutineScope;
-import app.suspending.SuspendLambda;
-import app.suspension.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per lifecycle event. Only ON_RESUME can trigger a refresh, and every other event
  * returns Unit with no effect.
  */
-public final class LifecycleResumeHandler extends SuspendLambda implements Function2 {
-    public final androidx.lifecycle.t_2 event;
+public final class LifecycleResumeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.lifecycle.Lifecycle.Event event;
     public final EventEditViewModel viewModel;
     public final String featureName;
     public final EventCreateNavArgs featureSetting;
@@ -24,7 +24,7 @@ public final class LifecycleResumeHandler extends SuspendLambda implements Funct
         return ((LifecycleResumeHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LifecycleResumeHandler(androidx.lifecycle.t_2 event, EventEditViewModel eventEditViewModel, String featureName, EventCreateNavArgs featureVote, Continuation continuation) {
+    public LifecycleResumeHandler(androidx.lifecycle.Lifecycle.Event event, EventEditViewModel eventEditViewModel, String featureName, EventCreateNavArgs featureVote, Continuation continuation) {
         super(2, continuation);
         this.event = event;
         this.viewModel = eventEditViewModel;
@@ -45,7 +45,7 @@ public final class LifecycleResumeHandler extends SuspendLambda implements Funct
 
         com.bumptech.glide.c_2.s0(obj);
         // Reload on resume unless a load is already in progress
-        if (this.event == androidx.lifecycle.t_2.ON_RESUME && !(viewModel.eventState.flow.getValue() instanceof LoadingState)) {
+        if (this.event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && !(viewModel.eventState.flow.getValue() instanceof LoadingState)) {
             EventEditViewModel eventEditViewModel = this.viewModel;
             // The group URL name comes from the navigation arguments captured at construction, not
             // from the current state. This way a refresh still works when the state is Error.

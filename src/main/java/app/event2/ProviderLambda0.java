@@ -6,7 +6,7 @@ import compose.StructuralPolicy;
  * Kind 0 yields unit. Any other kind yields a new false state on each call, which the caller must
  * remember.
  */
-public final class ProviderLambda0 extends internal.BaseLambda implements functions.Func0 {
+public final class ProviderLambda0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ProviderLambda0 DEFAULT_PROVIDER = new ProviderLambda0(0);
 
@@ -22,7 +22,7 @@ public final class ProviderLambda0 extends internal.BaseLambda implements functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return runtime.ComposeSupport.mutableState(Boolean.FALSE, StructuralPolicy.INSTANCE);
         }

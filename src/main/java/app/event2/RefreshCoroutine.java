@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that tells the view model's rsvpEvents to refresh. It has no suspension point.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventEditViewModel $viewModel;
 
     public RefreshCoroutine(EventEditViewModel eventEditViewModel, Continuation continuation) {

@@ -2,16 +2,16 @@ package app.event2;
 
 import app.scroll.FlowItem;
 import com.bumptech.glide.c_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Step run for each item of the onEach over saveEvents in EventEditViewModel.
  */
-public final class ResetFlowSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventEditViewModel viewModel;
 
     public ResetFlowSuspend(EventEditViewModel eventEditViewModel, Continuation continuation) {

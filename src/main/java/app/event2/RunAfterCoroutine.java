@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls runAfter on the context it was launched with. It has no
  * suspension point.
  */
-public final class RunAfterCoroutine extends SuspendLambda implements Function2 {
+public final class RunAfterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $runAfter;
 
     public RunAfterCoroutine(Function0 function0, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.drawer.DrawerAction;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.layout.LayoutKt;
 import app.navigation.NavigationHelper;
 import app.navigation2.EventCreateNavArgs;
@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final rv.k_2 $default;
+    public final kotlin.jvm.functions.Function1 $default;
     public final ScreenState archived;
     public final String actions;
     public final DrawerAction cyclerState;
     public final EventCreateNavArgs emoji;
     public final NavigationHelper events;
-    public final FlowSource key;
+    public final Flow key;
     public final ToastController navigationIcon;
-    public final FlowSource repeatMode;
-    public final rv.k_2 target;
-    public final FlowSource title;
+    public final Flow repeatMode;
+    public final kotlin.jvm.functions.Function1 target;
+    public final Flow title;
     public final String visibility;
     public final ActionHolder zoom;
 
@@ -37,7 +37,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * The two trailing ints are stored unchanged; the low bit is set on $changed at each call, not
      * here.
      */
-    public ScreenContent(ScreenState screenState, String str, EventCreateNavArgs eventCreateNavArgs, NavigationHelper navigationHelper, FlowSource flowSource, ToastController toastController, FlowSource flowSource2, FlowSource flowSource3, rv.k_2 handler, ActionHolder actionHolder, DrawerAction drawerAction, String str2, rv.k_2 handler2, int i, int i2) {
+    public ScreenContent(ScreenState screenState, String str, EventCreateNavArgs eventCreateNavArgs, NavigationHelper navigationHelper, Flow flowSource, ToastController toastController, Flow flowSource2, Flow flowSource3, kotlin.jvm.functions.Function1 handler, ActionHolder actionHolder, DrawerAction drawerAction, String str2, kotlin.jvm.functions.Function1 handler2, int i, int i2) {
         super(2);
         this.archived = screenState;
         this.actions = str;
@@ -62,7 +62,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         // Callers must pass a Composer; any other type fails this cast.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Order follows ScreenLayout's parameters; same-typed values (three FlowSource, two
+        // Order follows ScreenLayout's parameters; same-typed values (three Flow, two
         // rv.k_2, two String) would still compile if swapped. The incoming int is ignored in
         // favour of the captured flags.
         LayoutKt.ScreenLayout(this.archived, this.actions, this.emoji, this.events, this.title, this.navigationIcon, this.key, this.repeatMode, this.target, this.zoom, this.cyclerState, this.visibility, this.$default, composer, c_2.w0(this.$changed | 1), c_2.w0(this.$changed1));

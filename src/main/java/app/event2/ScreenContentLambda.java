@@ -1,18 +1,18 @@
 package app.event2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.Event;
 import app.eventlayout.LayoutKt;
 import app.browser.metadata.EventComposables;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one event section: 0 draws the header, 1 the info, and any other variant the
  * hosts.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Event event;
     public final int changed;

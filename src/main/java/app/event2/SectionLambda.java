@@ -4,7 +4,7 @@ package app.event2;
  * Kind 0 draws the item sheet, kind 1 the page content, and any other kind the navigation content.
  * The meaning and required type of first to sixth depend on kind.
  */
-public final class SectionLambda extends internal.BaseLambda implements functions.Func2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,16 +31,16 @@ public final class SectionLambda extends internal.BaseLambda implements function
      * changedFlags is ignored; the changed value captured at construction, ORed with 1, is passed
      * on.
      */
-    public final void render(app.compose3.Composer composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
-                sheets.SheetContents.itemSheet((content.ContentItem) this.first, (material.ScaffoldState) this.second,
-                        (functions.Func1) this.third, (ContentActions) this.fourth, (runtime.Scope) this.fifth,
+                sheets.SheetContents.itemSheet((content.ContentItem) this.first, (androidx.compose.material.ScaffoldState) this.second,
+                        (kotlin.jvm.functions.Function1) this.third, (ContentActions) this.fourth, (runtime.Scope) this.fifth,
                         (ContentPage) this.sixth, composer, com.bumptech.glide.c_2.w0(this.changed | 1));
                 return;
             case 1:
                 pages.PageContent.render((String) this.first, (callbacks.PageModel) this.second, (app.analytics4.Theme) this.third,
-                        (content.ContentFilter) this.fourth, (host.Screen) this.fifth, (functions.Func2) this.sixth,
+                        (content.ContentFilter) this.fourth, (host.Screen) this.fifth, (kotlin.jvm.functions.Function2) this.sixth,
                         composer, com.bumptech.glide.c_2.w0(this.changed | 1));
                 return;
             default:
@@ -49,7 +49,7 @@ public final class SectionLambda extends internal.BaseLambda implements function
                     fullscreen.FullscreenState fullscreenState = (fullscreen.FullscreenState) this.second;
                     navigation.NavHost navHost = (navigation.NavHost) this.third;
                     navigation.BackStackEntry entry = (navigation.BackStackEntry) this.fourth;
-                    functions.Func3 content = (functions.Func3) this.fifth;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.fifth;
                     // In the navigation branch, sixth is only passed to verify and is not
                     // forwarded to render.
                     unnamed.TypeChecks.verify(this.sixth);
@@ -62,16 +62,16 @@ public final class SectionLambda extends internal.BaseLambda implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((app.compose3.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((app.compose3.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((app.compose3.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -14,12 +14,12 @@ import java.util.List;
 import app.event4.ShareTarget;
 import app.meetup.event.EventUtils;
 import com.bumptech.glide.c_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Intrinsics;
 import utils.Lists;
 
@@ -27,7 +27,7 @@ import utils.Lists;
  * Sends shareText to the target chosen by shareType's ordinal, so the order of the ShareTarget
  * constants decides the behaviour.
  */
-public final class ShareEventAction extends SuspendLambda implements Function2 {
+public final class ShareEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String shareText;
     public final ShareTarget shareType;

@@ -1,10 +1,10 @@
 package app.event2;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose5.AttendeeUiKt;
-import app.ui.compose.ColumnScope;
-import app.ui.graphics.Brush;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ShimmerAnimationContent extends Lambda implements Function4 {
         ComposerImpl composerImpl;
         // 721 is 512+128+64+16+1 and 144 is 128+16. Skipping needs brush unchanged, bit 128 set
         // and bits 1, 64 and 512 clear.
-        if ((intValue & 721) == 144 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((intValue & 721) == 144 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shifts brush's slot down to the callee's first slot, for example 16 becomes 2.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Records one "event_info_view" screen view tagged with the event id.
  */
-public final class TrackEventInfoView extends SuspendLambda implements Function2 {
+public final class TrackEventInfoView extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String eventId;
     public final Lazy tracker;
 

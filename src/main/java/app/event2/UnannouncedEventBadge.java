@@ -4,10 +4,10 @@ import android.content.Context;
 import app.braze.integration.AndroidCompositionLocals;
 import app.event.Event;
 import app.lifecycle.FlowLifecycle;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.palette.ColorPalette;
 import app.shape.CornerShapes;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
 import app.ui.compose3.ActionHolder;
 import app.ui.compose3.ComposeLocalColor;
@@ -44,21 +44,21 @@ public final class UnannouncedEventBadge extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
-        u0.j0_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // nothing changed: let the composer skip this group
-        if ((((Number) obj2).intValue() & 0xB) == 2 && (composerImpl = (u0.j0_2) composer).D()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Event event = this.$event;
             // The banner string is resolved with the Context read from the composition locals at
             // draw time.
-            String text = event.statusBanner().stateString.resolve((Context) ((u0.j0_2) composer).m(AndroidCompositionLocals.LocalContext));
+            String text = event.statusBanner().stateString.resolve((Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
             // The banner text uses the current LocalContentColor, while the badge passes no color
             // and takes its color from badgeStyle.
-            long contentColor = ((ComposeLocalColor) ((u0.j0_2) composer).m(ContentColors.LocalContentColor)).value();
-            TextStyleHolder style = CommonUtils.plainStyle(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            long contentColor = ((ComposeLocalColor) ((androidx.compose.runtime.ComposerImpl) composer).consume(ContentColors.LocalContentColor)).value();
+            TextStyle style = CommonUtils.plainStyle(composer);
+            Modifier.Companion modifier = Modifier.Companion;
             long background = androidx.compose.ui.graphics.a_2.c(event.statusBanner().color.value);
             // The same value 8 is used for the rounded corner radius and for both padding
             // arguments, on the banner and the badge.
@@ -69,8 +69,8 @@ public final class UnannouncedEventBadge extends Lambda implements Function2 {
             if (event.uiActions.unannounced) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer, 6);
                 String label = FlowLifecycle.stringResource(R.string.event_badge_unannounced, composer);
-                TextStyleHolder baseStyle = CommonUtils.plainStyle(composer);
-                TextStyleHolder badgeStyle = TextStyleHolder.copy(16777214, ColorPalette.emphasis, 0L, 0L, 0L, null, baseStyle, null, null, null, null);
+                TextStyle baseStyle = CommonUtils.plainStyle(composer);
+                TextStyle badgeStyle = TextStyleHolder.copy(16777214, ColorPalette.emphasis, 0L, 0L, 0L, null, baseStyle, null, null, null, null);
                 // Clicking the badge runs an ActionRunner built from the captured event, scope,
                 // settings, callback and state, with a last argument of 3.
                 TextComposable.Text(label, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(modifier, Palette.grey400, CornerShapes.rounded(padding)), padding, padding), false, new ActionRunner(this.$event, this.$scope, this.$eventSettings, this.$onClick, this.$state, 3), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);

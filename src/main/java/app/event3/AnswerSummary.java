@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.dispatch.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as AnswerText but a distinct type. equals rejects any object that is not an

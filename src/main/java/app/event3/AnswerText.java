@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.dispatch.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer text with its typename. equals needs the other object to be an AnswerText, so an

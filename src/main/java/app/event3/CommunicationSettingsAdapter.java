@@ -7,7 +7,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CommunicationSettings. All three keys, "__typename", "chat" and "comments", are

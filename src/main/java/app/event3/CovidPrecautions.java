@@ -3,7 +3,7 @@ package app.event3;
 import app.event5.Masks;
 import app.event5.Vaccinations;
 import app.event5.VenueType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder with final fields for one covidPrecautions object. equals and hashCode use all five

@@ -12,7 +12,7 @@ import app.event5.Vaccinations;
 import app.event5.VenueType;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.event3;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a typename with RsvpEdges. Both are compared in equals.

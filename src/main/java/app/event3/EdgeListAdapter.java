@@ -7,7 +7,7 @@ import app.adapter.ListAdapter;
 import app.collect.Lists;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -18,7 +18,7 @@ import g8.MapJsonWriter;
 import java.util.List;
 import app.util2.JsonWriters;
 import xy.DateTime;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for Rsvp with thirteen keys. __typename, id, member, isHost, isFirstEvent and

@@ -16,7 +16,7 @@ import app.event5.EventType2;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
 import app.time.DateTime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.writers.FieldWriters;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.event3;
 
 import hashing.HashCodes;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Ratings, holding typename, average and total. All three are compared in equals.

@@ -6,7 +6,7 @@ import app.data.CustomZalreNix;
 import app.data.ListAdapter;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import java.util.List;
 

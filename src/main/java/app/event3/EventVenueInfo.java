@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a typename with an EventVenue. Both fields take part in equals and hashCode.

@@ -2,7 +2,7 @@ package app.event3;
 
 import app.adapter.DataModel;
 import app.compose3.BooleanHashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group details. needsPhoto and needsQuestions are nullable Booleans, while isMember is a

@@ -3,7 +3,7 @@ package app.event3;
 import app.core.DataModel;
 import app.hash.HashUtils;
 import app.message.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder with final fields implementing DataModel. equals and hashCode cover all six fields.

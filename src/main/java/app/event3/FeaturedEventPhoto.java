@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.dispatch.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder. equals and hashCode cover the same four fields.

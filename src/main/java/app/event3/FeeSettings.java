@@ -3,7 +3,7 @@ package app.event3;
 import app.event5.Currency;
 import app.event5.PaymentAccepts;
 import hashing.HashCodes;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee data for an event. accepts and currency are compared by reference, not with equals.

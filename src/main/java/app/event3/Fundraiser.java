@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality and hash cover both typename and crowdfundStatus.

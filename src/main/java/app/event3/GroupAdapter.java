@@ -11,7 +11,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import app.adapter.ScopeEnumAdapter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GroupAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("__typename", "id", "name", "memberPhoto", "commonTopics", "topics", "reasonsForJoining");

@@ -11,7 +11,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
 import app.writing.FieldWriters;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupDetailsAdapter implements Adapter {
     public static final GroupDetailsAdapter INSTANCE = new GroupDetailsAdapter();

@@ -6,7 +6,7 @@ import app.adapter.CustomZalreNix;
 import app.collect.Lists;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -5,7 +5,7 @@ import app.event5.GroupStatus;
 import app.event5.JoinMode;
 import app.compose3.BooleanHashUtils;
 import app.util.HashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value object: equals, hashCode and toString all cover the same 26 fields.

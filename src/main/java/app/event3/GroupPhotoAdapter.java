@@ -8,7 +8,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupPhotoAdapter implements Adapter {
     public static final GroupPhotoAdapter INSTANCE = new GroupPhotoAdapter();

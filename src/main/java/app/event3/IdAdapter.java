@@ -5,7 +5,7 @@ import app.data.Adapters;
 import app.data.CustomZalreNix;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import java.util.List;
 

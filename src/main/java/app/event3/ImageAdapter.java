@@ -1,7 +1,7 @@
 package app.event3;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as PhotoAdapter without highResUrl. Reads and writes Photo rather than

@@ -12,7 +12,7 @@ import app.event5.MemberStatus;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
 import app.time.DateTime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MemberAdapter2 implements Adapter {
     public static final MemberAdapter2 INSTANCE = new MemberAdapter2();

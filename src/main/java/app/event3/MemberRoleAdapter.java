@@ -2,11 +2,11 @@ package app.event3;
 
 import app.adapter.EnumWireAdapter;
 import app.event5.MemberRoleType;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import c8.Adapter;
+import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import g8.JsonReader;
+import g8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

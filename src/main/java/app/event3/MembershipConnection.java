@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.write.FieldWriters;
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for NodeEdge: "__typename" plus a nested "node" object whose fields GroupSummaryAdapter

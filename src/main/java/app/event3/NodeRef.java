@@ -2,7 +2,7 @@ package app.event3;
 
 import app.dispatch.Strings;
 import app.hash.HashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a node reference. equals and hashCode both use all four fields: typeName, id,

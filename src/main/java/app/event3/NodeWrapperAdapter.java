@@ -2,7 +2,7 @@ package app.event3;
 
 import graphql.ListAdapter;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts CheckInEdges to and from a JSON object with the keys "__typename" and "node". Both keys

@@ -8,7 +8,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static read and write helpers for SponsorData; no instance is ever created.

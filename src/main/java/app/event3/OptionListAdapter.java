@@ -3,7 +3,7 @@ package app.event3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads OptionList from one JSON object. Its own keys are "__typename" and "options", and the

@@ -1,7 +1,7 @@
 package app.event3;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a photo object to KeyGroupPhoto. typename and id are required. baseUrl and highResUrl may

@@ -9,7 +9,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PhotoAdapter3 implements Adapter {
     public static final PhotoAdapter3 INSTANCE = new PhotoAdapter3();

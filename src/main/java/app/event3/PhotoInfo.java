@@ -3,7 +3,7 @@ package app.event3;
 import app.data.DataModel;
 import app.dispatch.Strings;
 import app.util.HashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A photo model whose equality compares typename, id and baseUrl together.

@@ -1,7 +1,7 @@
 package app.event3;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Question2, a six-field object in which every field is required.

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.fields.FieldWriters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import c8.Adapter;
+import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import c8.ObjectAdapter;
+import g8.JsonReader;
+import g8.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

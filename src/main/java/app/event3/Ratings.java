@@ -1,7 +1,7 @@
 package app.event3;
 
 import hashing.HashCodes;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the "__typename", "average" and "total" fields. All three take part in equals, hashCode

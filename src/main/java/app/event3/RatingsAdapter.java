@@ -1,7 +1,7 @@
 package app.event3;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a ratings object to Ratings. "__typename", "average" and "total" are all required.

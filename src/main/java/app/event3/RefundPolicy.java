@@ -1,7 +1,7 @@
 package app.event3;
 
 import text.Strings;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refund terms. days may be null. hashCode dereferences typename and notes, so those must be

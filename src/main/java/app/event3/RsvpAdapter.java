@@ -10,7 +10,7 @@ import g8.JsonWriter;
 import g8.MapJsonWriter;
 import java.util.List;
 import app.util2.MiscUtilsKt;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each selectName index in fromJson is a position in RESPONSE_NAMES, so reordering the names

@@ -1,7 +1,7 @@
 package app.event3;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RsvpEdgesAdapter implements graphql.Adapter {
     public static final RsvpEdgesAdapter INSTANCE = new RsvpEdgesAdapter();

@@ -6,7 +6,7 @@ import app.hash.HashUtils;
 import app.compose3.BooleanHashUtils;
 import app.message.Strings;
 import app.time.DateTime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.event3;
 
 import hashutil.StringHashCodes;
 import text.Strings;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds typename, questionId and text. All three take part in equals, hashCode and toString.

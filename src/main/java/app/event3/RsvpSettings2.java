@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.time.DateTime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except typename may be null. toString prints the label "RsvpSettings", not the class

@@ -5,7 +5,7 @@ import app.groups.ScalarType;
 import java.util.List;
 import readers.CustomScalarReads;
 import time.DateTime;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an RSVP window object to RsvpSettings. Only "__typename" is required. The open and close

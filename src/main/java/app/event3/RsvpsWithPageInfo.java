@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.json.FieldWriters;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

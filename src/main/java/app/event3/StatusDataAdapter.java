@@ -8,7 +8,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Membership object with the keys "__typename" and "status". The one shared

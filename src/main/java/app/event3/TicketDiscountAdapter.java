@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomZalreNix;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import app.data.NullableAdapter;
 import app.data.NonNullAdapter;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import java.util.List;
 

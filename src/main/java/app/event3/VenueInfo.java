@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VenueInfo {
     public final String typeName;

@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.dispatch.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Venue reference made of a typename and an id. Both take part in equals and hashCode.

@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.message.Strings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.write.FieldWriters;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,19 +1,19 @@
 package app.event4;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.bumptech.glide.Coroutines;
-import functions.Function0;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
 
 /**
  * Replays one of two three-callback composables: mode 0 the action buttons layout, other modes the
  * save-draft dialog.
  */
-public final class ActionButtonsLambda extends LambdaBase implements Function2 {
+public final class ActionButtonsLambda extends Lambda implements Function2 {
     public final int mode;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

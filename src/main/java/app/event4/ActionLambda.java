@@ -21,7 +21,7 @@ import app.subscription.CancellationViewModel;
 
 import collections.CollectionUtils;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import collections.IterableUtils;
 
@@ -31,7 +31,7 @@ import app.compat.ContextWrapper2;
 
 import composestate.EqualityPolicy;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.concurrent.ThreadPools;
 
@@ -57,11 +57,11 @@ import app.event.EventMutant;
 
 import flows.Label;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.group.model.EventCardUiState;
 
@@ -89,11 +89,11 @@ import jvmnames.JvmNameMapper;
 
 import app.effects.ActionContinuation;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.LazyRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import memberscopes.MemberScope;
 
@@ -139,7 +139,7 @@ import resolve.InlineClassChecks;
 
 import runtimeutil.ComposableLambdas;
 
-import runtimeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sqldriver.ClosableResource;
 
@@ -170,7 +170,7 @@ import typesystem.DescriptorTypeKey;
 import validation.Checks;
 
 // One lambda class shared by many call sites; kind selects the behavior.
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Kinds 0, 1 and 4 to 13 run an action and return Unit. Kinds 2 and 3 return a new state, and
      * kinds 14 to 19 return a value. Any other kind returns the substituted type-argument list.
@@ -190,7 +190,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
         this.$action = obj2;
     }
 
-    public final MutableStateHolder createState() {
+    public final MutableState createState() {
         EqualityPolicy policy = EqualityPolicy.INSTANCE;
         int kind = this.kind;
         Object action = this.$action;
@@ -224,7 +224,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return;
             // Kind 4 sets the state to false before dismiss is called.
             case 4:
-                ((MutableStateHolder) action).setValue(Boolean.FALSE);
+                ((MutableState) action).setValue(Boolean.FALSE);
                 ((Dismissible) callback).dismiss();
                 return;
             case 5:
@@ -256,7 +256,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             // Kind 9 runs the callback first, then sets the state to true.
             case 9:
                 ((Function0) callback).invoke();
-                ((MutableStateHolder) action).setValue(Boolean.TRUE);
+                ((MutableState) action).setValue(Boolean.TRUE);
                 return;
             case 10: {
                 CancellationViewModel viewModel = (CancellationViewModel) callback;
@@ -280,8 +280,8 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return;
             // Kind 12 clears the held value to null, then sets the flag to false.
             case 12:
-                ((MutableStateHolder) callback).setValue(null);
-                ((MutableStateHolder) action).setValue(Boolean.FALSE);
+                ((MutableState) callback).setValue(null);
+                ((MutableState) action).setValue(Boolean.FALSE);
                 return;
             // Kind 13 filters the topics right after the toggle so the filtered list includes the
             // change.
@@ -350,7 +350,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // Every type argument from the lazy list is substituted. A null list gives an
                 // empty result.
                 List value = (List) ((LazyProperty) callback).lazyValue.getValue();
-                Iterable iterable = (Iterable) (value == null ? EmptyItems.INSTANCE : value);
+                Iterable iterable = (Iterable) (value == null ? EmptyList.INSTANCE : value);
                 Substitutor substitutor = (Substitutor) action;
                 // The list is presized to 10 when the size of the iterable is not known.
                 int capacity = IterableUtils.sizeOrDefault(iterable, 10);
@@ -365,7 +365,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object action = this.$action;
         Object callback = this.$callback;

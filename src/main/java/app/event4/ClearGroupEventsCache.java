@@ -2,19 +2,19 @@ package app.event4;
 
 import app.analytics4.AnalyticsTracker;
 import com.bumptech.glide.c_2;
-import core.Lazy;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinelambdas.SuspendLambda;
-import coroutine.Continuation;
-import dispatch.CoroutineScope;
-import functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records a screen view for the group's all-events list. It never suspends and
  * returns Unit.
  */
-public final class ClearGroupEventsCache extends SuspendLambda implements Function2 {
+public final class ClearGroupEventsCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy $analyticsTracker;
 
     public ClearGroupEventsCache(Lazy lazy, Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.a_2;
  * attendee destination, and any other value renders the bottom sheet. The four Object fields are
  * cast differently in each branch, so a caller must pass them in the order that branch expects.
  */
-public final class ComposableContentLambda extends sv.n_2 implements rv.p_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int switchIndex;
     public final /* synthetic */ Object navigator;
     public final /* synthetic */ Object itemsSource;
@@ -24,9 +24,9 @@ public final class ComposableContentLambda extends sv.n_2 implements rv.p_2 {
     }
 
     @Override
-    public final Object t0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.switchIndex;
         Object viewModelState = this.viewModelState;
         Object stateHolder = this.stateHolder;
@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends sv.n_2 implements rv.p_2 {
             case 0:
                 a_2 itemScope = (a_2) p1;
                 int index = ((Number) p2).intValue();
-                u0.n_2 composer = (u0.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int intValue = ((Number) p4).intValue();
 
                 f8.a_2.x(itemScope, "$this$items");
@@ -45,12 +45,12 @@ public final class ComposableContentLambda extends sv.n_2 implements rv.p_2 {
                 // The 32 or 16 from e(index) is merged in only when the caller left the bits under
                 // mask 112 clear. A value the caller supplied there is kept.
                 if ((intValue & 112) == 0) {
-                    changed |= ((u0.j0_2) composer).e(index) ? 32 : 16;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The card is skipped only when the masked flags equal exactly 144 and D() is
                 // true. In every other case the row is emitted.
-                if ((changed & 721) == 144 && ((u0.j0_2) composer).D()) {
-                    ((u0.j0_2) composer).W();
+                if ((changed & 721) == 144 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 } else {
                     app.group.model.EventCardUiState eventCardUiState = (app.group.model.EventCardUiState) ((e5.d_2) navigator).b(index);
@@ -61,30 +61,30 @@ public final class ComposableContentLambda extends sv.n_2 implements rv.p_2 {
                         app.navigation2.EventCopySelectionArgs eventCopySelectionArgs = (app.navigation2.EventCopySelectionArgs) viewModelState;
                         // The card uses the same full-width, itemSpacing-below modifier as the
                         // shimmer placeholder boxes.
-                        app.groupscreen.GroupInfoComponents.EventCard(eventCardUiState, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(f1.m_2.c, 0.0f, 0.0f, 0.0f, app.theme.SpacingTokens.itemSpacing, 7), 1.0f), false, new app.ui3.BranchLambda(copyViewModel, navigationHelper, eventCardUiState, eventCopySelectionArgs, 7), 7), composer, 8);
+                        app.groupscreen.GroupInfoComponents.EventCard(eventCardUiState, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, app.theme.SpacingTokens.itemSpacing, 7), 1.0f), false, new app.ui3.BranchLambda(copyViewModel, navigationHelper, eventCardUiState, eventCopySelectionArgs, 7), 7), composer, 8);
                     }
                     return unit;
                 }
             case 1:
                 w.t_2 contentScope = (w.t_2) p1;
                 z4.m_2 backStackEntry = (z4.m_2) p2;
-                u0.n_2 composer2 = (u0.n_2) p3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
 
                 ((Number) p4).intValue();
                 f8.a_2.x(contentScope, "$this$composable");
                 f8.a_2.x(backStackEntry, "it");
-                app.compose5.AttendeeUiKt.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((ev.g_2) stateHolder).getValue(), (PendingState) ((u0.l4_2) viewModelState).getValue(), (EventRoute) navigator, (z4.o0) itemsSource, composer2, 4104);
+                app.compose5.AttendeeUiKt.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((ev.g_2) stateHolder).getValue(), (PendingState) ((androidx.compose.runtime.State) viewModelState).getValue(), (EventRoute) navigator, (z4.o0) itemsSource, composer2, 4104);
                 return unit;
 
             default:
-                c0.h0_2 columnScope = (c0.h0_2) p1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 z4.m_2 backStackEntry2 = (z4.m_2) p2;
-                u0.n_2 composer3 = (u0.n_2) p3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p3;
 
                 ((Number) p4).intValue();
                 f8.a_2.x(columnScope, "$this$bottomSheet");
                 f8.a_2.x(backStackEntry2, "it");
-                layouts.LayoutKt.BottomSheetContent(new app.ui4.TutorialStep3Action((z4.o0) navigator, 6), new app.screen.ScreenCallback((u0.l4_2) itemsSource, (app.event2.EventScreenDependencies) stateHolder, (String) viewModelState, 16), composer3, 0, 0);
+                layouts.LayoutKt.BottomSheetContent(new app.ui4.TutorialStep3Action((z4.o0) navigator, 6), new app.screen.ScreenCallback((androidx.compose.runtime.State) itemsSource, (app.event2.EventScreenDependencies) stateHolder, (String) viewModelState, 16), composer3, 0, 0);
                 return unit;
         }
     }

@@ -1,17 +1,17 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 import app.compose5.AttendeeUiKt;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import com.bumptech.glide.Coroutines;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupLocation;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navhost.ContinueAction;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Holds the arguments of one of two composables and replays them on recomposition; the constructor
  * used fixes mode, 0 for the first and 1 for the GroupLocation one.
  */
-public final class ComposableRetryLambda extends LambdaBase implements Function2 {
+public final class ComposableRetryLambda extends Lambda implements Function2 {
     public final int mode;
     public final int retryFlags;
     /**

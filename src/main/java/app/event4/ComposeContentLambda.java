@@ -4,7 +4,7 @@ package app.event4;
  * One class serves three layouts, chosen by variant: 0, 1, or default for any other value.
  * this.modifier is applied in every variant.
  */
-public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final k1.m_2 modifier;
 
@@ -14,8 +14,8 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
         this.modifier = modifier;
     }
 
-    public void renderContent(u0.n_2 composer, int i) {
-        f1.m_2 modifierCompanion = f1.m_2.c;
+    public void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         k1.m_2 modifier = this.modifier;
 
         switch (this.variant) {
@@ -23,39 +23,39 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
                 // Skips the body when (i & 0xB) == 2 and c.D() is true. For example, i = 2 or 6
                 // qualifies, while i = 3 does not.
                 if ((i & 0xB) == 2) {
-                    u0.j0_2 c = (u0.j0_2) composer;
-                    if (c.D()) {
-                        c.W();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
-                f1.p_2 decoratedModifier = androidx.compose.foundation.a_2.d(modifierCompanion, modifier);
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
-                composerImpl.c0(693286680);
-                x1.l0_2 measurePolicy = c0.a2_2.a(c0.o_2.a, f1.a_2.k, composerImpl);
-                composerImpl.c0(-1323940314);
-                int hash = composerImpl.N;
-                u0.m2_2 compositionContext = composerImpl.p();
+                androidx.compose.ui.Modifier decoratedModifier = androidx.compose.foundation.a_2.d(modifierCompanion, modifier);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.a2_2.a(c0.o_2.a, f1.a_2.k, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeComposeFunction = z1.o_2.b;
                 b1.d_2 nodeFactory = androidx.compose.ui.layout.a_2.n(decoratedModifier);
-                // Goes on only when the composer's a field is a u0.e_2; otherwise execution stops
+                // Goes on only when the composer's a field is a androidx.compose.runtime.Applier; otherwise execution stops
                 // at the throw.
-                if (!(composerImpl.a instanceof u0.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeComposeFunction);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeComposeFunction);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl, compositionContext, z1.o_2.e);
                 z1.k_2 setLayoutDirectionCallback = z1.o_2.i;
                 // hash is written again only when M is set or the stored value differs from it.
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), hash)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), hash)) {
                     u0.b2_2.t(hash, composerImpl, hash, setLayoutDirectionCallback);
                 }
                 u0.b2_2.r(0, nodeFactory, new u0.m3_2(composerImpl), composerImpl, 2058660585);
@@ -63,9 +63,9 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
                 return;
             case 1:
                 if ((i & 0xB) == 2) {
-                    u0.j0_2 c = (u0.j0_2) composer;
-                    if (c.D()) {
-                        c.W();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,15 +75,15 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
                 return;
             case 0:
                 if ((i & 0xB) == 2) {
-                    u0.j0_2 c = (u0.j0_2) composer;
-                    if (c.D()) {
-                        c.W();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 // First of two stacked blocks, using 66 and 19; the second uses fraction 1.0F and
                 // 38.
-                f1.p_2 compositeModifier2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 66), 19), 0.0F, 0.0F, 0.0F, 4, 7);
+                androidx.compose.ui.Modifier compositeModifier2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 66), 19), 0.0F, 0.0F, 0.0F, 4, 7);
                 // Shared by both blocks below, so changing f changes the rounding of both.
                 float f = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(compositeModifier2, i0.i_2.a(f)), modifier), composer, 0);
@@ -98,21 +98,21 @@ public final class ComposeContentLambda extends sv.n_2 implements rv.n_2 {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.variant) {
             default:
-                composer = (u0.n_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 renderContent(composer, ((Number) obj2).intValue());
                 break;
             case 1:
-                composer = (u0.n_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 renderContent(composer, ((Number) obj2).intValue());
                 break;
             case 0:
-                composer = (u0.n_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 renderContent(composer, ((Number) obj2).intValue());
                 break;
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import app.browser.metadata.EventComposables;
 
 import composelayout.ContentScope;
 
-import composelayout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import composestate.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.PhotoPlaceholder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose3.ComposeLocalColor;
 
@@ -28,11 +28,11 @@ import app.ui.compose3.ContentColors;
 
 import app.ui.compose3.TextComposable;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import resources.FlowLifecycle;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import app.theme.ThemeColors;
 
@@ -44,7 +44,7 @@ import validation.Checks;
  * One Function3 class serves four composable slots, and $kind picks the body. The shared instances
  * fix kinds 0 to 3. Any other kind goes to the default branch, which matches kind 1.
  */
-public final class ContentSlots extends LambdaBase implements Function3 {
+public final class ContentSlots extends Lambda implements Function3 {
     public static final ContentSlots ITEM = new ContentSlots(0);
     public static final ContentSlots ACTION_TEXT = new ContentSlots(1);
     public static final ContentSlots ACTION_ICON = new ContentSlots(2);
@@ -72,17 +72,17 @@ public final class ContentSlots extends LambdaBase implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                PhotoPlaceholder.Placeholder(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0.0f, composer, 6, 14);
-                return UnitValue.INSTANCE;
+                PhotoPlaceholder.Placeholder(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 24), 0L, 0.0f, 0.0f, composer, 6, 14);
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 3 both route to Content, which renders the same body for either.
                 Content((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                TextButtonScope textButtonScope = (TextButtonScope) obj;
+                RowScope textButtonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.requireParam(textButtonScope, "$this$TextButton");
@@ -92,20 +92,20 @@ public final class ContentSlots extends LambdaBase implements Function3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 2 is a text button label. It shows the cancel string in the button style,
                 // tinted from the current local content color.
                 String text = FlowLifecycle.stringResource(R.string.event_search_cancel, composer2);
-                TextStyleHolder style = TypographyStyles.buttonStyle(composer2);
-                LocalContentColorKey localContentColorKey = ContentColors.LOCAL_CONTENT_COLOR;
+                TextStyle style = TypographyStyles.buttonStyle(composer2);
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LOCAL_CONTENT_COLOR;
                 long color = ThemeColors.contentColor((ComposeLocalColor) ((ComposerImpl) composer2).consume(localContentColorKey), composer2);
                 TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Content((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

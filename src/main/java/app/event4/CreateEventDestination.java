@@ -3,9 +3,9 @@ package app.event4;
 import android.content.Context;
 import app.analytics4.AnalyticsTracker;
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.event.EventMutant;
 import app.event.create.EventCreateScreens;
 import app.event.schedule.EventSchedule;
@@ -13,10 +13,10 @@ import app.ui4.TutorialStepAction;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.ui5.SwitchLambda;
 import checks.Intrinsics;
-import core.Lazy;
-import core.Unit;
-import functions.Function4;
-import jvmfunctions.LambdaBase;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import app.braze.integration.AndroidCompositionLocals;
@@ -28,18 +28,18 @@ import app.meetup.event.EventUtils;
  * Navigation destination with two screens: variant 0 shows the create-event screen and variant 1
  * the title edit screen. Which constructor is called fixes the variant.
  */
-public final class CreateEventDestination extends LambdaBase implements Function4 {
+public final class CreateEventDestination extends Lambda implements Function4 {
     public final int variant;
     public final Lazy $analyticsTracker;
     public final EventActions $eventActions;
-    public final StateHolder $eventItemState;
+    public final State $eventItemState;
     public final NavController $navController;
 
     /**
      * The two constructors differ only in parameter order. Passing the Lazy first selects variant
      * 0, and passing the StateHolder first selects variant 1.
      */
-    public CreateEventDestination(Lazy lazy, StateHolder mutableState, NavController navController, EventActions eventActions) {
+    public CreateEventDestination(Lazy lazy, State mutableState, NavController navController, EventActions eventActions) {
         this.variant = 0;
         this.$analyticsTracker = lazy;
         this.$eventItemState = mutableState;
@@ -50,7 +50,7 @@ public final class CreateEventDestination extends LambdaBase implements Function
 
     public final void renderDestination(AnimatedVisibilityWrapper animatedVisibilityWrapper, NavBackStackEntry navBackStackEntry, Composer composer) {
         int variant = this.variant;
-        StateHolder eventItemState = this.$eventItemState;
+        State eventItemState = this.$eventItemState;
         switch (variant) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class CreateEventDestination extends LambdaBase implements Function
                         local = title.format((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext));
                     }
 
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     // A missing title shows as an empty string rather than null.
                     String text = local == null ? "" : local;
@@ -138,7 +138,7 @@ public final class CreateEventDestination extends LambdaBase implements Function
         }
     }
 
-    public CreateEventDestination(StateHolder mutableState, NavController navController, Lazy lazy, EventActions eventActions) {
+    public CreateEventDestination(State mutableState, NavController navController, Lazy lazy, EventActions eventActions) {
         this.variant = 1;
         this.$eventItemState = mutableState;
         this.$navController = navController;

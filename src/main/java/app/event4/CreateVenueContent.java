@@ -3,26 +3,26 @@ package app.event4;
 import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
 import app.attendee.ui.ActionLambda;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.event.ui4.AppHelpers;
 import app.navigation.NavigationHelper;
 import app.notifications.NotificationUiState;
 import app.ui5.AnimatedVisibilityWrapper;
-import async.CoroutineScope;
-import core.Lazy;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import notification.NotificationsViewModel;
-import reflect.FunctionReference;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import sheet.BottomSheetNavigator;
 
 /**
@@ -30,7 +30,7 @@ import sheet.BottomSheetNavigator;
  * meaning and type with the variant, so every read must be cast to match that variant's
  * constructor.
  */
-public final class CreateVenueContent extends LambdaBase implements Function4 {
+public final class CreateVenueContent extends Lambda implements Function4 {
   public final int variant;
   public final Object data;
   public final Object owner;
@@ -56,7 +56,7 @@ public final class CreateVenueContent extends LambdaBase implements Function4 {
    * Variant 0 renders the create-venue destination. Note that pendingState goes into holder and
    * analytics into valueHolder, which is the reverse of the parameter order.
    */
-  public CreateVenueContent(EventActions screenState, BottomSheetNavigator bottomSheetNavigator, NavController navController, StateHolder pendingState, Lazy analytics) {
+  public CreateVenueContent(EventActions screenState, BottomSheetNavigator bottomSheetNavigator, NavController navController, State pendingState, Lazy analytics) {
     super(4);
     this.variant = 0;
     data = screenState;
@@ -82,7 +82,7 @@ public final class CreateVenueContent extends LambdaBase implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        PendingState value = (PendingState) ((StateHolder) holder).getValue();
+        PendingState value = (PendingState) ((State) holder).getValue();
         EventActions screenState = (EventActions) data;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1552223377);
@@ -95,7 +95,7 @@ public final class CreateVenueContent extends LambdaBase implements Function4 {
           composerImpl.updateRememberedValue(rememberedValue);
         }
         FunctionReference reference = (FunctionReference) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AccountScreensKt.showUpdateSheet(value, (Function1) reference, (BottomSheetNavigator) owner, (NavController) controller, (AnalyticsTracker) valueHolder.getValue(), null, composerImpl, 37376, 32);
         return unit;
       default:

@@ -1,23 +1,23 @@
 package app.event4;
 
-import ev.Unit;
+import kotlin.Unit;
 import app.event.ui3.ScreenActionLambda;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.notification.ActionDispatcher;
-import oy.Channel2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.search.db.SearchDatabase;
 import app.search.db.UserProfileQueries;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 import xx.TextUtils;
 
 /**
  * Clears all recent searches of one group. Then it refreshes the list in the UI state if the
  * screen is in SearchState.
  */
-public final class DeleteRecentSearchByGroup extends SuspendLambda implements Function2 {
+public final class DeleteRecentSearchByGroup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventSummaryViewModel viewModel;
     public final long groupId;
 
@@ -56,7 +56,7 @@ public final class DeleteRecentSearchByGroup extends SuspendLambda implements Fu
         // Listeners on these queries are told after the delete, so their reloads see the rows
         // gone.
         queries.notifyQueries(new ActionDispatcher(16, queries));
-        Channel2 channel2 = viewModel.mutableUiState;
+        MutableStateFlow channel2 = viewModel.mutableUiState;
         // Compare-and-set loop: if another writer changes the state between the read and the
         // write, this re-reads and rebuilds instead of overwriting that update.
         while (true) {

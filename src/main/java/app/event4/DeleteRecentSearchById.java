@@ -1,24 +1,24 @@
 package app.event4;
 
 import auth.RecentEventSearch;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events2.RatingsViewModel;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import oy.Channel2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.search.db.QueryListenerProvider;
 import app.search.db.SearchDatabase;
 import app.search.db.TimestampBinder;
 import app.search.db.UserProfileQueries;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes one recent search by row id, then refreshes the list in the UI state. groupId selects
  * which group's searches are reloaded, not which row is deleted.
  */
-public final class DeleteRecentSearchById extends SuspendLambda implements Function2 {
+public final class DeleteRecentSearchById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventSummaryViewModel viewModel;
     public final RecentEventSearch entry;
     public final long groupId;
@@ -56,7 +56,7 @@ public final class DeleteRecentSearchById extends SuspendLambda implements Funct
         // Query listeners are notified only after the delete, so observers reload without the
         // removed row.
         queries.notifyQueries(new QueryListenerProvider(queries, 1));
-        Channel2 channel2 = viewModel.mutableUiState;
+        MutableStateFlow channel2 = viewModel.mutableUiState;
         // Compare-and-set loop: a concurrent update between read and write makes compareAndSet
         // fail, and the state is rebuilt from the newer value.
         while (true) {

@@ -2,25 +2,25 @@ package app.event4;
 
 import com.bumptech.glide.c_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interaction.Dismissible;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtimeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls dismiss on the held Dismissible once per launch. It has no suspension
  * point, so it always returns Unit.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissible callback;
 
     public DismissEffect(Dismissible dismissible, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         // Every invoke runs a fresh instance from create, and that instance shares the same
         // callback.
         DismissEffect effect = (DismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         c_2.s0(obj);
         // This runs after c_2.s0 has been given the incoming result.
         this.callback.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

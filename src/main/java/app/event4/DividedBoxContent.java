@@ -1,35 +1,35 @@
 package app.event4;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import composition.LayoutNodeFactory;
-import core.Unit;
-import functions.Function2;
-import graphics.Brush;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 import intrinsics.Intrinsics;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposeErrors;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shapes.RoundedCornerShapes;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import uicore.Alignment;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables painted with one brush. Variant 0 draws two rounded shapes. Any other variant
  * builds a single layout node whose content is filled with the brush.
  */
-public final class DividedBoxContent extends LambdaBase implements Function2 {
+public final class DividedBoxContent extends Lambda implements Function2 {
   public final int variant;
   public final Brush shape;
 
@@ -40,7 +40,7 @@ public final class DividedBoxContent extends LambdaBase implements Function2 {
   }
 
   public final void drawContent(Composer composer, int flags) {
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     Brush brush = shape;
     switch (variant) {
       case 0:
@@ -52,7 +52,7 @@ public final class DividedBoxContent extends LambdaBase implements Function2 {
             return;
           }
         }
-        Modifier2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 116), 19), 0.0f, 0.0f, 0.0f, 4, 7);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 116), 19), 0.0f, 0.0f, 0.0f, 4, 7);
         // Both shapes use this one radius so their corners match.
         float radius = 8;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier, RoundedCornerShapes.roundedCornerShape(radius)), brush), composer, 0);
@@ -66,28 +66,28 @@ public final class DividedBoxContent extends LambdaBase implements Function2 {
             return;
           }
         }
-        Modifier2 background = androidx.compose.foundation.a_2.d(modifierCompanion, brush);
+        Modifier background = androidx.compose.foundation.a_2.d(modifierCompanion, brush);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Every group opened here must be closed by the endNodeGroups call below. Otherwise the
         // composer's group structure goes out of balance.
         composerImpl3.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignment.defaultVertical, composerImpl3);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignment.defaultVertical, composerImpl3);
         composerImpl3.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl3.compoundKeyHash;
-        CompositionContext localMap = composerImpl3.currentCompositionLocalMap();
+        int keyHash = composerImpl3.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.create;
-        LayoutNodeFactory materializer = androidx.compose.ui.layout.a_2.n(background);
+        Function3 materializer = androidx.compose.ui.layout.a_2.n(background);
         // Nodes may only be created under the expected applier type. The throw keeps this branch
         // from falling through to node creation.
-        if (!(composerImpl3.applier instanceof Applier)) {
+        if (!(composerImpl3.getApplier() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;
         }
         composerImpl3.startReusableNode();
         // A new node is created on first insertion, and the existing one is reused on
         // recomposition.
-        if (composerImpl3.inserting) {
+        if (composerImpl3.getInserting()) {
           composerImpl3.createNode(nodeComposeFunction);
         } else {
           composerImpl3.useNode();
@@ -97,7 +97,7 @@ public final class DividedBoxContent extends LambdaBase implements Function2 {
         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setKeyHash;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so unchanged recompositions skip the write.
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
           BooleanHashUtils.applyCompositeKeyHash(keyHash, composerImpl3, keyHash, setLayoutDirectionCallback);
         }
         BooleanHashUtils.invokeMaterializer(0, materializer, new ColumnScopeBlock(composerImpl3), composerImpl3, 2058660585);

@@ -1,17 +1,17 @@
 package app.event4;
 
-import b1.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.DispatchLambda;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import account.ActionCallback;
 import app.events.compose.MultiLambda;
-import ev.Pair;
-import ev.Unit;
-import f1.Alignment;
-import f1.Modifier2;
-import f1.ModifierCompanion;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
 import app.chat2.ChatAction;
 import app.event.EventMutant;
@@ -20,22 +20,22 @@ import app.event.Venue;
 import java.util.List;
 import app.ui.compose3.ActionHolder;
 import r6.LayoutKt;
-import rv.Function1;
-import rv.Function2;
-import rv.Function3;
-import rv.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import sv.ComposeErrors;
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui5.EnterExitModifier;
-import x1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -47,11 +47,11 @@ import z4.ToggleAction;
  * Content lambda for the location editor. It lays out one column inside the given content padding
  * and fills it with LocationForm, wiring in the captured callbacks and state.
  */
-public final class EditLocationContent extends LambdaBase implements Function3 {
+public final class EditLocationContent extends Lambda implements Function3 {
     public final SuccessState2 eventState;
     public final EventMutant event;
     public final PendingState uiState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List sections;
     public final Function1 onEdit;
     public final Function1 onRemove;
@@ -66,14 +66,14 @@ public final class EditLocationContent extends LambdaBase implements Function3 {
     public final boolean isEditable;
     public final String title;
     public final boolean isLoading;
-    public final MutableStateHolder textFieldState;
+    public final MutableState textFieldState;
     /**
      * Holds the AnalyticsTracker handed to the form's callbacks.
      */
     public final AnalyticsTracker coroutineScope;
     public final Function1 onChange;
 
-    public EditLocationContent(SuccessState2 successState, EventMutant eventMutant, PendingState pendingState, Modifier2 modifier, List sections, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ContinueAction continueAction, ActionHolder actionHolder, boolean isEditable, String title, boolean isLoading, MutableStateHolder mutableStateHolder, AnalyticsTracker analyticsTracker, Function1 onChange) {
+    public EditLocationContent(SuccessState2 successState, EventMutant eventMutant, PendingState pendingState, Modifier modifier, List sections, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ContinueAction continueAction, ActionHolder actionHolder, boolean isEditable, String title, boolean isLoading, MutableState mutableStateHolder, AnalyticsTracker analyticsTracker, Function1 onChange) {
         super(3);
         this.eventState = successState;
         this.event = eventMutant;
@@ -107,8 +107,8 @@ public final class EditLocationContent extends LambdaBase implements Function3 {
         } else {
             // contentPadding is applied here to the column, and again to the form's own modifier
             // below.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, paddingValues);
-            Modifier2 modifier2 = this.modifier;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, paddingValues);
+            Modifier modifier2 = this.modifier;
             List sections = this.sections;
             Function1 onEdit = this.onEdit;
             Function1 onRemove = this.onRemove;
@@ -120,27 +120,27 @@ public final class EditLocationContent extends LambdaBase implements Function3 {
             boolean isEditable = this.isEditable;
             String title = this.title;
             boolean isLoading = this.isLoading;
-            MutableStateHolder mutableStateHolder = this.textFieldState;
+            MutableState mutableStateHolder = this.textFieldState;
             AnalyticsTracker coroutineScope = this.coroutineScope;
             Function1 onChange = this.onChange;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every group started here must be closed by the endGroups call after the form. Adding
             // a start without its end breaks the composition's group structure.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.Top, Alignment.Start, composerImpl);
+            MeasurePolicy layoutPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.Top, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction factory = ComposeNodeConstants.constructor;
-            LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.n(columnModifier);
+            Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(columnModifier);
             // The column node can only be emitted through an Applier. Any other applier falls
             // through to invalidApplier.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
                 // New nodes are created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -150,7 +150,7 @@ public final class EditLocationContent extends LambdaBase implements Function3 {
                 SetLayoutDirectionCallback layoutDirection = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written on first insert, and afterwards only when the remembered
                 // value differs. This avoids a node update on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     BooleanHashUtils.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, layoutDirection);
                 }
                 BooleanHashUtils.materialize(0, layoutNodeFactory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -171,7 +171,7 @@ public final class EditLocationContent extends LambdaBase implements Function3 {
                 List recentLocations = ((SuccessState2) pendingState).recentLocations;
                 // Same value as loadingFlag; the form takes it in two separate parameters.
                 boolean loading = successState2.loading;
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.q(modifier2, paddingValues);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(modifier2, paddingValues);
                 // Argument order must match LocationForm's parameter list exactly. The trailing
                 // integers are bit masks tied to that list, and they shift if a parameter is added
                 // or removed.

@@ -1,24 +1,24 @@
 package app.event4;
 
 import app.navigation.NavigationHelper;
-import ev.Unit;
-import f1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.account.AccountScreensKt;
 import app.scroll.ToastController;
-import rv.Function1;
-import rv.Function2;
-import rv.Function3;
-import rv.Function4;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import z4.ContinueAction;
 
 /**
  * Re-invokes EventLocationScreen with exactly the arguments captured at the previous composition.
  * These fields must therefore mirror its parameter list one for one.
  */
-public final class EditLocationContentHost extends LambdaBase implements Function2 {
+public final class EditLocationContentHost extends Lambda implements Function2 {
     public final AnalyticsTracker analytics;
     public final PendingState uiState;
     public final ContinueAction eventEntry;
@@ -28,7 +28,7 @@ public final class EditLocationContentHost extends LambdaBase implements Functio
     public final Function4 onNavigate;
     public final Function3 onZoomLink;
     public final ToastController dialogHost;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isEditable;
     public final String title;
     public final boolean isLoading;
@@ -37,7 +37,7 @@ public final class EditLocationContentHost extends LambdaBase implements Functio
     public final int changed;
     public final int extraFlags;
 
-    public EditLocationContentHost(AnalyticsTracker analyticsTracker, PendingState eventEditUiState, ContinueAction attendeeEntry, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ToastController toastController, Modifier2 modifier, boolean isEditable, String title, boolean isLoading, NavigationHelper navigationHandle, int flags, int changed, int extraFlags) {
+    public EditLocationContentHost(AnalyticsTracker analyticsTracker, PendingState eventEditUiState, ContinueAction attendeeEntry, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ToastController toastController, Modifier modifier, boolean isEditable, String title, boolean isLoading, NavigationHelper navigationHandle, int flags, int changed, int extraFlags) {
         super(2);
         this.analytics = analyticsTracker;
         this.uiState = eventEditUiState;

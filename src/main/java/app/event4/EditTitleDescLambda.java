@@ -1,18 +1,18 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.event.EventMutant;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navhost.NavController;
 
 /**
  * Save handler for the title editor (mode 0) or the description editor (other modes).
  */
-public final class EditTitleDescLambda extends LambdaBase implements Function1 {
+public final class EditTitleDescLambda extends Lambda implements Function1 {
     public final int mode;
     public final EventMutant eventForm;
     public final NavController hostState;

@@ -3,7 +3,7 @@ package app.event4;
 /**
  * No-argument action that does nothing and returns unit. INSTANCE is shared.
  */
-public final class EmptyActionLambda extends sv.n_2 implements rv.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
 
     public EmptyActionLambda(int i) {
@@ -12,6 +12,6 @@ public final class EmptyActionLambda extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

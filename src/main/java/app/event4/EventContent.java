@@ -1,20 +1,20 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.event.create.EventCreateScreens;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.ContinueAction;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content lambda that draws the place selection screen from captured state. It passes eventCTA of
  * $state as the first argument and no modifier.
  */
-public final class EventContent extends LambdaBase implements Function2 {
+public final class EventContent extends Lambda implements Function2 {
     public final Boolean $enableNewTopAppBar;
     public final LazyListState $isCircleFilterSelected;
     public final ContinueAction $navStateUap;
@@ -43,7 +43,7 @@ public final class EventContent extends LambdaBase implements Function2 {
         // 2 and 6 skip, while 3 draws.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

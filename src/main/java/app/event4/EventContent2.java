@@ -6,15 +6,15 @@ import app.checkin.CheckInContent;
 
 import app.browser.metadata.EventComposables;
 
-import composables.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose.MultiCaseLambda;
 
 import app.compose3.BooleanHashUtils;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import composestate.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose3.CompositionHelper;
 
@@ -26,13 +26,13 @@ import app.chat2.DrawerLambda;
 
 import flowutil.ErrorReporter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lenses.FlagLens;
 
@@ -44,7 +44,7 @@ import navcore.ContinueAction;
 
 import runtimeutil.ComposableLambdas;
 
-import runtimeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.scroll.ToastController;
 
@@ -54,7 +54,7 @@ import app.analytics4.AnalyticsTracker;
  * Screen content for event creation. It lays out a Scaffold whose slots are built from the
  * captured state, then a segmented switch.
  */
-public final class EventContent2 extends LambdaBase implements Function2 {
+public final class EventContent2 extends Lambda implements Function2 {
     public final EventCreateUi viewModel;
     public final LazyListState analytics;
     public final boolean callbacks;
@@ -95,16 +95,16 @@ public final class EventContent2 extends LambdaBase implements Function2 {
             if (remembered == EmptySlot.INSTANCE) {
                 remembered = BooleanHashUtils.createScopeHolder(CompositionHelper.scopeContext(composerImpl2), composerImpl2);
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
             // This remembered scope goes to the top bar's MultiCaseLambda, so work started there
             // is tied to this composition rather than to one pass.
             CoroutineScope coroutine = ((ProfileState) remembered).scope;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
             EventActions eventActions = this.state;
             LazyListState lazyListState = this.analytics;
             ContinueAction navigatorValue = this.isLoading;
             // The top bar and its inner lambda receive the same navigator instance.
-            LayoutNodeFactory topBar = ComposableLambdas.composableLambda(composerImpl2, 1757715850, new DrawerLambda(this.viewModel, this.isVisible, new MultiCaseLambda(this.searchTextFlow, eventActions, lazyListState, coroutine, this.host, navigatorValue, 2), navigatorValue));
+            Function3 topBar = ComposableLambdas.composableLambda(composerImpl2, 1757715850, new DrawerLambda(this.viewModel, this.isVisible, new MultiCaseLambda(this.searchTextFlow, eventActions, lazyListState, coroutine, this.host, navigatorValue, 2), navigatorValue));
             EventCreateUi eventCreateUi2 = this.viewModel;
             PendingState pendingStateValue = this.searchTextFlow;
             EventActions eventActionsValue = this.state;
@@ -114,9 +114,9 @@ public final class EventContent2 extends LambdaBase implements Function2 {
             LazyListState lazyListStateValue = this.analytics;
             Boolean boolValue = this.host;
             // The content slot gets the view model plus every piece of screen state captured here.
-            LayoutNodeFactory directionalLayout = ComposableLambdas.composableLambda(composerImpl2, -435422901, new EventContent(eventCreateUi2, pendingStateValue, eventActionsValue, lambdaValue, stringsValue, z, lazyListStateValue, boolValue));
+            Function3 directionalLayout = ComposableLambdas.composableLambda(composerImpl2, -435422901, new EventContent(eventCreateUi2, pendingStateValue, eventActionsValue, lambdaValue, stringsValue, z, lazyListStateValue, boolValue));
             ToastController controllerValue = this.dialogState;
-            LayoutNodeFactory container = ComposableLambdas.composableLambda(composerImpl2, -235948162, new AccountScreenContentLambda(controllerValue, 1));
+            Function3 container = ComposableLambdas.composableLambda(composerImpl2, -235948162, new AccountScreenContentLambda(controllerValue, 1));
             PendingState pendingStateValue2 = this.searchTextFlow;
             ContinueAction navigatorValue2 = this.isLoading;
             AnalyticsTracker lambdaValue2 = this.isVisible;
@@ -130,6 +130,6 @@ public final class EventContent2 extends LambdaBase implements Function2 {
             Boolean modeFlag = (Boolean) ErrorReporter.get(ErrorReporter.compose(new ModeLens(), new FlagLens()), this.searchTextFlow);
             EventComposables.segmentedSwitch(modeFlag != null ? modeFlag.booleanValue() : false, composerImpl2, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.event4;
 
 import com.bumptech.glide.c_2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.create.EventCreateScreens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import navcore.ContinueAction;
 
@@ -29,7 +29,7 @@ import app.analytics4.AnalyticsTracker;
 /**
  * Recomposition entry that forwards every captured value, unchanged, to EventCreateScreen.
  */
-public final class EventContentLayout extends LambdaBase implements Function2 {
+public final class EventContentLayout extends Lambda implements Function2 {
     public final Function1 onClick;
     public final AnalyticsTracker callbacks;
     public final PendingState state;
@@ -71,6 +71,6 @@ public final class EventContentLayout extends LambdaBase implements Function2 {
         // titleRes has bit 1 set before passing through c_2.w0, while textRes passes unchanged.
         // They fill the last two arguments.
         EventCreateScreens.EventCreateScreen(this.onClick, this.callbacks, this.state, this.onBack, this.tracker, this.navigator, this.strings, this.isLoading, this.analytics, this.dialogState, this.isVisible, (Composer) obj, c_2.w0(this.titleRes | 1), c_2.w0(this.textRes));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,36 +4,36 @@ import app.ui.compose.AlignmentConstants;
 import app.compose.BoxKt;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.compose.ColumnScopeInstance;
-import app.compose3.Applier;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.ComposerSteps;
 import app.compose3.ComposerUpdater;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvmfunctions.ComposeErrors;
-import jvmfunctions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.SetCompositionCallback;
 import node.SetKeyHashCallback;
 import node.SetMeasurePolicyCallback;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box holding a padded column with the header. An optional footer is added after the column
  * closes.
  */
-public final class EventCreateContent extends LambdaBase implements Function2 {
+public final class EventCreateContent extends Lambda implements Function2 {
     public final Function3 $footerContent;
     public final Function3 $headerContent;
     public final boolean $showCta;
@@ -51,22 +51,22 @@ public final class EventCreateContent extends LambdaBase implements Function2 {
         ComposerImpl skippable;
         // Skips the whole layout when the changed flags pass the mask test and the composer may
         // skip.
-        if ((((Number) object1).intValue() & 0xb) == 2 && (skippable = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object1).intValue() & 0xb) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
             ComposerImpl column = (ComposerImpl) composer;
             column.startReplaceGroup(733328855);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false, column);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false, column);
             column.startReplaceGroup(-1323940314);
-            int boxKeyHash = column.compoundKeyHash;
-            CompositionContext boxLocals = column.currentCompositionLocalMap();
+            int boxKeyHash = column.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = column.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(modifier);
             // The applier is checked once and the result is reused for the column. A wrong applier
             // throws before any node is created.
-            boolean validApplier = column.applier instanceof Applier;
+            boolean validApplier = column.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -74,7 +74,7 @@ public final class EventCreateContent extends LambdaBase implements Function2 {
             column.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (column.inserting) {
+            if (column.getInserting()) {
                 column.createNode(constructor);
             } else {
                 column.useNode();
@@ -86,32 +86,32 @@ public final class EventCreateContent extends LambdaBase implements Function2 {
             SetKeyHashCallback setKeyHash = ComposeNodeConstants.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a rewrite on every pass.
-            if (column.inserting || !Intrinsics.areEqual(column.rememberedValue(), boxKeyHash)) {
+            if (column.getInserting() || !Intrinsics.areEqual(column.rememberedValue(), boxKeyHash)) {
                 ComposerSteps.updateCompositeKeyHash(boxKeyHash, column, boxKeyHash, setKeyHash);
             }
             ComposerSteps.materializeContent(0, boxContent, new ComposerUpdater(column), column, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, padding, padding, 40, padding);
             column.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, column);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, column);
             column.startReplaceGroup(-1323940314);
-            int columnKeyHash = column.compoundKeyHash;
-            CompositionContext columnLocals = column.currentCompositionLocalMap();
+            int columnKeyHash = column.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = column.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             column.startReusableNode();
-            if (column.inserting) {
+            if (column.getInserting()) {
                 column.createNode(constructor);
             } else {
                 column.useNode();
             }
             c_2.n0(column, columnPolicy, setMeasurePolicy);
             c_2.n0(column, columnLocals, setLocalMap);
-            if (column.inserting || !Intrinsics.areEqual(column.rememberedValue(), columnKeyHash)) {
+            if (column.getInserting() || !Intrinsics.areEqual(column.rememberedValue(), columnKeyHash)) {
                 ComposerSteps.updateCompositeKeyHash(columnKeyHash, column, columnKeyHash, setKeyHash);
             }
             ComposerSteps.materializeContent(0, columnContent, new ComposerUpdater(column), column, 2058660585);
@@ -130,7 +130,7 @@ public final class EventCreateContent extends LambdaBase implements Function2 {
                 this.$footerContent.invoke(boxScope, column, footerChanged);
             }
             ComposerSteps.endNodeGroups(column, false, false, true, false);
-            column.endReplaceGroup(false);
+            column.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

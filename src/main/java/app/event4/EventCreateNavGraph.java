@@ -1,8 +1,8 @@
 package app.event4;
 
 import android.content.Context;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event.photo.DelayUtils;
 import app.event.photo.NavDestinations;
 import app.event.ui3.ComposeScreenRenderer;
@@ -10,24 +10,24 @@ import app.event.ui3.LazyItemLambda2;
 import app.event.ui3.LazyItemsContent;
 import app.events.compose.LauncherHolder;
 import app.navigation.NavigationHelper;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.ToastController;
 import app.ui4.EventTabsLambda;
 import app.ui4.NavGraphContent;
 import app.ui5.ComposeLambda;
 import async.ComposableLambdas;
-import async.CoroutineScope;
-import collections.EmptyList;
-import composition.LayoutNodeFactory;
-import core.Lazy;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.Unit;
 import fees.FeeState;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import nav.NavController;
 import nav.NavGraphBuilder;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sheet.BottomSheetNavigator;
 
 /**
@@ -35,7 +35,7 @@ import sheet.BottomSheetNavigator;
  * among all the destinations registered below, so state changed in one destination is seen by the
  * others.
  */
-public final class EventCreateNavGraph extends LambdaBase implements Function1 {
+public final class EventCreateNavGraph extends Lambda implements Function1 {
   public final BottomSheetNavigator eventForm;
   public final NavController navController;
   public final EventActions screenState;
@@ -45,7 +45,7 @@ public final class EventCreateNavGraph extends LambdaBase implements Function1 {
   public final Boolean showTips;
   public final EventEditViewModel locationPicker;
   public final Lazy analytics;
-  public final StateHolder pendingState;
+  public final State pendingState;
   public final String primaryText;
   public final String secondaryText;
   public final String tertiaryText;
@@ -54,7 +54,7 @@ public final class EventCreateNavGraph extends LambdaBase implements Function1 {
   public final NavigationHelper eventTypeState;
   public final Function4 onCreateSuccess;
   public final Context context;
-  public final MutableStateHolder photoState;
+  public final MutableState photoState;
   public final LauncherHolder launcher;
   public final EventSearchViewModel hostsState;
   public final FeeState feesState;
@@ -64,7 +64,7 @@ public final class EventCreateNavGraph extends LambdaBase implements Function1 {
    * All 23 arguments are stored exactly as given. pendingState, navController, screenState and
    * analytics reach nearly every destination.
    */
-  public EventCreateNavGraph(BottomSheetNavigator bottomSheetNavigator, NavController navController, EventActions eventActions, boolean createMode, ToastController toastController, LazyListState lazyListState, Boolean tips, EventEditViewModel eventEditViewModel, Lazy lazy, MutableStateHolder mutableStateHolder, String primaryText, String secondaryText, String tertiaryText, boolean publicEvent, boolean onlineEvent, NavigationHelper navigationHelper, Function4 onSuccess, Context context, MutableStateHolder mutableStateHolder2, LauncherHolder launcherHolder, EventSearchViewModel eventSearchViewModel, FeeState feeState, CoroutineScope coroutineScope) {
+  public EventCreateNavGraph(BottomSheetNavigator bottomSheetNavigator, NavController navController, EventActions eventActions, boolean createMode, ToastController toastController, LazyListState lazyListState, Boolean tips, EventEditViewModel eventEditViewModel, Lazy lazy, MutableState mutableStateHolder, String primaryText, String secondaryText, String tertiaryText, boolean publicEvent, boolean onlineEvent, NavigationHelper navigationHelper, Function4 onSuccess, Context context, MutableState mutableStateHolder2, LauncherHolder launcherHolder, EventSearchViewModel eventSearchViewModel, FeeState feeState, CoroutineScope coroutineScope) {
     super(1);
     eventForm = bottomSheetNavigator;
     this.navController = navController;
@@ -120,7 +120,7 @@ public final class EventCreateNavGraph extends LambdaBase implements Function1 {
     DelayUtils.bottomSheet(builder, "event_create_confirm_close?openZoom={openZoom}", ComposableLambdas.lambdaInstance(new EventEditNavEntry(pendingState, screenState, eventTypeState, analytics, navController, dialogState, showTips), true, -1979287334));
     // Confirm-cancel is registered as a dialog rather than a composable or bottom sheet. Both of
     // its lists are empty.
-    LayoutNodeFactory confirmCancelContent = ComposableLambdas.lambdaInstance(new SheetContent(navController, pendingState, screenState), true, -899688333);
+    Function3 confirmCancelContent = ComposableLambdas.lambdaInstance(new SheetContent(navController, pendingState, screenState), true, -899688333);
     EmptyList emptyList = EmptyList.INSTANCE;
     NavDestinations.dialog(builder, "event_create_confirm_cancel", emptyList, emptyList, confirmCancelContent);
     DelayUtils.composable(builder, "event_create_edit_repeat_event", null, null, ComposableLambdas.lambdaInstance(new SectionContentLambda(pendingState, navController, analytics, screenState), true, 2079075075), 126);

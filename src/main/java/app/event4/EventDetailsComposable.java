@@ -1,16 +1,16 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.event.create.EventCreateScreens;
 import app.ui5.AnimatedVisibilityWrapper;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function4;
-import lambda.LambdaBase;
-import app.screen.LazyListState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 import navigation.BottomSheetNavigator;
@@ -20,7 +20,7 @@ import app.scroll.ToastController;
  * Navigation destination body that opens the event edit screen with the values captured at
  * construction; every invoke reuses them.
  */
-public final class EventDetailsComposable extends LambdaBase implements Function4 {
+public final class EventDetailsComposable extends Lambda implements Function4 {
     public final BottomSheetNavigator eventState;
     public final NavController navController;
     public final EventActions eventHost;
@@ -30,7 +30,7 @@ public final class EventDetailsComposable extends LambdaBase implements Function
     public final Boolean isHostFlag;
     public final EventEditViewModel eventActions;
     public final Lazy analyticsState;
-    public final StateHolder hostState;
+    public final State hostState;
     public final String eventId;
     public final String eventTitle;
     public final String eventDescription;
@@ -40,7 +40,7 @@ public final class EventDetailsComposable extends LambdaBase implements Function
     public EventDetailsComposable(BottomSheetNavigator navigator, NavController navController, EventActions eventHost,
             boolean canEdit, ToastController eventRepository, LazyListState eventFormState, Boolean isHostFlag,
             EventEditViewModel eventActions, Lazy analyticsState,
-            StateHolder hostState, String eventId, String eventTitle, String eventDescription, boolean isSaved,
+            State hostState, String eventId, String eventTitle, String eventDescription, boolean isSaved,
             boolean isPublished) {
         super(4);
         this.eventState = navigator;

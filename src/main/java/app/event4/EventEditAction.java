@@ -8,7 +8,7 @@ import app.analytics4.AnalyticsTracker;
 import app.compat.ContextWrapper2;
 import app.compat.UiFallbackProperty;
 import app.compose3.EqualityPolicy;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.counter.AttendanceViewModel;
 import app.deferred.DeferredSupplier;
 import app.event.EventMutant;
@@ -37,17 +37,17 @@ import checks.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.garnora.organizer.R;
 import com.garnora.sharedlibs.type.CrowdfundStatus$Companion;
 import component.Component;
-import core.Lazy;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptorapi.CallableInfo;
 import descriptorapi.ClassInfo;
 import descriptorapi.TypeParameterInfo;
@@ -57,8 +57,8 @@ import enhancement.SignatureEnhancer;
 import eventvalues.EventValueProvider;
 import extenders.ConstructorExtender;
 import fqnames.NameHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import host.ComponentHost;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -75,7 +75,7 @@ import javavisibility.AnnotationNames;
 import javavisibility.JavaVisibilities;
 import jvmbuiltins.BuiltInsSettings;
 import jvmbuiltins.PlatformBuiltIns;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import logging.ErrorLogger;
 import memberscope.ClassMemberResolver;
 import memberscope.ParameterResolver;
@@ -123,7 +123,7 @@ import unnamed.Log2;
  * return a new state holder, kinds 16 and 18 to 21 return built objects, and every other kind runs
  * dispatch and returns Unit.
  */
-public final class EventEditAction extends LambdaBase implements Function0 {
+public final class EventEditAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -216,7 +216,7 @@ public final class EventEditAction extends LambdaBase implements Function0 {
                 }
                 return;
             case 13:
-                ((MutableStateHolder) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((CancellationViewModel) obj).submit(new MeetupSnackbarContent(SnackbarType.ERROR));
                 return;
             case 14:
@@ -225,7 +225,7 @@ public final class EventEditAction extends LambdaBase implements Function0 {
                 DelayUtils.launch((CoroutineScope) obj2, null, 0, new SuspendInvoker((Function1) obj, null), 3);
                 return;
             case 15:
-                ((MutableStateHolder) obj2).setValue("");
+                ((MutableState) obj2).setValue("");
                 ((GroupStartViewModel) obj).filterTopics();
                 return;
             default:
@@ -238,7 +238,7 @@ public final class EventEditAction extends LambdaBase implements Function0 {
      * Builds a new state holder each call. Kind 5 holds the event mutant's provided value, or null
      * when it has no provider; every other kind maps a location label to a LocationType.
      */
-    public final MutableStateHolder locationTypeFor() {
+    public final MutableState locationTypeFor() {
         Object providedValue;
         EqualityPolicy policy = EqualityPolicy.INSTANCE;
         int i = this.kind;
@@ -538,7 +538,7 @@ public final class EventEditAction extends LambdaBase implements Function0 {
                                     TypeRef typeRef = ((TypeResolver) context.delegate).transform(returnType, attributes);
                                     parameterTypes = new Pair(typeRef, null);
                                 }
-                                memberResolver.addValueParameter(parameters, defaultConstructor, 0, valueMethod, (TypeRef) parameterTypes.first, (TypeRef) parameterTypes.second);
+                                memberResolver.addValueParameter(parameters, defaultConstructor, 0, valueMethod, (TypeRef) parameterTypes.getFirst(), (TypeRef) parameterTypes.getSecond());
                             }
                             // E.g. with the default member and two other methods the indices are
                             // 0, 1 and 2; without it they are 0 and 1.

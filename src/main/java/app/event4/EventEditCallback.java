@@ -5,15 +5,15 @@ import app.event.photo.DelayUtils;
 import auth.RecentEventSearch;
 import checks.Intrinsics;
 import com.bumptech.glide.d_2;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 deletes a recent search for the current group; any other kind pushes the text into the
  * search query.
  */
-public final class EventEditCallback extends LambdaBase implements Function1 {
+public final class EventEditCallback extends Lambda implements Function1 {
     public final int kind;
     public final EventSummaryViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * edit layout.
  */
 public final class EventEditNavEntry extends Lambda implements Function3 {
-    public final u0.l4_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
     public final EventActions actions;
 
@@ -31,7 +31,7 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
 
     public final Boolean flag;
 
-    public EventEditNavEntry(u0.l4_2 arg1, EventActions arg2, NavigationHelper arg3, Lazy arg4, z4.o0 arg5, d0.l0_2 arg6, Boolean arg7) {
+    public EventEditNavEntry(androidx.compose.runtime.State arg1, EventActions arg2, NavigationHelper arg3, Lazy arg4, z4.o0 arg5, d0.l0_2 arg6, Boolean arg7) {
         this.uiState = arg1;
         this.actions = arg2;
         this.navigationHelper = arg3;
@@ -45,21 +45,21 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
     @Override
     public Object invoke(Object object0, Object object1, Object object2) {
         z4.m_2 backStackEntry0 = (z4.m_2)object0;
-        u0.n_2 composer0 = (u0.n_2)object1;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object1;
         ((Number)object2).intValue();
         // A null back-stack entry throws before its arguments are read.
         Intrinsics.checkNotNullParameter(backStackEntry0, "backStackEntry");
         BaseBundle bundle0 = backStackEntry0.a();
         // With no bundle or no key, s is null, which SaveDraftAction treats as no openZoom.
         String s = bundle0 == null ? null : bundle0.getString("openZoom");
-        u0.j0_2 composerImpl = (u0.j0_2)composer0;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer0;
         Object remembered = u0.b2_2.f(composerImpl, 773894976, -492369756);
         // A new holder is made only when the remembered slot holds the u0.m_2.a sentinel. Later
         // passes reuse it, so the same scope comes back.
         Object scopeHolder = remembered == u0.m_2.a ? u0.b2_2.p(u0.m0_2.k(composerImpl), composerImpl) : remembered;
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope0 = ((u0.w0_2)scopeHolder).b;
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         ScreenCallback localScreen0 = new ScreenCallback(this.navController, this.uiState, this.analytics);
         // The action and SaveDraftAction get the same s, uiState and analytics, so both see one
         // openZoom.

@@ -1,15 +1,15 @@
 package app.event4;
 
 import app.account.AccountScreensKt;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.EventType;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import location.Collector;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import places.GroupLocation;
 
 /**
@@ -53,7 +53,7 @@ public final class EventFormLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // Bit 1 is always set in the changed flags. defaultFlags pass through unchanged.
-                AccountScreensKt.showEventLabels((Modifier2) this.first, this.locationA, this.locationB, this.locationC, this.locationD, this.callback, (Function3) this.second, (EventType) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
+                AccountScreensKt.showEventLabels((Modifier) this.first, this.locationA, this.locationB, this.locationC, this.locationD, this.callback, (Function3) this.second, (EventType) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 Collector.eventForm(this.locationA, this.callback, this.locationB, this.locationC, this.locationD, (GroupLocation) this.first, (GroupLocation) this.second, (String) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
@@ -76,10 +76,10 @@ public final class EventFormLambda extends Lambda implements Function2 {
     }
 
     /**
-     * caseIndex 0: first is the Modifier2, second a Function3 and third the EventType for
+     * caseIndex 0: first is the Modifier, second a Function3 and third the EventType for
      * showEventLabels.
      */
-    public EventFormLambda(Modifier2 modifier2, GroupLocation groupLocation, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, Function0 function0, Function3 function3, EventType eventType, int i, int i2) {
+    public EventFormLambda(Modifier modifier2, GroupLocation groupLocation, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, Function0 function0, Function3 function3, EventType eventType, int i, int i2) {
         super(2);
         this.caseIndex = 0;
         this.first = modifier2;

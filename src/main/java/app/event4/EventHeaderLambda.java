@@ -1,30 +1,30 @@
 package app.event4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose5.AttendeeUiKt;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.CommonUtils;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import resources.FlowLifecycle;
-import runtime.LambdaBase;
-import typography.TextStyleHolder;
-import uicore.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three shared instances, chosen by variant. 0 shows the header text, 1 shows a progress
  * indicator, and 2 shows the clear-all label inside a TextButton.
  */
-public final class EventHeaderLambda extends LambdaBase implements Function3 {
+public final class EventHeaderLambda extends Lambda implements Function3 {
 	public static final EventHeaderLambda Header = new EventHeaderLambda(0);
 	public static final EventHeaderLambda Placeholder = new EventHeaderLambda(1);
 	public static final EventHeaderLambda ClearButton = new EventHeaderLambda(2);
@@ -46,8 +46,8 @@ public final class EventHeaderLambda extends LambdaBase implements Function3 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					String text = FlowLifecycle.stringResource(R.string.event_copy_selection_screen_header, composer);
-					TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
-					TextComposable.text(text, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 40, 0.0f, SpacingTokens.regular, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 65532);
+					TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
+					TextComposable.text(text, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 40, 0.0f, SpacingTokens.regular, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 65532);
 				}
 				break;
 			// This branch serves variant 1. Variant 2 never reaches itemContent, because invoke
@@ -85,8 +85,8 @@ public final class EventHeaderLambda extends LambdaBase implements Function3 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					String text2 = FlowLifecycle.stringResource(R.string.event_search_recents_clear_all, composer);
-					TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
-					CompositionLocalKey localKey = ContentColors.LocalContentColor;
+					TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
+					ProvidableCompositionLocal localKey = ContentColors.LocalContentColor;
 					// The label colour is derived from the surrounding LocalContentColor, so it
 					// follows whatever content colour the button provides.
 					TextComposable.text(text2, null, ThemeColors.primaryContainer((ComposeLocalColor) ((ComposerImpl) composer).consume(localKey), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composer, 0, 0, 65530);

@@ -1,16 +1,16 @@
 package app.event4;
 
 import android.content.Context;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.resources.GroupLocation;
-import app.textstyle.TextStyleHolder;
-import app.ui.compose.ColumnScope;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 
@@ -18,7 +18,7 @@ import app.util.CommonUtils;
  * Fills the event info card. The title is always drawn. Subtitle, date, location, price and
  * capacity are each drawn only when non-null.
  */
-public final class EventInfoCardContent extends LambdaBase implements Function3 {
+public final class EventInfoCardContent extends Lambda implements Function3 {
     public final GroupLocation $capacity;
     public final GroupLocation $date;
     public final GroupLocation $location;
@@ -40,7 +40,7 @@ public final class EventInfoCardContent extends LambdaBase implements Function3 
 
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifierCompanion;
+        Modifier.Companion modifierCompanion;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -49,7 +49,7 @@ public final class EventInfoCardContent extends LambdaBase implements Function3 
         // example, 16 qualifies, while 17 masks to 17 and draws.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -58,16 +58,16 @@ public final class EventInfoCardContent extends LambdaBase implements Function3 
         Context context = this.$context;
         // The title is required; a null $title throws here.
         String resolve = groupLocation.resolve(context);
-        TextStyleHolder plainStyle = CommonUtils.plainStyle(composer);
+        TextStyle plainStyle = CommonUtils.plainStyle(composer);
         TextComposable.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each optional line gets its own startGroup, and the matching endGroup runs whether or
         // not the line is drawn.
-        composerImpl2.startGroup(-2139511113);
-        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+        composerImpl2.startReplaceableGroup(-2139511113);
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         String str = this.$subtitle;
         if (str != null) {
-            TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
             // modifierCompanion is set on both paths, so the later lines can use it whether or not
             // a subtitle exists.
             modifierCompanion = modifierCompanion2;
@@ -75,38 +75,38 @@ public final class EventInfoCardContent extends LambdaBase implements Function3 
         } else {
             modifierCompanion = modifierCompanion2;
         }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-2139511012);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(-2139511012);
         GroupLocation groupLocation2 = this.$date;
         if (groupLocation2 != null) {
             String resolve2 = groupLocation2.resolve(context);
-            TextStyleHolder defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextStyle defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl2, 48, 0, 65532);
         }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-2139510899);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(-2139510899);
         GroupLocation groupLocation3 = this.$location;
         if (groupLocation3 != null) {
             String resolve3 = groupLocation3.resolve(context);
             // Location uses the plain style like the title; date, price and capacity use the body
             // style.
-            TextStyleHolder plainStyle2 = CommonUtils.plainStyle(composerImpl2);
+            TextStyle plainStyle2 = CommonUtils.plainStyle(composerImpl2);
             TextComposable.Text(resolve3, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composerImpl2, 48, 0, 65532);
         }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-2139510778);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(-2139510778);
         GroupLocation groupLocation4 = this.$price;
         if (groupLocation4 != null) {
             String resolve4 = groupLocation4.resolve(context);
-            TextStyleHolder defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextStyle defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve4, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl2, 48, 0, 65532);
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         // Unlike the lines before it, capacity is drawn outside any group.
         GroupLocation groupLocation5 = this.$capacity;
         if (groupLocation5 != null) {
             String resolve5 = groupLocation5.resolve(context);
-            TextStyleHolder defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextStyle defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve5, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle4, composerImpl2, 48, 0, 65532);
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import app.account.AccountScreensKt;
 import app.braze.integration.AndroidCompositionLocals;
 import app.braze.integration.TestTags;
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.Event;
 import app.event.EventMutant;
 import app.event.FeaturedPhoto;
@@ -17,18 +17,18 @@ import app.event.photo.DelayUtils;
 import app.groups.UiStrings;
 import app.screen.flow.ScreenViewModel;
 import app.theme.ShapeDefaults;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.ComposableLambdas;
 import descriptors.Lists;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import imaging.ImageRequestBuilder;
-import lambdas.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import measure.ImageType;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import painting.ImageLoadJob;
 import places.GroupLocation;
 import res.FlowLifecycle;
@@ -50,7 +50,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
     }
 
     public final void render(ColumnScope columnScope, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i2 = this.caseIndex;
         EventMutant eventMutant = this.card;
         switch (i2) {
@@ -93,11 +93,11 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                     requestBuilder.prepare();
                     screenViewModel = DelayUtils.rememberImagePainter(requestBuilder.build(), composerImpl, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(834943316);
                 // Without a URL the default_image drawable is drawn.
                 ImageLoadJob imageLoadJob = screenViewModel == null ? ComposableLambdas.painterResource(R.drawable.default_image, composerImpl) : screenViewModel;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The tag "event_create_image" lets UI tests find this image.
                 androidx.compose.foundation.a_2.c(imageLoadJob, "", TestTags.testTag(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 2.0f, false), ShapeDefaults.shapes.imageShape), "event_create_image"), null, ImageType.defaultScale, 0.0f, null, composerImpl, 24632, 104);
                 return;
@@ -117,7 +117,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1717759085);
                 String a = (chatEnabled && event.commentsEnabled ? Lists.format(GroupLocation.DEFAULT, UiStrings.chatAndCommentsLabel) : Lists.format(GroupLocation.DEFAULT, UiStrings.communicationLabel)).resolve((Context) composerImpl3.consume(AndroidCompositionLocals.LocalContext));
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 TextComposable.text(a, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
                 composerImpl3.startReplaceableGroup(-1572421752);
                 // A line shows when the tool is on in the initial event or newly on in the mutant.
@@ -126,7 +126,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                     String U0 = FlowLifecycle.stringResource(R.string.event_screen_optional_communication_tool_chat_value, composerImpl3);
                     TextComposable.text(U0, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.defaultBodyStyle(composerImpl3), composerImpl3, 48, 0, 65532);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 if (event.commentsEnabled || eventMutant.newCommentsEnabled) {
                     String U02 = FlowLifecycle.stringResource(R.string.event_screen_optional_communication_tool_comments_value, composerImpl3);
                     TextComposable.text(U02, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.defaultBodyStyle(composerImpl3), composerImpl3, 48, 0, 65532);

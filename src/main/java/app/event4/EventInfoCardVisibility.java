@@ -1,18 +1,18 @@
 package app.event4;
 
 import app.browser.metadata.EventComposables;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
-import app.ui.compose.CardScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content that draws the caret only when $isVisible is true.
  */
-public final class EventInfoCardVisibility extends LambdaBase implements Function3 {
+public final class EventInfoCardVisibility extends Lambda implements Function3 {
     public final boolean $isVisible;
 
     public EventInfoCardVisibility(boolean z) {
@@ -22,7 +22,7 @@ public final class EventInfoCardVisibility extends LambdaBase implements Functio
 
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$EventInfoCard");
@@ -35,7 +35,7 @@ public final class EventInfoCardVisibility extends LambdaBase implements Functio
         // scope becomes 18 and skips; with a changed scope it becomes 20, masks to 16, and draws.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.braze.lambdas.DispatchingLambda;
 import app.ui5.SwitchLambda;
 import app.event2.DispatchLambda;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import search.SearchSubmitAction;
 import widgets.ItemClickAction;
 
@@ -15,13 +15,13 @@ import widgets.ItemClickAction;
  */
 public final class EventListCallbacks {
 
-  public final functions.Function0 onBackPressed;
+  public final kotlin.jvm.functions.Function0 onBackPressed;
   public final Function1 onEventItemClicked;
   public final Function1 onSearchSubmitted;
   public final Function1 onRecentSearchDelete;
-  public final functions.Function0 onClearAllRecentSearches;
-  public final functions.Function0 onSearchFocused;
-  public final functions.Function0 onCancelSearch;
+  public final kotlin.jvm.functions.Function0 onClearAllRecentSearches;
+  public final kotlin.jvm.functions.Function0 onSearchFocused;
+  public final kotlin.jvm.functions.Function0 onCancelSearch;
   public final Function1 onQueryChange;
 
   /**
@@ -60,7 +60,7 @@ public final class EventListCallbacks {
         return false;
       } else {
         EventListCallbacks eventListCallbacks = (EventListCallbacks) obj;
-        functions.Function0 function0 = this.onBackPressed;
+        kotlin.jvm.functions.Function0 function0 = this.onBackPressed;
         if (!Intrinsics.areEqual((Object) function0, (Object) eventListCallbacks.onBackPressed)) {
           return false;
         } else {

@@ -38,7 +38,7 @@ public final class EventLocationCard extends Lambda implements Function2 {
     }
     @Override
     public Object invoke(Object object0, Object object1) {
-        u0.n_2 composer0 = (u0.n_2)object0;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         ((Number)object1).intValue();
         // changed | 1 sets the lowest bit before conversion, so 6 becomes 7. defaults is passed
         // through as it is.

@@ -1,18 +1,18 @@
 package app.event4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose5.AttendeeUiKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless lazy-list item that shows a progress indicator. The field named variant holds the
  * shared instance, and 3 is the arity.
  */
-public final class EventPlaceholderItem extends LambdaBase implements Function3 {
+public final class EventPlaceholderItem extends Lambda implements Function3 {
   public static final EventPlaceholderItem variant = new EventPlaceholderItem(3);
 
   public EventPlaceholderItem(int arity) {

@@ -1,21 +1,21 @@
 package app.event4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import groupscreen.GroupScreenUtil;
 import hosting.HostsComposables;
 import hosts.OptionalHosts;
-import jvmfunctions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-mode composable lambda. The constructor used fixes $variant and decides what $argument
  * holds.
  */
-public final class EventScreenContent extends LambdaBase implements Function2 {
+public final class EventScreenContent extends Lambda implements Function2 {
     public final int $variant;
     public final int $tabIndex;
     public final int $$changed;
@@ -54,7 +54,7 @@ public final class EventScreenContent extends LambdaBase implements Function2 {
                     // the tab content is not recomposed.
                     if ((c & 0xb) == 2) {
                         ComposerImpl composer2 = (ComposerImpl) composer;
-                        if (composer2.isSkipping()) {
+                        if (composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return;
                         }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.garnora.organizer.tracking.OriginType;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 import app.navigation.NavigationHelper;
 import app.navigation2.EventCopyPromptArgs;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import forms.FormState;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that renders eventEditContent again with the arguments captured on the first

@@ -1,19 +1,19 @@
 package app.event4;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import core.Unit;
+import kotlin.Unit;
 import eventlist.EventListComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import grouplist.GroupListComposables;
-import jvmfunctions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that picks one of two action rows by variant. Variant 0 renders the event list
  * actions, and any other value renders the group list actions.
  */
-public final class EventScreenLambda extends LambdaBase implements Function2 {
+public final class EventScreenLambda extends Lambda implements Function2 {
     public final int $$default;
     public final Function0 $goToAllEventsAction;
     public final int $tabIndex;

@@ -12,18 +12,18 @@ import app.events2.HostCardAction;
 import app.events2.HostCardUiState;
 import app.events2.ProfileRepository;
 import auth.MemberProfile;
-import base.Lazy;
-import flows.Channel2;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.EventFlowFactory;
-import flows.ReadOnlyFlow;
-import lang.Intrinsics;
+import oy.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSearchViewModel extends s1_2 {
     public final Lazy eventRepository = EventCreateScreens.inject(EventRepository.class, null, 6);
-    public final Channel2 groupsFlow;
-    public final ReadOnlyFlow groups;
-    public final Channel2 searchQuery;
-    public final Channel2 recentQuery;
+    public final MutableStateFlow groupsFlow;
+    public final p1_2 groups;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow recentQuery;
     public final boolean isGroupEventHost;
     public final Long eventId;
 
@@ -35,7 +35,7 @@ public final class EventSearchViewModel extends s1_2 {
         Lazy groupRepository = EventCreateScreens.inject(GroupRepository.class, null, 6);
         Lazy lazyProfileRepo = EventCreateScreens.inject(ProfileRepository.class, null, 6);
         this.groupsFlow = EventFlowFactory.create(ConsentFlags.INSTANCE);
-        this.groups = new ReadOnlyFlow(this.groupsFlow);
+        this.groups = new p1_2(this.groupsFlow);
         // Both query channels start with an empty string.
         this.searchQuery = EventFlowFactory.create("");
         this.recentQuery = EventFlowFactory.create("");

@@ -2,12 +2,12 @@ package app.event4;
 
 import builders.CoroutineBuilders;
 import checks.Intrinsics;
-import core.Unit;
-import dispatch.CoroutineScope;
-import dispatch.Dispatchers;
-import dispatch.MainCoroutineDispatcher;
-import functions.Function3;
-import jvmfunctions.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import mainloader.MainDispatcherLoader;
 import navigation.ContinueAction;
 import scheduling.DefaultScheduler;
@@ -15,7 +15,7 @@ import scheduling.DefaultScheduler;
 /**
  * Callback taking an id, a group id and a url. Each must be non-null, or the checks throw.
  */
-public final class EventSuccessLauncher extends LambdaBase implements Function3 {
+public final class EventSuccessLauncher extends Lambda implements Function3 {
     public final CoroutineScope $coroutineScope;
     public final boolean $isEdit;
     public final ContinueAction $mobile;

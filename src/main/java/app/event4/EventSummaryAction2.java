@@ -1,16 +1,16 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.ContinueAction;
 
 /**
  * Kind picks the summary row: 0 location, 1 event fees, 2 repeat event, and any other kind the
  * guest limit.
  */
-public final class EventSummaryAction2 extends LambdaBase implements Function0 {
+public final class EventSummaryAction2 extends Lambda implements Function0 {
     public final int kind;
     public final AnalyticsTracker analytics;
     public final ContinueAction navigator;

@@ -2,19 +2,19 @@ package app.event4;
 
 import app.analytics4.AnalyticsTracker;
 import app.components.AppUtils;
-import base.AttendeeFlow;
-import base.Lazy;
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends one event_summary_view screen event tagged with eventId.
  */
-public final class EventSummaryLogCoroutine extends SuspendLambda implements Function2 {
+public final class EventSummaryLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String eventId;
     public final Lazy analyticsState;
 
@@ -42,7 +42,7 @@ public final class EventSummaryLogCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.Coroutines.throwOnFailure(o);
-        ((AnalyticsTracker) analyticsState.getValue()).trackScreenView("event_summary_view", AppUtils.toSingletonMap(new AttendeeFlow("eventId", eventId)));
+        ((AnalyticsTracker) analyticsState.getValue()).trackScreenView("event_summary_view", AppUtils.toSingletonMap(new Pair("eventId", eventId)));
         return Unit.INSTANCE;
     }
 }

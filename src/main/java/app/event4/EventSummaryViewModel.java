@@ -16,13 +16,13 @@ public final class EventSummaryViewModel extends androidx.lifecycle.s1_2 {
 
     public final Lazy eventRepository;
 
-    public final oy.i2_2 mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
 
     public final oy.p1_2 uiState;
 
-    public final oy.i2_2 queryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryFlow;
 
-    public final uy.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
 
     public EventSummaryViewModel(androidx.lifecycle.h1_2 iSavedStateHandle) {
         Intrinsics.checkNotNullParameter(iSavedStateHandle, "savedStateHandle");
@@ -31,7 +31,7 @@ public final class EventSummaryViewModel extends androidx.lifecycle.s1_2 {
         // Both repositories are Kotlin Lazy values, resolved on the first getValue.
         this.groupRepository = EventCreateScreens.injectLazy(GroupRepository.class, null, 6);
         this.eventRepository = EventCreateScreens.injectLazy(EventRepository2.class, null, 6);
-        oy.i2_2 unsafeFlow = oy.u1_2.c(IdleState.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow unsafeFlow = oy.u1_2.c(IdleState.INSTANCE);
         this.mutableUiState = unsafeFlow;
         this.uiState = new oy.p1_2(unsafeFlow);
         this.queryFlow = oy.u1_2.c("");

@@ -1,9 +1,9 @@
 package app.event4;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.compose5.PendingWrapper;
 import app.compose5.SuccessWrapper;
 
@@ -11,7 +11,7 @@ import app.compose5.SuccessWrapper;
  * Shared Function1 instances chosen by kind: 0 maps an event-create UI state to a wrapper, 1
  * always answers true, and any other kind answers Unit.
  */
-public final class EventUiStateMapper extends LambdaBase implements Function1 {
+public final class EventUiStateMapper extends Lambda implements Function1 {
     public static final EventUiStateMapper doNothing;
     public static final EventUiStateMapper uiStateMapper;
     public static final EventUiStateMapper alwaysTrue;

@@ -1,8 +1,8 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.event.EventMutant;
 import app.event.edit.EventFeesKt;
 import app.event.photo.NavigationActionRunner;
@@ -12,11 +12,11 @@ import app.ui.compose.DispatchLambda;
 import app.ui5.AnimatedVisibilityWrapper;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import coroutines.ComposableLambdas;
-import functions.Function4;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
 import nav.BackStackEntry;
 import nav.NavController;
@@ -27,16 +27,16 @@ import resources.FlowLifecycle;
  * Content of the fee destination: reads the current state and wires every fee-screen callback to
  * the view model, navigation and event actions.
  */
-public final class FeeSectionRenderer extends LambdaBase implements Function4 {
+public final class FeeSectionRenderer extends Lambda implements Function4 {
     public final EventEditViewModel viewModel;
     public final FeeRepository feeRepository;
     public final Lazy analyticsState;
     public final NavigationHelper analyticsTracker;
-    public final StateHolder feeState;
+    public final State feeState;
     public final NavController navigation;
     public final EventActions callbacks;
 
-    public FeeSectionRenderer(EventEditViewModel eventEditViewModel, NavigationHelper navigationHelper, FeeRepository feeRepository, StateHolder stateHolder, Lazy lazy, NavController navController, EventActions eventActions) {
+    public FeeSectionRenderer(EventEditViewModel eventEditViewModel, NavigationHelper navigationHelper, FeeRepository feeRepository, State stateHolder, Lazy lazy, NavController navController, EventActions eventActions) {
         super(4);
         this.viewModel = eventEditViewModel;
         this.analyticsTracker = navigationHelper;

@@ -1,6 +1,6 @@
 package app.event4
 
-import app.screen.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun LazyListState.flushSourceJob(
     

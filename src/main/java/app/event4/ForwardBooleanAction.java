@@ -1,13 +1,13 @@
 package app.event4;
 
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts buildSummaryState to a single Boolean argument. The incoming value goes first and the
  * captured enabled flag second; a null or non-Boolean argument throws.
  */
-public final class ForwardBooleanAction extends LambdaBase implements Function1 {
+public final class ForwardBooleanAction extends Lambda implements Function1 {
     public final EventEditViewModel viewModel;
     public final boolean enabled;
 

@@ -1,17 +1,17 @@
 package app.event4;
 
 import app.account.AccountScreensKt;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation5.MainNavigationKt;
 import app.navigation5.TabItem;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with captured arguments: variant 0 calls accountScreen, and variant 1
  * calls navigationTab. callback holds a Function0 or a TabItem to match, and the casts below rely
  * on that pairing.
  */
-public final class ForwardingContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class ForwardingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final int firstValue;
@@ -22,7 +22,7 @@ public final class ForwardingContent extends lambdas.LambdaBase implements funct
     /**
      * The flags come third here but last in the TabItem constructor.
      */
-    public ForwardingContent(int i, int i2, int i3, functions.Function0 function0) {
+    public ForwardingContent(int i, int i2, int i3, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.variant = 0;
         this.firstValue = i;
@@ -60,7 +60,7 @@ public final class ForwardingContent extends lambdas.LambdaBase implements funct
     public final void renderContent(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                AccountScreensKt.accountScreen(this.firstValue, this.secondValue, (functions.Function0) this.callback, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1));
+                AccountScreensKt.accountScreen(this.firstValue, this.secondValue, (kotlin.jvm.functions.Function0) this.callback, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1));
                 return;
             default:
                 MainNavigationKt.navigationTab((TabItem) this.callback, this.firstValue, this.secondValue, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1));

@@ -4,26 +4,26 @@ import androidx.lifecycle.c0_2;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import com.bumptech.glide.c_2;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import flows.FlowSource;
-import functions.Function2;
-import suspendfn.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a LifecycleCollector in the lifecycle owner's coroutine scope, borrowing the context of
  * the given scope.
  */
-public final class GroupLoadCoroutine extends SuspendLambda implements Function2 {
+public final class GroupLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 lifecycleOwner;
     public final CoroutineScope scope;
-    public final FlowSource repository;
-    public final androidx.lifecycle.u_2 savedStateHandle;
+    public final Flow repository;
+    public final androidx.lifecycle.Lifecycle.State savedStateHandle;
     public final Function2 action;
 
-    public GroupLoadCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, FlowSource flowSource, androidx.lifecycle.u_2 state, Function2 function2, Continuation continuation) {
+    public GroupLoadCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;

@@ -3,8 +3,8 @@ package app.event4;
 import com.garnora.organizer.group.GroupTab;
 
 import app.group.model.GroupInfoUiState;
-import flows.FlowSource;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group-mode result state. All three fields must be non-null.
@@ -12,9 +12,9 @@ import lang.Intrinsics;
 public final class GroupSuccess extends ResultState {
     public final GroupInfoUiState header;
     public final GroupTab type;
-    public final FlowSource items;
+    public final Flow items;
 
-    public GroupSuccess(GroupInfoUiState header, GroupTab type, FlowSource items) {
+    public GroupSuccess(GroupInfoUiState header, GroupTab type, Flow items) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(items, "items");

@@ -3,16 +3,16 @@ package app.event4;
 import com.garnora.organizer.group.GroupTab;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import base.Unit;
-import functions.Function2;
-import lambda.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHelper;
 
 /**
  * Captures all GroupTabScreen arguments so the screen can be called again with the same values.
  */
-public final class GroupTabLambda extends LambdaBase implements Function2 {
+public final class GroupTabLambda extends Lambda implements Function2 {
     public final GroupTab groupTab;
     public final String groupId;
     public final String groupName;

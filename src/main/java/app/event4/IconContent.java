@@ -1,15 +1,15 @@
 package app.event4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 import app.coroutines.ComposableLambdas;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageLoadJob;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.FlowLifecycle;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -20,7 +20,7 @@ import com.garnora.organizer.R;
  * One lambda class for three icons, selected by kind: 0 is back, 1 is search, and any other value
  * is close.
  */
-public final class IconContent extends LambdaBase implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
     public static final IconContent backIcon = new IconContent(0);
     public static final IconContent searchIcon = new IconContent(1);
     public static final IconContent closeIcon = new IconContent(2);
@@ -38,7 +38,7 @@ public final class IconContent extends LambdaBase implements Function2 {
                 // example, 2 and 6 both mask to 2 and skip, while 3 masks to 3 and draws.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -49,7 +49,7 @@ public final class IconContent extends LambdaBase implements Function2 {
             case 1:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -59,17 +59,17 @@ public final class IconContent extends LambdaBase implements Function2 {
             default:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 ImageLoadJob loadDrawable = ComposableLambdas.loadDrawable(R.drawable.ic_close, composer);
-                LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The close icon tint comes from the current local content color, passed through
                 // accentColor on every draw.
                 long accentColor = ThemeColors.accentColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer);
-                IconComposable.Icon(loadDrawable, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 8), accentColor, composer, 440, 0);
+                IconComposable.Icon(loadDrawable, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 8), accentColor, composer, 440, 0);
                 return;
         }
     }

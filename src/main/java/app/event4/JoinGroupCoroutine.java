@@ -1,22 +1,22 @@
 package app.event4;
 
 import app.concurrent.ThreadPools;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.EventMutant;
 import app.event.photo.DelayUtils;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.navigation2.EventCopyPromptArgs;
-import app.suspending.SuspendLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts publishing the event in the view model's scope and finishes right away, without waiting
  * for the publish.
  */
-public final class JoinGroupCoroutine extends SuspendLambda implements Function2 {
+public final class JoinGroupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventCopyPromptArgs $event;
     public final Boolean $isRecurring;
     public final EventMutant $now;

@@ -1,20 +1,20 @@
 package app.event4;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-enters PasswordFieldSection with the arguments captured when it was built.
  */
-public final class LabeledInputField extends LambdaBase implements Function2 {
+public final class LabeledInputField extends Lambda implements Function2 {
     public final String $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onDone;
     public final Function1 $onValueChange;
     public final Function1 $onChange;
@@ -23,7 +23,7 @@ public final class LabeledInputField extends LambdaBase implements Function2 {
     public final int $$dirty;
     public final boolean $enabled;
 
-    public LabeledInputField(Modifier2 modifier2, String str, Function1 function1, Function1 function12, Function1 function13, Function0 function0, boolean z, int i, int i2) {
+    public LabeledInputField(Modifier modifier2, String str, Function1 function1, Function1 function12, Function1 function13, Function0 function0, boolean z, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$label = str;

@@ -1,18 +1,18 @@
 package app.event4;
 
-import async.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot coroutine body that starts loading events for groupId and completes without
  * suspending.
  */
-public final class LaunchGroupJob extends SuspendLambda implements Function2 {
+public final class LaunchGroupJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final EventNavigationViewModel repository;
   public final String groupId;
 

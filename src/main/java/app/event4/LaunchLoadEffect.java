@@ -1,27 +1,27 @@
 package app.event4;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import oy.FlowSource;
-import rv.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 import app.compose5.AttendeeUiKt;
 
 /**
  * Hands collection of stateFlow to a separate job. This body never suspends and returns Unit right
  * after the launch call.
  */
-public final class LaunchLoadEffect extends SuspendLambda implements Function2 {
+public final class LaunchLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.c0_2 owner;
     public final CoroutineScope scope;
-    public final FlowSource stateFlow;
-    public final androidx.lifecycle.u_2 lifecycle;
+    public final Flow stateFlow;
+    public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final Function2 onLoaded;
 
-    public LaunchLoadEffect(androidx.lifecycle.c0_2 owner, CoroutineScope scope, FlowSource stateFlow, androidx.lifecycle.u_2 lifecycle, Function2 onLoaded, Continuation continuation) {
+    public LaunchLoadEffect(androidx.lifecycle.c0_2 owner, CoroutineScope scope, Flow stateFlow, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onLoaded, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = scope;

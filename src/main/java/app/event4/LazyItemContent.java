@@ -27,14 +27,14 @@ public final class LazyItemContent extends Lambda implements Function3 {
 
         super(3);
     }
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, u0.n_2 composer, int h) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int h) {
         switch(this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When (h & 0x51) == 16 and D() is true, W() is called and nothing is drawn. For
                 // example, h = 0x10 matches, while h = 0x11 or 0x50 does not.
-                if((h & 0x51) == 16 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((h & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 // The 6 is passed on as the flags for the section.
@@ -43,17 +43,17 @@ public final class LazyItemContent extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if((h & 0x51) == 16 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((h & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(f1.m_2.c, 140), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 140), composer, 6);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if((h & 0x51) == 16 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((h & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 AttendeeUiKt.showProgressIndicator(composer, 0);
@@ -65,23 +65,23 @@ public final class LazyItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object object0, Object object1, Object object2) {
         androidx.compose.foundation.lazy.a_2 lazyListItemScope0;
-        u0.n_2 composer0;
+        androidx.compose.runtime.Composer composer0;
         // Every variant casts the arguments the same way, so the types do not depend on the
         // variant.
         switch(this.variant) {
             case 0: {
                 lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
-                composer0 = (u0.n_2)object1;
+                composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }
             case 1: {
                 lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
-                composer0 = (u0.n_2)object1;
+                composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }
             default: {
                 lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
-                composer0 = (u0.n_2)object1;
+                composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }
         }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.bumptech.glide.c_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.LinkHandler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtimeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.scroll.FlowItem;
 
@@ -26,7 +26,7 @@ import app.scroll.MessageSeverity;
  * Coroutine body that shares title and link through the handler, once per launch, and never
  * suspends. Each run passes a new FlowItem with severity LINK_COPIED.
  */
-public final class LinkOpenEffect extends SuspendLambda implements Function2 {
+public final class LinkOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkHandler linkHandler;
     public final String title;
     public final String link;
@@ -43,7 +43,7 @@ public final class LinkOpenEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         LinkOpenEffect effect = (LinkOpenEffect) create((CoroutineScope) p0, (Continuation) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class LinkOpenEffect extends SuspendLambda implements Function2 {
         c_2.s0(obj);
         // A new message item is built on every run, so two launches never share one FlowItem.
         this.linkHandler.shareLink(this.title, this.link, this.context, new FlowItem(MessageSeverity.LINK_COPIED));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.event4;
 
-import async.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ArrayFlow;
-import flow.Channel2;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import results.ResultPage;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Switches a loaded GroupSuccess state into a SearchState built from it. Any other state is
  * written back unchanged.
  */
-public final class LoadGroupStateCollector extends SuspendLambda implements Function2 {
+public final class LoadGroupStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final EventSummaryViewModel viewModel;
 
   public LoadGroupStateCollector(EventSummaryViewModel eventSummaryViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class LoadGroupStateCollector extends SuspendLambda implements Func
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.c_2.s0(obj);
     EventSummaryViewModel eventSummaryViewModel = viewModel;
-    Channel2 uiState = eventSummaryViewModel.mutableUiState;
+    MutableStateFlow uiState = eventSummaryViewModel.mutableUiState;
     // retry until the update wins the compare-and-set
     while (true) {
       Object currentState = uiState.getValue();

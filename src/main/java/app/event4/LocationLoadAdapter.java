@@ -1,20 +1,20 @@
 package app.event4;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.EventMutant;
 import app.concurrent.ThreadPools;
-import rv.Function1;
-import rv.Function4;
-import sv.AbstractFunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import z4.ContinueAction;
 
 /**
  * Bound reference to an EventActions method that takes an event, two callbacks and a
  * ContinueAction. The receiver must be an EventActions.
  */
-public final class LocationLoadAdapter extends AbstractFunctionReference implements Function4 {
+public final class LocationLoadAdapter extends FunctionReferenceImpl implements Function4 {
     public LocationLoadAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

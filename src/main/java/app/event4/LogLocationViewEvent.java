@@ -1,18 +1,18 @@
 package app.event4;
 
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.analytics4.AnalyticsTracker;
 
 /**
  * One-shot coroutine body that records the location edit screen view. It captures only the
  * tracker, so each call builds a fresh copy through create.
  */
-public final class LogLocationViewEvent extends SuspendLambda implements Function2 {
+public final class LogLocationViewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
     public LogLocationViewEvent(AnalyticsTracker analyticsTracker, Continuation continuation) {

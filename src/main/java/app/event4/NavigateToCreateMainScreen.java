@@ -1,9 +1,9 @@
 package app.event4;
 
-import async.CoroutineScope;
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import destinations.DestinationRoutes;
 import navigation.NavController;
 import navigation.NavGraphs;
@@ -13,7 +13,7 @@ import navigation.NavOptions;
  * Coroutine body that leaves the create flow for the confirm-close route. It has no suspension
  * point and runs to completion in one call.
  */
-public final class NavigateToCreateMainScreen extends coroutines.SuspendLambda implements functions.Function2 {
+public final class NavigateToCreateMainScreen extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final NavController navigator;
 

@@ -1,14 +1,14 @@
 package app.event4;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing and returns Unit, for places where a callback is required
  * but no effect is wanted.
  */
-public final class NoopAction extends LambdaBase implements Function0 {
+public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction instance = new NoopAction(0);
 
     @Override // app.functions.Function0

@@ -2,18 +2,18 @@ package app.event4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose2.DeferredAction;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerEmpty;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.counter.ButtonLabel;
 import app.counter.SlideAnalyticsClick;
 import app.effects.PagerAnimation;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.event.photo.PhotoPicker;
 import app.material.ActionSnackbar;
 import app.material.ButtonColorsState;
@@ -31,30 +31,30 @@ import app.ui5.ComposeLambda;
 import app.ui5.PlanScreenBlock;
 import auth.MemberProfile;
 import auth.RecentEventSearch;
-import base.AttendeeFlow;
-import base.Lazy;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorPalette;
 import ui.plans.HostContent;
 import lambda.ComposeErrors;
-import lambda.LambdaBase;
-import lambdas.LayoutNodeFactory;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 import runtime.ComposableLambdas;
-import runtime.CoroutineScope;
-import shapes.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 import strings.FieldWriters;
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -67,7 +67,7 @@ import java.util.List;
  * One lambda class for three composables; mode selects which, and the three Object fields mean
  * different things in each.
  */
-public final class OnboardingPagesLambda extends LambdaBase implements Function4 {
+public final class OnboardingPagesLambda extends Lambda implements Function4 {
     public final int mode;
     public final Object items;
     public final Object pagerState;
@@ -121,27 +121,27 @@ public final class OnboardingPagesLambda extends LambdaBase implements Function4
                     }
                     // List.get throws for an index outside the list.
                     RecentEventSearch item = (RecentEventSearch) ((List) items).get(index);
-                    VerticalAlignment alignment = Alignment.CenterStart;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterStart();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens groups that must be closed before this branch returns.
                     composerImpl.startReplaceableGroup(693286680);
-                    ModifierCompanion modifier = ModifierCompanion.modifier;
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentConstants.defaultAlignment, alignment, composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentConstants.defaultAlignment, alignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext ctx = composerImpl.getCompositionContext();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.companion.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory measureNodes = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 measureNodes = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Throws before any node is created if the applier is of another type.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -151,7 +151,7 @@ public final class OnboardingPagesLambda extends LambdaBase implements Function4
                     SetLayoutDirectionCallback setDirection = ComposeNodeConstants.setLayoutDirection;
                     // The hash-based update reruns only on insert or when the remembered hash
                     // differs.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         BooleanHashUtils.updateNodeIndex(compoundKeyHash, composerImpl, compoundKeyHash, setDirection);
                     }
                     measureNodes.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf(0));
@@ -180,19 +180,19 @@ public final class OnboardingPagesLambda extends LambdaBase implements Function4
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     PagerState pager;
                     PagerAnimation animation = new PagerAnimation((CoroutineScope) callbacks, pager = (PagerState) pagerState, 1);
-                    AttendeeFlow labelPair;
+                    Pair labelPair;
                     if (booleanValue) {
                         Integer integer = R.string.onboarding_walkthrough_get_started_button;
                         Function0 onGetStarted = (Function0) items;
-                        labelPair = new AttendeeFlow(integer, onGetStarted);
+                        labelPair = new Pair(integer, onGetStarted);
                     } else {
                         Integer integer = R.string.onboarding_walkthrough_next_button;
-                        labelPair = new AttendeeFlow(integer, animation);
+                        labelPair = new Pair(integer, animation);
                     }
-                    int labelResId = ((Number) labelPair.first).intValue();
-                    Function0 onClick = (Function0) labelPair.second;
+                    int labelResId = ((Number) labelPair.getFirst()).intValue();
+                    Function0 onClick = (Function0) labelPair.getSecond();
                     ButtonStyles buttonStyles = ButtonDefaults.styles;
-                    LocalContentColorKey contentColorKey = ContentColors.LocalContentColor;
+                    ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ThemeColors.primaryContainer((ComposeLocalColor) composerImpl.consume(contentColorKey), composer),
                             ColorPalette.contentColor, 0L, 0L, composer, 48, 12);
@@ -209,7 +209,7 @@ public final class OnboardingPagesLambda extends LambdaBase implements Function4
                     }
                     Function0 action = (Function0) value;
                     // Closes the group opened for the remembered click.
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PhotoPicker.showButton(action, null, false, null, null, shape, null, buttonColors, null,
                             ComposableLambdas.rememberComposableLambda(composer, -115993787, new ButtonLabel(labelResId)), composer, 805306368, 350);
                     return unit;

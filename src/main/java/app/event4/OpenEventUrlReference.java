@@ -1,9 +1,9 @@
 package app.event4;
 
-import base.Unit;
-import functions.Function2;
-import lambdas.FunctionReference;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards two non-null strings to openEventUrl on the receiver, which must be an EventActions.

@@ -6,25 +6,25 @@ import app.navigation2.ChatDestination;
 
 import com.bumptech.glide.c_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavigationHelper;
 
-import runtimeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates the host to the chat route built from url. It runs once per launch
  * and has no suspension point.
  */
-public final class OpenLinkEffect extends SuspendLambda implements Function2 {
+public final class OpenLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHelper host;
     public final String url;
 
@@ -38,7 +38,7 @@ public final class OpenLinkEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs on a fresh instance from create, which keeps this host and url.
         OpenLinkEffect effect = (OpenLinkEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class OpenLinkEffect extends SuspendLambda implements Function2 {
         c_2.s0(obj);
         // The route is built from url each time the body runs, not when the effect is constructed.
         ChatNavigator.navigate(this.host, ChatDestination.INSTANCE.chatRoute(this.url), null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.event4;
 
 import app.analytics4.AnalyticsTracker;
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.event.FeaturedPhoto;
 import app.event.create.EventCreateScreens;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.navigation.ContinueAction;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ import java.util.List;
  * on kind; for kind 0, $onPlaceChange holds an EventActions and $selectedLocationName holds a
  * Boolean.
  */
-public final class PlaceSheetContent extends LambdaBase implements Function2 {
+public final class PlaceSheetContent extends Lambda implements Function2 {
     public final int kind;
     public final Object $state;
     public final Object $onPlaceChange;
@@ -78,7 +78,7 @@ public final class PlaceSheetContent extends LambdaBase implements Function2 {
             case 0:
                 // The incoming int is ignored. Instead, the captured change flags are forwarded
                 // with bit 1 set.
-                EventCreateScreens.PlaceSelectionScreen(this.$placeSuggestions, (PendingState) obj11, (EventActions) obj10, (ContinueAction) obj9, (AnalyticsTracker) obj8, this.$locationOutputState, (LazyListState) obj7, (Modifier2) obj6, (Boolean) obj, composer, com.bumptech.glide.c_2.w0(i3 | 1), this.$enableNewTopAppBar);
+                EventCreateScreens.PlaceSelectionScreen(this.$placeSuggestions, (PendingState) obj11, (EventActions) obj10, (ContinueAction) obj9, (AnalyticsTracker) obj8, this.$locationOutputState, (LazyListState) obj7, (Modifier) obj6, (Boolean) obj, composer, com.bumptech.glide.c_2.w0(i3 | 1), this.$enableNewTopAppBar);
                 return;
             default:
                 AppUtils.EventCopyPhotoScreen((FeaturedPhoto) obj11, (Function1) obj10, (Function1) obj9, (Function0) obj8, (Function0) obj7, (Function0) obj6, this.$locationOutputState, this.$placeSuggestions, (String) obj, composer, com.bumptech.glide.c_2.w0(i3 | 1), this.$enableNewTopAppBar);
@@ -90,7 +90,7 @@ public final class PlaceSheetContent extends LambdaBase implements Function2 {
      * Kind 0 constructor. The fields it sets get different types from the kind 1 constructor, so
      * read them only through renderContent.
      */
-    public PlaceSheetContent(List list, PendingState pendingState, EventActions eventActions, ContinueAction continueAction, AnalyticsTracker analyticsTracker, boolean z, LazyListState lazyListState, Modifier2 modifier2, Boolean bool, int i, int i2) {
+    public PlaceSheetContent(List list, PendingState pendingState, EventActions eventActions, ContinueAction continueAction, AnalyticsTracker analyticsTracker, boolean z, LazyListState lazyListState, Modifier modifier2, Boolean bool, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$placeSuggestions = list;

@@ -1,20 +1,20 @@
 package app.event4;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.event.EventFees;
 import app.event.EventMutant;
 import app.event.FeaturedPhoto;
 import app.event.RecurrenceType;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 
 /**
  * Result handler for an edit sub-screen. Kind 0 sets recurrence, kind 1 sets fees, and any other
  * kind sets the featured photo.
  */
-public final class RecurrenceUpdate extends LambdaBase implements Function1 {
+public final class RecurrenceUpdate extends Lambda implements Function1 {
     public final NavController $navigator;
     public final EventMutant $target;
     public final int kind;

@@ -1,16 +1,16 @@
 package app.event4;
 
-import app.core.Unit;
-import app.coroutinestate.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.scroll.FlowItem;
-import app.suspending.SuspendLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Triggers one refresh per call. The FlowItem it is invoked with is not otherwise used.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventEditViewModel this$0;
 
     public RefreshCoroutine(EventEditViewModel eventEditViewModel, Continuation continuation) {

@@ -2,19 +2,19 @@ package app.event4;
 
 import app.navigation.NavigationHelper;
 import app.navigation2.WebViewScreen;
-import base.Unit;
+import kotlin.Unit;
 import consent.ui.ChatNavigator;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import routing.NavRequest;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that opens a web view for an OpenLink state. It runs to completion without suspending.
  */
-public final class RefreshSearchCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavigationHelper navigationHelper;
     public final ComposeStateBase state;

@@ -9,12 +9,12 @@ import app.attendee2.AttendeeAction;
 import app.attendee2.AttendeeViewModel;
 import app.attendee2.CardActionHandler;
 import app.browser.metadata.EventComposables;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.EventMutant;
 import app.event.photo.DelayUtils;
 import app.theme.SpacingTokens;
@@ -25,24 +25,24 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.FieldWriters;
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.ComposeErrors;
-import lambdas.Lambda;
-import lang.Intrinsics;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import nav.NavController;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import res.FlowLifecycle;
-import text.TextStyleHolder;
-import textstyle.TextAlign;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.text.style.TextAlign;
 import time.EventDate;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -102,9 +102,9 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                         return unit;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, SpacingTokens.contentPadding);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, SpacingTokens.contentPadding);
+                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 // first holds the flag that chooses between date and text, second the date, and
                 // third the fallback text.
                 BooleanRef state = (BooleanRef) obj3;
@@ -114,21 +114,21 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                 // Every group started in this case is closed later by end or endNode. An
                 // unbalanced start and end would misalign the composer's groups.
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compositeKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory measureNode = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 measureNode = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -138,12 +138,12 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                 SetLayoutDirectionCallback setter = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insertion or when the remembered value differs, so an
                 // unchanged hash is not set again.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     BooleanHashUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }
                 BooleanHashUtils.materialize(0, measureNode, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                 String title = FlowLifecycle.stringResource(R.string.repeat_event_end_selection_title, composerImpl);
-                TextStyleHolder textStyle = CommonUtils.plainStyle(composerImpl);
+                TextStyle textStyle = CommonUtils.plainStyle(composerImpl);
                 TextComposable.text(title, null, 0, 0, null, null, null, 0, null, new TextAlign(5), 0, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65022);
                 // Weight must be greater than zero. With the constant 1.0 this throw is never
                 // reached.
@@ -165,9 +165,9 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                     composerImpl.startReplaceableGroup(-876031704);
                     j = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long j2 = j;
-                TextStyleHolder bodyStyle;
+                TextStyle bodyStyle;
                 // Set gives the plain style and unset gives the default body style, matching the
                 // colour choice above.
                 if (state.element) {
@@ -177,7 +177,7 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                     composerImpl.startReplaceableGroup(-876031627);
                     bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.text(date2, element, j2, 0, null, null, null, 0, null, new TextAlign(6), 0, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
                 BooleanHashUtils.endNode(composerImpl, false, true, false, false);
                 return unit;

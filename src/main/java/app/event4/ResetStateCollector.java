@@ -1,17 +1,17 @@
 package app.event4;
 
-import async.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import flow.Channel2;
-import functions.Function2;
-import suspendlambda.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Leaves search mode by restoring the GroupSuccess saved in the SearchState's prevValue.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2 {
+public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final EventSummaryViewModel viewModel;
 
   public ResetStateCollector(EventSummaryViewModel eventSummaryViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class ResetStateCollector extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.c_2.s0(obj);
-    Channel2 uiState = viewModel.mutableUiState;
+    MutableStateFlow uiState = viewModel.mutableUiState;
     // retry until the update wins the compare-and-set
     while (true) {
       Object currentState = uiState.getValue();

@@ -1,9 +1,9 @@
 package app.event4;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSelector extends Lambda implements Function1 {
     /**

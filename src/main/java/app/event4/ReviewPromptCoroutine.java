@@ -14,13 +14,13 @@ import java.util.Locale;
 import app.billing2.PlayLogger;
 import app.consent3.FileLockHolder;
 import app.events2.GroupLogger;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.DateTime;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import notifications.SessionStorage;
 import review.ReviewException;
@@ -30,8 +30,8 @@ import reviewservice.ReviewService;
 import reviewservice.ServiceListener;
 import reviewservice.ServiceRequest;
 import reviewservice.ServiceRunnable;
-import runtime.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.Task;
 import tasks.TaskCompletionSource;
 import time.TimeSources;
@@ -41,7 +41,7 @@ import util.DateTimes;
  * Counts review-worthy actions and asks for the in-app review only from the second action on and
  * at most once per 30 days; otherwise onDone runs right away.
  */
-public final class ReviewPromptCoroutine extends SuspendLambda implements Function2 {
+public final class ReviewPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventEditViewModel viewModelHolder;
     public final Context context;
     public final Function0 onDone;

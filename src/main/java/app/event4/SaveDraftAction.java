@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SaveDraftAction extends Lambda implements Function0 {
     public final z4.o0 navController;
 
-    public final u0.l4_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
     public final String openZoom;
 
@@ -35,7 +35,7 @@ public final class SaveDraftAction extends Lambda implements Function0 {
 
     public final NavigationHelper navigationHelper;
 
-    public SaveDraftAction(z4.o0 navController, u0.l4_2 arg2, String arg3, EventActions arg4, d0.l0_2 arg5, CoroutineScope arg6, Boolean arg7, Lazy arg8, NavigationHelper arg9) {
+    public SaveDraftAction(z4.o0 navController, androidx.compose.runtime.State arg2, String arg3, EventActions arg4, d0.l0_2 arg5, CoroutineScope arg6, Boolean arg7, Lazy arg8, NavigationHelper arg9) {
         super(0);
         this.navController = navController;
         this.uiState = arg2;

@@ -3,24 +3,24 @@ package app.event4;
 import android.os.Bundle;
 import app.navigation.NavigationHelper;
 import dr.NavigationHandle;
-import ev.Pair;
-import ev.Unit;
-import coroutine.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.widgets.Bundles;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.scroll.FlowItem;
 import app.scroll.MessageSeverity;
-import rv.Function0;
-import rv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.groupstart2.AppHelpers;
 
 /**
  * Decides what follows a save and picks exactly one path, in fixed priority: the request's own
  * callback, then closing the screen, then staying and publishing a result.
  */
-public final class SaveDraftResultEffect extends SuspendLambda implements Function2 {
+public final class SaveDraftResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveEventRequest state;
     public final NavigationHelper navigator;
     public final EventEditViewModel viewModel;

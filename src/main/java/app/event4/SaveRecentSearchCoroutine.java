@@ -1,11 +1,11 @@
 package app.event4;
 
-public final class SaveRecentSearchCoroutine extends kv.i_2 implements rv.n_2 {
+public final class SaveRecentSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ String query;
     public final /* synthetic */ EventSummaryViewModel viewModel;
     public final /* synthetic */ long groupId;
 
-    public SaveRecentSearchCoroutine(String str, EventSummaryViewModel eventSummaryViewModel, long j, iv.f_2 continuation) {
+    public SaveRecentSearchCoroutine(String str, EventSummaryViewModel eventSummaryViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.viewModel = eventSummaryViewModel;
@@ -13,18 +13,18 @@ public final class SaveRecentSearchCoroutine extends kv.i_2 implements rv.n_2 {
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveRecentSearchCoroutine(this.query, this.viewModel, this.groupId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRecentSearchCoroutine) create((ly.f0_2) obj, (iv.f_2) obj2)).invokeSuspend(ev.b0_2.a);
+        return ((SaveRecentSearchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         String str = this.query;
         // Queries shorter than three characters are neither stored nor reflected in state. For
@@ -53,7 +53,7 @@ public final class SaveRecentSearchCoroutine extends kv.i_2 implements rv.n_2 {
             userProfileQueries.notifyQueries(new app.braze.lambdas.DispatchingLambda(23, userProfileQueries));
             // Retry until the state update wins the compare-and-set.
             while (true) {
-                oy.i2_2 stateFlow = eventSummaryViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = eventSummaryViewModel.state;
                 Object value = stateFlow.getValue();
                 EventSummaryState summaryState = (EventSummaryState) value;
                 EventSummaryContent content = summaryState instanceof EventSummaryContent ? (EventSummaryContent) summaryState : null;
@@ -67,6 +67,6 @@ public final class SaveRecentSearchCoroutine extends kv.i_2 implements rv.n_2 {
                 }
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * home sheet scaffold, and any other value is the animated overlay. The Object fields are cast
  * differently in each branch.
  */
-public final class ScaffoldContentLambda extends sv.n_2 implements rv.o_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int switchIndex;
     public final /* synthetic */ Object contextHolder;
     public final /* synthetic */ Object viewModel;
@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda extends sv.n_2 implements rv.o_2 {
      * Case 1 only. It places uiState in stateHolder and refreshing in contextHolder, which matches
      * the casts in case 1.
      */
-    public ScaffoldContentLambda(m0.n1_2 bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, u0.w1_2 sheet, u0.z1_2 uiState, u0.z1_2 refreshing) {
+    public ScaffoldContentLambda(m0.n1_2 bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, u0.w1_2 sheet, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState refreshing) {
         super(3);
         this.switchIndex = 1;
         this.dataSource = bottomSheetState;
@@ -47,7 +47,7 @@ public final class ScaffoldContentLambda extends sv.n_2 implements rv.o_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
 
         h.d_2 empty = u0.m_2.a;
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.switchIndex;
         Object contextHolder = this.contextHolder;
         Object sheetState = this.sheetState;
@@ -56,78 +56,78 @@ public final class ScaffoldContentLambda extends sv.n_2 implements rv.o_2 {
         Object dataSource = this.dataSource;
         switch (i) {
             case 0: {
-                c0.q1_2 paddingValues = (c0.q1_2) p1;
-                u0.n_2 composer = (u0.n_2) p2;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
                 int intValue4 = ((Number) p3).intValue();
                 f8.a_2.x(paddingValues, "contentPadding");
                 // contentPadding uses the first flag slot (mask 14). The 4 or 2 is merged in only
                 // when that slot is clear.
                 if ((intValue4 & 14) == 0) {
-                    intValue4 |= ((u0.j0_2) composer).g(paddingValues) ? 4 : 2;
+                    intValue4 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                if ((intValue4 & 91) == 18 && ((u0.j0_2) composer).D()) {
-                    ((u0.j0_2) composer).W();
+                if ((intValue4 & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 } else {
                     // The scaffold's contentPadding is applied to the base modifier before
                     // screenPadding is added.
-                    ly.g0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.q(f1.m_2.c, paddingValues), app.theme.SpacingTokens.screenPadding, 0.0f, 2), null, null, false, null, null, null, false, new items.ItemLambda((e5.d_2) dataSource, (u0.l4_2) stateHolder, (EventCopyViewModel) viewModel, (app.navigation.NavigationHelper) sheetState, (app.navigation2.EventCopySelectionArgs) contextHolder, 3), composer, 0, 254);
+                    ly.g0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, paddingValues), app.theme.SpacingTokens.screenPadding, 0.0f, 2), null, null, false, null, null, null, false, new items.ItemLambda((e5.d_2) dataSource, (androidx.compose.runtime.State) stateHolder, (EventCopyViewModel) viewModel, (app.navigation.NavigationHelper) sheetState, (app.navigation2.EventCopySelectionArgs) contextHolder, 3), composer, 0, 254);
                     return unit;
                 }
             }
             case 1: {
-                c0.h0_2 columnScope = (c0.h0_2) p1;
-                u0.n_2 composer2 = (u0.n_2) p2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 f8.a_2.x(columnScope, "$this$BottomSheetScaffold");
-                if ((intValue2 & 81) == 16 && ((u0.j0_2) composer2).D()) {
-                    ((u0.j0_2) composer2).W();
+                if ((intValue2 & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 } else {
-                    u0.j0_2 composer = (u0.j0_2) composer2;
-                    composer.c0(575538911);
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer2;
+                    composer.startReplaceableGroup(575538911);
                     m0.n1_2 actionHolder = (m0.n1_2) dataSource;
-                    boolean g = composer.g(actionHolder);
+                    boolean g = composer.changed(actionHolder);
                     u0.w1_2 sheet = (u0.w1_2) sheetState;
-                    Object remembered = composer.G();
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt when g(actionHolder) is true or the slot still holds
                     // the empty marker. Otherwise the stored instance is reused.
                     if (g || remembered == empty) {
                         remembered = new app.ui.compose2.DeferredAction(actionHolder, 28, sheet);
-                        composer.o0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    rv.a_2 fn = (rv.a_2) remembered;
-                    composer.v(false);
+                    kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceableGroup();
                     u0.m0_2.h(fn, composer);
                     app.groupscreen.GroupHomeViewModel groupHomeViewModel = (app.groupscreen.GroupHomeViewModel) viewModel;
                     // GroupContextReference is bound by name and signature to refresh(Context,
                     // String). Renaming refresh or changing its parameters breaks this reference.
-                    app.groupscreen.GroupScreenKt.GroupContent((app.groupscreen.GroupUiState) ((u0.l4_2) stateHolder).getValue(), actionHolder, (Boolean) ((u0.l4_2) contextHolder).getValue(), new app.groupscreen.GroupContextReference(1, groupHomeViewModel, app.groupscreen.GroupHomeViewModel.class, "refresh", "refresh(Landroid/content/Context;Ljava/lang/String;)V", 0), new app.groupscreen.GroupActionRef(0, groupHomeViewModel), new app.groupscreen.OrganizerNotificationsClickAction(1, groupHomeViewModel), composer, 0);
+                    app.groupscreen.GroupScreenKt.GroupContent((app.groupscreen.GroupUiState) ((androidx.compose.runtime.State) stateHolder).getValue(), actionHolder, (Boolean) ((androidx.compose.runtime.State) contextHolder).getValue(), new app.groupscreen.GroupContextReference(1, groupHomeViewModel, app.groupscreen.GroupHomeViewModel.class, "refresh", "refresh(Landroid/content/Context;Ljava/lang/String;)V", 0), new app.groupscreen.GroupActionRef(0, groupHomeViewModel), new app.groupscreen.OrganizerNotificationsClickAction(1, groupHomeViewModel), composer, 0);
                     return unit;
                 }
             }
 
             default: {
                 w.l0_2 visibilityScope = (w.l0_2) p1;
-                u0.n_2 composer3 = (u0.n_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
 
                 ((Number) p3).intValue();
                 f8.a_2.x(visibilityScope, "$this$AnimatedVisibility");
-                f1.g_2 alignment = f1.a_2.g;
-                u0.j0_2 composer = (u0.j0_2) composer3;
-                composer.c0(-691740602);
-                u0.z1_2 mutableState = (u0.z1_2) dataSource;
-                Object remembered = composer.G();
+                androidx.compose.ui.Alignment alignment = f1.a_2.g;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer3;
+                composer.startReplaceableGroup(-691740602);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dataSource;
+                Object remembered = composer.rememberedValue();
                 // The action is stored only while the slot is empty, so it stays bound to the
                 // first mutableState seen.
                 if (remembered == empty) {
                     remembered = new app.ui4.ToggleStateAction2(mutableState, 11);
-                    composer.o0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                rv.a_2 function02 = (rv.a_2) remembered;
-                composer.v(false);
-                app.logging.ChannelCacheUtilsKt.Overlay(alignment, 0.8f, 0L, 0L, function02, null, ly.g0_2.n(composer, 1370441488, new app.chat2.ChatMenuLambda((rv.a_2) stateHolder, (resources.GroupLocation) viewModel, (resources.GroupLocation) sheetState, (Context) contextHolder, mutableState, 2)), composer, 1597494, 44);
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceableGroup();
+                app.logging.ChannelCacheUtilsKt.Overlay(alignment, 0.8f, 0L, 0L, function02, null, ly.g0_2.n(composer, 1370441488, new app.chat2.ChatMenuLambda((kotlin.jvm.functions.Function0) stateHolder, (resources.GroupLocation) viewModel, (resources.GroupLocation) sheetState, (Context) contextHolder, mutableState, 2)), composer, 1597494, 44);
                 return unit;
             }
         }

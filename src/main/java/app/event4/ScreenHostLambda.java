@@ -1,14 +1,14 @@
 package app.event4;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui5.AnimatedVisibilityWrapper;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function4;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
@@ -17,14 +17,14 @@ import navhost.NavController;
  * Navigation destination body that shows screenHost with the captured view model, actions and
  * navigation.
  */
-public final class ScreenHostLambda extends LambdaBase implements Function4 {
+public final class ScreenHostLambda extends Lambda implements Function4 {
     public final EventSearchViewModel screenParams;
     public final EventActions navigator;
     public final NavController navController;
     public final Lazy analyticsState;
-    public final StateHolder scrollState;
+    public final State scrollState;
 
-    public ScreenHostLambda(EventSearchViewModel screenParams, EventActions navigator, NavController navController, Lazy analyticsState, StateHolder scrollState) {
+    public ScreenHostLambda(EventSearchViewModel screenParams, EventActions navigator, NavController navController, Lazy analyticsState, State scrollState) {
         super(4);
         this.screenParams = screenParams;
         this.navigator = navigator;

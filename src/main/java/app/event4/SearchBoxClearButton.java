@@ -23,7 +23,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
 
     /**
      * In variant 1 this holds a t2.d_2 and stateOrCallback a Function0. In variant 0 they hold a
-     * Function1 and a u0.z1_2. The casts below rely on this pairing.
+     * Function1 and a androidx.compose.runtime.MutableState. The casts below rely on this pairing.
      */
     public final Object sizeOrCallback;
 
@@ -45,98 +45,98 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(u0.n_2 composer, int v) {
+    public final void Content(androidx.compose.runtime.Composer composer, int v) {
         h.d_2 compositionlocal$1 = u0.m_2.a;
-        f1.m_2 modifier$Companion0 = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier$Companion0 = androidx.compose.ui.Modifier.Companion;
         Function1 function1 = this.onValueChange;
         Object object0 = this.stateOrCallback;
         switch(this.variant) {
             case 0: {
                 // Skips when (v & 11) == 2 and D() is true. For example, v = 6 masks to 2, while v
                 // = 3 masks to 3 and never skips.
-                if((v & 11) == 2 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((v & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 else if(this.active) {
-                    ((u0.j0_2)composer).c0(761332864);
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761332864);
                     // Active wins over the clear icon, even when the query is not empty.
-                    f1.p_2 modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, 12);
+                    androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, 12);
                     float f = 20;
-                    m0.l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier0, f), f), ThemeColors.primaryContainer(((m0.a2_2)((u0.j0_2)composer).m(m0.c2_2.a)), ((u0.j0_2)composer)), 0.0f, 0L, 0, ((u0.j0_2)composer), 6, 28);
-                    ((u0.j0_2)composer).v(false);
+                    m0.l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier0, f), f), ThemeColors.primaryContainer(((m0.a2_2)((androidx.compose.runtime.ComposerImpl)composer).consume(m0.c2_2.a)), ((androidx.compose.runtime.ComposerImpl)composer)), 0.0f, 0L, 0, ((androidx.compose.runtime.ComposerImpl)composer), 6, 28);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 }
-                else if(this.query.length() > 0 && ((Boolean)((u0.z1_2)object0).getValue()).booleanValue()) {
-                    ((u0.j0_2)composer).c0(761333228);
+                else if(this.query.length() > 0 && ((Boolean)((androidx.compose.runtime.MutableState)object0).getValue()).booleanValue()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761333228);
                     // Reached only with a non-empty query and the state reading true; otherwise an
                     // empty group is opened and closed.
-                    n1.c_2 iImageLoadJob0 = ly.g0_2.v(R.drawable.ic_circle_close, ((u0.j0_2)composer));
-                    String str = j6.k0_2.U0(R.string.event_screen_hosts_clear_search, ((u0.j0_2)composer));
-                    ((u0.j0_2)composer).c0(761333515);
+                    n1.c_2 iImageLoadJob0 = ly.g0_2.v(R.drawable.ic_circle_close, ((androidx.compose.runtime.ComposerImpl)composer));
+                    String str = j6.k0_2.U0(R.string.event_screen_hosts_clear_search, ((androidx.compose.runtime.ComposerImpl)composer));
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761333515);
                     Function1 object1 = (Function1)this.sizeOrCallback;
                     // A new MultiActionLambda is built only when z is true or G() returns the
                     // sentinel; otherwise the value from G() is reused.
-                    boolean z = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object1);
-                    Object object2 = ((u0.j0_2)composer).G();
+                    boolean z = ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(function1) | ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(object1);
+                    Object object2 = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                     if(z || object2 == compositionlocal$1) {
                         object2 = new MultiActionLambda(function1, 29, object1);
-                        ((u0.j0_2)composer).o0(object2);
+                        ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(object2);
                     }
-                    ((u0.j0_2)composer).v(false);
-                    m0.l4_2.a(iImageLoadJob0, str, androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object2), 7), 0L, ((u0.j0_2)composer), 8, 8);
-                    ((u0.j0_2)composer).v(false);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
+                    m0.l4_2.a(iImageLoadJob0, str, androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object2), 7), 0L, ((androidx.compose.runtime.ComposerImpl)composer), 8, 8);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 }
                 else {
-                    ((u0.j0_2)composer).c0(761333673);
-                    ((u0.j0_2)composer).v(false);
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761333673);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 }
                 break;
             }
             case 1: {
-                if((v & 11) == 2 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((v & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 // Unlike variant 0, this icon needs the query to be non-empty and active at the
                 // same time.
                 if(this.query.length() > 0 && this.active) {
                     t2.d_2 size = (t2.d_2)this.sizeOrCallback;
-                    ((u0.j0_2)composer).c0(-1164360473);
-                    f1.p_2 modifier1;
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-1164360473);
+                    androidx.compose.ui.Modifier modifier1;
                     // A null size leaves modifier1 null, so the fallback below builds a click
                     // modifier without size.b.
                     if(size == null) {
                         modifier1 = null;
                     }
                     else {
-                        ((u0.j0_2)composer).c0(724787125);
-                        boolean z1 = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object0);
-                        Object object3 = ((u0.j0_2)composer).G();
+                        ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(724787125);
+                        boolean z1 = ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(function1) | ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(object0);
+                        Object object3 = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                         if(z1 || object3 == compositionlocal$1) {
                             // Same rule as above: rebuild only on a changed callback or an empty
                             // slot.
                             object3 = new ActionSequenceLambda(function1, ((Function0)object0), 0);
-                            ((u0.j0_2)composer).o0(object3);
+                            ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(object3);
                         }
-                        ((u0.j0_2)composer).v(false);
+                        ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                         modifier1 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object3), 7), size.b);
                     }
-                    ((u0.j0_2)composer).v(false);
-                    ((u0.j0_2)composer).c0(-1164360488);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
+                    ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-1164360488);
                     // Fallback for a null size: the same two callbacks, wrapped in
                     // SearchClearLambdas instead of ActionSequenceLambda.
                     if(modifier1 == null) {
-                        ((u0.j0_2)composer).c0(-1164360234);
-                        boolean z2 = ((u0.j0_2)composer).i(function1) | ((u0.j0_2)composer).i(object0);
-                        Object object4 = ((u0.j0_2)composer).G();
+                        ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-1164360234);
+                        boolean z2 = ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(function1) | ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(object0);
+                        Object object4 = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                         if(z2 || object4 == compositionlocal$1) {
                             object4 = new SearchClearLambdas(function1, 11, ((Function0)object0));
-                            ((u0.j0_2)composer).o0(object4);
+                            ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(object4);
                         }
-                        ((u0.j0_2)composer).v(false);
+                        ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                         modifier1 = androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object4), 7);
                     }
-                    ((u0.j0_2)composer).v(false);
-                    m0.l4_2.a(ly.g0_2.v(R.drawable.ic_circle_close, ((u0.j0_2)composer)), j6.k0_2.U0(R.string.search_box_clear_content_description, ((u0.j0_2)composer)), modifier1, 0L, ((u0.j0_2)composer), 8, 8);
+                    ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
+                    m0.l4_2.a(ly.g0_2.v(R.drawable.ic_circle_close, ((androidx.compose.runtime.ComposerImpl)composer)), j6.k0_2.U0(R.string.search_box_clear_content_description, ((androidx.compose.runtime.ComposerImpl)composer)), modifier1, 0L, ((androidx.compose.runtime.ComposerImpl)composer), 8, 8);
                 }
             }
         }
@@ -147,15 +147,15 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
         // Every variant calls Content the same way.
         switch(this.variant) {
             case 0: {
-                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                this.Content(((androidx.compose.runtime.Composer)object0), ((Number)object1).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                this.Content(((androidx.compose.runtime.Composer)object0), ((Number)object1).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                this.Content(((androidx.compose.runtime.Composer)object0), ((Number)object1).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +164,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
     /**
      * Variant 0: the last argument is a state whose value is read as a Boolean.
      */
-    public SearchBoxClearButton(boolean z, String s, Function1 function10, Function1 function11, u0.z1_2 state0) {
+    public SearchBoxClearButton(boolean z, String s, Function1 function10, Function1 function11, androidx.compose.runtime.MutableState state0) {
         this.variant = 0;
         this.active = z;
         this.query = s;

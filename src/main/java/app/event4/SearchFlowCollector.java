@@ -1,12 +1,12 @@
 package app.event4;
 
 import app.concurrent.ThreadPools;
-import app.core.Unit;
-import app.coroutines.Deferred;
-import app.coroutines.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import app.event.photo.DelayUtils;
-import app.flow.FlowCollector;
-import coroutine.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each emitted query into a venue search near the coordinates captured at construction,
@@ -23,7 +23,7 @@ public final class SearchFlowCollector implements FlowCollector {
         this.$longitude = d2;
     }
 
-    @Override // app.flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
         double d = this.$latitude;

@@ -1,16 +1,16 @@
 package app.event4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 import async.PainterResources;
 import com.garnora.organizer.R;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two fixed content lambdas: EMPTY emits nothing, and SEARCH_ICON draws the ic_search drawable.
  */
-public final class SearchIconContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final SearchIconContent EMPTY = new SearchIconContent(0);
     public static final SearchIconContent SEARCH_ICON = new SearchIconContent(1);

@@ -6,7 +6,7 @@ import com.garnora.organizer.tracking.OriginType;
  * Two-argument body that calls SearchScreen again with every captured argument plus the composer
  * passed in. Each invocation replays the full argument list unchanged.
  */
-public final class SearchScreenLambda extends sv.n_2 implements rv.n_2 {
+public final class SearchScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final String title;
     public final double latitude;
@@ -55,11 +55,11 @@ public final class SearchScreenLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set in flags before w0 runs, e.g. flags 4 becomes 5. flagsMask goes
         // through w0 unchanged, and extraFlags is passed as it is.
         app.event.create.EventCreateScreens.SearchScreen(query, title, latitude, longitude, hint, subtitle, enabled, origin, showHeader, showFooter, theme, filterState, sortState, listState, callbacks, isFavorite, composer, com.bumptech.glide.c_2.w0(flags | 1), com.bumptech.glide.c_2.w0(flagsMask), extraFlags);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

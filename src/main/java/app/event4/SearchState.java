@@ -3,9 +3,9 @@ package app.event4;
 import java.util.ArrayList;
 import java.util.List;
 
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import helpers.FieldWriters;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.HashUtils;
 
 /**
@@ -17,13 +17,13 @@ public final class SearchState extends ResultState {
     public final GroupSuccess prevValue;
     public final String query;
     public final List recentQueries;
-    public final FlowSource searchResults;
+    public final Flow searchResults;
 
     /**
      * query and searchResults are rejected when null. prevValue and recentQueries are stored
      * without a check.
      */
-    public SearchState(GroupSuccess prevValue, String query, List recentQueries, FlowSource searchResults) {
+    public SearchState(GroupSuccess prevValue, String query, List recentQueries, Flow searchResults) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.prevValue = prevValue;
@@ -37,7 +37,7 @@ public final class SearchState extends ResultState {
      * recentQueries and 8 searchResults. A clear bit takes the passed argument instead, so i = 13
      * replaces only the query.
      */
-    public static SearchState copy(SearchState searchState, String str, ArrayList arrayList, FlowSource flowSource, int i) {
+    public static SearchState copy(SearchState searchState, String str, ArrayList arrayList, Flow flowSource, int i) {
         GroupSuccess groupSuccess = (i & 1) != 0 ? searchState.prevValue : null;
         if ((i & 2) != 0) {
             str = searchState.query;
@@ -47,7 +47,7 @@ public final class SearchState extends ResultState {
         if ((i & 8) != 0) {
             flowSource = searchState.searchResults;
         }
-        FlowSource searchResults = flowSource;
+        Flow searchResults = flowSource;
         // All four values are checked after merging, so a null from either the old state or an
         // argument throws here.
         Intrinsics.checkNotNullParameter(groupSuccess, "prevValue");

@@ -6,18 +6,18 @@ import android.content.Context;
  * Destination bodies for switchIndex 0–5 plus a default. Any uiState other than SuccessState2
  * counts as "no event yet", so the screens receive nulls or defaults instead of failing.
  */
-public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int switchIndex;
     public final /* synthetic */ EventRoute route;
     public final /* synthetic */ z4.o0 navigator;
     public final /* synthetic */ ev.g_2 eventsFlow;
-    public final /* synthetic */ u0.l4_2 uiState;
+    public final /* synthetic */ androidx.compose.runtime.State uiState;
 
     /**
      * The four constructors differ only in parameter order and set the same four fields. Which one
      * a call site picks depends only on the argument types it holds.
      */
-    public SectionContentLambda(EventRoute route, z4.o0 navigator, ev.g_2 eventsFlow, u0.l4_2 uiState, int i) {
+    public SectionContentLambda(EventRoute route, z4.o0 navigator, ev.g_2 eventsFlow, androidx.compose.runtime.State uiState, int i) {
         super(4);
         this.switchIndex = i;
         this.route = route;
@@ -26,7 +26,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
         this.uiState = uiState;
     }
 
-    public SectionContentLambda(u0.l4_2 uiState, ev.g_2 eventsFlow, z4.o0 navigator, EventRoute route, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, ev.g_2 eventsFlow, z4.o0 navigator, EventRoute route, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
     /**
      * This constructor has no index parameter and always selects case 1, the repeat-days picker.
      */
-    public SectionContentLambda(u0.l4_2 uiState, z4.o0 navigator, ev.g_2 eventsFlow, EventRoute route) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, ev.g_2 eventsFlow, EventRoute route) {
         super(4);
         this.switchIndex = 1;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
         this.route = route;
     }
 
-    public SectionContentLambda(u0.l4_2 uiState, z4.o0 navigator, EventRoute route, ev.g_2 eventsFlow, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, EventRoute route, ev.g_2 eventsFlow, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
     }
 
     // Renders the composable destination selected by switchIndex.
-    public final void renderSection(w.t_2 composable, z4.m_2 it, u0.n_2 composer) {
+    public final void renderSection(w.t_2 composable, z4.m_2 it, androidx.compose.runtime.Composer composer) {
         switch (switchIndex) {
             case 0: {
                 f8.a_2.x(composable, "$this$composable");
@@ -149,12 +149,12 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
                     }
                 }
                 resources.LocalizedText addrInfo = wrapGroupLocation;
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // c0(...) and v(false) both run whether or not addrInfo is null, so they stay
                 // paired on every path.
-                composerImpl.c0(1552219502);
-                String a2 = addrInfo == null ? null : addrInfo.resolve((Context) composerImpl.m(a2_2()));
-                composerImpl.v(false);
+                composerImpl.startReplaceableGroup(1552219502);
+                String a2 = addrInfo == null ? null : addrInfo.resolve((Context) composerImpl.consume(a2_2()));
+                composerImpl.endReplaceableGroup();
                 // DescriptionScreen always receives a non-null string, which is empty when nothing
                 // resolved.
                 if (a2 == null) {
@@ -192,13 +192,13 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
      * has to be a Number.
      */
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
-        ev.b0_2 unit = ev.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -206,7 +206,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             case 1: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -214,7 +214,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             case 2: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -222,7 +222,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             case 3: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -230,7 +230,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             case 4: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -238,7 +238,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             case 5: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
@@ -246,7 +246,7 @@ public final class SectionContentLambda extends sv.n_2 implements rv.p_2 {
             default: {
                 w.t_2 composable = (w.t_2) obj;
                 z4.m_2 it = (z4.m_2) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;

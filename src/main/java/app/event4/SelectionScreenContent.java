@@ -31,15 +31,15 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
     /**
      * Only variants 0 and 1 reach this method, so the default branch serves NO_HOST alone.
      */
-    public final void Content(u0.n_2 composer, int h) {
+    public final void Content(androidx.compose.runtime.Composer composer, int h) {
         String s;
         g2.d0_2 textStyle0;
-        f1.m_2 modifier$Companion0 = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier$Companion0 = androidx.compose.ui.Modifier.Companion;
         switch(this.variant) {
             case 0: {
                 // (h & 11) == 2 with D() true skips drawing. For example, h = 2 or 6 masks to 2.
-                if((h & 11) == 2 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((h & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 s = j6.k0_2.U0(R.string.event_copy_selection_screen_title, composer);
@@ -48,51 +48,51 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if((h & 11) == 2 && ((u0.j0_2)composer).D()) {
-                    ((u0.j0_2)composer).W();
+                if((h & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 // The same 4 pads both the row and the title.
                 float f2 = 4;
-                f1.p_2 modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, f2);
-                f1.f_2 f$f_20 = f1.a_2.l;
-                u0.j0_2 composerImpl = (u0.j0_2)composer;
-                composerImpl.c0(693286680);
-                x1.l0_2 layoutMeasurePolicy0 = c0.a2_2.a(c0.o_2.a, f$f_20, composerImpl);
-                composerImpl.c0(-1323940314);
-                int v = composerImpl.N;
-                u0.m2_2 compositionContext0 = composerImpl.p();
+                androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, f2);
+                androidx.compose.ui.Alignment.Vertical f$f_20 = f1.a_2.l;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy0 = c0.a2_2.a(c0.o_2.a, f$f_20, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int v = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext0 = composerImpl.getCurrentCompositionLocalMap();
                 z1.l0_2 function1 = z1.o_2.b;
                 b1.d_2 d_20 = androidx.compose.ui.layout.a_2.n(modifier0);
                 // If x() returns, throw null raises a NullPointerException, so the row is never
                 // built on this path.
-                if(!(composerImpl.a instanceof u0.e_2)) {
+                if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // Either branch runs before the measure policy and context are set below; keep
                 // this order.
-                if(composerImpl.M) {
-                    composerImpl.o(function1);
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(function1);
                 }
                 else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, layoutMeasurePolicy0, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl, compositionContext0, z1.o_2.e);
                 z1.k_2 function20 = z1.o_2.i;
                 // Runs when M is set or the stored value differs from N; the same N on a later
                 // pass skips it.
-                if(composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), v)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), v)) {
                     u0.b2_2.t(v, composerImpl, v, function20);
                 }
                 u0.b2_2.r(0, d_20, new u0.m3_2(composerImpl), composerImpl, 2058660585);
                 // The icon has an empty description; the title next to it carries the text.
                 m0.l4_2.a(ly.g0_2.v(R.drawable.ic_attention, composerImpl), "", androidx.compose.foundation.layout.c_2.k(modifier$Companion0, 20), 0L, composerImpl, 440, 8);
-                f1.p_2 modifier1 = androidx.compose.foundation.layout.a_2.t(modifier$Companion0, f2, 0.0f, 2);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.t(modifier$Companion0, f2, 0.0f, 2);
                 s = j6.k0_2.U0(R.string.event_screen_no_host_title, composerImpl);
-                long v1 = ((m0.a2_2)composerImpl.m(m0.c2_2.a)).e();
+                long v1 = ((m0.a2_2)composerImpl.consume(m0.c2_2.a)).e();
                 textStyle0 = CommonUtils.subtitleTextStyle(composerImpl);
                 m0.ba_2.b(s, modifier1, v1, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0x30, 0, 65016);
                 // Closes the groups opened above with c0 and r; keep it in step if any of them
@@ -107,11 +107,11 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
     public Object invoke(Object object0, Object object1) {
         switch(this.variant) {
             case 0: {
-                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                this.Content(((androidx.compose.runtime.Composer)object0), ((Number)object1).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.Content(((u0.n_2)object0), ((Number)object1).intValue());
+                this.Content(((androidx.compose.runtime.Composer)object0), ((Number)object1).intValue());
                 return Unit.INSTANCE;
             }
             default: {

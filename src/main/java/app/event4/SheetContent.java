@@ -3,19 +3,19 @@ package app.event4;
 import app.account.AccountScreensKt;
 import app.bottomsheet.Collector;
 import app.callbacks.ResultCallback;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerEmpty;
-import app.compose3.ComposerImpl;
-import app.compose3.StateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.eventcheckin.ui.DispatchLambda;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui5.AnimatedVisibilityWrapper;
 
 /**
@@ -23,13 +23,13 @@ import app.ui5.AnimatedVisibilityWrapper;
  * other kind draws the location section. The two constructors differ only in argument order, so
  * swapping the arguments switches behaviour.
  */
-public final class SheetContent extends LambdaBase implements Function4 {
+public final class SheetContent extends Lambda implements Function4 {
     public final EventActions viewModel;
-    public final StateHolder stateHolder;
+    public final State stateHolder;
     public final int kind;
     public final NavController navState;
 
-    public SheetContent(EventActions eventActions, NavController navController, StateHolder stateHolder) {
+    public SheetContent(EventActions eventActions, NavController navController, State stateHolder) {
         super(4);
         this.kind = 1;
         this.viewModel = eventActions;
@@ -37,7 +37,7 @@ public final class SheetContent extends LambdaBase implements Function4 {
         this.stateHolder = stateHolder;
     }
 
-    public SheetContent(NavController navController, StateHolder stateHolder, EventActions eventActions) {
+    public SheetContent(NavController navController, State stateHolder, EventActions eventActions) {
         super(4);
         this.kind = 0;
         this.navState = navController;
@@ -49,7 +49,7 @@ public final class SheetContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         EventActions eventActions = this.viewModel;
-        StateHolder stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -72,7 +72,7 @@ public final class SheetContent extends LambdaBase implements Function4 {
                 // current value.
                 PendingState pendingState = (PendingState) stateHolder.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                composerImpl.startGroup(1552222953);
+                composerImpl.startReplaceableGroup(1552222953);
                 // Reuse the remembered callback unless the view model changed
                 boolean changed = composerImpl.changed(eventActions);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -82,7 +82,7 @@ public final class SheetContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ResultCallback resultCallback = (ResultCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 AccountScreensKt.EventLocationSection(pendingState, (Function1) resultCallback, this.navState, null, composerImpl, 512, 8);
                 return unit;
         }

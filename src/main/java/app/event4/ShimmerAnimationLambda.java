@@ -4,7 +4,7 @@ package app.event4;
  * Placeholder list of eight BrushBox rows painted with the given brush. They are spaced by
  * itemSpacing, the same as the event cards.
  */
-public final class ShimmerAnimationLambda extends sv.n_2 implements rv.p_2 {
+public final class ShimmerAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ShimmerAnimationLambda INSTANCE = new ShimmerAnimationLambda(4);
 
     public ShimmerAnimationLambda(int i) {
@@ -12,26 +12,26 @@ public final class ShimmerAnimationLambda extends sv.n_2 implements rv.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.h0_2 ShimmerAnimation = (c0.h0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.ColumnScope ShimmerAnimation = (androidx.compose.foundation.layout.ColumnScope) obj;
         k1.m_2 brush = (k1.m_2) obj2;
-        u0.n_2 composer = (u0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         f8.a_2.x(ShimmerAnimation, "$this$ShimmerAnimation");
         f8.a_2.x(brush, "brush");
         if ((intValue & 112) == 0) {
-            intValue |= ((u0.j0_2) composer).g(brush) ? 32 : 16;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(brush) ? 32 : 16;
         }
-        if ((intValue & 721) == 144 && ((u0.j0_2) composer).D()) {
-            ((u0.j0_2) composer).W();
+        if ((intValue & 721) == 144 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The count of eight is fixed and does not depend on how many items are loading.
             for (int i = 0; i < 8; i++) {
                 // Shifts the brush flags from the second slot into the first. For example, 32 >> 3
                 // = 4, and 4 & 14 = 4.
-                app.groupscreen.GroupInfoComponents.BrushBox(brush, androidx.compose.foundation.layout.a_2.v(f1.m_2.c, 0.0f, 0.0f, 0.0f, app.theme.SpacingTokens.itemSpacing, 7), composer, (intValue >> 3) & 14, 0);
+                app.groupscreen.GroupInfoComponents.BrushBox(brush, androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, app.theme.SpacingTokens.itemSpacing, 7), composer, (intValue >> 3) & 14, 0);
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.event4;
 
 import com.bumptech.glide.c_2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinelambdas.SuspendLambda;
-import coroutine.Continuation;
-import dispatch.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import navigation.ContinueAction;
 import urls.UrlBuilder;
 
@@ -14,7 +14,7 @@ import urls.UrlBuilder;
  * Coroutine body that opens the success bottom sheet after an event is created or edited. It never
  * suspends and always returns Unit.
  */
-public final class ShowEventSuccessSheet extends SuspendLambda implements Function2 {
+public final class ShowEventSuccessSheet extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventId;
     public final String $eventUrl;
     public final String $groupId;

@@ -1,14 +1,14 @@
 package app.event4;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its string. Only the non-null check runs, so passing null throws.
  */
-public final class StringNoOpLambda extends LambdaBase implements Function1 {
+public final class StringNoOpLambda extends Lambda implements Function1 {
 	public static final StringNoOpLambda NoOp = new StringNoOpLambda(1);
 
 	public StringNoOpLambda(int arity) {

@@ -1,14 +1,14 @@
 package app.event4;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its string. Only the non-null check runs, so passing null throws.
  */
-public final class StringNoOpLambdaTwo extends LambdaBase implements Function1 {
+public final class StringNoOpLambdaTwo extends Lambda implements Function1 {
 	public static final StringNoOpLambdaTwo NoOp = new StringNoOpLambdaTwo(1);
 
 	public StringNoOpLambdaTwo(int arity) {

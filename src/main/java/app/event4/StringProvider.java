@@ -1,16 +1,16 @@
 package app.event4;
 
 import app.compose3.EmptyLocal;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ComposableLambdas;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result type depends on kind: 0 and 1 return Unit, and any other kind returns the value from
  * stringOf.
  */
-public final class StringProvider extends LambdaBase implements Function0 {
+public final class StringProvider extends Lambda implements Function0 {
     public static final StringProvider defaultInstance = new StringProvider(0);
     public static final StringProvider secondInstance = new StringProvider(1);
     public static final StringProvider thirdInstance = new StringProvider(2);

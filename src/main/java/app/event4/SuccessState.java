@@ -1,16 +1,16 @@
 package app.event4;
 
-import app.checks.Intrinsics;
-import app.flow.FlowSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loaded route state. Two instances are equal when their items are equal, and null items are
  * rejected at construction.
  */
 public final class SuccessState extends EventRoute {
-    public final FlowSource items;
+    public final Flow items;
 
-    public SuccessState(FlowSource flowSource) {
+    public SuccessState(Flow flowSource) {
         Intrinsics.checkNotNullParameter(flowSource, "items");
         this.items = flowSource;
     }

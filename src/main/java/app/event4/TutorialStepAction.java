@@ -1,6 +1,6 @@
 package app.event4;
 
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import navigation.NavHostController;
 
@@ -8,7 +8,7 @@ import navigation.NavHostController;
  * No-argument action keyed by variant. Values 0 to 5 pop the back stack, 6 and 7 go to fixed
  * routes, and any other value navigates up.
  */
-public final class TutorialStepAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class TutorialStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final NavHostController navigator;

@@ -1,14 +1,14 @@
 package app.event4;
 
-import base.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; reuse instance rather than
  * allocating.
  */
-public final class UnitNoopLambda extends LambdaBase implements Function0 {
+public final class UnitNoopLambda extends Lambda implements Function0 {
     public static final UnitNoopLambda instance = new UnitNoopLambda(0);
 
     @Override

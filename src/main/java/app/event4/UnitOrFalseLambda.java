@@ -1,15 +1,15 @@
 package app.event4;
 
 import app.compose3.SnapshotPolicies;
-import base.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
 
 /**
  * Two shared instances: unitInstance returns Unit, falseInstance creates a state.
  */
-public final class UnitOrFalseLambda extends LambdaBase implements Function0 {
+public final class UnitOrFalseLambda extends Lambda implements Function0 {
     public static final UnitOrFalseLambda unitInstance = new UnitOrFalseLambda(0);
     public static final UnitOrFalseLambda falseInstance = new UnitOrFalseLambda(1);
 

@@ -1,10 +1,10 @@
 package app.event4;
 
 import app.event.EventMutant;
-import base.Unit;
-import functions.Function1;
-import lambdas.FunctionReference;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to EventActions.updateEvent. The receiver passed to the constructor must be an

@@ -9,7 +9,7 @@ import app.scroll.ToastController;
 /**
  * Screen body used as a four-argument function; super(4) matches the four parameters of t0.
  */
-public final class ZoomConnectScreen extends sv.n_2 implements rv.p_2 {
+public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final z4.o0 navigation;
     public final EventActions actions;
     public final ToastController theme;
@@ -18,11 +18,11 @@ public final class ZoomConnectScreen extends sv.n_2 implements rv.p_2 {
     public final boolean isHost;
     public final NavigationHelper eventMutant;
     public final ev.g_2 eventState;
-    public final u0.l4_2 groupState;
+    public final androidx.compose.runtime.State groupState;
     public final EventEditViewModel zoomConfig;
     public final String meetingId;
 
-    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, ev.g_2 lazy, u0.l4_2 stateHolder, EventEditViewModel eventEditViewModel, String str2) {
+    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, ev.g_2 lazy, androidx.compose.runtime.State stateHolder, EventEditViewModel eventEditViewModel, String str2) {
         super(4);
         this.navigation = navController;
         this.actions = eventActions;
@@ -42,71 +42,71 @@ public final class ZoomConnectScreen extends sv.n_2 implements rv.p_2 {
      * drawn. The fourth argument must be a Number.
      */
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.t_2 animatedVisibilityWrapper = (w.t_2) obj;
         z4.m_2 navBackStackEntry = (z4.m_2) obj2;
-        u0.n_2 composer = (u0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         f8.a_2.x(animatedVisibilityWrapper, "$this$composable");
         f8.a_2.x(navBackStackEntry, "it");
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.eventState.getValue();
         PendingState eventState = (PendingState) this.groupState.getValue();
         z4.o0 navigation = this.navigation;
-        u0.j0_2 c = (u0.j0_2) composer;
-        c.c0(1552222370);
-        boolean changed = c.g(this.actions);
-        Object rememberedValue = c.G();
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1552222370);
+        boolean changed = c.changed(this.actions);
+        Object rememberedValue = c.rememberedValue();
         h.d_2 empty = u0.m_2.a;
         // A new UpdateEventFunction is built only when changed is true or the stored value is the
         // empty marker; otherwise the earlier object is reused, bound to the actions it was built
         // with.
         if (changed || rememberedValue == empty) {
             rememberedValue = new UpdateEventFunction(0, this.actions);
-            c.o0(rememberedValue);
+            c.updateRememberedValue(rememberedValue);
         }
         zv.g_2 funcVal = (zv.g_2) rememberedValue;
-        c.v(false);
-        rv.k_2 function1 = (rv.k_2) funcVal;
+        c.endReplaceableGroup();
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) funcVal;
         // Unlike the four adapters, this one is built anew on every call and never stored.
         RestartableFunction restartableFunction = new RestartableFunction(this.zoomConfig, 21, this.meetingId);
         EventActions actions = this.actions;
         // Same reuse rule as above, under its own c.c0 number.
-        c.c0(1552222490);
-        changed = c.g(actions);
-        rememberedValue = c.G();
+        c.startReplaceableGroup(1552222490);
+        changed = c.changed(actions);
+        rememberedValue = c.rememberedValue();
         if (changed || rememberedValue == empty) {
             // These strings name EventActions.openLink and its JVM descriptor; keep them in step
             // with that method.
             rememberedValue = new OpenLinkReference(2, actions, EventActions.class, "openLink", "openLink(Ljava/lang/String;Ljava/lang/String;)V", 0);
-            c.o0(rememberedValue);
+            c.updateRememberedValue(rememberedValue);
         }
         zv.g_2 funcVal2 = (zv.g_2) rememberedValue;
-        c.v(false);
-        rv.n_2 function2 = (rv.n_2) funcVal2;
+        c.endReplaceableGroup();
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) funcVal2;
         EventActions actions2 = this.actions;
-        c.c0(1552222531);
-        changed = c.g(actions2);
-        rememberedValue = c.G();
+        c.startReplaceableGroup(1552222531);
+        changed = c.changed(actions2);
+        rememberedValue = c.rememberedValue();
         if (changed || rememberedValue == empty) {
             // The leading 2, 4 and 3 in these adapters equal the parameter counts in their
             // descriptors and the rv interface each is cast to.
             rememberedValue = new LocationLoadAdapter(4, actions2, EventActions.class, "connectToZoom", "connectToZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/navigation/NavController;)V", 0);
-            c.o0(rememberedValue);
+            c.updateRememberedValue(rememberedValue);
         }
         zv.g_2 funcVal3 = (zv.g_2) rememberedValue;
-        c.v(false);
-        rv.p_2 function4 = (rv.p_2) funcVal3;
+        c.endReplaceableGroup();
+        kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) funcVal3;
         EventActions actions3 = this.actions;
-        c.c0(1552222577);
-        changed = c.g(actions3);
-        rememberedValue = c.G();
+        c.startReplaceableGroup(1552222577);
+        changed = c.changed(actions3);
+        rememberedValue = c.rememberedValue();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ZoomLinkRemoveAdapter(3, actions3, EventActions.class, "removeZoom", "removeZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
-            c.o0(rememberedValue);
+            c.updateRememberedValue(rememberedValue);
         }
         zv.g_2 funcVal4 = (zv.g_2) rememberedValue;
-        c.v(false);
-        rv.o_2 function3 = (rv.o_2) funcVal4;
+        c.endReplaceableGroup();
+        kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) funcVal4;
         boolean hasZoomLink = this.hasZoomLink;
         String zoomUrl = this.zoomUrl;
         boolean isHost = this.isHost;
@@ -116,6 +116,6 @@ public final class ZoomConnectScreen extends sv.n_2 implements rv.p_2 {
             analyticsTracker, eventState, navigation, function1, restartableFunction, function2, function4, function3,
             this.theme, null, hasZoomLink, zoomUrl, isHost, navigationHelper, c, 100663816, 0, 512
         );
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

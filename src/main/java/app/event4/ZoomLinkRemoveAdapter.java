@@ -1,20 +1,20 @@
 package app.event4;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.EventMutant;
 import app.concurrent.ThreadPools;
-import rv.Function1;
-import rv.Function3;
-import sv.AbstractFunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.analytics4.AnalyticsTracker;
 
 /**
  * Bound reference to the EventActions handler for the remove-link action on the event being
  * edited. The receiver must be an EventActions.
  */
-public final class ZoomLinkRemoveAdapter extends AbstractFunctionReference implements Function3 {
+public final class ZoomLinkRemoveAdapter extends FunctionReferenceImpl implements Function3 {
     public ZoomLinkRemoveAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 package app.event5;
 
 import operations.OperationAdapter;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class CancelGoogleOrganizerSubscriptionPayloadSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
 
     int i = 2;
     adapter = new OperationAdapter(i, 0);

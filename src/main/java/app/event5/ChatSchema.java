@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.groups.CurrencyParser;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class ChatSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
     int i = 20;
     adapter = new CurrencyParser(i, 0);
     schema = new GraphObjectType("Chat", emptyList, emptyList, emptyList);

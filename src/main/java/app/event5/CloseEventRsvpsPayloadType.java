@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.auth.AuthDescriptor;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 /**

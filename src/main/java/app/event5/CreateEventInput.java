@@ -1,7 +1,7 @@
 package app.event5;
 
-import c8.x0_2;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.a_2;
 
@@ -77,13 +77,13 @@ public final class CreateEventInput {
    * ChatNavigator. No argument is checked for null here, but hashCode later calls hashCode() on
    * every field.
    */
-  public CreateEventInput(y0_2 communicationSettings, y0_2 covidPrecautions,
+  public CreateEventInput(Present communicationSettings, Present covidPrecautions,
       String description, ChatNavigator duration, ChatNavigator eventHosts,
       ChatNavigator featuredPhotoId, ChatNavigator feeOption, String groupUrlname,
-      ChatNavigator howToFindUs, ChatNavigator location, y0_2 publishStatus,
-      ChatNavigator question, ChatNavigator recurring, y0_2 rsvpSettings,
-      y0_2 selfRsvp, String startDateTime, String title, ChatNavigator topics,
-      y0_2 venueId, ChatNavigator venueIds, ChatNavigator venueOptions,
+      ChatNavigator howToFindUs, ChatNavigator location, Present publishStatus,
+      ChatNavigator question, ChatNavigator recurring, Present rsvpSettings,
+      Present selfRsvp, String startDateTime, String title, ChatNavigator topics,
+      Present venueId, ChatNavigator venueIds, ChatNavigator venueOptions,
       ChatNavigator zoomMeetingId) {
     // Fields not taken by the constructor are all left absent.
     x0_2 absent = x0_2.b;

@@ -1,6 +1,6 @@
 package app.event5;
 
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.a_2;
 
@@ -30,7 +30,7 @@ public final class CreateVenueInput {
    */
   public CreateVenueInput(String address, String city, String country,
       ChatNavigator groupId, String name, ChatNavigator state,
-      y0_2 visibility) {
+      Present visibility) {
     this.address = address;
     this.city = city;
     this.country = country;

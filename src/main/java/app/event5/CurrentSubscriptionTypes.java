@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.groups.CurrencyParser;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 /**

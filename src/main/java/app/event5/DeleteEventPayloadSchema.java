@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.groups.CurrencyParser;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class DeleteEventPayloadSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
     int i = 24;
     adapter = new CurrencyParser(i, 0);
     schema = new GraphObjectType("DeleteEventPayload", emptyList, emptyList, emptyList);

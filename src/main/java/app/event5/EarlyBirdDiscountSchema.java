@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.groups.ImageType;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class EarlyBirdDiscountSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
     int i = 11;
     adapter = new ImageType(i, 0);
     schema = new GraphObjectType("EarlyBirdDiscount", emptyList, emptyList, emptyList);

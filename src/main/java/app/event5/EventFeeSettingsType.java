@@ -14,7 +14,7 @@ public abstract class EventFeeSettingsType
 
   static
   {
-    x_2 emptyList = x_2.b;
+    kotlin.collections.EmptyList emptyList = x_2.b;
     type = new u0_2("EventFeeSettings", emptyList, emptyList, emptyList);
   }
 }

@@ -2,7 +2,7 @@ package app.event5;
 
 import api.ObjectType;
 import collections.Lists;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.groups.ImageType;
 
 public abstract class GroupMemberConnectionType {

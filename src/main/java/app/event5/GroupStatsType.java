@@ -16,7 +16,7 @@ public abstract class GroupStatsType {
   public static final u0_2 type;
 
   static {
-    x_2 emptyList = x_2.b;
+    kotlin.collections.EmptyList emptyList = x_2.b;
     // Unlike the other types here, the fourth argument is a one-element list naming memberCounts.
     List embeddedFields = i0_2.n0("memberCounts");
     u0_2 objectType = new u0_2("GroupStats", emptyList, emptyList, embeddedFields);

@@ -2,7 +2,7 @@ package app.event5;
 
 import api.ObjectType;
 import collections.Lists;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class GroupType {
     public static final DayOfWeekType adapter = new DayOfWeekType(8, 0);

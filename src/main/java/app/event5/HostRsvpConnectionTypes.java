@@ -1,6 +1,6 @@
 package app.event5;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 /**

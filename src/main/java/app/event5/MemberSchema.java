@@ -1,7 +1,7 @@
 package app.event5;
 
 import java.util.List;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 import collect.ListFactory;
 
@@ -14,7 +14,7 @@ public abstract class MemberSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
     String[] params = new String[]{"allowableActions", "lifeStages", "reasonsForJoining", "rsvps", "uiFeatures"};
     List list = ListFactory.asList(params);
 

@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.groups.ScalarType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 /**

@@ -1,7 +1,7 @@
 package app.event5;
 
 import api.operations.OperationDescriptor;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 /**

@@ -1,6 +1,6 @@
 package app.event5;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -11,7 +11,7 @@ public abstract class RsvpPayloadSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
 
     adapter = new SchemaAdapter(17, 0);
     schema = new GraphObjectType("RsvpPayload", emptyList, emptyList, emptyList);

@@ -1,7 +1,7 @@
 package app.event5;
 
 import groups.ScalarType;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import typesystem.GraphObjectType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class RsvpQuestionSchema {
   public static final GraphObjectType schema;
 
   static {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
 
     int i = 22;
     adapter = new ScalarType(i, 0);

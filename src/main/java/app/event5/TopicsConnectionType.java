@@ -1,7 +1,7 @@
 package app.event5;
 
 import api.ObjectType;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Never instantiated. The "TopicsConnection" descriptor has no list entries.

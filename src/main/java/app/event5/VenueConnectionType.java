@@ -13,7 +13,7 @@ public abstract class VenueConnectionType {
   public static final u0_2 type;
 
   static {
-    x_2 emptyList = x_2.b;
+    kotlin.collections.EmptyList emptyList = x_2.b;
     u0_2 objectType = new u0_2("VenueConnection", emptyList, emptyList,
         emptyList);
     type = objectType;

@@ -1,6 +1,6 @@
 package app.event5;
 
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import consent.ui.ChatNavigator;
 import f8.a_2;
 
@@ -20,8 +20,8 @@ public final class VenueOptionInput {
    * The constructor takes no venue id: venueId is always the literal online. So venueId never
    * separates two instances in equals, and its hash adds the same constant to every result.
    */
-  public VenueOptionInput(ChatNavigator feeOption, y0_2 guestLimit,
-      ChatNavigator howToFindUs, y0_2 rsvpLimit) {
+  public VenueOptionInput(ChatNavigator feeOption, Present guestLimit,
+      ChatNavigator howToFindUs, Present rsvpLimit) {
     this.feeOption = feeOption;
     // guestLimit and rsvpLimit arrive as y0_2 and are stored as ChatNavigator.
     this.guestLimit = guestLimit;

@@ -12,7 +12,7 @@ import app.model.DelegatingFlow;
 import app.model.ErrorType;
 import app.model.MeetupError;
 import app.flow.EventFlowFactory;
-import app.flow.EffectChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.garnora.organizer.network.responses.ApolloError;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +28,13 @@ import java.util.List;
 public final class AuthErrorChecker {
     public final LoginManager api;
     public final DelegatingFlow errors;
-    public final EffectChannel events;
+    public final MutableSharedFlow events;
 
     public AuthErrorChecker(LoginManager loginManager, Logger2 logger2) {
         this.api = loginManager;
         String tag = Log2.tagOf(sv.b0_2.a, AuthErrorChecker.class);
         new Logger2(logger2.delegate, tag);
-        EffectChannel channel = EventFlowFactory.create(0, 0, null, 7);
+        MutableSharedFlow channel = EventFlowFactory.create(0, 0, null, 7);
         this.events = channel;
         this.errors = new DelegatingFlow(channel);
     }

@@ -4,13 +4,13 @@ package app.events2;
  * Saves openRsvps's state across a suspension. invokeSuspend stores the resumed value and then
  * calls the method again.
  */
-public final class EventDetailsContinuation extends kv.c_2 {
+public final class EventDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EventRepository caller;
    public Object result;
    public int label;
    public final EventRepository receiver;
 
-   public EventDetailsContinuation(EventRepository receiver, iv.f_2 completion) {
+   public EventDetailsContinuation(EventRepository receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -4,13 +4,13 @@ package app.events2;
  * Saves saveEventDraft's state across a suspension. On resume the method is called again with this
  * object and placeholder arguments.
  */
-public final class EventPublishContinuation extends kv.c_2 {
+public final class EventPublishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EventRepository caller;
    public Object result;
    public int label;
    public final EventRepository receiver;
 
-   public EventPublishContinuation(EventRepository receiver, iv.f_2 completion) {
+   public EventPublishContinuation(EventRepository receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -28,7 +28,7 @@ import app.search.db.SelectSearchesQuery;
 import app.search.db.UserProfileQueries;
 import app.text.TextUtils;
 import app.flow.Collector;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.collections.Lists;
 import app.location.LocationContext;
 import sqlite.ConnectionProvider;
@@ -63,7 +63,7 @@ public final class EventRepository2 {
      * Builds the paged flow; only failures while building it are handled here, not errors during
      * later collection.
      */
-    public final AttendeeFlow fetchEvents(int limit, rv.o_2 pageFetcher) {
+    public final AttendeeFlow fetchEvents(int limit, kotlin.jvm.functions.Function3 pageFetcher) {
         AttendeeFlow attendeeFlow;
 
         try {

@@ -22,7 +22,7 @@ public final class FetchWithCoordsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws MeetupError {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit marks a resume; a MeetupError from fetchVenuesNear propagates out of here.
         this.label |= Integer.MIN_VALUE;

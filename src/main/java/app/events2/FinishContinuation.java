@@ -21,7 +21,7 @@ public final class FinishContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws MeetupError {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit marks a resume; a MeetupError from fetchEventRatingsUrl propagates out of
         // here.

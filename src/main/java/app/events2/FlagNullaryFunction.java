@@ -1,7 +1,7 @@
 package app.events2;
 
-import rv.Function0;
-import sv.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OFF and ON differ only in an ignored argument; both return null.

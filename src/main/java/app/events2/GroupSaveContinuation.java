@@ -8,20 +8,20 @@ import auth.LoginResult;
  * Saves loginWithGoogle's state across a suspension. state keeps a LoginResult and result holds
  * the value it resumes with.
  */
-public final class GroupSaveContinuation extends kv.c_2 {
+public final class GroupSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public LoginManager caller;
    public LoginResult state;
    public Object result;
    public int label;
    public final LoginManager receiver;
 
-   public GroupSaveContinuation(LoginManager receiver, iv.f_2 completion) {
+   public GroupSaveContinuation(LoginManager receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws MeetupError {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;

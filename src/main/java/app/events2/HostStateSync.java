@@ -1,24 +1,24 @@
 package app.events2;
 
-import ev.Unit;
+import kotlin.Unit;
 import fv.CollectionUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ky.Markers;
 import ky.ResumeState;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.ConnectionState;
 import mt.AttributeRegistry;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.WebSocketSession;
 
 /**
  * Two-argument suspend block: it logs out, then stops the connection job of the one WebSocket
  * session found in the login scope.
  */
-public final class HostStateSync extends SuspendLambda implements Function2 {
+public final class HostStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginManager loginManager;
 
     public HostStateSync(LoginManager loginManager, Continuation completion) {

@@ -21,7 +21,7 @@ public final class JoinContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws MeetupError {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit marks a resume; a MeetupError from fetchUpcomingEvents propagates out.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.events2
 
 import auth.AuthService
 import auth.SessionRepository
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.CoroutineRunner
 import errors.WrongCredentialsException
 import flow.Flows

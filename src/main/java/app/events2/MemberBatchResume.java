@@ -1,7 +1,7 @@
 package app.events2;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.ServiceError;
 
 /**
@@ -20,7 +20,7 @@ public final class MemberBatchResume extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ServiceError {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is kept in memberIds; result is not written here.
         this.memberIds = result;
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.events2;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.ServiceError;
 
 /**
@@ -19,7 +19,7 @@ public final class MemberFlagResume extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ServiceError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label flags the call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,8 @@
 package app.events2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import kv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds sourceId, members and the resumed value for searchGroupMembers while it is suspended.

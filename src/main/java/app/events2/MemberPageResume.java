@@ -1,7 +1,7 @@
 package app.events2;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value for createEvent while it is suspended.

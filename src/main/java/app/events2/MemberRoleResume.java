@@ -2,8 +2,8 @@ package app.events2;
 
 import co.RoleType;
 import checkins.CheckInsListUiState;
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps role, level, member and name for fetchEvent between suspensions.

@@ -6,14 +6,14 @@ import com.garnora.organizer.network.responses.SessionsResponse;
  * Saves loginWithEmail's locals across a suspension. caller and response are kept here, and result
  * holds the value it resumes with.
  */
-public final class SessionsContinuation extends kv.c_2 {
+public final class SessionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public LoginManager caller;
    public SessionsResponse.Success response;
    public Object result;
    public int label;
    public final LoginManager receiver;
 
-   public SessionsContinuation(LoginManager receiver, iv.f_2 completion) {
+   public SessionsContinuation(LoginManager receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -21,7 +21,7 @@ public final class SignInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws MeetupError {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit marks a resume, so fetchNotifications continues from the stored label; a
         // MeetupError propagates out.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.util5.AppUtilsKt;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.ExecutorService;
 

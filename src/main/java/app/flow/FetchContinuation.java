@@ -1,18 +1,18 @@
 package app.flow;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getSessionState, which keeps no saved locals.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionTracker this$0;
 
-    public FetchContinuation(SessionTracker sessionTracker, f_2 continuation) {
+    public FetchContinuation(SessionTracker sessionTracker, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionTracker;
     }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.PicoResult;
 
@@ -11,7 +11,7 @@ import session.model.StoredSessionData;
 /**
  * Holds endSessionOnRestart's live values, in L$0 to L$2, across suspension points.
  */
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object L$0;
     public PicoResult L$1;
     public StoredSessionData L$2;
@@ -19,7 +19,7 @@ public final class ProcessContinuation extends c_2 {
     public int label;
     public final SessionTracker this$0;
 
-    public ProcessContinuation(SessionTracker sessionTracker, f_2 continuation) {
+    public ProcessContinuation(SessionTracker sessionTracker, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionTracker;
     }

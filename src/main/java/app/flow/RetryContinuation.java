@@ -1,20 +1,20 @@
 package app.flow;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for the static startSession method, which saves the tracker and one other value.
  */
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public SessionTracker L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final SessionTracker this$0;
 
-    public RetryContinuation(SessionTracker sessionTracker, f_2 continuation) {
+    public RetryContinuation(SessionTracker sessionTracker, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionTracker;
     }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import session.model.RunningSessionData;
 
@@ -10,14 +10,14 @@ import session.model.RunningSessionData;
  * State for the static endSession method, so the tracker is saved alongside the running session
  * data.
  */
-public final class SyncStepContinuation extends c_2 {
+public final class SyncStepContinuation extends ContinuationImpl {
     public SessionTracker L$0;
     public RunningSessionData L$1;
     public Object result;
     public int label;
     public final SessionTracker this$0;
 
-    public SyncStepContinuation(SessionTracker sessionTracker, f_2 continuation) {
+    public SyncStepContinuation(SessionTracker sessionTracker, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionTracker;
     }

@@ -5,8 +5,8 @@ import app.compose5.Proceed;
 import app.event4.ResultSelector;
 import app.event4.SelectionScreenContent;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 

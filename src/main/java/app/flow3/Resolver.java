@@ -8,7 +8,7 @@ import app.compose5.Proceed;
 import app.event4.EventUiStateMapper;
 import app.event4.IdentityFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 

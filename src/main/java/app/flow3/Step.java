@@ -4,8 +4,8 @@ import app.compose5.Outcome;
 import app.events.compose.MultiLambda;
 import app.eventcheckin.ui.EventCreateComposable;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -10,7 +10,7 @@ import com.sendbird.android.internal.utils.TimeoutLock;
 
 import app.fensatix.FensaTixRegistry;
 import app.event.ui4.BillingTracker;
-import deferred.Deferred;
+import kotlinx.coroutines.Deferred;
 import holder.ResultHolder;
 import listenable.ListenableTask;
 import netcore.Indexer;

@@ -16,7 +16,7 @@ public abstract class CancelSubscriptionFields {
     public static final List fields;
 
     static {
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         ScalarType scalarType = StringType.type;
         c8.u_2 typeSelection = new c8.u_2(
             "__typename", 

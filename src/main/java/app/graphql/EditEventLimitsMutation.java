@@ -20,7 +20,7 @@ public abstract class EditEventLimitsMutation {
     static {
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 eventTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 eventTypename = new c8.u_2("__typename", eventTypenameType, null, empty, empty, empty);
         c8.e0_2 intType = ScalarTypes.INT;
         // maxTickets takes the INT type directly, while numberOfAllowedGuests goes through

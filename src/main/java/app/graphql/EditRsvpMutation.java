@@ -17,7 +17,7 @@ public abstract class EditRsvpMutation {
     static {
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 errorTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 errorTypename = new c8.u_2("__typename", errorTypenameType, null, empty, empty, empty);
         c8.z_2 codeType = c8.w_2.b(stringCompanion.getType());
         c8.u_2 code = new c8.u_2("code", codeType, null, empty, empty, empty);

@@ -29,7 +29,7 @@ public abstract class EventByIdQuery {
         c8.a0_2[] eventFields = new c8.a0_2[9];
         ScalarType string = StringType.adapter;
         c8.z_2 typenameType = c8.w_2.b(string.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         eventFields[0] = new c8.u_2("__typename", typenameType, null, empty, empty, empty);
         c8.z_2 idType = c8.w_2.b(ScalarTypes.idType);
         eventFields[1] = new c8.u_2("id", idType, null, empty, empty, empty);

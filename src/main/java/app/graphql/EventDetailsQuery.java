@@ -33,7 +33,7 @@ public abstract class EventDetailsQuery {
         c8.z_2 photoTypenameType = c8.w_2.b(string.getType());
         // One shared value is passed in every slot that other fields fill with arguments or child
         // selections.
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 photoTypename = new c8.u_2("__typename", photoTypenameType, null, empty, empty, empty);
         c8.e0_2 idType = ScalarTypes.idType;
         c8.z_2 photoIdType = c8.w_2.b(idType);

@@ -21,7 +21,7 @@ public abstract class EventPhotoQuery {
     static {
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 featuredPhotoTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 featuredPhotoTypename = new c8.u_2("__typename", featuredPhotoTypenameType, null, empty, empty, empty);
         c8.e0_2 idType = ScalarTypes.ID;
         c8.z_2 featuredPhotoIdType = c8.w_2.b(idType);

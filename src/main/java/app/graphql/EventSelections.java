@@ -23,7 +23,7 @@ public abstract class EventSelections {
       // exactly these two.
       c8.a0_2[] eventSelections = new c8.a0_2[2];
       c8.z_2 nonNullString = c8.w_2.b(StringType.adapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       eventSelections[0] = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       List possibleTypes = zv.i0_2.n0("Event");
       List fragmentSelections = HostEventQuery.selections;

@@ -37,7 +37,7 @@ public abstract class EventWithSelfQuery {
     static {
         ScalarType string = StringType.adapter;
         c8.z_2 privacyTypenameType = c8.w_2.b(string.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 privacyTypename = new c8.u_2("__typename", privacyTypenameType, null, empty, empty, empty);
         c8.e0_2 booleanType = ScalarTypes.booleanType;
         c8.z_2 showInterestsType = c8.w_2.b(booleanType);

@@ -20,7 +20,7 @@ public abstract class GroupFeaturedPhotosFields {
     public static final List fields;
     
     static {
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         ScalarType scalarType = StringType.type;
 
         c8.u_2 emptyQueryField = new c8.u_2(

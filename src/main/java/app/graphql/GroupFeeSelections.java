@@ -23,7 +23,7 @@ public abstract class GroupFeeSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 currencyTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.z_2 isoType = c8.w_2.b(CurrencyIso.adapter.getRawType());
       List currencyFields = zv.i0_2.o0(new c8.u_2[]{currencyTypename, new c8.u_2("iso", isoType, null, empty, empty, empty)});

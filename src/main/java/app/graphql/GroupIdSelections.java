@@ -19,7 +19,7 @@ public abstract class GroupIdSelections {
 
    static {
       c8.z_2 nonNullString = c8.w_2.b(StringType.adapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 typename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.z_2 idType = c8.w_2.b(ScalarTypes.idType);
       List groupFields = zv.i0_2.o0(new c8.u_2[]{typename, new c8.u_2("id", idType, null, empty, empty, empty)});

@@ -27,7 +27,7 @@ public abstract class GroupVenuesSelections {
       c8.a0_2[] nodeSelections = new c8.a0_2[2];
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       nodeSelections[0] = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       List possibleTypes = zv.i0_2.n0("Venue");
       List venueFields = VenueSelections.selections;

@@ -19,7 +19,7 @@ public abstract class JoinGroupFields {
     public static final List fields;
 
     static {
-        fv.x_2 list2 = fv.x_2.b;
+        kotlin.collections.EmptyList list2 = fv.x_2.b;
         ScalarType scalarType = StringType.type;
         c8.u_2 emptyFragmentField = new c8.u_2(
             "__typename", 
@@ -73,7 +73,7 @@ public abstract class JoinGroupFields {
             )
         });
         // The input argument is a map whose groupId key refers to the name groupId.
-        Map inputMap = wk.b_2.y0(new ev.j_2("groupId", new c8.b0_2("groupId")));
+        Map inputMap = wk.b_2.y0(new kotlin.Pair("groupId", new c8.b0_2("groupId")));
         c8.u_2 joinGroupField = new c8.u_2(
             "joinGroup", 
             c8.w_2.b(JoinGroupPayloadSchema.type.type()), 

@@ -13,7 +13,7 @@ public abstract class LocationSearchFields {
     public static final List fields;
 
     static {
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List venueSelections = VenueAddressSelections.selections;
         f8.a_2.x(venueSelections, "selections");
         // After __typename, a c8.v_2 on LocationSearch adds the shared VenueAddressSelections, so

@@ -16,7 +16,7 @@ public abstract class MarkNotificationClickedFields {
     public static final List fields;
 
     static {
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List notificationSelections = NotificationFragment.selections;
         f8.a_2.x(notificationSelections, "selections");
         List notificationFields = zv.i0_2.o0(

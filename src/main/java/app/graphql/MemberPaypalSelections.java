@@ -27,7 +27,7 @@ public abstract class MemberPaypalSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 accountTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       // The merchant account status type comes from RsvpSettings.adapter.get(), unlike the
       // getRawType() calls used for the other types here.

@@ -9,7 +9,7 @@ public abstract class SaveSubscriptionCancelReasonsMutation {
 
     static {
         c8.z_2 resultType = c8.w_2.b(ScalarTypes.BOOLEAN);
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         // The input argument is bound to the name results. The field returns a BOOLEAN and has no
         // sub-selections.
         List arguments = oe.m_2.s("input", new c8.b0_2("results"));

@@ -31,7 +31,7 @@ public abstract class SelfEventRsvpSearchQuery {
         // GraphQL type.
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 selfTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 selfTypename = new c8.u_2("__typename", selfTypenameType, null, empty, empty, empty);
         c8.e0_2 idType = ScalarTypes.ID;
         c8.z_2 selfIdType = c8.w_2.b(idType);
@@ -110,11 +110,11 @@ public abstract class SelfEventRsvpSearchQuery {
         c8.s_2[] rsvpSearchArgumentArray = new c8.s_2[3];
         c8.b0_2 afterVariable = new c8.b0_2("after");
         rsvpSearchArgumentArray[0] = new c8.s_2("after", afterVariable);
-        ev.j_2[] filterEntries = new ev.j_2[2];
+        kotlin.Pair[] filterEntries = new kotlin.Pair[2];
         c8.b0_2 queryVariable = new c8.b0_2("query");
-        filterEntries[0] = new ev.j_2("query", queryVariable);
+        filterEntries[0] = new kotlin.Pair("query", queryVariable);
         c8.b0_2 statusVariable = new c8.b0_2("status");
-        filterEntries[1] = new ev.j_2("status", statusVariable);
+        filterEntries[1] = new kotlin.Pair("status", statusVariable);
         Map filter = fv.f0_2.S0(filterEntries);
         rsvpSearchArgumentArray[1] = new c8.s_2("filter", filter);
         c8.b0_2 pageCountVariable = new c8.b0_2("pageCount");

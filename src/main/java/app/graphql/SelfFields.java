@@ -15,7 +15,7 @@ public abstract class SelfFields {
     public static final List fields;
 
     static {
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         ScalarType scalarType = StringType.type;
         // chatSessionToken uses the string type without the c8.w_2.b wrapper that __typename and
         // id get.

@@ -21,7 +21,7 @@ public abstract class SelfIntegrationSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 idsTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.e0_2 idType = ScalarTypes.idType;
       // "googleAnalytics" is typed from the shared ID scalar, not from the string adapter.

@@ -22,7 +22,7 @@ public abstract class SelfMemberSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 photoTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.e0_2 idType = ScalarTypes.idType;
       c8.z_2 photoIdType = c8.w_2.b(idType);

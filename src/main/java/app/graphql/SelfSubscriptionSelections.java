@@ -34,7 +34,7 @@ public abstract class SelfSubscriptionSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 subscriptionTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.z_2 statusType = c8.w_2.b(RsvpStatusEnum.adapter.getRawType());
       c8.u_2 status = new c8.u_2("status", statusType, null, empty, empty, empty);

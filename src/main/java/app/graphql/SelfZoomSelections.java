@@ -20,7 +20,7 @@ public abstract class SelfZoomSelections {
    static {
       ScalarType stringAdapter = StringType.adapter;
       c8.z_2 nonNullString = c8.w_2.b(stringAdapter.getRawType());
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       c8.u_2 zoomTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       c8.z_2 isAuthorizedType = c8.w_2.b(ScalarTypes.booleanType);
       c8.u_2 isAuthorized = new c8.u_2("isAuthorized", isAuthorizedType, null, empty, empty, empty);

@@ -23,7 +23,7 @@ public abstract class SubscriptionCancelSurveyQuery {
         c8.a0_2[] itemSelections = new c8.a0_2[2];
         ScalarType string = StringType.adapter;
         c8.z_2 itemTypenameType = c8.w_2.b(string.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         itemSelections[0] = new c8.u_2("__typename", itemTypenameType, null, empty, empty, empty);
         List possibleTypes = zv.i0_2.n0("SubscriptionCancelSurveyItem");
         // Reading this field initializes SurveyFragment first, so its selections exist before they

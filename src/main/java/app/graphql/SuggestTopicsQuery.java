@@ -19,7 +19,7 @@ public abstract class SuggestTopicsQuery {
     static {
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 nodeTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 nodeTypename = new c8.u_2("__typename", nodeTypenameType, null, empty, empty, empty);
         c8.z_2 nodeIdType = c8.w_2.b(ScalarTypes.ID);
         c8.u_2 nodeId = new c8.u_2("id", nodeIdType, null, empty, empty, empty);

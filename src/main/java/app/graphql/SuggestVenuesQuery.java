@@ -22,7 +22,7 @@ public abstract class SuggestVenuesQuery {
         c8.a0_2[] nodeSelections = new c8.a0_2[2];
         ScalarType string = StringType.adapter;
         c8.z_2 nodeTypenameType = c8.w_2.b(string.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         nodeSelections[0] = new c8.u_2("__typename", nodeTypenameType, null, empty, empty, empty);
         List possibleTypes = zv.i0_2.n0("Venue");
         // Reading this field initializes VenueSelections first, so its selections exist before

@@ -20,7 +20,7 @@ public abstract class ThirdPartyRegistrantInfoQuery {
     static {
         ScalarType stringCompanion = StringType.Companion;
         c8.z_2 errorTypenameType = c8.w_2.b(stringCompanion.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 errorTypename = new c8.u_2("__typename", errorTypenameType, null, empty, empty, empty);
         c8.z_2 codeType = c8.w_2.b(stringCompanion.getType());
         c8.u_2 code = new c8.u_2("code", codeType, null, empty, empty, empty);
@@ -49,15 +49,15 @@ public abstract class ThirdPartyRegistrantInfoQuery {
         c8.z_2 infoType = c8.w_2.b(ThirdPartyRegistrantInfoPayloadType.Companion.getType());
         // Four entries, each key bound to a name with the same spelling. refreshToken appears both
         // here as input and in the selections as output.
-        ev.j_2[] inputEntries = new ev.j_2[4];
+        kotlin.Pair[] inputEntries = new kotlin.Pair[4];
         c8.b0_2 tokenVariable = new c8.b0_2("token");
-        inputEntries[0] = new ev.j_2("token", tokenVariable);
+        inputEntries[0] = new kotlin.Pair("token", tokenVariable);
         c8.b0_2 serviceVariable = new c8.b0_2("service");
-        inputEntries[1] = new ev.j_2("service", serviceVariable);
+        inputEntries[1] = new kotlin.Pair("service", serviceVariable);
         c8.b0_2 grantTypeVariable = new c8.b0_2("grantType");
-        inputEntries[2] = new ev.j_2("grantType", grantTypeVariable);
+        inputEntries[2] = new kotlin.Pair("grantType", grantTypeVariable);
         c8.b0_2 refreshTokenVariable = new c8.b0_2("refreshToken");
-        inputEntries[3] = new ev.j_2("refreshToken", refreshTokenVariable);
+        inputEntries[3] = new kotlin.Pair("refreshToken", refreshTokenVariable);
         Map input = fv.f0_2.S0(inputEntries);
         List arguments = zv.i0_2.n0(new c8.s_2("input", input));
         operation = zv.i0_2.n0(new c8.u_2("thirdPartyRegistrantInfo", infoType, null, empty, arguments, infoSelections));

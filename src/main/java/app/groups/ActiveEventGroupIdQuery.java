@@ -27,7 +27,7 @@ public final class ActiveEventGroupIdQuery implements a1_2 {
         // query.
         u0_2 objectType = QueryType.adapter.queryType();
         a_2.x(objectType, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List root = app.group.graphql.ActiveEventGroupQuery.document;
         List selections = app.group.graphql.ActiveEventGroupQuery.document;
         a_2.x(selections, "selections");

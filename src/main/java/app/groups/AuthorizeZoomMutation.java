@@ -8,7 +8,7 @@ import apollo.Mutation;
 import apollo.ObjectAdapter;
 import apollo.ObjectType;
 import apollo.StringAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import json.JsonWriter;
 import runtime.Intrinsics;
@@ -30,14 +30,14 @@ public final class AuthorizeZoomMutation implements Mutation {
    }
 
    @Override
-   public final CompiledField rootField() {
+   public final com.apollographql.apollo3.api.CompiledField rootField() {
       ObjectType type = MutationType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
       List rootSelections = AuthorizeZoomMemberMutation.document;
       List selections = AuthorizeZoomMemberMutation.document;
       Intrinsics.checkNotNullParameter(selections, "selections");
-      return new CompiledField("data", type, null, empty, empty, selections);
+      return new CompiledField("data", type, null, empty, empty, selections).real();
    }
 
    @Override

@@ -14,7 +14,7 @@ import client.api.Mutation;
 import client.api.NonNullAdapter;
 import client.api.ObjectType;
 import runtime.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import client.json.JsonWriter;
 import java.util.List;
 
@@ -31,14 +31,14 @@ public final class CreateEventZoomMeetingMutation implements Mutation {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = app.group.graphql.CreateEventZoomMeetingMutation.document;
         List list2 = app.group.graphql.CreateEventZoomMeetingMutation.document;
         Intrinsics.checkNotNull(list2, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, list2);
+        return new FieldSelection("data", type, null, emptyList, emptyList, list2).real();
     }
 
     @Override

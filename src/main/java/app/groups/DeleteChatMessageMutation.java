@@ -5,7 +5,7 @@ import app.graphql.adapters.DeleteChatMessageDataAdapter;
 import app.graphql.schema.DeleteChatMessageInput;
 import app.graphql.schema.MutationType;
 import app.graphql.selections.DeleteChatMessageMutationSelections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
 import graphql.ListAdapter;
@@ -28,13 +28,13 @@ public final class DeleteChatMessageMutation implements Mutation {
 	}
 
 	@Override
-	public FieldSelection rootField() {
+	public com.apollographql.apollo3.api.CompiledField rootField() {
 		ObjectType __type = MutationType.adapter.type();
 		Intrinsics.checkNotNull(__type, "type");
 		List __arguments = EmptyList.INSTANCE;
 		List __validatedSelections = DeleteChatMessageMutationSelections.root;
 		Intrinsics.checkNotNull(__validatedSelections, "selections");
-		return new FieldSelection("data", __type, null, __arguments, EmptyList.INSTANCE, __validatedSelections);
+		return new FieldSelection("data", __type, null, __arguments, EmptyList.INSTANCE, __validatedSelections).real();
 	}
 
 	@Override

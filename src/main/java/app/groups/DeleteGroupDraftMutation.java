@@ -38,7 +38,7 @@ public final class DeleteGroupDraftMutation implements r0_2 {
         // mutation.
         u0_2 objectType = MutationType.adapter.mutationType();
         a_2.x(objectType, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List root = selection.DeleteGroupDraftMutation.rootFields;
         List rootFields = selection.DeleteGroupDraftMutation.rootFields;
         a_2.x(rootFields, "selections");

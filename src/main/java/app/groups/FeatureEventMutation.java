@@ -21,7 +21,7 @@ public final class FeatureEventMutation implements c8.r0_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = MutationType.adapter.mutationType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List rootFieldList = app.group.graphql.FeatureEventMutation.rootFields;
         // Fully qualified, since app.group.graphql.FeatureEventMutation shares this class's simple
         // name.

@@ -4,13 +4,13 @@ import app.graphql.adapters.GroupWrapperAdapter;
 import app.graphql.adapters.InputAdapters;
 import app.graphql.schema.QueryType;
 import app.graphql.selections.GetGroupDraftEventsQuerySelections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import documents.OperationDocument;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
 import graphql.ListAdapter;
 import graphql.ObjectType;
-import graphql.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import graphql.Query;
 import helpers.FieldWriters;
 import json.JsonWriter;
@@ -41,7 +41,7 @@ public final class GetGroupDraftEventsQuery implements Query {
 	}
 
 	@Override
-	public FieldSelection rootField() {
+	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// Root "data" selection on the query type, with no arguments; type and selections are
 		// checked first.
 		ObjectType type = QueryType.adapter.type();
@@ -49,7 +49,7 @@ public final class GetGroupDraftEventsQuery implements Query {
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = GetGroupDraftEventsQuerySelections.root;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
-		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections);
+		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class GetGroupPastEventsQuery implements c8.a1_2 {
     public final ml.g1_2 after;
     public final boolean onlyHosted;
 
-    public GetGroupPastEventsQuery(String id, c8.y0_2 pageSize, ml.g1_2 after, boolean onlyHosted) {
+    public GetGroupPastEventsQuery(String id, com.apollographql.apollo3.api.Optional.Present pageSize, ml.g1_2 after, boolean onlyHosted) {
         f8.a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;

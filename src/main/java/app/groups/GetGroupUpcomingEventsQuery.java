@@ -10,7 +10,7 @@ import c8.h_2;
 import c8.t0_2;
 import c8.u0_2;
 import c8.u_2;
-import c8.y0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f8.a_2;
 import fv.x_2;
 import g8.e_2;
@@ -38,7 +38,7 @@ public final class GetGroupUpcomingEventsQuery implements a1_2 {
      * id must not be null, because hashCode dereferences it. pageSize, after and onlyHosted are
      * stored as given.
      */
-    public GetGroupUpcomingEventsQuery(String id, y0_2 pageSize, g1_2 after, boolean onlyHosted) {
+    public GetGroupUpcomingEventsQuery(String id, Present pageSize, g1_2 after, boolean onlyHosted) {
         a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;
@@ -52,7 +52,7 @@ public final class GetGroupUpcomingEventsQuery implements a1_2 {
         // query.
         u0_2 objectType = QueryType.adapter.queryType();
         a_2.x(objectType, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List root = app.group.graphql.GroupUpcomingEventsQuery.rootFields;
         List selections = app.group.graphql.GroupUpcomingEventsQuery.rootFields;
         a_2.x(selections, "selections");

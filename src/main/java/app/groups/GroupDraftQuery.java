@@ -8,7 +8,7 @@ import apollo.ObjectAdapter;
 import apollo.ObjectType;
 import apollo.Query;
 import apollo.StringAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import json.JsonWriter;
 import reflect.Reflection;
@@ -23,7 +23,7 @@ public final class GroupDraftQuery implements Query {
    public static final TypefaceCallback version = new TypefaceCallback(3, 0);
 
    @Override
-   public final CompiledField rootField() {
+   public final com.apollographql.apollo3.api.CompiledField rootField() {
       ObjectType type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
@@ -31,7 +31,7 @@ public final class GroupDraftQuery implements Query {
       List selections = GroupDraftQuerySelections.selections;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root field is always named "data" and uses the shared GroupDraftQuerySelections list.
-      return new CompiledField("data", type, null, empty, empty, selections);
+      return new CompiledField("data", type, null, empty, empty, selections).real();
    }
 
    @Override

@@ -13,7 +13,7 @@ import client.api.OptionalType;
 import client.api.Query;
 import consent.ui.ChatNavigator;
 import runtime.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import client.json.JsonWriter;
 import java.util.List;
 
@@ -30,14 +30,14 @@ public final class GroupStartDiscountQuery implements Query {
     }
 
     @Override
-    public final FieldSelection rootField() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         ObjectType type = QueryType.adapter.queryObjectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = SelfPromotionsQuery.selections;
         List list2 = SelfPromotionsQuery.selections;
         Intrinsics.checkNotNull(list2, "selections");
-        return new FieldSelection("data", type, null, emptyList, emptyList, list2);
+        return new FieldSelection("data", type, null, emptyList, emptyList, list2).real();
     }
 
     @Override

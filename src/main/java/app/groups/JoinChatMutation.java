@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import app.graphql.adapters.JoinChatAdapter;
 import app.graphql.schema.MutationType;
 import app.graphql.selections.JoinChatMutationSelections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import documents.OperationDocument;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class JoinChatMutation implements Mutation {
 	}
 
 	@Override
-	public FieldSelection rootField() {
+	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// Root "data" selection on the mutation type, with no arguments; type and selections are
 		// checked before the selection is built.
 		ObjectType type = MutationType.adapter.type();
@@ -41,7 +41,7 @@ public final class JoinChatMutation implements Mutation {
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = JoinChatMutationSelections.root;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
-		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections);
+		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public final class LeaveChatMutation implements r0_2 {
         // mutation.
         u0_2 objectType = MutationType.adapter.mutationType();
         a_2.x(objectType, "type");
-        x_2 emptyList = x_2.b;
+        kotlin.collections.EmptyList emptyList = x_2.b;
         List root = selection.LeaveChatMutation.selections;
         List selections = selection.LeaveChatMutation.selections;
         a_2.x(selections, "selections");

@@ -29,7 +29,7 @@ public final class MemberSearchQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = QueryType.adapter.queryType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List selectionList = GroupMembershipSearchQuery.selections;
         List selections = GroupMembershipSearchQuery.selections;
         f8.a_2.x(selections, "selections");

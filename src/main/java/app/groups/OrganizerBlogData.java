@@ -1,6 +1,6 @@
 package app.groups;
 
-import com.apollographql.apollo3.api.Query;
+import c8.real.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

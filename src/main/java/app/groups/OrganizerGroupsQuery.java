@@ -50,11 +50,11 @@ public final class OrganizerGroupsQuery implements c8.a1_2 {
     c8.h_2.b.b(writer, customZalreNix, this.pageSize);
 
     ChatNavigator chatNavigator = this.after;
-    // The after key is written only when after is a c8.y0_2. Any other value, null included,
+    // The after key is written only when after is a com.apollographql.apollo3.api.Optional.Present. Any other value, null included,
     // leaves the key out of the variables entirely.
-    if (chatNavigator instanceof c8.y0_2) {
+    if (chatNavigator instanceof com.apollographql.apollo3.api.Optional.Present) {
       writer.h0("after");
-      c8.h_2.d(c8.h_2.i).d(writer, customZalreNix, (c8.y0_2) chatNavigator);
+      c8.h_2.d(c8.h_2.i).d(writer, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) chatNavigator);
     }
   }
 

@@ -4,12 +4,12 @@ import app.graphql.adapters.InputAdapters;
 import app.graphql.adapters.RecommendedGroupStartTopicsAdapter;
 import app.graphql.schema.QueryType;
 import app.graphql.selections.RecommendedGroupStartTopicsQuerySelections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
 import graphql.ListAdapter;
 import graphql.ObjectType;
-import graphql.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import graphql.Query;
 import json.JsonWriter;
 import java.util.List;
@@ -36,13 +36,13 @@ public final class RecommendedGroupStartTopicsQuery implements Query {
 	}
 
 	@Override
-	public FieldSelection rootField() {
+	public com.apollographql.apollo3.api.CompiledField rootField() {
 		ObjectType type = QueryType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = RecommendedGroupStartTopicsQuerySelections.root;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
-		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections);
+		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import apollo.ObjectAdapter;
 import apollo.ObjectType;
 import apollo.Query;
 import apollo.StringAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.adapters.PaginationInput;
 import app.adapters.SearchQueryInput;
 import java.util.List;
@@ -39,14 +39,14 @@ public final class SearchGroupEventsQuery implements Query {
    }
 
    @Override
-   public final CompiledField rootField() {
+   public final com.apollographql.apollo3.api.CompiledField rootField() {
       ObjectType type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
       List rootSelections = GroupEventSearchQuery.document;
       List selections = GroupEventSearchQuery.document;
       Intrinsics.checkNotNullParameter(selections, "selections");
-      return new CompiledField("data", type, null, empty, empty, selections);
+      return new CompiledField("data", type, null, empty, empty, selections).real();
    }
 
    @Override

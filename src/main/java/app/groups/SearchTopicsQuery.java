@@ -24,7 +24,7 @@ public final class SearchTopicsQuery implements c8.a1_2 {
     public final c8.u_2 a() {
         c8.u0_2 type = QueryType.adapter.queryType();
         f8.a_2.x(type, "type");
-        fv.x_2 emptyList = fv.x_2.b;
+        kotlin.collections.EmptyList emptyList = fv.x_2.b;
         List selectionList = SuggestTopicsQuery.document;
         // Selections are taken from SuggestTopicsQuery.document, not from a class named after
         // searchTopics.

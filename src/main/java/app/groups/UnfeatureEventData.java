@@ -1,6 +1,6 @@
 package app.groups;
 
-import com.apollographql.apollo3.api.Mutation;
+import c8.real.Mutation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

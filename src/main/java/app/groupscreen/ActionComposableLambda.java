@@ -1,12 +1,12 @@
 package app.groupscreen;
 
 import app.navigation.NavigationHelper;
-import ev.Unit;
+import kotlin.Unit;
 import app.group.model.EventCardUiState;
 import app.group.model.GroupAction;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.components.AppUtils;
 
 /**

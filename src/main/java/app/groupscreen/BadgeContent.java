@@ -6,15 +6,15 @@ import java.util.List;
 
 import app.ui.compose3.TextComposable;
 
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. A kind of 0 draws the draft label, and any other kind draws the
  * logo icon.
  */
-public final class BadgeContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BadgeContent DraftBadge = new BadgeContent(0);
     public static final BadgeContent LogoIcon = new BadgeContent(1);
     public final int kind;
@@ -31,39 +31,39 @@ public final class BadgeContent extends lambdas.LambdaBase implements functions.
         // only in draw.
         switch (kind) {
             case 0:
-                draw((app.compose3.Composer) o, ((Number) o1).intValue());
+                draw((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                draw((app.compose3.Composer) o, ((Number) o1).intValue());
+                draw((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public final void draw(app.compose3.Composer composer, int changed) {
-        modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
+    public final void draw(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 // A value of 2 here means no input changed, so a skipping composer may keep the
                 // output from the last pass.
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl impl = (app.compose3.ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String text = resources.FlowLifecycle.stringResource(R.string.event_card_draft_indicator, composer);
-                modifiers.Modifier2 padded = androidx.compose.foundation.layout.a_2.t(modifier, 8, 0.0F, 2);
-                typography.TextStyleHolder style = app.util.CommonUtils.subtitleTextStyle(composer);
-                LocalContentColorKey key = app.ui.compose3.ContentColors.LocalContentColor;
-                app.ui.compose3.ComposeLocalColor localColor = (app.ui.compose3.ComposeLocalColor) ((app.compose3.ComposerImpl) composer).consume(key);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, 8, 0.0F, 2);
+                androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.subtitleTextStyle(composer);
+                ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;
+                app.ui.compose3.ComposeLocalColor localColor = (app.ui.compose3.ComposeLocalColor) ((androidx.compose.runtime.ComposerImpl) composer).consume(key);
                 List gradientStops = app.theme.ThemeColors.gradientStops;
                 checks.Intrinsics.checkNotNullParameter(localColor, "<this>");
-                ((app.compose3.ComposerImpl) composer).startReplaceableGroup(1142851371);
+                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1142851371);
                 // The colour is read inside a matched start/end replaceable group. The two calls
                 // must stay paired or the composer's group structure breaks.
                 long color = app.theme.Palette.grey700;
-                ((app.compose3.ComposerImpl) composer).endReplaceableGroup(false);
+                ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                 // The trailing 48, 3072 and 57336 are change and default masks tied to argument
                 // positions. Reordering or adding arguments means recomputing them.
                 TextComposable.Text(
@@ -93,8 +93,8 @@ public final class BadgeContent extends lambdas.LambdaBase implements functions.
                 // Same skip rule as the draft branch: with no changed input and a skipping
                 // composer, the previous output is kept.
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl impl = (app.compose3.ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -102,14 +102,14 @@ public final class BadgeContent extends lambdas.LambdaBase implements functions.
                 painting.ImageLoadJob image =
                         coroutines.ComposableLambdas.painterResource(R.drawable.ic_meetup_logo, composer);
                 int mode = graphics.TintFilter.defaultMode;
-                LocalContentColorKey key = app.ui.compose3.ContentColors.LocalContentColor;
+                ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;
                 // The logo is tinted with the brand colour resolved from the current
                 // LocalContentColor.
                 graphics.TintFilter tint =
                         tinting.Tints.tint(
                                 app.theme.ThemeColors.brandColor(
                                         (app.ui.compose3.ComposeLocalColor)
-                                                ((app.compose3.ComposerImpl) composer)
+                                                ((androidx.compose.runtime.ComposerImpl) composer)
                                                         .consume(key),
                                         composer),
                                 5);

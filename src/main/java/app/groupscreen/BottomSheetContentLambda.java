@@ -8,15 +8,15 @@ import app.navigation.NavigationHelper;
  * Sheet content for the scaffold column. State is read on every invoke, so the latest value is
  * used.
  */
-public final class BottomSheetContentLambda extends sv.n_2 implements rv.o_2 {
+public final class BottomSheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NavigationHelper $actions;
     public final int $eventCount;
     public final String $eventTitle;
-    public final rv.k_2 $onAction;
-    public final u0.l4_2 $stateFlow;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final androidx.compose.runtime.State $stateFlow;
     public final GroupHomeViewModel $viewModel;
 
-    public BottomSheetContentLambda(String eventTitle, int eventCount, u0.x2_2 onAction, GroupHomeViewModel groupHomeViewModel, NavigationHelper navigationHelper, u0.z1_2 stateFlow) {
+    public BottomSheetContentLambda(String eventTitle, int eventCount, u0.x2_2 onAction, GroupHomeViewModel groupHomeViewModel, NavigationHelper navigationHelper, androidx.compose.runtime.MutableState stateFlow) {
         super(3);
         this.$eventTitle = eventTitle;
         this.$eventCount = eventCount;
@@ -28,16 +28,16 @@ public final class BottomSheetContentLambda extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.h0_2 columnScope = (c0.h0_2) scopeArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         f8.a_2.x(columnScope, "$this$BottomSheetScaffold");
         // Mask 81 is 64 + 16 + 1. Only 16 with D() true skips.
         if ((changed & 81) == 16) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
-                return ev.b0_2.a;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any state other than SuccessState, or a success without activeEvent, draws nothing.
@@ -49,6 +49,6 @@ public final class BottomSheetContentLambda extends sv.n_2 implements rv.o_2 {
             // ClassCastException.
             AppUtils.showActiveEvent(activeEventUiState, this.$eventTitle, this.$eventCount, this.$onAction, (Boolean) this.$viewModel.tipsVisibleFlag.getValue(), this.$actions, composer, 8);
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

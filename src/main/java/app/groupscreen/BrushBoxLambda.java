@@ -1,24 +1,24 @@
 package app.groupscreen;
 
 import callbacks.Callback2;
-import compose.UiComposer;
-import core.UnitValue;
-import functional.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import graphics.PaintBrush;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two composables with the same parameters. Variant 0 re-runs BrushBox and
  * any other variant re-runs GroupLoadingState.
  */
-public final class BrushBoxLambda extends LambdaBase implements Callback2 {
+public final class BrushBoxLambda extends Lambda implements Callback2 {
     public final int variant;
     public final PaintBrush brush;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public BrushBoxLambda(PaintBrush brush, Modifier2 modifier2, int i, int i2, int i3) {
+    public BrushBoxLambda(PaintBrush brush, Modifier modifier2, int i, int i2, int i3) {
         this.variant = i3;
         this.brush = brush;
         this.modifier = modifier2;
@@ -27,7 +27,7 @@ public final class BrushBoxLambda extends LambdaBase implements Callback2 {
         super(2);
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The stored flags get their low bit set before re-entry. The defaults mask passes
@@ -46,11 +46,11 @@ public final class BrushBoxLambda extends LambdaBase implements Callback2 {
             case 0:
                 // The second argument must be a Number. Its value is ignored in favour of the
                 // stored flags.
-                invoke((UiComposer) o, ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                invoke((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
             default:
-                invoke((UiComposer) o, ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                invoke((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

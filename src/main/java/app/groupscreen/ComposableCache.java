@@ -4,7 +4,7 @@ package app.groupscreen;
  * Composable lambdas created once, at class load, each under a fixed key.
  */
 public abstract class ComposableCache {
-    public static final composables.LayoutNodeFactory badgeContent =
+    public static final kotlin.jvm.functions.Function3 badgeContent =
             coroutines.ComposableLambdas.composableLambda(
                     BadgeContent.DraftBadge, false, -1129253306);
 

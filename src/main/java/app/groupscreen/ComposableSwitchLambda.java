@@ -1,9 +1,9 @@
 package app.groupscreen;
 
-import ev.Unit;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One render callback shared by three composables. $switch picks the target, and content is passed

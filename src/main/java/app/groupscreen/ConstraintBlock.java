@@ -1,17 +1,17 @@
 package app.groupscreen;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import constraints.ConstrainScope;
-import functionbase.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.util5.AppUtilsKt;
 
 /**
  * Stateless constrainAs block shared through INSTANCE. It links the target to the parent's edge
  * with zero margin, then applies the parent constraints.
  */
-public final class ConstraintBlock extends LambdaBase implements Function1 {
+public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock INSTANCE = new ConstraintBlock(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-public final class ConstraintLambda extends sv.n_2 implements rv.k_2 {
+public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless, so one shared instance serves every constrainAs call.
      */
@@ -15,7 +15,7 @@ public final class ConstraintLambda extends sv.n_2 implements rv.k_2 {
         x2.n_2 parent = constrainScope.c;
         x7.a_2.R(constrainScope.d, parent.b, 0.0F, 6);
         x7.a_2.Q(constrainScope.e, parent.c, 24, 4);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstraintLambda(int arity) {

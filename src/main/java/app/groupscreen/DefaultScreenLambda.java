@@ -1,16 +1,16 @@
 package app.groupscreen;
 
-import base.Unit;
+import kotlin.Unit;
 import components.AppUtils;
-import functionbase.LambdaBase;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws ErrorState for mode 0 and PlaceholderScreen for any other mode. The
  * outer switch and p1 do not affect which one runs.
  */
-public final class DefaultScreenLambda extends LambdaBase implements Function2 {
+public final class DefaultScreenLambda extends Lambda implements Function2 {
     public final int mode;
     public final int changedFlags;
     

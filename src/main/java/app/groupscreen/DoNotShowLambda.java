@@ -3,7 +3,7 @@ package app.groupscreen;
 /**
  * Stateless, so one instance is shared. Each invoke calls ly.g0_2.t again with DO_NOT_SHOW.
  */
-public final class DoNotShowLambda extends sv.n_2 implements rv.a_2 {
+public final class DoNotShowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DoNotShowLambda INSTANCE = new DoNotShowLambda(0);
 
     @Override

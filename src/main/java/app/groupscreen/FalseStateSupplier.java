@@ -5,7 +5,7 @@ import app.compose3.o4_2;
 /**
  * Shared arity-0 supplier whose every call returns ly.g0_2.t applied to Boolean.FALSE.
  */
-public final class FalseStateSupplier extends sv.n_2 implements rv.a_2 {
+public final class FalseStateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier(0);
 

@@ -1,18 +1,18 @@
 package app.groupscreen;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.concurrent.ThreadPools;
-import functionbase.AbstractFunctionReference;
-import functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import app.event.photo.DelayUtils;
 
 /**
  * Function reference on GroupHomeViewModel. The constructor reports openLink only for mode 1 and
  * setGroup for every other mode.
  */
-public final class GroupActionRef extends AbstractFunctionReference implements Function3 {
+public final class GroupActionRef extends FunctionReferenceImpl implements Function3 {
     public final int mode;
 
     public GroupActionRef(int mode, GroupHomeViewModel viewModel) {

@@ -3,10 +3,10 @@ package app.groupscreen;
 /**
  * Bound five-argument reference. The receiver must be a GroupHomeViewModel, or the cast throws.
  */
-public final class GroupActionReference extends sv.j_2 implements rv.q_2 {
+public final class GroupActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function5 {
     // Launches the referenced action of the view model in its scope.
     @Override
-    public final Object P(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         String p0 = (String) arg0;
         String p1 = (String) arg1;
         // Arguments 2 and 3 accept any Number and are widened to double, so an Integer passes too.
@@ -17,10 +17,10 @@ public final class GroupActionReference extends sv.j_2 implements rv.q_2 {
         f8.a_2.x(p1, "p1");
         f8.a_2.x(p4, "p4");
         GroupHomeViewModel viewModel = (GroupHomeViewModel) this.receiver;
-        ly.f0_2 scope = com.bumptech.glide.d_2.l0(viewModel);
-        ry.d_2 dispatcher = ly.p0.a;
+        kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ly.p0.a;
         b5.p_2.O(scope, qy.u_2.a, 0, new GroupActionCoroutine(viewModel, p0, p1, p2, p3, p4, null), 2);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GroupActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,25 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.navigation.NavigationHelper;
-import ev.Unit;
+import kotlin.Unit;
 import app.group.model.EventCardUiState;
 import app.group.model.GroupAction;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import consent.ui.ChatNavigator;
 import app.navigation2.ChatDestination;
 import app.navigation2.CheckInDestination;
 import app.navigation2.SharedAttendeeListScreen;
 import app.event.ui4.AppHelpers;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries out one GroupAction for an event card. The action is chosen by ordinal and can open
  * chat, check-in, the attendee list, the online event link or the map.
  */
-public final class GroupActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class GroupActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventCardUiState actionData;
     public final GroupAction actionType;
     public final Context context;

@@ -1,10 +1,10 @@
 package app.groupscreen;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functionbase.FunctionReference;
-import functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference whose receiver must be a GroupHomeViewModel. It always calls openGroupLink with

@@ -2,37 +2,37 @@ package app.groupscreen;
 
 import android.content.Context;
 import app.scroll.ToastController;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.navigation.NavigationHelper;
-import ev.Unit;
+import kotlin.Unit;
 import app.effects.ActionContinuation;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
 import app.chat2.ChatMenuLambda;
-import rv.Function3;
-import sv.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t2.Density;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.l4_2;
-import app.compose3.m4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Scaffold content lambda. It takes the content padding and draws the pull-to-refresh body, pushed
  * down by how far scrolling has moved past the header height.
  */
 public final class GroupHeaderComposable extends Lambda implements Function3 {
-    public final l4_2 callbacks;
-    public final l4_2 heightState;
+    public final State callbacks;
+    public final State heightState;
     public final GroupHomeViewModel onCollapsed;
     public final NavigationHelper onEventClick;
     public final Context onSeeAllClick;
     public final String onCreateClick;
-    public final l4_2 onAttendeeClick;
+    public final State onAttendeeClick;
     public final u0.w1_2 viewModel;
     public final ToastController logger;
 
-    public GroupHeaderComposable(l4_2 stateHolder, u0.w1_2 scrollState, u0.z1_2 mutableStateHolder, GroupHomeViewModel groupHomeViewModel, Context context, String str, NavigationHelper navigationHelper, ToastController toastController, u0.z1_2 mutableStateHolder2) {
+    public GroupHeaderComposable(State stateHolder, u0.w1_2 scrollState, androidx.compose.runtime.MutableState mutableStateHolder, GroupHomeViewModel groupHomeViewModel, Context context, String str, NavigationHelper navigationHelper, ToastController toastController, androidx.compose.runtime.MutableState mutableStateHolder2) {
         super(3);
         this.heightState = stateHolder;
         this.viewModel = scrollState;
@@ -55,11 +55,11 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
         // If the caller's mask has no bits under 14 for the padding, they are filled in here with
         // 4 or 2, depending on the composer's check of paddingValues.
         if ((iIntValue & 14) == 0) {
-            changed = iIntValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2);
+            changed = iIntValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
         }
         // The body is skipped only when the flags masked with 91 equal 18 and the composer check
         // passes. Otherwise the whole header is drawn.
-        if ((changed & 91) != 18 || !((ComposerImpl) composer).D()) {
+        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Offset is the scroll value's magnitude minus the header height's magnitude. For
             // example, a scroll of -300 with a height of 120 gives 180.
             float fF = Math.abs(((u0.t3_2) this.viewModel).f()) - Math.abs(((Number) this.heightState.getValue()).floatValue());
@@ -68,14 +68,14 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
             GroupHomeViewModel groupHomeViewModel = this.onCollapsed;
             Context context = this.onSeeAllClick;
             ActionContinuation actionContinuation = new ActionContinuation(groupHomeViewModel, context, str, 17);
-            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(f1.m_2.c, paddingValues);
-            m4_2 localDensity = a2.r1_2.e;
+            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, paddingValues);
+            ProvidableCompositionLocal localDensity = a2.r1_2.e;
             // NaN is read as 0 before conversion through the local density. Then 56 is subtracted
             // and the result floored at 0, so a converted 200 gives a 144 top inset and small
             // offsets never go negative.
-            r6.g_2.p0(refreshState, actionContinuation, androidx.compose.foundation.layout.a_2.p(modifierQ, Math.max(0, ((Density) ((ComposerImpl) composer).m(localDensity)).B0(Float.isNaN(fF) ? 0.0f : fF) - 56), 0.0f, 2), false, 0.0f, null, null, null, false, ly.g0_2.n(composer, -1420516245, new ChatMenuLambda(this.onCollapsed, this.onEventClick, this.logger, this.onSeeAllClick, this.onAttendeeClick, 1)), composer, 805306368, 504);
+            r6.g_2.p0(refreshState, actionContinuation, androidx.compose.foundation.layout.a_2.p(modifierQ, Math.max(0, ((Density) ((ComposerImpl) composer).consume(localDensity)).B0(Float.isNaN(fF) ? 0.0f : fF) - 56), 0.0f, 2), false, 0.0f, null, null, null, false, ly.g0_2.n(composer, -1420516245, new ChatMenuLambda(this.onCollapsed, this.onEventClick, this.logger, this.onSeeAllClick, this.onAttendeeClick, 1)), composer, 805306368, 504);
         } else {
-            ((ComposerImpl) composer).W();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

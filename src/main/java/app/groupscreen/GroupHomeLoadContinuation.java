@@ -4,15 +4,15 @@ package app.groupscreen;
  * Resumption frame for reload. It holds the view model, saved state and mutex across suspension
  * points, and label records where to resume.
  */
-public final class GroupHomeLoadContinuation extends suspending.ContinuationImpl {
+public final class GroupHomeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GroupHomeViewModel savedViewModel;
     public Object savedState;
-    public sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final GroupHomeViewModel viewModel;
 
-    public GroupHomeLoadContinuation(GroupHomeViewModel viewModel, coroutine.Continuation completion) {
+    public GroupHomeLoadContinuation(GroupHomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

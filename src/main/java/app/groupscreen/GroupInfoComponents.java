@@ -6,8 +6,8 @@ import checks.ParamChecks;
 import clocks.TimeSources;
 import compose.LocalKey;
 import compose.RestartScope;
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeutil.ComposeHelpers;
 import composeutil.EventCardContent;
 import composeutil.SurfaceComponents;
@@ -18,8 +18,8 @@ import app.group.model.EventCardUiState;
 import images.ImagePainter;
 import app.theme.ThemeColors;
 import material.ThemeLocals;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import restart.ComposableRestarter;
 import runtime.ComposableLambdas;
 import styling.BorderColors;
@@ -27,7 +27,7 @@ import textdecoration.TextDecorationStyle;
 import texts.AddressFormat;
 import texts.AddressInfo;
 import texts.GroupLocation;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import typography.AppTypography;
 
 /**
@@ -56,35 +56,35 @@ public abstract class GroupInfoComponents {
      * A null event or modifier throws before the restart group opens, so no group is left
      * unbalanced.
      */
-    public static final void EventCard(EventCardUiState event, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void EventCard(EventCardUiState event, Modifier modifier, Composer composer, int i) {
         ParamChecks.checkParam(event, "event");
         ParamChecks.checkParam(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2097344937);
         TextDecorationStyle lineThrough = TextDecorationStyle.LINE_THROUGH;
         boolean cancelled = event.isCancelled;
         // cancelled events get their text struck through
-        TextStyleHolder titleStyle;
+        TextStyle titleStyle;
         // Each branch sits in its own replace group. Toggling isCancelled swaps groups instead of
         // reusing the other branch's slots.
         if (cancelled) {
             composerImpl.startReplaceGroup(1731088844);
             titleStyle = TextStyleHolder.copyWith(16773119, 0L, 0L, 0L, 0L, null, AppTypography.titleStyle(composerImpl), null, null, null, lineThrough);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(1731088926);
             titleStyle = AppTypography.titleStyle(composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        TextStyleHolder bodyStyle;
+        TextStyle bodyStyle;
         if (cancelled) {
             composerImpl.startReplaceGroup(1731089002);
             bodyStyle = TextStyleHolder.copyWith(16773119, 0L, 0L, 0L, 0L, null, AppTypography.bodyStyle(composerImpl), null, null, null, lineThrough);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(1731089078);
             bodyStyle = AppTypography.bodyStyle(composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ImagePainter imagePainter = ComposeHelpers.rememberImage(event.imageUrl, composerImpl, 0);
         LocalKey colorsKey = ThemeLocals.COLORS;
@@ -95,7 +95,7 @@ public abstract class GroupInfoComponents {
         // and modifier.
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableRestarter(i, 23, event, modifier);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableRestarter(i, 23, event, modifier));
         }
     }
 
@@ -103,10 +103,10 @@ public abstract class GroupInfoComponents {
      * i carries per-parameter change flags and i2 the defaults mask: bit 1 for brush, bit 2 for
      * modifier.
      */
-    public static final void BrushBox(PaintBrush brush, Modifier2 modifier2, UiComposer composer, int i, int i2) {
+    public static final void BrushBox(PaintBrush brush, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
         ParamChecks.checkParam(brush, "brush");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1748405148);
         // The brush uses bits masked by 14. A default marks it as 6. With no caller info, it is
         // compared to the stored value: 4 if changed, 2 if same.
@@ -129,7 +129,7 @@ public abstract class GroupInfoComponents {
         if ((i3 & 91) != 18 || !composerImpl.getSkipping()) {
             // A defaulted modifier is replaced with the empty companion only when the body runs.
             if ((i2 & 2) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             LocalKey colorsKey = ThemeLocals.COLORS;
             SurfaceComponents.surface(modifier2, null, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, BorderColors.outline((ThemeColors) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, -1652180025, new CheckInCardContent(brush, 3)), composerImpl, i3 >> 3 & 14 | 0x1b0000, 10);
@@ -140,7 +140,7 @@ public abstract class GroupInfoComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original i and i2, not i3, so the next run recomputes the
             // change bits.
-            recomposeScopeEndRestartGroup.block = new BrushBoxLambda(brush, modifier2, i, i2, 0);
+            recomposeScopeEndRestartGroup.updateScope(new BrushBoxLambda(brush, modifier2, i, i2, 0));
         }
     }
 }

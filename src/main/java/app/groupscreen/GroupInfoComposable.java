@@ -9,24 +9,24 @@ import app.ui.compose3.l4_2;
 
 import app.event4.j6_2;
 
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body of the group header: image, a column holding the optional description toggle,
  * name, optional rating row and location row, then the details section. Each part is placed
  * through a ref taken from layoutScope.
  */
-public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
+public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final x2.x_2 layoutScope;
 
-    public final rv.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
 
     public final go.h_2 groupInfo;
 
-    public final rv.a_2 onDetailsClick;
+    public final kotlin.jvm.functions.Function0 onDetailsClick;
 
-    public final rv.o_2 onDetailsAction;
+    public final kotlin.jvm.functions.Function3 onDetailsAction;
 
     /**
      * Bit flags from the enclosing call; they are used only for the remapping into the details
@@ -34,19 +34,19 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
      */
     public final int changed;
 
-    public final u0.z1_2 descriptionVisible;
+    public final androidx.compose.runtime.MutableState descriptionVisible;
 
-    public final u0.z1_2 ratingInfoVisible;
+    public final androidx.compose.runtime.MutableState ratingInfoVisible;
 
-    public final rv.o_2 onRatingClick;
+    public final kotlin.jvm.functions.Function3 onRatingClick;
 
     public final g2.f_2 ratingInfoText;
 
     public final a2.x2_2 linkHandler;
 
-    public GroupInfoComposable(x2.x_2 layoutScope, rv.a_2 onHelpersChanged, go.h_2 groupInfo, rv.a_2 onDetailsClick,
-            rv.o_2 onDetailsAction, int changed, u0.z1_2 descriptionVisible, u0.z1_2 ratingInfoVisible,
-            rv.o_2 onRatingClick, g2.f_2 ratingInfoText, a2.x2_2 linkHandler) {
+    public GroupInfoComposable(x2.x_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, go.h_2 groupInfo, kotlin.jvm.functions.Function0 onDetailsClick,
+            kotlin.jvm.functions.Function3 onDetailsAction, int changed, androidx.compose.runtime.MutableState descriptionVisible, androidx.compose.runtime.MutableState ratingInfoVisible,
+            kotlin.jvm.functions.Function3 onRatingClick, g2.f_2 ratingInfoText, a2.x2_2 linkHandler) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -63,12 +63,12 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
-        u0.j0_2 skipComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // By Java precedence this reads (changed & 0xb) == 2. For example, 2 or 6 reach the
         // skipComposer branch when D() is true, while 3 or 7 never do.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && (skipComposer = (u0.j0_2) composer).D()) {
-            skipComposer.W();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             x2.x_2 scope = layoutScope;
             // Read before scope.d() so that the check at the end can tell whether this composition
@@ -81,71 +81,71 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
             x2.n_2 detailsRef = refs.p();
             go.h_2 info = this.groupInfo;
             e7.s_2 painter = b5.p_2.V(info.h, composer, 0);
-            f1.m_2 modifier = f1.m_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.a_2.c(painter, "",
                     x2.x_2.a(a2.x1_2.F(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.draw.a_2.b(modifier,
                     lp.c_2.a.a), 96), "group_image"), imageRef, GroupInfoLayoutLambda.IMAGE_CONSTRAINTS), null, null,
                     0.0F, null, composer, 48, 120);
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The column's constraint lambda is built from imageRef. It is reused from the
             // composer and rebuilt only when imageRefChanged or nothing is stored yet.
-            composerImpl.c0(532519825);
-            boolean imageRefChanged = composerImpl.g(imageRef);
-            Object columnConstraintsCached = composerImpl.G();
+            composerImpl.startReplaceableGroup(532519825);
+            boolean imageRefChanged = composerImpl.changed(imageRef);
+            Object columnConstraintsCached = composerImpl.rememberedValue();
             h.d_2 empty = u0.m_2.a;
             if (imageRefChanged || columnConstraintsCached == empty) {
                 columnConstraintsCached = new tn.u1_2(imageRef, 3);
-                composerImpl.o0(columnConstraintsCached);
+                composerImpl.updateRememberedValue(columnConstraintsCached);
             }
-            rv.k_2 columnConstraints = (rv.k_2) columnConstraintsCached;
-            composerImpl.v(false);
-            f1.p_2 columnModifier = x2.x_2.a(modifier, columnRef, columnConstraints);
-            composerImpl.c0(-483455358);
-            x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl);
-            composerImpl.c0(-1323940314);
-            int columnKey = composerImpl.N;
-            u0.m2_2 columnLocals = composerImpl.p();
+            kotlin.jvm.functions.Function1 columnConstraints = (kotlin.jvm.functions.Function1) columnConstraintsCached;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier columnModifier = x2.x_2.a(modifier, columnRef, columnConstraints);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
             b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             // Computed once and checked before each of the three node emissions. A composer whose
-            // a is not a u0.e_2 reaches throw null, which raises NullPointerException if
+            // a is not a androidx.compose.runtime.Applier reaches throw null, which raises NullPointerException if
             // sv.l_2.x() returns.
-            boolean hasApplier = composerImpl.a instanceof u0.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             z1.n_2 setPolicy = z1.o_2.f;
             com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setPolicy);
             z1.l_2 setLocals = z1.o_2.e;
             com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
             z1.k_2 setKey = z1.o_2.i;
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnKey)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), columnKey)) {
                 u0.b2_2.t(columnKey, composerImpl, columnKey, setKey);
             }
             u0.b2_2.r(0, columnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-            c0.i0_2 columnScope = c0.i0_2.a;
-            composerImpl.c0(-381822050);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-381822050);
             // The description toggle and its content appear only when info.q is true. The toggle
             // lambda is rebuilt only when descriptionVisible changes.
             if (info.q) {
-                composerImpl.c0(-381821980);
-                u0.z1_2 descriptionState = descriptionVisible;
-                boolean descriptionStateChanged = composerImpl.g(descriptionState);
-                Object toggleCached = composerImpl.G();
+                composerImpl.startReplaceableGroup(-381821980);
+                androidx.compose.runtime.MutableState descriptionState = descriptionVisible;
+                boolean descriptionStateChanged = composerImpl.changed(descriptionState);
+                Object toggleCached = composerImpl.rememberedValue();
                 if (descriptionStateChanged || toggleCached == empty) {
                     toggleCached = new tn.m3_2(descriptionState, 4);
-                    composerImpl.o0(toggleCached);
+                    composerImpl.updateRememberedValue(toggleCached);
                 }
-                rv.a_2 onToggle = (rv.a_2) toggleCached;
-                composerImpl.v(false);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleCached;
+                composerImpl.endReplaceableGroup();
                 GroupInfoContent.toggleButton(onToggle, composerImpl, 0);
                 // Shown or hidden by the same descriptionVisible state that the toggle above
                 // flips.
@@ -153,61 +153,61 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
                         ly.g0_2.n(composerImpl, 2091972452, new w.a1_2(descriptionState, 7, columnScope)), composerImpl,
                         1572870, 30);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             g2.d0_2 nameStyle = b00.a_2.J(composerImpl);
-            m4_2 localContext = a2.x0_2.b;
-            Context context = (Context) composerImpl.m(localContext);
+            ProvidableCompositionLocal localContext = a2.x0_2.b;
+            Context context = (Context) composerImpl.consume(localContext);
             ba_2.b(info.e.a(context), a2.x1_2.F(modifier, "group_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, nameStyle, composerImpl, 48, 3120, 55292);
-            composerImpl.c0(-381821130);
-            f1.f_2 centerVertically = f1.a_2.m;
+            composerImpl.startReplaceableGroup(-381821130);
+            androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.m;
             // The rating row is only shown when ratings are enabled and there is at least one
             if (info.l && info.s > 0) {
                 float verticalPadding = lp.b_2.a;
-                f1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
                         verticalPadding, 5);
-                composerImpl.c0(693286680);
-                x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, centerVertically, composerImpl);
-                composerImpl.c0(-1323940314);
-                int rowKey = composerImpl.N;
-                u0.m2_2 rowLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKey = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setPolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), rowKey)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), rowKey)) {
                     u0.b2_2.t(rowKey, composerImpl, rowKey, setKey);
                 }
                 u0.b2_2.r(0, rowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-                c0.c2_2 rowScope = c0.c2_2.a;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // info.r is narrowed to float. ratingCount is info.s, which the guard above keeps
                 // at 1 or more.
                 float rating = (float) info.r;
                 int ratingCount = info.s;
-                f1.p_2 ratingModifier = androidx.compose.foundation.layout.c_2.e(modifier, lp.b_2.c);
+                androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.c_2.e(modifier, lp.b_2.c);
                 Integer infoIcon = R.drawable.ic_info_icon;
                 j6_2 ratingClick = new j6_2(onRatingClick, 7, info);
-                composerImpl.c0(1882945564);
-                u0.z1_2 ratingInfoState = ratingInfoVisible;
-                boolean ratingInfoStateChanged = composerImpl.g(ratingInfoState);
-                Object infoToggleCached = composerImpl.G();
+                composerImpl.startReplaceableGroup(1882945564);
+                androidx.compose.runtime.MutableState ratingInfoState = ratingInfoVisible;
+                boolean ratingInfoStateChanged = composerImpl.changed(ratingInfoState);
+                Object infoToggleCached = composerImpl.rememberedValue();
                 // Rebuilt only when ratingInfoVisible changes, so the info icon and the block
                 // below share one state.
                 if (ratingInfoStateChanged || infoToggleCached == empty) {
                     infoToggleCached = new v7.y_2(ratingInfoState, 9);
-                    composerImpl.o0(infoToggleCached);
+                    composerImpl.updateRememberedValue(infoToggleCached);
                 }
-                rv.a_2 onInfoClick = (rv.a_2) infoToggleCached;
-                composerImpl.v(false);
+                kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) infoToggleCached;
+                composerImpl.endReplaceableGroup();
                 fp.q1_2.b(rating, ratingCount, ratingModifier, infoIcon, ratingClick, onInfoClick, 0L, composerImpl,
                         3072, 64);
                 sv.l_2.c(rowScope, (Boolean) ratingInfoState.getValue(), null, null, null, null,
@@ -217,12 +217,12 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
                 // children of the column.
                 u0.b2_2.x(composerImpl, false, true, false, false);
             }
-            composerImpl.v(false);
-            composerImpl.c0(693286680);
-            x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, centerVertically, composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKey = composerImpl.N;
-            u0.m2_2 rowLocals = composerImpl.p();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             // The location row takes the bare modifier, with no vertical padding, unlike the
             // rating row.
             b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -230,24 +230,24 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
                 sv.l_2.x();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setPolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !f8.a_2.q(composerImpl.G(), rowKey)) {
+            if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), rowKey)) {
                 u0.b2_2.t(rowKey, composerImpl, rowKey, setKey);
             }
             u0.b2_2.r(0, rowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
             l4_2.a(ly.g0_2.v(R.drawable.ic_map_marker, composerImpl), "",
                     androidx.compose.foundation.layout.c_2.k(modifier, 16),
-                    lp.e_2.J((m0.a2_2) composerImpl.m(m0.c2_2.a), composerImpl), composerImpl, 440, 0);
+                    lp.e_2.J((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl), composerImpl, 440, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, lp.b_2.b),
                     composerImpl, 0);
-            Context locationContext = (Context) composerImpl.m(localContext);
+            Context locationContext = (Context) composerImpl.consume(localContext);
             String location = info.f.a(locationContext);
             g2.d0_2 locationStyle = b00.a_2.A(composerImpl);
             ba_2.b(location, a2.x1_2.F(modifier, "group_location"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -256,8 +256,8 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
             // both so that it is emitted beside the column and not inside it.
             u0.b2_2.x(composerImpl, false, true, false, false);
             u0.b2_2.x(composerImpl, false, true, false, false);
-            rv.a_2 detailsClick = onDetailsClick;
-            rv.o_2 detailsAction = onDetailsAction;
+            kotlin.jvm.functions.Function0 detailsClick = onDetailsClick;
+            kotlin.jvm.functions.Function3 detailsAction = onDetailsAction;
             go.h_2 detailsInfo = this.groupInfo;
             int outerChanged = changed;
             // Moves bits 4–6 of changed to 10–12 and bits 10–12 to 13–15, and always sets 0x40008.
@@ -269,6 +269,6 @@ public final class GroupInfoComposable extends sv.n_2 implements rv.n_2 {
                 onHelpersChanged.invoke();
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

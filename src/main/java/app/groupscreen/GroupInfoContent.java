@@ -9,15 +9,15 @@ import callbacks.Callback4;
 import checks.ParamChecks;
 import app.util.CommonUtils;
 import compose.ComposerSentinels;
-import compose.UiComposer;
-import compose.UiComposerImpl;
-import core.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.effects.ActionContinuation;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import groupmodel.GroupInfoUiState;
 import app.navigation.NavigationHelper;
 import app.events2.GroupRepository;
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import templates.EventCardTemplate;
 import app.scroll.ToastController;
 
@@ -25,7 +25,7 @@ import app.scroll.ToastController;
  * Body of an animated switch on the group info load state. It is called with the animated scope,
  * the state, the composer and a flags int. It always returns Unit.
  */
-public final class GroupInfoContent extends LambdaBase implements Callback4 {
+public final class GroupInfoContent extends Lambda implements Callback4 {
     public final Callback3 onOpenLink;
     public final String groupId;
     public final String groupUrlName;
@@ -33,11 +33,11 @@ public final class GroupInfoContent extends LambdaBase implements Callback4 {
     public final NavigationHelper navigator;
     public final ToastController toaster;
     public final Callback1 onSelectTab;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AnalyticsTracker analyticsTracker;
     public final GroupRepository repository;
 
-    public GroupInfoContent(Callback3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, TaskScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
+    public GroupInfoContent(Callback3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
         this.onOpenLink = onOpenLink;
         this.groupId = str;
         this.groupUrlName = str2;
@@ -55,11 +55,11 @@ public final class GroupInfoContent extends LambdaBase implements Callback4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) o1;
         GroupInfoLoadState groupInfoLoadState = (GroupInfoLoadState) o2;
-        UiComposer composer = (UiComposer) o3;
+        Composer composer = (Composer) o3;
         ((Number) o4).intValue();
         ParamChecks.checkParam(animatedVisibilityWrapper, "$this$AnimatedContent");
         ParamChecks.checkParam(groupInfoLoadState, "state");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each branch opens a replace group with its own key. The single endGroup after the switch
         // closes it, so every branch must open exactly one.
         switch (groupInfoLoadState.ordinal()) {
@@ -83,7 +83,7 @@ public final class GroupInfoContent extends LambdaBase implements Callback4 {
                     composerImpl.updateRememberedValue(next);
                 }
                 // Closes the inner group opened around the remember block, not the branch group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CommonUtils.ErrorContent((Callback0) next, composerImpl, 0);
                 break;
             case 2:
@@ -94,7 +94,7 @@ public final class GroupInfoContent extends LambdaBase implements Callback4 {
                 composerImpl.startReplaceGroup(-2101217367);
                 break;
         }
-        composerImpl.endGroup(false);
-        return UnitValue.INSTANCE;
+        composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-public final class GroupInfoEventAdapter extends sv.j_2 implements rv.r_2 {
+public final class GroupInfoEventAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function6 {
     public GroupInfoEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -10,7 +10,7 @@ public final class GroupInfoEventAdapter extends sv.j_2 implements rv.r_2 {
      * fails at doubleValue().
      */
     @Override
-    public final Object D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         go.d_2 event = (go.d_2) p0;
         String firstText = (String) p1;
         String secondText = (String) p2;
@@ -23,10 +23,10 @@ public final class GroupInfoEventAdapter extends sv.j_2 implements rv.r_2 {
         f8.a_2.x(thirdText, "p5");
         GroupInfoViewModel viewModel = (GroupInfoViewModel) this.receiver;
         ((to.c_2) viewModel.tracker.getValue()).b("group_info_event_click", "group_info_view", null);
-        ly.f0_2 scope = com.bumptech.glide.d_2.l0(viewModel);
-        ry.d_2 defaultDispatcher = ly.p0.a;
+        kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ly.p0.a;
         b5.p_2.O(scope, qy.u_2.a, 0, new EventClickCoroutine(viewModel, event, firstText, secondText, doubleValue,
                 doubleValue2, thirdText, null), 2);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.groupscreen;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot body run when the group info screen starts. It records a screen view, launches
  * navigation collection and the view model's start work, then loads group info.
  */
-public final class GroupInfoLaunchContinuation extends suspending.SuspendLambda
-        implements functions.Function2 {
+public final class GroupInfoLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GroupHomeViewModel viewModel;
     public final app.navigation.NavigationHelper navigator;
     public final Context context;
-    public final core.Lazy analyticsLazy;
+    public final kotlin.Lazy analyticsLazy;
 
     public GroupInfoLaunchContinuation(
             GroupHomeViewModel viewModel,
             app.navigation.NavigationHelper navigator,
             Context context,
-            core.Lazy analyticsLazy,
-            coroutine.Continuation completion) {
+            kotlin.Lazy analyticsLazy,
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -29,7 +29,7 @@ public final class GroupInfoLaunchContinuation extends suspending.SuspendLambda
     }
 
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new GroupInfoLaunchContinuation(
                 viewModel, navigator, context, analyticsLazy, completion);
     }
@@ -38,7 +38,7 @@ public final class GroupInfoLaunchContinuation extends suspending.SuspendLambda
     public final Object invoke(Object o, Object o1) {
         GroupInfoLaunchContinuation continuation =
                 (GroupInfoLaunchContinuation)
-                        create((coroutines.CoroutineScope) o, (coroutine.Continuation) o1);
+                        create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -46,14 +46,14 @@ public final class GroupInfoLaunchContinuation extends suspending.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object o) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
-        core.Lazy lazy = GroupScreenKt.analyticsTracker;
+        kotlin.Lazy lazy = GroupScreenKt.analyticsTracker;
         ((app.analytics4.AnalyticsTracker) analyticsLazy.getValue())
                 .trackScreenView("group_info_view", null);
         String groupId = null;
-        coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
-        schedulers.DefaultScheduler scheduler = coroutines.Dispatchers.background;
+        kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+        schedulers.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.background;
         coroutines.MainDispatcher mainDispatcher = dispatchers.MainDispatchers.main;
         // Both launches run on the main dispatcher in the view model's scope, so they end with the
         // view model. This body does not wait for them.

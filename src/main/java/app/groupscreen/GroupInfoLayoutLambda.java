@@ -4,7 +4,7 @@ package app.groupscreen;
  * Two receiver lambdas share this class and are chosen by kind: the group image's constraints, and
  * the navigation options used by WalkthroughCoroutine.
  */
-public final class GroupInfoLayoutLambda extends sv.n_2 implements rv.k_2 {
+public final class GroupInfoLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GroupInfoLayoutLambda IMAGE_CONSTRAINTS = new GroupInfoLayoutLambda(0);
     public static final GroupInfoLayoutLambda NAV_OPTIONS = new GroupInfoLayoutLambda(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class GroupInfoLayoutLambda extends sv.n_2 implements rv.k_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x2.m_2 constrainScope = (x2.m_2) receiver;

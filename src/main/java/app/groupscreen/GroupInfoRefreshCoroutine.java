@@ -3,17 +3,17 @@ package app.groupscreen;
 /**
  * Runs once for each in.d_2 value it receives and ignores the value itself.
  */
-public final class GroupInfoRefreshCoroutine extends kv.i_2 implements rv.n_2 {
+public final class GroupInfoRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final GroupInfoViewModel viewModel;
 
-    public GroupInfoRefreshCoroutine(GroupInfoViewModel viewModel, iv.f_2 continuation) {
+    public GroupInfoRefreshCoroutine(GroupInfoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GroupInfoRefreshCoroutine(this.viewModel, continuation);
     }
 
@@ -24,17 +24,17 @@ public final class GroupInfoRefreshCoroutine extends kv.i_2 implements rv.n_2 {
     @Override
     public final Object invoke(Object event, Object continuation) {
         GroupInfoRefreshCoroutine coroutine = (GroupInfoRefreshCoroutine) create((in.d_2) event,
-                (iv.f_2) continuation);
-        ev.b0_2 unit = ev.b0_2.a;
+                (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
         this.viewModel.refresher.e();
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

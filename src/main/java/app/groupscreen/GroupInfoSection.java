@@ -2,16 +2,16 @@ package app.groupscreen;
 
 import callbacks.Callback2;
 import callbacks.Callback3;
-import compose.UiComposer;
-import core.UnitValue;
-import functional.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.group.model.GroupCardUiState;
 import material.ItemStyle;
 
 /**
  * Restart block that re-runs GroupItem with the captured card, color, style and link callback.
  */
-public final class GroupInfoSection extends LambdaBase implements Callback2 {
+public final class GroupInfoSection extends Lambda implements Callback2 {
     public final GroupCardUiState groupCard;
     public final long color;
     public final ItemStyle style;
@@ -29,10 +29,10 @@ public final class GroupInfoSection extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The stored flags get their low bit set. The int passed to invoke is ignored.
         GroupsListKt.GroupItem(this.groupCard, this.color, this.style, this.onOpenLink, composer, com.bumptech.glide.c_2.w0(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

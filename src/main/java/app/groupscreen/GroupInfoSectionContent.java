@@ -2,21 +2,21 @@ package app.groupscreen;
 
 import callbacks.Callback2;
 import app.util.CommonUtils;
-import compose.UiComposer;
-import core.UnitValue;
-import functional.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.auth.WebLocationFetcher;
 import app.navigation.NavigationHelper;
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scroll.ToastController;
 
 /**
  * Restart block that re-runs SectionContent with all captured arguments and two flag words.
  */
-public final class GroupInfoSectionContent extends LambdaBase implements Callback2 {
+public final class GroupInfoSectionContent extends Lambda implements Callback2 {
     public final int title;
     public final int description;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final WebLocationFetcher locationFetcher;
     public final String content;
     public final NavigationHelper navigator;
@@ -28,7 +28,7 @@ public final class GroupInfoSectionContent extends LambdaBase implements Callbac
     public final int changed;
     public final int changed1;
 
-    public GroupInfoSectionContent(int i, int i2, TaskScope taskScope, WebLocationFetcher webLocationFetcher, String str, NavigationHelper navigationHelper, String str2, int i3, String str3, String str4, ToastController toastController, int i4, int i5) {
+    public GroupInfoSectionContent(int i, int i2, CoroutineScope taskScope, WebLocationFetcher webLocationFetcher, String str, NavigationHelper navigationHelper, String str2, int i3, String str3, String str4, ToastController toastController, int i4, int i5) {
         this.title = i;
         this.description = i2;
         this.scope = taskScope;
@@ -47,11 +47,11 @@ public final class GroupInfoSectionContent extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Only the first flag word gets its low bit set. The second is passed through without the
         // extra bit.
         CommonUtils.SectionContent(this.title, this.description, this.scope, this.locationFetcher, this.content, this.navigator, this.groupId, this.icon, this.label, this.url, this.toaster, composer, com.bumptech.glide.c_2.w0(this.changed | 1), com.bumptech.glide.c_2.w0(this.changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

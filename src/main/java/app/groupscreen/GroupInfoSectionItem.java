@@ -4,13 +4,13 @@ import com.garnora.organizer.R;
 
 import app.ui.compose3.ba_2;
 
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves three bodies chosen by kind. Kinds 0 and 1 are lazy-list items; any other kind
  * renders the learn-more label inside an OutlinedButton row.
  */
-public final class GroupInfoSectionItem extends sv.n_2 implements rv.o_2 {
+public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GroupInfoSectionItem DIVIDER = new GroupInfoSectionItem(0);
     public static final GroupInfoSectionItem HOSTING_TIPS_TITLE = new GroupInfoSectionItem(1);
     public static final GroupInfoSectionItem LEARN_MORE_LABEL = new GroupInfoSectionItem(2);
@@ -23,37 +23,37 @@ public final class GroupInfoSectionItem extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 both forward to renderSection, which picks the divider or the title by
         // kind again.
         switch (this.kind) {
             case 0:
-                renderSection((androidx.compose.foundation.lazy.a_2) scope, (u0.n_2) composerArg,
+                renderSection((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderSection((androidx.compose.foundation.lazy.a_2) scope, (u0.n_2) composerArg,
+                renderSection((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             default:
-                c0.b2_2 rowScope = (c0.b2_2) scope;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 f8.a_2.x(rowScope, "$this$OutlinedButton");
                 // Matches only when bits 0, 4 and 6 equal 0, 1, 0. For example, 0x10 and 0x12
                 // match, while 0x11 and 0x50 do not.
                 if ((changed & 0x51) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String label = j6.k0_2.U0(R.string.pledge_cta_learn_more_button, composer);
                 g2.d0_2 style = b00.a_2.y(composer);
-                m4_2 localColors = m0.c2_2.a;
+                ProvidableCompositionLocal localColors = m0.c2_2.a;
                 ba_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        g2.d0_2.b(16777214, lp.e_2.u((m0.a2_2) ((u0.j0_2) composer).m(localColors), composer), 0L, 0L,
+                        g2.d0_2.b(16777214, lp.e_2.u((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L, 0L,
                         0L, null, style, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
         }
@@ -62,14 +62,14 @@ public final class GroupInfoSectionItem extends sv.n_2 implements rv.o_2 {
     /**
      * Only kinds 0 and 1 reach this method, so its default branch renders the hosting tips title.
      */
-    public final void renderSection(androidx.compose.foundation.lazy.a_2 itemScope, u0.n_2 composer, int changed) {
+    public final void renderSection(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 f8.a_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,14 +78,14 @@ public final class GroupInfoSectionItem extends sv.n_2 implements rv.o_2 {
             default:
                 f8.a_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String title = j6.k0_2.U0(R.string.group_screen_hosting_tips_section, composer);
-                f1.m_2 modifier = f1.m_2.c;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = lp.b_2.d;
                 // The title gets padding lp.b_2.d on three sides and lp.b_2.c on the last, and is
                 // tagged "hosting_tips".

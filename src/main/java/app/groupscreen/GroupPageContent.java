@@ -1,28 +1,28 @@
 package app.groupscreen;
 
 import auth.MemberProfile;
-import base.Unit;
-import functionbase.LambdaBase;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.ActionHolder;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocalsKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MeasureScope;
 import runtime.MeasureScopeImpl;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import units.Density;
 
 /**
  * Composable body for the group page. It passes the view model's actions to GroupScaffold, with a
  * horizontal padding taken from the difference between the measured width and widthState.
  */
-public final class GroupPageContent extends LambdaBase implements Function2 {
-    public final StateHolder widthState;
+public final class GroupPageContent extends Lambda implements Function2 {
+    public final State widthState;
     public final GroupHomeViewModel viewModel;
     public final Boolean enabled;
     public final ActionHolder pagerState;
@@ -31,7 +31,7 @@ public final class GroupPageContent extends LambdaBase implements Function2 {
     public final String title;
     public final MeasureScope measureScope;
 
-    public GroupPageContent(StateHolder stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ActionHolder actionHolder, MemberProfile memberProfile, Function1 function1, String str, MeasureScope measureScope) {
+    public GroupPageContent(State stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ActionHolder actionHolder, MemberProfile memberProfile, Function1 function1, String str, MeasureScope measureScope) {
         super(2);
         this.widthState = stateHolder;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class GroupPageContent extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Modifier2 padding(Composer composer, float maxWidth) {
+    private Modifier padding(Composer composer, float maxWidth) {
         float f;
         float f2 = 0.0f;
         CompositionLocal local = CompositionLocalsKt.LocalConstraintBlock;
@@ -81,6 +81,6 @@ public final class GroupPageContent extends LambdaBase implements Function2 {
         // A NaN width becomes 0. The pixel value is reduced by 56 and never drops below 0, so a
         // value of 30 px gives 0 and 280 px gives 224.
         int roundToPx = Math.max(0, density.roundToPx(f) - 56);
-        return androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, roundToPx, f2, 2);
+        return androidx.compose.foundation.layout.a_2.p(Modifier.Companion, roundToPx, f2, 2);
     }
 }

@@ -3,12 +3,12 @@ package app.groupscreen;
 import android.content.Context;
 import app.scroll.ToastController;
 import app.navigation.NavigationHelper;
-import ev.Unit;
-import rv.Function1;
-import rv.Function2;
-import rv.Function3;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for GroupPageContent. It replays the captured arguments against the composer

@@ -19,7 +19,7 @@ import app.anim.EventCtaBlock;
 import app.anim.GroupEventCreateAction;
 import app.anim.TabRenderer;
 import app.anim.TransitionLambda;
-import app.anim.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.animation.AnimationVectors;
 import app.ui4.ActionContent;
 import app.blocks.GroupEventsTabsContent;
@@ -27,7 +27,7 @@ import app.blocks.GroupHomeEffectsBlock;
 import app.blocks.GroupInfoSectionBlock;
 import app.blocks.TextRenderer;
 import app.braze.integration.AndroidCompositionLocals;
-import app.braze.integration.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.braze.integration.LayoutLocals;
 import app.braze.integration.TestTagModifiers;
 import app.eventcreate.location.ActionButtonContent;
@@ -35,28 +35,28 @@ import app.buttons.GroupHeaderClick;
 import app.callbacks.FunctionHelper;
 import app.callbacks.SnackbarHostAction;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
-import app.compose3.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.IntSetter;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose3.MutableValueHolder;
 import app.compose3.NeverEqualPolicy;
 import app.compose3.ProfileState;
-import app.compose3.RecomposeScope;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose3.StateSnapshot;
 import app.compose3.ValueHolder;
 import app.constraints.LinkHandler;
-import app.callbacks3.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.constraints.ScrollStateHolder;
 import app.ui5.ContentLambda;
 import app.di.Injector;
@@ -70,7 +70,7 @@ import app.foundation.BorderStrokeHolder;
 import app.foundation.BorderStrokeSpec;
 import app.foundation.GroupEventCopyAction;
 import app.foundation.SeeAllClick;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ClickCallback;
 import app.graphics.ColorConstants;
 import app.graphics.ScaffoldColors;
@@ -96,7 +96,7 @@ import app.navigation.NavigationHelper;
 import app.navresult.ResultRecipient;
 import app.event2.DelegatingComposable;
 import app.onclick.ShimmerBlockRestart;
-import app.pairs.AttendeeFlow;
+import kotlin.Pair;
 import auth.MemberProfile;
 import app.refresh.RefreshHelpers;
 import app.resources.LayoutKt;
@@ -113,9 +113,9 @@ import app.shimmer.ShimmerBlockContent;
 import app.slots.EmptySlot;
 import app.tablabels.TabSummary;
 import app.tabs.TabRowKt;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.StyleHolder;
 import app.text.font.FontWeights;
 import app.text.style.TextAlignment;
@@ -134,29 +134,29 @@ import app.transitions.SlideOffsets;
 import onboarding.TutorialScreens;
 import app.util.CommonUtils;
 import app.ui.alignment.Alignments;
-import app.ui.alignment.HorizontalAlignment;
-import app.ui.alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnAlignment;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.RowAlignment;
-import app.ui.compose.RowScopeInstance;
-import app.ui.compose3.ButtonColors;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonColors;
 import app.ui.compose3.ButtonStyles;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.ScaffoldComposables;
-import app.ui.compose3.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import app.ui.compose3.TextComposable;
 import app.ui.compose3.TopAppBars;
 import app.ui.errors.ComposeErrors;
 import app.ui.helpers.UiHelpers;
-import app.ui.materialize.LayoutNodeFactory;
-import app.ui.measure.Coordinates;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.ui.measure.ImageType;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.TintSpec;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -164,7 +164,7 @@ import app.ui.node.NodeFactory;
 import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
 import app.unit.Density;
@@ -217,13 +217,13 @@ public abstract class GroupScreenKt {
         } else {
             long badgeColor = ThemeColors.badgeColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
             CornerShape shape = CornerShapes.rounded(4);
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.v(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, SpacingTokens.extraSmall, 0.0f, 11), shape, badgeColor, badgeColor, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1582414186, new DelegatingComposable(1, onClick)), composerImpl, 1572864, 48);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.extraSmall, 0.0f, 11), shape, badgeColor, badgeColor, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1582414186, new DelegatingComposable(1, onClick)), composerImpl, 1572864, 48);
         }
         // endRestartGroup returns null when the scope has nothing to recompose. Otherwise the
         // block re-invokes this function with the same arguments and flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(i, 1, onClick);
+            endRestartGroup.updateScope(new ActionContent(i, 1, onClick));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class GroupScreenKt {
                     break;
                 default:
                     composerImpl.startReplaceableGroup(1245930071);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     throw new androidx.datastore.preferences.protobuf.q1_2(4);
             }
             String description;
@@ -266,30 +266,30 @@ public abstract class GroupScreenKt {
                     break;
                 default:
                     composerImpl.startReplaceableGroup(1245930071);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     throw new androidx.datastore.preferences.protobuf.q1_2(4);
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-            LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(fillMaxWidth);
+            Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(fillMaxWidth);
             // If invalidApplier returns, throw null raises a NullPointerException, so node code
             // never runs without an Applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first composition of this slot a new node is created; on later passes the
             // existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -299,7 +299,7 @@ public abstract class GroupScreenKt {
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
             // The stored compound key hash is compared first, so the update runs only when
             // inserting or when the hash has changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 BooleanHashUtils.updateNode(i3, composerImpl, i3, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -315,9 +315,9 @@ public abstract class GroupScreenKt {
             TextComposable.text(description, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, SpacingTokens.medium, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, defaultBodyStyle, composerImpl, 0, 3072, 57340);
             BooleanHashUtils.endNodeGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabRenderer(i, 13, tab);
+            endRestartGroup.updateScope(new TabRenderer(i, 13, tab));
         }
     }
 
@@ -351,25 +351,25 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function2 function2 = (Function2) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(766210737);
         // The page results flow is handed to the remembered snackbar handler together with the
         // lifecycle owner and the RESUMED state.
         androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) composerImpl.consume(AndroidCompositionLocals.lifecycleOwner);
-        androidx.lifecycle.u_2 state = androidx.lifecycle.u_2.RESUMED;
+        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.RESUMED;
         Object rememberedValue2 = BooleanHashUtils.rememberedValueInGroups(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedValue2 == empty ? BooleanHashUtils.createCoroutineScope(CompositionHelper.compositionContext(composerImpl), composerImpl) : rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ProfileState) scopeHolder).scope;
         // This end closes the outer lookup group. The next one closes the group started with key
         // 766210737, so the starts and ends must stay paired.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CompositionHelper.launchedEffect(unit, new LaunchStateContinuation(lifecycleOwner, coroutineScope, pageResults, state, function2, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CompositionHelper.launchedEffect(unit, new GroupInfoLaunchContinuation(viewModel, navigator, context, lazy, null), composerImpl);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupHomeEffectsBlock(viewModel, navigator, context, tab, snackbarHostState, i, 2);
+            endRestartGroup.updateScope(new GroupHomeEffectsBlock(viewModel, navigator, context, tab, snackbarHostState, i, 2));
         }
     }
 
@@ -383,8 +383,8 @@ public abstract class GroupScreenKt {
         composerImpl.startRestartGroup(-1477227934);
         // Two saveable flags, both starting false, are handed into the section content. Being
         // saveable, they outlive configuration changes.
-        MutableStateHolder mutableStateHolder = (MutableStateHolder) AccountStateHelper.rememberSaveable(new Object[0], null, null, StaticValueLambda.falseValue, composerImpl, 6);
-        MutableStateHolder mutableStateHolder2 = (MutableStateHolder) AccountStateHelper.rememberSaveable(new Object[0], null, null, FalseStateSupplier.INSTANCE, composerImpl, 6);
+        MutableState mutableStateHolder = (MutableState) AccountStateHelper.rememberSaveable(new Object[0], null, null, StaticValueLambda.falseValue, composerImpl, 6);
+        MutableState mutableStateHolder2 = (MutableState) AccountStateHelper.rememberSaveable(new Object[0], null, null, FalseStateSupplier.INSTANCE, composerImpl, 6);
         formatArgs[0] = LayoutKt.stringResourceValue(R.string.group_screen_tooltip_link_text, composerImpl);
         String formatResource = LayoutKt.formatResource(R.string.group_screen_tooltip_text, formatArgs, composerImpl);
         String stringResourceValue = LayoutKt.stringResourceValue(R.string.group_screen_tooltip_link_text, composerImpl);
@@ -402,7 +402,7 @@ public abstract class GroupScreenKt {
         builder.addLinkAnnotation(indexOf, end, "https://help.example/hc/en-us/articles/360013054151");
         AnnotatedString annotatedString = builder.toAnnotatedString();
         HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(LayoutLocals.hapticFeedback);
-        Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion.$$INSTANCE, SpacingTokens.large, 0.0f, 2);
+        Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.large, 0.0f, 2);
         // The scroll holder, link handler and boolean state are each created only on the first
         // pass and reused afterwards. UiHelpers.lazyFlow turns them into the measure policy and a
         // change callback returned as a pair.
@@ -412,7 +412,7 @@ public abstract class GroupScreenKt {
             rememberedValue = new ScrollStateHolder();
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class GroupScreenKt {
             rememberedValue2 = new LinkHandler();
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         LinkHandler linkHandler = (LinkHandler) rememberedValue2;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -429,18 +429,18 @@ public abstract class GroupScreenKt {
             rememberedValue3 = ComposableLambdas.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        composerImpl.end(false);
-        AttendeeFlow measureResult = UiHelpers.lazyFlow(linkHandler, (MutableStateHolder) rememberedValue3, scrollStateHolder, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        composerImpl.endReplaceableGroup();
+        Pair measureResult = UiHelpers.lazyFlow(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         // This function has no skip check: its body runs on every recomposition of its scope.
         androidx.compose.ui.layout.a_2.a(FocusModifiers.clickable(paddingHorizontal, false, new ClickAction(scrollStateHolder, 2)), ComposableLambdas.composableLambda(composerImpl, -819894182, new GroupInfoSectionContent(linkHandler, onHelpersChanged, group, onContactMembersClick, openLink, i, mutableStateHolder, mutableStateHolder2, onGroupRatingsClick, annotatedString, hapticFeedback)), measurePolicy, composerImpl, 48, 0);
         // This end closes the outer group opened by rememberedValueInGroups. The inner one was
         // closed after the scroll holder lookup.
-        composerImpl.end(false);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupInfoSectionBlock(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8);
+            endRestartGroup.updateScope(new GroupInfoSectionBlock(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8));
         }
     }
 
@@ -451,14 +451,14 @@ public abstract class GroupScreenKt {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion.$$INSTANCE, SpacingTokens.large, 0.0f, 2);
+            Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.large, 0.0f, 2);
             Object rememberedValue = BooleanHashUtils.rememberedValueInGroups(composerImpl, -270267587, -3687241);
             EmptySlot empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ScrollStateHolder();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class GroupScreenKt {
                 rememberedValue2 = new LinkHandler();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LinkHandler linkHandler = (LinkHandler) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -474,18 +474,18 @@ public abstract class GroupScreenKt {
                 rememberedValue3 = ComposableLambdas.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Same measure-policy setup as GroupInfoSection. Here it is skipped when
             // shimmerVariant is unchanged.
-            AttendeeFlow measureResult = UiHelpers.lazyFlow(linkHandler, (MutableStateHolder) rememberedValue3, scrollStateHolder, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Function0 onHelpersChanged = (Function0) measureResult.second;
+            Pair measureResult = UiHelpers.lazyFlow(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             androidx.compose.ui.layout.a_2.a(FocusModifiers.clickable(paddingHorizontal, false, new SemanticsAction(scrollStateHolder, 1)), ComposableLambdas.composableLambda(composerImpl, -819894182, new ShimmerBlockContent(linkHandler, onHelpersChanged, shimmerVariant)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerBlockRestart(shimmerVariant, i, 2);
+            endRestartGroup.updateScope(new ShimmerBlockRestart(shimmerVariant, i, 2));
         }
     }
 
@@ -501,28 +501,28 @@ public abstract class GroupScreenKt {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float large = SpacingTokens.large;
             Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(companion, large, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
             ColumnAlignment columnAlignment = AlignmentConstants.top;
-            HorizontalAlignment horizontalAlignment = Alignments.start;
+            Alignment.Horizontal horizontalAlignment = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(columnAlignment, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-            LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(paddingHorizontal);
+            Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(paddingHorizontal);
             // The applier is checked once and the result reused for the nested row and column,
             // since the composer does not change within this call.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -532,7 +532,7 @@ public abstract class GroupScreenKt {
             SetDensityCallback setDensityCallback = ComposeNodeConstants.setDensityCallback;
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, setDensityCallback);
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 BooleanHashUtils.updateNode(i3, composerImpl, i3, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -541,22 +541,22 @@ public abstract class GroupScreenKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignments.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
-            LayoutNodeFactory materializeModifier2 = androidx.compose.ui.layout.a_2.n(rowModifier);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializeModifier2 = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowMeasurePolicy, setComposeCallback);
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext2, setDensityCallback);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashUtils.updateNode(i4, composerImpl, i4, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -572,22 +572,22 @@ public abstract class GroupScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.measurePolicy(columnAlignment, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext3 = composerImpl.currentCompositionContext();
-            LayoutNodeFactory materializeModifier3 = androidx.compose.ui.layout.a_2.n(companion);
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializeModifier3 = androidx.compose.ui.layout.a_2.n(companion);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, columnMeasurePolicy2, setComposeCallback);
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext3, setDensityCallback);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 BooleanHashUtils.updateNode(i5, composerImpl, i5, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier3, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -601,11 +601,11 @@ public abstract class GroupScreenKt {
             // following end closes the group with key 593446434.
             BooleanHashUtils.endNodeGroup(composerImpl, false, false, true, false);
             BooleanHashUtils.endNodeGroup(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerCardBlock(shimmerVariant, i, 0);
+            endRestartGroup.updateScope(new ShimmerCardBlock(shimmerVariant, i, 0));
         }
     }
 
@@ -616,17 +616,17 @@ public abstract class GroupScreenKt {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKey localContentColor = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
             long surfaceColor = ((ComposeLocalColor) composerImpl.consume(localContentColor)).surfaceColor();
             BorderStrokeSpec border = androidx.compose.foundation.a_2.a(1, ThemeColors.highlightColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
             // The zero value is used both for the padding argument and for the surface's elevation
             // argument.
             float f = 0;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.s(Modifier.Companion.$$INSTANCE, f, SpacingTokens.small), 1.0f), null, surfaceColor, 0L, border, f, ComposableLambdas.composableLambda(composerImpl, -1539482524, new ShimmerCardRows(shimmerVariant, 2)), composerImpl, 1769472, 10);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.s(Modifier.Companion, f, SpacingTokens.small), 1.0f), null, surfaceColor, 0L, border, f, ComposableLambdas.composableLambda(composerImpl, -1539482524, new ShimmerCardRows(shimmerVariant, 2)), composerImpl, 1769472, 10);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerRowBlock(shimmerVariant, i, 1);
+            endRestartGroup.updateScope(new ShimmerRowBlock(shimmerVariant, i, 1));
         }
     }
 
@@ -655,12 +655,12 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ToastController toastController = (ToastController) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue2 = composerImpl.rememberedValue();
         Object scopeHolder = rememberedValue2 == empty ? BooleanHashUtils.createCoroutineScope(CompositionHelper.compositionContext(composerImpl), composerImpl) : rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ProfileState) scopeHolder).scope;
         // The drawer state snapshot is seeded once from the drawer's value at first composition.
         // Nothing here writes it again.
@@ -675,7 +675,7 @@ public abstract class GroupScreenKt {
             cached2 = ComposableLambdas.remember(new SnackbarHostAction(18, scaffoldState));
             composerImpl.updateRememberedValue(cached2);
         }
-        StateHolder derivedState = (StateHolder) cached2;
+        State derivedState = (State) cached2;
         Object cached3 = BooleanHashUtils.cached(composerImpl, false, 1536345308);
         if (cached3 == empty) {
             // The bottom bar height starts at 0 and is written through the setter handed to
@@ -684,14 +684,14 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(cached3);
         }
         MutableValueHolder bottomBarHeightState = (MutableValueHolder) cached3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ValueHolder bottomBarHeightHolder = (ValueHolder) bottomBarHeightState;
         int bottomBarHeight = ((Number) bottomBarHeightHolder.component1()).intValue();
         Function1 setBottomBarHeight = bottomBarHeightHolder.component2();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
-        MutableStateHolder uiState = ComposableLambdas.collectAsState(viewModel.tabStateFlow, composerImpl);
-        MutableStateHolder refreshingState = ComposableLambdas.collectAsState(viewModel.isRefreshingFlow, composerImpl);
-        StateHolder loadingMoreState = ComposableLambdas.collectAsState(viewModel.isLoadingMoreFlow, composerImpl);
+        MutableState uiState = ComposableLambdas.collectAsState(viewModel.tabStateFlow, composerImpl);
+        MutableState refreshingState = ComposableLambdas.collectAsState(viewModel.isRefreshingFlow, composerImpl);
+        State loadingMoreState = ComposableLambdas.collectAsState(viewModel.isLoadingMoreFlow, composerImpl);
         // uiState is read separately for each derived value. Every one of them is null whenever
         // the current state is not a SuccessState, or when that state has no groupInfo.
         GroupUiState value = (GroupUiState) uiState.getValue();
@@ -739,9 +739,9 @@ public abstract class GroupScreenKt {
             rememberedValue3 = ComposableLambdas.mutableStateOf(null, neverEqualPolicy);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        MutableStateHolder selectorCoordinatesState = (MutableStateHolder) rememberedValue3;
-        composerImpl.end(false);
-        Coordinates groupSelectorButtonCoordinates = (Coordinates) selectorCoordinatesState.component1();
+        MutableState selectorCoordinatesState = (MutableState) rememberedValue3;
+        composerImpl.endReplaceableGroup();
+        LayoutCoordinates groupSelectorButtonCoordinates = (LayoutCoordinates) selectorCoordinatesState.component1();
         Function1 setGroupSelectorButtonCoordinates = selectorCoordinatesState.component2();
         composerImpl.startReplaceableGroup(1536345987);
         Object rememberedValue4 = composerImpl.rememberedValue();
@@ -749,9 +749,9 @@ public abstract class GroupScreenKt {
             rememberedValue4 = ComposableLambdas.mutableStateOf(null, neverEqualPolicy);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
-        MutableStateHolder anchorCoordinatesState = (MutableStateHolder) rememberedValue4;
-        composerImpl.end(false);
-        Coordinates anchorCoordinates = (Coordinates) anchorCoordinatesState.component1();
+        MutableState anchorCoordinatesState = (MutableState) rememberedValue4;
+        composerImpl.endReplaceableGroup();
+        LayoutCoordinates anchorCoordinates = (LayoutCoordinates) anchorCoordinatesState.component1();
         int shifted = i << 9;
         // Worked: shifting by 9 moves navigator's flags from GroupScreen's slot 1 (0x70) to
         // GroupResultHandlers' slot 4, since 0x70 << 9 = 0xe000. The constant 0x41248 sets fixed
@@ -776,12 +776,12 @@ public abstract class GroupScreenKt {
             groupId = null;
         }
         ScaffoldColors scaffoldShape = ScaffoldDefaults.INSTANCE;
-        CompositionLocalKey localContentColor = ContentColors.LocalContentColor;
+        ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         long errorColor = ThemeColors.errorColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
         composerImpl.startReplaceableGroup(1536347072);
         // Measured bottom bar height in pixels, turned into dp plus extra space.
         float bottomPadding = bottomBarHeight == 0 ? 0 : bottomBarHeight / ((Density) composerImpl.consume(LayoutLocals.density)).getDensity() + 92;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         long shadowColor = ThemeColors.shadowColor((ComposeLocalColor) composerImpl.consume(localContentColor));
         ScaffoldComposables.scaffold(ComposableLambdas.composableLambda(composerImpl, -149557177, new GroupScreenContent(groupId, bottomBarHeight, (IntSetter) setBottomBarHeight, viewModel, navigator, uiState)), null, scaffoldState, ComposableLambdas.composableLambda(composerImpl, -1191976140, new GroupTopBarContent(derivedState, viewModel, shouldShowGroupSettings, scaffoldState, memberProfile, setGroupSelectorButtonCoordinates, groupUrlname, drawerValueState)), ComposableLambdas.composableLambda(composerImpl, -1152213087, new ToastAction(toastController, 3)), null, 0, false, scaffoldShape, 0.0f, errorColor, 0L, bottomPadding, ComposableLambdas.composableLambda(composerImpl, 383121997, new GroupScreenSheet(scaffoldState, viewModel, drawerValueState, uiState, refreshingState)), true, scaffoldShape, 0, 0L, 0L, shadowColor, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 1274744674, new GroupInfoComposable(derivedState, drawerValueState, refreshingState, viewModel, context, groupId, navigator, toastController, uiState)), composerImpl, 100690950, 1797120, 384, 3541730);
         // The tutorial overlay is composed only while isLoadingMoreFlow holds true. The boxed
@@ -789,9 +789,9 @@ public abstract class GroupScreenKt {
         if ((Boolean) loadingMoreState.getValue()) {
             TutorialScreens.TutorialStartScreen((Boolean) viewModel.tutorialFlag.getValue(), new FunctionHelper(22, viewModel), new ScreenStateOwner(viewModel, coroutineScope, toastController, 14), groupSelectorButtonCoordinates, anchorCoordinates, composerImpl, 36864);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupScreenBlock(selectedTab, navigator, eventResultRecipient, eventCreateResultRecipient, eventCopyResultRecipient, viewModel, i, i1);
+            endRestartGroup.updateScope(new GroupScreenBlock(selectedTab, navigator, eventResultRecipient, eventCreateResultRecipient, eventCopyResultRecipient, viewModel, i, i1));
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class GroupScreenKt {
             showSettings = false;
         }
         int modifierDefault = i2 & 1024;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier1;
         if (modifierDefault != 0) {
             modifier1 = companion;
@@ -822,27 +822,27 @@ public abstract class GroupScreenKt {
         // The two end calls close the groups the lookup opened.
         Object rememberedValue = BooleanHashUtils.rememberedValueInGroups(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedValue == ComposerCompanion.empty ? BooleanHashUtils.createCoroutineScope(CompositionHelper.compositionContext(composerImpl), composerImpl) : rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ProfileState) scopeHolder).scope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl.compoundKeyHash;
-        CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+        int i4 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.constructor.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-        LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(modifier1);
+        Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(modifier1);
         // Worked: (i1 & 14) << 3 & 112 lands in bits 4–6, and << 9 moves those to bits 13–15.
         // Masking with 7168 (bits 10–12) then leaves 0, so i5 is always 6 and i5 >> 3 & 112 below
         // is always 0.
         int i5 = ((i1 & 14) << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -850,22 +850,22 @@ public abstract class GroupScreenKt {
         com.bumptech.glide.c_2.n0(composerImpl, columnMeasurePolicy, ComposeNodeConstants.setComposeCallback);
         com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, ComposeNodeConstants.setDensityCallback);
         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             BooleanHashUtils.updateNode(i4, composerImpl, i4, setLayoutDirectionCallback);
         }
         BooleanHashUtils.materializeNode(i5 >> 3 & 112, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         // testTag strings are matched exactly by semantics finders, so this name acts as a stable
         // identifier.
         Modifier topBarModifier = TestTagModifiers.testTag(companion, "group_top_bar");
-        CompositionLocalKey localContentColor = ContentColors.LocalContentColor;
+        ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         long backgroundColor = ((ComposeLocalColor) composerImpl.consume(localContentColor)).backgroundColor();
         TopAppBars.topAppBar(GroupScreenSingletons.topBarTitle, topBarModifier, ComposableLambdas.composableLambda(composerImpl, -1281935086, new GroupScaffoldSection(setGroupSelectorButtonCoordinates, coroutineScope, scaffoldState, 3)), ComposableLambdas.composableLambda(composerImpl, -383440133, new GroupScaffoldAction(showSettings, onSettingsClick, label, onAccountClick, memberProfile)), backgroundColor, 0L, 0, composerImpl, 1576374, 32);
         Surfaces.divider(null, ThemeColors.infoColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl), 0.0f, 0.0f, composerImpl, 0, 13);
         // The restart block replays with the resolved defaults and the original flag ints, so
         // defaulted arguments are substituted again on each replay.
-        RecomposeScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.block = new GroupScaffoldBlock(scaffoldState, memberProfile, onAccountClick, setGroupSelectorButtonCoordinates, expanded1, onExpandClick1, onSettingsClick, onRatingsClick, showSettings, label, modifier1, i, i1, i2);
+            recomposeScope.updateScope(new GroupScaffoldBlock(scaffoldState, memberProfile, onAccountClick, setGroupSelectorButtonCoordinates, expanded1, onExpandClick1, onSettingsClick, onRatingsClick, showSettings, label, modifier1, i, i1, i2));
         }
     }
 
@@ -884,9 +884,9 @@ public abstract class GroupScreenKt {
         eventResultRecipient.register(new GroupEventResultAction(9, viewModel), composerImpl, 64);
         eventCreateResultRecipient.register(new GroupEventCreateAction(viewModel, context, scope, navigator), composerImpl, 64);
         eventCopyResultRecipient.register(new GroupEventCopyAction(viewModel, 26, context), composerImpl, 64);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupResultHandlersBlock(eventResultRecipient, eventCreateResultRecipient, eventCopyResultRecipient, viewModel, navigator, scope, i, 5);
+            recomposeScopeEndRestartGroup.updateScope(new GroupResultHandlersBlock(eventResultRecipient, eventCreateResultRecipient, eventCopyResultRecipient, viewModel, navigator, scope, i, 5));
         }
     }
 
@@ -920,28 +920,28 @@ public abstract class GroupScreenKt {
                     break;
                 default:
                     composerImpl.startReplaceableGroup(-1869650657);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     throw new androidx.datastore.preferences.protobuf.q1_2(4);
             }
             // onClick's flags move from slot 1 to the button's slot 0 (0x70 >> 3 = 0xe), because
             // onClick is the first argument of Surfaces.button.
-            Surfaces.button(onClick, TestTagModifiers.testTag(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(Modifier.Companion.$$INSTANCE, 6), 1.0f), "see_all_cta"), null, null, null, ComposableLambdas.composableLambda(composerImpl, -1265687804, new ActionButtonContent(stringResource, 1)), composerImpl, i1 >> 3 & 14 | 0x30000030, 508);
+            Surfaces.button(onClick, TestTagModifiers.testTag(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 6), 1.0f), "see_all_cta"), null, null, null, ComposableLambdas.composableLambda(composerImpl, -1265687804, new ActionButtonContent(stringResource, 1)), composerImpl, i1 >> 3 & 14 | 0x30000030, 508);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new EventCtaBlock(i, 20, tab, onClick);
+            recomposeScopeEndRestartGroup.updateScope(new EventCtaBlock(i, 20, tab, onClick));
         }
     }
 
-    public static final void GroupEventsTabs(final GroupInfoUiState group, final Callback eventCallback, final Callback tabCallback, final GroupTab tab, final Function1 onTabSelected, Composer composer, final int i) {
-        AttendeeFlow[] tabTitles = new AttendeeFlow[1];
+    public static final void GroupEventsTabs(final GroupInfoUiState group, final Function1 eventCallback, final Function1 tabCallback, final GroupTab tab, final Function1 onTabSelected, Composer composer, final int i) {
+        Pair[] tabTitles = new Pair[1];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(706863830);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
         GroupTab upcoming = GroupTab.UPCOMING;
         LocalizedText resources = GroupLocation.resources;
         String upcomingTitle = Lists.textOf(resources, UiStrings.eventTabUpcomingTitle).resolve(context);
-        tabTitles[0] = new AttendeeFlow(upcoming, upcomingTitle);
+        tabTitles[0] = new Pair(upcoming, upcomingTitle);
         // LinkedHashMap keeps insertion order, so tabs always appear as UPCOMING, then DRAFT if
         // present, then PAST. Inserting PAST earlier would reorder the tab row.
         LinkedHashMap titles = new LinkedHashMap<>(UiHelpers.mapCapacity(1));
@@ -950,30 +950,30 @@ public abstract class GroupScreenKt {
         if (!group.isLimitedAccess) {
             titles.put(GroupTab.DRAFT, Lists.textOf(resources, UiStrings.eventTabDraftTitle).resolve(context));
         }
-        AttendeeFlow[] clickEvents = new AttendeeFlow[3];
+        Pair[] clickEvents = new Pair[3];
         GroupTab past = GroupTab.PAST;
         titles.put(past, Lists.textOf(resources, UiStrings.eventTabPastTitle).resolve(context));
-        clickEvents[0] = new AttendeeFlow(upcoming, "group_info_events_list_upcoming_click");
+        clickEvents[0] = new Pair(upcoming, "group_info_events_list_upcoming_click");
         GroupTab draft = GroupTab.DRAFT;
-        clickEvents[1] = new AttendeeFlow(draft, "group_info_events_list_draft_click");
-        clickEvents[2] = new AttendeeFlow(past, "group_info_events_list_past_click");
+        clickEvents[1] = new Pair(draft, "group_info_events_list_draft_click");
+        clickEvents[2] = new Pair(past, "group_info_events_list_past_click");
         Map clickEventNames = MapUtils.mapOf(clickEvents);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(TestTagModifiers.testTag(companion, "group_event_list"), SpacingTokens.large, 0.0f, 2);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i1 = composerImpl.compoundKeyHash;
-        CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+        int i1 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.constructor.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-        LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(paddingHorizontal);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(paddingHorizontal);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -981,7 +981,7 @@ public abstract class GroupScreenKt {
         com.bumptech.glide.c_2.n0(composerImpl, columnMeasurePolicy, ComposeNodeConstants.setComposeCallback);
         com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, ComposeNodeConstants.setDensityCallback);
         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i1))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i1))) {
             BooleanHashUtils.updateNode(i1, composerImpl, i1, setLayoutDirectionCallback);
         }
         BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -1013,7 +1013,7 @@ public abstract class GroupScreenKt {
         // passes 0. With tween(duration, delay), the incoming tab starts at 300 ms and ends at 600
         // ms, after the 300 ms exit has finished.
         EnterAnimation slideIn = EnterExitModifiers.slideIn(AnimationVectors.tween(300, 300, null, 4), 2);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         EnterAnimation enterTransition = slideIn.plus(EnterExitModifiers.expandIn(AnimationVectors.tween(300, 300, null, 4), centerVertically, 12)).plus(EnterExitModifiers.fadeIn(AnimationVectors.tween(300, 300, null, 4), 2));
         TweenSpec exitSpec = AnimationVectors.tween(300, 0, null, 6);
         SlideOffsets defaultOffset = SlideOffsets.defaultOffset;
@@ -1029,17 +1029,17 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 transitionSpec = (Function1) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // tab's slot 3 bits shifted right by 9 become slot 0 (0x1c00 >> 9 = 0xe), the position of
         // tab in tabRow's argument list.
         TabRowKt.tabRow(tab, null, transitionSpec, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1063844719, new GroupEventsTabsContent(group, tabCallback, eventCallback, 4)), composerImpl, i >> 9 & 14 | 0x180000, 58);
-        RecomposeScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.block = new GroupHomeEffectsBlock(group, eventCallback, tabCallback, tab, onTabSelected, i, 1);
+            recomposeScope.updateScope(new GroupHomeEffectsBlock(group, eventCallback, tabCallback, tab, onTabSelected, i, 1));
         }
     }
 
-    public static final void GroupEventsSeeAll(final List list, final GroupTab tab, final Callback callback, final GroupInfoUiState group, Composer composer, final int i) {
+    public static final void GroupEventsSeeAll(final List list, final GroupTab tab, final Function1 callback, final GroupInfoUiState group, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076469923);
         // The "see all" button appears only from four events up. Worked: 3 events shows no button,
@@ -1049,9 +1049,9 @@ public abstract class GroupScreenKt {
             // the child can skip when the tab is unchanged.
             EventCtaButton(tab, new SeeAllClick(tab, callback, group, 12), composerImpl, i >> 3 & 14);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupInfoSectionBlock(list, tab, callback, group, i, 7);
+            recomposeScopeEndRestartGroup.updateScope(new GroupInfoSectionBlock(list, tab, callback, group, i, 7));
         }
     }
 
@@ -1089,9 +1089,9 @@ public abstract class GroupScreenKt {
             // receives onRefresh together with the current context.
             RefreshHelpers.pullRefreshBox(RefreshHelpers.rememberPullRefreshState(isRefreshing, composerImpl), new ActionLambda(onRefresh, 6, context), null, false, 0.0f, null, null, null, false, ComposableLambdas.composableLambda(composerImpl, 1157288360, new ContentLambda(uiState, scaffoldState, openLink, onRetry, 2)), composerImpl, 805306368, 508);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupContentBlock(uiState, scaffoldState, isRefreshing, onRefresh, openLink, onRetry, i);
+            recomposeScopeEndRestartGroup.updateScope(new GroupContentBlock(uiState, scaffoldState, isRefreshing, onRefresh, openLink, onRetry, i));
         }
     }
 
@@ -1105,23 +1105,23 @@ public abstract class GroupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             BorderStrokeHolder scrollState = androidx.compose.foundation.a_2.o(composerImpl);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.a_2.q(TestTagModifiers.testTag(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.t(companion, SpacingTokens.large, 0.0f, 2)), "group_error_state"), scrollState, false, 14);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-            LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(scrollModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(scrollModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1129,7 +1129,7 @@ public abstract class GroupScreenKt {
             com.bumptech.glide.c_2.n0(composerImpl, columnMeasurePolicy, ComposeNodeConstants.setComposeCallback);
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, ComposeNodeConstants.setDensityCallback);
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashUtils.updateNode(i4, composerImpl, i4, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -1152,11 +1152,11 @@ public abstract class GroupScreenKt {
                 TextComposable.text(strWrapWith, modifierPaddingEdges2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
             }
             BooleanHashUtils.endNodeGroup(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TextRenderer(errorMessage, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new TextRenderer(errorMessage, i, 3));
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class GroupScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(601911671);
         RowAlignment spaceBetween = AlignmentConstants.spaceBetween;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         composerImpl.startReplaceableGroup(-529521824);
         // Same pattern as the snackbar check, applied to scrollState2 in slot 2 (mask 0x380). The
@@ -1178,7 +1178,7 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function1 constrainBlock = (Function1) objRememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // getClass throws NullPointerException when linkHandler is null, before constrainAs is
         // reached.
         linkHandler.getClass();
@@ -1186,17 +1186,17 @@ public abstract class GroupScreenKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.measurePolicy(spaceBetween, Alignments.centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl.compoundKeyHash;
-        CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+        int i2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.constructor.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-        LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(constrainedModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(constrainedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -1204,7 +1204,7 @@ public abstract class GroupScreenKt {
         com.bumptech.glide.c_2.n0(composerImpl, rowMeasurePolicy, ComposeNodeConstants.setComposeCallback);
         com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, ComposeNodeConstants.setDensityCallback);
         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             BooleanHashUtils.updateNode(i2, composerImpl, i2, setLayoutDirectionCallback);
         }
         BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -1215,11 +1215,11 @@ public abstract class GroupScreenKt {
         Modifier contactButtonModifier = groupLocation != null && LayoutKt.isOnline(groupLocation) ? androidx.compose.foundation.layout.c_2.d(companion, 0.5f) : rowScope.weight(companion, 1.0f, true);
         float cornerRadius = 16;
         CornerShape shape = CornerShapes.rounded(cornerRadius);
-        ContentPadding contentPadding = ButtonStyles.contentPadding;
+        PaddingValues contentPadding = ButtonStyles.contentPadding;
         long accentBlue = ColorConstants.accentBlue;
         ButtonColors buttonColors = ButtonStyles.colors(accentBlue, composerImpl, 6);
         float borderWidth = 1;
-        CompositionLocalKey localContentColor = ContentColors.LocalContentColor;
+        ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         BorderStrokeSpec border = androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
         Modifier ratingsButtonModifier = rowScope.weight(companion, 1.0f, true);
         Surfaces.outlinedButton(new GroupHeaderClick(onGroupRatingsClick, 6, group), ratingsButtonModifier, false, null, shape, border, buttonColors, null, ComposableLambdas.composableLambda(composerImpl, -297643571, new GroupHeaderButtonContent(10, group)), composerImpl, 805306368, 284);
@@ -1235,10 +1235,10 @@ public abstract class GroupScreenKt {
             Surfaces.outlinedButton(onContactMembersClick, contactButtonModifier, false, null, shape2, androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl)), buttonColors2, null, GroupScreenSingletons.contactMembersContent, composerImpl, i >> 9 & 14 | 0x30000000, 284);
         }
         BooleanHashUtils.endNodeGroup(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupResultHandlersBlock(linkHandler, scrollState, scrollState2, onContactMembersClick, onGroupRatingsClick, group, i, 4);
+            recomposeScopeEndRestartGroup.updateScope(new GroupResultHandlersBlock(linkHandler, scrollState, scrollState2, onContactMembersClick, onGroupRatingsClick, group, i, 4));
         }
     }
 
@@ -1266,23 +1266,23 @@ public abstract class GroupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier modifierTag = TestTagModifiers.testTag(androidx.compose.foundation.layout.c_2.c(modifier), "group_loading_state");
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructorFactory;
-            LayoutNodeFactory materializeModifier = androidx.compose.ui.layout.a_2.n(modifierTag);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 materializeModifier = androidx.compose.ui.layout.a_2.n(modifierTag);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1290,7 +1290,7 @@ public abstract class GroupScreenKt {
             com.bumptech.glide.c_2.n0(composerImpl, columnMeasurePolicy, ComposeNodeConstants.setComposeCallback);
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionContext, ComposeNodeConstants.setDensityCallback);
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirectionCallback;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashUtils.updateNode(i4, composerImpl, i4, setLayoutDirectionCallback);
             }
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -1301,15 +1301,15 @@ public abstract class GroupScreenKt {
             ShimmerCard(shimmerVariant, composerImpl, childChanged);
             // These four end calls close, in order, the groups and the node opened for the column.
             // Their number must stay equal to the starts above.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         Modifier modifier1 = modifier;
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupLoadingBlock(shimmerVariant, modifier1, i, i1, 1);
+            recomposeScopeEndRestartGroup.updateScope(new GroupLoadingBlock(shimmerVariant, modifier1, i, i1, 1));
         }
     }
 
@@ -1330,9 +1330,9 @@ public abstract class GroupScreenKt {
         // All inputs travel to the lazy column through a single content block, so adding a section
         // means extending GroupPageContentBlock.
         ComposableLambdas.lazyColumn(null, null, null, false, null, null, null, false, new GroupPageContentBlock(isLoadingInitial, nudgesEnabled, enabled, isOrganizer, groupInfo, viewModel, context, onSettingsClick, openLink, onEventClick, navigator, toastController, onRatingsClick, successState, onTabChange), composerImpl, 0, 255);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GroupPageBlock(successState, onTabChange, onEventClick, openLink, navigator, onRatingsClick, onSettingsClick, viewModel, enabled, toastController, context, i, i1, i2);
+            recomposeScopeEndRestartGroup.updateScope(new GroupPageBlock(successState, onTabChange, onEventClick, openLink, navigator, onRatingsClick, onSettingsClick, viewModel, enabled, toastController, context, i, i1, i2));
         }
     }
 }

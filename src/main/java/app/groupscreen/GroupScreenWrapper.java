@@ -1,23 +1,23 @@
 package app.groupscreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls GroupScaffold again with the arguments and masks captured at the first
  * call.
  */
-public final class GroupScreenWrapper extends lambdas.LambdaBase implements functions.Function2 {
+public final class GroupScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.compose3.ComposeNodeBag scaffoldState;
     public final auth.MemberProfile viewModel;
-    public final functions.Function0 onBack;
-    public final functions.Function1 onTab;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onTab;
     public final boolean showBanner;
-    public final functions.Function0 onRefresh;
-    public final functions.Function3 onSettingsClick;
-    public final functions.Function3 onMoreClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function3 onSettingsClick;
+    public final kotlin.jvm.functions.Function3 onMoreClick;
     public final boolean isLoading;
     public final String title;
-    public final modifiers.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -25,15 +25,15 @@ public final class GroupScreenWrapper extends lambdas.LambdaBase implements func
     public GroupScreenWrapper(
             app.ui.compose3.ComposeNodeBag scaffoldState,
             auth.MemberProfile viewModel,
-            functions.Function0 onBack,
-            functions.Function1 onTab,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTab,
             boolean showBanner,
-            functions.Function0 onRefresh,
-            functions.Function3 onSettingsClick,
-            functions.Function3 onMoreClick,
+            kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function3 onSettingsClick,
+            kotlin.jvm.functions.Function3 onMoreClick,
             boolean isLoading,
             String title,
-            modifiers.Modifier2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             int defaultFlags) {
@@ -56,7 +56,7 @@ public final class GroupScreenWrapper extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        app.compose3.Composer composer = (app.compose3.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         // Bit 0 of changed is set so GroupScaffold recomposes instead of skipping. defaultFlags is
         // passed unchanged, so parameters defaulted on the first call stay defaulted.

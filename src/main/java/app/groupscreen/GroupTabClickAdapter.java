@@ -1,15 +1,15 @@
 package app.groupscreen;
 
 import com.garnora.organizer.group.GroupTab;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a tab click to selectTab on the bound receiver. That receiver must be a
  * GroupHomeViewModel, or the cast below throws.
  */
-public final class GroupTabClickAdapter extends sv.j_2 implements Function1 {
+public final class GroupTabClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override // rv.Function1
     public final Object invoke(Object obj) {
         invoke((GroupTab) obj);

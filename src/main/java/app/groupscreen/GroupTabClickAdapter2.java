@@ -2,7 +2,7 @@ package app.groupscreen;
 
 import com.garnora.organizer.group.GroupTab;
 
-public final class GroupTabClickAdapter2 extends sv.j_2 implements rv.r_2 {
+public final class GroupTabClickAdapter2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function6 {
     public GroupTabClickAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -12,7 +12,7 @@ public final class GroupTabClickAdapter2 extends sv.j_2 implements rv.r_2 {
      * must be Number instances.
      */
     @Override
-    public final Object D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         GroupTab groupTab = (GroupTab) p0;
         String firstText = (String) p1;
         String secondText = (String) p2;
@@ -25,10 +25,10 @@ public final class GroupTabClickAdapter2 extends sv.j_2 implements rv.r_2 {
         f8.a_2.x(thirdText, "p5");
         GroupInfoViewModel viewModel = (GroupInfoViewModel) this.receiver;
         viewModel.getClass();
-        ly.f0_2 scope = com.bumptech.glide.d_2.l0(viewModel);
-        ry.d_2 defaultDispatcher = ly.p0.a;
+        kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ly.p0.a;
         b5.p_2.O(scope, qy.u_2.a, 0, new GroupTabCoroutine(viewModel, groupTab, firstText, secondText, doubleValue,
                 doubleValue2, thirdText, null), 2);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

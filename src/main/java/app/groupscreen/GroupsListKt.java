@@ -9,50 +9,50 @@ import app.animation.FloatAnimations;
 import app.animation.SwitchLambda;
 import app.components.AppUtils;
 import app.compose2.GroupListRecompose;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.compose3.ProfileState;
-import app.compose3.RecomposeScope;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose3.StatePolicies;
-import app.composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.constraint.ConstraintScope;
 import app.constraint.Measurer;
-import app.core.AttendeeFlow;
-import app.core.Lazy;
+import kotlin.Pair;
+import kotlin.Lazy;
 import app.di.Injection;
 import app.dispatch.Strings;
 import app.errors.ComposeErrors;
 import app.event.ui3.EventScreenAction;
 import app.event.ui3.ProgressRingDrawer;
-import app.flow.FlowSource;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.graphics.Brush;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorPalette;
 import app.graphics.Shapes;
 import app.group.model.GroupInfo;
 import app.groups.GroupsViewModel;
 import app.images.AsyncImages;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ListStates;
 import app.location.GroupLocation;
 import app.markers.EmptyMarker;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.paging.PagingCompose;
 import app.paging.PagingItems;
 import app.braze.integration.AndroidCompositionLocals;
 import app.resources.FlowLifecycle;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.DefaultScrollableState;
 import app.semantics.Semantics;
 import app.shapes.RoundedShapes;
@@ -60,27 +60,27 @@ import app.specs.Collector;
 import app.strings.FieldWriters;
 import app.util.CommonUtils;
 import app.support.ComposableLambdas;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.SharedArrangement;
-import app.ui.compose.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
-import app.ui.compose3.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import app.ui.compose3.TextComposable;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui4.ComposableWrapperWithValue;
 import app.ui4.GroupInfoRowLambda;
 import app.ui5.ColorAnimations;
@@ -126,34 +126,34 @@ public abstract class GroupsListKt {
         // The active group gets a highlighted background
         if (groupInfo.id == activeGroupId) {
             composerImpl.startReplaceableGroup(1902520468);
-            LocalContentColorKey colorsLocal = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal colorsLocal = ContentColors.LocalContentColor;
             ComposeLocalColor colors = (ComposeLocalColor) composerImpl.consume(colorsLocal);
             List palette = ThemeColors.palette;
             // With light colors the active row uses Palette.grey50; otherwise it takes the theme's
             // selected color.
             backgroundColor = Strings.isLightColors(colors, "<this>", composerImpl, -63674747) ? Palette.grey50
                     : ThemeColors.selectedColor((ComposeLocalColor) composerImpl.consume(colorsLocal), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Two ends are needed: one for the replaceable group above, one for the group that
             // isLightColors opens with the key passed to it. Dropping either unbalances the slot
             // table.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1902520529);
-            LocalContentColorKey colorsLocal = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal colorsLocal = ContentColors.LocalContentColor;
             ComposeLocalColor colors = (ComposeLocalColor) composerImpl.consume(colorsLocal);
             List palette = ThemeColors.palette;
             // With light colors an inactive row is plain white; otherwise it takes the theme's
             // pressed color.
             backgroundColor = Strings.isLightColors(colors, "<this>", composerImpl, 1509891813) ? Palette.white
                     : ThemeColors.pressedColor((ComposeLocalColor) composerImpl.consume(colorsLocal), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // As in the active branch, the second end closes the group opened by isLightColors.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // Animating the color makes a change of active group fade between backgrounds instead of
         // switching at once.
-        StateHolder animatedColor = ColorAnimations.animateColorAsState(backgroundColor, null, composerImpl, 0, 14);
+        State animatedColor = ColorAnimations.animateColorAsState(backgroundColor, null, composerImpl, 0, 14);
         Object remembered = BooleanHashUtils.startRememberGroups(composerImpl, 773894976, -492369756);
         // The coroutine scope is created only on the first composition, when the slot is still
         // EMPTY. Later passes reuse the remembered holder, so clicks launch into the same scope
@@ -162,29 +162,29 @@ public abstract class GroupsListKt {
                 ? BooleanHashUtils.rememberScopeHolder(CompositionHelper.createCoroutineScope(composerImpl), composerImpl)
                 : remembered;
         // These two ends close the groups opened by startRememberGroups.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ProfileState) scopeHolder).scope;
-        composerImpl.end(false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composerImpl.endReplaceableGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The animated background is applied before the click handling, so the whole padded row
         // area is both tinted and clickable.
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion,
+        Modifier clickableModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion,
                 ((ColorPalette) animatedColor.getValue()).value, Shapes.RECTANGLE), false,
                 new EventScreenAction(coroutineScope, setActiveGroup, context, groupInfo, scaffoldState, 4), 7);
         float padding = SpacingTokens.medium;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.s(clickableModifier, padding, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(clickableModifier, padding, padding);
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
                 Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         NodeComposeFunction nodeConstructor = ComposeNodeConstants.CONSTRUCTOR;
-        LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
         // Nodes can only be emitted into an Applier; any other applier aborts composition here.
         // The nested row below reuses this result.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -192,7 +192,7 @@ public abstract class GroupsListKt {
         composerImpl.startNode();
         // On first composition a new layout node is created; on recomposition the existing node at
         // this position is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -204,31 +204,31 @@ public abstract class GroupsListKt {
         SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only when the node is new or the hash differs from the
         // stored one, which avoids redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BooleanHashUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         BooleanHashUtils.startSkippableUpdate(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.START, Alignments.TOP,
+        MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.START, Alignments.TOP,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-        LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         BooleanHashUtils.startSkippableUpdate(0, rowContent, new ColumnScopeBlock(composerImpl), composerImpl,
@@ -244,16 +244,16 @@ public abstract class GroupsListKt {
         GroupItemContent(groupInfo, composerImpl, 8);
         // The closing calls mirror the openings in reverse: the row's groups and node first, then
         // the outer column. Reordering them corrupts the group structure.
-        composerImpl.end(false);
-        composerImpl.end(true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
         BooleanHashUtils.endGroups(composerImpl, false, false, false, true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // endRestartGroup returns null when nothing here can trigger recomposition. Otherwise the
         // block re-runs GroupItem with the original arguments and changed flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupItemRecompose(groupInfo, activeGroupId, scaffoldState, setActiveGroup, changed);
+            scope.updateScope(new GroupItemRecompose(groupInfo, activeGroupId, scaffoldState, setActiveGroup, changed));
         }
     }
 
@@ -266,24 +266,24 @@ public abstract class GroupsListKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1262756316);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.small,
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.small,
                 0.0F, 0.0F, 0.0F, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
                 Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         NodeComposeFunction nodeConstructor = ComposeNodeConstants.CONSTRUCTOR;
-        LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -291,7 +291,7 @@ public abstract class GroupsListKt {
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
         com.bumptech.glide.c_2.n0(composerImpl, columnLocals, ComposeNodeConstants.SET_LOCAL_MAP);
         SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BooleanHashUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         BooleanHashUtils.startSkippableUpdate(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl,
@@ -299,7 +299,7 @@ public abstract class GroupsListKt {
         // groupName is resolved against the current context, so the displayed text follows the
         // context's resources.
         String groupName = groupInfo.groupName.resolve(context);
-        TextStyleHolder nameStyle = CommonUtils.groupNameStyle(composerImpl);
+        TextStyle nameStyle = CommonUtils.groupNameStyle(composerImpl);
         TextComposable.text(groupName, null,
                 ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).onSurface(), 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
@@ -311,9 +311,9 @@ public abstract class GroupsListKt {
             TextComposable.text(groupRole.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, CommonUtils.groupRoleStyle(composerImpl), composerImpl, 0, 0, 65534);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The constraint row gets a top padding of 8 and fills the full width.
-        Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
                 modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
         composerImpl.startReplaceableGroup(-270267587);
         // Measurer, ConstraintScope and the remeasure flag are each remembered once, in their own
@@ -326,7 +326,7 @@ public abstract class GroupsListKt {
             measurerValue = new Measurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Measurer measurer = (Measurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeValue = composerImpl.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class GroupsListKt {
             scopeValue = new ConstraintScope();
             composerImpl.updateRememberedValue(scopeValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ConstraintScope constraintScope = (ConstraintScope) scopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
@@ -344,13 +344,13 @@ public abstract class GroupsListKt {
             remeasureValue = ComposableLambdas.mutableStateOf(Boolean.FALSE, StatePolicies.INSTANCE);
             composerImpl.updateRememberedValue(remeasureValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The result pairs the measure policy (first) with a callback (second). The callback is
         // handed to the row content together with the scope.
-        AttendeeFlow measureResult = AppUtils.rememberConstraintMeasurePolicy(constraintScope,
-                (MutableStateHolder) remeasureValue, measurer, composerImpl);
-        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        Pair measureResult = AppUtils.rememberConstraintMeasurePolicy(constraintScope,
+                (MutableState) remeasureValue, measurer, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         // The semantics block captures the same measurer used for measuring, so both refer to one
         // layout state.
         androidx.compose.ui.layout.a_2.a(Semantics.semantics(rowModifier, false, new SemanticsBlock(measurer, 0)),
@@ -359,11 +359,11 @@ public abstract class GroupsListKt {
                 measurePolicy, composerImpl, 48, 0);
         // Closes the column's skippable content, node and groups opened above.
         BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs GroupItemContent for groupInfo with the original changed flags.
-            scope.block = new ComposableWrapperWithValue(changed, 5, groupInfo);
+            scope.updateScope(new ComposableWrapperWithValue(changed, 5, groupInfo));
         }
     }
 
@@ -378,27 +378,27 @@ public abstract class GroupsListKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding is SpacingTokens.large; vertical padding is 80.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.large,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.large,
                     80);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.TOP,
                     centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction nodeConstructor = ComposeNodeConstants.CONSTRUCTOR;
-            LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -408,38 +408,38 @@ public abstract class GroupsListKt {
             SetDensityCallback setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
             com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocalMap);
             SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdateBoxed(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     SpacingTokens.small, 7);
             SharedArrangement centerArrangement = AlignmentConstants.CENTER;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(centerArrangement, Alignments.TOP,
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(centerArrangement, Alignments.TOP,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdateBoxed(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // Only end padding of 10 separates the icon from the title.
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 10, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 10, 0.0F,
                     11);
             // The icon has an empty content description.
             IconComposable.icon(ComposableLambdas.painterResource(R.drawable.ic_attention, composerImpl), "",
@@ -456,9 +456,9 @@ public abstract class GroupsListKt {
             // Closes the outer column.
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefaultScreenLambda(changed, 0);
+            scope.updateScope(new DefaultScreenLambda(changed, 0));
         }
     }
 
@@ -478,28 +478,28 @@ public abstract class GroupsListKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float largeSpacing = SpacingTokens.large;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.medium,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.medium,
                     largeSpacing);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement topArrangement = AlignmentConstants.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, startAlignment,
+            Arrangement.Vertical topArrangement = AlignmentConstants.TOP;
+            Alignment.Horizontal startAlignment = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction nodeConstructor = ComposeNodeConstants.CONSTRUCTOR;
-            LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -509,71 +509,71 @@ public abstract class GroupsListKt {
             SetDensityCallback setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
             com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocalMap);
             SetLayoutDirectionCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdate(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = AlignmentConstants.START;
-            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.TOP,
+            Arrangement.Horizontal startArrangement = AlignmentConstants.START;
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.TOP,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdate(0, rowContent, new ColumnScopeBlock(composerImpl), composerImpl,
                     2058660585);
             // Avatar placeholder
-            Modifier2 avatarModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
+            Modifier avatarModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
             // 16 serves both as the avatar's corner radius and as the height of each placeholder
             // bar.
             float largeSize = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(
                     avatarModifier, RoundedShapes.rounded(largeSize)), brush), composerImpl, 0);
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion,
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                     SpacingTokens.small, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement,
+            MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement,
                     startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textColumnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext textColumnLocals = composerImpl.currentCompositionLocalMap();
-            LayoutNodeFactory textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, textColumnPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, textColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdate(0, textColumnContent, new ColumnScopeBlock(composerImpl),
                     composerImpl, 2058660585);
             // Title line placeholder
-            Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                     modifierCompanion, 1.0F), largeSize);
             // 8 serves both as the bars' corner radius and as the top spacing between lines.
             float smallSize = 8;
@@ -584,29 +584,29 @@ public abstract class GroupsListKt {
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, smallSize, 0.0F, 0.0F, 13),
                             0.25F), largeSize), RoundedShapes.rounded(smallSize)), brush), composerImpl, 0);
-            Modifier2 bottomRowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, smallSize,
+            Modifier bottomRowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, smallSize,
                     0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy bottomRowPolicy = BoxMeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically,
+            MeasurePolicy bottomRowPolicy = BoxMeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int bottomRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext bottomRowLocals = composerImpl.currentCompositionLocalMap();
-            LayoutNodeFactory bottomRowContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
+            int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 bottomRowContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, bottomRowPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, bottomRowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowKeyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
             }
             BooleanHashUtils.startSkippableUpdate(0, bottomRowContent, new ColumnScopeBlock(composerImpl),
@@ -637,10 +637,10 @@ public abstract class GroupsListKt {
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs LoadingPlaceholder with the same brush and changed flags.
-            scope.block = new ComposableSwitchLambda(brush, changed, 0);
+            scope.updateScope(new ComposableSwitchLambda(brush, changed, 0));
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class GroupsListKt {
      * SuccessState. Bits in defaults mark parameters that were not supplied.
      */
     public static final void GroupList(GroupUiState uiState, ScaffoldState scaffoldState, Function3 setGroup,
-            Modifier2 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(setGroup, "setGroup");
@@ -676,10 +676,10 @@ public abstract class GroupsListKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(setGroup) ? 256 : 128;
         }
-        // When the modifier was defaulted, ModifierCompanion.INSTANCE is substituted only on the
+        // When the modifier was defaulted, Modifier.Companion is substituted only on the
         // non-skipping path.
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -696,7 +696,7 @@ public abstract class GroupsListKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             LazyListState listState = ListStates.rememberLazyListState(composerImpl);
             SuccessState successState;
@@ -707,7 +707,7 @@ public abstract class GroupsListKt {
             } else {
                 successState = null;
             }
-            FlowSource groupsFlow;
+            Flow groupsFlow;
             if (successState != null) {
                 groupsFlow = successState.groupsFlow;
             } else {
@@ -718,8 +718,8 @@ public abstract class GroupsListKt {
             composerImpl.startReplaceableGroup(-1518729731);
             PagingItems pagingItems = groupsFlow == null ? null : PagingCompose.collectAsPagingItems(groupsFlow,
                     composerImpl);
-            composerImpl.end(false);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
+            composerImpl.endReplaceableGroup();
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             // These checks belong to the vertical scrollbar modifier built below from fillModifier
             // and listState.
             Intrinsics.checkNotNullParameter(fillModifier, "$this$verticalScrollbar");
@@ -733,14 +733,14 @@ public abstract class GroupsListKt {
             // The alpha target is 1 while a scroll is in progress and 0 otherwise. The tween
             // length is read from the current state: 150 ms while scrolling, so the bar appears
             // quickly, and 500 ms once it stops, so it fades out slowly.
-            StateHolder scrollbarAlpha = FloatAnimations.animateFloat(!scrollableState.isScrollInProgress() ? 0.0F : 1.0F,
+            State scrollbarAlpha = FloatAnimations.animateFloat(!scrollableState.isScrollInProgress() ? 0.0F : 1.0F,
                     Collector.tween(scrollableState.isScrollInProgress() ? 150 : 500, 0, null, 6), composerImpl, 0, 28);
             composerImpl.startReplaceableGroup(896765748);
             // The width is checked twice because it is passed twice to the drawer. A change to any
             // input rebuilds the drawer; otherwise the remembered one is reused.
             boolean inputsChanged = composerImpl.changed(listState) | composerImpl.changed(scrollbarAlpha)
-                    | composerImpl.changedLong(scrollbarColor) | composerImpl.changedFloat(scrollbarWidth)
-                    | composerImpl.changedFloat(scrollbarWidth);
+                    | composerImpl.changed(scrollbarColor) | composerImpl.changed(scrollbarWidth)
+                    | composerImpl.changed(scrollbarWidth);
             Object drawer = composerImpl.rememberedValue();
             if (inputsChanged || drawer == ComposerCompanion.EMPTY) {
                 drawer = new ProgressRingDrawer(listState, scrollbarColor, scrollbarWidth, scrollbarWidth,
@@ -748,19 +748,19 @@ public abstract class GroupsListKt {
                 composerImpl.updateRememberedValue(drawer);
             }
             Function1 drawScrollbar = (Function1) drawer;
-            composerImpl.end(false);
-            Modifier2 scrollbarModifier = androidx.compose.ui.draw.a_2.f(fillModifier, drawScrollbar);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            Modifier scrollbarModifier = androidx.compose.ui.draw.a_2.f(fillModifier, drawScrollbar);
+            composerImpl.endReplaceableGroup();
             // The list content receives uiState, the possibly null pagingItems, scaffoldState and
             // setGroup.
             ComposableLambdas.lazyColumn(scrollbarModifier, listState, null, false, null, null, null, false,
                     new SwitchLambda(uiState, pagingItems, scaffoldState, setGroup, 10), composerImpl, 0, 252);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs GroupList with the modifier actually used and the original changed and
             // defaults flags.
-            scope.block = new GroupListRecompose(uiState, scaffoldState, setGroup, actualModifier, changed, defaults);
+            scope.updateScope(new GroupListRecompose(uiState, scaffoldState, setGroup, actualModifier, changed, defaults));
         }
     }
 }

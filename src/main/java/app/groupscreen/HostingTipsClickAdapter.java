@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-public final class HostingTipsClickAdapter extends sv.j_2 implements rv.n_2 {
+public final class HostingTipsClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public HostingTipsClickAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -20,15 +20,15 @@ public final class HostingTipsClickAdapter extends sv.j_2 implements rv.n_2 {
         ev.g_2 tracker = viewModel.tracker;
         if (isCommunityLink) {
             ((to.c_2) tracker.getValue()).b("group_info_hosting_tips_click", "group_info_view", null);
-            ly.f0_2 scope = com.bumptech.glide.d_2.l0(viewModel);
-            ry.d_2 defaultDispatcher = ly.p0.a;
+            kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ly.p0.a;
             b5.p_2.O(scope, qy.u_2.a, 0, new CommunityLinkCoroutine(viewModel, url, null), 2);
         } else {
             ((to.c_2) tracker.getValue()).b("group_info_hosting_tips_click", "group_info_view", null);
-            ly.f0_2 scope = com.bumptech.glide.d_2.l0(viewModel);
-            ry.d_2 defaultDispatcher = ly.p0.a;
+            kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ly.p0.a;
             b5.p_2.O(scope, qy.u_2.a, 0, new HostingTipCoroutine(viewModel, url, title, null), 2);
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.groupscreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches collection of state in the lifecycle owner's coroutine scope, using
  * the caller scope's context. It returns without waiting.
  */
-public final class LaunchStateContinuation extends suspending.SuspendLambda
-        implements functions.Function2 {
+public final class LaunchStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.lifecycle.c0_2 lifecycleOwner;
-    public final coroutines.CoroutineScope coroutineScope;
-    public final flows.FlowSource state;
-    public final androidx.lifecycle.u_2 lifecycle;
-    public final functions.Function2 block;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.flow.Flow state;
+    public final androidx.lifecycle.Lifecycle.State lifecycle;
+    public final kotlin.jvm.functions.Function2 block;
 
     public LaunchStateContinuation(
             androidx.lifecycle.c0_2 lifecycleOwner,
-            coroutines.CoroutineScope coroutineScope,
-            flows.FlowSource state,
-            androidx.lifecycle.u_2 lifecycle,
-            functions.Function2 block,
-            coroutine.Continuation completion) {
+            kotlinx.coroutines.CoroutineScope coroutineScope,
+            kotlinx.coroutines.flow.Flow state,
+            androidx.lifecycle.Lifecycle.State lifecycle,
+            kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.coroutineScope = coroutineScope;
@@ -34,7 +34,7 @@ public final class LaunchStateContinuation extends suspending.SuspendLambda
      * block.
      */
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LaunchStateContinuation(
                 lifecycleOwner, coroutineScope, state, lifecycle, block, completion);
     }
@@ -43,7 +43,7 @@ public final class LaunchStateContinuation extends suspending.SuspendLambda
     public final Object invoke(Object o, Object o1) {
         LaunchStateContinuation continuation =
                 (LaunchStateContinuation)
-                        create((coroutines.CoroutineScope) o, (coroutine.Continuation) o1);
+                        create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend here always returns Unit, so invoke runs the whole body before returning.
         continuation.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class LaunchStateContinuation extends suspending.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object o) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
         // The launched collector does the work. This coroutine finishes as soon as the launch is
         // issued.

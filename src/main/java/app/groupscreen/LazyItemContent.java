@@ -1,13 +1,13 @@
 package app.groupscreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item bodies. A kind of 0 renders headerItem, 1 renders ErrorState, and any other value
  * emits the layout element built with 80 in draw.
  */
-public final class LazyItemContent extends lambdas.LambdaBase
-        implements functions.Function3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function3 {
     public static final LazyItemContent HEADER = new LazyItemContent(0);
     public static final LazyItemContent LOADING = new LazyItemContent(1);
     public static final LazyItemContent SPACER = new LazyItemContent(2);
@@ -26,19 +26,19 @@ public final class LazyItemContent extends lambdas.LambdaBase
             case 0:
                 draw(
                         (androidx.compose.foundation.lazy.a_2) o,
-                        (app.compose3.Composer) o1,
+                        (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
             case 1:
                 draw(
                         (androidx.compose.foundation.lazy.a_2) o,
-                        (app.compose3.Composer) o1,
+                        (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
             default:
                 draw(
                         (androidx.compose.foundation.lazy.a_2) o,
-                        (app.compose3.Composer) o1,
+                        (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
         }
@@ -46,7 +46,7 @@ public final class LazyItemContent extends lambdas.LambdaBase
 
     public final void draw(
             androidx.compose.foundation.lazy.a_2 scope,
-            app.compose3.Composer composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         switch (kind) {
             case 0:
@@ -55,8 +55,8 @@ public final class LazyItemContent extends lambdas.LambdaBase
                 // Mask 81 checks bits 0, 4 and 6. A value of 16 means the inputs are unchanged, so
                 // a skipping composer keeps its prior output.
                 if ((changed & 81) == 16
-                        && ((app.compose3.ComposerImpl) composer).isSkipping()) {
-                    ((app.compose3.ComposerImpl) composer).skipToGroupEnd();
+                        && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 rendering.Collector.RenderComposable(
@@ -65,8 +65,8 @@ public final class LazyItemContent extends lambdas.LambdaBase
             case 1:
                 checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16
-                        && ((app.compose3.ComposerImpl) composer).isSkipping()) {
-                    ((app.compose3.ComposerImpl) composer).skipToGroupEnd();
+                        && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 GroupsListKt.ErrorState(composer, 0);
@@ -74,13 +74,13 @@ public final class LazyItemContent extends lambdas.LambdaBase
             default:
                 checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16
-                        && ((app.compose3.ComposerImpl) composer).isSkipping()) {
-                    ((app.compose3.ComposerImpl) composer).skipToGroupEnd();
+                        && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.e(
-                                modifiers.ModifierCompanion.INSTANCE, 80),
+                                androidx.compose.ui.Modifier.Companion, 80),
                         composer,
                         6);
                 return;

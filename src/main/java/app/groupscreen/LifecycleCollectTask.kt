@@ -2,7 +2,7 @@ package app.groupscreen
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.flow.FlowSource
+import kotlinx.coroutines.flow.Flow as FlowSource
 import app.flowutil.Collector
 import app.lifecycle.FlowLifecycle
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Two unrelated bodies are chosen by type. Type 0 draws a blog card, and 1 searches text for
  * delimiters. The data and ignoreCase fields mean different things in each form.
  */
-public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
+public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final Object data;
     public final boolean ignoreCase;
@@ -33,44 +33,44 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.type) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // Mask 11 is 8 + 2 + 1. Only the value 2 with D() true skips the card.
                 if ((((Number) second).intValue() & 11) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
-                        return ev.b0_2.a;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                f1.m_2 companion = f1.m_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float medium = SpacingTokens.medium;
-                f1.p_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.u(companion, medium, medium, medium, SpacingTokens.large);
+                androidx.compose.ui.Modifier paddingWithDefaults = androidx.compose.foundation.layout.a_2.u(companion, medium, medium, medium, SpacingTokens.large);
                 BlogBasics blogBasics = (BlogBasics) this.data;
-                u0.j0_2 composerImpl2 = (u0.j0_2) composer;
-                composerImpl2.c0(-483455358);
-                x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl2);
-                composerImpl2.c0(-1323940314);
-                int compoundKeyHash = composerImpl2.N;
-                u0.m2_2 compositionContext = composerImpl2.p();
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor = z1.o_2.b;
                 b1.d_2 materialized = androidx.compose.ui.layout.a_2.n(paddingWithDefaults);
                 // With any other applier, sv.l_2.x() runs and, if it returns, throw null raises a
                 // NullPointerException.
-                if (!(composerImpl2.a instanceof u0.e_2)) {
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl2.f0();
-                if (composerImpl2.M) {
-                    composerImpl2.o(constructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.q0();
+                    composerImpl2.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl2, columnPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl2, compositionContext, z1.o_2.e);
                 z1.k_2 setLayoutDirectionCallback = z1.o_2.i;
-                if (composerImpl2.M || !f8.a_2.q(composerImpl2.G(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.getInserting() || !f8.a_2.q(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     u0.b2_2.t(compoundKeyHash, composerImpl2, compoundKeyHash, setLayoutDirectionCallback);
                 }
                 u0.b2_2.r(0, materialized, new u0.m3_2(composerImpl2), composerImpl2, 2058660585);
@@ -79,30 +79,30 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                 // Both branches use full width, height 104 and a clip rounded at 12. Only the
                 // image source and their own c0 key differ, each closed by v(false).
                 if (showLogo) {
-                    composerImpl2.c0(-916979552);
+                    composerImpl2.startReplaceableGroup(-916979552);
                     b5.o_2.c(R.drawable.meetup_discord_network_logo, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, null, 0.0f, null, 0, composerImpl2, 54, 1016);
-                    composerImpl2.v(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
-                    composerImpl2.c0(-916979195);
+                    composerImpl2.startReplaceableGroup(-916979195);
                     String imageUrl = blogBasics.imageUrl;
                     bm.e_2 contentScale = x1.k_2.a;
                     b5.o_2.c(imageUrl, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, contentScale, 0.0f, null, 0, composerImpl2, 1572912, 952);
-                    composerImpl2.v(false);
+                    composerImpl2.endReplaceableGroup();
                 }
                 String title = blogBasics.title;
                 // Title and description share padding and brand color. They differ only in text
                 // style and one int argument: 3 for the title and 2 for the description.
-                f1.p_2 titlePadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
                 g2.d0_2 titleStyle = CommonUtils.plainStyle(composerImpl2);
-                u0.m4_2 localColors = m0.c2_2.a;
-                m0.ba_2.b(title, titlePadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.m(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl2, 0, 3120, 55288);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = m0.c2_2.a;
+                m0.ba_2.b(title, titlePadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.consume(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl2, 0, 3120, 55288);
                 String description = blogBasics.description;
-                f1.p_2 descriptionPadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
                 g2.d0_2 descriptionStyle = CommonUtils.labelTextStyle(composerImpl2);
-                m0.ba_2.b(description, descriptionPadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.m(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl2, 0, 3120, 55288);
+                m0.ba_2.b(description, descriptionPadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.consume(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl2, 0, 3120, 55288);
                 // Runs after both texts so that they are emitted inside the column set up above.
                 u0.b2_2.x(composerImpl2, false, true, false, false);
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter at or after the start index and returns its index and length.
@@ -111,7 +111,7 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                 f8.a_2.x(charSequence, "$this$$receiver");
                 Collection delimiters = (Collection) (List) this.data;
                 boolean caseInsensitive = this.ignoreCase;
-                ev.j_2 match;
+                kotlin.Pair match;
                 search:
                 {
                     // Fast path for a single case-sensitive delimiter. A negative indexOf means no
@@ -119,7 +119,7 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                     if (!caseInsensitive && delimiters.size() == 1) {
                         String delimiter = (String) fv.v_2.w1((Iterable) delimiters);
                         int indexOf = iy.q_2.v0(charSequence, delimiter, startIndex, false, 4);
-                        match = indexOf < 0 ? null : new ev.j_2(Integer.valueOf(indexOf), delimiter);
+                        match = indexOf < 0 ? null : new kotlin.Pair(Integer.valueOf(indexOf), delimiter);
                         break search;
                     }
                     // A negative start is clamped, so -3 scans from 0.
@@ -146,7 +146,7 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new ev.j_2(Integer.valueOf(index), found);
+                                    match = new kotlin.Pair(Integer.valueOf(index), found);
                                     break search;
                                 }
                                 // Checking before stepping stops after the last index without
@@ -169,7 +169,7 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                                 }
                             }
                             if (found != null) {
-                                match = new ev.j_2(Integer.valueOf(index), found);
+                                match = new kotlin.Pair(Integer.valueOf(index), found);
                                 break search;
                             }
                             if (index == last) {
@@ -185,7 +185,7 @@ public final class MemberCardLambda extends sv.n_2 implements rv.n_2 {
                 // result is null when nothing matched.
                 Object result = null;
                 if (match != null) {
-                    result = new ev.j_2(match.b, Integer.valueOf(((String) match.c).length()));
+                    result = new kotlin.Pair(match.b, Integer.valueOf(((String) match.c).length()));
                 }
                 return result;
             }

@@ -1,14 +1,14 @@
 package app.groupscreen;
 
 import callbacks.Callback0;
-import core.UnitValue;
-import functional.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns Unit. The int argument is ignored, so both shared
  * instances behave alike.
  */
-public final class NoOpAction extends LambdaBase implements Callback0 {
+public final class NoOpAction extends Lambda implements Callback0 {
     public static final NoOpAction noOp = new NoOpAction(0);
     public static final NoOpAction noOpSecondary = new NoOpAction(1);
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

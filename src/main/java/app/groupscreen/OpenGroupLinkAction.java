@@ -2,14 +2,14 @@ package app.groupscreen;
 
 import callbacks.Callback3;
 import checks.ParamChecks;
-import core.UnitValue;
-import functional.AbstractFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to GroupHomeViewModel.openLink. Variant 0 and any other value behave
  * identically.
  */
-public final class OpenGroupLinkAction extends AbstractFunctionReference implements Callback3 {
+public final class OpenGroupLinkAction extends FunctionReferenceImpl implements Callback3 {
     public final int variant;
 
     public OpenGroupLinkAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -24,10 +24,10 @@ public final class OpenGroupLinkAction extends AbstractFunctionReference impleme
                 // The casts fail on wrong argument types. Nulls get through to callOpenLink, where
                 // they are rejected.
                 callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,26 +1,26 @@
 package app.groupscreen;
 
 import callbacks.Callback2;
-import continuations.SuspendContinuation;
-import core.UnitValue;
-import coroutinesupport.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navcalls.NavigationCalls;
 import app.navigation.NavigationHelper;
 import navrequests.NavRequest;
-import runtime.TaskScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation2.WebViewScreen;
 
 /**
  * Suspend block that navigates to the web view route for a group. Its body completes in one step
  * and never returns the suspended marker.
  */
-public final class OpenGroupPageCoroutine extends SuspendBlock implements Callback2 {
+public final class OpenGroupPageCoroutine extends SuspendLambda implements Callback2 {
     public final NavigationHelper navigator;
     public final String groupId;
     public final String groupUrlName;
 
-    public OpenGroupPageCoroutine(NavigationHelper navigationHelper, String str, String str2, SuspendContinuation continuation) {
+    public OpenGroupPageCoroutine(NavigationHelper navigationHelper, String str, String str2, Continuation continuation) {
         this.navigator = navigationHelper;
         this.groupId = str;
         this.groupUrlName = str2;
@@ -28,7 +28,7 @@ public final class OpenGroupPageCoroutine extends SuspendBlock implements Callba
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance with the same navigator and ids. The scope argument is
         // not kept.
         return new OpenGroupPageCoroutine(this.navigator, this.groupId, this.groupUrlName, continuation);
@@ -37,20 +37,20 @@ public final class OpenGroupPageCoroutine extends SuspendBlock implements Callba
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new block and runs it at once. It returns Unit whatever invokeSuspend returns.
-        OpenGroupPageCoroutine openGroupPageCoroutine = (OpenGroupPageCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        OpenGroupPageCoroutine openGroupPageCoroutine = (OpenGroupPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         openGroupPageCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
         // Id and url name reach the route exactly as captured. No null check happens here.
         NavRequest navRequest = WebViewScreen.buildRoute(this.groupId, this.groupUrlName, false);
         NavigationCalls.navigate(this.navigator, navRequest, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.groupscreen;
 
 import callbacks.Callback3;
 import checks.ParamChecks;
-import core.UnitValue;
-import functional.AbstractFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to GroupHomeViewModel.openLink taking three arguments. Every variant makes the
  * same call.
  */
-public final class OpenLinkAction extends AbstractFunctionReference implements Callback3 {
+public final class OpenLinkAction extends FunctionReferenceImpl implements Callback3 {
     public final int variant;
 
     public OpenLinkAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -24,10 +24,10 @@ public final class OpenLinkAction extends AbstractFunctionReference implements C
                 // Arguments of the wrong type throw ClassCastException here. A null passes the
                 // cast but fails the checks in callOpenLink.
                 callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callOpenLink((GroupUrlType) obj, (String) obj2, (String) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

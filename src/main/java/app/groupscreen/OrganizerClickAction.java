@@ -3,11 +3,11 @@ package app.groupscreen;
 import app.analytics4.AnalyticsTracker;
 import callbacks.Callback0;
 import composeutil.ComposeHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import dispatch.MainDispatchers;
-import functional.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.DispatcherRegistry;
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.PoolDispatcher;
 import app.concurrent.ThreadPools;
 
@@ -15,7 +15,7 @@ import app.concurrent.ThreadPools;
  * Bound reference to a GroupHomeViewModel action. run() handles variant 0 as the profile click and
  * every other variant as the subscription link.
  */
-public final class OrganizerClickAction extends AbstractFunctionReference implements Callback0 {
+public final class OrganizerClickAction extends FunctionReferenceImpl implements Callback0 {
     public final int variant;
 
     public OrganizerClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -29,10 +29,10 @@ public final class OrganizerClickAction extends AbstractFunctionReference implem
         switch (this.variant) {
             case 0:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,7 +43,7 @@ public final class OrganizerClickAction extends AbstractFunctionReference implem
                 // task later does.
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel) this.receiver;
                 ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("header_profile_click", "group_info_view", null);
-                TaskScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
+                CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
                 PoolDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The sync task runs on the main dispatcher in the view model's scope.

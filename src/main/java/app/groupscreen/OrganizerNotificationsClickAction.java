@@ -3,18 +3,18 @@ package app.groupscreen;
 import app.analytics4.AnalyticsTracker;
 import callbacks.Callback0;
 import composeutil.ComposeHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import dispatch.MainDispatchers;
-import functional.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.DispatcherRegistry;
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.PoolDispatcher;
 
 /**
  * Bound reference to a GroupHomeViewModel action. Variant 0 is the notifications click and every
  * other variant is start group. Both launch on the main dispatcher.
  */
-public final class OrganizerNotificationsClickAction extends AbstractFunctionReference implements Callback0 {
+public final class OrganizerNotificationsClickAction extends FunctionReferenceImpl implements Callback0 {
     public final int variant;
 
     public OrganizerNotificationsClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -28,10 +28,10 @@ public final class OrganizerNotificationsClickAction extends AbstractFunctionRef
         switch (this.variant) {
             case 0:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +42,7 @@ public final class OrganizerNotificationsClickAction extends AbstractFunctionRef
                 // hit.
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel) this.receiver;
                 ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("notif_feed_view_click", "group_info_view", null);
-                TaskScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
+                CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
                 PoolDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The refresh task runs in the view model's scope on the main dispatcher, after
@@ -53,7 +53,7 @@ public final class OrganizerNotificationsClickAction extends AbstractFunctionRef
                 GroupHomeViewModel groupHomeViewModel2 = (GroupHomeViewModel) this.receiver;
                 // getClass() throws if the receiver is null, before the scope is looked up.
                 groupHomeViewModel2.getClass();
-                TaskScope scope2 = com.bumptech.glide.d_2.l0(groupHomeViewModel2);
+                CoroutineScope scope2 = com.bumptech.glide.d_2.l0(groupHomeViewModel2);
                 PoolDispatcher defaultDispatcher2 = DispatcherRegistry.DEFAULT;
                 ComposeHelpers.launch(scope2, MainDispatchers.MAIN, 0, new UpdateEventTask(groupHomeViewModel2, null), 2);
                 return;

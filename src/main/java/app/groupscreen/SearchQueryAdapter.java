@@ -1,16 +1,16 @@
 package app.groupscreen;
 
 import app.event.photo.DelayUtils;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.concurrent.ThreadPools;
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a query string to the GroupHomeViewModel receiver by launching a ShowMessageTask on the
  * default executor.
  */
-public final class SearchQueryAdapter extends sv.j_2 implements Function1 {
+public final class SearchQueryAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override // rv.Function1
     public final Object invoke(Object obj) {
         invoke((String) obj);

@@ -1,18 +1,18 @@
 package app.groupscreen;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import constraints.ModifierState;
 import constraints.SemanticsModifiers;
-import functionbase.LambdaBase;
-import functions.Function1;
-import semantics.SemanticsScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block that applies modifierState to the receiving SemanticsScope. Every branch of both
+ * Semantics block that applies modifierState to the receiving SemanticsPropertyReceiver. Every branch of both
  * switches does the same thing, so mode does not change the outcome.
  */
-public final class SemanticsBlock extends LambdaBase implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final int mode;
     public final ModifierState modifierState;
 
@@ -29,9 +29,9 @@ public final class SemanticsBlock extends LambdaBase implements Function1 {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                // The receiver must be a non-null SemanticsScope. A null fails the parameter check
+                // The receiver must be a non-null SemanticsPropertyReceiver. A null fails the parameter check
                 // before apply runs.
-                SemanticsScope semantics = (SemanticsScope) p0;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 switch (mode) {
                     case 0:
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -45,7 +45,7 @@ public final class SemanticsBlock extends LambdaBase implements Function1 {
                 break;
             }
             default: {
-                SemanticsScope semantics = (SemanticsScope) p0;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 switch (mode) {
                     case 0:
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

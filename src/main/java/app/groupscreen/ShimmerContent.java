@@ -1,12 +1,12 @@
 package app.groupscreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Loading placeholder body. ANIMATED draws four placeholders with the brush, and STATIC draws one.
  */
-public final class ShimmerContent extends lambdas.LambdaBase
-        implements functions.Function4 {
+public final class ShimmerContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function4 {
     public static final ShimmerContent ANIMATED = new ShimmerContent(0);
     public static final ShimmerContent STATIC = new ShimmerContent(1);
     public final int kind;
@@ -22,25 +22,25 @@ public final class ShimmerContent extends lambdas.LambdaBase
         switch (kind) {
             case 0:
                 draw(
-                        (app.ui.compose.ColumnScope) o,
-                        (graphics.Brush) o1,
-                        (app.compose3.Composer) o2,
+                        (androidx.compose.foundation.layout.ColumnScope) o,
+                        (androidx.compose.ui.graphics.Brush) o1,
+                        (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             default:
                 draw(
-                        (app.ui.compose.ColumnScope) o,
-                        (graphics.Brush) o1,
-                        (app.compose3.Composer) o2,
+                        (androidx.compose.foundation.layout.ColumnScope) o,
+                        (androidx.compose.ui.graphics.Brush) o1,
+                        (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
         }
     }
 
     public final void draw(
-            app.ui.compose.ColumnScope scope,
-            graphics.Brush brush,
-            app.compose3.Composer composer,
+            androidx.compose.foundation.layout.ColumnScope scope,
+            androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         int kind = this.kind;
         int fallback = 16;
@@ -51,15 +51,15 @@ public final class ShimmerContent extends lambdas.LambdaBase
                 // If the caller left brush's change bits at zero, they are set here: 32 when brush
                 // changed, 16 when unchanged.
                 if ((changed & 112) == 0) {
-                    changed |= ((app.compose3.ComposerImpl) composer).changed(brush)
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(brush)
                             ? 32
                             : fallback;
                 }
                 // Drawing is skipped only when brush is unchanged and the composer allows
                 // skipping.
                 if ((changed & 721) == 144
-                        && ((app.compose3.ComposerImpl) composer).isSkipping()) {
-                    ((app.compose3.ComposerImpl) composer).skipToGroupEnd();
+                        && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 for (int i = 0; i < 4; i++) {
@@ -72,13 +72,13 @@ public final class ShimmerContent extends lambdas.LambdaBase
                 checks.Intrinsics.checkNotNullParameter(scope, "$this$ShimmerAnimation");
                 checks.Intrinsics.checkNotNullParameter(brush, "brush");
                 if ((changed & 112) == 0) {
-                    changed |= ((app.compose3.ComposerImpl) composer).changed(brush)
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(brush)
                             ? 32
                             : fallback;
                 }
                 if ((changed & 721) == 144
-                        && ((app.compose3.ComposerImpl) composer).isSkipping()) {
-                    ((app.compose3.ComposerImpl) composer).skipToGroupEnd();
+                        && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 GroupsListKt.LoadingPlaceholder(brush, composer, changed >> 3 & 14);

@@ -3,7 +3,7 @@ package app.groupscreen;
 /**
  * The arity is always 0. The $type field alone picks what invoke returns.
  */
-public final class StaticValueLambda extends sv.n_2 implements rv.a_2 {
+public final class StaticValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StaticValueLambda falseValue;
     public static final StaticValueLambda unitValue;
     public final int $type;
@@ -24,7 +24,7 @@ public final class StaticValueLambda extends sv.n_2 implements rv.a_2 {
         if (type == 0) {
             return ly.g0_2.t(Boolean.FALSE, u0.o4_2.a);
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StaticValueLambda(int type) {

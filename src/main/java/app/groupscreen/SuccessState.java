@@ -8,7 +8,7 @@ import app.group.model.GroupInfoUiState;
 import app.group.model.GroupStartEntryUiState;
 import lk.FieldWriters;
 import app.model.DelegatingFlow;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,21 +21,21 @@ public final class SuccessState extends GroupUiState {
     public final long activeGroupId;
     public final GroupStartEntryUiState groupStartUiState;
     public final ActiveEventUiState activeEvent;
-    public final oy.g_2 groupList;
-    public final rv.q_2 onEventCopyClick;
-    public final rv.r_2 onEventClick;
+    public final kotlinx.coroutines.flow.Flow groupList;
+    public final kotlin.jvm.functions.Function5 onEventCopyClick;
+    public final kotlin.jvm.functions.Function6 onEventClick;
     public final List hostingTips;
     public final GroupTab currentTab;
     public final GroupInfoUiState groupInfo;
     public final Function2 onHostingTipClick;
     public final MemberProfile profile;
-    public final rv.r_2 onSeeAllEventClick;
-    public final rv.q_2 onEventCreateClick;
+    public final kotlin.jvm.functions.Function6 onSeeAllEventClick;
+    public final kotlin.jvm.functions.Function5 onEventCreateClick;
 
     /**
      * activeEvent may be null; it is the only field hashCode treats as 0 when missing.
      */
-    public SuccessState(oy.g_2 flowSource, long j, GroupInfoUiState groupInfoUiState, MemberProfile memberProfile, ActiveEventUiState activeEventUiState, GroupStartEntryUiState groupStartEntryUiState, rv.r_2 callback1, Function2 function2, rv.r_2 callback12, rv.q_2 callback0, rv.q_2 callback02, List list, GroupTab groupTab) {
+    public SuccessState(kotlinx.coroutines.flow.Flow flowSource, long j, GroupInfoUiState groupInfoUiState, MemberProfile memberProfile, ActiveEventUiState activeEventUiState, GroupStartEntryUiState groupStartEntryUiState, kotlin.jvm.functions.Function6 callback1, Function2 function2, kotlin.jvm.functions.Function6 callback12, kotlin.jvm.functions.Function5 callback0, kotlin.jvm.functions.Function5 callback02, List list, GroupTab groupTab) {
         Intrinsics.x(flowSource, "groupList");
         Intrinsics.x(groupInfoUiState, "groupInfo");
         Intrinsics.x(groupStartEntryUiState, "groupStartUiState");
@@ -61,7 +61,7 @@ public final class SuccessState extends GroupUiState {
         // Mask bits: 1 groupList, 2 activeGroupId, 4 groupInfo, 8 profile, 0x10 activeEvent, 0x20
         // groupStartUiState, 0x40 to 0x400 the five callbacks in field order, 0x800 hostingTips,
         // 0x1000 currentTab. All thirteen bits together are 0x1FFF.
-        oy.g_2 groupList = (mask & 1) != 0 ? successState.groupList : delegatingFlow;
+        kotlinx.coroutines.flow.Flow groupList = (mask & 1) != 0 ? successState.groupList : delegatingFlow;
         long activeGroupId = (mask & 2) != 0 ? successState.activeGroupId : j;
         GroupInfoUiState groupInfo = (mask & 4) != 0 ? successState.groupInfo : groupInfoUiState;
         // profile and the five callbacks have no parameter, so a clear bit turns them into null
@@ -70,11 +70,11 @@ public final class SuccessState extends GroupUiState {
         MemberProfile profile = (mask & 8) != 0 ? successState.profile : null;
         ActiveEventUiState activeEvent = (mask & 0x10) != 0 ? successState.activeEvent : activeEventUiState;
         GroupStartEntryUiState groupStartUiState = (mask & 0x20) != 0 ? successState.groupStartUiState : groupStartEntryUiState;
-        rv.r_2 onEventClick = (mask & 0x40) != 0 ? successState.onEventClick : null;
+        kotlin.jvm.functions.Function6 onEventClick = (mask & 0x40) != 0 ? successState.onEventClick : null;
         Function2 onHostingTipClick = (mask & 0x80) != 0 ? successState.onHostingTipClick : null;
-        rv.r_2 onSeeAllEventClick = (mask & 0x100) != 0 ? successState.onSeeAllEventClick : null;
-        rv.q_2 onEventCreateClick = (mask & 0x200) != 0 ? successState.onEventCreateClick : null;
-        rv.q_2 onEventCopyClick = (mask & 0x400) != 0 ? successState.onEventCopyClick : null;
+        kotlin.jvm.functions.Function6 onSeeAllEventClick = (mask & 0x100) != 0 ? successState.onSeeAllEventClick : null;
+        kotlin.jvm.functions.Function5 onEventCreateClick = (mask & 0x200) != 0 ? successState.onEventCreateClick : null;
+        kotlin.jvm.functions.Function5 onEventCopyClick = (mask & 0x400) != 0 ? successState.onEventCopyClick : null;
         List hostingTips = (mask & 0x800) != 0 ? successState.hostingTips : list;
         GroupTab currentTab = (mask & 0x1000) != 0 ? successState.currentTab : groupTab;
         Intrinsics.x(groupList, "groupList");

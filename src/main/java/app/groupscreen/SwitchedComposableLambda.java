@@ -8,19 +8,19 @@ import app.layout.LayoutKt;
  * Restart wrapper that calls one of four shimmer composables again with the captured brush and
  * flags.
  */
-public final class SwitchedComposableLambda extends sv.n_2 implements rv.n_2 {
+public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final k1.m_2 $modifier;
     public final int $type;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((u0.n_2) composer, ((Number) changed).intValue());
-        return ev.b0_2.a;
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each type draws a different shimmer placeholder with the captured brush.
-    public final void invoke(u0.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int type = this.$type;
         // $modifier holds the brush despite its name.
         k1.m_2 brush = this.$modifier;

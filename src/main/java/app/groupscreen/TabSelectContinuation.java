@@ -2,25 +2,25 @@ package app.groupscreen;
 
 import com.garnora.organizer.group.GroupTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that selects tab on the view model. A null tab leaves the current selection
  * unchanged.
  */
-public final class TabSelectContinuation extends suspending.SuspendLambda
-        implements functions.Function2 {
+public final class TabSelectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GroupTab tab;
     public final GroupHomeViewModel navigator;
 
-    public TabSelectContinuation(GroupTab tab, GroupHomeViewModel navigator, coroutine.Continuation completion) {
+    public TabSelectContinuation(GroupTab tab, GroupHomeViewModel navigator, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.tab = tab;
         this.navigator = navigator;
     }
 
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TabSelectContinuation(tab, navigator, completion);
     }
 
@@ -28,7 +28,7 @@ public final class TabSelectContinuation extends suspending.SuspendLambda
     public final Object invoke(Object o, Object o1) {
         TabSelectContinuation continuation =
                 (TabSelectContinuation)
-                        create((coroutines.CoroutineScope) o, (coroutine.Continuation) o1);
+                        create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit.
         continuation.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class TabSelectContinuation extends suspending.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object o) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
         if (tab != null) {
             navigator.selectTab(tab);

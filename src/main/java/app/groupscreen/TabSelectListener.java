@@ -1,9 +1,9 @@
 package app.groupscreen;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks share this class, selected by type. Type 0 reports a newly selected tab index;

@@ -4,20 +4,20 @@ package app.groupscreen;
  * Sends the user to the walkthrough at most once per walkthroughShown value, and only while
  * onboarding is at WALKTHROUGH.
  */
-public final class WalkthroughCoroutine extends kv.i_2 implements rv.n_2 {
+public final class WalkthroughCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final GroupInfoViewModel viewModel;
 
     public final cr.b_2 navigator;
 
-    public WalkthroughCoroutine(GroupInfoViewModel viewModel, cr.b_2 navigator, iv.f_2 continuation) {
+    public WalkthroughCoroutine(GroupInfoViewModel viewModel, cr.b_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
     @Override
-    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new WalkthroughCoroutine(this.viewModel, this.navigator, continuation);
     }
 
@@ -26,15 +26,15 @@ public final class WalkthroughCoroutine extends kv.i_2 implements rv.n_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WalkthroughCoroutine coroutine = (WalkthroughCoroutine) create((ly.f0_2) scope, (iv.f_2) continuation);
-        ev.b0_2 unit = ev.b0_2.a;
+        WalkthroughCoroutine coroutine = (WalkthroughCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
         GroupInfoViewModel viewModel = this.viewModel;
         // Both conditions must hold. Once walkthroughShown is true, later runs never navigate
@@ -71,6 +71,6 @@ public final class WalkthroughCoroutine extends kv.i_2 implements rv.n_2 {
                 snapshot.c();
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

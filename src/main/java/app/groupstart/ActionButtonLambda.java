@@ -9,13 +9,13 @@ import app.theme.ThemeColors;
 
 import app.util.CommonUtils;
 
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind picks the content: 0 and 1 draw a button label, 2 draws a list text item, and 3 or any
  * other value draws the cancel label.
  */
-public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonLambda CREATE_LATER = new ActionButtonLambda(0);
     public static final ActionButtonLambda SAVE_DRAFT = new ActionButtonLambda(1);
     public static final ActionButtonLambda NO_TOPICS = new ActionButtonLambda(2);
@@ -31,22 +31,22 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
      * From invoke, only kinds 0, 1 and 3 reach this method. If it is called directly with kind 2,
      * the default branch handles that kind the same way as CANCEL.
      */
-    public final void drawContent(c0.b2_2 rowScope, u0.n_2 composer, int changed) {
+    public final void drawContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 {
                     f8.a_2.x(rowScope, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     g2.d0_2 style = CommonUtils.textButtonStyle(composer);
-                    m4_2 localColors = m0.c2_2.a;
-                    long color = ThemeColors.primaryContainer((m0.a2_2) ((u0.j0_2) composer).m(localColors), composer);
+                    ProvidableCompositionLocal localColors = m0.c2_2.a;
+                    long color = ThemeColors.primaryContainer((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer);
                     ba_2.b(j6.k0_2.U0(R.string.create_event_later, composer), null, color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
@@ -55,9 +55,9 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
                 {
                     f8.a_2.x(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -73,21 +73,21 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
                 {
                     f8.a_2.x(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    f1.p_2 modifier = androidx.compose.foundation.layout.a_2.r(f1.m_2.c, 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 16);
                     String label = j6.k0_2.U0(R.string.navigation_cancel_title, composer);
                     g2.d0_2 style = CommonUtils.plainStyle(composer);
-                    m4_2 localColors = m0.c2_2.a;
+                    ProvidableCompositionLocal localColors = m0.c2_2.a;
                     // The last flags value, 65528, differs from the 65530 used elsewhere only in
                     // bit 1. This is the only call here that passes a modifier in the second
                     // position.
                     ba_2.b(label, modifier,
-                            ThemeColors.primaryContainer((m0.a2_2) ((u0.j0_2) composer).m(localColors), composer), 0L,
+                            ThemeColors.primaryContainer((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     return;
                 }
@@ -96,26 +96,26 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((c0.b2_2) o, (u0.n_2) o1, ((Number) o2).intValue());
+                drawContent((androidx.compose.foundation.layout.RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                drawContent((c0.b2_2) o, (u0.n_2) o1, ((Number) o2).intValue());
+                drawContent((androidx.compose.foundation.layout.RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
                 {
                     // Kind 2 receives a lazy item scope rather than a row scope, so it cannot go
-                    // through drawContent. drawContent casts its first argument to c0.b2_2.
+                    // through drawContent. drawContent casts its first argument to androidx.compose.foundation.layout.RowScope.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    u0.n_2 composer = (u0.n_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     f8.a_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -123,7 +123,7 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.o_2 {
                     return unit;
                 }
             default:
-                drawContent((c0.b2_2) o, (u0.n_2) o1, ((Number) o2).intValue());
+                drawContent((androidx.compose.foundation.layout.RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

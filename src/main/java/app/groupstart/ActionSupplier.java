@@ -2,15 +2,15 @@ package app.groupstart;
 
 import app.compose3.EqualityPolicy;
 import app.compose3.MutableStateParcelable;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.ComposableLambdas;
 
 /**
  * Initial-state factories selected by kind. Both state-creating kinds use EqualityPolicy.INSTANCE.
  */
-public final class ActionSupplier extends LambdaBase implements Function0 {
+public final class ActionSupplier extends Lambda implements Function0 {
     public static final ActionSupplier FIRST = new ActionSupplier(0);
     public static final ActionSupplier SECOND = new ActionSupplier(1);
     public static final ActionSupplier THIRD = new ActionSupplier(2);

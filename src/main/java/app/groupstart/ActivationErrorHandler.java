@@ -5,12 +5,12 @@ import viewmodels.GroupStartCompanion;
 /**
  * Both kinds behave identically: log the error, then pass the token to onToken.
  */
-public final class ActivationErrorHandler extends sv.n_2 implements rv.n_2 {
+public final class ActivationErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final GroupStartViewModel viewModel;
-    public final rv.k_2 onToken;
+    public final kotlin.jvm.functions.Function1 onToken;
 
-    public ActivationErrorHandler(GroupStartViewModel viewModel, rv.k_2 onToken, int kind) {
+    public ActivationErrorHandler(GroupStartViewModel viewModel, kotlin.jvm.functions.Function1 onToken, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class ActivationErrorHandler extends sv.n_2 implements rv.n_2 {
 
     public final void onActivationError(String error, String token) {
         int kind = this.kind;
-        rv.k_2 onToken = this.onToken;
+        kotlin.jvm.functions.Function1 onToken = this.onToken;
         GroupStartViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ActivationErrorHandler extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onActivationError((String) o, (String) o1);

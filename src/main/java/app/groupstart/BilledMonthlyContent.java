@@ -1,19 +1,19 @@
 package app.groupstart;
 
 import com.garnora.organizer.R;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import ly.ComposableLambdas;
 import app.ui.compose3.IconComposable;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each shared instance picks one piece of content by variant: 0, 1, or any other value.
  */
-public final class BilledMonthlyContent extends LambdaBase implements Function2 {
+public final class BilledMonthlyContent extends Lambda implements Function2 {
    public static final BilledMonthlyContent INSTANCE_ZERO = new BilledMonthlyContent(0);
    public static final BilledMonthlyContent INSTANCE_ONE = new BilledMonthlyContent(1);
    public static final BilledMonthlyContent INSTANCE_TWO = new BilledMonthlyContent(2);

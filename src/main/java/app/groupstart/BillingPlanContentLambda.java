@@ -1,16 +1,16 @@
 package app.groupstart;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each shared instance picks one piece of content by variant: 0, 1, or any other value.
  */
-public final class BillingPlanContentLambda extends LambdaBase implements Function2 {
+public final class BillingPlanContentLambda extends Lambda implements Function2 {
    public static final BillingPlanContentLambda INSTANCE_ZERO = new BillingPlanContentLambda(0);
    public static final BillingPlanContentLambda INSTANCE_ONE = new BillingPlanContentLambda(1);
    public static final BillingPlanContentLambda INSTANCE_TWO = new BillingPlanContentLambda(2);

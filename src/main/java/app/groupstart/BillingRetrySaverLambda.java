@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import c1.SaverScope;
 import com.garnora.organizer.R;
 import app.billing.SubscriptionPlan;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import fv.CollectionsKt;
 import app.model.subscription.GroupDraftLocation;
@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.ui.compose3.TextComposable;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import zv.Lists;
 
 /**
  * RETRY_INSTANCE is variant 0 and SAVER_INSTANCE is variant 1.
  */
-public final class BillingRetrySaverLambda extends LambdaBase implements Function2 {
+public final class BillingRetrySaverLambda extends Lambda implements Function2 {
    public static final BillingRetrySaverLambda RETRY_INSTANCE = new BillingRetrySaverLambda(0);
    public static final BillingRetrySaverLambda SAVER_INSTANCE = new BillingRetrySaverLambda(1);
    public final int variant;

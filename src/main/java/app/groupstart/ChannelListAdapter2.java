@@ -20,9 +20,9 @@ public final class ChannelListAdapter2 extends Lambda implements Function2 {
      * The c0/v(false) pair encloses no content, and the int argument is ignored.
      */
     private Boolean invoke(Composer composer, int i) {
-        ((ComposerImpl) composer).c0(-618577232);
+        ((ComposerImpl) composer).startReplaceableGroup(-618577232);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         return Boolean.TRUE;
     }
 

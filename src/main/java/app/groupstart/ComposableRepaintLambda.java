@@ -1,6 +1,6 @@
 package app.groupstart;
 
-public final class ComposableRepaintLambda extends sv.n_2 implements rv.n_2 {
+public final class ComposableRepaintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean updated;
     public final int changed;
     public final int defaultsFlags;
@@ -18,12 +18,12 @@ public final class ComposableRepaintLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Only bit 0 of changed is forced on. defaultsFlags passes through unchanged.
         int updatedChanged = com.bumptech.glide.c_2.w0(changed | 1);
         int defaultsFlags = this.defaultsFlags;
         f8.a_2.e(updated, composer, updatedChanged, defaultsFlags);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package app.groupstart;
  * Redraws with the captured row scope and texts. Only bit 0 of changed is forced on, and the
  * second argument is unboxed but unused.
  */
-public final class ComposableRetryLambda extends sv.n_2 implements rv.n_2 {
-    public final c0.b2_2 rowScope;
+public final class ComposableRetryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.RowScope rowScope;
     public final boolean updated;
     public final String buttonLabel;
     public final String contentDescription;
     public final int changed;
 
-    public ComposableRetryLambda(c0.b2_2 rowScope, boolean updated, String buttonLabel, String contentDescription,
+    public ComposableRetryLambda(androidx.compose.foundation.layout.RowScope rowScope, boolean updated, String buttonLabel, String contentDescription,
             int changed) {
         super(2);
         this.rowScope = rowScope;
@@ -23,10 +23,10 @@ public final class ComposableRetryLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         f8.a_2.l(rowScope, updated, buttonLabel, contentDescription, composer,
                 com.bumptech.glide.c_2.w0(changed | 1));
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.groupstart;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.PopUpToOptions;
 
-public final class ConfigBlock extends LambdaBase implements Function1 {
+public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock GRAPHICS_LAYER = new ConfigBlock(0);
     public static final ConfigBlock POP_UP_TO = new ConfigBlock(1);
     public static final ConfigBlock IGNORE_BOOLEAN = new ConfigBlock(2);

@@ -6,18 +6,18 @@ import app.groupstart2.AppHelpers;
  * Replays GroupStartPager with the arguments captured at creation. The second invoke argument is
  * unboxed but not used, so a non-Number there throws ClassCastException.
  */
-public final class ContentRecompositionLambda extends sv.n_2 implements rv.n_2 {
+public final class ContentRecompositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f0.p0 pagerState;
     public final GroupStartViewModel viewModel;
-    public final rv.a_2 firstAction;
-    public final rv.a_2 secondAction;
-    public final rv.a_2 thirdAction;
-    public final rv.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
     public final int changed;
     public final int defaultsFlags;
 
-    public ContentRecompositionLambda(f0.p0 pagerState, GroupStartViewModel viewModel, rv.a_2 firstAction,
-            rv.a_2 secondAction, rv.a_2 thirdAction, rv.a_2 fourthAction, int changed, int defaultsFlags) {
+    public ContentRecompositionLambda(f0.p0 pagerState, GroupStartViewModel viewModel, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int changed, int defaultsFlags) {
         super(2);
         this.pagerState = pagerState;
         this.viewModel = viewModel;
@@ -31,10 +31,10 @@ public final class ContentRecompositionLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         AppHelpers.GroupStartPager(pagerState, viewModel, firstAction, secondAction, thirdAction, fourthAction,
                 composer, com.bumptech.glide.c_2.w0(changed | 1), defaultsFlags);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

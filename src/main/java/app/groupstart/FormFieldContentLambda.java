@@ -1,20 +1,20 @@
 package app.groupstart;
 
-import ev.Unit;
-import f1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import n1.ImageLoadJob;
-import rv.Function0;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.groupstart2.AppHelpers;
 
 /**
  * Passes its stored arguments to IconTextButton when invoked with a composer; the changed argument
  * is read but not used.
  */
-public final class FormFieldContentLambda extends LambdaBase implements Function2 {
-   public final Modifier2 modifier;
+public final class FormFieldContentLambda extends Lambda implements Function2 {
+   public final Modifier modifier;
    public final String title;
    public final String subtitle;
    public final ImageLoadJob icon;
@@ -22,7 +22,7 @@ public final class FormFieldContentLambda extends LambdaBase implements Function
    public final Function0 onClick;
    public final int changedBits;
 
-   public FormFieldContentLambda(Modifier2 modifier, String title, String subtitle, ImageLoadJob icon, long color, Function0 onClick, int changedBits) {
+   public FormFieldContentLambda(Modifier modifier, String title, String subtitle, ImageLoadJob icon, long color, Function0 onClick, int changedBits) {
       super(2);
       this.modifier = modifier;
       this.title = title;

@@ -2,31 +2,31 @@ package app.groupstart;
 
 import app.callbacks3.CallbackLambda;
 import app.chat2.SheetAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.effects.PagerState;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
-import app.runtime.CoroutineScope;
-import app.ui.compose.PaddingValues;
-import app.ui.compose3.BottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Scaffold body slot. It receives the scaffold padding and renders groupStartBody with the pager
  * state, view model, state holder, sheet state and scope captured at creation.
  */
-public final class FormSectionContent extends LambdaBase implements Function3 {
-    public final MutableStateHolder $composerState;
+public final class FormSectionContent extends Lambda implements Function3 {
+    public final MutableState $composerState;
     public final BottomSheetState $callbacks;
     public final GroupStartViewModel $viewModel;
     public final PagerState $modifier;
     public final CoroutineScope scope;
 
-    public FormSectionContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, MutableStateHolder mutableStateHolder, BottomSheetState bottomSheetState, CoroutineScope coroutineScope) {
+    public FormSectionContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, MutableState mutableStateHolder, BottomSheetState bottomSheetState, CoroutineScope coroutineScope) {
         super(3);
         this.$modifier = pagerState;
         this.$viewModel = groupStartViewModel;

@@ -1,13 +1,13 @@
 package app.groupstart;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.AttendeeFlowMapper;
 import app.navigation.ContinueAction;
 import com.bumptech.glide.Coroutines;
@@ -16,7 +16,7 @@ import com.bumptech.glide.Coroutines;
  * Replays formStep with every argument captured at creation, including the step tag, title, hint
  * and callbacks.
  */
-public final class FormStepContent extends LambdaBase implements Function2 {
+public final class FormStepContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function4 $content;

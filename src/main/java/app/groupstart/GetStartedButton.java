@@ -7,7 +7,7 @@ import app.ui.compose3.ba_2;
 /**
  * Button label content. The label text depends only on isFirstEvent.
  */
-public final class GetStartedButton extends sv.n_2 implements rv.o_2 {
+public final class GetStartedButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isFirstEvent;
 
     public GetStartedButton(boolean isFirstEvent) {
@@ -17,29 +17,29 @@ public final class GetStartedButton extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.b2_2 rowScope = (c0.b2_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         f8.a_2.x(rowScope, "$this$Button");
         // When (changed & 81) equals 16 and D() is true, only W() runs and no label is drawn.
-        if ((changed & 81) == 16 && ((u0.j0_2) composer).D()) {
-            ((u0.j0_2) composer).W();
+        if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else if (!isFirstEvent) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            composerImpl.c0(896531889);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(896531889);
             String label = j6.k0_2.U0(R.string.create_first_event, composerImpl);
             g2.d0_2 smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
             ba_2.b(label, null, k1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 384, 0, 65530);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            composerImpl.c0(896532079);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(896532079);
             String label = j6.k0_2.U0(R.string.group_start_get_started_button, composerImpl);
             g2.d0_2 smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
             ba_2.b(label, null, k1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 384, 0, 65530);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,21 +20,21 @@ import content.SearchTrailingContent;
 import dismiss.HideKeyboardAction;
 import errors.ComposeErrors;
 import app.events.compose.ComposeLambda;
-import factory.LayoutNodeFactory;
-import focus.FocusManager;
-import font.FontFamily;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.font.FontFamily;
 import format.FieldWriters;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BlendModes;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorPalette;
 import groups.ScopeHelpers;
 import handlers.FocusChangeHandler;
-import input.KeyboardActions;
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.logging.ChannelCacheUtilsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.ui2.Closed;
 import keyboard.KeyboardState;
 import lambdas.ResultItemLambda;
@@ -43,7 +43,7 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import layout.ColumnScopeHolder;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.ClickLambda;
 import app.ui.compose3.ComposableSwitch;
 import app.ui.compose3.ComposeLocalColor;
@@ -53,7 +53,7 @@ import material.FieldDefaults;
 import app.ui.compose3.FlaggedContentLambda;
 import app.ui.compose3.TextComposable;
 import material.TextFields;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.subscription.GroupTopic;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -62,7 +62,7 @@ import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeFactory;
 import painter.ImageLoadJob;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import account2.ScreenComposables;
 import platform.CompositionLocals;
 import platform.KeyboardController;
@@ -70,35 +70,35 @@ import platform.KeyboardControllers;
 import remember.RememberHelpers;
 import res.FlowLifecycle;
 import app.subscription.PlanActionRunner;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.Orchestrator;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotPolicies;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import scopes.ViewModelContentLambda;
 import shape.RoundedShape;
 import shape.Shapes;
 import shared.CommonHelper;
 import text.StringUtils;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
-import text.ParagraphStyle;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unit.Dimension;
 
 /**
@@ -138,33 +138,33 @@ public abstract class GroupStartPageContentKt {
      * Draws baseText in the base text style and lays a span from smallLabelStyle over the first
      * occurrence of boldedText.
      */
-    public static final void highlightedText(String baseText, String boldedText, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void highlightedText(String baseText, String boldedText, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(baseText, "baseText");
         Intrinsics.checkNotNullParameter(boldedText, "boldedText");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1230673154);
+        composerImpl.startRestartGroup(-1230673154);
         int dirty;
         // $changed holds three bits per argument: 0xe for baseText, 0x70 for boldedText and 0x380
         // for modifier. A field left at zero is filled from g(): 4 when it returns true, 2
         // otherwise, shifted into place as 32/16 and 256/128.
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.g(baseText) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(baseText) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.g(boldedText) ? 32 : 16;
+            dirty |= composerImpl.changed(boldedText) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when every field reads 2 and D() holds: 2 + 16 + 128 = 146
         // under mask 0x2db. Any argument reported as 4 forces the body to run.
-        if ((dirty & 0x2db) == 146 && composerImpl.D()) {
-            composerImpl.W();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.c0(338079220);
+            composerImpl.startReplaceableGroup(338079220);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // A miss gives -1, which fails the range test below, so the text is drawn without
             // emphasis instead of failing.
@@ -188,15 +188,15 @@ public abstract class GroupStartPageContentKt {
             // to baseText.length().
             builder.addParagraphStyle(new ParagraphStyle(null, null, CommonUtils.baseTextStyle(composerImpl).b.c, null, null,
                     null, null, null, 507), 0, baseText.length());
-            composerImpl.c0(338079733);
+            composerImpl.startReplaceableGroup(338079733);
             // Emphasize the first occurrence of boldedText when it lies inside baseText.
             if (boldStart >= 0 && boldStart <= boldEnd && boldEnd >= 0 && boldEnd <= baseText.length()) {
                 builder.addSpanStyle(new SpanStyle(0L, 0L, CommonUtils.smallLabelStyle(composerImpl).a.c, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 65531), boldStart, boldEnd);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             AnnotatedString text = builder.toAnnotatedString();
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 3 & 0x70 moves modifier's field from 0x380 to 0x70, its slot as the second
             // argument of annotatedText. The text slot gets 0 because the string is rebuilt on
             // every run.
@@ -205,9 +205,9 @@ public abstract class GroupStartPageContentKt {
         }
         // When x() yields a scope, the stored lambda keeps the same arguments and the caller's
         // original $changed, so a rerun starts from the caller's values.
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSwitch(baseText, boldedText, modifier, $changed, 14);
+            endRestartGroup.updateScope(new ComposableSwitch(baseText, boldedText, modifier, $changed, 14));
         }
     }
 
@@ -219,33 +219,33 @@ public abstract class GroupStartPageContentKt {
     public static final void emptySearchResults(int $changed, Composer composer, String mainText) {
         Intrinsics.checkNotNullParameter(mainText, "mainText");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-727871391);
+        composerImpl.startRestartGroup(-727871391);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.g(mainText) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(mainText) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Only mainText is tracked. Skipping needs its field under 0xb to read 2, with D() also
         // true.
-        if ((dirty & 0xb) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.c0(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            VerticalArrangement top = AlignmentConstants.top;
-            HorizontalAlignment start = Alignments.start;
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
-            composerImpl.c0(-1323940314);
-            int columnKeyHash = composerImpl.N;
-            CompositionContext columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = AlignmentConstants.top;
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNodeConstants.factory;
-            LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
             // The applier check runs once and its result is reused for both nested layouts. If
             // invalidApplier() ever returns, throw null still ends the call with a
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -253,60 +253,60 @@ public abstract class GroupStartPageContentKt {
             // Node setup order is f0(), then o(factory) or q0() depending on M, then measure
             // policy, locals and key hash, then content. The key hash is only written when M is
             // set or the stored value differs from N.
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
             LocalMapSetter setLocalMap = ComposeNodeConstants.setLocalMap;
             com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocalMap);
             KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Orchestrator.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Orchestrator.startContent(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             float verticalPadding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
                     verticalPadding, 5);
-            composerImpl.c0(693286680);
-            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignments.top,
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, Alignments.top,
                     composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKeyHash = composerImpl.N;
-            CompositionContext rowLocals = composerImpl.p();
-            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Orchestrator.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Orchestrator.startContent(0, rowContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             // The icon is 20 in both directions and tinted with the theme icon color. Its
             // description reuses the no-topics-found string.
             float iconSize = 20;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.e(
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(modifier, iconSize), iconSize);
             ImageLoadJob imageLoadJob = ComposableLambdas.painterResource(R.drawable.ic_exclamation, composerImpl);
             String stringResource = FlowLifecycle.stringResource(R.string.group_start_page_2_no_topics_found, composerImpl);
             int tintMode = BlendModes.tintMode;
-            LocalContentColorKey localColors = ContentColors.localColors;
+            ProvidableCompositionLocal localColors = ContentColors.localColors;
             androidx.compose.foundation.a_2.c(imageLoadJob, stringResource, iconModifier, null, null, 0.0F,
-                    CommonHelper.tint(ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 5),
+                    CommonHelper.tint(ThemeColors.iconColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 5),
                     composerImpl, 392, 56);
-            Modifier2 textsModifier = androidx.compose.foundation.layout.a_2.v(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textsModifier = androidx.compose.foundation.layout.a_2.v(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
             Intrinsics.checkNotNullParameter(textsModifier, "<this>");
             if (!(1.0F > 0.0)) {
                 String message = FieldWriters.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -314,26 +314,26 @@ public abstract class GroupStartPageContentKt {
             }
             // Weight 1 with fill set lets the texts column take the row's width left over after
             // the icon.
-            Modifier2 weightMod = textsModifier.then(new LayoutWeightElement(1.0F, true));
-            composerImpl.c0(-483455358);
-            LayoutMeasurePolicy textsPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
-            composerImpl.c0(-1323940314);
-            int textsKeyHash = composerImpl.N;
-            CompositionContext textsLocals = composerImpl.p();
-            LayoutNodeFactory textsContent = androidx.compose.ui.layout.a_2.n(weightMod);
+            Modifier weightMod = textsModifier.then(new LayoutWeightElement(1.0F, true));
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy textsPolicy = ColumnMeasurePolicy.measurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 textsContent = androidx.compose.ui.layout.a_2.n(weightMod);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, textsPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, textsLocals, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), textsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textsKeyHash)) {
                 Orchestrator.setCompositeKeyHash(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
             }
             Orchestrator.startContent(0, textsContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -341,7 +341,7 @@ public abstract class GroupStartPageContentKt {
             // first argument of text().
             TextComposable.text(mainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CommonUtils.plainStyle(composerImpl), composerImpl, dirty & 0xe, 0, 65534);
-            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier hintModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             TextComposable.text(FlowLifecycle.stringResource(R.string.try_new_search, composerImpl), hintModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.defaultBodyStyle(composerImpl),
                     composerImpl, 48, 0, 65532);
@@ -351,13 +351,13 @@ public abstract class GroupStartPageContentKt {
             Orchestrator.endGroups(composerImpl, false, true, false, false);
             Orchestrator.endGroups(composerImpl, false, true, false, false);
             MaterialComponents.divider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 1, 0.0F,
+                    ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 1, 0.0F,
                     composerImpl, 390, 8);
             Orchestrator.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DocumentationToggleContent(mainText, $changed, 6);
+            endRestartGroup.updateScope(new DocumentationToggleContent(mainText, $changed, 6));
         }
     }
 
@@ -370,87 +370,87 @@ public abstract class GroupStartPageContentKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1260536068);
+        composerImpl.startRestartGroup(-1260536068);
         Function0 refresh = ($default & 4) != 0 ? UnitNoArgLambda.instance : onRefresh;
-        composerImpl.c0(31061545);
+        composerImpl.startReplaceableGroup(31061545);
         // The field text is seeded from viewModel.searchText only when G() yields
         // ComposerEmpty.value. Later passes reuse the stored state, so changing
         // viewModel.searchText afterwards does not reset the field.
-        Object next = composerImpl.G();
+        Object next = composerImpl.rememberedValue();
         if (next == ComposerEmpty.value) {
             next = ComposableLambdas.mutableStateOf(viewModel.searchText, SnapshotPolicies.defaultPolicy);
-            composerImpl.o0(next);
+            composerImpl.updateRememberedValue(next);
         }
-        StateHolder mutableState = (MutableStateHolder) next;
-        composerImpl.v(false);
-        StateHolder keyboardState = ChannelCacheUtilsKt.keyboardState(composerImpl);
+        State mutableState = (MutableState) next;
+        composerImpl.endReplaceableGroup();
+        State keyboardState = ChannelCacheUtilsKt.keyboardState(composerImpl);
         KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
-        ModifierCompanion modifier = ModifierCompanion.instance;
-        Modifier2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
-        HorizontalAlignment alignment = Alignments.centerHorizontally;
-        composerImpl.c0(-483455358);
-        VerticalArrangement top = AlignmentConstants.top;
-        LayoutMeasurePolicy outerPolicy = ColumnMeasurePolicy.measurePolicy(top, alignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int outerKeyHash = composerImpl.N;
-        CompositionContext outerLocals = composerImpl.p();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
+        Alignment.Horizontal alignment = Alignments.centerHorizontally;
+        composerImpl.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = AlignmentConstants.top;
+        MeasurePolicy outerPolicy = ColumnMeasurePolicy.measurePolicy(top, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.instance.getClass();
         NodeFactory factory = ComposeNodeConstants.factory;
-        LayoutNodeFactory outerContent = androidx.compose.ui.layout.a_2.n(fillMaxSize);
-        boolean validApplier = composerImpl.a instanceof Applier;
+        Function3 outerContent = androidx.compose.ui.layout.a_2.n(fillMaxSize);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
         com.bumptech.glide.c_2.n0(composerImpl, outerPolicy, setMeasurePolicy);
         LocalMapSetter setLocalMap = ComposeNodeConstants.setLocalMap;
         com.bumptech.glide.c_2.n0(composerImpl, outerLocals, setLocalMap);
         KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             Orchestrator.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         Orchestrator.startContent(0, outerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         ColumnScopeHolder receiver = ColumnScopeHolder.instance;
         // Weight 1 with fill makes the inner column take the height the divider and button leave,
         // which keeps the button at the bottom of the full-size outer column.
-        Modifier2 weightMod = receiver.weight(modifier, 1.0F, true);
-        composerImpl.c0(-483455358);
-        LayoutMeasurePolicy innerPolicy = ColumnMeasurePolicy.measurePolicy(top, Alignments.start, composerImpl);
-        composerImpl.c0(-1323940314);
-        int innerKeyHash = composerImpl.N;
-        CompositionContext innerLocals = composerImpl.p();
-        LayoutNodeFactory innerContent = androidx.compose.ui.layout.a_2.n(weightMod);
+        Modifier weightMod = receiver.weight(modifier, 1.0F, true);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy innerPolicy = ColumnMeasurePolicy.measurePolicy(top, Alignments.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function3 innerContent = androidx.compose.ui.layout.a_2.n(weightMod);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, innerPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, innerLocals, setLocalMap);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Orchestrator.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         Orchestrator.startContent(0, innerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
-        composerImpl.c0(703089198);
+        composerImpl.startReplaceableGroup(703089198);
         // The title is only shown while the keyboard is closed.
         if (Intrinsics.areEqual((KeyboardState) keyboardState.getValue(), Closed.instance)) {
             TextComposable.text(FlowLifecycle.stringResource(R.string.group_start_page_2_topics_title, composerImpl), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleStyle(composerImpl),
                     composerImpl, 0, 0, 65534);
         }
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         // If the bold string does not occur inside the subtitle, for instance in a translation
         // worded differently, the subtitle still shows but without emphasis.
         highlightedText(FlowLifecycle.stringResource(R.string.group_start_page_2_topics_subtitle, composerImpl),
@@ -468,12 +468,12 @@ public abstract class GroupStartPageContentKt {
         topicsFooter(viewModel, composerImpl, 8);
         // These four closes pair with the inner column's openings above. Keep their count and
         // order in step with those openings.
-        composerImpl.v(false);
-        composerImpl.v(true);
-        composerImpl.v(false);
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         MaterialComponents.divider(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 1),
-                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl), 0.0F,
+                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl), 0.0F,
                 0.0F, composerImpl, 6, 12);
         // At least three selected topics are needed to continue.
         AppUtils.ActionButton(receiver, null,
@@ -481,9 +481,9 @@ public abstract class GroupStartPageContentKt {
                 new TopicsLoadSuspend(viewModel, refresh, pagerState, null), composerImpl, 4102, 1);
         // The restart lambda stores refresh, not onRefresh, together with $default, so a rerun
         // chooses the same callback.
-        RecomposeScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBinderLambda(pagerState, viewModel, refresh, $changed, $default, 4);
+            endRestartGroup.updateScope(new ComposeBinderLambda(pagerState, viewModel, refresh, $changed, $default, 4));
         }
     }
 
@@ -493,9 +493,9 @@ public abstract class GroupStartPageContentKt {
      */
     public static final void showAllPreviews(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1294320291);
-        if ($changed == 0 && composerImpl.D()) {
-            composerImpl.W();
+        composerImpl.startRestartGroup(-1294320291);
+        if ($changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             for (Dimension element : previewSizes) {
                 float size = element.value;
@@ -503,9 +503,9 @@ public abstract class GroupStartPageContentKt {
                         composerImpl, 6);
             }
         }
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda($changed, 6);
+            endRestartGroup.updateScope(new ComposeLambda($changed, 6));
         }
     }
 
@@ -514,25 +514,25 @@ public abstract class GroupStartPageContentKt {
      * bits 1, 2, 4, 8, 0x10 and 0x20 mark modifier, value, placeholderId, onFocused,
      * onCancelSearch and onValueChange as omitted. Only modifier is replaced by a default.
      */
-    public static final void searchField(Modifier2 modifier, String value, int placeholderId, Function1 onFocused, Function0 onCancelSearch, Function1 onValueChange, Composer composer, int $changed, int $default) {
+    public static final void searchField(Modifier modifier, String value, int placeholderId, Function1 onFocused, Function0 onCancelSearch, Function1 onValueChange, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onFocused, "onFocused");
         Intrinsics.checkNotNullParameter(onCancelSearch, "onCancelSearch");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1304347458);
+        composerImpl.startRestartGroup(1304347458);
         int modifierDefault = $default & 1;
         int dirty;
-        Modifier2 fieldModifier;
+        Modifier fieldModifier;
         // An omitted modifier still records the caller's value here. The body swaps in
-        // ModifierCompanion.instance, and since the restart lambda gets $default, a rerun does the
+        // Modifier.Companion, and since the restart lambda gets $default, a rerun does the
         // same.
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             fieldModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             fieldModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             fieldModifier = modifier;
             dirty = $changed;
@@ -543,78 +543,78 @@ public abstract class GroupStartPageContentKt {
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.g(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.e(placeholderId) ? 256 : 128;
+            dirty |= composerImpl.changed(placeholderId) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onFocused) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onFocused) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            dirty |= composerImpl.i(onCancelSearch) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCancelSearch) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & $changed) == 0) {
-            dirty |= composerImpl.i(onValueChange) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 131072 : 65536;
         }
         // Worked value: all six fields at 2 give 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. That
         // is the only masked value that allows a skip.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.W();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 fieldModifier = companion;
             }
-            composerImpl.c0(1017409802);
+            composerImpl.startReplaceableGroup(1017409802);
             // The focus flag starts false. It is created only when G() yields ComposerEmpty.value,
             // so it persists from one pass to the next.
-            Object next = composerImpl.G();
+            Object next = composerImpl.rememberedValue();
             CommonHelper empty = ComposerEmpty.value;
             if (next == empty) {
                 next = ComposableLambdas.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
-                composerImpl.o0(next);
+                composerImpl.updateRememberedValue(next);
             }
-            MutableStateHolder stateHolder = (MutableStateHolder) next;
-            composerImpl.v(false);
+            MutableState stateHolder = (MutableState) next;
+            composerImpl.endReplaceableGroup();
             KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
-            FocusManager focusManager = (FocusManager) composerImpl.m(CompositionLocals.localFocusManager);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            composerImpl.c0(693286680);
-            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, centerVertically,
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, centerVertically,
                     composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKeyHash = composerImpl.N;
-            CompositionContext rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNodeConstants.factory;
-            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a_2.n(fieldModifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(fieldModifier);
             // This is 6 for any dirty, because the modifier bits are shifted above 0x1c00 and
             // masked away. startContent therefore receives 6 >> 3 & 0x70 = 0, the same value the
             // other layouts here pass.
             int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.M) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocals, ComposeNodeConstants.setLocalMap);
             KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Orchestrator.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Orchestrator.startContent(contentChanged >> 3 & 0x70, rowContent, new ColumnScopeBlock(composerImpl),
@@ -625,27 +625,27 @@ public abstract class GroupStartPageContentKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
-            composerImpl.c0(-1116866678);
+            composerImpl.startReplaceableGroup(-1116866678);
             // focusChanged is 1 only when onFocused's field under 0x1c00 equals 2048. The handler
             // is rebuilt then, or when nothing is stored yet. Otherwise the stored handler is
             // reused, even for a new onFocused reported as 1024.
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object focusHandler = composerImpl.G();
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusChanged != 0 || focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(onFocused, stateHolder);
-                composerImpl.o0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // fieldModifier goes to the row. The text field gets only the weight element plus the
             // focus callback.
-            Modifier2 textFieldModifier = androidx.compose.ui.focus.a_2.v(element, onFocusChanged);
+            Modifier textFieldModifier = androidx.compose.ui.focus.a_2.v(element, onFocusChanged);
             TextStyle textStyle = CommonUtils.defaultBodyStyle(composerImpl);
             FieldDefaults defaults = FieldDefaults.instance;
-            LocalContentColorKey localColors = ContentColors.localColors;
-            FieldColors colors = FieldDefaults.colors(((ComposeLocalColor) composerImpl.m(localColors)).fieldTextColor(), 0L,
-                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 0L,
-                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.m(localColors), composerImpl), 0L,
+            ProvidableCompositionLocal localColors = ContentColors.localColors;
+            FieldColors colors = FieldDefaults.colors(((ComposeLocalColor) composerImpl.consume(localColors)).fieldTextColor(), 0L,
+                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 0L,
+                    ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 0L,
                     composerImpl, 2064350);
             KeyboardOptions insets = new KeyboardOptions(0, 0, 7, 7);
             KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(keyboardController, focusManager, 2),
@@ -659,19 +659,19 @@ public abstract class GroupStartPageContentKt {
                             new SearchTrailingContent(value, onValueChange, onCancelSearch, 3)),
                     false, null, insets, keyboardActions, false, 0, 0, null, null, colors, composerImpl,
                     dirty >> 3 & 0xe | 0x36c00000 | dirty >> 12 & 0x70, 384, 511064);
-            composerImpl.c0(1017411665);
+            composerImpl.startReplaceableGroup(1017411665);
             // The cancel button is only shown while the field has focus.
             if ((Boolean) stateHolder.getValue()) {
                 MaterialComponents.iconButton(new PlanActionRunner(onCancelSearch, 5, focusManager), null, null, null, null,
                         ComposableSingletons.cancelIconContent, composerImpl, 805306368, 510);
             }
             Orchestrator.endGroups(composerImpl, false, false, true, false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(fieldModifier, value, placeholderId, onFocused, onCancelSearch,
-                    onValueChange, $changed, $default);
+            endRestartGroup.updateScope(new ComposeContentLambda(fieldModifier, value, placeholderId, onFocused, onCancelSearch,
+                    onValueChange, $changed, $default));
         }
     }
 
@@ -683,58 +683,58 @@ public abstract class GroupStartPageContentKt {
         Intrinsics.checkNotNullParameter(resultText, "resultText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(732862797);
-        composerImpl.c0(-483455358);
-        ModifierCompanion companion = ModifierCompanion.instance;
-        LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start,
+        composerImpl.startRestartGroup(732862797);
+        composerImpl.startReplaceableGroup(-483455358);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.start,
                 composerImpl);
-        composerImpl.c0(-1323940314);
-        int columnKeyHash = composerImpl.N;
-        CompositionContext columnLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.instance.getClass();
         NodeFactory factory = ComposeNodeConstants.factory;
-        LayoutNodeFactory columnContent = androidx.compose.ui.layout.a_2.n(companion);
-        if (!(composerImpl.a instanceof Applier)) {
+        Function3 columnContent = androidx.compose.ui.layout.a_2.n(companion);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, columnLocals, ComposeNodeConstants.setLocalMap);
         KeyHashSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Orchestrator.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Orchestrator.startContent(0, columnContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         float verticalPadding = 12;
-        Modifier2 padded = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, verticalPadding, 0.0F,
+        Modifier padded = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, verticalPadding, 0.0F,
                 verticalPadding, 5);
-        composerImpl.c0(703768710);
+        composerImpl.startReplaceableGroup(703768710);
         // onClick's field is under 0x70. A value of 32 always rebuilds the click lambda. A value
         // of 0 gives 0 ^ 0x30 = 48 > 32, so i(onClick) decides. A value of 16 or 48 reuses the
         // stored lambda.
-        int changedInstance = (i & 0x70 ^ 0x30) > 32 && composerImpl.i(onClick) || (i & 0x30) == 32 ? 1 : 0;
-        Object next = composerImpl.G();
+        int changedInstance = (i & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(onClick) || (i & 0x30) == 32 ? 1 : 0;
+        Object next = composerImpl.rememberedValue();
         if (changedInstance != 0 || next == ComposerEmpty.value) {
             next = new ClickLambda(17, onClick);
-            composerImpl.o0(next);
+            composerImpl.updateRememberedValue(next);
         }
         Function0 clickAction = (Function0) next;
-        composerImpl.v(false);
-        Modifier2 clickable = androidx.compose.foundation.a_2.l(padded, false, clickAction, 7);
+        composerImpl.endReplaceableGroup();
+        Modifier clickable = androidx.compose.foundation.a_2.l(padded, false, clickAction, 7);
         TextComposable.text(resultText.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 CommonUtils.baseTextStyle(composerImpl), composerImpl, 0, 0, 65532);
         MaterialComponents.divider(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl), 1,
+                ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl), 1,
                 0.0F, composerImpl, 390, 8);
-        RecomposeScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultItemLambda(i, 26, resultText, onClick);
+            endRestartGroup.updateScope(new ResultItemLambda(i, 26, resultText, onClick));
         }
     }
 
@@ -745,14 +745,14 @@ public abstract class GroupStartPageContentKt {
     public static final void topicsFooter(GroupStartViewModel viewModel, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(305396472);
-        FocusManager focusManager = (FocusManager) composerImpl.m(CompositionLocals.localFocusManager);
-        ComposableLambdas.lazyColumn(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.instance, 0.0F, 24, 0.0F,
+        composerImpl.startRestartGroup(305396472);
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+        ComposableLambdas.lazyColumn(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 24, 0.0F,
                 0.0F, 13), null, null, false, null, null, null, false, new MultiActionLambda(viewModel, 5, focusManager),
                 composerImpl, 6, 254);
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelContentLambda($changed, 13, viewModel);
+            endRestartGroup.updateScope(new ViewModelContentLambda($changed, 13, viewModel));
         }
     }
 
@@ -766,68 +766,68 @@ public abstract class GroupStartPageContentKt {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1627331502);
+        composerImpl.startRestartGroup(-1627331502);
         int icon = isSelected ? R.drawable.ic_shared_close : R.drawable.ic_shared_plus;
         int contentDescription = isSelected ? R.string.remove_topic : R.string.add_topic;
-        composerImpl.c0(873827617);
+        composerImpl.startReplaceableGroup(873827617);
         long backgroundColor = isSelected
-                ? ((ComposeLocalColor) composerImpl.m(ContentColors.localColors)).selectedBackground()
+                ? ((ComposeLocalColor) composerImpl.consume(ContentColors.localColors)).selectedBackground()
                 : ColorPalette.transparent;
-        composerImpl.v(false);
-        composerImpl.c0(873827711);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(873827711);
         long contentColor = isSelected
                 ? ColorPalette.white
-                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl);
-        composerImpl.v(false);
-        composerImpl.c0(873827800);
+                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(873827800);
         long borderColor = isSelected
                 ? ColorPalette.transparent
-                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.m(ContentColors.localColors), composerImpl);
-        composerImpl.v(false);
+                : ThemeColors.iconColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl);
+        composerImpl.endReplaceableGroup();
         RoundedShape buttonShape = Shapes.rounded(8);
-        ModifierCompanion companion = ModifierCompanion.instance;
-        composerImpl.c0(873827963);
+        Modifier.Companion companion = Modifier.Companion;
+        composerImpl.startReplaceableGroup(873827963);
         // onClick's field is under 0x380. A value of 256 forces a new action, 0 defers to
         // i(onClick), and 128 or 384 reuses the stored one.
-        int changedInstance = ($changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onClick) || ($changed & 0x180) == 256 ? 1 : 0;
-        Object next = composerImpl.G();
+        int changedInstance = ($changed & 0x380 ^ 0x180) > 256 && composerImpl.changedInstance(onClick) || ($changed & 0x180) == 256 ? 1 : 0;
+        Object next = composerImpl.rememberedValue();
         Function0 function0 = (Function0) (changedInstance != 0 || next == ComposerEmpty.value
                 ? RememberHelpers.rememberAction(27, onClick, composerImpl)
                 : next);
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         MaterialComponents.surface(androidx.compose.foundation.a_2.l(companion, false, function0, 7), buttonShape,
                 backgroundColor, 0L, androidx.compose.foundation.a_2.a(1, borderColor), 0,
                 ComposableLambdas.composableLambda(composerImpl, -83884619,
                         new TopicButtonContent(topic, contentColor, icon, contentDescription)),
                 composerImpl, 1769472, 8);
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlaggedContentLambda(topic, isSelected, onClick, $changed);
+            endRestartGroup.updateScope(new FlaggedContentLambda(topic, isSelected, onClick, $changed));
         }
     }
 
     public static final void brushDot(Brush brush, float size, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(brush, "brush");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-569849631);
+        composerImpl.startRestartGroup(-569849631);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.g(brush) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(brush) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Skipping needs brush and size both to read 2: 2 + 16 = 18 under mask 0x5b.
-        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.d(size) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.D()) {
-            composerImpl.W();
+        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.changed(size) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MaterialComponents.surface(androidx.compose.foundation.layout.c_2.o(
-                    androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 32), size), Shapes.rounded(8), 0L,
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 32), size), Shapes.rounded(8), 0L,
                     0L, null, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1190855356,
                             new SetComposeCallback(brush, 2)), composerImpl, 1572864, 60);
         }
-        RecomposeScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrushDotLambda(brush, size, $changed);
+            endRestartGroup.updateScope(new BrushDotLambda(brush, size, $changed));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.groupstart;
 
 import app.deeplink.TokenRefresher;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends the group confirmation view event through the view model's app.
  */
-public final class GroupStartTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class GroupStartTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GroupStartViewModel viewModel;
 
    public GroupStartTrackingCoroutine(GroupStartViewModel viewModel, Continuation completion) {

@@ -6,15 +6,15 @@ package app.groupstart;
  */
 public final class GroupStartUiState {
     public static final c1.u_2 UiStateSaver;
-    public final u0.z1_2 location;
-    public final u0.z1_2 description;
-    public final u0.z1_2 networkName;
-    public final u0.z1_2 networkUrl;
-    public final u0.z1_2 networkOrgUrl;
-    public final u0.z1_2 networkOrgName;
-    public final u0.z1_2 networkOrgEnabled;
-    public final u0.z1_2 selectedTopics;
-    public final u0.z1_2 groupNameState;
+    public final androidx.compose.runtime.MutableState location;
+    public final androidx.compose.runtime.MutableState description;
+    public final androidx.compose.runtime.MutableState networkName;
+    public final androidx.compose.runtime.MutableState networkUrl;
+    public final androidx.compose.runtime.MutableState networkOrgUrl;
+    public final androidx.compose.runtime.MutableState networkOrgName;
+    public final androidx.compose.runtime.MutableState networkOrgEnabled;
+    public final androidx.compose.runtime.MutableState selectedTopics;
+    public final androidx.compose.runtime.MutableState groupNameState;
     /**
      * urlName, groupId, draftToken and selectedPriceIndex are the only mutable fields. Changing
      * them changes equals and hashCode, so don't change them while an instance is a hash key.
@@ -24,7 +24,7 @@ public final class GroupStartUiState {
     public String groupId;
     public String draftToken;
     public final String confirmationNumber;
-    public final u0.z1_2 planPrices;
+    public final androidx.compose.runtime.MutableState planPrices;
     public int selectedPriceIndex;
 
     static {
@@ -35,21 +35,21 @@ public final class GroupStartUiState {
                 BillingRetrySaverLambda.restorer);
     }
 
-    public GroupStartUiState(u0.z1_2 location,
-                             u0.z1_2 description,
-                             u0.z1_2 networkName,
-                             u0.z1_2 networkUrl,
-                             u0.z1_2 networkOrgUrl,
-                             u0.z1_2 networkOrgName,
-                             u0.z1_2 networkOrgEnabled,
-                             u0.z1_2 selectedTopics,
-                             u0.z1_2 groupName,
+    public GroupStartUiState(androidx.compose.runtime.MutableState location,
+                             androidx.compose.runtime.MutableState description,
+                             androidx.compose.runtime.MutableState networkName,
+                             androidx.compose.runtime.MutableState networkUrl,
+                             androidx.compose.runtime.MutableState networkOrgUrl,
+                             androidx.compose.runtime.MutableState networkOrgName,
+                             androidx.compose.runtime.MutableState networkOrgEnabled,
+                             androidx.compose.runtime.MutableState selectedTopics,
+                             androidx.compose.runtime.MutableState groupName,
                              String urlName,
                              String customMembersLabel,
                              String groupId,
                              String draftToken,
                              String confirmationNumber,
-                             u0.z1_2 planPrices,
+                             androidx.compose.runtime.MutableState planPrices,
                              int selectedPriceIndex) {
         // Only the holders and planPrices are checked. The five String arguments pass through
         // unchecked.

@@ -29,11 +29,11 @@ public final class IconTextRow extends Lambda implements Function3 {
         this.label = str2;
     }
 
-    private void invoke(c0.b2_2 TextButton, Composer composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int i) {
         Composer composer2 = composer;
         int i2 = i;
         GroupStartUiComponents.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((i2 & 81) != 16 || !((ComposerImpl) composer2).D()) {
+        if ((i2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
             n1.c_2 painter = this.icon;
             String str = this.contentDescription;
             int blendMode = k1.r_2.b;
@@ -42,18 +42,18 @@ public final class IconTextRow extends Lambda implements Function3 {
             androidx.compose.foundation.a_2.c(painter, str, null, null, null, 0.0f, h.d_2.g(this.textColor, 5), composer2, 8, 60);
             // 8 fills the first spacing slot and the rest are zero. This is the gap between icon
             // and label.
-            Modifier p = androidx.compose.foundation.layout.a_2.v(f1.m_2.c, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier p = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             g2.d0_2 d0 = CommonUtils.smallLabelStyle(composer2);
             // The label uses smallLabelStyle, with textColor passed separately.
             ba_2.b(this.label, p, this.textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, d0, composer2, 48, 0, 65528);
             return;
         }
-        ((ComposerImpl) composer2).W();
+        ((ComposerImpl) composer2).skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((c0.b2_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

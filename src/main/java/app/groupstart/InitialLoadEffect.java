@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts ViewModelInitializer in the view model's scope, but only while isSubmitting is false.
  * During a submit, this run does nothing and does not try again.
  */
-public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupStartViewModel viewModel;
 
     public InitialLoadEffect(GroupStartViewModel groupStartViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend block. Each invoke runs callback exactly once and returns Unit without
  * suspending.
  */
-public final class InvokeCallbackEffect extends SuspendLambda implements Function1 {
+public final class InvokeCallbackEffect extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 callback;
 
     public InvokeCallbackEffect(Function0 function0, Continuation continuation) {

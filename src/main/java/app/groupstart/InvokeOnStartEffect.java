@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same behaviour as InvokeCallbackEffect, in two-argument form. It ignores the CoroutineScope and
  * runs callback once per start, without suspending.
  */
-public final class InvokeOnStartEffect extends SuspendLambda implements Function2 {
+public final class InvokeOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public InvokeOnStartEffect(Function0 function0, Continuation continuation) {

@@ -19,21 +19,21 @@ import app.ui.compose3.u5_2;
  * Three-argument callback that chooses the sheet body from the ordinal of the SheetType held in
  * sheetState.
  */
-public final class ModalSheetContent extends sv.n_2 implements rv.o_2 {
-    public final u0.z1_2 sheetState;
-    public final rv.a_2 onDismiss;
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AttendeeFlowMapper viewModel;
     public final GroupStartViewModel navigator;
     public final Context context;
     public final String groupId;
-    public final rv.a_2 onConfirm;
-    public final rv.p_2 onSelect;
-    public final rv.k_2 onClose;
-    public final ly.f0_2 eventsFlow;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function4 onSelect;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlinx.coroutines.CoroutineScope eventsFlow;
     public final z4.v_2 scope;
     public final u5_2 resources;
 
-    public ModalSheetContent(u0.z1_2 sheetState, rv.a_2 onDismiss, AttendeeFlowMapper viewModel, GroupStartViewModel navigator, Context context, String groupId, ScreenCallback onConfirm, rv.p_2 onSelect, rv.k_2 onClose, ly.f0_2 eventsFlow, z4.v_2 scope, u5_2 resources) {
+    public ModalSheetContent(androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function0 onDismiss, AttendeeFlowMapper viewModel, GroupStartViewModel navigator, Context context, String groupId, ScreenCallback onConfirm, kotlin.jvm.functions.Function4 onSelect, kotlin.jvm.functions.Function1 onClose, kotlinx.coroutines.CoroutineScope eventsFlow, z4.v_2 scope, u5_2 resources) {
         super(3);
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -51,16 +51,16 @@ public final class ModalSheetContent extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.h0_2 sheetScope = (c0.h0_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         f8.a_2.x(sheetScope, "$this$ModalBottomSheetLayout");
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When (changed & 81) equals 16 and D() is true, only W() runs and no sheet body is built.
         if ((changed & 81) == 16) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -68,19 +68,19 @@ public final class ModalSheetContent extends sv.n_2 implements rv.o_2 {
         // Ordinals 1, 2 and 3 each map to a fixed body. Ordinal 0 and any other value fall through
         // to SheetOptions.
         int ordinal = ((SheetType) sheetState.getValue()).ordinal();
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (ordinal == 1) {
             // Every branch opens with c0 and its own key and ends with v(false). Keep both calls
             // in any new branch.
-            composerImpl.c0(1546842506);
+            composerImpl.startReplaceableGroup(1546842506);
             AppHelpers.CommunityGuidelinesSection(composerImpl, 0);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         } else if (ordinal == 2) {
-            composerImpl.c0(1546842602);
+            composerImpl.startReplaceableGroup(1546842602);
             AppHelpers.StatusSection(composerImpl, 0);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         } else if (ordinal == 3) {
-            composerImpl.c0(1546842683);
+            composerImpl.startReplaceableGroup(1546842683);
             // onDismiss runs each time this branch runs, before the effect is set up and before
             // the details are read.
             onDismiss.invoke();
@@ -104,14 +104,14 @@ public final class ModalSheetContent extends sv.n_2 implements rv.o_2 {
                     iy.q_2.Q0(packageName, "com.garnora.organizer", false),
                     new ConfirmAction(navigator, groupId, onConfirm, viewModel, onSelect),
                     new ScreenCallback(navigator, onClose, onConfirm, 21), composerImpl, 0, 0);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.c0(1546844693);
+            composerImpl.startReplaceableGroup(1546844693);
             // SheetOptions gets three lambdas that share eventsFlow and resources.
             AppUtils.SheetOptions(new SheetLambda(navigator, eventsFlow, scope, resources, 9),
                     new NavigationLambda(navigator, eventsFlow, scope, onClose, resources, 5),
                     new SheetStateLambda(eventsFlow, 11, resources), composerImpl, 0);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
         }
         return unit;
     }

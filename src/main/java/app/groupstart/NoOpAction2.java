@@ -3,7 +3,7 @@ package app.groupstart;
 /**
  * Zero-argument callback that does nothing and returns unit. Reuse INSTANCE.
  */
-public final class NoOpAction2 extends sv.n_2 implements rv.a_2 {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpAction2 extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.groupstart;
 /**
  * Zero-argument action with no effect. Reuse the shared INSTANCE.
  */
-public final class NoOpCallback extends sv.n_2 implements rv.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpCallback(int arity) {

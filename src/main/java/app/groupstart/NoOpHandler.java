@@ -3,7 +3,7 @@ package app.groupstart;
 /**
  * Zero-argument callback that does nothing and returns unit. Reuse INSTANCE.
  */
-public final class NoOpHandler extends sv.n_2 implements rv.a_2 {
+public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler(0);
 
     public NoOpHandler(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpHandler extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.groupstart;
 
 import app.util.CommonUtils;
-import app.ui.compose.ButtonScope;
-import ev.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import f8.Intrinsics;
 import j6.FlowLifecycle;
 import app.ui.compose3.TextComposable;
-import rv.Function3;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the platform's localized OK label as the content of a TextButton.
  */
-public final class OkTextButtonContent extends LambdaBase implements Function3 {
+public final class OkTextButtonContent extends Lambda implements Function3 {
    public static final OkTextButtonContent INSTANCE = new OkTextButtonContent(3);
 
    public OkTextButtonContent(int arity) {
@@ -23,7 +23,7 @@ public final class OkTextButtonContent extends LambdaBase implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonScope scope = (ButtonScope)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The receiver must be non-null; a null scope throws before anything is drawn.

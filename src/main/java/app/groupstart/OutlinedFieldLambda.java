@@ -1,19 +1,19 @@
 package app.groupstart;
 
-import ev.Unit;
-import f1.Modifier2;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes its stored arguments to searchField when invoked with a composer; the changed argument is
  * read but not used.
  */
-public final class OutlinedFieldLambda extends LambdaBase implements Function2 {
-   public final Modifier2 modifier;
+public final class OutlinedFieldLambda extends Lambda implements Function2 {
+   public final Modifier modifier;
    public final String label;
    public final int iconRes;
    public final Function1 onLeadingClick;
@@ -22,7 +22,7 @@ public final class OutlinedFieldLambda extends LambdaBase implements Function2 {
    public final int changedBits;
    public final int extraBits;
 
-   public OutlinedFieldLambda(Modifier2 modifier, String label, int iconRes, Function1 onLeadingClick, Function0 leadingContent, Function1 onTrailingClick, int changedBits, int extraBits) {
+   public OutlinedFieldLambda(Modifier modifier, String label, int iconRes, Function1 onLeadingClick, Function0 leadingContent, Function1 onTrailingClick, int changedBits, int extraBits) {
       super(2);
       this.modifier = modifier;
       this.label = label;

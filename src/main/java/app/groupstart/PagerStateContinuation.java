@@ -1,7 +1,7 @@
 package app.groupstart;
 
-import app.coroutines.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for GroupStartViewModel.loadTopics. Resuming stores the result, sets label's sign

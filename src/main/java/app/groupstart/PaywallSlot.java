@@ -37,21 +37,21 @@ public final class PaywallSlot extends Lambda implements Function3 {
         switch (this.type) {
             case 0:
                 GroupStartUiComponents.checkNotNullParameter(LazyItemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AttendeeUiKt.ShowPlaceholder(composer, 0);
                     return;
                 }
-                ((ComposerImpl) composer).W();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 GroupStartUiComponents.checkNotNullParameter(LazyItemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The same 16 is passed in two argument positions of the button call.
                     float padding = 16;
                     b5.o_2.k(null, null, null, padding, null, padding, null, GroupStartLambdas.ButtonContent, composer, 12782592, 87);
                     return;
                 }
-                ((ComposerImpl) composer).W();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -65,15 +65,15 @@ public final class PaywallSlot extends Lambda implements Function3 {
             // RETRY_BUTTON receives a TextButton scope, not a list-item scope, so it is handled
             // here rather than in the typed invoke. Routing it there would fail the cast.
             case 1: {
-                c0.b2_2 TextButton = (c0.b2_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 GroupStartUiComponents.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ba_2.b(j6.k0_2.U0(R.string.retry_button_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).W();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Type 2 and any unknown type go through the typed invoke's default branch.

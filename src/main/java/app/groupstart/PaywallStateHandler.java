@@ -2,25 +2,25 @@ package app.groupstart;
 
 import app.event.photo.DelayUtils;
 import app.screen.ScreenCallback;
-import ev.Unit;
-import app.effects.PagerState;
+import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerState;
 import app.effects.PagerStateSource;
 import java.util.Collection;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.PaywallViewModel;
-import rv.Function0;
-import rv.Function1;
-import sv.LambdaBase;
-import app.compose3.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import z4.ContinueAction;
 
 /**
  * Click handler for the paywall flow's continue step. It picks one path from completion state,
  * pager page count and draft readiness.
  */
-public final class PaywallStateHandler extends LambdaBase implements Function0 {
+public final class PaywallStateHandler extends Lambda implements Function0 {
    public final PaywallViewModel viewModel;
-   public final MutableStateHolder paywallState;
+   public final MutableState paywallState;
    public final Function1 onResult;
    public final Function0 onDismiss;
    public final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class PaywallStateHandler extends LambdaBase implements Function0 {
    public final GroupStartViewModel groupViewModel;
    public final ContinueAction navigator;
 
-   public PaywallStateHandler(PaywallViewModel viewModel, MutableStateHolder paywallState, Function1 onResult, ScreenCallback onDismiss, CoroutineScope scope, PagerStateSource listState, GroupStartViewModel groupViewModel, ContinueAction navigator) {
+   public PaywallStateHandler(PaywallViewModel viewModel, MutableState paywallState, Function1 onResult, ScreenCallback onDismiss, CoroutineScope scope, PagerStateSource listState, GroupStartViewModel groupViewModel, ContinueAction navigator) {
       super(0);
       this.viewModel = viewModel;
       this.paywallState = paywallState;
@@ -46,7 +46,7 @@ public final class PaywallStateHandler extends LambdaBase implements Function0 {
       boolean complete = viewModel.isComplete();
       CoroutineScope scope = this.scope;
       Function1 onResult = this.onResult;
-      MutableStateHolder paywallState = this.paywallState;
+      MutableState paywallState = this.paywallState;
       if (complete) {
          // In the Congratulations state, result -1 is reported before onDismiss runs.
          if (paywallState.getValue() == GroupViewModel.Congratulations) {

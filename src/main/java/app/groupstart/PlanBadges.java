@@ -30,14 +30,14 @@ public final class PlanBadges extends Lambda implements Function3 {
         this.showMostPopular = showMostPopular;
     }
 
-    private void invoke(c0.b2_2 RowScope, Composer composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.RowScope RowScope, Composer composer, int i) {
         GroupStartUiComponents.checkNotNullParameter(RowScope, "$this$TextButton");
         // The body is skipped only when the bits of i under mask 81 equal 16 and D() returns true.
         // Any other combination draws the badges again.
-        if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(-2119977531);
-            Modifier modifier = f1.m_2.c;
+            composerImpl.startReplaceableGroup(-2119977531);
+            Modifier modifier = androidx.compose.ui.Modifier.Companion;
             if (this.showBestValue) {
                 // Of the four spacing values, only the third is non-zero (iconSpacing), so the
                 // icon and the title that follows are always separated by the same gap.
@@ -46,7 +46,7 @@ public final class PlanBadges extends Lambda implements Function3 {
             }
             // This v(false) runs whether or not the first badge was drawn, so it stays paired with
             // the c0 call above on both paths.
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             if (this.showMostPopular) {
                 l4_2.a(ly.g0_2.v(R.drawable.ic_lightening_bolt, composerImpl), null, androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 0.0f, SpacingTokens.iconSpacing, 0.0f, 11), k1.q_2.b, composerImpl, 3512, 0);
                 ba_2.b(j6.k0_2.U0(R.string.subscription_most_popular_title, composerImpl), null, k1.q_2.b, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.plainStyle(composerImpl), composerImpl, 384, 0, 65530);
@@ -54,12 +54,12 @@ public final class PlanBadges extends Lambda implements Function3 {
             }
             return;
         }
-        ((ComposerImpl) composer).W();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((c0.b2_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per SnackbarContent value. It ignores the value and calls e() on the view model's
  * actionChannel, without suspending.
  */
-public final class PlansRefreshEffect extends SuspendLambda implements Function2 {
+public final class PlansRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupStartViewModel viewModel;
 
     public PlansRefreshEffect(GroupStartViewModel groupStartViewModel, Continuation continuation) {

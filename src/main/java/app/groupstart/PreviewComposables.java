@@ -1,6 +1,6 @@
 package app.groupstart;
 
-import b1.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import ly.ComposableLambdas;
 
 /**
@@ -8,12 +8,12 @@ import ly.ComposableLambdas;
  * it.
  */
 public abstract class PreviewComposables {
-   public static final LayoutNodeFactory EDITOR_PREVIEW = ComposableLambdas.composableLambda(AppThemeSlotCallback.INSTANCE, false, -124390163);
-   public static final LayoutNodeFactory TEXT_BUTTON_PREVIEW = ComposableLambdas.composableLambda(OkTextButtonContent.INSTANCE, false, -54742289);
+   public static final Function3 EDITOR_PREVIEW = ComposableLambdas.composableLambda(AppThemeSlotCallback.INSTANCE, false, -124390163);
+   public static final Function3 TEXT_BUTTON_PREVIEW = ComposableLambdas.composableLambda(OkTextButtonContent.INSTANCE, false, -54742289);
    /**
     * LIST_PREVIEW uses variant 0, so it shows the billing retry message and not the saver.
     */
-   public static final LayoutNodeFactory LIST_PREVIEW = ComposableLambdas.composableLambda(BillingRetrySaverLambda.RETRY_INSTANCE, false, 859339380);
+   public static final Function3 LIST_PREVIEW = ComposableLambdas.composableLambda(BillingRetrySaverLambda.RETRY_INSTANCE, false, 859339380);
 
    static {
       ComposableLambdas.composableLambda(BillingPlanContentLambda.INSTANCE_ZERO, false, -174070320);

@@ -6,7 +6,7 @@ import app.compose3.o4_2;
  * Only kind decides the result. Kinds 0, 1 and 2 return ev.b0_2.a unchanged. Any other kind,
  * PREVIEW among the constants, builds a new state on every call.
  */
-public final class PreviewStateFactory extends sv.n_2 implements rv.a_2 {
+public final class PreviewStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PreviewStateFactory EMPTY_PREVIEW = new PreviewStateFactory(0);
     public static final PreviewStateFactory PLACEHOLDER = new PreviewStateFactory(1);
     public static final PreviewStateFactory SECONDARY = new PreviewStateFactory(2);
@@ -20,7 +20,7 @@ public final class PreviewStateFactory extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = ev.b0_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:
@@ -30,7 +30,7 @@ public final class PreviewStateFactory extends sv.n_2 implements rv.a_2 {
                 {
                     // A fresh ui state with every field held in its own empty state.
                     o4_2 policy;
-                    fv.x_2 emptyList;
+                    kotlin.collections.EmptyList emptyList;
                     // The one policy object and the one fv.x_2.b instance are passed to every
                     // wrapped slot. The trailing nulls and 0 go to GroupStartUiState unwrapped.
                     result = ly.g0_2.t(new GroupStartUiState(ly.g0_2.t(null, policy = o4_2.a), ly.g0_2.t(null, policy),

@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 public final class PurchaseLaunchAction extends Lambda implements Function0 {
     public final Context context;
     public final List plans;
-    public final u0.z1_2 loadingState;
-    public final u0.z1_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Function0 onComplete;
     public final GroupStartViewModel viewModel;
     public final int planIndex;
 
-    public PurchaseLaunchAction(GroupStartViewModel viewModel, int i, Context context, List list, u0.z1_2 mStateHolder, u0.z1_2 mStateHolder2, Function0 function0) {
+    public PurchaseLaunchAction(GroupStartViewModel viewModel, int i, Context context, List list, androidx.compose.runtime.MutableState mStateHolder, androidx.compose.runtime.MutableState mStateHolder2, Function0 function0) {
         super(0);
         this.viewModel = viewModel;
         this.planIndex = i;

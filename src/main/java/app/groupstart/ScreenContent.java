@@ -1,29 +1,29 @@
 package app.groupstart;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose3.ScreenContentLambda;
 import app.effects.DefaultPagerState;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.event.ui2.ToastPresenter;
-import app.focus.FocusManager;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.ContinueAction;
 import app.runtime.ComposableLambdas;
-import app.runtime.CoroutineScope;
-import app.ui.compose3.BottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetState;
 import app.ui.compose3.ScaffoldLayout;
 
 /**
  * Scaffold content for the group-start screen. The same pager state, scope, state holder and sheet
  * state go to both LocationSection and FormSectionContent, so they act on one pager and one sheet.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder $composerState;
+public final class ScreenContent extends Lambda implements Function2 {
+    public final MutableState $composerState;
     public final BottomSheetState $callbacks;
     public final ContinueAction $navController;
     public final Function1 $onBack;
@@ -33,7 +33,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final ToastPresenter $sheetState;
     public final CoroutineScope $this_LaunchedEffect;
 
-    public ScreenContent(DefaultPagerState pagerState, CoroutineScope coroutineScope, FocusManager focusManager, GroupStartViewModel groupStartViewModel, Function1 function1, ContinueAction continueAction, MutableStateHolder mutableStateHolder, BottomSheetState bottomSheetState, ToastPresenter toastPresenter) {
+    public ScreenContent(DefaultPagerState pagerState, CoroutineScope coroutineScope, FocusManager focusManager, GroupStartViewModel groupStartViewModel, Function1 function1, ContinueAction continueAction, MutableState mutableStateHolder, BottomSheetState bottomSheetState, ToastPresenter toastPresenter) {
         super(2);
         this.$modifier = pagerState;
         this.$this_LaunchedEffect = coroutineScope;

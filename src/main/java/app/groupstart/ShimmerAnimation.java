@@ -8,23 +8,23 @@ import app.ui.GroupStartUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShimmerAnimation extends Lambda implements rv.p_2 {
+public final class ShimmerAnimation extends Lambda implements kotlin.jvm.functions.Function4 {
     public static final ShimmerAnimation SHIMMER = new ShimmerAnimation(4);
 
     public ShimmerAnimation(int i) {
         super(i);
     }
 
-    private void invoke(c0.h0_2 columnScope, k1.m_2 brushValue, Composer composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, k1.m_2 brushValue, Composer composer, int i) {
         k1.m_2 brush = brushValue;
         int changed = i;
 
         GroupStartUiComponents.checkNotNullParameter(columnScope, "$this$ShimmerAnimation");
         GroupStartUiComponents.checkNotNullParameter(brush, "brush");
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).g(brush) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(brush) ? 32 : 16;
         }
-        if ((changed & 721) != 144 || !((ComposerImpl) composer).D()) {
+        if ((changed & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             int i2 = 0;
             while (i2 < 3) {
                 AttendeeUiKt.DrawBrushBox(brush, composer, (changed >> 3) & 14);
@@ -32,12 +32,12 @@ public final class ShimmerAnimation extends Lambda implements rv.p_2 {
             }
             return;
         }
-        ((ComposerImpl) composer).W();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((c0.h0_2) obj, (k1.m_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (k1.m_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

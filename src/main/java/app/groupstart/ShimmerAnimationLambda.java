@@ -1,18 +1,18 @@
 package app.groupstart;
 
-import app.ui.compose.ColumnScope;
-import ev.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import f8.Intrinsics;
-import k1.Brush;
-import rv.Function4;
-import sv.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Passes the brush provided by ShimmerAnimation to brushDot at the stored width.
  */
-public final class ShimmerAnimationLambda extends LambdaBase implements Function4 {
+public final class ShimmerAnimationLambda extends Lambda implements Function4 {
    public final float width;
 
    public ShimmerAnimationLambda(float width) {

@@ -1,15 +1,15 @@
 package app.groupstart;
 
-import ev.Unit;
-import k1.Brush;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls brushDot with the stored brush and width.
  */
-public final class ShimmerWrapperLambda extends LambdaBase implements Function2 {
+public final class ShimmerWrapperLambda extends Lambda implements Function2 {
    public final Brush brush;
    public final float width;
    public final int changedBits;

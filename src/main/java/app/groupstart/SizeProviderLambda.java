@@ -1,13 +1,13 @@
 package app.groupstart;
 
-import ev.Unit;
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 is a callback that returns Unit.
  */
-public final class SizeProviderLambda extends LambdaBase implements Function0 {
+public final class SizeProviderLambda extends Lambda implements Function0 {
    public static final SizeProviderLambda INSTANCE_ZERO = new SizeProviderLambda(0);
    public static final SizeProviderLambda INSTANCE_ONE = new SizeProviderLambda(1);
    public final int variant;

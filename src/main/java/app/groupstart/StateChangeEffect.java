@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that checks state when it runs. If state is true, it calls s() on host and then reports 0
  * through onReset; if false, it does nothing. It returns Unit without ever suspending.
  */
-public final class StateChangeEffect extends SuspendLambda implements Function2 {
+public final class StateChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z4.v_2 host;
     public final Function1 onReset;
-    public final u0.l4_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public StateChangeEffect(z4.v_2 host, Function1 function1, u0.l4_2 stateHolder, Continuation continuation) {
+    public StateChangeEffect(z4.v_2 host, Function1 function1, androidx.compose.runtime.State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.onReset = function1;

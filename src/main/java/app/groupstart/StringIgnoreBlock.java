@@ -1,10 +1,10 @@
 package app.groupstart;
 
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StringIgnoreBlock extends LambdaBase implements Function1 {
+public final class StringIgnoreBlock extends Lambda implements Function1 {
     public static final StringIgnoreBlock INSTANCE = new StringIgnoreBlock(1);
 
     public StringIgnoreBlock(int i) {

@@ -1,19 +1,19 @@
 package app.groupstart;
 
-import app.compose3.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.groupstart2.AppHelpers;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
-import app.modifier.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.Coroutines;
 
 /**
  * Replays groupTextField with the arguments captured at creation. $maxLength is a boxed Integer
  * and may be null.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
@@ -22,10 +22,10 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final Function1 $onDone;
     public final Function1 $onValueChange;
     public final String $placeholder;
-    public final Modifier2 $theme;
+    public final Modifier $theme;
     public final String $value;
 
-    public TextFieldContent(Modifier2 modifier2, String str, Integer num, String str2, String str3, boolean z, Function1 function1, Function1 function12, int i, int i2) {
+    public TextFieldContent(Modifier modifier2, String str, Integer num, String str2, String str3, boolean z, Function1 function1, Function1 function12, int i, int i2) {
         super(2);
         this.$theme = modifier2;
         this.$label = str;

@@ -2,38 +2,38 @@ package app.groupstart;
 
 import app.braze.integration.KeyboardController;
 import app.callbacks3.CallbackLambda;
-import app.checks.Intrinsics;
-import app.compose3.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.dispatch.Strings;
 import app.effects.ActionContinuation;
-import app.effects.PagerScope;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.eventcheckin.ui.DispatchLambda;
 import app.fields.FieldWriters;
-import app.focus.FocusManager;
-import app.functions.Function0;
-import app.functions.Function4;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.groupstart2.AppHelpers;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.subscription.GroupDraftLocation;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ScreenCallback;
 import app.slots.EmptySlot;
-import app.ui.compose3.BottomSheetState;
+import androidx.compose.material.BottomSheetState;
 import app.util.Lists;
 
 /**
  * Pager page content. The page index picks one of five group-start pages, and each page logs a
  * view event when it enters composition.
  */
-public final class TopicPagerContent extends LambdaBase implements Function4 {
-    public final MutableStateHolder $composerState;
+public final class TopicPagerContent extends Lambda implements Function4 {
+    public final MutableState $composerState;
     public final BottomSheetState $callbacks;
     public final FocusManager $pagerState;
     public final KeyboardController $resources;
@@ -44,7 +44,7 @@ public final class TopicPagerContent extends LambdaBase implements Function4 {
     public final GroupStartUiState $topicState;
     public final PagerState $modifier;
 
-    public TopicPagerContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, GroupStartUiState groupStartUiState, Function0 function0, Function0 function02, FocusManager focusManager, KeyboardController resources, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, BottomSheetState bottomSheetState) {
+    public TopicPagerContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, GroupStartUiState groupStartUiState, Function0 function0, Function0 function02, FocusManager focusManager, KeyboardController resources, CoroutineScope coroutineScope, MutableState mutableStateHolder, BottomSheetState bottomSheetState) {
         super(4);
         this.$modifier = pagerState;
         this.$viewModel = groupStartViewModel;
@@ -102,9 +102,9 @@ public final class TopicPagerContent extends LambdaBase implements Function4 {
                         Function0 function02 = (Function0) remembered;
                         // Closes the inner group before descriptionPage runs. The outer group
                         // closes after it, keeping starts and ends paired.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         AppHelpers.descriptionPage(pagerState, groupStartViewModel2, callbackLambda, actionContinuation, screenCallback, function02, composerImpl, 64, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (i == 4) {
                         composerImpl.startReplaceableGroup(-1705850807);
                         composerImpl.startReplaceableGroup(-1705850773);
@@ -116,14 +116,14 @@ public final class TopicPagerContent extends LambdaBase implements Function4 {
                         if (changed2 || remembered2 == emptySlot) {
                             remembered2 = FieldWriters.rememberAction(24, function03, composerImpl);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         Intrinsics.reviewPage(this.$viewModel, false, (Function0) remembered2, composerImpl, 8, 2);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // The group is ended before the throw, so starts and ends stay paired even
                         // for an invalid index.
                         composerImpl.startReplaceableGroup(-1705850683);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         throw new IllegalStateException("Page number does not exist!");
                     }
                 } else {
@@ -134,14 +134,14 @@ public final class TopicPagerContent extends LambdaBase implements Function4 {
                     // The name and topics pages get callbacks built from the view model, focus
                     // manager and keyboard controller, recreated on every recomposition.
                     Lists.groupNamePage(pagerState2, groupStartViewModel3, new DispatchLambda(groupStartViewModel3, this.$pagerState, this.$resources, 19), composerImpl, 64, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1705853188);
                 CompositionHelper.launchedEffect(unit, new InterestsViewTracker(groupStartViewModel, null), composerImpl);
                 PagerState pagerState3 = this.$modifier;
                 GroupStartPageContentKt.topicsSection(pagerState3, this.$viewModel, new ScreenCallback(this.$viewModel, this.$pagerState, this.$resources, 20), composerImpl, 64, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(-1705853831);
@@ -149,7 +149,7 @@ public final class TopicPagerContent extends LambdaBase implements Function4 {
             // location's current value must be a GroupDraftLocation or null. Any other type fails
             // the cast.
             AttendeeUiKt.groupStartLocationPage(this.$modifier, this.$viewModel, (GroupDraftLocation) this.$topicState.location.getValue(), new ActionContinuation(groupStartViewModel, this.$pagerState, this.$resources, 20), composerImpl, 576, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
     }
 }

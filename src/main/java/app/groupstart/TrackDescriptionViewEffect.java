@@ -1,18 +1,18 @@
 package app.groupstart;
 
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.deeplink.TokenRefresher;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched-effect body that logs the group-description page view once per launch.
  */
-public final class TrackDescriptionViewEffect extends SuspendLambda implements Function2 {
+public final class TrackDescriptionViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupStartViewModel $viewModel;
 
     public TrackDescriptionViewEffect(GroupStartViewModel groupStartViewModel, Continuation continuation) {

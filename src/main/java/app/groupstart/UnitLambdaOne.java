@@ -1,13 +1,13 @@
 package app.groupstart;
 
-import ev.Unit;
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that returns Unit.
  */
-public final class UnitLambdaOne extends LambdaBase implements Function0 {
+public final class UnitLambdaOne extends Lambda implements Function0 {
    public static final UnitLambdaOne INSTANCE_ZERO = new UnitLambdaOne(0);
    public static final UnitLambdaOne INSTANCE_ONE = new UnitLambdaOne(1);
 

@@ -1,13 +1,13 @@
 package app.groupstart;
 
-import ev.Unit;
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; invoking INSTANCE always returns Unit.
  */
-public final class UnitNoArgLambdaC extends LambdaBase implements Function0 {
+public final class UnitNoArgLambdaC extends Lambda implements Function0 {
    public static final UnitNoArgLambdaC INSTANCE = new UnitNoArgLambdaC(0);
 
    public UnitNoArgLambdaC(int arity) {

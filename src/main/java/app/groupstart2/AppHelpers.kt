@@ -207,7 +207,7 @@ abstract class AppHelpers {
             val representation = classDescriptor.i0() as? h0_2
             val names = ArrayList<String>()
             for (entry in representation!!.a as Iterable<*>) {
-                val property = entry as ev.j_2
+                val property = entry as kotlin.Pair
                 val propertyName = property.b as gx.f_2
                 val nestedNames = flattenedPropertyNames(property.c as e0_2)
                 // A nested multi-field property is expanded and prefixed, while a plain one adds

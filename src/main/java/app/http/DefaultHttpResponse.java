@@ -1,7 +1,7 @@
 package app.http;
 
 import call.ClientCall;
-import coroutine.EventFee;
+import kotlin.coroutines.CoroutineContext;
 import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.r_2;
 import message.ConsentFlags;
@@ -17,7 +17,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     public final MessageBody body;
     public final ClientCall call;
     public final r_2 content;
-    public final EventFee context;
+    public final CoroutineContext context;
     public final TypefaceCallback requestTime;
     public final TypefaceCallback responseTime;
     public final ConsentFlags status;
@@ -83,7 +83,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final EventFee getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

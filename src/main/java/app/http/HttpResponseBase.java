@@ -6,7 +6,7 @@ import io.ktor.utils.io.r_2;
 import message.ConsentFlags;
 import message.PreferenceStore;
 import message.ResponseMessage;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import time.TypefaceCallback;
 
 /**

@@ -1,14 +1,14 @@
 package app.imagecache;
 
-import rv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log message built on demand. Id 0 gives the blank-url text, and any other id gives the
  * disk-cache-initialized text.
  */
-public final class BlankUrlMessage extends n_2 implements a_2 {
+public final class BlankUrlMessage extends Lambda implements Function0 {
     public static final BlankUrlMessage BLANK_URL;
     public static final BlankUrlMessage INITIALIZED;
     public final int $id;

@@ -1,13 +1,13 @@
 package app.imagecache;
 
-import rv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text emitted just before the disk cache is created. One shared instance is used.
  */
-public final class DiskCacheInitMessage extends n_2 implements a_2 {
+public final class DiskCacheInitMessage extends Lambda implements Function0 {
     public static final DiskCacheInitMessage INSTANCE = new DiskCacheInitMessage(0);
 
     @Override

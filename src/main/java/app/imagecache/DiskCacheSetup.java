@@ -2,44 +2,44 @@ package app.imagecache;
 
 import android.content.Context;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ly.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.image.r_2;
 
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the disk image cache under the app cache directory while holding the shared selections
  * lock.
  */
-public final class DiskCacheSetup extends kv.i_2 implements n_2 {
+public final class DiskCacheSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SharedSelections this$0;
 
-    public DiskCacheSetup(Context context, SharedSelections sharedSelections, iv.f_2 continuation) {
+    public DiskCacheSetup(Context context, SharedSelections sharedSelections, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.this$0 = sharedSelections;
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DiskCacheSetup(this.$context, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DiskCacheSetup) create((f0_2) obj, (iv.f_2) obj2)).invokeSuspend(b0_2.a);
+        return ((DiskCacheSetup) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         Context context = this.$context;
         SharedSelections selections = this.this$0;
@@ -64,6 +64,6 @@ public final class DiskCacheSetup extends kv.i_2 implements n_2 {
             // Unlocking in finally ensures a failed creation never leaves the lock held.
             reentrantLock.unlock();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

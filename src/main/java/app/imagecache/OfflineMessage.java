@@ -1,14 +1,14 @@
 package app.imagecache;
 
-import rv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log message built on demand, chosen by id. Id 0 is offline mode, 1 is a disk cache creation
  * failure, and any other id is a blank url.
  */
-public final class OfflineMessage extends n_2 implements a_2 {
+public final class OfflineMessage extends Lambda implements Function0 {
     public static final OfflineMessage BLANK_URL;
     public static final OfflineMessage CREATE_FAILED;
     public static final OfflineMessage OFFLINE;

@@ -14,16 +14,16 @@ import app.event.ui4.AppHelpers;
  * Builds the EditText for a context, with rendering while typing, link taps, hint, line and length
  * limits, and selection actions.
  */
-public final class EditorFactory extends sv.n_2 implements rv.k_2 {
+public final class EditorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m2.g0_2 value;
-    public final rv.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Integer maxLines;
     public final int inputType;
     public final Integer maxLength;
     public final Integer hintRes;
-    public final rv.o_2 onLinkClick;
+    public final kotlin.jvm.functions.Function3 onLinkClick;
 
-    public EditorFactory(m2.g0_2 value, rv.k_2 function1, Integer num, int i, Integer num2, Integer num3, rv.o_2 function3) {
+    public EditorFactory(m2.g0_2 value, kotlin.jvm.functions.Function1 function1, Integer num, int i, Integer num2, Integer num3, kotlin.jvm.functions.Function3 function3) {
         super(1);
         this.value = value;
         this.onAction = function1;
@@ -83,7 +83,7 @@ public final class EditorFactory extends sv.n_2 implements rv.k_2 {
         editText.addTextChangedListener(renderingTextWatcher);
         editText.setText(textFieldValue.a.b);
         editText.addTextChangedListener(new o.w2_2(1, this.maxLength));
-        rv.k_2 function1 = this.onAction;
+        kotlin.jvm.functions.Function1 function1 = this.onAction;
         editText.setAccessibilityDelegate(new SelectionAccessibilityDelegate(function1, textFieldValue, editText));
         editText.setCustomSelectionActionModeCallback(new TextSelectionActionCallback(context, function1, editText, textFieldValue));
         return editText;

@@ -6,16 +6,16 @@ import android.widget.EditText;
 
 import app.event.ui4.AppHelpers;
 
-public final class EditorUpdater extends sv.n_2 implements rv.k_2 {
-    public final rv.k_2 configure;
+public final class EditorUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 configure;
     public final Integer maxLines;
     public final m2.g0_2 value;
     public final int level;
     public final int previousLevel;
     public final Vibrator vibrator;
-    public final rv.k_2 onLevelChange;
+    public final kotlin.jvm.functions.Function1 onLevelChange;
 
-    public EditorUpdater(rv.k_2 function1, Integer num, m2.g0_2 value, int i, int i2, Vibrator vibrator, rv.k_2 function12) {
+    public EditorUpdater(kotlin.jvm.functions.Function1 function1, Integer num, m2.g0_2 value, int i, int i2, Vibrator vibrator, kotlin.jvm.functions.Function1 function12) {
         super(1);
         this.configure = function1;
         this.maxLines = num;
@@ -73,6 +73,6 @@ public final class EditorUpdater extends sv.n_2 implements rv.k_2 {
             // Reported after the cursor update, and only when the level changed.
             this.onLevelChange.invoke(Integer.valueOf(i));
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

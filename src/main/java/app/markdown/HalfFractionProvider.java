@@ -1,13 +1,13 @@
 package app.markdown;
 
 import app.builders.FractionBuilder;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless Function0 instance. Each call builds a new result with fraction 0.5.
  */
-public final class HalfFractionProvider extends LambdaBase implements Function0 {
+public final class HalfFractionProvider extends Lambda implements Function0 {
     public static final HalfFractionProvider INSTANCE = new HalfFractionProvider(0);
 
     @Override

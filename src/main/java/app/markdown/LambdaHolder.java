@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a single three-argument callback.

@@ -4,7 +4,7 @@ package app.markdown;
  * A three-argument callback that ignores its arguments. The casts still throw if given the wrong
  * types.
  */
-public final class NoOpActionCallback extends sv.n_2 implements rv.o_2 {
+public final class NoOpActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoOpActionCallback instance = new NoOpActionCallback(3);
 
     @Override
@@ -14,7 +14,7 @@ public final class NoOpActionCallback extends sv.n_2 implements rv.o_2 {
         long j = ((g2.c0_2) obj3).a;
         f8.a_2.x(str, "<anonymous parameter 0>");
         f8.a_2.x(str2, "<anonymous parameter 1>");
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpActionCallback(int i) {

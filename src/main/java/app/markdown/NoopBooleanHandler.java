@@ -1,14 +1,14 @@
 package app.markdown;
 
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that takes a Boolean and ignores it. Passing null or a non-Boolean throws during the
  * cast or unboxing.
  */
-public final class NoopBooleanHandler extends LambdaBase implements Function1 {
+public final class NoopBooleanHandler extends Lambda implements Function1 {
     public static final NoopBooleanHandler INSTANCE = new NoopBooleanHandler(1);
 
     @Override

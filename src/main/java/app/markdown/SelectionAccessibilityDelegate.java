@@ -2,8 +2,8 @@ package app.markdown;
 
 import android.view.View;
 import android.widget.EditText;
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.input.OnBackPressedCallback;
 import app.layout.LayoutKt;
 

@@ -1,28 +1,28 @@
 package app.markdown;
 
-import app.alignment.TextAlign;
-import app.compose3.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
 import app.event.ui4.AppHelpers;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.runtime.Unit;
-import app.text.TextStyleHolder;
-import app.ui.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback taking a Composer and an int. It calls renderMarkdown again with every argument
  * captured at construction, so a recomposition gets the same text, style and callbacks.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final TextAlign textAlign;
     public final int maxLines;
     public final Integer fontWeight;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
     public final Integer id;
     public final PluginOptions inputTransform;
     public final Function1 onValueChange;
@@ -32,13 +32,13 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
 
     public TextFieldLambda(
             String str,
-            Modifier2 modifier,
+            Modifier modifier,
             long color,
             long fontSize,
             TextAlign textAlign,
             int maxLines,
             Integer fontWeight,
-            TextStyleHolder textStyle,
+            TextStyle textStyle,
             Integer id,
             PluginOptions inputTransform,
             Function1 onValueChange,

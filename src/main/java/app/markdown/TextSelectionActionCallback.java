@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 import app.event.ui4.AppHelpers;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.OnBackPressedCallback;
 
 /**

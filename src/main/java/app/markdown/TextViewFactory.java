@@ -2,27 +2,27 @@ package app.markdown;
 
 import android.content.Context;
 import android.widget.TextView;
-import app.alignment.TextAlign;
-import app.checks.Intrinsics;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ThemeColors;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
-import app.lambdas.LambdaBase;
-import app.text.TextStyleHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.units.TextUnits;
 
 /**
  * Builds a new TextView from a Context each time it is called. All styling is fixed when the
  * factory is constructed, so one factory can produce many identical views.
  */
-public final class TextViewFactory extends LambdaBase implements Function1 {
+public final class TextViewFactory extends Lambda implements Function1 {
     public final long color;
     public final long fallbackColor;
     public final Integer fontWeight;
     public final long fontSize;
     public final int maxLines;
     public final Function1 onLayout;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
     public final TextAlign textAlign;
     public final Integer viewId;
 
@@ -33,7 +33,7 @@ public final class TextViewFactory extends LambdaBase implements Function1 {
                            TextAlign textAlign,
                            int maxLines,
                            Integer fontWeight,
-                           TextStyleHolder textStyle,
+                           TextStyle textStyle,
                            Integer viewId,
                            Function1 onLayout) {
         super(1);
@@ -59,7 +59,7 @@ public final class TextViewFactory extends LambdaBase implements Function1 {
         long unspecified = ColorPalette.UNSPECIFIED;
         long color = this.color;
 
-        TextStyleHolder textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         // Colour priority is the explicit colour, then the style's colour, then fallbackColor. For
         // example, if both the explicit and style colours are unspecified, fallbackColor is used.
         if (color == unspecified) {
@@ -70,7 +70,7 @@ public final class TextViewFactory extends LambdaBase implements Function1 {
         }
         // The merged style is read only for its font size below. Colour and alignment are applied
         // to the view directly.
-        TextStyleHolder textStyle2 = textStyle.merge(new TextStyleHolder(color, fontSize, null, null, textAlign, 0L, null, 16744444));
+        TextStyle textStyle2 = textStyle.merge(TextStyleHolder.of(color, fontSize, null, null, textAlign, 0L, null, 16744444));
         TextView textView = new TextView(ctx);
         textView.setTextColor(androidx.compose.ui.graphics.a_2.r(color));
        int  maxLines = this.maxLines;

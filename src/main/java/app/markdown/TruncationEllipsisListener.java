@@ -11,9 +11,9 @@ import android.widget.TextView;
 public final class TruncationEllipsisListener implements View.OnLayoutChangeListener {
     public final TextView textView;
     public final int maxLines;
-    public final rv.k_2 onTruncationChecked;
+    public final kotlin.jvm.functions.Function1 onTruncationChecked;
 
-    public TruncationEllipsisListener(TextView textView, int maxLines, rv.k_2 onTruncationChecked) {
+    public TruncationEllipsisListener(TextView textView, int maxLines, kotlin.jvm.functions.Function1 onTruncationChecked) {
         this.textView = textView;
         this.maxLines = maxLines;
         this.onTruncationChecked = onTruncationChecked;
@@ -23,7 +23,7 @@ public final class TruncationEllipsisListener implements View.OnLayoutChangeList
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         TextView textView = this.textView;
         f8.a_2.x(textView, "$this_apply");
-        rv.k_2 function1 = this.onTruncationChecked;
+        kotlin.jvm.functions.Function1 function1 = this.onTruncationChecked;
         f8.a_2.x(function1, "$textTruncated");
         Layout layout = textView.getLayout();
         int lineCount = layout != null ? layout.getLineCount() : 0;

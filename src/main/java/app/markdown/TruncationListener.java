@@ -11,9 +11,9 @@ import android.widget.TextView;
 public final class TruncationListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final TextView textView;
     public final int maxLines;
-    public final rv.k_2 onTruncationChecked;
+    public final kotlin.jvm.functions.Function1 onTruncationChecked;
 
-    public TruncationListener(TextView textView, int maxLines, rv.k_2 onTruncationChecked) {
+    public TruncationListener(TextView textView, int maxLines, kotlin.jvm.functions.Function1 onTruncationChecked) {
         this.textView = textView;
         this.maxLines = maxLines;
         this.onTruncationChecked = onTruncationChecked;

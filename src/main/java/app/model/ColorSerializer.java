@@ -2,16 +2,16 @@ package app.model;
 
 import app.event.photo.DelayUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import serialutil.SerialDescriptors;
 

@@ -1,22 +1,22 @@
 package app.model;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes every collect call straight to the wrapped flow with no buffering or transformation.
  */
-public final class DelegatingFlow implements FlowSource {
+public final class DelegatingFlow implements Flow {
 
-    public final FlowSource delegate;
+    public final Flow delegate;
 
-    public DelegatingFlow(FlowSource flowSource) {
+    public DelegatingFlow(Flow flowSource) {
         this.delegate = flowSource;
     }
 
-    @Override // flow.FlowSource
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.delegate.collect(flowCollector, continuation);
     }

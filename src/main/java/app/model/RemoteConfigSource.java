@@ -9,9 +9,9 @@ import config.ConfigContainer;
 import config.ConfigStore;
 import config.ConfigValues;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import deferred.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.regex.Pattern;
 
@@ -20,7 +20,7 @@ import listeners.ListenerProvider;
 
 import org.json.JSONException;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.DateTimes;
 

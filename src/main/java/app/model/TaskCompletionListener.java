@@ -2,8 +2,8 @@ package app.model;
 
 import com.google.android.gms.tasks.Task;
 
-import deferred.CompletableDeferred;
-import deferred.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 
 import runtime.Intrinsics;
 

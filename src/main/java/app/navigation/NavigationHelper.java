@@ -1,8 +1,8 @@
 package app.navigation;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
 import z4.m_2;
 import z4.v_2;
@@ -20,8 +20,8 @@ public final class NavigationHelper {
    * When onlyIfResumed is true, the call is dropped unless the entry is RESUMED. When it is false,
    * it always navigates.
    */
-  public final void navigateWhenResumed(String route, boolean onlyIfResumed, k_2 builder) {
-    if (!onlyIfResumed || navBackStackEntry.i.d_3 == u_2.RESUMED) this.navController.o(route, builder);
+  public final void navigateWhenResumed(String route, boolean onlyIfResumed, Function1 builder) {
+    if (!onlyIfResumed || navBackStackEntry.i.d_3 == State.RESUMED) this.navController.o(route, builder);
   }
 
   public final void popBackStack() {

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import ev.b0_2;
+import kotlin.Unit;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Navigation options builder that leaves the options unchanged.
-public final class NoOpScopeCleanup extends n_2 implements k_2 {
+public final class NoOpScopeCleanup extends Lambda implements Function1 {
   /**
    * A shared instance like NoOpScopeInitializer, whose invoke ignores its argument.
    */
@@ -19,6 +19,6 @@ public final class NoOpScopeCleanup extends n_2 implements k_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import app.core.registry.TrackingKeys;
 import app.meetup.event.EventUtils;
 import app.menu.MenuAction;
 import app.ui.compose.RenderLambda;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z4.c1_2;
 
 /**
@@ -22,22 +22,22 @@ public final class CheckInsOverflowSheet implements Destination {
     public static final fr.i_2 destination = fr.i_2.b;
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(1829438996);
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1829438996);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             er.e_2 navContentScope = (er.e_2) contentScope;
             // a.getValue() must hold a MenuArgs, or this cast throws ClassCastException.
             MenuArgs menuArgs = (MenuArgs) navContentScope.a.getValue();
             FlowLifecycle.showOverflowSheet(menuArgs.menuActions, menuArgs.eventId, navContentScope.j(), composerImpl, 8);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderLambda(i, 10, this, contentScope);
+            recomposeScope.updateScope(new RenderLambda(i, 10, this, contentScope));
         }
     }
 

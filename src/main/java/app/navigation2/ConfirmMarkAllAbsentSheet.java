@@ -8,7 +8,7 @@ import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
 import app.screen.ComposeLambda;
 import dr.f_2;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z4.c1_2;
 
 /**
@@ -34,26 +34,26 @@ public final class ConfirmMarkAllAbsentSheet implements Destination {
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(-816044564);
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-816044564);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String str = ((ConfirmMarkAllAbsentArgs) ((er.e_2) contentScope).a.getValue()).eventId;
             cr.b_2 navigationHelper = ((er.e_2) contentScope).j();
             // The c0 call with -1438511562 and the v(false) call enclose just the
             // rememberDestinationState call, in the same way as the other attendee sheets.
-            composerImpl.c0(-1438511562);
+            composerImpl.startReplaceableGroup(-1438511562);
             f_2 rememberDestinationState = AttendeeUiKt.rememberDestinationState(contentScope.g(), contentScope.d(), contentScope.c(), composerImpl);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             EventUtils.MarkRemainingAbsentConfirm(str, navigationHelper, rememberDestinationState, null, composerImpl, 512, 8);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(i, 11, this, contentScope);
+            recomposeScope.updateScope(new ComposeLambda(i, 11, this, contentScope));
         }
     }
 

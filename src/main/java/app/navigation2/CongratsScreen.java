@@ -5,18 +5,18 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.account.AccountScreensKt;
-import app.collections.EmptyList;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
-import app.intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.routes.ArgumentsProvider;
 import app.routes.DeepLinkList;
 import app.routes.NoDeepLinks;
 import app.routes.RouteSpec;
 import app.scope.ContentScope;
 import app.screen.ComposeLambda;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Destination with no arguments and no deep links. Route and screen name share the literal
@@ -70,11 +70,11 @@ public final class CongratsScreen implements Destination, ArgumentsProvider, Rou
             // other screens.
             AccountScreensKt.TestUserScreen(contentScope.getBackStackEntry(), composerImpl, 8);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original i, so a recomposition replays this call with
             // the same flags.
-            endRestartGroup.block = new ComposeLambda(i, 12, this, contentScope);
+            endRestartGroup.updateScope(new ComposeLambda(i, 12, this, contentScope));
         }
     }
 }

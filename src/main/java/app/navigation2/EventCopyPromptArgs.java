@@ -3,7 +3,7 @@ package app.navigation2;
 import com.garnora.organizer.tracking.OriginType;
 
 import app.compose3.BooleanHashUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
 import app.navargs.HashUtils;
 

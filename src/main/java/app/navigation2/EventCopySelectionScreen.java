@@ -13,14 +13,14 @@ import app.argtypes.StringNavType;
 import app.builders.RouteBuilder;
 import app.collect.Lists;
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import app.destinations.DestinationState;
 import app.doublearg.DoubleNavType;
 import app.doublearg.DoubleNavTypes;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
 import app.navargs.NamedNavArg;
 import app.navigation.NavigationHelper;
@@ -162,13 +162,13 @@ public final class EventCopySelectionScreen implements Destination {
             NavigationHelper navigationHelper = navScope.getNavigationHelper();
             composerImpl.startReplaceGroup(-1438511562);
             DestinationState destinationState = AttendeeUiKt.rememberDestinationState(contentScope.getLifecycleOwner(), contentScope.getBackStackEntry(), contentScope.getNavController(), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The arguments are positional, with groupLat before groupLon as in the args class.
             AppUtils.EventCopyScreen(groupId, groupUrlName, d, d2, groupTimezone, navigationHelper, destinationState, null, composerImpl, 2097152, 128);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaClickAction(i, 11, this, contentScope);
+            endRestartGroup.updateScope(new LambdaClickAction(i, 11, this, contentScope));
         }
     }
 

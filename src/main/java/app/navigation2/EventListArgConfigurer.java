@@ -3,20 +3,20 @@ package app.navigation2;
 import app.core.registry.AppServices;
 import app.core.registry.DoubleStateSaver;
 import app.core.registry.TrackingKeys;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navargs.NavArgumentBuilder;
 import app.navtype.BooleanArgType;
 import app.navtype.StringArgType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, thirteen shared singletons with ids 0 to 12. The type comes from the id's case, not
  * from the field name. EventScreenRoute uses optionalArgB and optionalArgC; EventListRoute uses
  * optionalArgD and optionalArgE. Editing a case affects every route that uses that instance.
  */
-public final class EventListArgConfigurer extends LambdaBase implements Function1 {
+public final class EventListArgConfigurer extends Lambda implements Function1 {
     public static final EventListArgConfigurer typeArg = new EventListArgConfigurer(0);
     public static final EventListArgConfigurer groupIdArg = new EventListArgConfigurer(1);
     public static final EventListArgConfigurer groupUrlNameArg = new EventListArgConfigurer(2);

@@ -5,7 +5,7 @@ import com.garnora.organizer.group.GroupTab;
 import app.dispatch.Strings;
 import app.message.TextUtils;
 import app.navargs.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed arguments for the event list route. Every field is mandatory at parse time.

@@ -11,9 +11,9 @@ import java.util.List;
 import app.animation.SwitchLambda2;
 import app.collections.Lists;
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.registry.AppServices;
 import app.core.registry.DoubleStateSaver;
 import app.core.registry.TrackingKeys;
@@ -29,7 +29,7 @@ import app.navscope.NavEntryScope;
 import app.navscope.NavEntryScopeImpl;
 import app.navtype.StringArgType;
 import app.navtype.TagLogger;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.UrlBuilder;
 
 /**
@@ -165,11 +165,11 @@ public final class EventListRoute implements Destination {
             AppUtils.GroupTabScreen(args.tab, args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone, scopeImpl.getNavigationHelper(), null, composerImpl, 0, 128);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Lets Compose rerun this Content with the original $changed when the scope is
             // invalidated.
-            scope.updateScope = new SwitchLambda2($changed, 14, this, $this$content);
+            scope.updateScope(new SwitchLambda2($changed, 14, this, $this$content));
         }
 
     }

@@ -3,20 +3,20 @@ package app.navigation2;
 import app.core.registry.AppServices;
 import app.core.registry.DoubleStateSaver;
 import app.core.registry.TrackingKeys;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navargs.NavArgumentBuilder;
 import app.navtype.BooleanArgType;
 import app.navtype.StringArgType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, eleven shared singletons. Each id selects one case in configure, and routes reuse
  * these instances by field. EventScreenRoute uses stringArgLast and doubleArgLast; EventListRoute
  * uses intArg and stringArgFinal.
  */
-public final class EventScreenArgConfigurer extends LambdaBase implements Function1 {
+public final class EventScreenArgConfigurer extends Lambda implements Function1 {
     public static final EventScreenArgConfigurer optionalStringArg = new EventScreenArgConfigurer(0);
     /**
      * A field's name does not set its type; only the case matching its id does. For example,

@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.animation.SwitchLambda2;
 import app.collections.Lists;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import app.core.registry.AppServices;
 import app.core.registry.DoubleStateSaver;
@@ -27,7 +27,7 @@ import app.navscope.NavEntryScopeImpl;
 import app.navstate.DestinationState;
 import app.navstate.NavEntryState;
 import app.navtype.StringArgType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ComposeDestinationType;
 import app.text.UrlBuilder;
 
@@ -183,25 +183,25 @@ public final class EventScreenRoute implements Destination {
             NavigationHelper navigationHelper = scopeImpl.getNavigationHelper();
             composerImpl.startReplaceGroup(-1438511562);
             DestinationState destinationState = AttendeeUiKt.rememberDestinationState($this$content.getNavController(), $this$content.getViewModelStore(), $this$content.getBackStackEntry(), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-57045674);
             // Each remembered state sits in its own replace group, so its slot stays separate from
             // the neighbouring remember calls.
             NavEntryState createState = AttendeeUiKt.rememberNavEntryState($this$content.getBackStackEntry(), EventCreateDestination.class, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-57045674);
             NavEntryState attendeeState = AttendeeUiKt.rememberNavEntryState($this$content.getBackStackEntry(), SharedAttendeeListScreen.class, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The trailing integers are change and default bitmasks for ScreenLayout's parameters.
             // They must follow its parameter order if arguments are added or moved.
             LayoutKt.ScreenLayout(eventId, groupId, groupUrlName, groupLat, groupLon, groupTimezone, shouldFeature, navigationHelper, destinationState, createState, attendeeState, null, composerImpl, 1207959552, 8, 2048);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Lets Compose rerun this Content with the original $changed when the scope is
             // invalidated.
-            scope.updateScope = new SwitchLambda2($changed, 13, this, $this$content);
+            scope.updateScope(new SwitchLambda2($changed, 13, this, $this$content));
         }
 
     }

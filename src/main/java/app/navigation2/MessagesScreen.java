@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.browser.metadata.EventComposables;
 import app.screen.ComposeLambda;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Argument-free destination. route() and routeName() return the same string, which has no
@@ -17,25 +17,25 @@ public final class MessagesScreen implements Destination, fr.a_2, fr.j_2 {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(575665484);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(575665484);
         // When i has nothing under mask 14, g(contentScope) decides the flag: false adds 2, true
         // adds 4. Only a result with (i2 & 11) == 2 can skip rendering.
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             EventComposables.eventScreen(null, ((er.e_2) contentScope).j(), composerImpl, 0, 1);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(i, 15, this, contentScope);
+            recomposeScope.updateScope(new ComposeLambda(i, 15, this, contentScope));
         }
     }
 

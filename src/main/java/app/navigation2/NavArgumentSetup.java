@@ -2,18 +2,18 @@ package app.navigation2;
 
 import app.argtypes.BoolNavType;
 import app.argtypes.StringNavType;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.navargs.NavArgBuilder;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class covers many argument setups, and variant picks the branch in configure. Each
  * constant's meaning is tied to its number, so renumbering a branch changes what every route using
  * that constant declares.
  */
-public final class NavArgumentSetup extends LambdaBase implements Function1 {
+public final class NavArgumentSetup extends Lambda implements Function1 {
     /**
      * Variants 0 to 3, 5 and 7 all set the same plain string type. They differ only in which
      * argument uses them.

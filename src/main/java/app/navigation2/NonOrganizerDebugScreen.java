@@ -7,7 +7,7 @@ import java.util.List;
 import app.animation.LambdaClickAction;
 import app.events2.ProfileRepository;
 import app.organizer.Collector;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Argument-free destination that renders DebugContent with a ProfileRepository looked up at render
@@ -18,17 +18,17 @@ public final class NonOrganizerDebugScreen implements Destination, fr.a_2, fr.j_
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(824059784);
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(824059784);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             er.e_2 navContentScope = (er.e_2) contentScope;
             cr.a_2 instanceScope = navContentScope.h(composerImpl);
@@ -37,9 +37,9 @@ public final class NonOrganizerDebugScreen implements Destination, fr.a_2, fr.j_
             // render.
             Collector.DebugContent(navContentScope.j(), (ProfileRepository) instanceScope.b(sv.b0_2.a.b(ProfileRepository.class)), composerImpl, 64);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaClickAction(i, 13, this, contentScope);
+            recomposeScope.updateScope(new LambdaClickAction(i, 13, this, contentScope));
         }
     }
 

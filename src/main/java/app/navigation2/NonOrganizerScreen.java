@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.organizer.Collector;
 import app.ui.compose.RenderLambda;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Argument-free destination routed by "non_organizer". It keeps no per-call state, so the single
@@ -17,25 +17,25 @@ public final class NonOrganizerScreen implements Destination, fr.a_2, fr.j_2 {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(-955224116);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-955224116);
         // With i = 0, g(contentScope) false yields 2 and true yields 4. Any flag already under
         // mask 14 is kept unchanged.
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Collector.NonOrganizerContent(((er.e_2) contentScope).j(), null, composerImpl, 0, 2);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderLambda(i, 15, this, contentScope);
+            recomposeScope.updateScope(new RenderLambda(i, 15, this, contentScope));
         }
     }
 

@@ -11,7 +11,7 @@ import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
 import app.message.Strings;
 import app.screen.ComposeLambda;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z4.c1_2;
 
 /**
@@ -73,13 +73,13 @@ public final class SharedAttendeeListScreen implements Destination {
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(1746952556);
-        int i2 = (i & 14) == 0 ? i | (composerImpl.g(contentScope) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && composerImpl.D()) {
-            composerImpl.W();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1746952556);
+        int i2 = (i & 14) == 0 ? i | (composerImpl.changed(contentScope) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             er.e_2 navContentScope = (er.e_2) contentScope;
             SharedAttendeeListArgs sharedAttendeeListArgs = (SharedAttendeeListArgs) navContentScope.a.getValue();
@@ -87,14 +87,14 @@ public final class SharedAttendeeListScreen implements Destination {
             Boolean bool = sharedAttendeeListArgs.isHybrid;
             // The c0 call with -1438511562 and the v(false) call enclose only the
             // rememberDestinationState call.
-            composerImpl.c0(-1438511562);
+            composerImpl.startReplaceableGroup(-1438511562);
             dr.f_2 rememberDestinationState = AttendeeUiKt.rememberDestinationState(contentScope.g(), contentScope.d(), contentScope.c(), composerImpl);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             FlowLifecycle.SharedAttendeeListContent(str, bool, rememberDestinationState, navContentScope.j(), composerImpl, 512);
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(i, 16, this, contentScope);
+            recomposeScope.updateScope(new ComposeLambda(i, 16, this, contentScope));
         }
     }
 

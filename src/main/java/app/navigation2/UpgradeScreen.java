@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.animation.SwitchLambda2;
 import app.layout.LayoutKt;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Argument-free destination whose content takes no contentScope values.
@@ -16,24 +16,24 @@ public final class UpgradeScreen implements Destination, fr.a_2, fr.j_2 {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final void content(er.b_2 contentScope, u0.n_2 composer, int i) {
+    public final void content(er.b_2 contentScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(contentScope, "<this>");
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.d0(1741137078);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1741137078);
         // Only bit 1 of i is checked, and g(contentScope) is never called. For example, i = 1
         // always renders, while i = 0 renders only when D() is false.
-        if ((i & 1) != 0 || !composerImpl.D()) {
+        if ((i & 1) != 0 || !composerImpl.getSkipping()) {
             LayoutKt.UpgradeContent(composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        s2_2 recomposeScope = composerImpl.x();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchLambda2(i, 18, this, contentScope);
+            recomposeScope.updateScope(new SwitchLambda2(i, 18, this, contentScope));
         }
     }
 

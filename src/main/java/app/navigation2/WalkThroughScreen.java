@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.collections.EmptyList;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.counter.WalkthroughScreens;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.routes.ArgumentsProvider;
 import app.routes.DeepLinkList;
 import app.routes.NoDeepLinks;
@@ -17,7 +17,7 @@ import app.routes.RouteSpec;
 import app.scope.ContentScope;
 import app.scope.NavScope;
 import app.screen.ComposeLambda;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Destination with no arguments and no deep links. Route and screen name share the literal
@@ -72,11 +72,11 @@ public final class WalkThroughScreen implements Destination, ArgumentsProvider, 
             // ClassCastException.
             WalkthroughScreens.walkthroughScreen(((NavScope) contentScope).getNavigationHelper(), null, composerImpl, 0, 2);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries the original i, so a recomposition re-enters Content with
             // the same flags and scope.
-            endRestartGroup.block = new ComposeLambda(i, 17, this, contentScope);
+            endRestartGroup.updateScope(new ComposeLambda(i, 17, this, contentScope));
         }
     }
 }

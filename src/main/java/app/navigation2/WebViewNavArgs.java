@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
 import app.navargs.HashUtils;
 

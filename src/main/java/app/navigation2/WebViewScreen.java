@@ -9,12 +9,12 @@ import app.argbuilder.NavArgumentFactory;
 import app.argtypes.StringNavType;
 import app.builders.RouteBuilder;
 import app.collect.Lists;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import app.destinations.DestinationState;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
 import app.navargs.NamedNavArg;
 import app.navargs.NavArgReaders;
@@ -115,12 +115,12 @@ public final class WebViewScreen implements Destination {
             boolean z = webViewNavArgs.isBackStackNeeded;
             composerImpl.startReplaceGroup(-1438511562);
             DestinationState destinationState = AttendeeUiKt.rememberDestinationState(contentScope.getLifecycleOwner(), contentScope.getBackStackEntry(), contentScope.getNavController(), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             WebViewScreenKt.WebViewContent(str, str2, z, destinationState, composerImpl, 4096, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaClickAction(i, 14, this, contentScope);
+            endRestartGroup.updateScope(new LambdaClickAction(i, 14, this, contentScope));
         }
     }
 

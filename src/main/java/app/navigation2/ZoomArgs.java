@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.dispatch.Strings;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two nullable strings. equals and hashCode both tolerate null in either field.

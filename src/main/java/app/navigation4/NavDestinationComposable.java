@@ -1,14 +1,14 @@
 package app.navigation4;
 
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composables.ManualComposableCalls;
-import core.Unit;
+import kotlin.Unit;
 import destinations.RouteSpec;
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nav.NavController;
 import nav.NavGraphBuilder;
 import navgraph.NavGraphExtensions;
@@ -18,7 +18,7 @@ import app.event.ui3.LazyItemsContent;
 /**
  * One shared stateless instance that registers a single destination with a navigation graph.
  */
-public final class NavDestinationComposable extends LambdaBase implements Function5 {
+public final class NavDestinationComposable extends Lambda implements Function5 {
     public static final NavDestinationComposable instance;
 
     static {

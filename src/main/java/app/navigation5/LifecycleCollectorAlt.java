@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import oy.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class LifecycleCollectorAlt extends SuspendLambda implements Function2 {
+public final class LifecycleCollectorAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
-    public final g_2 flow;
+    public final Flow flow;
     public final Function2 block;
     public final c0_2 owner;
-    public final u_2 state;
+    public final State state;
 
-    public LifecycleCollectorAlt(c0_2 lifecycleOwner, CoroutineScope coroutineScope, g_2 flow, u_2 state, Function2 function2, Continuation continuation) {
-        super(2, continuation);
+    public LifecycleCollectorAlt(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.owner = lifecycleOwner;
         this.scope = coroutineScope;
         this.flow = flow;

@@ -126,7 +126,7 @@ public final class ApolloClientHolder {
         if (responseParserFactory != null) {
             apolloBuilder2.p = responseParserFactory;
         }
-        rv.o_2 callback = apolloBuilder.q;
+        kotlin.jvm.functions.Function3 callback = apolloBuilder.q;
         if (callback != null) {
             apolloBuilder2.q = callback;
         }

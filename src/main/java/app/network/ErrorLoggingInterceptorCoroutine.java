@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Logs each ApolloResponse that carries an error. The response arrives through create, and the
  * error message goes to the interceptor's onError along with its request.
  */
-public final class ErrorLoggingInterceptorCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorLoggingInterceptorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoggingInterceptor loggingInterceptor;
     public final ApolloRequest request;

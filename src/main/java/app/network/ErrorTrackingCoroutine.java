@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Completion handler for a single request's flow. It sends exactly one outcome event (succeeded,
  * cancelled or failed) to the request tracker.
  */
-public final class ErrorTrackingCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorTrackingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final AnalyticsInterceptor analyticsInterceptor;
     /**

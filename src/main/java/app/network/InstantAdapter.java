@@ -1,10 +1,10 @@
 package app.network;
 
 import app.strings.ConcatOutlines;
-import com.apollographql.apollo3.api.Adapter;
+import c8.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import g8.JsonReader;
+import g8.JsonWriter;
 import java.util.regex.Pattern;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;

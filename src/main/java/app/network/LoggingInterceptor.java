@@ -23,7 +23,7 @@ public final class LoggingInterceptor implements ApolloInterceptor {
     @Override
     public final Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
         Flow proceeded = chain.proceed(request);
-        oy.k0_2 errorLoggingFlow = vh.a_2.N1(new ErrorLoggingInterceptorCoroutine(this, request, null), proceeded);
+        kotlinx.coroutines.flow.Flow errorLoggingFlow = vh.a_2.N1(new ErrorLoggingInterceptorCoroutine(this, request, null), proceeded);
         LoggingCatchLambda catchAction = new LoggingCatchLambda(this, request, null);
         return new oy.b0_2(errorLoggingFlow, catchAction);
     }

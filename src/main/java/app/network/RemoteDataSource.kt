@@ -31,8 +31,8 @@ import app.model.subscription.LocalGroupDraft
 import app.model.subscription.SubscriptionState
 import client.ApiClient
 import com.bumptech.glide.d_2
-import core.AbsentValue
-import core.PresentValue
+import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import log.Logger2
 import result.ErrorInfo
 import result.SearchResult

@@ -17,7 +17,7 @@ import fv.f0_2;
 import fv.r_2;
 import fv.t_2;
 import fv.x_2;
-import fv.z_2;
+import kotlin.collections.EmptySet;
 
 import constants.g0_2;
 
@@ -238,7 +238,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                     included.add(candidate);
                 }
             }
-            ev.j_2 fieldEntry;
+            kotlin.Pair fieldEntry;
             if (included.isEmpty()) {
                 fieldEntry = null;
             } else {
@@ -264,7 +264,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                 vp.h_2 metadataContext = new vp.h_2();
                 metadataContext.a = merged;
                 metadataContext.b = variables;
-                fieldEntry = new ev.j_2(fieldKey, new k8.e_2(normalized));
+                fieldEntry = new kotlin.Pair(fieldKey, new k8.e_2(normalized));
             }
             if (fieldEntry != null) {
                 fieldEntries.add(fieldEntry);
@@ -394,7 +394,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
         try {
             // Modules are taken from the front of the list. A module's includes are appended to
             // what remains, so included modules are registered too.
-            Set flattened = z_2.b;
+            Set flattened = EmptySet.INSTANCE;
             List list = modules;
             while (!list.isEmpty()) {
                 a10.a_2 head = (a10.a_2) fv.v_2.Z0(list);
@@ -463,7 +463,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
      * The action also runs under the lock. The lock is reentrant, so the same thread may call back
      * in.
      */
-    public void withLock(d4_2 newValue, rv.n_2 action) {
+    public void withLock(d4_2 newValue, kotlin.jvm.functions.Function2 action) {
         Lock heldLock = (ReentrantLock) this.lock;
         heldLock.lock();
         try {
@@ -482,7 +482,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
         if (set.add(element)) {
             int total = ((Set) this.typeResolver).size() + ((Set) this.cache).size() + ((Set) this.lock).size();
             if (total == 1) {
-                ((rv.k_2) this.state).invoke((rv.a_2) this.delegate);
+                ((kotlin.jvm.functions.Function1) this.state).invoke((kotlin.jvm.functions.Function0) this.delegate);
             }
         }
     }

@@ -15,7 +15,7 @@ import reflection.ReflectedClass;
 import reflection.ReflectedClassData;
 import reflection.TypeHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import toggle.AttendeeFilter;
 
@@ -38,7 +38,7 @@ import java.util.Set;
 
 import concurrency.ComposableLambdas;
 import concurrency.DispatcherPool;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eventcallbacks.EventCallbackHolder;
 
@@ -51,7 +51,7 @@ import app.event4.EventSearchViewModel;
 import app.event4.EventSummaryViewModel;
 import app.event4.FlagCheckJob;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.StateDefaults;
 
 import app.groupscreen.EmitRefreshEvent;
@@ -102,8 +102,8 @@ import channels.ChannelHandlerBase;
 import app.groupstart2.AppHelpers;
 import app.search.db.RecentSearchQueries;
 import app.search.db.UserProfileQueries;
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.Log2;
 
 import annotations.DefaultMarker;
@@ -113,7 +113,7 @@ import annotations.DefaultMarker;
  * so a kind paired with a target of another type fails with ClassCastException only when it is
  * invoked.
  */
-public final class ActionDispatcher extends LambdaBase implements NoArgFunction {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -130,7 +130,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
      * Serves kinds 7, 11 and 13 from invoke. Every kind other than 7 and 11 lands in the messages
      * branch.
      */
-    public final MutableStateHolder evaluateFlag() {
+    public final MutableState evaluateFlag() {
         StateDefaults stateDefaults = StateDefaults.INSTANCE;
         int n = this.kind;
         boolean bl = false;
@@ -207,7 +207,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
             }
             case 12: {
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel)object;
-                TaskScope taskScope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
+                CoroutineScope taskScope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
                 // The refresh event is launched on MainDispatcher.INSTANCE.
                 DelayUtils.launch(taskScope, MainDispatcher.INSTANCE, 0, new EmitRefreshEvent(groupHomeViewModel, null), 2);
@@ -267,7 +267,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int n = this.kind;
             // The accumulator is used only by kind 25. It starts at 0, so an empty map hashes to
             // 0.

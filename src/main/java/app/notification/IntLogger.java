@@ -2,8 +2,8 @@ package app.notification;
 
 import app.compose3.BooleanHashUtils;
 
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
@@ -11,7 +11,7 @@ import checks.Checks;
  * Lazy log message around an int. Kinds 0 to 3 each choose a fixed text. Any other kind gives the
  * month-parse failure.
  */
-public final class IntLogger extends LambdaBase implements NoArgFunction {
+public final class IntLogger extends Lambda implements Function0 {
     public final int kind;
     public final int value;
 

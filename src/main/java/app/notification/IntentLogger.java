@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import checks.Checks;
 
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message. Kind 0 is for ADM registration and kind 1 for broadcast messages. Any other
  * kind gives the trampoline intent message.
  */
-public final class IntentLogger extends LambdaBase implements NoArgFunction {
+public final class IntentLogger extends Lambda implements Function0 {
     public final int kind;
     public final Intent intent;
 

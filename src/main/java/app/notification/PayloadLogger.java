@@ -4,14 +4,14 @@ import com.appboy.models.push.BrazeNotificationPayload;
 
 import checks.Checks;
 
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message. Kind 0 gives the public-version text. Any other kind gives the creation text,
  * whose prefix ends in a newline so the payload starts on its own line.
  */
-public final class PayloadLogger extends LambdaBase implements NoArgFunction {
+public final class PayloadLogger extends Lambda implements Function0 {
     public final int kind;
     public final BrazeNotificationPayload payload;
 

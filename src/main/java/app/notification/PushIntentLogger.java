@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import checks.Checks;
 
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message. Kind 0 gives the no-deep-link message, and any other kind gives the push
  * action message.
  */
-public final class PushIntentLogger extends LambdaBase implements NoArgFunction {
+public final class PushIntentLogger extends Lambda implements Function0 {
     public final int kind;
     public final Intent intent;
 

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import com.braze.push.BrazePushReceiver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.PushReceiverHelper;
 
@@ -25,18 +25,18 @@ import checks.Checks;
  * Passes an incoming push intent to the Braze receiver helper. It has no suspension point, so the
  * first invokeSuspend call runs to completion.
  */
-public final class PushReceiverCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PushReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
 
-    public PushReceiverCoroutine(Context context, Intent intent, ContinuationHandle object) {
+    public PushReceiverCoroutine(Context context, Intent intent, Continuation object) {
         this.context = context;
         this.intent = intent;
         super(2, object);
     }
 
     @Override
-    public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PushReceiverCoroutine(this.context, this.intent, continuation);
     }
 
@@ -44,15 +44,15 @@ public final class PushReceiverCoroutine extends SuspendBlock implements TwoArgF
     public final Object invoke(Object object, Object object2) {
         // Each call builds a new instance bound to the given continuation. The scope argument is
         // only cast and is not kept.
-        PushReceiverCoroutine coroutine = (PushReceiverCoroutine)this.create((TaskScope)object, (ContinuationHandle)object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        PushReceiverCoroutine coroutine = (PushReceiverCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(object);
         PushReceiverHelper pushReceiverHelper = BrazePushReceiver.a;
         // Uses the application context, not the receiver's context. A null application context
@@ -60,6 +60,6 @@ public final class PushReceiverCoroutine extends SuspendBlock implements TwoArgF
         object = this.context.getApplicationContext();
         Checks.checkNotNullValue(object, "context.applicationContext");
         pushReceiverHelper.handleIntent((Context)object, this.intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

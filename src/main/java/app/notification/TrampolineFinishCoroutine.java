@@ -2,48 +2,48 @@ package app.notification;
 
 import com.braze.push.NotificationTrampolineActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import logging.PushLogger;
 
 /**
  * Logs and then finishes the trampoline activity. It never suspends.
  */
-public final class TrampolineFinishCoroutine extends SuspendBlock implements OneArgFunction {
+public final class TrampolineFinishCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final NotificationTrampolineActivity activity;
 
-    public TrampolineFinishCoroutine(NotificationTrampolineActivity notificationTrampolineActivity, ContinuationHandle object) {
+    public TrampolineFinishCoroutine(NotificationTrampolineActivity notificationTrampolineActivity, Continuation object) {
         this.activity = notificationTrampolineActivity;
         super(1, object);
     }
 
     @Override
     public final Object invoke(Object object) {
-        object = (ContinuationHandle)object;
+        object = (Continuation)object;
         // Each call builds a new instance bound to the given continuation.
-        TrampolineFinishCoroutine coroutine = new TrampolineFinishCoroutine(this.activity, (ContinuationHandle)object);
-        UnitValue unit = UnitValue.INSTANCE;
+        TrampolineFinishCoroutine coroutine = new TrampolineFinishCoroutine(this.activity, (Continuation)object);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(object);
         PushLogger pushLogger = PushLogger.INSTANCE;
         // The log entry is written before finish, so it is recorded ahead of the activity
         // teardown.
         PushLogger.log(pushLogger, this.activity, 4, null, LogMessages.TRAMPOLINE_FINISH, 6);
         this.activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import formatting.HashUtils;
 
 import checks.Checks;
 
-import lambdas.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns an invalid-visibility message. Any other kind returns an editable text state
  * seeded from the number.
  */
-public final class VisibilityLogger extends LambdaBase implements NoArgFunction {
+public final class VisibilityLogger extends Lambda implements Function0 {
     public final int kind;
     public final Integer visibility;
 

@@ -11,8 +11,8 @@ import migration.MigrationContinuation;
 
 import readers.MigrationReader;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import writers.MigrationWriter;
 

@@ -2,11 +2,11 @@ package app.provider;
 
 import provided.ProvidedValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory extends LambdaBase implements Function0 {
+public final class ProviderFactory extends Lambda implements Function0 {
     /**
      * Shared initializer for ProviderHolder.provider.
      */

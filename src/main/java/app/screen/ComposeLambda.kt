@@ -1,7 +1,7 @@
 package app.screen
 
-import base.Pair
-import base.UnitValue
+import kotlin.Pair
+import kotlin.Unit as UnitValue
 
 import boxlayout.BoxMeasurement
 import boxlayout.ContentScope
@@ -25,19 +25,19 @@ import destinations.StartScreen
 
 import dialogs.Dialogs
 
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import functions.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 
 import items.Item
 
 import java.util.List
 
 import jvmsupport.Invariants
-import jvmsupport.Lambda
+import kotlin.jvm.internal.Lambda
 
 import layout.MeasurePolicy
 
@@ -54,7 +54,7 @@ import navigation.Navigator
 
 import node.NodeSetters
 
-import app.effects.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 import pages.Pages
 
@@ -68,11 +68,11 @@ import routing.Router
 
 import rows.Rows
 
-import app.compose3.Applier
-import app.compose3.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
-import runtime.ComposerImpl
-import app.compose3.StateHolder
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.State as StateHolder
 import runtime.Updater
 
 import screens.NavScreens
@@ -87,13 +87,13 @@ import styles.Palette
 
 import support.Helpers
 
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 import typography.TextStyles
 
 import ui.Alignments
-import ui.Modifier
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 
 import unnamed.Args
 
@@ -108,8 +108,8 @@ class ComposeLambda(
     @JvmField val lambdaId: Int,
     @JvmField val arg0: Any?,
     @JvmField val arg1: Any?
-) : Lambda(2),
-    Function2 {
+) : Lambda<Any?>(2),
+    Function2<Any?, Any?, Any?> {
 
     /**
      * arg1 must be a Function2 here. The arguments are reordered into the primary constructor's
@@ -118,7 +118,7 @@ class ComposeLambda(
     constructor(
         arg0: Any?,
         changedFlags: Int,
-        arg1: Function2,
+        arg1: Function2<Any?, Any?, Any?>,
         lambdaId: Int
     ) : this(changedFlags, lambdaId, arg0, arg1)
 
@@ -128,7 +128,7 @@ class ComposeLambda(
      */
     constructor(
         arg1: Any?,
-        arg0: Function0,
+        arg0: Function0<Any?>,
         changedFlags: Int,
         lambdaId: Int
     ) : this(changedFlags, lambdaId, arg0, arg1)
@@ -142,7 +142,7 @@ class ComposeLambda(
         when (lambdaId) {
             0 -> {
                 com.bumptech.glide.c_2.g(
-                    arg0 as Function0,
+                    arg0 as Function0<Any?>,
                     arg1 as LazyListState,
                     composer,
                     com.bumptech.glide.c_2.w0(changedFlags or 1)
@@ -157,13 +157,13 @@ class ComposeLambda(
                 // reports it can skip.
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val fillModifier = androidx.compose.foundation.layout.c_2.d(
-                    ModifierCompanion.INSTANCE,
+                    ModifierCompanion,
                     1f
                 )
                 val padding = 8f
@@ -173,8 +173,8 @@ class ComposeLambda(
                         padding,
                         2
                     )
-                val leading = arg0 as Function2
-                val trailing = arg1 as Function2
+                val leading = arg0 as Function2<Any?, Any?, Any?>
+                val trailing = arg1 as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy: MeasurePolicy = BoxMeasurement.rememberMeasurePolicy(
@@ -258,7 +258,7 @@ class ComposeLambda(
             2 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -269,7 +269,7 @@ class ComposeLambda(
                         composer,
                         181426554,
                         SlotLambda(
-                            arg1 as Function2,
+                            arg1 as Function2<Any?, Any?, Any?>,
                             changedFlags,
                             2
                         )
@@ -283,7 +283,7 @@ class ComposeLambda(
             3 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -300,7 +300,7 @@ class ComposeLambda(
             4 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -316,7 +316,7 @@ class ComposeLambda(
             5 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -334,7 +334,7 @@ class ComposeLambda(
                 // The color is read back from the state, not from the local color, so the provider
                 // receives the remembered value.
                 val colorValue = (colorState.getValue() as Color).value
-                val content = arg1 as Function2
+                val content = arg1 as Function2<Any?, Any?, Any?>
                 val style = TextStyles.label
                 ContentProviders.provideContentColor(
                     colorValue,
@@ -349,13 +349,13 @@ class ComposeLambda(
             6 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val textStyle = arg0 as TextStyle
-                val content = arg1 as Function2
+                val content = arg1 as Function2<Any?, Any?, Any?>
                 // Moves bits 19 to 21 of changedFlags down to bits 4 to 6. For example, 524288
                 // (bit 19) shr 15 is 16, and 16 and 112 stays 16.
                 val flags = changedFlags shr 15 and 112
@@ -378,7 +378,7 @@ class ComposeLambda(
             8 -> {
                 if ((changeFlags and 11) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -514,7 +514,7 @@ class ComposeLambda(
             }
 
             19 -> {
-                val event = arg0 as Function0
+                val event = arg0 as Function0<Any?>
                 val content = arg1 as Pair
                 Dialogs.confirm(
                     content,
@@ -539,7 +539,7 @@ class ComposeLambda(
 
             21 -> {
                 val csb = arg1 as PagerState
-                val entry = arg0 as Function0
+                val entry = arg0 as Function0<Any?>
                 Pages.page(csb, entry, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
                 return
             }

@@ -1,25 +1,25 @@
 package app.screen;
 
-import alignment.HorizontalAlignment;
-import alignment.Modifier2;
-import alignment.VerticalAlignment;
-import arrangement.HorizontalArrangement;
-import app.ui.compose.PaddingValues;
-import arrangement.VerticalArrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import com.bumptech.glide.c_2;
-import composestate.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.AndroidCompositionLocals;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one composable call so it can be replayed with a fresh Composer. The
  * fields are final, so each replay passes the same values.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
-   public final Modifier2 field$modifier;
+public final class ContentRenderer extends Lambda implements Function2 {
+   public final Modifier field$modifier;
    public final LazyListState field$state;
    public final PaddingValues field$contentPadding;
    public final boolean field$enabled;
@@ -27,16 +27,16 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
    public final AndroidCompositionLocals field$insets;
    public final boolean field$focused;
    public final int field$maxLines;
-   public final HorizontalAlignment field$textStyle;
-   public final VerticalArrangement field$fieldStyle;
-   public final VerticalAlignment field$label;
-   public final HorizontalArrangement field$border;
+   public final Alignment.Horizontal field$textStyle;
+   public final Arrangement.Vertical field$fieldStyle;
+   public final Alignment.Vertical field$label;
+   public final Arrangement.Horizontal field$border;
    public final Function1 field$onValueChange;
    public final int field$minLines;
    public final int field$width;
    public final int field$height;
 
-   public ContentRenderer(Modifier2 field$modifier, LazyListState field$state, PaddingValues field$contentPadding, boolean field$enabled, boolean field$singleLine, AndroidCompositionLocals field$insets, boolean field$focused, int field$maxLines, HorizontalAlignment field$textStyle, VerticalArrangement field$fieldStyle, VerticalAlignment field$label, HorizontalArrangement field$border, Function1 field$onValueChange, int field$minLines, int field$width, int field$height) {
+   public ContentRenderer(Modifier field$modifier, LazyListState field$state, PaddingValues field$contentPadding, boolean field$enabled, boolean field$singleLine, AndroidCompositionLocals field$insets, boolean field$focused, int field$maxLines, Alignment.Horizontal field$textStyle, Arrangement.Vertical field$fieldStyle, Alignment.Vertical field$label, Arrangement.Horizontal field$border, Function1 field$onValueChange, int field$minLines, int field$width, int field$height) {
       super(2);
       this.field$modifier = field$modifier;
       this.field$state = field$state;

@@ -9,16 +9,16 @@ import app.eventcheckin.ui.RequestOptions;
 
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Applier;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.ColumnScope;
-import app.ui.compose.ColumnScopeImpl;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.WindowContent;
 import app.ui3.WindowLayoutContent;
@@ -33,19 +33,19 @@ import app.components.AppUtils;
 import app.account.AccountScreensKt;
 
 import app.badge.StatusBadgeState;
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.commonui.LayoutKt;
-import app.composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.content.ContentState;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.internal.ComposeErrors;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lazylayout.Interval;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.views.ScreenContent;
 
 import ui.layout.ComposeNodeConstants;
@@ -55,7 +55,7 @@ import ui.layout.SetLayoutDirectionCallback;
  * One class holds several composable bodies. kind picks the body, and target and number are its
  * captured values. number is an item index for kind 0 and flags for the others.
  */
-public final class ItemContentLambda extends LambdaBase implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int number;
@@ -104,22 +104,22 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                 int contentChanged = (number << 9) & 7168;
                 ComposerImpl columnComposer = (ComposerImpl) composer;
                 columnComposer.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.TOP, Alignments.START, composer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = columnComposer.compoundKeyHash;
-                CompositionContext compositionContext = columnComposer.currentCompositionContext();
-                LayoutNodeFactory materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                int compoundKeyHash = columnComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = columnComposer.getCurrentCompositionLocalMap();
+                Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                 int materializedChanged = ((((contentChanged << 3) & 112) << 9) & 7168) | 6;
                 // Fails before any node is started if the applier has the wrong type.
-                if (!(columnComposer.applier instanceof Applier)) {
+                if (!(columnComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(ComposeNodeConstants.nodeFactory);
                 } else {
                     columnComposer.useNode();
@@ -129,14 +129,14 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                 SetLayoutDirectionCallback setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The hash is written only for a new node or when the remembered value differs,
                 // which avoids repeated writes.
-                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, columnComposer, compoundKeyHash, setCompositeKeyHash);
                 }
                 materializer.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf((materializedChanged >> 3) & 112));
                 columnComposer.startReplaceableGroup(2058660585);
                 // Bits 10–12 come back down to bits 4–6, plus 6. For example, number 6 gives 3072,
                 // then 48, then 54.
-                content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(((contentChanged >> 6) & 112) | 6));
+                content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(((contentChanged >> 6) & 112) | 6));
                 // Closes the groups and the node opened in this branch. Starts and ends must stay
                 // paired when steps are added or removed.
                 BooleanHashUtils.endGroups(columnComposer, false, true, false, false);

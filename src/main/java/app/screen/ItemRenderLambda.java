@@ -5,26 +5,26 @@ import app.meetup.event.EventUtils;
 import app.notifications.NotificationUiState;
 import app.subscription.CancellationViewModel;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose5.AttendeeUiKt;
 
 import app.actions.ContinueAction;
 import app.attendees.AttendeeListState;
-import app.base.Unit;
+import kotlin.Unit;
 import checkins.CheckInsListUiState;
 import app.commonui.LayoutKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.LambdaBase;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same pattern as ItemContentLambda. kind chooses the call, and the two objects and two ints mean
  * different things per kind.
  */
-public final class ItemRenderLambda extends LambdaBase implements Function2 {
+public final class ItemRenderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final int firstInt;
@@ -61,7 +61,7 @@ public final class ItemRenderLambda extends LambdaBase implements Function2 {
                 LayoutKt.TextActionContent(com.bumptech.glide.c_2.w0(firstInt | 1), secondInt, composer, (String) secondArg, action);
                 return;
             case 2:
-                AttendeeUiKt.showCheckInStatus((CheckInsListUiState) firstArg, (Modifier2) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
+                AttendeeUiKt.showCheckInStatus((CheckInsListUiState) firstArg, (Modifier) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
             case 3:
                 AppHelpers.NotificationItem((NotificationUiState) firstArg, (Function0) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);

@@ -1,7 +1,7 @@
 package app.screen;
 
-import alignment.HorizontalAlignment;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import constraintmath.ConstraintMath;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -13,8 +13,8 @@ public final class LazyItemMeasurer {
    public final LazyMeasureScope field$measureScope;
    public final int field$itemCount;
    public final int field$spacing;
-   public final HorizontalAlignment field$alignment;
-   public final VerticalAlignment field$verticalAlignment;
+   public final Alignment.Horizontal field$alignment;
+   public final Alignment.Vertical field$verticalAlignment;
    public final boolean field$reverse;
    public final int field$crossAxisSize;
    public final int field$mainAxisSize;
@@ -23,7 +23,7 @@ public final class LazyItemMeasurer {
    public final LazyItemProvider itemProvider;
    public final long resolvedConstraints;
 
-   public LazyItemMeasurer(long constraints, boolean isVertical, LazyItemProvider itemProvider, LazyMeasureScope measureScope, int itemCount, int spacing, HorizontalAlignment alignment, VerticalAlignment verticalAlignment, boolean reverse, int crossAxisSize, int mainAxisSize, long windowSize) {
+   public LazyItemMeasurer(long constraints, boolean isVertical, LazyItemProvider itemProvider, LazyMeasureScope measureScope, int itemCount, int spacing, Alignment.Horizontal alignment, Alignment.Vertical verticalAlignment, boolean reverse, int crossAxisSize, int mainAxisSize, long windowSize) {
       this.field$isVertical = isVertical;
       this.field$measureScope = measureScope;
       this.field$itemCount = itemCount;

@@ -2,11 +2,11 @@ package app.screen;
 
 import app.lazylayout.LazyKeyIndexMap;
 
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.checks.Intrinsics;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose5.AttendeeUiKt;
 import app.lambdas.ComposableLambdas;
 import app.lazylayout.Interval;
@@ -60,11 +60,11 @@ public final class LazyItemProvider implements ItemProvider {
         composerImpl.startRestartGroup(-462424778);
         // Bits 1–3 of changed are shifted to bits 4–6 before being combined with the fixed flags.
         AttendeeUiKt.KeyedItem(key, index, this.state.itemProvider, ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemContentLambda(index, 0, this)), composerImpl, ((changed << 3) & 112) | 3592);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise it re-runs Item with the
         // same index, key and flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRenderLambda(this, index, key, changed);
+            recomposeScope.updateScope(new ItemRenderLambda(this, index, key, changed));
         }
     }
 

@@ -2,14 +2,14 @@ package app.screen;
 
 import java.util.List;
 import java.util.Map;
-import x1.m0_2;
+import androidx.compose.ui.layout.MeasureResult;
 import z.e1_2;
 
 /**
  * a, b, e and f forward unchanged to measureResult; the list data comes only from constructor
  * arguments.
  */
-public final class LazyListMeasureResult implements ItemSource, m0_2 {
+public final class LazyListMeasureResult implements ItemSource, MeasureResult {
     public final MeasuredItem itemProvider;
     public final int firstIndex;
     public final boolean reverseLayout;
@@ -17,9 +17,9 @@ public final class LazyListMeasureResult implements ItemSource, m0_2 {
     public final List visibleItems;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final m0_2 measureResult;
+    public final MeasureResult measureResult;
 
-    public LazyListMeasureResult(MeasuredItem itemProvider, int firstIndex, boolean reverseLayout, float scrollOffset, m0_2 measureResult, List visibleItems, int beforeContentPadding, e1_2 orientation, int afterContentPadding) {
+    public LazyListMeasureResult(MeasuredItem itemProvider, int firstIndex, boolean reverseLayout, float scrollOffset, MeasureResult measureResult, List visibleItems, int beforeContentPadding, e1_2 orientation, int afterContentPadding) {
         f8.a_2.x(measureResult, "measureResult");
         this.itemProvider = itemProvider;
         this.firstIndex = firstIndex;
@@ -31,12 +31,12 @@ public final class LazyListMeasureResult implements ItemSource, m0_2 {
         this.measureResult = measureResult;
     }
 
-    @Override // x1.m0_2
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final int a() {
         return this.measureResult.a();
     }
 
-    @Override // x1.m0_2
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final int b() {
         return this.measureResult.b();
     }

@@ -2,7 +2,7 @@ package app.screen
 
 import collection.ItemList
 import constraints.ConstraintsFactory
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import gestures.DefaultScrollableState
 import gestures.ScrollableState
 import lambdas.IndexedLambda
@@ -114,7 +114,7 @@ class LazyListState(
 
     override suspend fun scroll(
         priority: ScrollPriority,
-        block: Function2
+        block: Function2<Any?, Any?, Any?>
     ) {
         // Suspends on scrollPriority first, then hands the block to scrollableState.
         scrollPriority.awaitFirstLayout()

@@ -26,24 +26,24 @@ public final class LazyScrollAdapter implements e0.r0_2 {
     }
 
     @Override // e0.r0_2
-    public final Object c(int index, iv.f_2 continuation) {
+    public final Object c(int index, kotlin.coroutines.Continuation continuation) {
         Object scrollToItem = LazyListState.scrollToItem(this.state, index, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes
         // with ev.b0_2.a.
-        if (scrollToItem == jv.a_2.COROUTINE_SUSPENDED) {
+        if (scrollToItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return scrollToItem;
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // e0.r0_2
-    public final Object d(float delta, iv.f_2 continuation) {
+    public final Object d(float delta, kotlin.coroutines.Continuation continuation) {
         Object animateFloat = w6.d_2.W(this.state, delta, continuation);
         // Same rule as c: a suspension marker is returned as is, anything else becomes ev.b0_2.a.
-        if (animateFloat == jv.a_2.COROUTINE_SUSPENDED) {
+        if (animateFloat == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return animateFloat;
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // e0.r0_2

@@ -1,26 +1,26 @@
 package app.screen;
 
-import app.ui.compose.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.x0_2;
 
 /**
  * Holds every argument for ly.g0_2.c so that exact call can be repeated. invoke expects a composer
  * and a Number.
  */
-public final class ListBodyRenderer extends sv.n_2 implements rv.n_2 {
-    public final f1.p_2 modifier;
+public final class ListBodyRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final LazyListState state;
-    public final q1_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverse;
-    public final c0.m_2 arrangement;
-    public final f1.b_2 alignment;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
     public final x0_2 flingBehavior;
     public final boolean scrollEnabled;
-    public final rv.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListBodyRenderer(f1.p_2 modifier, LazyListState state, q1_2 contentPadding, boolean reverse, c0.m_2 arrangement, f1.b_2 alignment, x0_2 flingBehavior, boolean scrollEnabled, rv.k_2 content, int changedFlags, int defaultFlags) {
+    public ListBodyRenderer(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, x0_2 flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -37,11 +37,11 @@ public final class ListBodyRenderer extends sv.n_2 implements rv.n_2 {
 
     @Override // rv.n_2
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 sets bit 0 before c_2.w0 sees the flags: 6 becomes 7, and 7 stays 7.
         // defaultFlags passes through unchanged.
         ly.g0_2.c(this.modifier, this.state, this.contentPadding, this.reverse, this.arrangement, this.alignment, this.flingBehavior, this.scrollEnabled, this.content, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

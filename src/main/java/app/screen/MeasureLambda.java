@@ -1,15 +1,15 @@
 package app.screen;
 
-import collectionutils.EmptyMap;
+import kotlin.collections.EmptyMap;
 import constraintmath.ConstraintMath;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
-import layout.MeasureResult;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureResult;
 import lazylayout.LazyMeasureScope;
 
-public final class MeasureLambda extends LambdaBase implements Function3 {
+public final class MeasureLambda extends Lambda implements Function3 {
    public final int kind;
    public final LazyMeasureScope field$scope;
    public final long field$constraints;

@@ -29,8 +29,8 @@ import checkinstate.CheckInUiState;
 import collectionutils.CollectionSizes;
 import com.dormevan.spidersense.data.storageManager.internal.CompleteDebugEventDatabase;
 import com.dormevan.spidersense.domain.entities.CompleteDebugEvent;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import computations.ComputeLambda;
 import concurrency.DefaultDispatcherProvider;
 import constants.ConstantValue;
@@ -40,11 +40,11 @@ import constraintlayout.ConstraintCollector;
 import constraintlayout.LayoutState;
 import contexts.ContextLookup;
 import converters.JsonConverterFactory;
-import core.AttendeeFlow;
-import core.Lazy;
+import kotlin.Pair;
+import kotlin.Lazy;
 import core.LazyImpl;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import database.DatabaseBuilder;
 import database.DatabaseFactory;
 import dateadapters.DateAdapter;
@@ -71,9 +71,9 @@ import app.event4.SuccessState2;
 import files.FileProducer;
 import flows.StateFlowHolder;
 import flushing.FlushManager;
-import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import groups.GroupDetails;
 import app.groupstart.ExamplesStateSetter;
 import app.groupstart.GroupStartViewModel;
@@ -86,10 +86,10 @@ import intrinsics.Intrinsics;
 import jsonadapters.AdapterFactory;
 import jsonadapters.JsonEngine;
 import jsonsetup.JsonBuilder;
-import lambdas.LambdaBase;
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.events.compose.LauncherHolder;
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import lazylayout.KeyIndexMap;
 import lazylayout.NearestRangeState;
 import account2.LoginViewModel;
@@ -111,7 +111,7 @@ import pooling.PoolingContainers;
 import app.attendee2.OpenProPageJob;
 import properties.PropertyDescriptor;
 import protos.PropertyProto;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import references.CallableRef;
 import references.ConvertReference;
 import reflectmembers.LazyMember;
@@ -156,7 +156,7 @@ import java.util.Set;
  * to different types per selector, so a constructor call must pass objects that match the branch
  * it selects, or the cast fails when the callback runs.
  */
-public final class ScreenCallback extends LambdaBase implements Function0 {
+public final class ScreenCallback extends Lambda implements Function0 {
    public final int selector;
    public final Object target;
    public final Object arg1;
@@ -226,7 +226,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 3: {
-            MutableStateHolder metadataState = (MutableStateHolder) this.target;
+            MutableState metadataState = (MutableState) this.target;
             Intrinsics.checkNotNullParameter(metadataState, "<this>");
             BrowserScreenMetadata metadata = (BrowserScreenMetadata) metadataState.current();
             Intrinsics.checkNotNullParameter(metadata, "$this$update");
@@ -248,7 +248,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 4: {
-            MutableStateHolder metadataState = (MutableStateHolder) this.target;
+            MutableState metadataState = (MutableState) this.target;
             NavController navController = (NavController) this.arg1;
             LambdaDispatcher onBackAtRoot = new LambdaDispatcher(23, (ContextWrapper2) this.arg2);
             Intrinsics.checkNotNullParameter(metadataState, "showkaseBrowserScreenMetadata");
@@ -308,8 +308,8 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             // The tracker is resolved from the Lazy only when the click happens. Tracking runs
             // before the callback.
             EventTracker tracker = (EventTracker) ((Lazy) this.arg2).getValue();
-            AttendeeFlow event = (AttendeeFlow) this.target;
-            tracker.trackEvent((String) event.first, (String) event.second, null);
+            Pair event = (Pair) this.target;
+            tracker.trackEvent((String) event.getFirst(), (String) event.getSecond(), null);
             ((Function0) this.arg1).invoke();
             return;
          }
@@ -362,7 +362,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 12: {
-            PendingState state = (PendingState) ((StateHolder) this.target).getValue();
+            PendingState state = (PendingState) ((State) this.target).getValue();
             SuccessState2 loaded = null;
             Object present = null;
             // Only a loaded summary is tracked, together with its event id. The back stack is
@@ -375,7 +375,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
                EventTracker tracker = (EventTracker) ((Lazy) this.arg2).getValue();
                String eventId = loaded.draft.event.id;
                tracker.trackEvent("event_summary_discard_draft_cancel_click", "event_summary_view",
-                       MapBuilders.mapOf(new AttendeeFlow("eventId", eventId)));
+                       MapBuilders.mapOf(new Pair("eventId", eventId)));
             }
             ((NavController) this.arg1).popBackStack();
             return;
@@ -403,7 +403,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 16: {
-            GroupDetails group = (GroupDetails) ((StateHolder) this.target).getValue();
+            GroupDetails group = (GroupDetails) ((State) this.target).getValue();
             if (group != null && group.groupId != null) {
                ((EventScreenDependencies) this.arg1).getClass();
             }
@@ -415,7 +415,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 18: {
-            MutableStateHolder sortState = (MutableStateHolder) this.target;
+            MutableState sortState = (MutableState) this.target;
             AttendeeSortOrder sortOrder = (AttendeeSortOrder) this.arg1;
             // Sort state is written before the callback receives the same order.
             sortState.setValue(sortOrder);
@@ -423,7 +423,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             return;
          }
          case 19: {
-            Helpers.launch((CoroutineScope) this.target, null, 0, new ExamplesStateSetter((MutableStateHolder) this.arg1, (SheetState) this.arg2, null), 3);
+            Helpers.launch((CoroutineScope) this.target, null, 0, new ExamplesStateSetter((MutableState) this.arg1, (SheetState) this.arg2, null), 3);
             return;
          }
          case 20: {
@@ -467,7 +467,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.selector) {
          case 0: {
-            ListIntervalContent content = (ListIntervalContent) ((StateHolder) this.target).getValue();
+            ListIntervalContent content = (ListIntervalContent) ((State) this.target).getValue();
             LazyListState state = (LazyListState) this.arg1;
             // Keys are indexed only for the nearest range around the scroll position, read at the
             // time this runs.
@@ -541,9 +541,9 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             // The name sits in a holder because the log messages receive the holder. The name is
             // later replaced by its shortened form, and messages read after that see the new
             // value.
-            ObjectHolder eventName = new ObjectHolder();
+            ObjectRef eventName = new ObjectRef();
             String name = (String) this.target;
-            eventName.value = name;
+            eventName.element = name;
             BrazeClient braze = (BrazeClient) this.arg1;
             f5_2 serverConfigStorageProvider = braze.getDependencies().getServerConfigStorageProvider();
             PreferenceStore store = PreferenceStore.INSTANCE;
@@ -567,13 +567,13 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
                   }
                   // The name is shortened by ensureLength before the event is built. A null event
                   // ends the call here without any message.
-                  String trimmedName = PreferenceStore.ensureLength((String) eventName.value);
-                  eventName.value = trimmedName;
+                  String trimmedName = PreferenceStore.ensureLength((String) eventName.element);
+                  eventName.element = trimmedName;
                   y1_2 event = bo.app.j_2.h.a(trimmedName, properties);
                   if (event == null) {
                      return unit;
                   }
-                  String loggedName = (String) eventName.value;
+                  String loggedName = (String) eventName.element;
                   boolean shouldPublish;
                   if (braze.getConfiguration().isEphemeralEventsEnabled()) {
                      BrazeLogger.log(brazeLogger, braze, 4, null, BrazeWarningMessage.EPHEMERAL_EVENTS_ENABLED_MESSAGE, 6);
@@ -594,7 +594,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
                   }
                   if (shouldPublish) {
                      // The published message carries the shortened name.
-                     braze.getDependencies().getEventMessenger().publish(new bo.app.e0_2((String) eventName.value, properties, event));
+                     braze.getDependencies().getEventMessenger().publish(new bo.app.e0_2((String) eventName.element, properties, event));
                   }
                   return unit;
                }
@@ -627,7 +627,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
             LazyMember member = (LazyMember) this.target;
             StorageManager storageManager = member.context.getStorageManager();
             Descriptor descriptor = (Descriptor) this.arg1;
-            ObjectHolder holder = (ObjectHolder) this.arg2;
+            ObjectRef holder = (ObjectRef) this.arg2;
             // The compute lambda is wrapped in a LazyValue over the lock-based storage, not run
             // here.
             ComputeLambda compute = new ComputeLambda(member, descriptor, holder, 23);
@@ -664,7 +664,7 @@ public final class ScreenCallback extends LambdaBase implements Function0 {
     * This constructor fixes selector 12: pop the back stack, and track a draft discard cancel when
     * the summary is loaded.
     */
-   public ScreenCallback(NavController navController, StateHolder state, Lazy tracker) {
+   public ScreenCallback(NavController navController, State state, Lazy tracker) {
       super(0);
       this.selector = 12;
       this.arg1 = navController;

@@ -1,13 +1,13 @@
 package app.screen;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import app.internal.BoundPropertyReference;
 
 public final class StateValueGetter extends BoundPropertyReference {
     @Override
     public final Object get() {
         // Reads the holder's current value on each call rather than keeping a copy.
-        return ((StateHolder) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 
     public StateValueGetter(Object receiver, Class owner, String name, String signature, int flags) {

@@ -8,12 +8,12 @@ import z4.o0;
  * Coroutine body that navigates once to the direction's target. It keeps no state between runs, so
  * each run gets its own copy from create.
  */
-public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
+public final class ScrollToDirectionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o0 host;
     public final fr.j_2 direction;
     public final String path;
 
-    public ScrollToDirectionJob(o0 host, fr.j_2 direction, String path, iv.f_2 continuation) {
+    public ScrollToDirectionJob(o0 host, fr.j_2 direction, String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.direction = direction;
@@ -21,7 +21,7 @@ public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
     }
 
     @Override
-    public final iv.f_2 create(Object o, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // The argument o is ignored. Only the captured host, direction and path carry over to the
         // copy.
         fr.j_2 direction = this.direction;
@@ -31,8 +31,8 @@ public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScrollToDirectionJob job = (ScrollToDirectionJob) create((ly.f0_2) o, (iv.f_2) o1);
-        ev.b0_2 unit = ev.b0_2.a;
+        ScrollToDirectionJob job = (ScrollToDirectionJob) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Whatever invokeSuspend returns is discarded, and this method returns the same value in
         // every case.
         job.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        jv.a_2 suspended = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
         k4_2 builder = new k4_2(path, 7);
         z4.v_2 navController = this.host;
@@ -50,6 +50,6 @@ public final class ScrollToDirectionJob extends kv.i_2 implements rv.n_2 {
         f8.a_2.x(direction, "direction");
         // Navigate to the direction's route with the options built from the path.
         navController.o(direction.b(), builder);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

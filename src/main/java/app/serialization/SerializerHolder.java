@@ -1,6 +1,6 @@
 package app.serialization;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 /**

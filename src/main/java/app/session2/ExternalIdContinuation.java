@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Saves the id, session, job and intermediate values that resolve needs after each suspension

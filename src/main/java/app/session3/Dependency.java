@@ -12,7 +12,7 @@ public final class Dependency {
     public final Mutex mutex;
     public Subscriber subscriber;
 
-    public Dependency(uy.d_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

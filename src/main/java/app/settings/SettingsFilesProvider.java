@@ -8,18 +8,18 @@ import com.garnora.organizer.R;
 
 import d5.o3_2;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.io.File;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.consent3.x_2;
 
 /**
  * invoke() returns a different value for each variant, and the variant is fixed at construction.
  */
-public final class SettingsFilesProvider extends n_2 implements rv.a_2 {
+public final class SettingsFilesProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
 
@@ -60,7 +60,7 @@ public final class SettingsFilesProvider extends n_2 implements rv.a_2 {
             default:
                 context.startActivity(new Intent(context, OssLicensesMenuActivity.class));
                 OssLicensesMenuActivity.g = context.getString(R.string.account_acknowledgments);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

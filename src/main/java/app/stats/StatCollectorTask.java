@@ -1,7 +1,7 @@
 package app.stats;
 
 import com.sendbird.android.internal.stats.StatCollector;
-import core.Unit;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class StatCollectorTask implements Callable {

@@ -2,7 +2,7 @@ package app.status;
 
 import app.logging.ChannelCacheUtilsKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import json.JsonName;
 
@@ -23,5 +23,5 @@ public enum RunStatus {
     @JsonName(name = "completed")
     COMPLETED;
 
-    private static final EnumEntryList $ENTRIES = ChannelCacheUtilsKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelCacheUtilsKt.entriesOf(values());
 }

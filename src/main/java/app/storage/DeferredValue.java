@@ -3,10 +3,10 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import events.EventFee;
 
@@ -18,9 +18,9 @@ import consent.ui.ConsentDataSource;
 import secureprefs.EncryptedPrefs;
 import secureprefs.PrefsKeyFactory;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import channels.ChannelRepository;
 import channels.EventRatings;
@@ -31,7 +31,7 @@ import checks.Intrinsics;
 /**
  * invoke does its work on every call, and what it does depends on kind.
  */
-public final class DeferredValue extends LambdaBase implements Function0 {
+public final class DeferredValue extends Lambda implements Function0 {
     // 0 opens shared preferences, 1 queries the channel repository
     public final int kind;
     public final Object source;

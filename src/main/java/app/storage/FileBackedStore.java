@@ -8,8 +8,8 @@ import storeio.StoreWriter;
 
 import java.io.File;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.settings.SettingsFilesProvider;
 

@@ -1,8 +1,8 @@
 package app.storage2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds Applier.load's state across suspension; each resume re-enters load with this object so

@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.DataWriter;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.Serializer;
 
 /**

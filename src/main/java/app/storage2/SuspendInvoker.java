@@ -1,10 +1,10 @@
 package app.storage2;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps the owner's block as a one-argument suspend function. invoke builds a new instance for
  * every call, so separate runs share no state.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function1 {
+public final class SuspendInvoker extends SuspendLambda implements Function1<Object, Object> {
     public final Applier owner;
 
     public SuspendInvoker(Applier owner, Continuation completion) {

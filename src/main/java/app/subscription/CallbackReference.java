@@ -10,7 +10,7 @@ import logging.Logger2;
  * Bound reference that passes a reason string to the receiver's log; the receiver must be a
  * Logger2 or the cast throws, and a null reason throws before logging.
  */
-public final class CallbackReference extends sv.j_2 implements Function1 {
+public final class CallbackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {

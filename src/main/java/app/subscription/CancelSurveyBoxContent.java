@@ -6,21 +6,21 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutNodes;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.EmptyMarker;
 import app.event.photo.PhotoComposables;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposeErrors;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.select.SelectIndexAction;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
@@ -29,20 +29,20 @@ import app.ui.color.ColorPalette;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.BoxWithConstraintsScope;
-import app.ui.compose.ContentPadding;
-import app.ui.compose.HorizontalArrangement;
-import app.ui.compose3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ButtonColors;
 import app.ui.compose3.ButtonStyles;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextContentLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.materialize.NodeMaterializer;
-import app.ui.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedShape;
 import com.bumptech.glide.Coroutines;
@@ -57,7 +57,7 @@ import ui.layout.SetMeasurePolicyCallback;
  * Box-with-constraints body for one survey option. It draws a bordered, clickable card at the
  * bottom end of the box, with an optional footer button placed at the top start.
  */
-public final class CancelSurveyBoxContent extends LambdaBase implements Function3 {
+public final class CancelSurveyBoxContent extends Lambda implements Function3 {
     public final boolean showFooter;
     public final long borderColor;
     public final Function1 onSelect;
@@ -88,15 +88,15 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
         // When the caller has not supplied a change flag for the box scope, it is computed from
         // changed(boxScope) before deciding whether the body may be skipped.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && ((ComposerImpl) composer).isSkipping()) {
+                && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card row is aligned to the box's bottom end and padded with MEDIUM and SMALL
             // values.
-            Modifier2 alignedModifier = boxScope.align(modifierCompanion, Alignments.BOTTOM_END);
+            Modifier alignedModifier = boxScope.align(modifierCompanion, Alignments.BOTTOM_END);
             float spacing = SpacingTokens.MEDIUM;
-            Modifier2 rowModifier = LayoutModifiers.paddingEach(alignedModifier, 0.0F, spacing, 0.0F, SpacingTokens.SMALL, 5);
+            Modifier rowModifier = LayoutModifiers.paddingEach(alignedModifier, 0.0F, spacing, 0.0F, SpacingTokens.SMALL, 5);
             Function1 onSelect = this.onSelect;
             int index = this.index;
             String title = this.title;
@@ -106,22 +106,22 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
 
             // card row
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement rowArrangement = AlignmentConstants.START;
-            VerticalAlignment rowAlignment = Alignments.TOP;
-            LayoutMeasurePolicy a = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
+            Arrangement.Horizontal rowArrangement = AlignmentConstants.START;
+            Alignment.Vertical rowAlignment = Alignments.TOP;
+            MeasurePolicy a = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext ner = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             NodeMaterializer factoryInstance = LayoutNodes.materializerOf(rowModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -131,7 +131,7 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
             SetLocalMapCallback setLocalMap = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             Coroutines.set(composerImpl, ner, setLocalMap);
             SetKeyHashCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 BooleanHashUtils.updateNodeState(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             BooleanHashUtils.emitNode(0, factoryInstance, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -144,7 +144,7 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
             // The click action is remembered and rebuilt only when onSelect or index changes, so
             // the clickable modifier keeps the same callback across recompositions.
             composerImpl.startReplaceableGroup(-1251416769);
-            boolean changed = composerImpl.changedInstance(onSelect) | composerImpl.changedInt(index);
+            boolean changed = composerImpl.changedInstance(onSelect) | composerImpl.changed(index);
             Object remembered = composerImpl.nextSlot();
             if (changed || remembered == EmptyMarker.Empty) {
                 // Tapping anywhere on the card selects the option with the same onSelect and index
@@ -153,7 +153,7 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             PhotoComposables.Surface(FoundationModifiers.clickable(modifierCompanion, false, onClick, 7), null, surfaceColor, 0L, border, elevation,
                     ComposableLambdas.composableLambda(composerImpl, 172003897, new CancelSurveyItemContent(title, subtitle, checked, onSelect, index)), composerImpl, 1769472, 10);
             // Closes the card row before the optional footer, so the footer is a sibling in the
@@ -163,28 +163,28 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
             if (this.showFooter) {
                 // The footer is padded by MEDIUM on one side only and aligned to the box's top
                 // start.
-                Modifier2 footerModifier = boxScope.align(LayoutModifiers.paddingEach(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), Alignments.TOP_START);
+                Modifier footerModifier = boxScope.align(LayoutModifiers.paddingEach(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), Alignments.TOP_START);
 
                 // footer row
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy footerPolicy = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
+                MeasurePolicy footerPolicy = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int footerKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext footerLocalMap = composerImpl.currentCompositionLocalMap();
+                int footerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeMaterializer footerFactory = LayoutNodes.materializerOf(footerModifier);
                 if (!validApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Coroutines.set(composerImpl, footerPolicy, setMeasurePolicy);
                 Coroutines.set(composerImpl, footerLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), footerKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), footerKeyHash)) {
                     BooleanHashUtils.updateNodeState(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 BooleanHashUtils.emitNode(0, footerFactory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -192,10 +192,10 @@ public final class CancelSurveyBoxContent extends LambdaBase implements Function
                 // Corner radius 12, with colours built from the accent and the palette's content
                 // colour.
                 RoundedShape shape = CornerShapes.rounded(12);
-                ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColors colors = ButtonStyles.buttonColors(Palette.ACCENT, ColorPalette.CONTENT_COLOR, composerImpl, 4);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                Modifier2 buttonModifier = SizeModifiers.then(new VerticalAlignElement(centerVertically));
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                Modifier buttonModifier = SizeModifiers.then(new VerticalAlignElement(centerVertically));
                 // The button's click handler is the index-0 factory, whose invoke only returns
                 // Unit. The label shows footerText.
                 PhotoComposables.Button(StateFlowFactory.zeroInstance, buttonModifier, shape, colors, null,

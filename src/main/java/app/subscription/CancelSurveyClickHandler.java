@@ -7,15 +7,15 @@ import app.account.SignServerStateManager;
 import app.animation.PlanSelectLambda;
 import app.billing.SubscriptionManager;
 import app.billing.SubscriptionPlan;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.deeplink.TokenRefresher;
 import app.event.photo.DelayUtils;
 import app.event4.EventEditAction;
-import app.functions.Function0;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.reflect.KProperty;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import app.model.AttendeeFlowMapper;
 import app.navigation.ContinueAction;
 import app.paywall.PlanSelectLambda2;
@@ -32,16 +32,16 @@ import java.util.List;
  * either confirms cancellation or starts buying the selected discount plan. Both branches end by
  * navigating to the account screen without waiting for the launched work.
  */
-public final class CancelSurveyClickHandler extends LambdaBase implements Function0 {
+public final class CancelSurveyClickHandler extends Lambda implements Function0 {
     public final CancellationViewModel viewModel;
     public final boolean isConfirming;
     public final Context context;
     public final List plans;
     public final int selectedIndex;
     public final ContinueAction navController;
-    public final MutableStateHolder scope;
+    public final MutableState scope;
 
-    public CancelSurveyClickHandler(CancellationViewModel viewModel, boolean isConfirming, Context context, List plans, int selectedIndex, ContinueAction navController, MutableStateHolder scope) {
+    public CancelSurveyClickHandler(CancellationViewModel viewModel, boolean isConfirming, Context context, List plans, int selectedIndex, ContinueAction navController, MutableState scope) {
         super(0);
         this.viewModel = viewModel;
         this.isConfirming = isConfirming;
@@ -74,7 +74,7 @@ public final class CancelSurveyClickHandler extends LambdaBase implements Functi
             int selectedIndex = this.selectedIndex;
             String productId = ((SubscriptionPlan) plans.get(selectedIndex)).productId;
             String offerToken = ((SubscriptionPlan) plans.get(selectedIndex)).offerToken;
-            MutableStateHolder mutableStateHolder = this.scope;
+            MutableState mutableStateHolder = this.scope;
             EventEditAction eventEditAction = new EventEditAction(mutableStateHolder, 13, cancellationViewModel);
             PlanSelectLambda planSelectLambda = new PlanSelectLambda(mutableStateHolder, 24, cancellationViewModel);
             PlanSelectLambda2 planSelectLambda22 = new PlanSelectLambda2(mutableStateHolder, 12);

@@ -4,41 +4,41 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.LayoutNodes;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.EmptyMarker;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposeErrors;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnArrangement;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.RadioButtons;
 import app.ui.compose3.TextComposable;
 import app.ui.materialize.NodeMaterializer;
-import app.ui.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.radio.RadioStyles;
-import app.ui.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.util.CommonUtils;
 import com.bumptech.glide.Coroutines;
 import ui.layout.ComposeNodeCompanion;
@@ -53,7 +53,7 @@ import ui.layout.SetMeasurePolicyCallback;
  * subtitle, then a column with a radio button. The index and onSelect pair decides which option
  * the radio button reports.
  */
-public final class CancelSurveyItemContent extends LambdaBase implements Function2 {
+public final class CancelSurveyItemContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -74,13 +74,13 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked change flags equal 2 and the composer reports
         // it may skip. Otherwise every node below is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = SpacingTokens.MEDIUM;
             // MEDIUM spacing pads the whole row on every side.
-            Modifier2 attributes = LayoutModifiers.padding(modifierCompanion, spacing);
+            Modifier attributes = LayoutModifiers.padding(modifierCompanion, spacing);
             String text = this.title;
             String text2 = this.subtitle;
             boolean checked = this.checked;
@@ -88,27 +88,27 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
 
             // outer row
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement rowArrangement = AlignmentConstants.START;
-            VerticalAlignment rowAlignment = Alignments.TOP;
-            LayoutMeasurePolicy a = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
+            Arrangement.Horizontal rowArrangement = AlignmentConstants.START;
+            Alignment.Vertical rowAlignment = Alignments.TOP;
+            MeasurePolicy a = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
-            CompositionContext ner = composerImpl.currentCompositionLocalMap();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             NodeMaterializer factory = LayoutNodes.materializerOf(attributes);
             // Computed once and checked again before each node. An invalid applier throws before
             // any node is created or reused.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             // The first composition creates a new layout node, and later passes reuse the existing
             // one. The order and nesting of the nodes here must therefore stay the same from pass
             // to pass.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -122,35 +122,35 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
             SetKeyHashCallback setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                 BooleanHashUtils.updateNodeState(i, composerImpl, i, setKeyHash);
             }
             // Opens the outer row's content, which is closed by the last endNode in this method.
             BooleanHashUtils.emitNode(0, factory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
             // text column
-            Modifier2 modifierOf = LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11);
+            Modifier modifierOf = LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
             ColumnArrangement columnArrangement = AlignmentConstants.TOP;
-            HorizontalAlignment columnAlignment = Alignments.START;
-            LayoutMeasurePolicy a4 = ColumnMeasurePolicy.rememberColumn(columnArrangement, columnAlignment, composerImpl);
+            Alignment.Horizontal columnAlignment = Alignments.START;
+            MeasurePolicy a4 = ColumnMeasurePolicy.rememberColumn(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionContext ner2 = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner2 = composerImpl.getCurrentCompositionLocalMap();
             NodeMaterializer composableFactory = LayoutNodes.materializerOf(modifierOf);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Coroutines.set(composerImpl, a4, setMeasurePolicy);
             Coroutines.set(composerImpl, ner2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i3)) {
                 BooleanHashUtils.updateNodeState(i3, composerImpl, i3, setKeyHash);
             }
             // Opens the text column, which is closed by the second of the two endNode calls after
@@ -159,10 +159,10 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
 
             // title row
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy a5 = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy a5 = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionContext ner3 = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner3 = composerImpl.getCurrentCompositionLocalMap();
             // The title and subtitle rows use the bare modifier, so they carry no padding of their
             // own.
             NodeMaterializer factory2 = LayoutNodes.materializerOf(modifierCompanion);
@@ -170,21 +170,21 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Coroutines.set(composerImpl, a5, setMeasurePolicy);
             Coroutines.set(composerImpl, ner3, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
                 BooleanHashUtils.updateNodeState(i4, composerImpl, i4, setKeyHash);
             }
             BooleanHashUtils.emitNode(0, factory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
-            TextStyleHolder b = CommonUtils.getSmallLabelStyle(composerImpl);
-            CompositionLocalKey colorSchemeKey = ContentColors.LOCAL_COLOR_SCHEME;
+            TextStyle b = CommonUtils.getSmallLabelStyle(composerImpl);
+            ProvidableCompositionLocal colorSchemeKey = ContentColors.LOCAL_COLOR_SCHEME;
             // The title uses the small label style and the scheme's title colour. Both are read
             // from the local colour scheme, so a scheme change recomposes this text.
             TextComposable.Text(text, null, ThemeColors.titleColor((ComposeLocalColor) composerImpl.consume(colorSchemeKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -196,30 +196,30 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
 
             // subtitle row
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy a8 = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy a8 = BoxMeasurePolicy.rememberBox(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionContext ner4 = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner4 = composerImpl.getCurrentCompositionLocalMap();
             NodeMaterializer composableFactory2 = LayoutNodes.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Coroutines.set(composerImpl, a8, setMeasurePolicy);
             Coroutines.set(composerImpl, ner4, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i6)) {
                 BooleanHashUtils.updateNodeState(i6, composerImpl, i6, setKeyHash);
             }
             BooleanHashUtils.emitNode(0, composableFactory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
             // The subtitle uses the default body style with the scheme's subtitle colour.
-            TextStyleHolder smallLabelStyle2 = CommonUtils.getDefaultBodyStyle(composerImpl);
+            TextStyle smallLabelStyle2 = CommonUtils.getDefaultBodyStyle(composerImpl);
             TextComposable.Text(text2, null, ThemeColors.subtitleColor((ComposeLocalColor) composerImpl.consume(colorSchemeKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     0, 0, null, smallLabelStyle2, composerImpl, 0, 48, 63482);
             BooleanHashUtils.endNode(composerImpl, false, true, false, false); // end inner text row
@@ -227,24 +227,24 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
 
             // radio button column
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy a11 = ColumnMeasurePolicy.rememberColumn(columnArrangement, columnAlignment, composerImpl);
+            MeasurePolicy a11 = ColumnMeasurePolicy.rememberColumn(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i8 = composerImpl.compoundKeyHash;
-            CompositionContext ner7 = composerImpl.currentCompositionLocalMap();
+            int i8 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ner7 = composerImpl.getCurrentCompositionLocalMap();
             NodeMaterializer composableFactory3 = LayoutNodes.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Coroutines.set(composerImpl, a11, setMeasurePolicy);
             Coroutines.set(composerImpl, ner7, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i8)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i8)) {
                 BooleanHashUtils.updateNodeState(i8, composerImpl, i8, setKeyHash);
             }
             BooleanHashUtils.emitNode(0, composableFactory3, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -256,14 +256,14 @@ public final class CancelSurveyItemContent extends LambdaBase implements Functio
             Function1 onSelect = this.onSelect;
             boolean onSelectChanged = composerImpl.changedInstance(onSelect);
             int index = this.index;
-            boolean changed = onSelectChanged | composerImpl.changedInt(index);
+            boolean changed = onSelectChanged | composerImpl.changed(index);
             Object remembered = composerImpl.nextSlot();
             if (changed || remembered == EmptyMarker.Empty) {
                 remembered = new SelectOptionAction(index, 0, onSelect);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The radio button shows the captured checked flag, and a click only runs the
             // remembered action. The selection changes on screen only when the caller passes a new
             // checked value.

@@ -23,8 +23,8 @@ import app.event4.ActionLambda;
 
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.callbacks3.DispatchLambda;
 
@@ -43,18 +43,18 @@ import app.model.subscription.SubscriptionCancelSurveyItem;
 import app.model.subscription.SubscriptionState;
 
 import resources.FlowLifecycle;
-import factory.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import ui.AlignmentCompanion;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import text.TextStyleHolder;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import time.DateTime;
 import time.TimeZone2;
 import time.TimeZones;
 import handlers.ContinueAction;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import collections.IndexChecks;
 import buttons.ActionButtons;
 
@@ -64,17 +64,17 @@ import buttons.ActionButtons;
  * state is loading, and otherwise a column with header texts, one selectable chip row per survey
  * item, an optional answer panel and a continue button.
  */
-public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
-    public final StateHolder surveyState;
+public final class CancelSurveyLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final State surveyState;
     public final Context context;
-    public final MutableStateHolder answerVisible;
-    public final MutableStateHolder errorMessage;
+    public final MutableState answerVisible;
+    public final MutableState errorMessage;
     public final int selectedIndex;
-    public final rv.k_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final CancellationViewModel selectionState;
     public final ContinueAction onContinue;
 
-    public CancelSurveyLambda(StateHolder surveyState, Context context, MutableStateHolder answerVisible, MutableStateHolder errorMessage, int selectedIndex, rv.k_2 onOptionSelected, CancellationViewModel selectionState, ContinueAction onContinue) {
+    public CancelSurveyLambda(State surveyState, Context context, MutableState answerVisible, MutableState errorMessage, int selectedIndex, kotlin.jvm.functions.Function1 onOptionSelected, CancellationViewModel selectionState, ContinueAction onContinue) {
         super(3);
         this.surveyState = surveyState;
         this.context = context;
@@ -88,25 +88,25 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
 
     @Override
     public final Object invoke(Object paddingValuesArg, Object composerArg, Object flagsArg) {
-        c0.q1_2 paddingValues = (c0.q1_2) paddingValuesArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingValuesArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         f8.a_2.x(paddingValues, "it");
-        u0.j0_2 impl;
+        androidx.compose.runtime.ComposerImpl impl;
         // Skip recomposition when nothing changed
-        if ((flags & 0x51) == 16 && (impl = (u0.j0_2) composer).D()) {
-            impl.W();
+        if ((flags & 0x51) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            StateHolder surveyState = this.surveyState;
+            State surveyState = this.surveyState;
             // The state is read again at each use below rather than cached, so one invocation can
             // see different snapshots if the state changes between reads.
             boolean isLoading = ((SubscriptionCancelSurveyUiState) surveyState.getValue()).isLoading;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The survey column is built only once loading has finished. The else branch below
             // shows the loading indicator in its place.
             if (!isLoading) {
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
-                composerImpl.c0(271511881);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(271511881);
                 SubscriptionState subscriptionState = ((SubscriptionCancelSurveyUiState) surveyState.getValue()).subscriptionState;
                 DateTime renewalDate;
                 String renewalDateText;
@@ -122,37 +122,37 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                     renewalDateText = null;
                 }
                 float spacing = SpacingTokens.regular;
-                Modifier2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2),
+                Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2),
                         androidx.compose.foundation.a_2.o(composerImpl), false, 14);
-                MutableStateHolder answerVisible = this.answerVisible;
-                MutableStateHolder errorMessage = this.errorMessage;
-                rv.k_2 onOptionSelected = this.onOptionSelected;
+                MutableState answerVisible = this.answerVisible;
+                MutableState errorMessage = this.errorMessage;
+                kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
                 CancellationViewModel selectionState = this.selectionState;
-                composerImpl.c0(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, composerImpl);
-                composerImpl.c0(-1323940314);
-                int compoundKey = composerImpl.N;
-                u0.m2_2 compositionContext = composerImpl.p();
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.n(scrollModifier);
+                Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(scrollModifier);
                 // Checked once and reused for the chip rows and answer rows below, all of which
                 // are emitted through the same composer in this invocation.
-                boolean hasApplier = composerImpl.a instanceof u0.e_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, compositionContext, ComposeNodeConstants.setCompositionLocals);
                 SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), compoundKey)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), compoundKey)) {
                     BooleanHashUtils.updateNode(compoundKey, composerImpl, compoundKey, setLayoutDirection);
                 }
                 BooleanHashUtils.emitNode(0, layoutNodeFactory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -161,19 +161,19 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallTextStyle(composerImpl), composerImpl, 0, 0, 65534);
                 String headerSubtitle = FlowLifecycle.stringResource(R.string.subscription_plan_cancel_survey_header_subtitle,
                         new Object[]{renewalDateText == null ? "" : renewalDateText}, composerImpl);
-                TextStyleHolder subtitleStyle = CommonUtils.baseTextStyle(composerImpl);
+                TextStyle subtitleStyle = CommonUtils.baseTextStyle(composerImpl);
                 TextComposable.text(headerSubtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
                 String titleText = FlowLifecycle.stringResource(R.string.subscription_plan_cancel_survey_title, composerImpl);
-                TextStyleHolder titleStyle = CommonUtils.smallTextStyle(composerImpl);
+                TextStyle titleStyle = CommonUtils.smallTextStyle(composerImpl);
                 TextComposable.text(titleText, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-                composerImpl.c0(330665398);
+                composerImpl.startReplaceableGroup(330665398);
                 Iterator iterator = ((Iterable) ((SubscriptionCancelSurveyUiState) surveyState.getValue()).subscriptionCancelSurveyItems).iterator();
                 // index is the zero-based position of the current item. It is passed to the chip's
                 // callback and compared with selectedIndex to mark the chosen item.
                 int index = 0;
-                f1.f_2 horizontalAlignment;
+                androidx.compose.ui.Alignment.Vertical horizontalAlignment;
                 int selectedIndex;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -193,43 +193,43 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                         throw null;
                     }
                     SubscriptionCancelSurveyItem item = (SubscriptionCancelSurveyItem) rawItem;
-                    composerImpl.c0(693286680);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, horizontalAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compoundKey2 = composerImpl.N;
-                    u0.m2_2 compositionContext2 = composerImpl.p();
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKey2 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     NodeComposeFunction constructor2 = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory layoutNodeFactory2 = androidx.compose.ui.layout.a_2.n(modifier);
+                    Function3 layoutNodeFactory2 = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor2);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor2);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, compositionContext2, ComposeNodeConstants.setCompositionLocals);
                     SetLayoutDirectionCallback setLayoutDirection2 = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), compoundKey2)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), compoundKey2)) {
                         BooleanHashUtils.updateNode(compoundKey2, composerImpl, compoundKey2, setLayoutDirection2);
                     }
                     BooleanHashUtils.emitNode(0, layoutNodeFactory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                     // At most one chip is shown as selected, the one whose position equals
                     // selectedIndex. With selectedIndex of -1 no chip is selected.
                     Topics.selectableChip(selectedIndex == index, new CustomEventLogger(onOptionSelected, index, selectionState, item, answerVisible, errorMessage), null, true,
-                            AppHelpers.defaultButtonColors(ThemeColors.progressColor((ComposeLocalColor) composerImpl.m(ContentColors.LocalContentColor), composerImpl), composerImpl, 14), null, composerImpl, 3072, 36);
+                            AppHelpers.defaultButtonColors(ThemeColors.progressColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 14), null, composerImpl, 3072, 36);
                     TextComposable.text(item.label, androidx.compose.foundation.layout.a_2.v(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                     BooleanHashUtils.endRestartGroup(composerImpl, false, true, false, false);
                     index = nextIndex;
                 }
-                StateHolder errorState = errorMessage;
-                composerImpl.v(false);
-                composerImpl.c0(330667278);
+                State errorState = errorMessage;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(330667278);
                 // The answer panel appears only while answerVisible is true. Its first text is
                 // errorMessage's value, cast to String.
                 if ((Boolean) answerVisible.getValue()) {
@@ -243,35 +243,35 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                     // has since shrunk, makes get throw. The panel walks two levels, the selected
                     // item's options and then each option's options.
                     for (SubscriptionCancelSurveyItem item : (List<SubscriptionCancelSurveyItem>) ((SubscriptionCancelSurveyItem) ((SubscriptionCancelSurveyUiState) surveyState.getValue()).subscriptionCancelSurveyItems.get(selectedIndex)).options) {
-                        composerImpl.c0(330667719);
+                        composerImpl.startReplaceableGroup(330667719);
                         // A nested options list that is empty simply produces no rows for that
                         // entry.
                         for (SubscriptionCancelSurveyItem option : (List<SubscriptionCancelSurveyItem>) item.options) {
-                            composerImpl.c0(330667776);
+                            composerImpl.startReplaceableGroup(330667776);
                             // Only answer entries get a checkbox row
                             if (f8.a_2.q(option.type.name(), "ANSWER")) {
-                                composerImpl.c0(693286680);
-                                LayoutMeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, horizontalAlignment, composerImpl);
-                                composerImpl.c0(-1323940314);
-                                int nestedKey = composerImpl.N;
-                                u0.m2_2 compositionContext3 = composerImpl.p();
+                                composerImpl.startReplaceableGroup(693286680);
+                                MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, horizontalAlignment, composerImpl);
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int nestedKey = composerImpl.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeNodeCompanion.Companion.getClass();
                                 NodeComposeFunction constructor3 = ComposeNodeConstants.constructor;
-                                LayoutNodeFactory layoutNodeFactory3 = androidx.compose.ui.layout.a_2.n(modifier);
+                                Function3 layoutNodeFactory3 = androidx.compose.ui.layout.a_2.n(modifier);
                                 if (!hasApplier) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
-                                composerImpl.f0();
-                                if (composerImpl.M) {
-                                    composerImpl.o(constructor3);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(constructor3);
                                 } else {
-                                    composerImpl.q0();
+                                    composerImpl.useNode();
                                 }
                                 com.bumptech.glide.c_2.n0(composerImpl, boxMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
                                 com.bumptech.glide.c_2.n0(composerImpl, compositionContext3, ComposeNodeConstants.setCompositionLocals);
                                 SetLayoutDirectionCallback setLayoutDirection3 = ComposeNodeConstants.setCompositeKeyHash;
-                                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), nestedKey)) {
+                                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), nestedKey)) {
                                     BooleanHashUtils.updateNode(nestedKey, composerImpl, nestedKey, setLayoutDirection3);
                                 }
                                 BooleanHashUtils.emitNode(0, layoutNodeFactory3, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -279,7 +279,7 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                                 // reason list. Two answers with the same label therefore show the
                                 // same checked state.
                                 m0.z1_2.a(selectionState.getReasonList2().contains(option.label), new DispatchLambda(selectionState, 29, option), null, true, null,
-                                        DelayUtils.checkboxDefaults(ThemeColors.progressColor((ComposeLocalColor) composerImpl.m(ContentColors.LocalContentColor), composerImpl), composerImpl, 30), composerImpl, 3072, 20);
+                                        DelayUtils.checkboxDefaults(ThemeColors.progressColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 30), composerImpl, 3072, 20);
                                 TextComposable.text(option.label, androidx.compose.foundation.layout.a_2.v(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48,
                                         0, 131068);
@@ -288,57 +288,57 @@ public final class CancelSurveyLambda extends LambdaBase implements rv.o_2 {
                             // Runs for every option whatever its type, matching the call made at
                             // the top of each inner iteration, including for entries skipped by
                             // the ANSWER check.
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.v(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.large), composerImpl, 6);
                 // Continue is enabled only once an item has been chosen. selectedIndex uses -1 for
                 // no choice, so any value from 0 upward enables it. The button does not check
                 // whether any answer checkbox is ticked.
                 ActionButtons.ActionButton(new ActionLambda(selectionState, 10, onContinue),
                         FlowLifecycle.stringResource(R.string.subscription_plan_cancel_survey_continue_button, composerImpl), null, null, false,
-                        selectedIndex > -1, ThemeColors.progressColor((ComposeLocalColor) composerImpl.m(ContentColors.LocalContentColor), composerImpl), 0L, null, composerImpl, 0, 412);
+                        selectedIndex > -1, ThemeColors.progressColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), 0L, null, composerImpl, 0, 412);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.regular), composerImpl, 6);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 BooleanHashUtils.endRestartGroup(composerImpl, true, false, false, false);
             } else {
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
-                composerImpl.c0(271511716);
-                Modifier2 modifierFill = androidx.compose.foundation.layout.c_2.c(modifier);
-                f1.g_2 alignment = AlignmentCompanion.center;
-                composerImpl.c0(733328855);
-                LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int compoundKey = composerImpl.N;
-                u0.m2_2 compositionContext = composerImpl.p();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(271511716);
+                Modifier modifierFill = androidx.compose.foundation.layout.c_2.c(modifier);
+                androidx.compose.ui.Alignment alignment = AlignmentCompanion.center;
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierFill);
-                if (!(composerImpl.a instanceof u0.e_2)) {
+                Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierFill);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, compositionContext, ComposeNodeConstants.setCompositionLocals);
                 SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), compoundKey)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), compoundKey)) {
                     BooleanHashUtils.updateNode(compoundKey, composerImpl, compoundKey, setLayoutDirection);
                 }
                 BooleanHashUtils.emitNode(0, layoutNodeFactory, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                 Rsvps.progressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 BooleanHashUtils.endRestartGroup(composerImpl, false, true, false, false);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import app.model.subscription.SubscriptionCancelSurveyItem;
 import buttons.Buttons;
 import app.ui.compose.a2_2;
-import app.ui.compose.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import callbacks.ReasonChangedCallback;
 import components.SurveyComponents;
 
@@ -29,18 +29,18 @@ import app.theme.ThemeColors;
 import app.util.CommonUtils;
 
 import app.compose3.b2_2;
-import app.compose3.l4_2;
-import app.compose3.m2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
-import app.compose3.m4_2;
-import app.compose3.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content for the cancel survey: a centered indicator while loading, otherwise the plan
  * label, one selectable row per option, and continue and previous buttons.
  */
 public final class CancelSurveyScreen extends Lambda implements Function3 {
-    public final l4_2 uiState;
+    public final State uiState;
     public final CancellationViewModel viewModel;
     public final SubscriptionCancelSurveyItem plan;
     public final int selectedIndex;
@@ -48,7 +48,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
     public final Function1 onItemAction;
     public final z4.v_2 navController;
 
-    public CancelSurveyScreen(z1_2 uiState, CancellationViewModel viewModel,
+    public CancelSurveyScreen(MutableState uiState, CancellationViewModel viewModel,
                        SubscriptionCancelSurveyItem plan, int selectedIndex, Function1 onItemClick,
                        ReasonChangedCallback onItemAction, z4.v_2 navController) {
         super(3);
@@ -63,112 +63,112 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        q1_2 paddingValues = (q1_2) paddingArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        u0.j0_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The whole body is skipped only when the changed bits masked with 0x51 equal 16 and D()
         // returns true; otherwise everything below runs.
-        if ((changed & 0x51) == 16 && (skippingComposer = (u0.j0_2) composer).D()) {
-            skippingComposer.W();
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // uiState is read on every pass, and its isLoading flag alone picks the branch.
             boolean isLoading = ((SubscriptionCancelSurveyUiState) uiState.getValue()).isLoading;
-            f1.m_2 modifier = f1.m_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (isLoading) {
                 // Centered progress indicator while the survey is loading
-                u0.j0_2 loadingComposer = (u0.j0_2) composer;
-                loadingComposer.c0(748460629);
-                f1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                f1.g_2 alignment = f1.a_2.f;
-                loadingComposer.c0(733328855);
-                x1.l0_2 boxPolicy = c0.z_2.c(alignment, false, loadingComposer);
-                loadingComposer.c0(-1323940314);
-                int boxKeyHash = loadingComposer.N;
-                m2_2 boxLocals = loadingComposer.p();
+                androidx.compose.runtime.ComposerImpl loadingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                loadingComposer.startReplaceableGroup(748460629);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                androidx.compose.ui.Alignment alignment = f1.a_2.f;
+                loadingComposer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.z_2.c(alignment, false, loadingComposer);
+                loadingComposer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = loadingComposer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = loadingComposer.getCurrentCompositionLocalMap();
                 z1.l0_2 nodeFactory = z1.o_2.b;
                 b1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // If x() returns instead of throwing, throw null still ends the call with a
-                // NullPointerException, so nothing below runs when the applier is not a u0.e_2.
-                if (!(loadingComposer.a instanceof u0.e_2)) {
+                // NullPointerException, so nothing below runs when the applier is not a androidx.compose.runtime.Applier.
+                if (!(loadingComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                loadingComposer.f0();
-                if (loadingComposer.M) {
-                    loadingComposer.o(nodeFactory);
+                loadingComposer.startReusableNode();
+                if (loadingComposer.getInserting()) {
+                    loadingComposer.createNode(nodeFactory);
                 } else {
-                    loadingComposer.q0();
+                    loadingComposer.useNode();
                 }
                 com.bumptech.glide.c_2.n0(loadingComposer, boxPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(loadingComposer, boxLocals, z1.o_2.e);
                 z1.k_2 setKeyHash = z1.o_2.i;
                 // The key hash is written only while inserting or when the stored value differs,
                 // which avoids rewriting it on every pass.
-                if (loadingComposer.M || !Intrinsics.areEqual(loadingComposer.G(), Integer.valueOf(boxKeyHash))) {
+                if (loadingComposer.getInserting() || !Intrinsics.areEqual(loadingComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     b2_2.t(boxKeyHash, loadingComposer, boxKeyHash, setKeyHash);
                 }
                 b2_2.r(0, boxContent, new m3_2(loadingComposer), loadingComposer, 2058660585);
                 d3_2.a(null, 0L, 0.0F, 0L, 0, loadingComposer, 0, 31);
                 b2_2.x(loadingComposer, false, true, false, false);
-                loadingComposer.v(false);
+                loadingComposer.endReplaceableGroup();
             } else {
-                u0.j0_2 contentComposer = (u0.j0_2) composer;
-                contentComposer.c0(748460794);
+                androidx.compose.runtime.ComposerImpl contentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                contentComposer.startReplaceableGroup(748460794);
                 float horizontalPadding = SpacingTokens.standard;
-                f1.p_2 columnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F, 2),
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F, 2),
                         androidx.compose.foundation.a_2.o(contentComposer), false, 14);
                 Function1 itemClick = onItemClick;
                 Function1 itemAction = onItemAction;
-                contentComposer.c0(-483455358);
-                x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, contentComposer);
-                contentComposer.c0(-1323940314);
-                int columnKeyHash = contentComposer.N;
-                m2_2 columnLocals = contentComposer.p();
+                contentComposer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, contentComposer);
+                contentComposer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = contentComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                 z1.l0_2 nodeFactory = z1.o_2.b;
                 b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 // Checked once and reused for the nested row, since both use the same composer.
-                boolean validApplier = contentComposer.a instanceof u0.e_2;
+                boolean validApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     sv.l_2.x();
                     throw null;
                 }
-                contentComposer.f0();
-                if (contentComposer.M) {
-                    contentComposer.o(nodeFactory);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(nodeFactory);
                 } else {
-                    contentComposer.q0();
+                    contentComposer.useNode();
                 }
                 z1.n_2 setMeasurePolicy = z1.o_2.f;
                 com.bumptech.glide.c_2.n0(contentComposer, columnPolicy, setMeasurePolicy);
                 z1.l_2 setLocals = z1.o_2.e;
                 com.bumptech.glide.c_2.n0(contentComposer, columnLocals, setLocals);
                 z1.k_2 setKeyHash = z1.o_2.i;
-                if (contentComposer.M || !Intrinsics.areEqual(contentComposer.G(), Integer.valueOf(columnKeyHash))) {
+                if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     b2_2.t(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                 }
                 b2_2.r(0, columnContent, new m3_2(contentComposer), contentComposer, 2058660585);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding), contentComposer, 6);
-                contentComposer.c0(693286680);
-                x1.l0_2 rowPolicy = a2_2.a(c0.o_2.a, f1.a_2.k, contentComposer);
-                contentComposer.c0(-1323940314);
-                int rowKeyHash = contentComposer.N;
-                m2_2 rowLocals = contentComposer.p();
+                contentComposer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a2_2.a(c0.o_2.a, f1.a_2.k, contentComposer);
+                contentComposer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = contentComposer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                 b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     sv.l_2.x();
                     throw null;
                 }
-                contentComposer.f0();
-                if (contentComposer.M) {
-                    contentComposer.o(nodeFactory);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(nodeFactory);
                 } else {
-                    contentComposer.q0();
+                    contentComposer.useNode();
                 }
                 com.bumptech.glide.c_2.n0(contentComposer, rowPolicy, setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(contentComposer, rowLocals, setLocals);
-                if (contentComposer.M || !Intrinsics.areEqual(contentComposer.G(), Integer.valueOf(rowKeyHash))) {
+                if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     b2_2.t(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                 }
                 b2_2.r(0, rowContent, new m3_2(contentComposer), contentComposer, 2058660585);
@@ -190,7 +190,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 } else {
                     options = null;
                 }
-                contentComposer.c0(927085128);
+                contentComposer.startReplaceableGroup(927085128);
                 // With no plan or no options, no rows are drawn, but the buttons below still
                 // appear.
                 if (options != null) {
@@ -218,33 +218,33 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                         index = nextIndex;
                     }
                 }
-                contentComposer.v(false);
+                contentComposer.endReplaceableGroup();
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.sectionGap), contentComposer, 6);
                 z4.v_2 navigator = this.navController;
                 // Both buttons act on the same navController; the continue action is built anew on
                 // each composition.
                 z4.t_2 continueClick = new z4.t_2(navigator, 4);
                 String continueText = j6.k0_2.U0(R.string.subscription_plan_cancel_survey_continue_button, contentComposer);
-                m4_2 colorSchemeLocal = c2_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = c2_2.a;
                 Buttons.PrimaryButton(continueClick, continueText, null, null, false, true,
-                        ThemeColors.progressColor((m0.a2_2) contentComposer.m(colorSchemeLocal), contentComposer), 0L, null, contentComposer, 196608,
+                        ThemeColors.progressColor((m0.a2_2) contentComposer.consume(colorSchemeLocal), contentComposer), 0L, null, contentComposer, 196608,
                         412);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.buttonGap), contentComposer, 6);
                 String previousText = j6.k0_2.U0(R.string.subscription_plan_cancel_confirmation_previous_button_title, contentComposer);
                 // The secondary button uses the scheme's a() as background and the same text color
                 // as the continue button.
-                long textColor = ThemeColors.progressColor((m0.a2_2) contentComposer.m(colorSchemeLocal), contentComposer);
-                long backgroundColor = ((m0.a2_2) contentComposer.m(colorSchemeLocal)).a();
-                f1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                long textColor = ThemeColors.progressColor((m0.a2_2) contentComposer.consume(colorSchemeLocal), contentComposer);
+                long backgroundColor = ((m0.a2_2) contentComposer.consume(colorSchemeLocal)).a();
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 Buttons.SecondaryButton(new NavigationAction(navigator, 1), previousText, buttonModifier, true, null, 0L, backgroundColor, null, null,
                         textColor, 1, null, contentComposer, 3456, 6, 2480);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.standard), contentComposer, 6);
-                contentComposer.v(false);
+                contentComposer.endReplaceableGroup();
                 // After the column closes, a view event is tracked; it fires on every composition
                 // of this branch that is not skipped.
                 b2_2.w(contentComposer, true, false, false);
                 ((AnalyticsTracker) viewModel.getTracker()).trackView("cancel_help_center_resource_view");
-                contentComposer.v(false);
+                contentComposer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose3.o4_2;
-import app.compose3.z1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies initial values by variant: 0 gives a state of -1 and 1 gives a state of false. 2 gives
@@ -28,7 +28,7 @@ public final class InitialStateFactory extends Lambda implements Function0 {
      * Any variant other than 0 and 1, including 2 when called directly, gets a state holding
      * fv.x_2.b.
      */
-    public final z1_2 createState() {
+    public final MutableState createState() {
         int variant = this.variant;
         o4_2 policy = o4_2.a;
         switch (variant) {

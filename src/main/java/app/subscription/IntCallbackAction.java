@@ -1,19 +1,19 @@
 package app.subscription;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.results.UnitResult;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that passes the captured value to the callback.
  */
-public final class IntCallbackAction extends LambdaBase implements Callback0 {
+public final class IntCallbackAction extends Lambda implements Function0 {
     public final int variant;
-    public final Callback1 onResult;
+    public final Function1 onResult;
     public final int value;
 
-    public IntCallbackAction(int value, int variant, Callback1 onResult) {
+    public IntCallbackAction(int value, int variant, Function1 onResult) {
         // Arity 0 matches invoke(). onResult must be non-null, since every path calls it.
         super(0);
         this.variant = variant;
@@ -23,9 +23,9 @@ public final class IntCallbackAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         int value = this.value;
-        Callback1 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         int variant = this.variant;
         // Every combination of variant calls onResult once with the boxed value, so variant does
         // not change the outcome.

@@ -1,16 +1,16 @@
 package app.subscription;
 
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
-import app.lambda.LambdaBase;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavigateBuilder;
 
 /**
  * Navigation options for "account_screen". Everything up to and including an existing account
  * screen entry is popped first, so the new entry replaces it instead of stacking a second copy.
  */
-public final class NavigateToAccountScreen extends LambdaBase implements Function1 {
+public final class NavigateToAccountScreen extends Lambda implements Function1 {
     public static final NavigateToAccountScreen instance = new NavigateToAccountScreen(1);
 
     public NavigateToAccountScreen(int i) {

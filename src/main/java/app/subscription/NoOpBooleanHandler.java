@@ -1,13 +1,13 @@
 package app.subscription;
 
-import app.functions.Callback1;
-import app.results.UnitResult;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boolean callback that ignores its argument.
  */
-public final class NoOpBooleanHandler extends LambdaBase implements Callback1 {
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so this single instance serves every caller.
      */
@@ -20,7 +20,7 @@ public final class NoOpBooleanHandler extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public NoOpBooleanHandler(int arity) {

@@ -1,14 +1,14 @@
 package app.subscription;
 
 import app.checks.Checks;
-import app.functions.Callback1;
-import app.results.UnitResult;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * String callback that only checks its argument for null.
  */
-public final class NoOpStringHandler extends LambdaBase implements Callback1 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so this single instance serves every caller.
      */
@@ -18,7 +18,7 @@ public final class NoOpStringHandler extends LambdaBase implements Callback1 {
     public final Object invoke(Object o) {
         // A non-String argument fails the cast; the value is otherwise unused.
         Checks.checkParameter((String) o, "it");
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringHandler(int arity) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.q1_2;
 
 import annotations.ExtraAnnotations;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose3.ScopeHolder;
 import app.compose3.ScopeInvalidator;
 import app.deeplink.TokenRefresher;
@@ -28,24 +28,24 @@ import collections.CollectionCompat;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.DefaultValues;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import constants.ClassDescriptor;
 import constants.ClassKind;
 import constants.ClassModality;
 import constants.DeclarationOwner;
 import constants.ModuleOwner;
 import converters.Converter;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Unit;
-import coroutine.CoroutineContextHolder;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import descriptors.LazyClassDescriptor;
 import dispatch.DispatchRegistry;
 import dispatchers.IoDispatcher;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.ErrorLogger;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazyannotations.AnnotationSpec;
 import lazyannotations.LazyAnnotations;
 import modules.ModuleContext;
@@ -54,7 +54,7 @@ import names.ClassSourceLabel;
 import navigation.ContinueAction;
 import owners.AnnotationOwner;
 import qualifiers.QualifierDefaults;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import reflection.Lists;
 import reflection.TypeProjection;
 import reflection.Variance;
@@ -84,7 +84,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // kind selects which of the merged lambda bodies runs
-public final class PlanActionRunner extends LambdaBase implements Function0 {
+public final class PlanActionRunner extends Lambda implements Function0 {
 
     /**
      * Meaning of receiver and payload depends on kind, and each branch casts them to its own
@@ -154,7 +154,7 @@ public final class PlanActionRunner extends LambdaBase implements Function0 {
             // The flag is reset to false before the callback runs, so the callback already sees it
             // cleared.
             case 4:
-                ((MutableStateHolder) receiver).setValue(Boolean.valueOf(false));
+                ((MutableState) receiver).setValue(Boolean.valueOf(false));
                 ((Function0) payload).invoke();
                 return;
 
@@ -287,7 +287,7 @@ public final class PlanActionRunner extends LambdaBase implements Function0 {
             }
             case 7: {
                 final IoDispatcher dispatcher = IoDispatcher.INSTANCE;
-                final CoroutineContextHolder contextHolder = (CoroutineContextHolder) receiver;
+                final CoroutineContext contextHolder = (CoroutineContext) receiver;
                 final ChannelHandler channelHandler = (ChannelHandler) payload;
                 // Starts a writer on the IO dispatcher and returns only its channel.
                 return ErrorLogger.writer(dispatcher, contextHolder, false, new ReadChannelCoroutine(channelHandler, null)).channel;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.account.AddressInfo;
 import app.account.GroupLocation;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionLocalScope;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.deeplink.TokenRefresher;
 import app.eventcheckin.ui.DispatchLambda;
 import app.eventcheckin.ui.Rsvps;
@@ -22,23 +22,23 @@ import app.theme.SpacingTokens;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxLayoutHelper;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import flows.FlowLifecycle;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import locale.LocaleEntry;
 import locale.LocaleManager;
 import locale.LocaleWrapper;
-import measure.LayoutMeasurePolicy;
-import modifiers.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.ContinueAction;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -50,9 +50,9 @@ import com.garnora.organizer.R;
  * Body of the plan comparison screen, called with the scaffold padding, the composer and the
  * changed flags. The fields are captured when the lambda is built.
  */
-public final class PlanComparisonContent extends LambdaBase implements Function3 {
+public final class PlanComparisonContent extends Lambda implements Function3 {
 
-    public final StateHolder planState;
+    public final State planState;
 
     public final CancellationViewModel subscriptionHolder;
 
@@ -70,7 +70,7 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
 
     public final ContinueAction navigator;
 
-    public PlanComparisonContent(final MutableStateHolder planState, final CancellationViewModel subscriptionHolder, final String title, final AddressInfo priceFormatter, final Context context, final boolean isCompact, final boolean hasPlan, final boolean canRestart, final ContinueAction navigator) {
+    public PlanComparisonContent(final MutableState planState, final CancellationViewModel subscriptionHolder, final String title, final AddressInfo priceFormatter, final Context context, final boolean isCompact, final boolean hasPlan, final boolean canRestart, final ContinueAction navigator) {
         super(3);
         this.planState = planState;
         this.subscriptionHolder = subscriptionHolder;
@@ -112,25 +112,25 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
             // Each startReplaceableGroup must be closed by a matching endReplaceableGroup. The
             // integer keys identify the groups and have to stay stable.
             composerImpl.startReplaceableGroup(-460613315);
-            final Modifier2 c = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE);
+            final Modifier c = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
             final Alignment center = Alignments.CENTER;
             composerImpl.startReplaceableGroup(733328855);
-            final LayoutMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false, composerImpl);
+            final MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int i = composerImpl.compoundKeyHash;
-            final CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final int i = composerImpl.getCompoundKeyHash();
+            final CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             final NodeComposeFunction constructor = ComposeNodeConstants.CONSTRUCTOR;
-            final LayoutNodeFactory n3 = androidx.compose.ui.layout.a_2.n(c);
+            final Function3 n3 = androidx.compose.ui.layout.a_2.n(c);
             // A node can be emitted only through the expected Applier type; any other applier
             // fails here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
                 throw null;
             }
             composerImpl.startNode();
             // The first composition creates the node, and later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -141,36 +141,36 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
             final SetLayoutDirectionCallback set_LAYOUT_DIRECTION = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 BooleanHashUtils.updateHash(i, composerImpl, i, set_LAYOUT_DIRECTION);
             }
             BooleanHashUtils.emitNode(0, n3, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             Rsvps.progress(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             // Closes the node scope that emitNode opened, and must stay paired with it.
             BooleanHashUtils.endNodeScope(composerImpl, false, true, false, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         else {
             composerImpl.startReplaceableGroup(-460613150);
             // Scaffold padding is applied first, then horizontal spacing.
-            final Modifier2 q = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, paddingValues);
+            final Modifier q = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, paddingValues);
             final float spacing = SpacingTokens.SPACING;
-            final Modifier2 t = androidx.compose.foundation.layout.a_2.t(q, spacing, 0.0f, 2);
+            final Modifier t = androidx.compose.foundation.layout.a_2.t(q, spacing, 0.0f, 2);
             final boolean isCompact = this.isCompact;
             composerImpl.startReplaceableGroup(-483455358);
-            final LayoutMeasurePolicy create = ColumnMeasurePolicy.create(AlignmentConstants.START, Alignments.CENTER_HORIZONTALLY, composerImpl);
+            final MeasurePolicy create = ColumnMeasurePolicy.create(AlignmentConstants.START, Alignments.CENTER_HORIZONTALLY, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int j = composerImpl.compoundKeyHash;
-            final CompositionLocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            final int j = composerImpl.getCompoundKeyHash();
+            final CompositionLocalScope currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             final NodeComposeFunction constructor2 = ComposeNodeConstants.CONSTRUCTOR;
-            final LayoutNodeFactory n4 = androidx.compose.ui.layout.a_2.n(t);
-            if (!(composerImpl.applier instanceof Applier)) {
+            final Function3 n4 = androidx.compose.ui.layout.a_2.n(t);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             }
             else {
@@ -179,17 +179,17 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
             com.bumptech.glide.c_2.n0(composerImpl, create, ComposeNodeConstants.SET_MEASURE_POLICY);
             com.bumptech.glide.c_2.n0(composerImpl, currentCompositionLocalScope2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
             final SetLayoutDirectionCallback set_LAYOUT_DIRECTION2 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), j)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), j)) {
                 BooleanHashUtils.updateHash(j, composerImpl, j, set_LAYOUT_DIRECTION2);
             }
             BooleanHashUtils.emitNode(0, n4, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-418007225);
             // A spacer and a divider go above the header only while the cancel UI is shown.
             if (((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI) {
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, spacing), composerImpl, 6);
                 FlowLifecycle.showDivider(composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             final String stringResource = FlowLifecycle.stringResource(R.string.browse_plans_compare_core_column_title, composerImpl);
             final String title = this.title;
             Intrinsics.checkNotNull(title);
@@ -242,9 +242,9 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
             if (!this.isCompact && !((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI && !this.hasPlan && this.canRestart) {
                 ((TokenRefresher)this.subscriptionHolder.getPlanRepository()).track("cancel_start_view");
                 FlowLifecycle.showButton(R.drawable.ic_cancel, 0, composerImpl, FlowLifecycle.stringResource(R.string.subscription_plan_cancel_subscription_button, composerImpl), new DispatchLambda(this.subscriptionHolder, this.context, this.navigator, 17));
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, spacing), composerImpl, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, spacing), composerImpl, 6);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-460611295);
             if (((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI && !this.hasPlan && this.canRestart) {
                 // PlanActionRunner kind 1 shows the plan selection screen and then tracks the
@@ -252,7 +252,7 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
                 FlowLifecycle.showButton(R.drawable.ic_sparkle, 0, composerImpl, FlowLifecycle.stringResource(R.string.subscription_plan_restart_button_title, composerImpl), new PlanActionRunner(this.navigator, 1, this.subscriptionHolder));
             }
             BooleanHashUtils.endNodeScope(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             final SubscriptionState subscriptionState3 = ((SubscriptionCancelSurveyUiState)this.planState.getValue()).subscriptionState;
             PurchaseStatus status;
             if (subscriptionState3 != null) {
@@ -266,7 +266,7 @@ public final class PlanComparisonContent extends LambdaBase implements Function3
             if (status == PurchaseStatus.PENDING && !((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI) {
                 ((TokenRefresher)this.subscriptionHolder.getPlanRepository()).track("manage_organizer_subscription_resubscribe_confirmation");
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.subscription;
 
-import app.continuations.ContinuationRef;
-import app.coroutines.SuspendBlock;
-import app.functions.Callback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.plans.PlanUpdate;
-import app.results.UnitResult;
-import app.suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reloads the view model's plan state for each received update.
  */
-public final class PlanRefreshJob extends SuspendBlock implements Callback2 {
+public final class PlanRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CancellationViewModel viewModel;
 
-    public PlanRefreshJob(CancellationViewModel viewModel, ContinuationRef continuation) {
+    public PlanRefreshJob(CancellationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class PlanRefreshJob extends SuspendBlock implements Callback2 {
      * kept.
      */
     @Override
-    public final ContinuationRef create(Object o, ContinuationRef continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new PlanRefreshJob(viewModel, continuation);
     }
 
@@ -31,18 +31,18 @@ public final class PlanRefreshJob extends SuspendBlock implements Callback2 {
     public final Object invoke(Object o, Object o1) {
         // The body never suspends, so running it directly and returning unit finishes the work in
         // this call.
-        PlanRefreshJob job = (PlanRefreshJob) create((PlanUpdate) o, (ContinuationRef) o1);
-        UnitResult result = UnitResult.VALUE;
+        PlanRefreshJob job = (PlanRefreshJob) create((PlanUpdate) o, (Continuation) o1);
+        Unit result = Unit.INSTANCE;
         job.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
         // Every update triggers a reload, regardless of what the update contains.
         viewModel.planLoader.reload();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.subscription;
 
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.Unit;
-import app.lambda.LambdaBase;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.PopUpToBuilder;
 
 /**
  * popUpTo option that pops the target destination itself as well, not just the entries above it.
  */
-public final class PopUpToInclusive extends LambdaBase implements Function1 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive(1);
 
     public PopUpToInclusive(int i) {

@@ -1,18 +1,18 @@
 package app.subscription;
 
 import app.account.AccountScreensKt;
-import app.compose3.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import flows.FlowLifecycle;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.ContinueAction;
 
 /**
  * Renders one of two screens with the captured navigator and view model: screenId 0 is the plan
  * screen, and any other value is the navigation screen.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final int screenId;
 

@@ -3,24 +3,24 @@ package app.subscription;
 import app.checks.Checks;
 import app.focus.FocusInfo;
 import app.focus.FocusInfoImpl;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyboardController;
-import app.results.UnitResult;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus change callback: hides the keyboard when focus is lost and reports the focus state.
  */
-public final class SelectionChangeHandler extends LambdaBase implements Callback1 {
+public final class SelectionChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final KeyboardController onCancel;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
 
     /**
      * Arity 1 matches invoke(focusInfo). onCancel may be null, but onValueChange is called on
      * every change.
      */
-    public SelectionChangeHandler(KeyboardController onCancel, Callback1 onValueChange, int variant) {
+    public SelectionChangeHandler(KeyboardController onCancel, Function1 onValueChange, int variant) {
         super(1);
         this.variant = variant;
         this.onCancel = onCancel;
@@ -29,7 +29,7 @@ public final class SelectionChangeHandler extends LambdaBase implements Callback
 
     public final void onFocusChanged(FocusInfo focusInfo) {
         int variant = this.variant;
-        Callback1 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         KeyboardController onCancel = this.onCancel;
         // Both branches run the same steps, so variant does not change behaviour here.
         switch (variant) {
@@ -61,7 +61,7 @@ public final class SelectionChangeHandler extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object o) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         // Every variant forwards to onFocusChanged and returns the unit result.
         switch (variant) {
             case 0:

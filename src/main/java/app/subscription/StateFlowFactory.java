@@ -1,11 +1,11 @@
 package app.subscription;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose3.MutableStateParcelable;
 import app.compose3.StructuralEqualityPolicy;
-import app.functions.Function0;
-import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.ComposableLambdas;
 
 /**
@@ -13,7 +13,7 @@ import app.ui.lambda.ComposableLambdas;
  * state holding 1, and 2 creates a mutable state holding an empty list. Both states use structural
  * equality, so setting an equal value does not count as a change.
  */
-public final class StateFlowFactory extends LambdaBase implements Function0 {
+public final class StateFlowFactory extends Lambda implements Function0 {
 
     public static final StateFlowFactory zeroInstance = new StateFlowFactory(0);
 

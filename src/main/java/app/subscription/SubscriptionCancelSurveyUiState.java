@@ -3,10 +3,10 @@ package app.subscription;
 import java.util.List;
 
 import app.model.subscription.SubscriptionState;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose3.BooleanHashUtils;
 import app.hash.HashCombiner;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
 import app.time.DateTime;
 

@@ -8,28 +8,28 @@ import app.components.PlanComponents;
 
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.ComposeContext;
-import app.compose3.ComposeContextImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.LocalValueMap;
 import app.compose3.NodeApplier;
 
-import app.event.ui2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import app.eventcheckin.ui.StyledText;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeErrors;
 
 import app.text.Strings;
 
 import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnMeasurePolicies;
-import app.ui.compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.RowMeasurePolicies;
 import app.ui.compose.SpacedArrangement;
 
@@ -38,18 +38,18 @@ import app.ui.compose3.ContentColors;
 
 import app.ui.content.ContentLambda;
 
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.UiModifiers;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.ui.node.KeyHashSetter;
 import app.ui.node.LocalMapSetter;
 import app.ui.node.MeasurePolicySetter;
 import app.ui.node.NodeConstructor;
-import app.ui.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.UiNodeSetters;
 
 import app.ui.theme.Spacing;
@@ -66,7 +66,7 @@ import com.garnora.organizer.R;
  * current plan title, the price with its billing period and either the expiration date
  * ([showExpiration]) or the next payment date and amount.
  */
-public final class SubscriptionPlanCard extends LambdaBase implements Callback2 {
+public final class SubscriptionPlanCard extends Lambda implements Function2 {
     public final boolean expired;
     public final boolean showExpiration;
     public final String expirationDate;
@@ -88,32 +88,32 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext) o1;
-        ComposeContextImpl skippable;
+        Composer composer = (Composer) o1;
+        ComposerImpl skippable;
         // Skips the whole body only when the changed flags masked with 0xb equal 2 and the
         // composer reports skipping. For example, flags 2 give 2 & 0xb = 2, which skips, while
         // flags 3 give 3, which always recomposes.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skippable = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            UiModifier empty = UiModifiers.EMPTY;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.r(empty, Spacing.CARD_PADDING);
+            Modifier empty = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(empty, Spacing.CARD_PADDING);
             String priceText = price;
             String planNameText = planName;
-            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(693286680);
-            HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment top = Alignments.TOP;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
+            Arrangement.Horizontal start = Arrangements.START;
+            Alignment.Vertical top = Alignments.TOP;
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
             impl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = impl.compoundKeyHash;
-            LocalValueMap rowLocals = impl.currentLocalMap();
-            UiNode.COMPANION.getClass();
+            int rowKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap rowLocals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // Checked once and reused before each of the four nodes below. If the applier is not a
             // NodeApplier, invalidApplier is called and no node is started.
-            boolean hasApplier = impl.applier instanceof NodeApplier;
+            boolean hasApplier = impl.getApplier() instanceof NodeApplier;
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;
@@ -121,7 +121,7 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
             // Inserting creates a node on first composition. Otherwise the existing node at this
             // position is reused, so the order of nodes must stay the same between compositions.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -133,7 +133,7 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // Writes the key hash only on insert or when it differs from the remembered value, so
             // an unchanged node is not written again.
-            if (impl.inserting || !Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
                 BooleanHashUtils.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             // The outer row is opened here and closed by the last endGroups call. The column and
@@ -141,51 +141,51 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
             // reverse order.
             BooleanHashUtils.materialize(0, rowContent, new ColumnScopeBlock(impl), impl, 2058660585);
             impl.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = impl.compoundKeyHash;
-            LocalValueMap columnLocals = impl.currentLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap columnLocals = impl.getCurrentCompositionLocalMap();
             ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             com.bumptech.glide.c_2.n0(impl, columnPolicy, setPolicy);
             com.bumptech.glide.c_2.n0(impl, columnLocals, setLocals);
-            if (impl.inserting || !Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
                 BooleanHashUtils.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             BooleanHashUtils.materialize(0, columnContent, new ColumnScopeBlock(impl), impl, 2058660585);
             impl.startReplaceableGroup(693286680);
-            LayoutPolicy headerPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
+            MeasurePolicy headerPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
             impl.startReplaceableGroup(-1323940314);
-            int headerKeyHash = impl.compoundKeyHash;
-            LocalValueMap headerLocals = impl.currentLocalMap();
+            int headerKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap headerLocals = impl.getCurrentCompositionLocalMap();
             ContentLambda headerContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             com.bumptech.glide.c_2.n0(impl, headerPolicy, setPolicy);
             com.bumptech.glide.c_2.n0(impl, headerLocals, setLocals);
-            if (impl.inserting || !Checks.isEqual(impl.rememberedValue(), headerKeyHash)) {
+            if (impl.getInserting() || !Checks.isEqual(impl.rememberedValue(), headerKeyHash)) {
                 BooleanHashUtils.applyKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             BooleanHashUtils.materialize(0, headerContent, new ColumnScopeBlock(impl), impl, 2058660585);
-            TextStyleHolder titleStyle = TextStyles.title(impl);
-            LocalContentColorKey colorsKey = ContentColors.LOCAL_COLORS;
+            TextStyle titleStyle = TextStyles.title(impl);
+            ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_COLORS;
             StyledText.text(planNameText, null, ((ComposeLocalColor) impl.consume(colorsKey)).primaryText(), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0, 3120, 55290);
             // Closes the header row, which holds only the plan name. The plan name is shown in
@@ -197,43 +197,43 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
                 impl.startReplaceableGroup(1200304443);
                 PlanComponents.sectionTitle(0, impl,
                         PlanComponents.stringRes(R.string.subscription_plan_expired_title, impl));
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(1200304565);
                 PlanComponents.sectionTitle(0, impl,
                         PlanComponents.stringRes(R.string.subscription_plan_card_current_plan_title, impl));
                 SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 float rowTopPadding = Spacing.ROW_TOP_PADDING;
                 float itemSpacing = Spacing.ITEM_SPACING;
-                UiModifier priceRowModifier = androidx.compose.foundation.layout.c_2.d(
+                Modifier priceRowModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.v(empty, 0.0F, rowTopPadding, 0.0F, itemSpacing, 5),
                         1.0F);
                 impl.startReplaceableGroup(693286680);
-                LayoutPolicy priceRowPolicy = RowMeasurePolicies.rowPolicy(spaceBetween, centerVertically, impl);
+                MeasurePolicy priceRowPolicy = RowMeasurePolicies.rowPolicy(spaceBetween, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int priceRowKeyHash = impl.compoundKeyHash;
-                LocalValueMap priceRowLocals = impl.currentLocalMap();
+                int priceRowKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap priceRowLocals = impl.getCurrentCompositionLocalMap();
                 ContentLambda priceRowContent = androidx.compose.ui.layout.a_2.n(priceRowModifier);
                 if (!hasApplier) {
                     RuntimeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(impl, priceRowPolicy, setPolicy);
                 com.bumptech.glide.c_2.n0(impl, priceRowLocals, setLocals);
-                if (impl.inserting || !Checks.isEqual(impl.rememberedValue(), priceRowKeyHash)) {
+                if (impl.getInserting() || !Checks.isEqual(impl.rememberedValue(), priceRowKeyHash)) {
                     BooleanHashUtils.applyKeyHash(priceRowKeyHash, impl, priceRowKeyHash, setKeyHash);
                 }
                 BooleanHashUtils.materialize(0, priceRowContent, new ColumnScopeBlock(impl), impl, 2058660585);
-                TextStyleHolder priceStyle = TextStyles.emphasis(impl);
+                TextStyle priceStyle = TextStyles.emphasis(impl);
                 long priceColor = ThemeColors.secondaryText((ComposeLocalColor) impl.consume(colorsKey), impl);
-                UiModifier priceModifier = androidx.compose.foundation.layout.a_2.v(empty, 0.0F, 0.0F,
+                Modifier priceModifier = androidx.compose.foundation.layout.a_2.v(empty, 0.0F, 0.0F,
                         Spacing.TEXT_END_PADDING, 0.0F, 11);
                 String shownPrice;
                 // The same price string is shown in the price row and later as the next payment
@@ -244,7 +244,7 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
                 // title is passed as the format argument of the billing period text.
                 String periodText = PlanComponents.stringResWithArgs(R.string.subscription_billing_per_period,
                         new Object[]{title}, impl);
-                TextStyleHolder periodStyle = TextStyles.caption(impl);
+                TextStyle periodStyle = TextStyles.caption(impl);
                 StyledText.text(periodText, null, ThemeColors.secondaryText((ComposeLocalColor) impl.consume(colorsKey),
                         impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, impl, 0, 0,
                         65530);
@@ -271,7 +271,7 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
                     PlanComponents.labeledValue(
                             PlanComponents.stringRes(R.string.subscription_plan_card_expiration_date, impl), date,
                             impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     // The next payment branch shows two labeled values: the date, then the price
                     // as the amount.
@@ -284,16 +284,16 @@ public final class SubscriptionPlanCard extends LambdaBase implements Callback2 
                     PlanComponents.labeledValue(
                             PlanComponents.stringRes(R.string.subscription_plan_card_next_payment_amount, impl),
                             paymentAmount, impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 }
                 // Ends the active-plan group opened before the current plan title.
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             }
             // First call closes the column and the second closes the outer row, matching the order
             // in which they were opened.
             BooleanHashUtils.endGroups(impl, false, true, false, false);
             BooleanHashUtils.endGroups(impl, false, true, false, false);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.subscription;
 
 import app.components.PlanComponents;
-import app.compose3.ComposeContext;
-import app.compose3.ComposeContextImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.eventcheckin.ui.StyledText;
-import app.functions.Callback2;
-import app.results.UnitResult;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
 /**
  * Shows the string resource, if any, as text; variant 0 draws it in the themed label color.
  */
-public final class TextLabel extends LambdaBase implements Callback2 {
+public final class TextLabel extends Lambda implements Function2 {
     public final int variant;
     public final Integer textResId;
 
@@ -30,7 +30,7 @@ public final class TextLabel extends LambdaBase implements Callback2 {
      * Variant 0 draws the text in the themed label color. Variant 1 and every other value use the
      * default text call with no color.
      */
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         Integer textResId = this.textResId;
         switch (variant) {
@@ -38,8 +38,8 @@ public final class TextLabel extends LambdaBase implements Callback2 {
                 // Skips only when the changed flags masked with 0xb equal 2 and the composer is
                 // skipping. For example, flags 2 skip and flags 6 (6 & 0xb = 2) skip too.
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -47,16 +47,16 @@ public final class TextLabel extends LambdaBase implements Callback2 {
                 // A null textResId emits nothing; the skip check above still runs first.
                 if (textResId != null) {
                     String text = PlanComponents.stringRes(textResId, composer);
-                    LocalContentColorKey colorsKey = ContentColors.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_COLORS;
                     StyledText.text(text, null, ThemeColors.labelText(
-                            (ComposeLocalColor) ((ComposeContextImpl) composer).consume(colorsKey), composer), 0L, null,
+                            (ComposeLocalColor) ((ComposerImpl) composer).consume(colorsKey), composer), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -69,8 +69,8 @@ public final class TextLabel extends LambdaBase implements Callback2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -85,17 +85,17 @@ public final class TextLabel extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         // All variants unbox the flags and call render; the variant only matters inside render.
         switch (variant) {
             case 0:
-                render((ComposeContext) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return result;
             case 1:
-                render((ComposeContext) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return result;
             default:
-                render((ComposeContext) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return result;
         }
     }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches CollectWhenStartedSuspend with the same view model, repository,
  * lifecycle state and action.
  */
-public final class ViewModelLaunchEffect extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.c0_2 viewModel;
     public final CoroutineScope scope;
-    public final oy.g_2 repository;
-    public final androidx.lifecycle.u_2 lifecycleState;
+    public final kotlinx.coroutines.flow.Flow repository;
+    public final androidx.lifecycle.Lifecycle.State lifecycleState;
     public final Function2 action;
 
     public ViewModelLaunchEffect(
             androidx.lifecycle.c0_2 viewModel, CoroutineScope scope,
-            oy.g_2 repository,
-            androidx.lifecycle.u_2 lifecycleState,
+            kotlinx.coroutines.flow.Flow repository,
+            androidx.lifecycle.Lifecycle.State lifecycleState,
             Function2 action,
             Continuation continuation) {
         super(2, continuation);

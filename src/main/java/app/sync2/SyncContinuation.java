@@ -2,14 +2,14 @@ package app.sync2;
 
 import events.model.SpiderSenseError;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for SettingsSetupper.resolveSettings. Z$0 holds one saved boolean local.
  */
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -19,7 +19,7 @@ public final class SyncContinuation extends c_2 {
     public int label;
     public final SettingsSetupper this$0;
 
-    public SyncContinuation(SettingsSetupper settingsSetupper, f_2 continuation) {
+    public SyncContinuation(SettingsSetupper settingsSetupper, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsSetupper;
     }

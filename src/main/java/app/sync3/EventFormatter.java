@@ -2,8 +2,8 @@ package app.sync3;
 
 import com.dormevan.spidersense.domain.entities.CompleteDebugEvent;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventFormatter extends Lambda implements Function1 {
     public static final EventFormatter INSTANCE = new EventFormatter(1);

@@ -2,8 +2,8 @@ package app.sync3;
 
 import app.compose3.BooleanHashUtils;
 import java.util.List;
-import rv.Function0;
-import sv.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import zv.y_2;
 
 public final class EventsResult extends Lambda implements Function0 {

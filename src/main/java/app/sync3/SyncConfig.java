@@ -6,7 +6,7 @@ import app.fanout.SchedulerProvider;
 import app.network2.NetworkRepository;
 import lc.NetworkSource;
 import logging.SpiderLogger;
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 import sc.SyncSettings;
 
 public final class SyncConfig implements SyncSettings {

@@ -1,7 +1,7 @@
 package app.sync3;
 
-import coroutine.Continuation;
-import kv.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine state for PeriodicEventUploader.upload.
 public final class UploadContinuation extends ContinuationImpl {

@@ -3,8 +3,8 @@ package app.tasks;
 import java.util.Collection;
 import java.util.Iterator;
 
-import coroutine.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ConciergeRepository.fetchAll; the iterator and collection fields keep loop

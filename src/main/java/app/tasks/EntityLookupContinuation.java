@@ -2,8 +2,8 @@ package app.tasks;
 
 import com.dormevan.concierge.domain.entities.ConciergeEntity;
 
-import coroutine.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ConciergeRepository.lookupEntity, keeping the repository and entity across a

@@ -2,8 +2,8 @@ package app.tasks;
 
 import com.dormevan.concierge.domain.entities.Id;
 
-import coroutine.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ConciergeRepository.lookupInternalId, keeping the repository and id across a

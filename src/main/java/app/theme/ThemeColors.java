@@ -11,8 +11,8 @@ import graphics.ColorPalette;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 
-import app.compose3.ComposerImpl;
-import app.compose3.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import checks.ParameterChecks;
 
@@ -42,119 +42,119 @@ public abstract class ThemeColors {
     public static final long inverseContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(447811141);
+        composer.startReplaceableGroup(447811141);
         long color = composeLocalColor.isDark() ? Palette.neutral : Palette.white;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long surfaceVariant(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(2083502789);
+        composer.startReplaceableGroup(2083502789);
         long color = composeLocalColor.isDark() ? Palette.surfaceLight : Palette.backgroundDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long content(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1428761691);
+        composer.startReplaceableGroup(-1428761691);
         long color = composeLocalColor.isDark() ? Palette.contentLight : Palette.neutral;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long currentPrimary(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-65210427);
+        composer.startReplaceableGroup(-65210427);
         // Reads ContentColors.local from the composition and passes it to primary(), whose own
         // group nests inside this one and is closed before this one. The receiver's isDark() is
         // never consulted.
         long color = primary((ComposeLocalColor) composer.consume(ContentColors.local), composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long outline(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-57662671);
+        composer.startReplaceableGroup(-57662671);
         // The result ignores isDark(); the receiver is only null-checked, yet a group is still
         // opened and closed.
         long color = Palette.outline;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long success(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(879781049);
+        composer.startReplaceableGroup(879781049);
         long color = composeLocalColor.isDark() ? Palette.successLight : Palette.successDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long currentLink(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-515413275);
+        composer.startReplaceableGroup(-515413275);
         // Same pattern as currentPrimary: link() gets the value of ContentColors.local, not the
         // receiver.
         long color = link((ComposeLocalColor) composer.consume(ContentColors.local), composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long infoContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1445035781);
+        composer.startReplaceableGroup(1445035781);
         long color = composeLocalColor.isDark() ? Palette.infoLight : Palette.infoDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long primary(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-622039353);
+        composer.startReplaceableGroup(-622039353);
         // When isDark() is true this returns primaryLight, which is Palette.grey800; otherwise it
         // returns primaryDark, Palette.white.
         long color = composeLocalColor.isDark() ? primaryLight : primaryDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long secondary(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1563230045);
+        composer.startReplaceableGroup(-1563230045);
         // When isDark() is true this returns secondaryLight (Palette.grey500), otherwise
         // secondaryDark (Palette.grey200).
         long color = composeLocalColor.isDark() ? secondaryLight : secondaryDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long mutedContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(478629989);
+        composer.startReplaceableGroup(478629989);
         long color = composeLocalColor.isDark() ? Palette.neutral : Palette.mutedDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long accentStrong(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(104567315);
+        composer.startReplaceableGroup(104567315);
         long color = composeLocalColor.isDark() ? Palette.accentLight : Palette.accentDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
@@ -168,59 +168,59 @@ public abstract class ThemeColors {
     public static final long accentContainer(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(2009743069);
+        composer.startReplaceableGroup(2009743069);
         // The branch taken when isDark() is false is built on each call from Palette.accentDark
         // and 0.103F through ColorPalette.withAlpha, not read from Palette.
         long color = composeLocalColor.isDark() ? Palette.accentContainerLight : ColorPalette.withAlpha(Palette.accentDark, 0.103F);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long background(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-260166715);
+        composer.startReplaceableGroup(-260166715);
         long color = composeLocalColor.isDark() ? Palette.white : Palette.backgroundDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long info(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(665015845);
+        composer.startReplaceableGroup(665015845);
         // Returns the same colors as infoContent(). The two are written separately, so a change to
         // one does not carry over to the other.
         long color = composeLocalColor.isDark() ? Palette.infoLight : Palette.infoDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long contentOnBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(68076901);
+        composer.startReplaceableGroup(68076901);
         long color = composeLocalColor.isDark() ? Palette.contentLight : Palette.backgroundDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long surface(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-838549307);
+        composer.startReplaceableGroup(-838549307);
         long color = composeLocalColor.isDark() ? Palette.surfaceLight : Palette.surfaceDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long accent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-2083051115);
+        composer.startReplaceableGroup(-2083051115);
         // Returns the same colors as accentStrong(); each must be edited on its own.
         long color = composeLocalColor.isDark() ? Palette.accentLight : Palette.accentDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
@@ -229,111 +229,111 @@ public abstract class ThemeColors {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The color comes from ContentColors.local, not from the receiver, which is only
         // null-checked.
-        composer.overrideKey(-259293499);
+        composer.startReplaceableGroup(-259293499);
         // the helper opens a nested group, so two groups are closed below
         long color = Strings.groupIsDark((ComposeLocalColor) composer.consume(ContentColors.local), "<this>", composer, 1813805769) ? Palette.white : Palette.grey800;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long groupedBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1721031609);
+        composer.startReplaceableGroup(1721031609);
         // Both literals are packed color longs handed to Compose's Color(Long), so edits to
         // Palette do not reach them.
         long color = ColorKt.Color(composeLocalColor.isDark() ? 4294111991L : 4281084974L);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long divider(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-333770183);
+        composer.startReplaceableGroup(-333770183);
         // The result ignores isDark(); it is always Palette.grey200.
         long color = Palette.grey200;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long elevatedSurface(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1409756421);
+        composer.startReplaceableGroup(1409756421);
         // When isDark() is false this returns Palette.neutral, the same value inverseContent()
         // returns when isDark() is true.
         long color = composeLocalColor.isDark() ? Palette.surfaceLight : Palette.neutral;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long cardSurface(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1984593233);
+        composer.startReplaceableGroup(1984593233);
         long color = composeLocalColor.isDark() ? Palette.surfaceLight : Palette.grey500;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long transparentSurface(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(101264931);
+        composer.startReplaceableGroup(101264931);
         long color = composeLocalColor.isDark() ? Palette.surfaceLight : ColorPalette.transparent;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long currentAccent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1949027813);
+        composer.startReplaceableGroup(1949027813);
         // Same pattern as currentPrimary: accent() gets the value of ContentColors.local, not the
         // receiver.
         long color = accent((ComposeLocalColor) composer.consume(ContentColors.local), composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long outlineVariant(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1887731483);
+        composer.startReplaceableGroup(-1887731483);
         long color = composeLocalColor.isDark() ? Palette.outline : Palette.linkDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long strongContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(838917295);
+        composer.startReplaceableGroup(838917295);
         long color = composeLocalColor.isDark() ? Palette.contentLight : Palette.grey800;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long mutedForeground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1484971707);
+        composer.startReplaceableGroup(-1484971707);
         // The result ignores isDark(); it is always Palette.mutedDark.
         long color = Palette.mutedDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long placeholder(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-218959973);
+        composer.startReplaceableGroup(-218959973);
         // Only the branch taken when isDark() is false is a literal passed to Color(Long); the
         // other follows Palette.grey200.
         long color = composeLocalColor.isDark() ? Palette.grey200 : ColorKt.Color(4288716960L);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
@@ -342,97 +342,97 @@ public abstract class ThemeColors {
         ComposerImpl composer = (ComposerImpl) $composer;
         // As in currentBackground, the color comes from ContentColors.local and the receiver is
         // only null-checked.
-        composer.overrideKey(-1615736001);
+        composer.startReplaceableGroup(-1615736001);
         // the helper opens a nested group, so two groups are closed below
         long color = Strings.groupIsDark((ComposeLocalColor) composer.consume(ContentColors.local), "<this>", composer, -117442333) ? Palette.surfaceLight : Palette.surfaceDark;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long warmBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1843159205);
+        composer.startReplaceableGroup(1843159205);
         // Same color for both themes, as a literal passed to Color(Long); the receiver is only
         // null-checked.
         long color = ColorKt.Color(4293910220L);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long tagBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1730708315);
+        composer.startReplaceableGroup(-1730708315);
         // Both branches are literals passed to Color(Long), independent of Palette.
         long color = ColorKt.Color(composeLocalColor.isDark() ? 4293647844L : 4286192967L);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long warning(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1946816979);
+        composer.startReplaceableGroup(-1946816979);
         long color = composeLocalColor.isDark() ? Palette.warningLight : Palette.warningDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long teal(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1881775237);
+        composer.startReplaceableGroup(1881775237);
         // Both branches are literals passed to Color(Long), independent of Palette.
         long color = ColorKt.Color(composeLocalColor.isDark() ? 4278223508L : 4278229163L);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long link(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(2056194657);
+        composer.startReplaceableGroup(2056194657);
         long color = composeLocalColor.isDark() ? Palette.linkLight : Palette.linkDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long secondaryContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(-1953630875);
+        composer.startReplaceableGroup(-1953630875);
         // Returns the same colors as content(); each must be edited on its own.
         long color = composeLocalColor.isDark() ? Palette.contentLight : Palette.neutral;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long primaryContent(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(531100261);
+        composer.startReplaceableGroup(531100261);
         long color = composeLocalColor.isDark() ? Palette.contentLight : Palette.backgroundDark;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long inverseBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1964427845);
+        composer.startReplaceableGroup(1964427845);
         long color = composeLocalColor.isDark() ? Palette.white : Palette.neutral;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     
     public static final long emphasis(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.overrideKey(1387416037);
+        composer.startReplaceableGroup(1387416037);
         long color = composeLocalColor.isDark() ? Palette.outline : Palette.white;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
     

@@ -14,11 +14,11 @@ import app.ui.compose3.a2_2;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.ca_2;
 
-import rv.n_2;
+import kotlin.jvm.functions.Function2;
 
-import app.compose3.j0_2;
-import app.compose3.m4_2;
-import app.compose3.s2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeDefaults {
     public static final a2_2 lightColors;
@@ -32,7 +32,7 @@ public abstract class ThemeDefaults {
         long primary = Palette.primary;
         long white = Palette.white;
         long amber = Palette.amber500;
-        m4_2 localColors = c2_2.a;
+        ProvidableCompositionLocal localColors = c2_2.a;
         // The last argument is true only here; dark uses false.
         lightColors = new a2_2(black, black, secondary, primary, white, white, amber, white, black, black, black, white, true);
         long surface = Palette.surface;
@@ -58,14 +58,14 @@ public abstract class ThemeDefaults {
         typography = new ca_2(fontFamily, 16382);
     }
 
-    public static final void AppTheme(boolean darkTheme, n_2 content, u0.n_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
-        composerImpl.d0(-978047447);
+    public static final void AppTheme(boolean darkTheme, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-978047447);
         // Compose change-tracking bits for the two parameters
         int dirty;
         if ((changed & 0xe) == 0) {
             // darkTheme bits 0xe: 4 means changed, 2 unchanged; a defaulted value is not compared.
-            dirty = ((defaults & 1) == 0 && composerImpl.h(darkTheme) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composerImpl.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,15 +73,15 @@ public abstract class ThemeDefaults {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // Skips only when both parameters are reported unchanged and the composer allows skipping.
-        if ((dirty & 0x5b) == 18 && composerImpl.D()) {
-            composerImpl.W();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -91,15 +91,15 @@ public abstract class ThemeDefaults {
                 darkTheme = androidx.compose.foundation.a_2.m(composerImpl);
                 dirty &= ~0xe;
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // Shifting by 6 moves content's bits into o_2.m's fourth slot: changed 32 << 6 = 2048,
             // inside 0x1c00.
             o_2.m(darkTheme ? darkColors : lightColors, typography, ShapeDefaults.shapes, content, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
         }
-        s2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original flags, with darkTheme already resolved.
-            scope.d = new ThemeRestarter(darkTheme, content, changed, defaults);
+            scope.updateScope(new ThemeRestarter(darkTheme, content, changed, defaults));
         }
     }
 }

@@ -15,11 +15,11 @@ import app.braze.lambdas.OwnerProducer;
 
 import e10.ScopeHandle;
 
-import ev.Lazy;
-import ev.Pair;
-import ev.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import f8.Intrinsics;
 
@@ -43,7 +43,7 @@ import k8.FieldResolver;
 
 import l8.ResolverInput;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose3.ActionHolder;
 
@@ -51,20 +51,20 @@ import app.event2.AnnounceLambda;
 
 import r00.CreationParams;
 
-import rv.Function0;
-import rv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.event4.EventUpdater;
 
-import sv.LambdaBase;
-import sv.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sv.Reflection;
 
 import t2.Direction;
 
 import app.analytics4.AnalyticsTracker;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.init.CreationExtras;
 
@@ -84,14 +84,14 @@ import z4.NavController;
 
 import events.MessagesViewModel;
 
-import zv.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * One Function0 shared by several actions. kind picks the branch, and the five Object fields are
  * cast to different types per kind. Kinds 1 and 2 return a value; the others run for effect and
  * return Unit.
  */
-public final class ActionRunner extends LambdaBase implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
    public final int kind;
    public final Object action;
    public final Object launcher;
@@ -163,10 +163,10 @@ public final class ActionRunner extends LambdaBase implements Function0 {
          case 5:
             // When the suggested venue is accepted, it is passed to owner. Otherwise the current
             // venue goes to launcher, and nothing is called if it is null.
-            if ((Boolean)((MutableStateHolder)this.state).getValue()) {
+            if ((Boolean)((MutableState)this.state).getValue()) {
                ((Function1)this.owner).invoke(((DidYouMeanValues)this.action).newVenue);
             } else {
-               Venue venue = (Venue)((MutableStateHolder)this.onAction).getValue();
+               Venue venue = (Venue)((MutableState)this.onAction).getValue();
                if (venue != null) {
                   ((Function1)this.launcher).invoke(venue);
                }

@@ -6,12 +6,12 @@ import sizes.FlowLifecycle;
 
 import support.ComposableLambdas;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.RelativeAlignment;
 
 import units.IntBounds;
 import units.IntOffsetValue;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Positions the popup relative to the anchor, honoring [alignment] and an additional [offset].

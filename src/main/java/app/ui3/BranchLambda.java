@@ -32,7 +32,7 @@ import app.event4.EventSearchViewModel;
 import app.event4.ShareTarget;
 
 import app.compose3.EqualityPolicies;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose3.MutableStateParcelable;
 
 import app.eventcreate.location.RefreshVenueEffect;
@@ -73,15 +73,15 @@ import app.model.subscription.GroupDraftLocation;
 
 import actions.AttendeeAction;
 
-import base.AttendeeFlow;
-import base.Lazy;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.core.i4_2;
 
 import checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import debug.events.DebugEventSink;
 
@@ -92,11 +92,11 @@ import entries.CheckInEntry;
 
 import focus.FocusHandle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import locals.AndroidCompositionLocals;
 import locals.LocalResolver;
@@ -115,17 +115,17 @@ import sources.Source;
 import sources.SourceConfig;
 
 import support.ComposableLambdas;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function0 whose behavior is chosen by branch. The captured values are cast at call time to
  * the types that branch needs, and a wrong type throws ClassCastException.
  */
-public final class BranchLambda extends LambdaBase implements Function0 {
+public final class BranchLambda extends Lambda implements Function0 {
   public final int branch;
   public final Object captured0;
   public final Object captured1;
@@ -148,7 +148,7 @@ public final class BranchLambda extends LambdaBase implements Function0 {
       // itself.
       default: {
         FocusHandle.clearFocus((FocusHandle) captured0);
-        MutableStateHolder dateState = (MutableStateHolder) captured1;
+        MutableState dateState = (MutableState) captured1;
         GroupDraftLocation location = (GroupDraftLocation) captured2;
         // The date state receives the location's name string.
         dateState.setValue(location.nameString);
@@ -227,7 +227,7 @@ public final class BranchLambda extends LambdaBase implements Function0 {
         // The share click is tracked before the MORE target is handed to the callback.
         String eventId = (String) captured0;
         tracker.trackElementHit("event_info_share_more_click", "event_info_view",
-                AppUtils.toSingletonMap(new AttendeeFlow("eventId", eventId)));
+                AppUtils.toSingletonMap(new Pair("eventId", eventId)));
         ((Function2) captured1).invoke(ShareTarget.MORE, (String) captured2);
         return;
       }
@@ -273,7 +273,7 @@ public final class BranchLambda extends LambdaBase implements Function0 {
       case 9: {
         DelayUtils.launch((CoroutineScope) captured0, null, 0,
                 new RefreshVenueEffect(
-                        (VenueViewModel) captured1, (Long) captured2, (MutableStateHolder) captured3, null),
+                        (VenueViewModel) captured1, (Long) captured2, (MutableState) captured3, null),
                 3);
         return;
       }
@@ -300,7 +300,7 @@ public final class BranchLambda extends LambdaBase implements Function0 {
         String actionName = action.elementName;
         String eventId = (String) captured2;
         tracker.trackElementHit(actionName, "event_info_view",
-                AppUtils.toSingletonMap(new AttendeeFlow("eventId", eventId)));
+                AppUtils.toSingletonMap(new Pair("eventId", eventId)));
         ((Function1) captured3).invoke(action);
         return;
       }

@@ -7,20 +7,20 @@ import app.effects.PlacementListBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import fv.EmptyMap;
+import kotlin.collections.EmptyMap;
 import f8.Intrinsics;
-import x1.LayoutMeasurePolicy;
-import x1.Measurable;
-import x1.MeasureResult;
-import x1.MeasureScope;
-import x1.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import zv.Lists;
 
 /**
  * Stateless layout policy, shared through INSTANCE, that sizes to its children, with fast paths
  * for zero and one child.
  */
-public final class ChildrenBoundsLayout implements LayoutMeasurePolicy {
+public final class ChildrenBoundsLayout implements ui.layout.JavaMeasurePolicy {
    public static final ChildrenBoundsLayout INSTANCE = new ChildrenBoundsLayout();
 
    @Override

@@ -2,35 +2,35 @@ package app.ui3;
 
 import app.attendee.SharedAttendeeListUiState;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import app.theme.SpacingTokens;
 
 import app.ui.compose3.TextComposable;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import style.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import app.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders the composable held in contentState. Any other kind shows the event name as a
  * small label.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
   public final int kind;
-  public final StateHolder contentState;
+  public final State contentState;
 
-  public ContentRenderer(StateHolder contentState, int kind) {
+  public ContentRenderer(State contentState, int kind) {
     super(2);
     this.kind = kind;
     this.contentState = contentState;
@@ -43,8 +43,8 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         // skipped and the earlier output is kept.
         if ((changed & 0xB) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.canSkip()) {
-            composerImpl.skipGroup();
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -54,8 +54,8 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
       default: {
         if ((changed & 0xB) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.canSkip()) {
-            composerImpl.skipGroup();
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -71,10 +71,10 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         if (text == null) {
           text = "";
         }
-        TextStyleHolder smallLabel = CommonUtils.smallLabelStyle(composer);
+        TextStyle smallLabel = CommonUtils.smallLabelStyle(composer);
         TextComposable.text(
                 text,
-                androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11),
+                androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11),
           0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallLabel, composer, 48, 3120, 55292);
         return;
       }

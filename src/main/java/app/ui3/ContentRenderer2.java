@@ -1,29 +1,29 @@
 package app.ui3;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import f1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.event.ui4.AppHelpers;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda whose kind picks the target: 0 calls the glide helper, any other value
  * calls FragmentHost.
  */
-public final class ContentRenderer2 extends LambdaBase implements Function2 {
+public final class ContentRenderer2 extends Lambda implements Function2 {
    public final int kind;
    public final int flags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final int changed;
 
-   public ContentRenderer2(Modifier2 modifier, Function2 content, int changed, int flags, int kind) {
+   public ContentRenderer2(Modifier modifier, Function2 content, int changed, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
 
    public final void render(Composer $composer, int $force) {
       Function2 function2 = this.content;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       switch(this.kind) {
       case 0:
          // changed | 1 sets the lowest bit of the stored flags before passing them on; flags goes

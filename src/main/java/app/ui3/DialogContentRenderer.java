@@ -1,27 +1,27 @@
 package app.ui3;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalKey;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsModifiers;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import support.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogContentRenderer extends LambdaBase implements Function2 {
+public final class DialogContentRenderer extends Lambda implements Function2 {
   public final int kind;
-  public final StateHolder contentState;
+  public final State contentState;
 
-  public DialogContentRenderer(StateHolder contentState, int kind) {
+  public DialogContentRenderer(State contentState, int kind) {
     super(2);
     this.kind = kind;
     this.contentState = contentState;
@@ -31,14 +31,14 @@ public final class DialogContentRenderer extends LambdaBase implements Function2
     switch (kind) {
       case 0: {
         // If nothing relevant changed and skipping is allowed, the whole dialog group is skipped.
-        if ((changed & 0xB) == 2 && ((ComposerImpl) composer).canSkip()) {
-          ((ComposerImpl) composer).skipGroup();
+        if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
           return;
         }
         // The content is wrapped in semantics that mark isDialog. The same contentState is passed
         // down, so the inner renderer reads the latest content each time.
         com.bumptech.glide.d_2.c(
-            SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, SemanticsLayoutLambda.semanticsSetter),
+            SemanticsModifiers.semantics(Modifier.Companion, false, SemanticsLayoutLambda.semanticsSetter),
             ComposableLambdas.composableLambda(composer, -533674951, new ContentRenderer(this.contentState, 0)),
             composer,
             48, 0);
@@ -46,11 +46,11 @@ public final class DialogContentRenderer extends LambdaBase implements Function2
       }
       default: {
         {
-          if ((changed & 0xB) == 2 && ((ComposerImpl) composer).canSkip()) {
-            ((ComposerImpl) composer).skipGroup();
+          if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return;
           }
-          CompositionLocalKey current = PopupLocals.current;
+          ProvidableCompositionLocal current = PopupLocals.current;
           ((Function2) this.contentState.getValue()).invoke(composer, 0);
           return;
         }

@@ -14,7 +14,7 @@ import app.billing.AcknowledgePurchaseJob;
 import app.billing.SubscriptionManager;
 
 import app.screen.LazyGridIntervalContent;
-import app.screen.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.compose2.DisposableResult;
 
@@ -23,7 +23,7 @@ import app.network.BillingState;
 import et.AddressInfo;
 import et.CountdownLabel;
 
-import ev.Unit;
+import kotlin.Unit;
 import ev.ValueHolder;
 
 import f8.Intrinsics;
@@ -44,7 +44,7 @@ import app.event.ui3.Visibility;
 
 import i1.Resettable;
 
-import coroutine.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import text.StringUtils;
 
@@ -58,7 +58,7 @@ import java.util.Map;
 import app.events2.AddHostsUiState;
 
 import ly.ComposableLambdas;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose3.ActionHolder;
 
@@ -70,26 +70,26 @@ import app.event2.ContentActions;
 import app.event2.MainStateFinishCoroutine;
 import app.event2.SheetState;
 
-import oy.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
-import rv.Function0;
-import rv.Function1;
-import rv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.event4.EventSearchViewModel;
 import app.event4.LoadedState;
 
 import sq.NavHostState;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import t2.Direction;
 
 import app.analytics3.ItemRegistry;
 
-import app.compose3.DisposableEffectScope;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.event.schedule.EventSchedule;
 
@@ -120,7 +120,7 @@ import z4.NavGraphBuilder;
  * the five Object fields depend on it, so every field must be built with the types its branch
  * casts to.
  */
-public final class EventScreenActions extends LambdaBase implements Function1 {
+public final class EventScreenActions extends Lambda implements Function1 {
    public final Object context;
    public final Object target;
    public final Object onResult;
@@ -146,14 +146,14 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
       switch(this.kind) {
       case 3: {
          Intrinsics.checkNotNullParameter(value, "it");
-         MutableStateHolder state = (MutableStateHolder)this.target;
+         MutableState state = (MutableState)this.target;
          Visibility visibility;
          // Picking the first entry of the option list turns the setting off. Any other entry first
          // pushes the typed number to scope.
          if (Intrinsics.areEqual(value, ((List)this.context).get(0))) {
             visibility = Visibility.OFF;
          } else {
-            ((Function1)this.scope).invoke(Integer.parseInt(((TextInput)((MutableStateHolder)this.holder).getValue()).value.text));
+            ((Function1)this.scope).invoke(Integer.parseInt(((TextInput)((MutableState)this.holder).getValue()).value.text));
             visibility = Visibility.ON;
          }
 
@@ -167,13 +167,13 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
          // An unknown state name leaves the form untouched, but the picker is still closed, the
          // field error removed and focus reset.
          if (stateCode != null) {
-            MutableStateHolder form = (MutableStateHolder)this.holder;
+            MutableState form = (MutableState)this.holder;
             // Mask 95 is binary 1011111: only bit 5 is clear, so the sixth argument, stateCode,
             // replaces the old value and every other field keeps its current value.
             form.setValue(VenueForm.copy$default((VenueForm)form.getValue(), null, null, null, null, null, stateCode, false, 95));
          }
 
-         ((MutableStateHolder)this.target).setValue(Boolean.FALSE);
+         ((MutableState)this.target).setValue(Boolean.FALSE);
          ((VenueViewModel)this.scope).removeField(VenueField.STATE);
          ((Resettable)this.onResult).reset();
          return;
@@ -198,7 +198,7 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
       }
       case 1: {
          Intrinsics.checkNotNullParameter((CreationExtras)value, "$this$initializer");
-         FlowSource showDeveloperOptions = (FlowSource)this.context;
+         Flow showDeveloperOptions = (Flow)this.context;
          ItemRegistry itemRegistry = (ItemRegistry)this.scope;
          AppUtils.check(this.onResult);
          AppUtils.check(this.target);
@@ -241,7 +241,7 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
          if (uiState.hosts.size() < 5) {
             LazyListScope.item$default(listScope, null, ComposableSingletons.memberListRow, 3);
             Resettable resetFocus = (Resettable)this.holder;
-            StateHolder state = (StateHolder)this.target;
+            State state = (State)this.target;
             EventSearchViewModel viewModel = (EventSearchViewModel)this.scope;
             LazyListScope.item$default(listScope, null, ComposableLambdas.composableLambda(new LazyItemLambda(resetFocus, state, viewModel, 1), true, 1451740093), 3);
             List suggestions = uiState.suggestions;
@@ -298,14 +298,14 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
 
          // The open time is stored on the mutant before the labels are rebuilt from its schedule.
          mutant.newRsvpOpenTime = openTime;
-         ((MutableStateHolder)this.scope).setValue(Boolean.FALSE);
-         MutableStateHolder startLabel = (MutableStateHolder)this.holder;
+         ((MutableState)this.scope).setValue(Boolean.FALSE);
+         MutableState startLabel = (MutableState)this.holder;
          EventSchedule schedule = mutant.schedule;
          CountdownLabel countdown = schedule.getStartCountdownLabel();
          // A missing countdown or address clears its label to null instead of keeping the old
          // text.
          startLabel.setValue(countdown != null ? countdown.format((ContextWrapper2Alias)this.onResult) : null);
-         MutableStateHolder endLabel = (MutableStateHolder)this.target;
+         MutableState endLabel = (MutableState)this.target;
          AddressInfo address = schedule.getAddressInfo();
          endLabel.setValue(address != null ? address.format((ContextWrapper2Alias)this.onResult) : missingLabel);
          return unit;
@@ -322,7 +322,7 @@ public final class EventScreenActions extends LambdaBase implements Function1 {
          Intrinsics.checkNotNullParameter(purchase, "purchase");
          CoroutineScope coroutineScope = (CoroutineScope)this.context;
          ValueHolder sharedHolder = BillingModule.sharedHolder;
-         DispatcherContext dispatcher = com.lansano.otpublishers.headless.Internal.Helper.i_2.C();
+         CoroutineDispatcher dispatcher = com.lansano.otpublishers.headless.Internal.Helper.i_2.C();
          Function0 function0 = (Function0)this.scope;
          SubscriptionManager subscriptionManager = (SubscriptionManager)this.onResult;
          BillingState billingState = (BillingState)this.holder;

@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import f8.Intrinsics;
-import fv.EmptyMap;
+import kotlin.collections.EmptyMap;
 import t2.PackedSize;
-import x1.LayoutMeasurePolicy;
-import x1.Measurable;
-import x1.MeasureResult;
-import x1.MeasureScope;
-import x1.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import zv.Lists;
 
 /**
  * Stateless layout policy, shared through INSTANCE, that sizes itself to its largest child in each
  * direction.
  */
-public final class MaxSizeLayout implements LayoutMeasurePolicy {
+public final class MaxSizeLayout implements ui.layout.JavaMeasurePolicy {
    public static final MaxSizeLayout INSTANCE = new MaxSizeLayout();
 
    @Override

@@ -1,24 +1,24 @@
 package app.ui3;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import f1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.event.ui4.AppHelpers;
 
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two constructors fill the same fields with different types, and kind records which one was used.
  * render casts by kind, so the fields must never be reassigned across kinds.
  */
-public final class ParameterizedContent extends LambdaBase implements Function2 {
+public final class ParameterizedContent extends Lambda implements Function2 {
    public final Object modifier;
    public final int changed;
    public final Object callback;
@@ -27,7 +27,7 @@ public final class ParameterizedContent extends LambdaBase implements Function2 
    public final int flags;
    public final int kind;
 
-   public ParameterizedContent(String text, Function1 onChange, Function0 action, Modifier2 modifierValue, int changedFlags, int defaultFlags) {
+   public ParameterizedContent(String text, Function1 onChange, Function0 action, Modifier modifierValue, int changedFlags, int defaultFlags) {
       super(2);
       this.kind = 1;
       content = text;
@@ -70,7 +70,7 @@ public final class ParameterizedContent extends LambdaBase implements Function2 
          default:
             AppHelpers.CreateLocationForm((String)content, (Function1)callback,
                onAction,
-               (Modifier2)modifier,
+               (Modifier)modifier,
                $composer,
                com.bumptech.glide.c_2.w0(changed | 1),
                flags);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import units.IntBounds;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Calculates the position of a popup given different layout parameters.

@@ -2,13 +2,13 @@ package app.ui3;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.PropertyRef;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import placement.PlacementScope;
 
@@ -16,13 +16,13 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyRefs;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared lambdas whose kind picks the behavior. Kinds 0 and 2 take a semantics receiver, and kinds
  * 1 and 3 take a placement scope.
  */
-public final class SemanticsLayoutLambda extends LambdaBase implements Function1 {
+public final class SemanticsLayoutLambda extends Lambda implements Function1 {
   public static final SemanticsLayoutLambda semanticsSetter = new SemanticsLayoutLambda(0);
   public static final SemanticsLayoutLambda layoutSetter = new SemanticsLayoutLambda(1);
   public static final SemanticsLayoutLambda semanticsClearer = new SemanticsLayoutLambda(2);
@@ -40,7 +40,7 @@ public final class SemanticsLayoutLambda extends LambdaBase implements Function1
     switch (kind) {
       case 0: {
         {
-          SemanticsReceiver receiver = (SemanticsReceiver) o;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
           // Only kind 0 reaches this switch, so it always marks isDialog.
           switch (kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final class SemanticsLayoutLambda extends LambdaBase implements Function1
       }
       case 2: {
         {
-          SemanticsReceiver receiver = (SemanticsReceiver) o;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
           // Kind 2 falls to the default case, so this path marks isPopup.
           switch (kind) {
             case 0: {

@@ -1,20 +1,20 @@
 package app.ui3;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import f1.ModifierHolder;
 
-import rv.Function0;
-import rv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-invokes showPopupLayout with the arguments captured at construction.
  */
-public final class StatefulContentWrapper extends LambdaBase implements Function2 {
+public final class StatefulContentWrapper extends Lambda implements Function2 {
    public final long size;
    public final ModifierHolder scaffold;
    public final int flags;

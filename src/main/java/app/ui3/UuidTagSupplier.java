@@ -2,13 +2,13 @@ package app.ui3;
 
 import java.util.UUID;
 
-import rv.Function0;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance picks its output by $id: 0 yields a fresh random UUID, 1 a fixed tag string.
  */
-public final class UuidTagSupplier extends LambdaBase implements Function0 {
+public final class UuidTagSupplier extends Lambda implements Function0 {
    public static final UuidTagSupplier RANDOM_UUID = new UuidTagSupplier(0);
    public static final UuidTagSupplier TEST_TAG = new UuidTagSupplier(1);
    public static final UuidTagSupplier FALLBACK_UUID = new UuidTagSupplier(2);

@@ -1,26 +1,26 @@
 package app.ui4;
 
 import app.ui5.EnterExitScope;
-import app.compose3.Composer;
-import functions.Function3;
-import lambdas.LambdaBase;
-import lang.Unit;
-import modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import intrinsics.Intrinsics;
 
 /**
  * Function3 body for AnimatedVisibility that renders a label block from four strings and a
  * modifier captured in the enclosing composable.
  */
-public final class AnimatedLabelContent extends LambdaBase implements Function3 {
+public final class AnimatedLabelContent extends Lambda implements Function3 {
     public final int $$changed;
     public final String $fourthText;
     public final String $secondText;
     public final String $thirdText;
     public final String $topLabel;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public AnimatedLabelContent(Modifier2 modifier2, String str, String str2, String str3, String str4, int i) {
+    public AnimatedLabelContent(Modifier modifier2, String str, String str2, String str3, String str4, int i) {
         super(3);
         this.$modifier = modifier2;
         this.$topLabel = str;
@@ -36,7 +36,7 @@ public final class AnimatedLabelContent extends LambdaBase implements Function3 
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(enterExitScope, "$this$AnimatedVisibility");
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         String str = this.$topLabel;
         String str2 = this.$secondText;
         String str3 = this.$thirdText;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.dispatch.BackCallback;
 
 import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler for back press actions

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.event.photo.DelayUtils;
 import app.event.photo.PhotoComposables;
-import app.function.Function3;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.nav.NavController;
 import app.nav.NavEntry;
 import java.util.Map;
@@ -16,13 +16,13 @@ import java.util.Map;
  * Function3 called as (NavEntry, Composer, Integer). Kind 0 shows the photo button; any other kind
  * shows the delayed content. Both pass the fixed 520 rather than the caller's integer.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Map map;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final NavController navigator;
 
-    public ButtonContentLambda(int kind, MutableStateHolder state, NavController navigator, Map map) {
+    public ButtonContentLambda(int kind, MutableState state, NavController navigator, Map map) {
         super(3);
         this.kind = kind;
         this.map = map;
@@ -32,7 +32,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
 
     public final void RenderContent(NavEntry navEntry, Composer composer) {
         int kind = this.kind;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         NavController navigator = this.navigator;
         Map map = this.map;
         switch (kind) {
@@ -50,7 +50,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The third argument is unboxed and discarded. It must still be a non-null Number.

@@ -2,21 +2,21 @@ package app.ui4;
 
 import app.braze.integration.TestTagModifiers;
 import app.components.AppUtils;
-import app.compose.base.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose5.AttendeeUiKt;
 import app.ui.compose3.ClearIconButton;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a clear button, a forgot-password link or a named action button, chosen by mode.
  */
-public final class ClearSearchFieldLambda extends LambdaBase implements Function2 {
+public final class ClearSearchFieldLambda extends Lambda implements Function2 {
     public final Function0 onClear;
     public final int mode;
     public final String query;
@@ -62,13 +62,13 @@ public final class ClearSearchFieldLambda extends LambdaBase implements Function
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Enabled only while there is text to clear
-                ClearIconButton.show(this.onClear, TestTagModifiers.testTag(ModifierCompanion.Companion, "clear_search_field"), !(str == null || str.length() == 0), null, ComposableSingletons.lambda3, composer, ((i3 >> 9) & 14) | 0x6030, 8);
+                ClearIconButton.show(this.onClear, TestTagModifiers.testTag(Modifier.Companion, "clear_search_field"), !(str == null || str.length() == 0), null, ComposableSingletons.lambda3, composer, ((i3 >> 9) & 14) | 0x6030, 8);
                 return;
             }
             case 1: {

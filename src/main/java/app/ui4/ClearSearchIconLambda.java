@@ -4,16 +4,16 @@ import app.ui.compose3.IconComposable;
 
 import consent.ui.ChatNavigator;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ClearSearchIconLambda extends LambdaBase implements Function2 {
+public final class ClearSearchIconLambda extends Lambda implements Function2 {
     public static final ClearSearchIconLambda INSTANCE = new ClearSearchIconLambda(2);
 
     @Override

@@ -8,7 +8,7 @@ import com.sendbird.uikit.model.MessageList;
 
 import java.util.Comparator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**

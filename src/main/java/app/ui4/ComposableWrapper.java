@@ -2,23 +2,23 @@ package app.ui4;
 
 import java.util.Map;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
-import ev.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import z4.NavController;
 
 /**
  * Renders one of three composables, chosen by id. Any id other than 0 or 1 falls through to
  * GroupedComponents.
  */
-public final class ComposableWrapper extends sv.LambdaBase implements rv.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int id;
     public final /* synthetic */ NavController modifier;
     public final /* synthetic */ Map map;
-    public final /* synthetic */ MutableStateHolder state;
+    public final /* synthetic */ MutableState state;
     public final /* synthetic */ int flags;
 
-    public ComposableWrapper(Map map, MutableStateHolder state, NavController modifier, int flags, int id) {
+    public ComposableWrapper(Map map, MutableState state, NavController modifier, int flags, int id) {
         super(2);
         this.id = id;
         this.map = map;
@@ -31,7 +31,7 @@ public final class ComposableWrapper extends sv.LambdaBase implements rv.Functio
         // Sets bit 0 of flags before calling w0. The i argument is never read, so this value
         // depends only on the constructor's flags.
         int changed = com.bumptech.glide.c_2.w0(this.flags | 1);
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         NavController modifier = this.modifier;
         Map map = this.map;
         switch (this.id) {

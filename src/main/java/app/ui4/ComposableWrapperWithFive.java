@@ -4,7 +4,7 @@ import app.account.AccountScreensKt;
 import account.AccountUiState;
 import app.analytics4.AnalyticsTracker;
 import app.changelog.EventBottomSheetKt;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.Event;
 import app.event.create.EventCreateScreens;
 import app.event.photo.DelayUtils;
@@ -16,14 +16,14 @@ import app.ui.compose3.ActionHolder;
 import auth.MemberProfile;
 import co.AttendeeAction;
 import et.GroupLocation;
-import ev.Unit;
-import f1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import fr.ScreenModel;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r6.LayoutKt;
-import rv.Function0;
-import rv.Function1;
-import rv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.Log2;
 import z4.NavBackStackEntry;
 import z4.NavController;
@@ -32,7 +32,7 @@ import z4.NavController;
  * Id selects the target, and value1–value5 are cast by position to its parameters. A wrong type
  * for the id throws ClassCastException. Negative ids and ids above 4 take the default branch.
  */
-public final class ComposableWrapperWithFive extends sv.LambdaBase implements rv.Function2 {
+public final class ComposableWrapperWithFive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int id;
     public final /* synthetic */ Object value1;
     public final /* synthetic */ Object value2;
@@ -66,7 +66,7 @@ public final class ComposableWrapperWithFive extends sv.LambdaBase implements rv
             case 0:
                 // ConfigItem takes a modifier plus four strings, so value2–value5 must be String
                 // or null here.
-                AppConfig.ConfigItem((Modifier2) value1, (String) value2, (String) value3, (String) value4, (String) value5, composer, changed);
+                AppConfig.ConfigItem((Modifier) value1, (String) value2, (String) value3, (String) value4, (String) value5, composer, changed);
                 return;
             case 1:
                 AccountScreensKt.AccountContent((AccountUiState) value1, (MemberProfile) value2, (Function0) value3, (Function0) value4, (Function0) value5, composer, changed);

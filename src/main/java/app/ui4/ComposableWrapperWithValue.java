@@ -3,13 +3,13 @@ package app.ui4;
 import app.account.AccountScreensKt;
 import account.AccountViewModel;
 import app.billing.SubscriptionPlan;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.Event;
 import app.event.ui4.AppHelpers;
 import app.group.model.GroupCardUiState;
 import app.groupscreen.GroupsListKt;
 import app.navigation.NavigationHelper;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import r6.LayoutKt;
 import z4.ContinueAction;
@@ -19,7 +19,7 @@ import z4.ContinueAction;
  * the value's type must match, or a ClassCastException is thrown. Ids 1–5 map explicitly. Anything
  * else, including 0, renders SubscriptionPlanContent.
  */
-public final class ComposableWrapperWithValue extends sv.LambdaBase implements rv.Function2 {
+public final class ComposableWrapperWithValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int id;
     public final /* synthetic */ Object value;
     public final /* synthetic */ int flags;

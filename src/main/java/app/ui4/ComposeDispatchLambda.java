@@ -7,11 +7,11 @@ import app.auth.ConsentManager;
 import app.browser.metadata.EventComposables;
 import app.checkin.CheckInViewModel;
 import app.components.AppUtils;
-import app.compose.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.ComposableLambdas;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.ui.ActionCallback;
 import app.event.MaskPolicy;
 import app.event.create.EventCreateScreens;
@@ -25,12 +25,12 @@ import app.navigation.base.NavOption;
 import app.ui.compose3.ScaffoldHost;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.group.GroupTab;
-import core.Unit;
+import kotlin.Unit;
 import functions.EventsSeeAllListener;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +39,7 @@ import java.util.Map;
  * arguments, and their types depend on mode. A value of the wrong type fails with
  * ClassCastException only when render runs, not at construction.
  */
-public final class ComposeDispatchLambda extends LambdaBase implements Function2 {
+public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -80,14 +80,14 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 // exactly 2 and the composer reports it is skipping.
                 if ((i5 & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Both slot lambdas below receive this same controller instance.
                 NavController navControllerRememberNavController = NavHostHelper.rememberNavController(new NavOption[0], composer);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj1;
+                MutableState mutableStateHolder = (MutableState) obj1;
                 ScaffoldHost.show(null, null, ComposableLambdas.composableLambda(composer, 1795087183, new ThemedContent(navControllerRememberNavController, mutableStateHolder, i4, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 1649952694, new GroupNavContent(navControllerRememberNavController, (Map) obj2, (Map) obj3, (Map) obj4, mutableStateHolder, this.changedFlags)), composer, 100663680, 12582912, 130811);
                 return;
             case 1:
@@ -110,7 +110,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
             case 6:
                 // Mode 6 keeps the state holder in first, so the argument order here differs from
                 // the field order.
-                EventCreateScreens.showEventField((String) obj2, (ScreenActionCallback) obj3, (AnalyticsTracker) obj4, (MutableStateHolder) obj1, composer, c_2.w0(1 | i4));
+                EventCreateScreens.showEventField((String) obj2, (ScreenActionCallback) obj3, (AnalyticsTracker) obj4, (MutableState) obj1, composer, c_2.w0(1 | i4));
                 return;
             case 7:
                 GroupScreenKt.GroupEventsSeeAll((List) obj1, (GroupTab) obj2, (EventsSeeAllListener) obj3, (GroupInfoUiState) obj4, composer, c_2.w0(1 | i4));
@@ -126,7 +126,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
      * Always mode 0. The state holder goes in first and the three maps go in second to fourth, in
      * the order given.
      */
-    public ComposeDispatchLambda(MutableStateHolder mutableStateHolder, int i, Map map, Map map2, Map map3) {
+    public ComposeDispatchLambda(MutableState mutableStateHolder, int i, Map map, Map map2, Map map3) {
         super(2);
         this.mode = 0;
         this.first = mutableStateHolder;
@@ -150,7 +150,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
      * Always mode 6. The parameter order differs from the field order, and render restores the
      * order the callee expects.
      */
-    public ComposeDispatchLambda(String str, ScreenActionCallback screenActionCallback, AnalyticsTracker analyticsTracker, MutableStateHolder mutableStateHolder, int i) {
+    public ComposeDispatchLambda(String str, ScreenActionCallback screenActionCallback, AnalyticsTracker analyticsTracker, MutableState mutableStateHolder, int i) {
         super(2);
         this.mode = 6;
         this.second = str;

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import app.changelog.EventBottomSheetKt;
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.errors.ErrorReporter;
 import app.flow.FlowLifecycle;
-import app.function.Function3;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.nav.NavController;
 import app.nav.NavEntry;
 import java.util.Map;
@@ -18,13 +18,13 @@ import java.util.Map;
  * components, and any other kind observes FlowLifecycle. All of them get the captured state,
  * navigator and map.
  */
-public final class DialogContentLambda extends LambdaBase implements Function3 {
+public final class DialogContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Map map;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final NavController navigator;
 
-    public DialogContentLambda(int kind, MutableStateHolder state, NavController navigator, Map map) {
+    public DialogContentLambda(int kind, MutableState state, NavController navigator, Map map) {
         super(3);
         this.kind = kind;
         this.map = map;
@@ -34,7 +34,7 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
 
     public final void RenderContent(NavEntry navEntry, Composer composer) {
         int kind = this.kind;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         NavController navigator = this.navigator;
         Map map = this.map;
         switch (kind) {
@@ -57,7 +57,7 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The third argument is unboxed and the result dropped. A null or non-Number value

@@ -24,15 +24,15 @@ import app.ui.compose3.DefaultTextStyles;
 import app.ui.compose3.IconComposable;
 
 import app.compose3.BooleanHashUtils;
-import app.compose3.Applier;
-import app.compose3.ComposerImpl;
-import app.compose3.Composer;
-import app.compose3.RecomposeScope;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import app.compose3.StructuralEqualityPolicy;
 import app.compose3.ComposerSentinels;
 
-import app.compose2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose2.ImageVectorBuilder;
 import app.compose2.MoveTo;
 import app.compose2.LineTo;
@@ -50,29 +50,29 @@ import app.attendee.ui.AttendeeSheetKt;
 import cards.SampleCard;
 import app.util.CommonUtils;
 import factory.StateFactories;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import intrinsics.Intrinsics;
-import textstyle.TextStyleHolder;
-import lang.AttendeeFlow;
-import lang.Unit;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import kotlin.Pair;
+import kotlin.Unit;
 import graphics.SolidColorBrush;
 import graphics.ColorPalette;
 import netcore.NetUtils;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilies;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import layouts.LayoutKt;
 import metrics.Density;
-import metrics.LayoutDirection;
-import measure.LayoutMeasurePolicy;
-import materialize.LayoutNodeFactory;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import ui.layout.NodeComposeFunction;
 import ui.layout.ComposeNodeConstants;
 import app.theme.SpacingTokens;
@@ -83,7 +83,7 @@ import updaters.SkippableUpdaters;
  * $$changed flags let a recompose scope call the same composable again with the same arguments.
  * Kinds 0 and 3 are written out inline here. Every other kind forwards to a composable elsewhere.
  */
-public final class DocumentationToggleContent extends LambdaBase implements Function2 {
+public final class DocumentationToggleContent extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final String $text;
@@ -105,7 +105,7 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
      */
     public final void render(Composer composer, int changed) {
         String text = this.$text;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int classId = this.kind;
         int changedFlags = this.$$changed;
         switch (classId) {
@@ -125,7 +125,7 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                     }
                     // Skip only when the text is known unchanged (2) and bit 0 is clear. Bit 0 is
                     // set on every restart because of the | 1 above, so the mask 11 then fails.
-                    if ((i & 11) == 2 && composerImpl.skipping()) {
+                    if ((i & 11) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The expanded flag is remembered once per position in the composition and
@@ -138,14 +138,14 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                             objRememberedValue = StateFactories.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        composerImpl.endReplaceableGroup(false);
-                        MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue;
+                        composerImpl.endReplaceableGroup();
+                        MutableState mutableStateHolder = (MutableState) objRememberedValue;
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
                         // The label and the arrow both follow the flag. Expanded shows the hide
                         // label with an up arrow; collapsed shows the show label with a down
                         // arrow.
                         boolean booleanValue = (Boolean) mutableStateHolder.getValue();
-                        AttendeeFlow attendeeFlowPair;
+                        Pair attendeeFlowPair;
                         if (booleanValue) {
                             String string = context.getString(R.string.showkase_browser_hide_documentation);
                             // The arrow icon is built once and then cached.
@@ -172,7 +172,7 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                                 // vector instead of rebuilding the path.
                                 AppHelpers.keyboardArrowUp = arrowUp;
                             }
-                            attendeeFlowPair = new AttendeeFlow(string, arrowUp);
+                            attendeeFlowPair = new Pair(string, arrowUp);
                         } else {
                             if (booleanValue) {
                                 throw new ProtobufException(4);
@@ -201,10 +201,10 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                                 arrowDown = builder.build();
                                 NetUtils.keyboardArrowDown = arrowDown;
                             }
-                            attendeeFlowPair = new AttendeeFlow(string, arrowDown);
+                            attendeeFlowPair = new Pair(string, arrowDown);
                         }
-                        String str2 = (String) attendeeFlowPair.first;
-                        ImageVector imageVector = (ImageVector) attendeeFlowPair.second;
+                        String str2 = (String) attendeeFlowPair.getFirst();
+                        ImageVector imageVector = (ImageVector) attendeeFlowPair.getSecond();
                         // The click action is rebuilt only when the state holder differs or
                         // nothing is remembered yet. Otherwise the clickable modifier keeps the
                         // same lambda instance.
@@ -215,7 +215,7 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                             objRememberedValue2 = new ToggleAction(mutableStateHolder, 2);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Function0 function0 = (Function0) objRememberedValue2;
                         // The documentation text is conditional, so it sits in its own replaceable
                         // group. Showing or hiding it then leaves the group structure of the row
@@ -223,7 +223,7 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                         composerImpl.startReplaceableGroup(-270372034);
                         if ((Boolean) mutableStateHolder.getValue()) {
                             float f = Dimens.horizontalPadding;
-                            Modifier2 modifier2PaddingFrom = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, f, Dimens.topPadding, f, 0.0f, 8);
+                            Modifier modifier2PaddingFrom = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, f, Dimens.topPadding, f, 0.0f, 8);
                             long j = ColorPalette.documentation;
                             long textUnit = LayoutKt.toTextUnit(14);
                             FontFamily fontFamily = FontFamilies.documentation;
@@ -231,40 +231,40 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                             // Passes i & 14 so that Text sees the text's changed state already
                             // worked out for this call.
                             TextComposable.Text(text, modifier2PaddingFrom, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new TextStyleHolder(j, textUnit, fontStyle, null, fontFamily, 0L, null, null, 0L, 4194264), composerImpl, i & 14, 0,
+                                    TextStyleHolder.of(j, textUnit, fontStyle, null, fontFamily, 0L, null, null, 0L, 4194264), composerImpl, i & 14, 0,
                                     65532);
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         float f2 = Dimens.horizontalPadding;
                         // The whole padded, full-width row is the click target. A tap anywhere on
                         // it runs the remembered toggle action and flips the expanded flag.
-                        Modifier2 modifier2ClickableComposed = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                        Modifier modifier2ClickableComposed = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 f2, Dimens.topPadding, f2, 0.0f, 8), 1.0f), false, function0, 7);
                         AlignmentConstants alignmentConstants = ThemeTokens.rowArrangement;
-                        HorizontalAlignment horizontalAlignment = Alignments.rowAlignment;
+                        Alignment.Horizontal horizontalAlignment = Alignments.rowAlignment;
                         composerImpl.startReplaceableGroup(693286680);
-                        LayoutMeasurePolicy layoutMeasurePolicyA = BoxMeasurePolicy.measurePolicy(alignmentConstants, horizontalAlignment, composerImpl);
+                        MeasurePolicy layoutMeasurePolicyA = BoxMeasurePolicy.measurePolicy(alignmentConstants, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                         JoinGroupAdapter joinGroupAdapter = (JoinGroupAdapter) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                         NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-                        LayoutNodeFactory layoutNodeFactoryMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2ClickableComposed);
+                        Function3 layoutNodeFactoryMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2ClickableComposed);
                         // A layout node can only be emitted into a composer whose applier is an
                         // Applier. Any other applier throws here.
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposeErrors.throwIllegalApplier();
                             throw null;
                         }
                         // On first composition (inserting) the node is created from the
                         // constructor. On recomposition the existing node is reused.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.isSkipping = false;
+                        composerImpl.disableReusing();
                         // Measure policy, density and layout direction must be set before the
                         // materializer runs so the node is complete when its children are
                         // composed.
@@ -283,11 +283,11 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                     }
                     // Null when nothing read inside the group can trigger recomposition; then no
                     // restart block is needed.
-                    RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                    ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                     if (recomposeScopeEndRestartGroup != null) {
                         // Uses kind 0 so that a restart re-enters this same case with the same
                         // text.
-                        recomposeScopeEndRestartGroup.block = new DocumentationToggleContent(text, iUpdateChangedFlags, 0);
+                        recomposeScopeEndRestartGroup.updateScope(new DocumentationToggleContent(text, iUpdateChangedFlags, 0));
                     }
                     return;
                 }
@@ -314,18 +314,18 @@ public final class DocumentationToggleContent extends LambdaBase implements Func
                         i2 = iUpdateChangedFlags2;
                     }
                     // Same skip rule as kind 0: text unchanged and bit 0 clear.
-                    if ((i2 & 11) == 2 && composerImpl3.skipping()) {
+                    if ((i2 & 11) == 2 && composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                     } else {
-                        TextStyleHolder textStyleHolderSmallTextStyle = CommonUtils.smallTextStyle(composerImpl3);
+                        TextStyle textStyleHolderSmallTextStyle = CommonUtils.smallTextStyle(composerImpl3);
                         TextComposable.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.top, 0.0f, SpacingTokens.bottom, 5), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderSmallTextStyle, composerImpl3, i2 & 14, 0,
                                 65532);
                     }
-                    RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl3.endRestartGroup();
+                    ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl3.endRestartGroup();
                     if (recomposeScopeEndRestartGroup2 != null) {
                         // Kind 3 restarts back into this case.
-                        recomposeScopeEndRestartGroup2.block = new DocumentationToggleContent(text, iUpdateChangedFlags2, 3);
+                        recomposeScopeEndRestartGroup2.updateScope(new DocumentationToggleContent(text, iUpdateChangedFlags2, 3));
                     }
                     return;
                 }

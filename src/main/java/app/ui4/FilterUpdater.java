@@ -3,13 +3,13 @@ package app.ui4;
 import app.browser.metadata.BrowserScreenMetadata;
 
 import checks.Intrinsics;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances exist for modes 4, 0 and 1. Other modes need new instances.
  */
-public final class FilterUpdater extends LambdaBase implements Function1 {
+public final class FilterUpdater extends Lambda implements Function1 {
    public static final FilterUpdater FOURTH = new FilterUpdater(4);
    public static final FilterUpdater INITIAL = new FilterUpdater(0);
    public static final FilterUpdater SECOND = new FilterUpdater(1);

@@ -1,16 +1,16 @@
 package app.ui4;
 
-import app.compose.base.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to RenderHelpers.renderForwarding.
  */
-public final class ForwardingRenderLambda extends LambdaBase implements Function2 {
+public final class ForwardingRenderLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final int extraFlags;
     public final Function0 onAction;

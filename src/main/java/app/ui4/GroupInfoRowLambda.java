@@ -9,16 +9,16 @@ import app.attendee.ui.AttendeeSheetKt;
 import app.browser.metadata.EventComposables;
 import app.compat.ComponentHolder;
 import app.components.AppUtils;
-import app.compose.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.constraint.ConstraintDimension;
 import app.compose.constraint.ConstraintRef;
 import app.compose.constraint.ConstraintReference;
 import app.compose.constraint.ConstraintScope;
 import app.compose.core.ComposableLambdas;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.ui.ValueCallback;
 import app.event.Event;
 import app.event.PromoCode;
@@ -37,7 +37,7 @@ import account2.AuthUiState;
 import account2.LoginViewModel;
 import app.navigation.NavigationHelper;
 import app.style.ActionRowStyle;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.text.style.TextLineHeight;
 import app.theme.ThemeColors;
 import app.ui.compose3.ActionHolder;
@@ -45,23 +45,23 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.CommonUtils;
 import app.eventcreate.location.DidYouMeanValues;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Renders one of ten rows, chosen by mode. The meaning and type of first to fourth depend on mode,
  * and a wrong type fails only at render time.
  */
-public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
+public final class GroupInfoRowLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -98,7 +98,7 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
         switch (i2) {
             case 0:
                 // Bit 0 is always set on the flags passed on, whatever changedFlags holds.
-                AppConfig.showConfigValues((Map) obj, (Map) obj2, (Map) obj3, (MutableStateHolder) obj4, composer, c_2.w0(i3 | 1));
+                AppConfig.showConfigValues((Map) obj, (Map) obj2, (Map) obj3, (MutableState) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 1:
                 AppUtils.LoginScreen((LoginViewModel) obj, (AuthUiState) obj2, (LauncherHolder) obj3, (NavigationHelper) obj4, composer, c_2.w0(i3 | 1));
@@ -129,7 +129,7 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
                 // while skipping means the whole row is skipped.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -164,7 +164,7 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
                 long markerColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 // The marker icon is 16 wide and pinned to helper with a fixed constraint block.
                 // Its empty description string is passed as is.
-                IconComposable.drawIcon(imageLoadJobPainterRes, "", ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Companion, 16), helper, ConstraintBlock.INSTANCE), markerColor, composer, 56, 0);
+                IconComposable.drawIcon(imageLoadJobPainterRes, "", ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), helper, ConstraintBlock.INSTANCE), markerColor, composer, 56, 0);
                 // Each remembered block is rebuilt only when its key reference changes or nothing
                 // is stored yet. Every startReplaceableGroup must be matched by endGroup before
                 // the next group opens.
@@ -176,14 +176,14 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
-                composerImpl2.endGroup(false);
-                Modifier modifierConstrainAs = ConstraintScope.constrainAs(ModifierCompanion.Companion, delegate, function1);
+                composerImpl2.endReplaceableGroup();
+                Modifier modifierConstrainAs = ConstraintScope.constrainAs(Modifier.Companion, delegate, function1);
                 // third must be a GroupCardUiState and fourth a Context, or the casts fail here.
                 GroupCardUiState groupCardUiState = (GroupCardUiState) obj3;
                 TextComposable.show(groupCardUiState.groupLocation.format((Context) obj4), modifierConstrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.labelTextStyle(composer), composer, 0, 3120, 55292);
                 ImageLoadJob groupIconPainter = ComposableLambdas.painterRes(R.drawable.ic_mu_group, composer);
                 long groupIconColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
-                Modifier groupIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.t(ModifierCompanion.Companion, 4, 0.0f, 2), 16);
+                Modifier groupIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 4, 0.0f, 2), 16);
                 // Keyed on constraintRef, so a new dimension id yields a new block.
                 composerImpl2.startReplaceableGroup(39229186);
                 boolean zChanged2 = composerImpl2.changed(constraintRef);
@@ -193,10 +193,10 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 IconComposable.drawIcon(groupIconPainter, "", ConstraintScope.constrainAs(groupIconModifier, wrapped, function12), groupIconColor, composer, 56, 0);
                 String str = groupCardUiState.groupMembers;
-                TextStyleHolder textStyleHolderLabelTextStyle = CommonUtils.labelTextStyle(composer);
+                TextStyle textStyleHolderLabelTextStyle = CommonUtils.labelTextStyle(composer);
                 // Keyed on wrapped. The member count text is then constrained relative to it.
                 composerImpl2.startReplaceableGroup(39229522);
                 boolean zChanged3 = composerImpl2.changed(wrapped);
@@ -206,8 +206,8 @@ public final class GroupInfoRowLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function13 = (Function1) objRememberedValue3;
-                composerImpl2.endGroup(false);
-                TextComposable.show(str, ConstraintScope.constrainAs(ModifierCompanion.Companion, constraintReferenceCreateRef, function13), 0L, 0L, null, null, null, 0L, null, new TextLineHeight(6), 0L, 0, false, 0, 0, null, textStyleHolderLabelTextStyle, composer, 0, 0, 65020);
+                composerImpl2.endReplaceableGroup();
+                TextComposable.show(str, ConstraintScope.constrainAs(Modifier.Companion, constraintReferenceCreateRef, function13), 0L, 0L, null, null, null, 0L, null, new TextLineHeight(6), 0L, 0, false, 0, 0, null, textStyleHolderLabelTextStyle, composer, 0, 0, 65020);
                 // Helpers changed while laying out: notify the caller
                 if (constraintScope.hash != i4) {
                     ((Function0) obj2).invoke();

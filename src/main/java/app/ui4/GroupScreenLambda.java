@@ -9,19 +9,19 @@ import app.attendee2.AttendeeViewModel;
 import app.braze.integration.TestTags;
 import app.callbacks3.CallbackLambda;
 import app.callbacks3.DispatchLambda2;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.counter.WalkthroughScreens;
 import app.effects.ActionContinuation;
 import app.effects.PagerItemScope;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.event.photo.CommonComposables;
 import app.event.photo.DelayUtils;
 import app.event.ui4.AppHelpers;
@@ -40,8 +40,8 @@ import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.ColumnScope;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
@@ -57,13 +57,13 @@ import com.bumptech.glide.c_2;
 import com.garnora.organizer.R;
 import com.garnora.organizer.group.GroupTab;
 
-import composables.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import datetime.DateTimes;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.MultiArgFunction;
 
 import intrinsics.Intrinsics;
@@ -75,19 +75,19 @@ import java.util.Locale;
 import java.util.Map;
 
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import lists.Lists;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -96,7 +96,7 @@ import resources.ComposableLambdas;
 
 import strings.FieldWriters;
 
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -106,7 +106,7 @@ import ui.layout.SetLayoutDirectionCallback;
 import unnamed.Log2;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class GroupScreenLambda extends LambdaBase implements Function4 {
+public final class GroupScreenLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object state;
@@ -126,7 +126,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int caseIndex = this.caseIndex;
         Object state = this.state;
         Object callback = this.callback;
@@ -146,7 +146,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     // bits 4–6 hold the index's (32 changed, 16 unchanged). Masked with 0x2db, the
                     // value must equal 146 = 2 + 16 + 128 to skip, so any changed input or a set
                     // bit 0 forces the body to run.
-                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     }
                     // The click callback captures the tab key itself rather than the label, so it
                     // is unaffected by how the label is cased.
-                    DateTimes.labelItem(0, composer, lower + " (" + intValue + ")", new ScreenCallback((MutableStateHolder) state, key, (NavController) callback, 3));
+                    DateTimes.labelItem(0, composer, lower + " (" + intValue + ")", new ScreenCallback((MutableState) state, key, (NavController) callback, 3));
                     return;
                 }
             case 2:
@@ -185,7 +185,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     // This is the same skip test as in the other cases, split into two steps.
                     // Skipping needs both the scope and the index to be reported unchanged.
                     if ((changed & 0x70) == 0) {
-                        flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     if ((flags & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -221,7 +221,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     Object item = ((List) items).get(index);
                     int paramBits = flags & 0xe;
                     String label = (String) item;
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, SpacingTokens.medium, 1);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, SpacingTokens.medium, 1);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1119727828);
                     boolean labelChanged = impl.changed(label);
@@ -232,33 +232,33 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     // every recomposition would create a new action object.
                     Object cached = impl.rememberedValue();
                     if (invalid || cached == ComposerCompanion.empty) {
-                        cached = new ActionContinuation(label, onClick, (MutableStateHolder) state, 16);
+                        cached = new ActionContinuation(label, onClick, (MutableState) state, 16);
                         impl.updateRememberedValue(cached);
                     }
                     Function0 onClickAction = (Function0) cached;
                     // This closes the group opened by startReplaceableGroup(1119727828). Start and
                     // end calls must stay paired, or the composer's slot table is corrupted.
-                    impl.endGroup(false);
-                    Modifier2 clickable = androidx.compose.foundation.a_2.l(padded, false, onClickAction, 7);
-                    VerticalAlignment alignment = Alignments.rowVertical;
+                    impl.endReplaceableGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.l(padded, false, onClickAction, 7);
+                    Alignment.Vertical alignment = Alignments.rowVertical;
                     impl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, alignment, composer);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, alignment, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    int compoundHash = impl.compoundKeyHash;
-                    CompositionContext compositionContext = impl.currentLocalMap();
+                    int compoundHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory materializer = androidx.compose.ui.layout.a_2.n(clickable);
+                    Function3 materializer = androidx.compose.ui.layout.a_2.n(clickable);
                     // Node creation requires the expected applier type. Any other applier aborts
                     // composition here.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated below.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -269,7 +269,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     // The composite key hash is written on insert, or when the stored value
                     // differs from the current hash. This avoids redundant writes on every
                     // recomposition.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
                         BooleanHashUtils.updateCompositeKeyHash(compoundHash, impl, compoundHash, setCompositeKeyHash);
                     }
                     // The measure policy and local map are set before the content is materialized,
@@ -280,9 +280,9 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                         String message = FieldWriters.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Modifier2 weighted = androidx.compose.foundation.layout.c_2.e(Log2.weight(1.0F, true, base), 24);
-                    StateHolder selectedState = (MutableStateHolder) state;
-                    TextStyleHolder textStyle;
+                    Modifier weighted = androidx.compose.foundation.layout.c_2.e(Log2.weight(1.0F, true, base), 24);
+                    State selectedState = (MutableState) state;
+                    TextStyle textStyle;
                     // The selected entry uses a different text style and shows a check icon.
                     if (Intrinsics.areEqual(label, (String) selectedState.getValue())) {
                         impl.startReplaceableGroup(-1048819041);
@@ -291,21 +291,21 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                         impl.startReplaceableGroup(-1048819025);
                         textStyle = CommonUtils.baseTextStyle(composer);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TextComposable.text(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                             paramBits >> 3 & 0xe, 3120, 55292);
                     impl.startReplaceableGroup(1119728589);
                     // Selection is compared again here, so the check icon appears only on the row
                     // whose label equals the current selected value.
                     if (Intrinsics.areEqual(label, (String) selectedState.getValue())) {
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, 20);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, 20);
                         IconComposable.iconPainter(ComposableLambdas.painterResource(R.drawable.ic_circle_check_filled, composer), null, iconModifier,
                                 ThemeColors.primaryContainer((ComposeLocalColor) impl.consume(ContentColors.LocalContentColor), composer), composer, 440, 0);
                     }
                     // This closes the node and the groups opened for the row layout, in reverse
                     // order of opening, before the divider is emitted outside the row.
                     BooleanHashUtils.endNodeGroups(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     CommonComposables.divider(null, ThemeColors.infoColor((ComposeLocalColor) impl.consume(ContentColors.LocalContentColor), composer), 0.0F, 0.0F, composer, 0, 13);
                     return;
                 }
@@ -378,26 +378,26 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                             // exception.
                             throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = TestTags.testTag(base, "group_events_column");
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier modifier = TestTags.testTag(base, "group_events_column");
                     MultiArgFunction onSeeAll = (MultiArgFunction) state;
                     GroupInfoUiState group = (GroupInfoUiState) items;
                     MultiArgFunction onEventClick = (MultiArgFunction) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.columnHorizontal, impl);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.columnHorizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int compoundHash = impl.compoundKeyHash;
-                    CompositionContext compositionContext = impl.currentLocalMap();
+                    int compoundHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory materializer = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(impl.applier instanceof Applier)) {
+                    Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -405,7 +405,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     c_2.n0(impl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     c_2.n0(impl, compositionContext, ComposeNodeConstants.setLocalMap);
                     SetLayoutDirectionCallback setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
                         BooleanHashUtils.updateCompositeKeyHash(compoundHash, impl, compoundHash, setCompositeKeyHash);
                     }
                     BooleanHashUtils.invokeMaterializer(0, materializer, new ColumnScopeBlock(impl), impl, 2058660585);
@@ -418,7 +418,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                         // 0xe), because the tab is the first argument of EmptyEventsState.
                         GroupScreenKt.EmptyEventsState(tab, impl, intValue >> 3 & 0xe);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(1063615897);
                     // Each card gets its own click callback capturing that event and the group, so
                     // a click reports the event it belongs to.
@@ -427,7 +427,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                                 androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.t(base,
                                 0.0F, SpacingTokens.small, 1), 1.0F), false, new CallbackLambda(onEventClick, event, group, 11), 7), impl, 8);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The tab is the second argument here as well, so its flags stay at 0x70 and
                     // are combined with the fixed bits 0x1008.
                     GroupScreenKt.GroupEventsSeeAll(list, tab, onSeeAll, group, impl, intValue & 0x70 | 0x1008);
@@ -455,7 +455,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                             if (page != 2) {
                                 ComposerImpl impl = (ComposerImpl) composer;
                                 impl.startReplaceableGroup(-230676354);
-                                impl.endGroup(false);
+                                impl.endReplaceableGroup();
                             } else {
                                 ComposerImpl impl = (ComposerImpl) composer;
                                 impl.startReplaceableGroup(-230676407);
@@ -464,7 +464,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                                 // value throws here instead of rendering a page.
                                 Intrinsics.checkNotNull(walkthrough);
                                 WalkthroughScreens.walkthroughStep3(walkthrough, targetOffset, impl, 8);
-                                impl.endGroup(false);
+                                impl.endReplaceableGroup();
                             }
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
@@ -472,7 +472,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                             WalkThroughUiState walkthrough = (WalkThroughUiState) state;
                             Intrinsics.checkNotNull(walkthrough);
                             WalkthroughScreens.walkthroughStep2(walkthrough, targetOffset, impl, 8);
-                            impl.endGroup(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -480,8 +480,8 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                         WalkThroughUiState walkthrough = (WalkThroughUiState) state;
                         Intrinsics.checkNotNull(walkthrough);
                         // Only the first step receives the modifier stored in callback.
-                        WalkthroughScreens.walkthroughStep1(walkthrough, targetOffset, (Modifier2) callback, impl, 8, 0);
-                        impl.endGroup(false);
+                        WalkthroughScreens.walkthroughStep1(walkthrough, targetOffset, (Modifier) callback, impl, 8, 0);
+                        impl.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -493,7 +493,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
                     ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    SharedAttendeeListUiState value = (SharedAttendeeListUiState) ((StateHolder) items).getValue();
+                    SharedAttendeeListUiState value = (SharedAttendeeListUiState) ((State) items).getValue();
                     // When the shared attendee state holds null, the bottom sheet renders no
                     // content.
                     if (value != null) {
@@ -511,7 +511,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function4 {
      * onSelect goes to callback and selected goes to state, which is what the default branch of
      * renderItem casts them to.
      */
-    public GroupScreenLambda(ArrayList list, Function1 onSelect, MutableStateHolder selected) {
+    public GroupScreenLambda(ArrayList list, Function1 onSelect, MutableState selected) {
         super(4);
         this.caseIndex = 3;
         this.items = list;

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import app.compose.base.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps an index to the content for items at that index.
  */
-public final class IndexedItemContentLambda extends LambdaBase implements Function1 {
+public final class IndexedItemContentLambda extends Lambda implements Function1 {
     public final Function1 itemContent;
     public final List items;
     public final int mode;

@@ -2,13 +2,13 @@ package app.ui4;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index-to-value mapper: it looks up items at the given index and runs transform on that element.
  */
-public final class ItemMapper extends LambdaBase implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
    public final int mode;
    public final Function1 transform;
    public final List items;

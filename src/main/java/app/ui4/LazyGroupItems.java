@@ -3,17 +3,17 @@ package app.ui4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.browser.metadata.BrowserItem;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import callbacks.SelectLocationCallback;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function4;
-import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Log2;
 import widgets.DateTimes;
 
@@ -27,12 +27,12 @@ import java.util.Map;
  * Lazy list item for one group. groups holds Map.Entry values of a String key and a List, and
  * index picks the entry that is shown as a title row.
  */
-public final class LazyGroupItems extends LambdaBase implements Function4 {
+public final class LazyGroupItems extends Lambda implements Function4 {
    public final List groups;
-   public final MutableStateHolder state;
+   public final MutableState state;
    public final Function0 onLocationSelected;
 
-   public LazyGroupItems(List groups, MutableStateHolder state, Function0 onLocationSelected, int flags) {
+   public LazyGroupItems(List groups, MutableState state, Function0 onLocationSelected, int flags) {
       super(4);
       this.groups = groups;
       this.state = state;
@@ -55,7 +55,7 @@ public final class LazyGroupItems extends LambdaBase implements Function4 {
       content: {
          // The same applies to the index in bits 4–6: 32 if it changed, 16 if not.
          if ((changed & 112) == 0) {
-            changed |= (((ComposerImpl)composer).changedInt(index) ? 32 : 16) | changed;
+            changed |= (((ComposerImpl)composer).changed(index) ? 32 : 16) | changed;
          }
 
          // Nothing changed and the composer may skip: leave the group untouched
@@ -109,7 +109,7 @@ public final class LazyGroupItems extends LambdaBase implements Function4 {
             ((ComposerImpl)composer).updateValue(callback);
          }
 
-         ((ComposerImpl)composer).end(false);
+         ((ComposerImpl)composer).endReplaceableGroup();
          DateTimes.titleRow(0, composer, label, (Function0)callback);
       }
 

@@ -5,11 +5,11 @@ import app.attendee.SharedAttendeeListUiState;
 import app.attendee2.LoadingState;
 import app.browser.metadata.EventComposables;
 import app.chat.EventChatUiState;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.errors.ErrorReporter;
 import app.event.create.EventCreateScreens;
 import app.event4.EventSearchViewModel;
@@ -18,22 +18,22 @@ import app.event.ui3.ResetFieldsAction;
 import app.event.ui3.UnitAction;
 import app.event.ui3.UnitLambda;
 import app.event2.EventLoadedState;
-import app.focus.FocusRequester;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.group.model.GroupInfoUiState;
 import app.groupscreen.GroupScreenKt;
 import app.groupscreen.SuccessState;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.NavController;
 import app.nav.NavEntry;
 import app.navigation.NavigationHelper;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.SpacingTokens;
 import app.timeframe.EventTimeframe;
 import java.util.Map;
@@ -43,7 +43,7 @@ import java.util.Map;
  * invoke as (NavEntry, Composer, Integer). Kinds 1 and up are lazy-list items rendered by
  * RenderContent, which has no case 0.
  */
-public final class LazyItemLambda extends LambdaBase implements Function3 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +58,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
     }
 
     public final void RenderContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -72,14 +72,14 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 // 0 gives 2 and renders.
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The query is read from the state holder on every composition that isn't skipped.
-                String query = (String) ((StateHolder) second).getValue();
-                Modifier2 focusRequester = androidx.compose.ui.focus.a_2.k(LazyItemScope.a(lazyItemScope, modifierCompanion), (FocusRequester) first);
+                String query = (String) ((State) second).getValue();
+                Modifier focusRequester = androidx.compose.ui.focus.a_2.k(LazyItemScope.a(lazyItemScope, modifierCompanion), (FocusRequester) first);
                 // A new ResetFieldsAction is created on every composition that isn't skipped.
                 EventComposables.searchBar(query, CollapseAnimationLambda.instance, new ResetFieldsAction((EventSearchViewModel) third, 0), UnitLambda.INSTANCE_0, UnitAction.clickAction, focusRequester, false, composer, 27696, 64);
                 return;
@@ -89,7 +89,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 // is 16 and may skip, while 17 & 81 is 17 and renders.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -105,7 +105,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,7 +116,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -129,7 +129,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -144,7 +144,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 NavEntry navEntry = (NavEntry) arg1;
@@ -154,7 +154,7 @@ public final class LazyItemLambda extends LambdaBase implements Function3 {
                 // be non-null, and the third argument must be a Number whose value is ignored.
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 Map map = (Map) this.first;
-                ErrorReporter.showDialog(520, composer, (MutableStateHolder) this.second, (NavController) this.third, map);
+                ErrorReporter.showDialog(520, composer, (MutableState) this.second, (NavController) this.third, map);
                 return unit;
             case 1:
                 RenderContent((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());

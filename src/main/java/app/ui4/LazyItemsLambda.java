@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.a_2;
 import app.account.AccountScreensKt;
 import account.AccountCallbacks;
 import app.callbacks3.CardActionLambda;
-import app.ui.compose.ColumnScope;
-import app.compose.base.LambdaBase;
-import app.compose.core.CoroutineScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.ui4.AppHelpers;
 import app.event4.EventSearchViewModel;
 import app.event4.SearchState2;
@@ -16,17 +16,17 @@ import app.events.compose.MultiActionLambda;
 import app.events2.HostCardUiState;
 import app.navigation.base.NavController;
 import app.navigation.base.SheetArgs;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import unnamed.Log2;
 
 /**
  * Mode 0 and the default render list items, and mode 1 renders the logout bottom sheet.
  */
-public final class LazyItemsLambda extends LambdaBase implements Function4 {
+public final class LazyItemsLambda extends Lambda implements Function4 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -91,7 +91,7 @@ public final class LazyItemsLambda extends LambdaBase implements Function4 {
                 }
                 if ((i6 & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,7 +116,7 @@ public final class LazyItemsLambda extends LambdaBase implements Function4 {
                 // unchanged index (16) and bit 7 (128) sum to 146, which allows the skip.
                 if ((i7 & 731) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -125,7 +125,7 @@ public final class LazyItemsLambda extends LambdaBase implements Function4 {
                 // EventSearchViewModel and third a SearchState2. The index must lie within the
                 // list.
                 HostCardUiState hostCardUiState = (HostCardUiState) ((List) obj).get(i);
-                AppHelpers.contentSection(hostCardUiState, a_2.a(itemScope, ModifierCompanion.Companion), new CardActionLambda((EventSearchViewModel) this.second, (SearchState2) this.third, hostCardUiState, 5), composer, 8, 0);
+                AppHelpers.contentSection(hostCardUiState, a_2.a(itemScope, Modifier.Companion), new CardActionLambda((EventSearchViewModel) this.second, (SearchState2) this.third, hostCardUiState, 5), composer, 8, 0);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import e2.SemanticsMergePolicy;
-import e2.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import sv.ClassOwner;
-import sv.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import sv.Reflection;
-import zv.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class LineCountSemantics {
     /**

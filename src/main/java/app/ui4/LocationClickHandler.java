@@ -2,28 +2,28 @@ package app.ui4;
 
 import java.util.Map;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import checks.Intrinsics;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import screens.ErrorReporter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination content that takes a back stack entry and a composer. The mode picks
  * which screen is shown.
  */
-public final class LocationClickHandler extends LambdaBase implements Function3 {
+public final class LocationClickHandler extends Lambda implements Function3 {
    public final int mode;
    public final Map arguments;
-   public final MutableStateHolder callbackState;
+   public final MutableState callbackState;
    public final NavController listener;
 
-   public LocationClickHandler(int mode, MutableStateHolder callbackState, NavController listener, Map arguments) {
+   public LocationClickHandler(int mode, MutableState callbackState, NavController listener, Map arguments) {
       super(3);
       this.mode = mode;
       this.arguments = arguments;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.ui.compose3.ScaffoldComposable;
 import ui.plans.ComposableHolder;
@@ -13,18 +13,18 @@ import ui.plans.HostContent;
 
 import checks.Intrinsics;
 import common.ComposableLambdas;
-import functions.Function4;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import stdlib.Unit;
+import kotlin.Unit;
 import unnamed.Log2;
 
 /**
  * items holds a List in mode 0 and a NavController in any other mode. The casts below depend on
  * that.
  */
-public final class LocationItemsContent extends LambdaBase implements Function4 {
+public final class LocationItemsContent extends Lambda implements Function4 {
    public final int mode;
    public final Object items;
 
@@ -58,7 +58,7 @@ public final class LocationItemsContent extends LambdaBase implements Function4 
 
          // The same applies to the index in bits 4–6: 32 if changed, 16 if unchanged.
          if ((changed & 112) == 0) {
-            boolean indexChanged = ((ComposerImpl)composer).changedInt(index);
+            boolean indexChanged = ((ComposerImpl)composer).changed(index);
             int indexBits = 16;
             if (indexChanged) {
                indexBits = 32;

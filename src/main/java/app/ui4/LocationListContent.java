@@ -11,15 +11,15 @@ import app.ui5.ComposeContentLambda;
 
 import checks.Intrinsics;
 import common.ComposableLambdas;
-import functions.Function1;
-import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 5 comes only from the two-argument constructor. Every other mode is set through the
  * three-argument one.
  */
-public final class LocationListContent extends LambdaBase implements Function1 {
+public final class LocationListContent extends Lambda implements Function1 {
    public final int mode;
    public final Function1 onSelect;
    public final List options;

@@ -2,22 +2,22 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.ui4.AppHelpers;
 
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function3;
-import internal.LambdaBase;
-import modifier.Modifier2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a composed modifier. Any other mode is a lazy list item that draws the
  * add-location row.
  */
-public final class LocationModifier extends LambdaBase implements Function3 {
+public final class LocationModifier extends Lambda implements Function3 {
    public final int mode;
    public final Function0 onClick;
 
@@ -31,12 +31,12 @@ public final class LocationModifier extends LambdaBase implements Function3 {
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
-         Modifier2 receiver = (Modifier2)receiverArg;
+         Modifier receiver = (Modifier)receiverArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(receiver, "$this$composed");
          ((ComposerImpl)composer).startReplaceableGroup(-1123557271);
-         Modifier2 result;
+         Modifier result;
          // Full width, clickable only when a click handler is present
          if (this.onClick == null || (result = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(receiver, 1.0F), false, this.onClick, 7)) == null) {
             // If the clickable step yields null, the plain full-width modifier is used instead, so
@@ -44,7 +44,7 @@ public final class LocationModifier extends LambdaBase implements Function3 {
             result = androidx.compose.foundation.layout.c_2.d(receiver, 1.0F);
          }
 
-         ((ComposerImpl)composer).end(false);
+         ((ComposerImpl)composer).endReplaceableGroup();
          return result;
       }
       default: {

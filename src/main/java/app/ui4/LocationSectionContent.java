@@ -11,10 +11,10 @@ import app.attendee.ui.AttendeeSheetKt;
 import app.braze.integration.CompositionLocals;
 import app.braze.integration.JoinGroupAdapter;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Applier;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.event.EventFees;
 import app.event.EventMutant;
@@ -30,32 +30,32 @@ import app.ui.compose.BoxMeasurePolicy;
 import app.dispatch.Strings;
 import checkins.CheckInsListUiState;
 import com.bumptech.glide.c_2;
-import common.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.LayoutKt;
 import internal.ComposeErrors;
-import internal.LambdaBase;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import navigation.NavController;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import screens.ErrorReporter;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content holder for several sections. The four fields are typed Object and cast in content() by
  * mode, so each mode needs them in the order it expects. A mismatch fails with ClassCastException
  * at composition, not at construction.
  */
-public final class LocationSectionContent extends LambdaBase implements Function2 {
+public final class LocationSectionContent extends Lambda implements Function2 {
    public final int mode;
    public final Object data;
    public final Object extra;
@@ -94,7 +94,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
    /**
     * Fixes mode 1. onClick is kept in scope and onDone in onDone.
     */
-   public LocationSectionContent(Modifier2 modifier, AppHelpers helpers, Function0 onDone, int flags, Function0 onClick) {
+   public LocationSectionContent(Modifier modifier, AppHelpers helpers, Function0 onDone, int flags, Function0 onClick) {
       super(2);
       this.mode = 1;
       this.data = modifier;
@@ -128,7 +128,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
       Object onDone = this.onDone;
       switch(this.mode) {
       case 0:
-         ErrorReporter.destinationHost((Map)data, (MutableStateHolder)extra, (NavController)scope, (Function0)onDone, composer, c_2.w0(this.flags | 1));
+         ErrorReporter.destinationHost((Map)data, (MutableState)extra, (NavController)scope, (Function0)onDone, composer, c_2.w0(this.flags | 1));
          break;
       case 1:
          // Only bits 0, 1 and 3 are kept. A value of 2 with a skipping composer means there is
@@ -137,13 +137,13 @@ public final class LocationSectionContent extends LambdaBase implements Function
          if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d((Modifier2)data, 1.0F), 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d((Modifier)data, 1.0F), 8);
             Alignment horizontal = AlignmentConstants.horizontal;
             AppHelpers helpers = (AppHelpers)extra;
             ComposerImpl impl = (ComposerImpl)composer;
             // The groups opened here must close in the reverse order they were opened.
             impl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(horizontal, Alignments.vertical, impl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(horizontal, Alignments.vertical, impl);
             impl.startReplaceableGroup(-1323940314);
             // Density, layout direction and adapter are read from composition locals here, so a
             // change in any of them recomposes this node.
@@ -152,23 +152,23 @@ public final class LocationSectionContent extends LambdaBase implements Function
             JoinGroupAdapter adapter = (JoinGroupAdapter)impl.consume(CompositionLocals.LocalAdapter);
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-            LayoutNodeFactory nodeContent = androidx.compose.ui.layout.a_2.m(padded);
+            Function3 nodeContent = androidx.compose.ui.layout.a_2.m(padded);
             // Nodes can only be emitted through an Applier. Any other applier stops here, before
             // startNode.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
             // Create the layout node on first composition, reuse it afterwards
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            impl.nodeExpected = false;
+            impl.disableReusing();
             // Measure policy, density and layout direction are written after the node exists, so
             // they reach both a fresh node and a reused one.
             c_2.n0(impl, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
@@ -177,7 +177,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
             BooleanHashUtils.materialize(0, nodeContent, Strings.update(impl, adapter, ComposeNodeConstants.SetAdapter, impl), impl, 2058660585);
             impl.startReplaceableGroup(-1906590071);
             helpers.getClass();
-            impl.end(false);
+            impl.endReplaceableGroup();
             helpers.getClass();
             throw null;
          }

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. The shared Instance avoids extra allocations.
  */
-public final class NullFunction extends LambdaBase implements Function1 {
+public final class NullFunction extends Lambda implements Function1 {
     public static final NullFunction Instance = new NullFunction(1);
 
     @Override

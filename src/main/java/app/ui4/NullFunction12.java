@@ -1,9 +1,9 @@
 package app.ui4;
 
-import app.compose.base.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NullFunction12 extends LambdaBase implements Function1 {
+public final class NullFunction12 extends Lambda implements Function1 {
     /**
      * One shared instance. Every call returns null, whatever the argument.
      */

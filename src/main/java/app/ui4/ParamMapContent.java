@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.Map;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import navigation.NavController;
 
@@ -13,26 +13,26 @@ import com.bumptech.glide.Coroutines;
 
 import errors.ErrorReporter;
 import lifecycle.FlowLifecycle;
-import functions.Function2;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by five composables with the same signature: (flags, composer, state
  * holder, navigator, params map). The kind picks which one runs again.
  */
-public final class ParamMapContent extends LambdaBase implements Function2 {
+public final class ParamMapContent extends Lambda implements Function2 {
     public final int kind;
     public final java.util.Map $params;
     public final int $$changed;
-    public final app.compose3.MutableStateHolder $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public final NavController $navigator;
 
     /**
      * Argument order is (map, state, navigator, flags, kind). The callee receives them in a
      * different order: flags, composer, state, navigator, map.
      */
-    public ParamMapContent(java.util.Map map, app.compose3.MutableStateHolder mutableStateHolder, NavController navController, int i, int i2) {
+    public ParamMapContent(java.util.Map map, androidx.compose.runtime.MutableState mutableStateHolder, NavController navController, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$params = map;

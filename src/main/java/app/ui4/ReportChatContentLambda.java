@@ -2,21 +2,21 @@ package app.ui4;
 
 import app.chat.EventChatUiState;
 import app.chatscope.ChatScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.Empty;
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.create.EventCreateScreens;
 import app.event.photo.PhotoComposables;
 import app.event.photo.ReportChatBody;
 import app.event.ui2.ActionSequenceLambda;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.NavArgument;
 import app.nav.NavController;
 import app.navigation.NavigationHelper;
@@ -32,7 +32,7 @@ import com.garnora.organizer.chat.ReportChatActivity;
  * a nullable EventChatUiState. Other kinds expect a String, a Function1 and a Function0. Wrong
  * types fail with ClassCastException at render time.
  */
-public final class ReportChatContentLambda extends LambdaBase implements Function2 {
+public final class ReportChatContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object activity;
     public final Object label;
@@ -58,7 +58,7 @@ public final class ReportChatContentLambda extends LambdaBase implements Functio
                 // renders.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -77,7 +77,7 @@ public final class ReportChatContentLambda extends LambdaBase implements Functio
             case 2:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -92,18 +92,18 @@ public final class ReportChatContentLambda extends LambdaBase implements Functio
             default:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // An empty string draws nothing. A null string throws NullPointerException here.
                 if (((String) activity).length() > 0) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The startGroup here must stay paired with the endGroup below around the
                     // remembered click lambda.
-                    composerImpl.startGroup(704370095);
+                    composerImpl.startReplaceableGroup(704370095);
                     Function1 callback = (Function1) label;
                     // The click lambda is rebuilt only when the callback or action instance
                     // changes, or when nothing is remembered yet (Empty.instance). Otherwise the
@@ -117,8 +117,8 @@ public final class ReportChatContentLambda extends LambdaBase implements Functio
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.endGroup(false);
-                    Modifier2 clickable = androidx.compose.foundation.a_2.l(modifierCompanion, false, onClick, 7);
+                    composerImpl.endReplaceableGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.l(modifierCompanion, false, onClick, 7);
                     IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_circle_close, composerImpl), null, clickable, 0L, composerImpl, 56, 8);
                     return;
                 }
@@ -128,7 +128,7 @@ public final class ReportChatContentLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 RenderContent((Composer) arg1, ((Number) arg2).intValue());

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.errors.ErrorReporter;
 import app.flow.FlowLifecycle;
-import app.function.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.nav.NavController;
 import com.bumptech.glide.c_2;
 import java.util.Map;
@@ -15,14 +15,14 @@ import java.util.Map;
  * Function2 called as (Composer, Integer). Kind 0 renders through ErrorReporter; any other kind
  * observes FlowLifecycle. Both get the same captured map, state and navigator.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Map map;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final NavController navigator;
     public final int flags;
 
-    public ScreenContentLambda(Map map, MutableStateHolder state, NavController navigator, int flags, int kind) {
+    public ScreenContentLambda(Map map, MutableState state, NavController navigator, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.map = map;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         int kind = this.kind;
         Map map = this.map;
         NavController navigator = this.navigator;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         int flags = this.flags;
         switch (kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RenderContent((Composer) arg1, ((Number) arg2).intValue());

@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ui4.AppHelpers;
 import com.bumptech.glide.c_2;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import widgets.DateTimes;
 
 /**
  * The constructor's parameter order picks the mode. (query, onSearch, flags) gives 0 and
  * (onSearch, query, flags) gives 1.
  */
-public final class SearchActionLambda extends LambdaBase implements Function2 {
+public final class SearchActionLambda extends Lambda implements Function2 {
    public final int mode;
    public final String query;
    public final Function0 onSearch;

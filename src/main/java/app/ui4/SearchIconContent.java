@@ -1,18 +1,18 @@
 package app.ui4;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.LayoutKt;
-import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance that draws the search icon.
  */
-public final class SearchIconContent extends LambdaBase implements Function2 {
+public final class SearchIconContent extends Lambda implements Function2 {
    public static final SearchIconContent INSTANCE = new SearchIconContent(2);
 
    public SearchIconContent(int arity) {

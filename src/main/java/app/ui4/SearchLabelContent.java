@@ -5,20 +5,20 @@ import android.content.Context;
 import com.garnora.organizer.R;
 
 import app.braze.integration.AndroidCompositionLocals;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose3.TextComposable;
 
 import checks.Intrinsics;
-import functions.Function2;
-import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance that shows the search label text.
  */
-public final class SearchLabelContent extends LambdaBase implements Function2 {
+public final class SearchLabelContent extends Lambda implements Function2 {
    public static final SearchLabelContent INSTANCE = new SearchLabelContent(2);
 
    public SearchLabelContent(int arity) {
@@ -33,7 +33,7 @@ public final class SearchLabelContent extends LambdaBase implements Function2 {
       if ((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
          ((ComposerImpl)composer).skipToGroupEnd();
       } else {
-         LocalContentColorKey contextKey = AndroidCompositionLocals.LocalContext;
+         ProvidableCompositionLocal contextKey = AndroidCompositionLocals.LocalContext;
          // The context is read from the composition local on every run, so the label follows the
          // current context's string resources.
          Context context = (Context)((ComposerImpl)composer).consume(contextKey);

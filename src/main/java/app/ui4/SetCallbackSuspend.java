@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.compose.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces the handler's back action with onBack.
  */
-public final class SetCallbackSuspend extends SuspendLambda implements Function2 {
+public final class SetCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackPressHandler handler;
     public final Function0 onBack;
 

@@ -11,18 +11,18 @@ import app.animation.LogLevel;
 
 import app.event.photo.CommonComposables;
 
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import density.ScreenDensity;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.PaintBrush;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
 
@@ -30,12 +30,12 @@ import shapes.ShapeSpec;
 
 import unnamed.Log2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Composable lambda for placeholder and shimmer items; caseIndex selects the body.
-public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
+public final class ShimmerItemsLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
 
@@ -64,7 +64,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                     }
                     // Skipping needs the masked flags to equal 146 = 2 + 16 + 128, meaning both
                     // scope and index are reported unchanged and bit 0 is clear.
-                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : sixteen) : flags) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : sixteen) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                     // The item is read from the list by index, so an index outside the list throws
                     // IndexOutOfBoundsException.
                     Log2.accept(((List) items).get(index));
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     float horizontal = Dimens.Medium;
                     float vertical = Dimens.Small;
                     // The card has Medium horizontal and Small vertical padding on each side. Its
@@ -92,7 +92,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : sixteen) : flags) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : sixteen) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                             if (level == 2) {
                                 ComposerImpl impl = (ComposerImpl) composer;
                                 impl.startReplaceableGroup(370277741);
-                                impl.startGroup(-362242367);
+                                impl.startReplaceableGroup(-362242367);
                                 throw null;
                             }
                             if (level != 3) {
@@ -124,19 +124,19 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                                     // their own key and move on to the next level.
                                     ComposerImpl impl = (ComposerImpl) composer;
                                     impl.startReplaceableGroup(370277884);
-                                    impl.endGroup(false);
+                                    impl.endReplaceableGroup();
                                     levelIndex++;
                                     continue;
                                 }
                                 ComposerImpl impl = (ComposerImpl) composer;
                                 impl.startReplaceableGroup(370277593);
-                                impl.startGroup(-398167917);
+                                impl.startReplaceableGroup(-398167917);
                                 ((ScreenDensity) impl.consume(CompositionLocals.localDensity)).density();
                                 throw null;
                             }
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(370277491);
-                            impl.startGroup(-1318122244);
+                            impl.startReplaceableGroup(-1318122244);
                             ScreenDensity owner = (ScreenDensity) impl.consume(CompositionLocals.localDensity);
                             owner.fontScale();
                             owner.density();
@@ -144,7 +144,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                         }
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(370277831);
-                        impl.startGroup(207411500);
+                        impl.startReplaceableGroup(207411500);
                         new Configuration((Configuration) impl.consume(AndroidCompositionLocals.localConfiguration)).uiMode = 32;
                         throw null;
                     }
@@ -187,7 +187,7 @@ public final class ShimmerItemsLambda extends LambdaBase implements Function4 {
                     }
                     // This draws a 56-unit block clipped to the shape held in items and filled
                     // with the animated brush.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(Modifier.Companion,
                             56), (ShapeSpec) items), brush), composer, 0);
                     return unit;
                 }

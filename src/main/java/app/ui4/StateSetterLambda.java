@@ -1,27 +1,27 @@
 package app.ui4;
 
 import app.compose.PlanComposablesKt;
-import app.compose3.MutableStateHolder;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.event.RequiredKind;
 import app.event.edit.Series;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.DimensionDefaults;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.node.ConstraintNode;
 import app.reflect.Property;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 shared by several setters; kind picks the branch and decides what type arg must
  * be. A mismatched arg throws ClassCastException. Every branch returns Unit.instance.
  */
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterLambda(MutableStateHolder state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -30,13 +30,13 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int intValue;
-        SemanticsScope semanticsScope;
-        Object unit = Unit.instance;
+        SemanticsPropertyReceiver semanticsScope;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (kind) {
             case 0:
-                semanticsScope = (SemanticsScope) arg;
+                semanticsScope = (SemanticsPropertyReceiver) arg;
                 // A null receiver throws here, before the state is read or written.
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 LineCountSemantics lineCountSemantics = LineCountSemantics.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui4;
 
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.function.Function2;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose3.TextComposable;
 import com.bumptech.glide.c_2;
 
@@ -23,7 +23,7 @@ import com.bumptech.glide.c_2;
  * Function2 called as (Composer, Integer). Kinds 0 and 1 render the text directly. Kinds 2–4 and
  * any other kind hand the captured text and flags to other composables.
  */
-public final class TextComposableLambda extends LambdaBase implements Function2 {
+public final class TextComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -36,7 +36,7 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
     }
 
     public final void RenderContent(Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         String text = this.text;
         int flags = this.flags;
@@ -47,7 +47,7 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
                 int updateChangedFlags = c_2.w0(flags | 1);
                 Intrinsics.checkNotNullParameter(text, "componentName");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.beginGroup(828359720);
+                composerImpl.startReplaceableGroup(828359720);
                 int dirty = updateChangedFlags;
                 // If the text's change bits (0xe) are unset, the composer decides them: 4 if the
                 // text changed, 2 if not. For example, unset bits with unchanged text leave dirty
@@ -55,23 +55,23 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
                 if ((updateChangedFlags & 0xe) == 0) {
                     dirty = updateChangedFlags | (composerImpl.changed(text) ? 4 : 2);
                 }
-                if ((dirty & 0xb) == 2 && composerImpl.isSkipping()) {
+                if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     float horizontal = Dimens.Medium;
-                    Modifier2 padding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, horizontal, Dimens.Large, horizontal, Dimens.ExtraSmall);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, horizontal, Dimens.Large, horizontal, Dimens.ExtraSmall);
                     long argb = LayoutKt.argb(16);
                     FontFamily fontFamily = FontFamilies.Default;
                     FontWeight fontWeight = FontWeight.Normal;
                     // Only the text's change bits (dirty & 0xe) are passed on.
-                    TextComposable.renderText(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleHolder(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composerImpl, dirty & 0xe, 0, 65532);
+                    TextComposable.renderText(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.of(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composerImpl, dirty & 0xe, 0, 65532);
                 }
                 // endRestart is null when there is no restart scope. Otherwise the scope gets a
                 // new kind-0 lambda with the same text and the derived flags, so a later
                 // recomposition redraws this text.
-                RecomposeScope endRestart = composerImpl.endRestart();
+                ScopeUpdateScope endRestart = composerImpl.endRestartGroup();
                 if (endRestart != null) {
-                    endRestart.block = new TextComposableLambda(text, updateChangedFlags, 0);
+                    endRestart.updateScope(new TextComposableLambda(text, updateChangedFlags, 0));
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
             case 1:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -107,7 +107,7 @@ public final class TextComposableLambda extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RenderContent((Composer) arg1, ((Number) arg2).intValue());

@@ -1,19 +1,19 @@
 package app.ui4;
 
 import app.account.AccountScreensKt;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.groupscreen.GroupScreenKt;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose3.TextComposable;
 import com.bumptech.glide.c_2;
 
@@ -22,7 +22,7 @@ import com.bumptech.glide.c_2;
  * Kinds 1 and 2 delegate to title and label composables, and any other kind shows the group error
  * state.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -44,19 +44,19 @@ public final class TextLambda extends LambdaBase implements Function2 {
                 // For example, changed 2 may skip and changed 4 renders.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String title = this.text;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.instance, Dimens.Medium);
+                Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, Dimens.Medium);
                 long argb = LayoutKt.argb(20);
                 FontFamily fontFamily = FontFamilies.Default;
                 FontWeight fontWeight = FontWeight.Normal;
                 // The text's change bits come from the captured flags, not from changed, combined
                 // with 0x30.
-                TextComposable.renderText(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleHolder(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composer, (flags & 0xe) | 0x30, 0, 65532);
+                TextComposable.renderText(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.of(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composer, (flags & 0xe) | 0x30, 0, 65532);
                 return;
             case 1:
                 // Kinds 1 and above ignore changed. They pass the captured flags with bit 0 forced
@@ -74,7 +74,7 @@ public final class TextLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RenderContent((Composer) arg1, ((Number) arg2).intValue());

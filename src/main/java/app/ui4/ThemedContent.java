@@ -2,26 +2,26 @@ package app.ui4;
 
 import navigation.NavController;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.bumptech.glide.Coroutines;
 
-import functions.Function2;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function2 that calls renderThemed with the captured navigator and flag state, in one of two
  * ways.
  */
-public final class ThemedContent extends LambdaBase implements Function2 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final int kind;
-    public final app.compose3.MutableStateHolder $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
     public final int $$changed;
     public final NavController $navigator;
 
-    public ThemedContent(NavController navController, app.compose3.MutableStateHolder mutableStateHolder, int i, int i2) {
+    public ThemedContent(NavController navController, androidx.compose.runtime.MutableState mutableStateHolder, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$navigator = navController;
@@ -40,7 +40,7 @@ public final class ThemedContent extends LambdaBase implements Function2 {
                 // allows skipping.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.Map;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import navigation.NavController;
 
@@ -15,16 +15,16 @@ import reporting.ErrorReporter;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda whose caseIndex picks which screen is rendered.
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final NavController navController;
     public final Map map;
     public final int changedBits;
@@ -32,7 +32,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
     /**
      * This constructor always selects case 0.
      */
-    public ThemedContentLambda(int changedBits, MutableStateHolder stateHolder, NavController navController, Map map) {
+    public ThemedContentLambda(int changedBits, MutableState stateHolder, NavController navController, Map map) {
         super(2);
         this.caseIndex = 0;
         this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
         int caseIndex = this.caseIndex;
         Map map = this.map;
         NavController navController = this.navController;
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         int changedBits = this.changedBits;
         switch (caseIndex) {
             case 0:
@@ -90,7 +90,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
         }
     }
 
-    public ThemedContentLambda(Map map, MutableStateHolder stateHolder, NavController navController, int changedBits, int caseIndex) {
+    public ThemedContentLambda(Map map, MutableState stateHolder, NavController navController, int changedBits, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.map = map;

@@ -1,15 +1,15 @@
 package app.ui4;
 
 import app.browser.metadata.BrowserScreenMetadata;
-import app.compose3.MutableStateHolder;
-import rv.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import z4.NavController;
 
-public final class ToggleOnClick extends sv.LambdaBase implements Function0 {
+public final class ToggleOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
     public final NavController navigator;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ToggleOnClick(MutableStateHolder state, NavController navigator) {
+    public ToggleOnClick(MutableState state, NavController navigator) {
         super(0);
         this.state = state;
         this.navigator = navigator;
@@ -21,13 +21,13 @@ public final class ToggleOnClick extends sv.LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableStateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         if (((BrowserScreenMetadata) stateHolder.getValue()).isSearchActive) {
             app.event.photo.PhotoSearch.deactivateSearch(stateHolder);
         } else {
             app.event.photo.PhotoSearch.activateSearch(stateHolder);
             AppConfig.navigate(this.navigator, 6);
         }
-        return ev.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package app.ui4;
 
 import app.browser.metadata.BrowserScreenMetadata;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.edit.EventFeesKt;
 import c1.FeeLocal;
-import ev.Unit;
+import kotlin.Unit;
 import m2.ValueHolder;
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that writes a fixed value into state, chosen by id. State must hold the
  * type that id expects.
  */
-public final class ToggleStateAction extends sv.LambdaBase implements Function0 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final /* synthetic */ int id;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ToggleStateAction(MutableStateHolder state, int id) {
+    public ToggleStateAction(MutableState state, int id) {
         super(0);
         this.id = id;
         this.state = state;
     }
 
     public final void apply() {
-        MutableStateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (this.id) {
             case 0:
                 // Copies the current metadata, passing false and an empty string. The result
@@ -63,7 +63,7 @@ public final class ToggleStateAction extends sv.LambdaBase implements Function0 
      */
     @Override
     public final Object invoke() {
-        MutableStateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import app.browser.metadata.BrowserScreenMetadata;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import state.SharedState;
 import textinput.TextFieldState;
 import toggle.ToggleKt;
@@ -14,18 +14,18 @@ import toggle.ToggleKt;
  * Zero-argument action that writes to the captured state holder. The kind picks which write
  * happens. Most kinds set a fixed Boolean.
  */
-public final class ToggleStateAction2 extends LambdaBase implements Function0 {
+public final class ToggleStateAction2 extends Lambda implements Function0 {
     public final int kind;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
 
-    public ToggleStateAction2(MutableStateHolder mutableStateHolder, int i) {
+    public ToggleStateAction2(MutableState mutableStateHolder, int i) {
         super(0);
         this.kind = i;
         this.$state = mutableStateHolder;
     }
 
     public final void perform() {
-        MutableStateHolder mutableStateHolder = this.$state;
+        MutableState mutableStateHolder = this.$state;
         switch (this.kind) {
             case 0:
                 // Replaces the value with a copy that has the second property set to true. The

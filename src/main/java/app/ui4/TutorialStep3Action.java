@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.nav.ContinueAction;
 import app.nav.NavController;
 
@@ -11,7 +11,7 @@ import app.nav.NavController;
  * move to the next screen, and kind 5 advances with the "tutorial_step3" key. Kind 6 and anything
  * else finish.
  */
-public final class TutorialStep3Action extends LambdaBase implements Function0 {
+public final class TutorialStep3Action extends Lambda implements Function0 {
     public final int kind;
     public final NavController navigator;
 
@@ -57,7 +57,7 @@ public final class TutorialStep3Action extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.nav.ContinueAction;
 import app.nav.NavController;
 
@@ -10,7 +10,7 @@ import app.nav.NavController;
  * Function0 for tutorial navigation. Kind 0 sets step 7, kinds 1–8 move to the next screen, kind 9
  * advances with the "tutorial_step1" key, and any other kind finishes.
  */
-public final class TutorialStepAction extends LambdaBase implements Function0 {
+public final class TutorialStepAction extends Lambda implements Function0 {
     public final int kind;
     public final NavController navigator;
 
@@ -67,7 +67,7 @@ public final class TutorialStepAction extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

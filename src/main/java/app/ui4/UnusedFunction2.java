@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.compose.base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.Log2;
 
-public final class UnusedFunction2 extends LambdaBase implements Function2 {
+public final class UnusedFunction2 extends Lambda implements Function2 {
     /**
      * One shared instance. Arity 2 is passed to the base.
      */

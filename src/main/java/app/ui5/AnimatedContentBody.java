@@ -1,16 +1,16 @@
 package app.ui5;
 
-import app.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose2.ContentKey;
 import app.ui5.ContentLambda;
 import app.ui.compose2.SaveableStateCache;
 import app.compose2.SaveableStateHolder;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.compose3.EmptyMarker;
 import app.compose3.SnapshotState;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import app.content.ContentKeyHelper;
 import app.events.compose.SwitchLambda;
 import app.layout.SubcomposeState;
@@ -19,7 +19,7 @@ import app.callbacks3.ProviderLambda;
 import app.saveable.SaveableHolder;
 import app.snapshot.StateItems;
 import app.theme.ThemeHelper;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3 whose slots depend on variant. Variant 0 draws a keyed animated-visibility child, 1
  * sets up saveable subcomposition, and any other value forwards four slots to ThemeHelper.screen.
  */
-public final class AnimatedContentBody extends LambdaBase implements Function3 {
+public final class AnimatedContentBody extends Lambda implements Function3 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final int flags;
@@ -45,7 +45,7 @@ public final class AnimatedContentBody extends LambdaBase implements Function3 {
     /**
      * Always builds variant 1. The state goes into fourth and flags keep the caller's change bits.
      */
-    public AnimatedContentBody(ContentKey contentKey, Modifier2 modifier, Function2 content, int flags, SnapshotState state) {
+    public AnimatedContentBody(ContentKey contentKey, Modifier modifier, Function2 content, int flags, SnapshotState state) {
         super(3);
         this.variant = 1;
         this.first = contentKey;
@@ -77,14 +77,14 @@ public final class AnimatedContentBody extends LambdaBase implements Function3 {
                 // key.
                 holder.states.put(key, ((ScopeHolder) scope).state);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object fVar = composerImpl.rememberedValue();
                 // Remembered without keys, so the wrapper keeps the first scope it was built from.
                 if (fVar == EmptyMarker.EMPTY) {
                     fVar = new AnimatedVisibilityWrapper(scope);
                     composerImpl.updateRememberedValue(fVar);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ((Function4) this.fourth).invoke((AnimatedVisibilityWrapper) fVar, key, composer, (this.flags >> 9) & 896);
                 return;
             }
@@ -116,9 +116,9 @@ public final class AnimatedContentBody extends LambdaBase implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
-                StateHolder state = (StateHolder) this.fourth;
+                State state = (State) this.fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object fVar = composerImpl.rememberedValue();
                 BooleanHashUtils empty = EmptyMarker.EMPTY;
                 // Built once from the first holder seen. Later holders passed to invoke are
@@ -127,29 +127,29 @@ public final class AnimatedContentBody extends LambdaBase implements Function3 {
                     fVar = new SaveableStateCache(saveableStateHolder, new ProviderLambda(state, 2));
                     composerImpl.updateRememberedValue(fVar);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SaveableStateCache stateHolder = (SaveableStateCache) fVar;
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object fVar3 = composerImpl.rememberedValue();
                 // Wraps the cache created just above, so that cache must be remembered first.
                 if (fVar3 == empty) {
                     fVar3 = new SubcomposeState(new SaveableStateHolder(stateHolder));
                     composerImpl.updateRememberedValue(fVar3);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SubcomposeState subcomposeState = (SubcomposeState) fVar3;
                 ContentKey contentKey = (ContentKey) this.first;
-                composerImpl.startGroup(-1523808190);
+                composerImpl.startReplaceableGroup(-1523808190);
                 int changedFlags = this.flags;
                 // With a null key nothing is attached. The group is still opened and closed, so
                 // the group structure is the same either way.
                 if (contentKey != null) {
                     ContentKeyHelper.attach(contentKey, stateHolder, subcomposeState, composer, ((changedFlags >> 6) & 14) | 576);
                 }
-                composerImpl.endGroup(false);
-                Modifier2 modifier = (Modifier2) this.second;
+                composerImpl.endReplaceableGroup();
+                Modifier modifier = (Modifier) this.second;
                 Function2 content3 = (Function2) this.third;
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.changed(stateHolder) | composerImpl.changed(content3);
                 Object fVar4 = composerImpl.rememberedValue();
                 // Rebuilt when the cache or the content lambda changes. Otherwise the remembered
@@ -158,7 +158,7 @@ public final class AnimatedContentBody extends LambdaBase implements Function3 {
                     fVar4 = new ContentLambda(stateHolder, 1, content3);
                     composerImpl.updateRememberedValue(fVar4);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.layout.a_2.e(subcomposeState, modifier, (Function2) fVar4, composer, 8 | (changedFlags & 112), 0);
                 return value$iv;
             }

@@ -8,17 +8,17 @@ import vh.Collector;
  *   - kind=0: animates size and offset ("shrink/expand"), clipping unless disabled
  *   - kind=1: animates a slide offset ("slide")
  */
-public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
+public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final x.r1_2 transitionState;
-    public final u0.l4_2 enterState;
-    public final u0.l4_2 exitState;
+    public final androidx.compose.runtime.State enterState;
+    public final androidx.compose.runtime.State exitState;
     public final String label;
 
     public AnimatedModifier(x.r1_2 transitionState,
-                            u0.z1_2 enterState,
-                            u0.z1_2 exitState,
+                            androidx.compose.runtime.MutableState enterState,
+                            androidx.compose.runtime.MutableState exitState,
                             String label,
                             int kind) {
         super(3);
@@ -34,26 +34,26 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
      * visible block runs on both paths, so the groups stay balanced whether or not a modifier is
      * added.
      */
-    public final f1.p_2 applyAnimatedModifier(f1.p_2 modifier, u0.n_2 composer) {
-        f1.p_2 result = modifier;
+    public final androidx.compose.ui.Modifier applyAnimatedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier result = modifier;
         h.d_2 objectKey = u0.m_2.a;
         u0.o4_2 policy = u0.o4_2.a;
         switch (kind) {
             case 0: {
                 f8.a_2.x(modifier, "$this$composed");
-                u0.j0_2 impl = (u0.j0_2) composer;
-                impl.c0(-140634085);
-                impl.c0(1157296644);
-                boolean disturbed = impl.g(transitionState);
-                Object rememberedVisibility = impl.G();
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(-140634085);
+                impl.startReplaceableGroup(1157296644);
+                boolean disturbed = impl.changed(transitionState);
+                Object rememberedVisibility = impl.rememberedValue();
                 // The visibility state is recreated when impl.g reports a change for
                 // transitionState, or when the slot still holds u0.m_2.a.
                 if (disturbed || rememberedVisibility == objectKey) {
                     rememberedVisibility = ly.g0_2.t(Boolean.FALSE, policy);
-                    impl.o0(rememberedVisibility);
+                    impl.updateRememberedValue(rememberedVisibility);
                 }
-                impl.v(false);
-                u0.z1_2 targetVisibility = (u0.z1_2) rememberedVisibility;
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState targetVisibility = (androidx.compose.runtime.MutableState) rememberedVisibility;
                 Object currentState = transitionState.b();
                 u0.z3_2 currentStateHolder = transitionState.c;
                 // Visibility turns false only when b() equals the holder's value and d() is false.
@@ -91,47 +91,47 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
                                     ? exitCfg.a : null;
                         }
                     }
-                    u0.z1_2 currentBoundsAnim = ly.g0_2.x(initialTargetSize, impl);
+                    androidx.compose.runtime.MutableState currentBoundsAnim = ly.g0_2.x(initialTargetSize, impl);
                     x.x1_2 sizeConverter = x.z1_2.h;
-                    impl.c0(-492369756);
-                    Object ensureLabel = impl.G();
+                    impl.startReplaceableGroup(-492369756);
+                    Object ensureLabel = impl.rememberedValue();
                     // The label string is built once and kept in the slot, and later passes reuse
                     // it.
                     if (ensureLabel == objectKey) {
                         ensureLabel = label + " shrink/expand";
-                        impl.o0(ensureLabel);
+                        impl.updateRememberedValue(ensureLabel);
                     }
-                    impl.v(false);
+                    impl.endReplaceableGroup();
                     x.j1_2 sizeAnimation = Collector.n0(
                             transitionState, sizeConverter, (String) ensureLabel, impl, 0);
                     // a0 keys a group on this comparison, so its two outcomes keep separate
                     // remembered slots.
                     boolean inPreEnter = transitionState.b() == currentStateHolder.getValue();
-                    impl.a0(-1553213689, inPreEnter);
+                    impl.startMovableGroup(-1553213689, inPreEnter);
                     int zeroOffsetModifier = t2.g_2.c;
                     x.x1_2 offsetConverter = x.z1_2.g;
-                    impl.c0(-492369756);
-                    Object ensureLabel2 = impl.G();
+                    impl.startReplaceableGroup(-492369756);
+                    Object ensureLabel2 = impl.rememberedValue();
                     if (ensureLabel2 == objectKey) {
                         ensureLabel2 = label + " InterruptionHandlingOffset";
-                        impl.o0(ensureLabel2);
+                        impl.updateRememberedValue(ensureLabel2);
                     }
-                    impl.v(false);
+                    impl.endReplaceableGroup();
                     x.j1_2 offsetAnimation = Collector.n0(
                             transitionState, offsetConverter, (String) ensureLabel2, impl, 0);
-                    impl.v(false);
+                    impl.endReplaceableGroup();
 
-                    impl.c0(1157296644);
-                    boolean cachingDisturbed = impl.g(transitionState);
-                    Object rememberedModifier = impl.G();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean cachingDisturbed = impl.changed(transitionState);
+                    Object rememberedModifier = impl.rememberedValue();
                     if (cachingDisturbed || rememberedModifier == objectKey) {
                         rememberedModifier = new w.o1_2(
                                 sizeAnimation, offsetAnimation, enterState,
                                 exitState,
                                 currentBoundsAnim);
-                        impl.o0(rememberedModifier);
+                        impl.updateRememberedValue(rememberedModifier);
                     }
-                    impl.v(false);
+                    impl.endReplaceableGroup();
 
                     w.o1_2 remapped = (w.o1_2) rememberedModifier;
                     // h is cleared while b() equals the holder's value. Otherwise it is set once,
@@ -145,7 +145,7 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
                     }
 
                     w.n0 enterCfg = (w.n0) enterState.getValue();
-                    f1.p_2 next = f1.m_2.c;
+                    androidx.compose.ui.Modifier next = androidx.compose.ui.Modifier.Companion;
                     // Clipping applies only when enter and exit are each absent or have d set. A
                     // config with d false disables it.
                     if (enterCfg == null
@@ -153,30 +153,30 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
                         w.n0 exitCfg = (w.n0) exitState.getValue();
                         if (exitCfg == null
                                 || exitCfg.d) {
-                            f1.p_2 clipMod = androidx.compose.ui.draw.a_2.c(next);
+                            androidx.compose.ui.Modifier clipMod = androidx.compose.ui.draw.a_2.c(next);
                             next = clipMod;
                         }
                     }
-                    // The clip (or f1.m_2.c) is chained before the size and offset modifier.
+                    // The clip (or androidx.compose.ui.Modifier.Companion) is chained before the size and offset modifier.
                     result = modifier.m(next).m(remapped);
                 }
-                impl.v(false);
+                impl.endReplaceableGroup();
                 break;
             }
             case 1:
             default: {
                 f8.a_2.x(modifier, "$this$composed");
-                u0.j0_2 impl = (u0.j0_2) composer;
-                impl.c0(158379472);
-                impl.c0(1157296644);
-                boolean disturbed = impl.g(transitionState);
-                Object rememberedVisibility = impl.G();
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(158379472);
+                impl.startReplaceableGroup(1157296644);
+                boolean disturbed = impl.changed(transitionState);
+                Object rememberedVisibility = impl.rememberedValue();
                 if (disturbed || rememberedVisibility == objectKey) {
                     rememberedVisibility = ly.g0_2.t(Boolean.FALSE, policy);
-                    impl.o0(rememberedVisibility);
+                    impl.updateRememberedValue(rememberedVisibility);
                 }
-                impl.v(false);
-                u0.z1_2 targetVisibility = (u0.z1_2) rememberedVisibility;
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState targetVisibility = (androidx.compose.runtime.MutableState) rememberedVisibility;
                 // This uses the same visibility rule as kind 0. The slide modifier is built only
                 // while visible.
                 if (transitionState.b() == transitionState.c.getValue() && !transitionState.d()) {
@@ -188,27 +188,27 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
                 if (isVisible) {
                     int zeroOffsetModifier = t2.g_2.c;
                     x.x1_2 offsetConverter = x.z1_2.g;
-                    impl.c0(-492369756);
-                    Object ensureLabel = impl.G();
+                    impl.startReplaceableGroup(-492369756);
+                    Object ensureLabel = impl.rememberedValue();
                     if (ensureLabel == objectKey) {
                         ensureLabel = label + " slide";
-                        impl.o0(ensureLabel);
+                        impl.updateRememberedValue(ensureLabel);
                     }
-                    impl.v(false);
+                    impl.endReplaceableGroup();
                     x.j1_2 slideAnimation = Collector.n0(
                             transitionState, offsetConverter, (String) ensureLabel, impl, 0);
 
-                    impl.c0(1157296644);
-                    boolean slideDisturbed = impl.g(transitionState);
-                    Object rememberedSlide = impl.G();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean slideDisturbed = impl.changed(transitionState);
+                    Object rememberedSlide = impl.rememberedValue();
                     if (slideDisturbed || rememberedSlide == objectKey) {
                         rememberedSlide = new w.z1_2(slideAnimation, enterState, exitState);
-                        impl.o0(rememberedSlide);
+                        impl.updateRememberedValue(rememberedSlide);
                     }
-                    impl.v(false);
+                    impl.endReplaceableGroup();
                     result = modifier.m((w.z1_2) rememberedSlide);
                 }
-                impl.v(false);
+                impl.endReplaceableGroup();
             }
         }
         return result;
@@ -219,15 +219,15 @@ public final class AnimatedModifier extends sv.n_2 implements rv.o_2 {
         // Both kinds delegate identically. arg3 must still be a Number.
         switch (kind) {
             case 0: {
-                f1.p_2 modifier = (f1.p_2) arg1;
-                u0.n_2 composer = (u0.n_2) arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 return applyAnimatedModifier(modifier, composer);
             }
             case 1:
             default: {
-                f1.p_2 modifier = (f1.p_2) arg1;
-                u0.n_2 composer = (u0.n_2) arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 return applyAnimatedModifier(modifier, composer);
             }

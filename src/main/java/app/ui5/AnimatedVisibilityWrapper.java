@@ -1,8 +1,8 @@
 package app.ui5;
 
-import app.animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.jvm.internal.Intrinsics;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards everything to the wrapped scope. Null arguments fail in the checks here, naming the
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityWrapper implements EnterExitScope {
     }
 
     @Override
-    public final Modifier2 withEnterExit(EnterTransition enter, ExitTransition exit, String label) {
+    public final Modifier withEnterExit(EnterTransition enter, ExitTransition exit, String label) {
         Intrinsics.checkNotNullParameter(enter, "enter");
         Intrinsics.checkNotNullParameter(exit, "exit");
         Intrinsics.checkNotNullParameter(label, "label");

@@ -9,12 +9,12 @@ import com.sendbird.android.channel.GroupChannel;
  * CallbackAdapter forwards its argument to a wrapped callback, converting it first
  * where the kind requires it.
  */
-public final class CallbackAdapter extends sv.n_2 implements rv.k_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final rv.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAdapter(int kind, rv.k_2 callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -59,7 +59,7 @@ public final class CallbackAdapter extends sv.n_2 implements rv.k_2 {
     @Override
     public final Object invoke(Object arg) {
         // Every kind that only calls the callback returns this value.
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long original = ((t2.i_2) arg).a;

@@ -8,12 +8,12 @@ import app.event2.SheetState;
  * CallbackForwarder consolidates Function1 callbacks that forward their argument
  * to an outer callback with optional type conversion or identity.
  */
-public final class CallbackForwarder extends sv.n_2 implements rv.k_2 {
+public final class CallbackForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final rv.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackForwarder(int kind, rv.k_2 callback) {
+    public CallbackForwarder(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class CallbackForwarder extends sv.n_2 implements rv.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long ij = ((t2.i_2) arg).a;

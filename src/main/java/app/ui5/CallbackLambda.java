@@ -4,12 +4,12 @@ import app.event.Event;
 import app.event2.SheetState;
 import app.ui.compose3.TextInput;
 import app.ui.compose3.TextInputListener;
-import core.Unit;
+import kotlin.Unit;
 import f8.a_2;
 import flow.FlowLifecycle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotKt;
 import snapshot.SnapshotValue;
@@ -22,7 +22,7 @@ import unnamed.Log2;
  * pass a String to accept. Variants 8 and 12, and every value without its own case, pass a
  * PackedLongA's value to acceptTime. So the argument must match that type, or the cast throws.
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int variant;
     public final Function1 callback;
 

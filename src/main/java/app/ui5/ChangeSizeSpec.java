@@ -1,9 +1,9 @@
 package app.ui5;
 
-import app.animation.AnimationSpec;
-import app.checks.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose3.BooleanHashUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.Alignment;
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
  * Placement callback for a layout. kind chooses one of two placement calls. Both pass 0, 0 for
  * every child, so all children share one origin.
  */
-public final class ChildPlacementLambda extends sv.n_2 implements rv.k_2 {
+public final class ChildPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List childMeasurables;
 
@@ -21,14 +21,14 @@ public final class ChildPlacementLambda extends sv.n_2 implements rv.k_2 {
      * Children are placed in list order, so later ones are placed over earlier ones. An empty list
      * places nothing.
      */
-    public final void placeChildren(x1.b1_2 placementScope) {
+    public final void placeChildren(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
         switch (this.kind) {
             case 0: {
                 f8.a_2.x(placementScope, "$this$layout");
                 List list = this.childMeasurables;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    x1.b1_2.b((x1.c1_2) list.get(i), 0, 0, 0.0f);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.b((androidx.compose.ui.layout.Placeable) list.get(i), 0, 0, 0.0f);
                 }
                 return;
             }
@@ -37,7 +37,7 @@ public final class ChildPlacementLambda extends sv.n_2 implements rv.k_2 {
                 List list2 = this.childMeasurables;
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    x1.b1_2.e(placementScope, (x1.c1_2) list2.get(i2), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.e(placementScope, (androidx.compose.ui.layout.Placeable) list2.get(i2), 0, 0);
                 }
                 return;
             }
@@ -46,13 +46,13 @@ public final class ChildPlacementLambda extends sv.n_2 implements rv.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                placeChildren((x1.b1_2) obj);
+                placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
                 return unit;
             default:
-                placeChildren((x1.b1_2) obj);
+                placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import vh.Collector;
  * ComposeBlockLambda is a composable Function2 lambda that calls one of five composable
  * functions with the arguments it captured. The "kind" selects which one.
  */
-public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
+public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The five constructors reuse these slots. The type each holds depends on kind, and
@@ -33,9 +33,9 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
     /**
      * kind 0: enter and exit go to second and third, label to text, and content to fourth.
      */
-    public ComposeBlockLambda(boolean visible, f1.p_2 modifier, w.j1_2 enter,
+    public ComposeBlockLambda(boolean visible, androidx.compose.ui.Modifier modifier, w.j1_2 enter,
                               w.k1_2 exit, String label,
-                              rv.o_2 content, int changedBits, int defaultBits) {
+                              kotlin.jvm.functions.Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
         this.enabled = visible;
@@ -52,7 +52,7 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
      * kind 1: modifier goes to first, not in argument order. videoSource goes to second, config to
      * third, holder to text and editAction to fourth.
      */
-    public ComposeBlockLambda(f2.a_2 videoSource, rv.a_2 config, f1.p_2 modifier,
+    public ComposeBlockLambda(f2.a_2 videoSource, kotlin.jvm.functions.Function0 config, androidx.compose.ui.Modifier modifier,
                               boolean enabled, b0.n_2 holder, m0.w2_2 editAction,
                               int changedBits, int defaultBits) {
         super(2);
@@ -71,9 +71,9 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
      * kind 2: onValueChange goes to second and modifier to first. state goes to third, leadingIcon
      * to text and trailingIcon to fourth.
      */
-    public ComposeBlockLambda(rv.a_2 onValueChange, f1.p_2 modifier, boolean enabled,
-                              c0.q1_2 state, b0.n_2 leadingIcon,
-                              rv.o_2 trailingIcon, int changedBits, int defaultBits) {
+    public ComposeBlockLambda(kotlin.jvm.functions.Function0 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+                              androidx.compose.foundation.layout.PaddingValues state, b0.n_2 leadingIcon,
+                              kotlin.jvm.functions.Function3 trailingIcon, int changedBits, int defaultBits) {
         super(2);
         this.kind = 2;
         this.second = onValueChange;
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
      * kind 3 is the only one that fills first through fourth in argument order. infoText goes to
      * text.
      */
-    public ComposeBlockLambda(GroupLocation onBackClick, rv.a_2 onContinueClick,
+    public ComposeBlockLambda(GroupLocation onBackClick, kotlin.jvm.functions.Function0 onContinueClick,
                               GroupLocation onEditClick, GroupLocation onResetClick,
                               boolean hasData, String infoText, int changedBits, int defaultBits) {
         super(2);
@@ -111,7 +111,7 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
      */
     public ComposeBlockLambda(String title, String dismissButtonText,
                               String editButtonText, boolean showResetButton,
-                              rv.a_2 dismissCallback, rv.a_2 continueCallback,
+                              kotlin.jvm.functions.Function0 dismissCallback, kotlin.jvm.functions.Function0 continueCallback,
                               int changedBits, int defaultBits) {
         super(2);
         this.kind = 4;
@@ -130,15 +130,15 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
      * changing the other. Every branch sets the lowest bit of changedBits before c_2.w0, so 4
      * becomes 5.
      */
-    public final void renderContent(u0.n_2 composer, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
         switch (kind) {
             case 4: {
                 String title = (String) text;
                 String dismissButtonText = (String) first;
                 String editButtonText = (String) second;
                 boolean showResetButton = enabled;
-                rv.a_2 dismissCallback = (rv.a_2) third;
-                rv.a_2 continueCallback = (rv.a_2) fourth;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 continueCallback = (kotlin.jvm.functions.Function0) fourth;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
                 AppUtils.showGroupCreateDialog(title, dismissButtonText,
@@ -151,7 +151,7 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
             }
             case 3: {
                 GroupLocation onBackClick = (GroupLocation) first;
-                rv.a_2 onContinueClick = (rv.a_2) second;
+                kotlin.jvm.functions.Function0 onContinueClick = (kotlin.jvm.functions.Function0) second;
                 GroupLocation onEditClick = (GroupLocation) third;
                 GroupLocation onResetClick = (GroupLocation) fourth;
                 boolean hasData = enabled;
@@ -164,12 +164,12 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
                 break;
             }
             case 2: {
-                rv.a_2 onValueChange = (rv.a_2) second;
-                f1.p_2 modifier = (f1.p_2) first;
+                kotlin.jvm.functions.Function0 onValueChange = (kotlin.jvm.functions.Function0) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 boolean enabled = this.enabled;
-                c0.q1_2 state = (c0.q1_2) third;
+                androidx.compose.foundation.layout.PaddingValues state = (androidx.compose.foundation.layout.PaddingValues) third;
                 b0.n_2 leadingIcon = (b0.n_2) text;
-                rv.o_2 trailingIcon = (rv.o_2) fourth;
+                kotlin.jvm.functions.Function3 trailingIcon = (kotlin.jvm.functions.Function3) fourth;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
                 m0.x4_2.b(onValueChange, modifier, enabled, state,
@@ -179,8 +179,8 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
             }
             case 1: {
                 f2.a_2 videoSource = (f2.a_2) second;
-                rv.a_2 config = (rv.a_2) third;
-                f1.p_2 modifier = (f1.p_2) first;
+                kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 boolean enabled = this.enabled;
                 b0.n_2 holder = (b0.n_2) text;
                 m0.w2_2 editAction = (m0.w2_2) fourth;
@@ -195,11 +195,11 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
             // Any kind outside 1 to 4 renders like kind 0.
             default: {
                 boolean visible = this.enabled;
-                f1.p_2 modifier = (f1.p_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 w.j1_2 enter = (w.j1_2) second;
                 w.k1_2 exit = (w.k1_2) third;
                 String label = (String) text;
-                rv.o_2 content = (rv.o_2) fourth;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
                 sv.l_2.e(visible, modifier, enter, exit, label,
@@ -211,36 +211,36 @@ public final class ComposeBlockLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind forwards to renderContent the same way. arg2 must be a Number.
         switch (kind) {
             case 4: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;
             }
             case 3: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;
             }
             case 2: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;
             }
             case 0:
             default: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;

@@ -18,7 +18,7 @@ import runtime.ValueState;
  * so a caseIndex must come with captures of the matching types or a cast throws
  * ClassCastException.
  */
-public final class ComposeContentLambda extends lambda.LambdaBase implements functions.Fn3 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
      * Reached for caseIndex 1 and 2. Index 1 builds an indication node; every other index,
      * including 2, takes the default branch.
      */
-    public final ui.UiModifier composedModifier(ui.UiModifier modifier, runtime.ComposerApi composer) {
+    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         markers.EmptyMarker empty = runtime.ComposerConstants.empty;
         int caseIndex = this.caseIndex;
         Object second = this.second;
@@ -42,16 +42,16 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
         switch (caseIndex) {
             case 1:
                 {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Every startGroup in this method is closed by an end(false) on the same path;
                     // keep them paired when editing.
-                    composerImpl.startGroup(-353972293);
+                    composerImpl.startReplaceableGroup(-353972293);
                     foundation.IndicationProvider indication = (foundation.IndicationProvider) first;
                     // A null provider falls back to IndicationDefaults.fallback, so first may be
                     // null here.
                     foundation.IndicationDrawer drawer = (indication == null ? IndicationDefaults.fallback : indication)
                             .rememberDrawer((interaction.InteractionStream) second, composerImpl);
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(drawer);
                     Object remembered = composerImpl.rememberedValue();
                     // The node is rebuilt only when the drawer changes or nothing has been
@@ -60,16 +60,16 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         remembered = new foundation.IndicationModifierNode(drawer);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     foundation.IndicationModifierNode indicationModifier = (foundation.IndicationModifierNode) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return indicationModifier;
                 }
             default:
                 {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(759876635);
-                    functions.Fn0 targetProvider = (functions.Fn0) first;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(759876635);
+                    kotlin.jvm.functions.Function0 targetProvider = (kotlin.jvm.functions.Function0) first;
                     animationcore.AnimationSpecBase spec = selection.MagnifierAnimation.spec;
                     // startAndRemember opens a group that the end(false) below closes. The derived
                     // state is created only while the slot is empty, so a different targetProvider
@@ -79,9 +79,9 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         derived = statehelpers.StateFactories.derivedState(targetProvider);
                         composerImpl.updateRememberedValue(derived);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ValueState targetState = (ValueState) derived;
-                    composerImpl.startGroup(-492369756);
+                    composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
                     // The animatable starts from the target value read at first composition and is
                     // never recreated; later targets reach it only through the launched animator.
@@ -94,16 +94,16 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         remembered = new animationcore.AnimatableValue(initial, converter, thresholdOffset, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     animationcore.AnimatableValue animatable = (animationcore.AnimatableValue) remembered;
                     // Keyed on the constant UnitValue, so the key never differs between
                     // recompositions.
-                    runtime.RuntimeHelpers.launchedEffect(core.UnitValue.instance,
+                    runtime.RuntimeHelpers.launchedEffect(kotlin.Unit.INSTANCE,
                             new selection.MagnifierOffsetAnimator(targetState, animatable, null), composerImpl);
                     animationcore.AnimationStateHolder state = animatable.state;
-                    composerImpl.end(false);
-                    functions.Fn1 modifierFactory = (functions.Fn1) second;
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.endReplaceableGroup();
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) second;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(state);
                     Object reader = composerImpl.rememberedValue();
                     // A new reader is made only when the animation state object changes.
@@ -111,10 +111,10 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         reader = new textfield.AnimatedValueReader(state, 1);
                         composerImpl.updateRememberedValue(reader);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The factory's result is cast, so second must return a UiModifier.
-                    ui.UiModifier result = (ui.UiModifier) modifierFactory.invoke(reader);
-                    composerImpl.end(false);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.invoke(reader);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
     /**
      * Shared by caseIndex 4, 5 and 9, the last through the default branch.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, runtime.ComposerApi composer,
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer,
             int changedFlags) {
         int caseIndex = this.caseIndex;
         Object second = this.second;
@@ -133,8 +133,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                 // Skips only when the masked flags equal 16 and the composer reports skipping; any
                 // other flag value always emits the content.
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -144,8 +144,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                 return;
             case 5:
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -156,8 +156,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
             default:
                 {
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -165,7 +165,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                     // The same item feeds both the row and its click lambda, so a click reports
                     // the item the row shows.
                     groups.GroupItem item = (groups.GroupItem) first;
-                    GroupRows.groupRow(item, new ItemClickLambda((functions.Fn1) second, item, 0), composer, 8);
+                    GroupRows.groupRow(item, new ItemClickLambda((kotlin.jvm.functions.Function1) second, item, 0), composer, 8);
                     return;
                 }
         }
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
     /**
      * Shared by caseIndex 7, 8 and 10, the last through the default branch.
      */
-    public final void animatedVisibilityContent(VisibilityScope scope, runtime.ComposerApi composer, int changedFlags) {
+    public final void animatedVisibilityContent(VisibilityScope scope, androidx.compose.runtime.Composer composer, int changedFlags) {
         markers.EmptyMarker empty = runtime.ComposerConstants.empty;
         int caseIndex = this.caseIndex;
         Object second = this.second;
@@ -182,8 +182,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
         switch (caseIndex) {
             case 7:
                 {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(1841772821);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1841772821);
                     runtime.MutableValueState visibleState = (runtime.MutableValueState) first;
                     // The click action is cached per state object; a new MutableStateAction is
                     // made only when visibleState changes or the slot is empty.
@@ -193,8 +193,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         remembered = new textfield.MutableStateAction(visibleState, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Fn0 onClick = (functions.Fn0) remembered;
-                    composerImpl.end(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonComposables.floatingButton(null, 0.0F, 0L, 0L, onClick, null,
                             statehelpers.StateFactories.composableLambda(composerImpl, 43624703,
                                     new ScopedContent(5, (layout.RowContentScope) second)),
@@ -204,18 +204,18 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
             case 8:
                 {
                     // Only case 8 passes an alignment; cases 7 and 10 pass null.
-                    ui.AlignmentValue alignment = ui.Alignments.topEnd;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(523510134);
-                    functions.Fn1 callback = (functions.Fn1) first;
+                    androidx.compose.ui.Alignment alignment = ui.Alignments.topEnd;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(523510134);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                     boolean changed = composerImpl.changedInstance(callback);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new eventui.CallbackLambda(0, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Fn0 onClick = (functions.Fn0) remembered;
-                    composerImpl.end(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonComposables.floatingButton(alignment, 0.0F, 0L, 0L, onClick, null,
                             statehelpers.StateFactories.composableLambda(composerImpl, -470972061,
                                     new ScopedContent(6, (overlay.OverlayState) second)),
@@ -224,8 +224,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                 }
             default:
                 {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(-1801801624);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1801801624);
                     runtime.MutableValueState visibleState = (runtime.MutableValueState) first;
                     boolean changed = composerImpl.changed(visibleState);
                     Object remembered = composerImpl.rememberedValue();
@@ -233,8 +233,8 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                         remembered = new textfield.MutableStateAction(visibleState, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Fn0 onClick = (functions.Fn0) remembered;
-                    composerImpl.end(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonComposables.floatingButton(null, 0.0F, 0L, 0L, onClick, null,
                             statehelpers.StateFactories.composableLambda(composerImpl, -1470489226,
                                     new ScopedContent(8, (layout.ColumnContentScope) second)),
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         boolean otherwise = false;
         Object second = this.second;
@@ -259,9 +259,9 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                 {
                     // Picks the scale animation spec for the current enter/exit segment.
                     animationcore.TransitionSegment segment = (animationcore.TransitionSegment) p1;
-                    runtime.ComposerApi composer = (runtime.ComposerApi) p2;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(-53984035);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-53984035);
                     EnterExitState preEnter = EnterExitState.PreEnter;
                     EnterExitState visible = EnterExitState.Visible;
                     animationcore.FiniteSpec spec;
@@ -291,19 +291,19 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                     } else {
                         spec = Transitions.defaultSpring;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return spec;
                 }
             case 1:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) p1;
-                    runtime.ComposerApi composer = (runtime.ComposerApi) p2;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) p1;
-                    runtime.ComposerApi composer = (runtime.ComposerApi) p2;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     // Same call as case 1, but composedModifier sends index 2 to its default
                     // branch.
                     return composedModifier(modifier, composer);
@@ -313,7 +313,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                     // Moves the writer up to the anchored group, counting the nodes passed on the way.
                     runtime.NodeApplier applier = (runtime.NodeApplier) p1;
                     SlotTableWriter slots = (SlotTableWriter) p2;
-                    lambda.IntHolder nodeCount = (lambda.IntHolder) first;
+                    kotlin.jvm.internal.Ref.IntRef nodeCount = (kotlin.jvm.internal.Ref.IntRef) first;
                     int anchorIndex = slots.anchorIndex((runtime.SlotAnchor) second);
                     // Precondition: the writer must sit before the anchor; a writer already at or
                     // past it fails this check.
@@ -368,48 +368,48 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                     runtime.RuntimeHelpers.check(current == anchorIndex ? true : otherwise);
                     // The caller reads the count through this shared holder; the return value is
                     // only UnitValue.
-                    nodeCount.value = nodes;
+                    nodeCount.element = nodes;
                     return unit;
                 }
             case 4:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
                 {
-                    runtime.ComposerApi composer = (runtime.ComposerApi) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ((functions.Fn3) first).invoke((sheets.SheetModel) second, composer, 8);
+                    ((kotlin.jvm.functions.Function3) first).invoke((sheets.SheetModel) second, composer, 8);
                     return unit;
                 }
             case 7:
-                animatedVisibilityContent((VisibilityScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                animatedVisibilityContent((VisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                animatedVisibilityContent((VisibilityScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                animatedVisibilityContent((VisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                animatedVisibilityContent((VisibilityScope) p1, (runtime.ComposerApi) p2, ((Number) p3).intValue());
+                animatedVisibilityContent((VisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
                 {
-                    runtime.ComposerApi composer = (runtime.ComposerApi) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -418,7 +418,7 @@ public final class ComposeContentLambda extends lambda.LambdaBase implements fun
                     // either way.
                     editing.EditorState value = (editing.EditorState) ((ValueState) first).getValue();
                     if (value != null && value.showsAction) {
-                        material.MaterialButtons.iconButton((functions.Fn0) second, null, null, null, null,
+                        material.MaterialButtons.iconButton((kotlin.jvm.functions.Function0) second, null, null, null, null,
                                 toolbar.ToolbarContent.actionIcon, composer, 805306368, 510);
                     }
                     return unit;

@@ -1,29 +1,29 @@
 package app.ui5;
 
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.EventFormState;
 import com.bumptech.glide.c_2;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import modifier.Modifier2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeErrors;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one of two composable calls, chosen by variant. The fields carry
  * different types per variant. owner is an EventFormState for 0 and a Function1 for 1, and the
  * callbacks differ the same way. render's casts hold only for the constructor that set variant.
  */
-public final class ComposeContentLambda2 extends LambdaBase implements Function2 {
+public final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final Object owner;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object callbackA;
     public final Object callbackB;
     public final String label;
@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeContentLambda2(EventFormState owner, boolean flag, Modifier2 modifier, AttendeeFilter attendeeFilter, WeeklyRecurrence weeklyRecurrence, String label, Function3 callbackC, int flagsA, int flagsB) {
+    public ComposeContentLambda2(EventFormState owner, boolean flag, Modifier modifier, AttendeeFilter attendeeFilter, WeeklyRecurrence weeklyRecurrence, String label, Function3 callbackC, int flagsA, int flagsB) {
         super(2);
         this.variant = 0;
         this.owner = owner;
@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
         this.flagsB = flagsB;
     }
 
-    public ComposeContentLambda2(String label, Function1 owner, Function0 callbackA, Function0 callbackB, Function0 callbackC, Modifier2 modifier, boolean flag, int flagsA, int flagsB) {
+    public ComposeContentLambda2(String label, Function1 owner, Function0 callbackA, Function0 callbackB, Function0 callbackC, Modifier modifier, boolean flag, int flagsA, int flagsB) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -30,16 +30,16 @@ import app.ui4.ToggleStateAction2;
 import app.webview.ComposeContents;
 import app.webview.LoadingStateFactory;
 
-import app.compose3.l4_2;
-import app.compose3.m2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One three-argument lambda class serves many call sites. kind selects the body. The types held in
  * first and second depend on kind, and a mismatch fails at the cast with ClassCastException.
  */
-public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,15 +57,15 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x.k1_2 transition = (x.k1_2) obj;
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(transition, "$this$animateFloat");
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
-                composerImpl.c0(-57153604);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-57153604);
                 EnterExitState enterExitState = EnterExitState.PreEnter;
                 EnterExitState enterExitState2 = EnterExitState.Visible;
                 x.a0_2 animationSpec;
@@ -85,7 +85,7 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
                 }
                 // Every path of this case reaches v(false) after c0, including the fallback
                 // branch.
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 return animationSpec;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 f8.a_2.x(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) this.first;
-                rv.p_2 function4 = (rv.p_2) this.second;
+                kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.second;
                 // A missing weight becomes l2.d0_2.h. A missing style passes 0 and a missing
                 // synthesis passes 1, so function4 never receives null wrappers.
                 l2.d0_2 fontWeight = spanStyle.c;
@@ -105,54 +105,54 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
                 l2.a0_2 fontSynthesis = spanStyle.e;
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface span covers
                 // [iIntValue, iIntValue2) and does not grow when text is inserted at either edge.
-                spannable.setSpan(new j2.l_2((Typeface) function4.t0(spanStyle.f, fontWeight, new l2.z_2(fontStyle != null ? fontStyle.a : 0), new l2.a0_2(fontSynthesis != null ? fontSynthesis.a : 1))), iIntValue, iIntValue2, 33);
+                spannable.setSpan(new j2.l_2((Typeface) function4.invoke(spanStyle.f, fontWeight, new l2.z_2(fontStyle != null ? fontStyle.a : 0), new l2.a0_2(fontSynthesis != null ? fontSynthesis.a : 1))), iIntValue, iIntValue2, 33);
                 return unit;
             }
             case 2: {
-                f1.p_2 modifier = (f1.p_2) obj;
-                u0.n_2 composer2 = (u0.n_2) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(modifier, "$this$composed");
-                u0.j0_2 composerImpl2 = (u0.j0_2) composer2;
-                composerImpl2.c0(399748161);
-                g1.c_2 focusTargetNode = (g1.c_2) composerImpl2.m(a2.r1_2.b);
-                g1.h_2 focusInvalidationManager = new g1.h_2((List) this.first, (rv.k_2) this.second);
-                g1.i_2 focusManagerImpl = (g1.i_2) composerImpl2.m(a2.r1_2.c);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                composerImpl2.startReplaceableGroup(399748161);
+                g1.c_2 focusTargetNode = (g1.c_2) composerImpl2.consume(a2.r1_2.b);
+                g1.h_2 focusInvalidationManager = new g1.h_2((List) this.first, (kotlin.jvm.functions.Function1) this.second);
+                g1.i_2 focusManagerImpl = (g1.i_2) composerImpl2.consume(a2.r1_2.c);
                 focusManagerImpl.getClass();
                 // The manager is registered under its d key before the modifiers that capture it
                 // are built.
                 focusManagerImpl.a.put(focusInvalidationManager.d, focusInvalidationManager);
-                f1.p_2 modifierFocusTarget = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier, new DispatchLambda(4, focusInvalidationManager)), new MultiLambda(focusTargetNode, 22, focusInvalidationManager));
-                composerImpl2.v(false);
+                androidx.compose.ui.Modifier modifierFocusTarget = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier, new DispatchLambda(4, focusInvalidationManager)), new MultiLambda(focusTargetNode, 22, focusInvalidationManager));
+                composerImpl2.endReplaceableGroup();
                 return modifierFocusTarget;
             }
             case 3: {
-                c0.b2_2 topAppBarScope = (c0.b2_2) obj;
-                u0.n_2 composer3 = (u0.n_2) obj2;
+                androidx.compose.foundation.layout.RowScope topAppBarScope = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 f8.a_2.x(topAppBarScope, "$this$TopAppBar");
                 // The body can be skipped only when the bits under mask 81 equal exactly 16 and
                 // D() is true. For example, 16 & 81 is 16, so it may skip; 17 & 81 is 17, so it
                 // always draws.
                 if ((iIntValue4 & 81) == 16) {
-                    u0.j0_2 composerImpl3 = (u0.j0_2) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The share icon gets an empty content description.
                 n1.c_2 painterPainterResource = ly.g0_2.v(R.drawable.ic_share, composer3);
                 int colorFilterConstant = k1.r_2.b;
-                m4_2 localColors = m0.c2_2.a;
-                k1.r_2 colorFilterTint = h.d_2.g(ThemeColors.brandColor((m0.a2_2) ((u0.j0_2) composer3).m(localColors), composer3), 5);
-                f1.m_2 companion = f1.m_2.c;
-                androidx.compose.foundation.a_2.c(painterPainterResource, "", androidx.compose.foundation.a_2.l(companion, false, new z1.d_2((rv.k_2) this.first, 23, (Context) this.second), 7), null, null, 0.0f, colorFilterTint, composer3, 56, 56);
+                ProvidableCompositionLocal localColors = m0.c2_2.a;
+                k1.r_2 colorFilterTint = h.d_2.g(ThemeColors.brandColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer3).consume(localColors), composer3), 5);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.a_2.c(painterPainterResource, "", androidx.compose.foundation.a_2.l(companion, false, new z1.d_2((kotlin.jvm.functions.Function1) this.first, 23, (Context) this.second), 7), null, null, 0.0f, colorFilterTint, composer3, 56, 56);
                 return unit;
             }
             case 4: {
                 z4.m_2 navBackStackEntry = (z4.m_2) obj;
-                u0.n_2 composer4 = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(navBackStackEntry, "it");
                 // The back stack entry is only checked. The content depends solely on the captured
@@ -163,61 +163,61 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
             // Cases 5 and 6 both go through renderItem, which switches on kind again. Keep both
             // switches in step when adding kinds.
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7: {
                 EnterExitScope enterExitScope = (EnterExitScope) obj;
-                u0.n_2 composer6 = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(enterExitScope, "$this$AnimatedVisibility");
-                u0.j0_2 composerImpl3 = (u0.j0_2) composer6;
-                composerImpl3.c0(1882944022);
-                u0.z1_2 mutableState = (u0.z1_2) this.first;
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer6;
+                composerImpl3.startReplaceableGroup(1882944022);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
                 // The toggle action is rebuilt only when mutableState changed or the slot still
                 // holds u0.m_2.a. Otherwise the stored instance is reused.
-                boolean zChanged = composerImpl3.g(mutableState);
-                Object objRememberedValue = composerImpl3.G();
+                boolean zChanged = composerImpl3.changed(mutableState);
+                Object objRememberedValue = composerImpl3.rememberedValue();
                 if (zChanged || objRememberedValue == u0.m_2.a) {
                     objRememberedValue = new ToggleStateAction2(mutableState, 8);
-                    composerImpl3.o0(objRememberedValue);
+                    composerImpl3.updateRememberedValue(objRememberedValue);
                 }
-                rv.a_2 function0 = (rv.a_2) objRememberedValue;
-                composerImpl3.v(false);
-                ChannelCacheUtilsKt.animatedVisibility(null, 0.0f, 0L, 0L, function0, null, ly.g0_2.n(composerImpl3, -1149801550, new EventCheckInLambda(12, (c0.h0_2) this.second)), composerImpl3, 1572864, 47);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
+                composerImpl3.endReplaceableGroup();
+                ChannelCacheUtilsKt.animatedVisibility(null, 0.0f, 0L, 0L, function0, null, ly.g0_2.n(composerImpl3, -1149801550, new EventCheckInLambda(12, (androidx.compose.foundation.layout.ColumnScope) this.second)), composerImpl3, 1572864, 47);
                 return unit;
             }
             // Case 8 and the default both route to renderContent, which switches on kind again.
             case 8:
-                renderContent((c0.q1_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((c0.q1_2) obj, (u0.n_2) obj2, ((Number) obj3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(c0.q1_2 paddingValues, u0.n_2 composer, int i) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(paddingValues, "contentPadding");
         // If none of the bits in 14 are set, 4 or 2 is recorded from g(paddingValues). With i =
         // 16, a false g gives 18, which matches 18 and may skip. A true g gives 20, and 20 & 91 is
         // 16, so it always renders.
         if ((i & 14) == 0) {
-            i |= ((u0.j0_2) composer).g(paddingValues) ? 4 : 2;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         if ((i & 91) == 18) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         switch (this.kind) {
             case 8: {
                 ev.g_2 lazy = (ev.g_2) this.second;
-                f1.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(f1.m_2.c, paddingValues);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, paddingValues);
                 MemberProfile memberProfile = (MemberProfile) this.first;
                 String str;
                 // A null profile or null name renders as an empty string. A null profile also
@@ -232,38 +232,38 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
                 break;
             }
             default: {
-                f1.p_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.q(f1.m_2.c, paddingValues);
+                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, paddingValues);
                 WebView webView = (WebView) this.first;
                 String str3 = (String) this.second;
-                u0.j0_2 composerImpl = (u0.j0_2) composer;
-                composerImpl.c0(733328855);
-                x1.l0_2 boxMeasurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int currentCompositeKeyHash = composerImpl.N;
-                m2_2 currentCompositionLocals = composerImpl.p();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeConstructor = z1.o_2.b;
                 b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifierPadding2);
-                // The applier must be a u0.e_2. Otherwise sv.l_2.x() runs, and if it returns,
+                // The applier must be a androidx.compose.runtime.Applier. Otherwise sv.l_2.x() runs, and if it returns,
                 // throw null raises NullPointerException, so the box is never emitted.
-                if (!(composerImpl.a instanceof u0.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.M) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, boxMeasurePolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl, currentCompositionLocals, z1.o_2.e);
                 z1.k_2 setCompositeKeyHash = z1.o_2.i;
-                if (composerImpl.M || !f8.a_2.q(composerImpl.G(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     u0.b2_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 u0.b2_2.r(0, skippableContent, new m3_2(composerImpl), composerImpl, 2058660585);
-                l4_2 mutableState = (u0.z1_2) kf.h_2.d(new Object[0], null, null, LoadingStateFactory.INSTANCE, composerImpl, 6);
+                State mutableState = (androidx.compose.runtime.MutableState) kf.h_2.d(new Object[0], null, null, LoadingStateFactory.INSTANCE, composerImpl, 6);
                 sv.l_2.e((Boolean) mutableState.getValue(), null, null, null, null, ComposeContents.dividerContent, composerImpl, 196608, 30);
                 // The callback captures the WebView, the string from second and the state created
                 // above, so it sees later state changes.
@@ -277,12 +277,12 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
     /**
      * This uses the same mask 81 equals 16 skip rule as the top app bar case.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, u0.n_2 composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(lazyItemScope, "$this$item");
         if ((i & 81) == 16) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -290,10 +290,10 @@ public final class ComposeLambda extends sv.n_2 implements rv.o_2 {
             case 5:
                 EventCardUiState eventCardUiState = (EventCardUiState) this.first;
                 f8.a_2.u(eventCardUiState);
-                GroupInfoComponents.EventCard(eventCardUiState, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.s(f1.m_2.c, 0, SpacingTokens.horizontal), 1.0f), false, new z1.d_2((EventListCallbacks) this.second, 25, eventCardUiState), 7), composer, 8);
+                GroupInfoComponents.EventCard(eventCardUiState, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.s(androidx.compose.ui.Modifier.Companion, 0, SpacingTokens.horizontal), 1.0f), false, new z1.d_2((EventListCallbacks) this.second, 25, eventCardUiState), 7), composer, 8);
                 break;
             default:
-                AppHelpers.ActionRow((rv.n_2) this.first, (Venue) this.second, composer, 64);
+                AppHelpers.ActionRow((kotlin.jvm.functions.Function2) this.first, (Venue) this.second, composer, 64);
                 break;
         }
     }

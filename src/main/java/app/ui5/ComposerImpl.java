@@ -40,18 +40,18 @@ import app.ui4.ListItemLambda;
 import app.ui4.LocationItemsContent;
 import app.update.InstallStateListener;
 import auth.MemberProfile;
-import ev.Lazy;
-import ev.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import f8.Intrinsics;
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.t3_2;
 import app.ui.compose3.u3_2;
 import app.ui.compose3.x4_2;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.l4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 import z4.NavController;
 
 /**
@@ -175,7 +175,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // Duration 0 is Toast.LENGTH_SHORT. The error text is logged before extra runs.
                 Toast.makeText((Context) this.receiver, "Google Play purchase error", 0).show();
                 CancellationViewModel cancellationViewModel = (CancellationViewModel) this.owner;
-                zv.x_2[] properties = CancellationViewModel.properties;
+                kotlin.reflect.KProperty[] properties = CancellationViewModel.properties;
                 cancellationViewModel.getLogger().b("Error making purchase: " + str);
                 ((Function0) this.extra).invoke();
                 return;
@@ -186,7 +186,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
      * Case 1 places a single offset child; the default branch (case 2) places a run of measured
      * children.
      */
-    public final void placeChildren(x1.b1_2 scope) {
+    public final void placeChildren(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         switch (this.caseId) {
             case 1:
                 Intrinsics.x(scope, "$this$layout");
@@ -194,20 +194,20 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // Flag q chooses between placement calls d and b. Both convert offsets o and p
                 // through density.X.
                 if (offsetNode.q) {
-                    x1.c1_2 placeable = (x1.c1_2) this.owner;
-                    t2.b_2 density = (x1.o0) this.extra;
-                    x1.b1_2.d(scope, placeable, density.X(offsetNode.o), density.X(offsetNode.p));
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
+                    t2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.extra;
+                    androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, density.X(offsetNode.o), density.X(offsetNode.p));
                 } else {
-                    x1.c1_2 placeable = (x1.c1_2) this.owner;
-                    t2.b_2 density = (x1.o0) this.extra;
-                    x1.b1_2.b(placeable, density.X(offsetNode.o), density.X(offsetNode.p), 0.0f);
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
+                    t2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.extra;
+                    androidx.compose.ui.layout.Placeable.PlacementScope.b(placeable, density.X(offsetNode.o), density.X(offsetNode.p), 0.0f);
                 }
                 return;
             default:
                 Intrinsics.x(scope, "$this$layout");
                 c0.w1_2 measureHelper = (c0.w1_2) this.receiver;
                 c0.v1_2 measureResult = (c0.v1_2) this.owner;
-                t2.j_2 layoutDirection = ((x1.o0) this.extra).getLayoutDirection();
+                t2.j_2 layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.extra).getLayoutDirection();
                 measureHelper.getClass();
                 Intrinsics.x(measureResult, "measureResult");
                 Intrinsics.x(layoutDirection, "layoutDirection");
@@ -215,9 +215,9 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // indexed from zero: with b=3 and c=6, children 3..5 read e[0..2].
                 int startIndex = measureResult.b;
                 for (int index = startIndex; index < measureResult.c; index++) {
-                    x1.c1_2 child = measureHelper.g[index];
+                    androidx.compose.ui.layout.Placeable child = measureHelper.g[index];
                     Intrinsics.u(child);
-                    Object parentData = ((x1.k0_2) measureHelper.f.get(index)).a();
+                    Object parentData = ((androidx.compose.ui.layout.Measurable) measureHelper.f.get(index)).a();
                     // Alignment from the child's parent data wins; without it the helper's default
                     // e is used.
                     c0.x1_2 childData = parentData instanceof c0.x1_2 ? (c0.x1_2) parentData : null;
@@ -237,9 +237,9 @@ public final class ComposerImpl extends Lambda implements Function1 {
                     // Orientation 1 uses the main-axis position as x and the cross position as y;
                     // other orientations swap them.
                     if (orientation == 1) {
-                        x1.b1_2.b(child, mainAxisPositions[index - startIndex], crossPosition, 0.0f);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.b(child, mainAxisPositions[index - startIndex], crossPosition, 0.0f);
                     } else {
-                        x1.b1_2.b(child, crossPosition, mainAxisPositions[index - startIndex], 0.0f);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.b(child, crossPosition, mainAxisPositions[index - startIndex], 0.0f);
                     }
                 }
                 return;
@@ -250,11 +250,11 @@ public final class ComposerImpl extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 1:
-                placeChildren((x1.b1_2) obj);
-                return Unit.a;
+                placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
+                return Unit.INSTANCE;
             case 2:
-                placeChildren((x1.b1_2) obj);
-                return Unit.a;
+                placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) obj).intValue();
                 e0.a0_2 itemProvider = (e0.a0_2) ((Function0) this.receiver).invoke();
@@ -268,8 +268,8 @@ public final class ComposerImpl extends Lambda implements Function1 {
             case 4:
                 m2.g0_2 textFieldValue = (m2.g0_2) obj;
                 Intrinsics.x(textFieldValue, "newTextFieldValueState");
-                ((u0.z1_2) this.owner).setValue(textFieldValue);
-                u0.z1_2 textState = (u0.z1_2) this.extra;
+                ((androidx.compose.runtime.MutableState) this.owner).setValue(textFieldValue);
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.extra;
                 String oldText = (String) textState.getValue();
                 g2.f_2 annotatedText = textFieldValue.a;
                 String newText = annotatedText.b;
@@ -278,7 +278,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 if (changed) {
                     ((Function1) this.receiver).invoke(annotatedText.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 m0.q1_2 initialValue = (m0.q1_2) obj;
                 Intrinsics.x(initialValue, "it");
@@ -297,7 +297,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 e2.a0_2 semantics = (e2.a0_2) obj;
                 Intrinsics.x(semantics, "$this$semantics");
                 String label = (String) this.extra;
-                zv.x_2[] semanticsProperties = e2.y_2.a;
+                kotlin.reflect.KProperty[] semanticsProperties = e2.y_2.a;
                 Intrinsics.x(label, "<set-?>");
                 e2.w_2.d.a(semantics, e2.y_2.a[2], label);
                 t3_2 sheetState = (t3_2) this.receiver;
@@ -305,17 +305,17 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 if (((u3_2) sheetState.a.g.getValue()) == u3_2.Open) {
                     e2.y_2.a(semantics, new y.v0_2(sheetState, 7, (CoroutineScope) this.owner));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 k1.l0_2 layer = (k1.l0_2) obj;
                 Intrinsics.x(layer, "$this$graphicsLayer");
-                l4_2 scale = (l4_2) this.owner;
+                State scale = (State) this.owner;
                 float f = x4_2.a;
                 layer.b = ((Number) scale.getValue()).floatValue();
                 layer.c = ((Number) scale.getValue()).floatValue();
-                layer.d = ((Number) ((l4_2) this.extra).getValue()).floatValue();
-                layer.n = ((k1.v0_2) ((u0.z1_2) this.receiver).getValue()).a;
-                return Unit.a;
+                layer.d = ((Number) ((State) this.extra).getValue()).floatValue();
+                layer.n = ((k1.v0_2) ((androidx.compose.runtime.MutableState) this.receiver).getValue()).a;
+                return Unit.INSTANCE;
             case 8:
                 xj.a_2 updateInfo = (xj.a_2) obj;
                 xj.d_2 updateManager = (xj.d_2) this.receiver;
@@ -337,7 +337,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                     Number number = updateInfo.b;
                     if ((number != null ? number.intValue() : -1) >= 28) {
                         xj.d_2.a(updateInfo, (g.c_2) this.owner, xj.l_2.a(1));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Type 0 also requires a == 2 and b of at least 14.
@@ -347,10 +347,10 @@ public final class ComposerImpl extends Lambda implements Function1 {
                         xj.d_2.a(updateInfo, (g.c_2) this.owner, xj.l_2.a(0));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 onStringResult((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 NavResult result = (NavResult) obj;
                 Intrinsics.x(result, "result");
@@ -360,12 +360,12 @@ public final class ComposerImpl extends Lambda implements Function1 {
                     Bundle bundle = (Bundle) ((ValueNavResult) result).value;
                     if (bundle.getBoolean("attendee_list_reload_event")) {
                         EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
-                        String eventId = (String) ((u0.z1_2) this.owner).getValue();
+                        String eventId = (String) ((androidx.compose.runtime.MutableState) this.owner).getValue();
                         String groupUrlName = ((EventCreateNavArgs) this.extra).groupUrlName;
                         eventEditViewModel.loadEventDetails(eventId, groupUrlName);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.x((MotionEvent) obj, "it");
                 m0.n1_2 bottomSheetState = (m0.n1_2) this.receiver;
@@ -383,13 +383,13 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 ((AnalyticsTracker) ((Lazy) this.extra).getValue()).trackClick("event_edit_date_time_save_click", "event_edit_date_time_view", null);
                 ((EventActions) this.receiver).mutateEvent(eventMutant);
                 ((NavController) this.owner).s();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 populateLazyList((d0.e0_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 onStringResult((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 PromoCode promoCode = (PromoCode) obj;
                 Intrinsics.x(promoCode, "promoCode");
@@ -399,15 +399,15 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // added.
                 ArrayList arrayList = list != null ? fv.v_2.K1((Collection) list) : new ArrayList();
                 arrayList.add(promoCode);
-                ((Function1) ((ev.j_2) this.owner).c).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, arrayList, 4095));
-                ((Function1) this.extra).invoke(new ev.j_2(Boolean.FALSE, ConstraintLambda.keyLambda));
-                return Unit.a;
+                ((Function1) ((kotlin.Triple) this.owner).getThird()).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, arrayList, 4095));
+                ((Function1) this.extra).invoke(new kotlin.Pair(Boolean.FALSE, ConstraintLambda.keyLambda));
+                return Unit.INSTANCE;
             case 16:
                 populateLazyList((d0.e0_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 onStringResult((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 boolean booleanValue = (Boolean) obj;
                 // A false value clears receiver and owner with null before extra receives it; a
@@ -417,7 +417,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                     ((Function1) this.owner).invoke(null);
                 }
                 ((Function1) this.extra).invoke(Boolean.valueOf(booleanValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 int offset = ((Number) obj).intValue();
                 // Takes the first "OnlineLinkError" annotation covering the offset; with none,
@@ -426,7 +426,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 if (annotation != null) {
                     ((Function2) this.owner).invoke(annotation.a, (String) this.extra);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 vs.d_2 statement = (vs.d_2) obj;
                 Intrinsics.x(statement, "$this$execute");
@@ -435,7 +435,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 statement.f(1, (Long) this.receiver);
                 statement.a(2, (String) this.extra);
                 statement.a(3, (String) this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 z4.m0_2 NavHost = (z4.m0_2) obj;
                 Intrinsics.x(NavHost, "$this$NavHost");
@@ -444,10 +444,10 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // the same navController.
                 b5.p_2.v(NavHost, "browse_plans", null, null, ly.g0_2.o(new OnboardingPagesLambda(navController, (MemberProfile) this.owner, (Lazy) this.extra, 2), true, 902376450), 126);
                 b5.p_2.v(NavHost, "compare_plans", null, null, ly.g0_2.o(new LocationItemsContent(1, navController), true, 821236409), 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 onStringResult((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) obj;
                 w7.s_2 emptyMarker = ny.i_2.l;
@@ -462,7 +462,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                         hx.g0_2.r(context, exception);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,13 +19,13 @@ import app.event.create.EventCreateScreens
 import app.event.photo.ImageLoader
 import app.event.ui2.ToastPresenter
 import app.eventcreate.location.CameraPosition
-import app.graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import app.graphics.ColorPalette
 import app.groupscreen.SuccessState
 import app.group.model.GroupInfoUiState
 import app.layout.AlignmentLines
-import app.layout.MeasureScope
-import app.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope as MeasureScope
+import androidx.compose.ui.layout.Measurable as Measurable
 import app.ui.compose3.ComposeLocalColor
 import app.ui.compose3.ContentColors
 import app.ui.compose3.IconComposable
@@ -33,8 +33,8 @@ import app.material.SnackbarData
 import app.material.TabPosition
 import app.ui.compose3.TextComposable
 import app.modifier.Alignments
-import app.modifier.Modifier
-import app.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.navigation.NavigationHelper
 import app.node.ComposeUiNodeOps
 import app.placement.LambdaPlacement
@@ -42,13 +42,13 @@ import app.platform.AndroidLocals
 import app.platform.TestTags
 import app.resources.StringResources
 import app.routes.EventRouteLambda
-import app.compose3.Applier
-import app.compose3.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import app.runtime.ComposerHelpers
-import app.compose3.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.runtime.ComposerSentinels
 import app.runtime.SkippableUpdater
-import app.compose3.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import app.selection.SharedSelections
 import app.shared.CommonComposables
 import app.style.StyleCompanion
@@ -59,9 +59,9 @@ import app.theme.ShapeDefaults
 import app.theme.SpacingTokens
 import app.theme.ThemeColors
 import app.ui.compose.Arrangements
-import app.ui.compose.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnScope
 import app.ui.compose.RowMeasurePolicies
-import app.ui.compose.RowScope
+import androidx.compose.foundation.layout.RowScope as RowScope
 import app.unit.Constraints
 import app.unit.Dp
 import com.garnora.organizer.R
@@ -81,14 +81,14 @@ class ContentLambda(
      * the group events section title.
      */
     fun lazyItemContent(scope: LazyItemScope, composer: Composer, changed: Int) {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = ModifierCompanion
         when (variant) {
             2 -> {
                 // Of the bits in 0x51, skipping is possible only when exactly 0x10 is set. For
                 // example, 0x10 can skip, while 0x11 or 0x50 always recompose.
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -103,7 +103,7 @@ class ContentLambda(
             3 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -168,7 +168,7 @@ class ContentLambda(
             4 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -198,7 +198,7 @@ class ContentLambda(
             6 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -249,7 +249,7 @@ class ContentLambda(
             7 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -264,7 +264,7 @@ class ContentLambda(
             else -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -302,7 +302,7 @@ class ContentLambda(
             5 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -325,7 +325,7 @@ class ContentLambda(
                 // Conditional blocks are wrapped in their own groups, so showing or hiding one
                 // doesn't shift the groups that follow.
                 impl.startReplaceableGroup(-1530245102)
-                val modifierCompanion = ModifierCompanion.INSTANCE
+                val modifierCompanion = ModifierCompanion
                 if (isHybrid) {
                     val header = StringResources.stringResource(R.string.in_person_header, composer)
                     val headerStyle = StyleCompanion.titleStyle(composer)
@@ -420,7 +420,7 @@ class ContentLambda(
             else -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -442,7 +442,7 @@ class ContentLambda(
                 impl.end(false)
                 TextComposable.text(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style as app.text.TextStyle, composer, 0, 0, 65534
+                    style as androidx.compose.ui.text.TextStyle, composer, 0, 0, 65534
                 )
                 return
             }
@@ -454,12 +454,12 @@ class ContentLambda(
      * placeholder.
      */
     fun rowContent(scope: RowScope, composer: Composer, changed: Int) {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = ModifierCompanion
         when (variant) {
             10 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -492,7 +492,7 @@ class ContentLambda(
             else -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -632,7 +632,7 @@ class ContentLambda(
                 // other composable variants.
                 if ((changed and 0x51) == 16) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
                     }

@@ -2,34 +2,34 @@ package app.ui5;
 
 import com.garnora.organizer.group.GroupTab;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.callbacks.TabCallback;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.config.ScreenConfig;
 import app.content.AnimatedContentHost;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.groups.GroupInfo;
 import app.groupscreen.GroupHomeContent;
 import app.groupscreen.GroupHomeViewModel;
 import app.lambda.AnimatedVisibilityHost;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navhost.NavigationHost;
 import app.navigation.ScreenNavigator;
 import app.organizer.GroupScreenState;
 import app.screens.GroupScreenContent;
 import app.ui.Alignment;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable content callback for four composables, chosen by kind. The six Object slots mean
  * different things per kind. Each constructor fills them in the order renderContent casts them
  * back, so reordering either side causes a ClassCastException.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int changed;
     public final Object content;
     public final int defaults;
@@ -66,15 +66,15 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
             case 0:
                 // For kind 0, third holds the Alignment and middle holds the second selector, the
                 // reverse of their order in the call.
-                AnimatedContentHost.animatedContent((AnimatedVisibilityScope) this.scope, (Modifier2) this.params, (Function1) this.content, (Alignment) this.third, (Function1) this.middle, (Function4) this.last, composer, updateChangedFlags, this.defaults);
+                AnimatedContentHost.animatedContent((AnimatedVisibilityScope) this.scope, (Modifier) this.params, (Function1) this.content, (Alignment) this.third, (Function1) this.middle, (Function4) this.last, composer, updateChangedFlags, this.defaults);
                 return;
             case 1:
                 // For kind 1, params holds the modifier, middle the enter transition and third the
                 // exit transition.
-                AnimatedVisibilityHost.animatedVisibility((AnimatedVisibilityScope) this.scope, (Function1) this.content, (Modifier2) this.params, (EnterTransition) this.middle, (ExitTransition) this.third, (Function3) this.last, composer, updateChangedFlags, this.defaults);
+                AnimatedVisibilityHost.animatedVisibility((AnimatedVisibilityScope) this.scope, (Function1) this.content, (Modifier) this.params, (EnterTransition) this.middle, (ExitTransition) this.third, (Function3) this.last, composer, updateChangedFlags, this.defaults);
                 return;
             case 2:
-                GroupScreenContent.groupSection((GroupScreenState) this.scope, (Function1) this.content, (ScreenNavigator) this.middle, (NavigationHost) this.third, (ScreenConfig) this.last, (Modifier2) this.params, composer, updateChangedFlags, this.defaults);
+                GroupScreenContent.groupSection((GroupScreenState) this.scope, (Function1) this.content, (ScreenNavigator) this.middle, (NavigationHost) this.third, (ScreenConfig) this.last, (Modifier) this.params, composer, updateChangedFlags, this.defaults);
                 return;
             default:
                 GroupHomeContent.groupTabContent((GroupTab) this.scope, (GroupInfo) this.params, (TabCallback) this.content, (TabCallback) this.middle, (TabCallback) this.third, (GroupHomeViewModel) this.last, composer, updateChangedFlags, this.defaults);
@@ -104,7 +104,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     /**
      * Kind 2 stores the modifier in params, to match the last typed slot of groupSection.
      */
-    public ContentLambda2(GroupScreenState state, Function1 onEvent, ScreenNavigator navigator, NavigationHost host, ScreenConfig config, Modifier2 modifier, int changed, int defaults) {
+    public ContentLambda2(GroupScreenState state, Function1 onEvent, ScreenNavigator navigator, NavigationHost host, ScreenConfig config, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.scope = state;
@@ -120,7 +120,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     /**
      * Kind 0. Alignment goes into third and the second selector into middle.
      */
-    public ContentLambda2(AnimatedVisibilityScope transition, Modifier2 modifier, Function1 firstSelector, Alignment alignment, Function1 secondSelector, Function4 body, int changed, int defaults) {
+    public ContentLambda2(AnimatedVisibilityScope transition, Modifier modifier, Function1 firstSelector, Alignment alignment, Function1 secondSelector, Function4 body, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.scope = transition;
@@ -136,7 +136,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     /**
      * Kind 1. Visible goes into content and body into last.
      */
-    public ContentLambda2(AnimatedVisibilityScope transition, Function1 visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit, Function3 body, int changed, int defaults) {
+    public ContentLambda2(AnimatedVisibilityScope transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 body, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.scope = transition;

@@ -3,11 +3,11 @@ package app.ui5;
 import app.changelog.EventBottomSheetKt;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
-import app.compose3.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import app.compose5.AttendeeUiKt;
 import app.event.EventMutant;
 import app.event.create.EventCreateScreens;
@@ -19,7 +19,7 @@ import app.eventcheckin.ui.FeaturedEventPhotoAdapter;
 import app.event4.PendingState;
 import app.meetup.event.EventUtils;
 import app.analytics4.AnalyticsTracker;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.sync4.SyncIndicator;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.ContinueAction;
 import navigation.NavController;
 import ui.layout.NodeComposeFunction;
@@ -45,18 +45,18 @@ import ui.layout.SetConfigCallback;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.ComposeNodeCompanion;
 import async.ComposableLambdas;
-import async.CoroutineScope;
-import ui.modifier.Modifier2;
-import ui.modifier.ModifierCompanion;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.modifier.AlignmentCompanion;
-import composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import listing.Lists;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import platform.CompositionLocals;
 import platform.JoinGroupAdapter;
 import semantics.SemanticsModifier;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.RoundedCornerShapes;
 
 /**
@@ -64,7 +64,7 @@ import shapes.RoundedCornerShapes;
  * the branch in render. Each branch casts the six object fields to the types its constructor
  * stored. A field holding another type fails that cast with ClassCastException during composition.
  */
-public final class ContentLambda3 extends LambdaBase implements Function2 {
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final Object content;
@@ -78,7 +78,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
      * Stores variant 8, which no case names, so render takes the default branch, whose casts match
      * these parameter types.
      */
-    public ContentLambda3(int changed, Function0 content, int changed2, MutableStateHolder modifier, List items, Function1 label, MutableStateHolder onClick) {
+    public ContentLambda3(int changed, Function0 content, int changed2, MutableState modifier, List items, Function1 label, MutableState onClick) {
         super(2);
         this.variant = 8;
         this.changed = changed;
@@ -92,7 +92,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
 
     public final void render(Composer composer, int flags) {
         Object content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         int changed = this.changed;
         Object onClick = this.onClick;
@@ -105,7 +105,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
             case 0:
                 // content is passed without a cast, so the callee gets whatever the generic
                 // constructor was given.
-                Lists.renderItems(content, (Modifier2) modifier, (ItemRenderer) items, (String) label, (Function3) onClick, composer,
+                Lists.renderItems(content, (Modifier) modifier, (ItemRenderer) items, (String) label, (Function3) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             case 1:
@@ -113,12 +113,12 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                     // skip when nothing changed and the composer allows skipping
                     if ((flags & 0xb) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     Function2 content2 = (Function2) content;
                     Function3 onClick2 = (Function3) onClick;
                     BooleanProvider provider = (BooleanProvider) modifier;
@@ -128,33 +128,33 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                     // Every startReplaceableGroup in this branch must be matched by an end call
                     // below, in reverse order of opening.
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.columnArrangement, AlignmentCompanion.defaultHorizontal, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.columnArrangement, AlignmentCompanion.defaultHorizontal, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalContentColorKey localDensity = CompositionLocals.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(localDensity);
-                    LocalContentColorKey localLayoutDirection = CompositionLocals.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    LocalContentColorKey localViewConfiguration = CompositionLocals.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LocalViewConfiguration;
                     JoinGroupAdapter viewConfiguration = (JoinGroupAdapter) composerImpl.consume(localViewConfiguration);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.nodeConstructor;
-                    LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.layout.a_2.m(fillWidth);
+                    Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.m(fillWidth);
                     // The applier check is computed once and reused for the inner box. A composer
                     // whose applier is not an Applier fails before any node is created.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the node
                     // already at this position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     SetComposeCallback setComposeCallback = ComposeNodeConstants.setMeasurePolicy;
                     com.bumptech.glide.c_2.n0(composer, measurePolicy, setComposeCallback);
                     SetDensityCallback setDensity = ComposeNodeConstants.setDensity;
@@ -180,28 +180,28 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                         String primaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.primaryText, composer);
                         String secondaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.secondaryText, composer);
                         String tertiaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.tertiaryText, composer);
-                        Modifier2 modifierWithSemantics = SemanticsModifier.semantics(columnScope.align(companion, AlignmentCompanion.alignedHorizontal), true,
+                        Modifier modifierWithSemantics = SemanticsModifier.semantics(columnScope.align(companion, AlignmentCompanion.alignedHorizontal), true,
                                 new ContentSemanticsLambda(provider, secondaryDescription, tertiaryDescription, primaryDescription, items2, scope));
                         composerImpl.startReplaceableGroup(733328855);
                         // The inner box repeats the column's node sequence with a box policy and
                         // reuses the locals keys read above.
-                        LayoutMeasurePolicy measurePolicy1 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.defaultBox, false, composer);
+                        MeasurePolicy measurePolicy1 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.defaultBox, false, composer);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density density1 = (Density) composerImpl.consume(localDensity);
                         LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         JoinGroupAdapter viewConfiguration1 = (JoinGroupAdapter) composerImpl.consume(localViewConfiguration);
-                        LayoutNodeFactory layoutNodeFactory1 = androidx.compose.ui.layout.a_2.m(modifierWithSemantics);
+                        Function3 layoutNodeFactory1 = androidx.compose.ui.layout.a_2.m(modifierWithSemantics);
                         if (!hasApplier) {
                             ComposeErrors.throwIllegalState();
                             throw null;
                         }
-                        composerImpl.validateNodeExpected();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         com.bumptech.glide.c_2.n0(composer, measurePolicy1, setComposeCallback);
                         com.bumptech.glide.c_2.n0(composer, density1, setDensity);
                         com.bumptech.glide.c_2.n0(composer, layoutDirection1, setLayoutDirection);
@@ -212,10 +212,10 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                         // Only bits 25 to 27 of changed2 reach content2, shifted down to bits 1 to
                         // 3. For example, 0x0F000000 becomes 15 & 0xe = 14.
                         content2.invoke(composer, this.changed2 >> 24 & 0xe);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         BooleanHashUtils.finishSlotGroup(composerImpl, true, false, false);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // onClick2 is the column's content and runs even when content2 is null. Bits 1
                     // to 3 of changed move to bits 4 to 6 and 6 is or'ed in, so changed 0x0E gives
                     // 0x76.
@@ -224,28 +224,28 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                     return;
                 }
             case 2:
-                SyncIndicator.render((Function1) content, (Modifier2) modifier, (Function1) items, (Function1) label, (Function1) onClick, composer,
+                SyncIndicator.render((Function1) content, (Modifier) modifier, (Function1) items, (Function1) label, (Function1) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             case 3:
-                ComposeErrors.showError((NavController) content, (String) label, (Modifier2) modifier, (String) items, (Function1) onClick, composer,
+                ComposeErrors.showError((NavController) content, (String) label, (Modifier) modifier, (String) items, (Function1) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             case 4:
-                EventBottomSheetKt.screenWithHeader((Modifier2) modifier, (AppHelpers) content, (Function0) items, (Function0) label, (Function2) onClick, composer,
+                EventBottomSheetKt.screenWithHeader((Modifier) modifier, (AppHelpers) content, (Function0) items, (Function0) label, (Function2) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             case 5:
-                EventCreateScreens.showCreateScreen((EventMutant) content, (ContinueAction) items, (AnalyticsTracker) label, (LazyListState) onClick, (Modifier2) modifier, composer,
+                EventCreateScreens.showCreateScreen((EventMutant) content, (ContinueAction) items, (AnalyticsTracker) label, (LazyListState) onClick, (Modifier) modifier, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             case 6:
                 // Unlike the other cases, DescriptionSheet takes the two flag ints and the
                 // composer ahead of its other arguments.
-                EventUtils.DescriptionSheet(com.bumptech.glide.c_2.w0(changed | 1), this.changed2, composer, (Modifier2) modifier, (AnalyticsTracker) content, (String) label, (Function0) onClick, (Function1) items);
+                EventUtils.DescriptionSheet(com.bumptech.glide.c_2.w0(changed | 1), this.changed2, composer, (Modifier) modifier, (AnalyticsTracker) content, (String) label, (Function0) onClick, (Function1) items);
                 return;
             case 7:
-                EventCreateScreens.showDetailsScreen((AnalyticsTracker) content, (PendingState) items, (Function0) label, (Modifier2) modifier, (Function1) onClick, composer,
+                EventCreateScreens.showDetailsScreen((AnalyticsTracker) content, (PendingState) items, (Function0) label, (Modifier) modifier, (Function1) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             default:
@@ -253,7 +253,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 // for 3 or 10, since bits 0 and 3 must be clear and bit 1 set.
                 if ((flags & 0xb) == 2) {
                     ComposerImpl skipCheck = (ComposerImpl) composer;
-                    if (skipCheck.isSkipping()) {
+                    if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
                     }
@@ -263,7 +263,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                 // constructor took them.
                 EventPhotoSurface.surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), RoundedCornerShapes.roundedCorner(10), 0L, 0L, null, 0.0F,
                         ComposableLambdas.composableLambda(composer, 1798338669,
-                        new ComposableDispatcher(this.changed, (Function0) content, this.changed2, (MutableStateHolder) modifier, (List) items, (Function1) label, (MutableStateHolder) onClick)), composer,
+                        new ComposableDispatcher(this.changed, (Function0) content, this.changed2, (MutableState) modifier, (List) items, (Function1) label, (MutableState) onClick)), composer,
                         1572870, 60);
                 return;
         }
@@ -306,7 +306,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Variant 4: the fields feed screenWithHeader.
      */
-    public ContentLambda3(Modifier2 modifier, AppHelpers content, Function0 items, Function0 label, Function2 onClick, int changed, int changed2) {
+    public ContentLambda3(Modifier modifier, AppHelpers content, Function0 items, Function0 label, Function2 onClick, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -321,7 +321,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Variant 5: the fields feed showCreateScreen in the order stored here.
      */
-    public ContentLambda3(EventMutant content, ContinueAction items, AnalyticsTracker label, LazyListState onClick, Modifier2 modifier, int changed, int changed2) {
+    public ContentLambda3(EventMutant content, ContinueAction items, AnalyticsTracker label, LazyListState onClick, Modifier modifier, int changed, int changed2) {
         super(2);
         this.content = content;
         this.items = items;
@@ -337,7 +337,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
      * The caller picks the variant, and the arguments must already have the types render casts
      * them to for that variant, as read in cases 0 and 2.
      */
-    public ContentLambda3(Object content, Modifier2 modifier, Object items, Object label, Function onClick, int changed, int changed2, int variant) {
+    public ContentLambda3(Object content, Modifier modifier, Object items, Object label, Function onClick, int changed, int changed2, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -352,7 +352,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Variant 6: the fields feed DescriptionSheet, and label is cast back to String there.
      */
-    public ContentLambda3(String label, AnalyticsTracker content, Function1 items, Function0 onClick, Modifier2 modifier, int changed, int changed2) {
+    public ContentLambda3(String label, AnalyticsTracker content, Function1 items, Function0 onClick, Modifier modifier, int changed, int changed2) {
         super(2);
         this.label = label;
         this.content = content;
@@ -383,7 +383,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Variant 7: the fields feed showDetailsScreen.
      */
-    public ContentLambda3(AnalyticsTracker content, PendingState items, Function0 label, Modifier2 modifier, Function1 onClick, int changed, int changed2) {
+    public ContentLambda3(AnalyticsTracker content, PendingState items, Function0 label, Modifier modifier, Function1 onClick, int changed, int changed2) {
         super(2);
         this.content = content;
         this.items = items;
@@ -398,7 +398,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Variant 3: the fields feed showError, with label and items both read as Strings.
      */
-    public ContentLambda3(NavController content, String label, Modifier2 modifier, String items, Function1 onClick, int changed, int changed2) {
+    public ContentLambda3(NavController content, String label, Modifier modifier, String items, Function1 onClick, int changed, int changed2) {
         super(2);
         this.content = content;
         this.label = label;

@@ -8,7 +8,7 @@ import vh.Collector;
  * ContentRenderer is a composable Function2 lambda that calls a composable function
  * with the arguments it captured. The "kind" selects which function to delegate to.
  */
-public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The two constructors give these slots different meanings. renderContent must cast each slot
@@ -25,10 +25,10 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentRenderer(Object first, f1.p_2 modifier,
-                           rv.k_2 onClick, f1.d_2 shape,
-                           String contentDescription, rv.k_2 onLongClick,
-                           rv.p_2 content, int changedBits, int defaultBits) {
+    public ContentRenderer(Object first, androidx.compose.ui.Modifier modifier,
+                           kotlin.jvm.functions.Function1 onClick, f1.d_2 shape,
+                           String contentDescription, kotlin.jvm.functions.Function1 onLongClick,
+                           kotlin.jvm.functions.Function4 content, int changedBits, int defaultBits) {
         super(2);
         kind = 0;
         this.first = first;
@@ -49,8 +49,8 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
      */
     public ContentRenderer(GroupLocation chatName, List participants,
                            Integer showRequests, GroupLocation onShowRequests,
-                           GroupLocation onChatClick, rv.a_2 onBackClick,
-                           rv.o_2 optionsMenu, int changedBits, int defaultBits) {
+                           GroupLocation onChatClick, kotlin.jvm.functions.Function0 onBackClick,
+                           kotlin.jvm.functions.Function3 optionsMenu, int changedBits, int defaultBits) {
         super(2);
         kind = 1;
         this.first = chatName;
@@ -67,7 +67,7 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
     /**
      * Any kind other than 1 renders through ok.r_2.a, so an unknown kind is never rejected.
      */
-    public final void renderContent(u0.n_2 composer, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
         switch (kind) {
             case 1: {
                 GroupLocation chatName = (GroupLocation) first;
@@ -75,8 +75,8 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
                 Integer showRequests = (Integer) third;
                 GroupLocation onShowRequests = (GroupLocation) fourth;
                 GroupLocation onChatClick = (GroupLocation) fifth;
-                rv.a_2 onBackClick = (rv.a_2) sixth;
-                rv.o_2 optionsMenu = (rv.o_2) seventh;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) sixth;
+                kotlin.jvm.functions.Function3 optionsMenu = (kotlin.jvm.functions.Function3) seventh;
                 Collector.p(chatName, participants, showRequests,
                         onShowRequests, onChatClick, onBackClick, optionsMenu, composer,
                         com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
@@ -85,12 +85,12 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
             case 0:
             default: {
                 Object context = first;
-                f1.p_2 modifier = (f1.p_2) second;
-                rv.k_2 onClick = (rv.k_2) third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
                 f1.d_2 shape = (f1.d_2) fifth;
                 String contentDescription = (String) sixth;
-                rv.k_2 onLongClick = (rv.k_2) fourth;
-                rv.p_2 content = (rv.p_2) seventh;
+                kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) seventh;
                 ok.r_2.a(context, modifier, onClick, shape, contentDescription,
                         onLongClick, content, composer, com.bumptech.glide.c_2.w0(changedBits | 1), defaultBits);
             }
@@ -99,18 +99,18 @@ public final class ContentRenderer extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical, and arg2 must be a Number.
         switch (kind) {
             case 1: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;
             }
             case 0:
             default: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 renderContent(composer, flags);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose3.ParcelableFloatValue;
 import app.states.LayoutKt;
 

@@ -1,23 +1,23 @@
 package app.ui5;
 
 import android.content.Context;
-import app.callbacks3.ScrollState;
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.groupstart.GroupStartViewModel;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.bumptech.glide.c_2;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import f8.a_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutKt;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeErrors;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one of three composable calls, chosen by variant, which is 0, 1 or 2
@@ -26,7 +26,7 @@ import runtime.LambdaBase;
  * MutableStateHolder. render casts each field back according to variant, so a constructor and its
  * render branch must change together.
  */
-public final class ContextContentLambda extends LambdaBase implements Function2 {
+public final class ContextContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int flagsA;
     public final Object callback;
@@ -38,7 +38,7 @@ public final class ContextContentLambda extends LambdaBase implements Function2 
     public final Function action;
     public final int flagsB;
 
-    public ContextContentLambda(ColumnScope callback, boolean flag, Modifier2 host, AttendeeFilter context,
+    public ContextContentLambda(ColumnScope callback, boolean flag, Modifier host, AttendeeFilter context,
                                 WeeklyRecurrence stateA, String stateB, Function3 action, int flagsA, int flagsB) {
         super(2);
         this.variant = 0;
@@ -53,7 +53,7 @@ public final class ContextContentLambda extends LambdaBase implements Function2 
         this.flagsB = flagsB;
     }
 
-    public ContextContentLambda(Modifier2 host, Function0 callback, Function3 action, ScrollState context,
+    public ContextContentLambda(Modifier host, Function0 callback, Function3 action, ScrollState context,
                                 boolean flag, String stateB, Function3 stateA, int flagsA, int flagsB) {
         super(2);
         this.variant = 1;
@@ -69,7 +69,7 @@ public final class ContextContentLambda extends LambdaBase implements Function2 
     }
 
     public ContextContentLambda(int flagsA, Function1 callback, GroupStartViewModel host, Context context,
-                                MutableStateHolder stateA, MutableStateHolder stateB,
+                                MutableState stateA, MutableState stateB,
                                 boolean flag, Function0 action, int flagsB) {
         super(2);
         this.variant = 2;
@@ -99,12 +99,12 @@ public final class ContextContentLambda extends LambdaBase implements Function2 
                 // Variants 0 and 1 pass flagsA with its lowest bit forced on through c_2.w0, then
                 // flagsB unchanged.
                 ComposeErrors.filterSectionScoped((ColumnScope) callback, this.flag,
-                        (Modifier2) host, (AttendeeFilter) context,
+                        (Modifier) host, (AttendeeFilter) context,
                         (WeeklyRecurrence) stateA, (String) stateB, (Function3) action, composer,
                         c_2.w0(flagsA | 1), this.flagsB);
                 break;
             case 1:
-                LayoutKt.scrollableLayout((Modifier2) host, (Function0) callback, (Function3) action,
+                LayoutKt.scrollableLayout((Modifier) host, (Function0) callback, (Function3) action,
                         (ScrollState) context, this.flag, (String) stateB, (Function3) stateA, composer,
                         c_2.w0(flagsA | 1), this.flagsB);
                 break;
@@ -114,7 +114,7 @@ public final class ContextContentLambda extends LambdaBase implements Function2 
                 // above 1 lands here.
                 a_2.k(this.flagsA, (Function1) callback,
                         (GroupStartViewModel) host, (Context) context,
-                        (MutableStateHolder) stateA, (MutableStateHolder) stateB, this.flag, (Function0) action,
+                        (MutableState) stateA, (MutableState) stateB, this.flag, (Function0) action,
                         composer, c_2.w0(this.flagsB | 1));
                 break;
         }

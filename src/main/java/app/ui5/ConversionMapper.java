@@ -10,7 +10,7 @@ package app.ui5;
  *   4 = int negated and halved
  *   5 = fixed value for the animate receiver
  */
-public final class ConversionMapper extends sv.n_2 implements rv.k_2 {
+public final class ConversionMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ConversionMapper BOOLEAN = new ConversionMapper(0);
     public static final ConversionMapper COLOR_SPACE = new ConversionMapper(1);

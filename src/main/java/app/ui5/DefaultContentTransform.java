@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class DefaultContentTransform extends lambda.LambdaBase implements functions.Fn1 {
+public final class DefaultContentTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultContentTransform instance = new DefaultContentTransform(1);
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Dispose handler; {@code caseId} selects the cleanup performed.
  */
-public final class DisposeAction implements u0.g1_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     /**
      * caseId picks the cleanup in a(), and it decides what first, second and third hold.
      */
@@ -55,7 +55,7 @@ public final class DisposeAction implements u0.g1_2 {
                 }
                 Fragment fragment = null;
                 if (childFragmentManager != null) {
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ((u0.z1_2) third).getValue();
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ((androidx.compose.runtime.MutableState) third).getValue();
                     // A null container view looks up id 0.
                     fragment = childFragmentManager.B(fragmentContainerView != null ? fragmentContainerView.getId() : 0);
                 }

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.animation.AnimationState;
-import app.compose3.DisposableEffectScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.events.compose.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EffectLambda extends LambdaBase implements Function1 {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int variant;
     public final AnimationState state;
 

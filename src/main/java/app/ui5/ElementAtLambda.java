@@ -3,14 +3,14 @@ package app.ui5;
 import app.compose3.BooleanHashUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
-import layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Variant 0 passes index to maxIntrinsicWidth, where it acts as a height. Variant 1 always throws,
  * after first reading its argument as a Number.
  */
-public final class ElementAtLambda extends LambdaBase implements Function1 {
+public final class ElementAtLambda extends Lambda implements Function1 {
     public final int variant;
     public final int index;
 

@@ -3,17 +3,17 @@ package app.ui5;
 import app.analytics4.AnalyticsTracker;
 import app.animation.AnimatedFloat;
 import app.animation.AnimatedValue;
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.collections.CollectionUtils;
-import app.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.VisibilityComposables;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerHelpers;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
 import app.compose3.EmptyMarker;
 import app.event.EventMutant;
@@ -24,16 +24,16 @@ import app.event2.EventLoadedState;
 import app.event4.PendingState;
 import app.event4.SuccessState2;
 import app.lambdas.ActionLambda;
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.maps.MapUtils;
 import app.compose3.BooleanHashUtils;
 import app.motion.Collector;
 import app.scroll.AlphaFadeInAnimation;
 import app.scroll.AlphaPulseAnimation;
 import app.scroll.ScrollCallback;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.ui.action.ActionModifiers;
-import app.ui.color.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.color.ColorPalette;
 import app.ui.color.SolidColorBrush;
 import app.ui.compose.BoxUtils;
@@ -43,8 +43,8 @@ import app.ui.draw.DrawOptions;
 import app.ui.lambda.ComposableLambda;
 import app.ui.layer.LayerKey;
 import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeComposeFunction;
 import ui.layout.ComposeNodeConstants;
@@ -70,7 +70,7 @@ import java.util.Map;
  * composed modifiers, 2 draws animated children, 3 renders a list item, and any other value
  * handles a venue pick.
  */
-public final class EnterExitModifier extends LambdaBase implements Function3 {
+public final class EnterExitModifier extends Lambda implements Function3 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -94,16 +94,16 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
     /**
      * Reached only from variants 0 and 1. Any variant other than 0 takes the focus-drawing branch.
      */
-    public final Modifier2 compose(Modifier2 modifier, Composer composer) {
+    public final Modifier compose(Modifier modifier, Composer composer) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1840112047);
+                composerImpl.startReplaceableGroup(1840112047);
                 // first must be an EnterExitScope, second and third the transitions, and fourth
                 // the label.
-                Modifier2 m = modifier.then(EnterExitTransitions.createModifier(((EnterExitScope) this.first).getState(), (EnterTransition) this.second, (ExitTransition) this.third, (String) this.fourth, composerImpl, 0));
-                composerImpl.endGroup(false);
+                Modifier m = modifier.then(EnterExitTransitions.createModifier(((EnterExitScope) this.first).getState(), (EnterTransition) this.second, (ExitTransition) this.third, (String) this.fourth, composerImpl, 0));
+                composerImpl.endReplaceableGroup();
                 return m;
             }
             default: {
@@ -119,7 +119,7 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                     fVar = Collector.animatable(1.0f);
                     composerImpl.updateRememberedValue(fVar);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 AnimatedFloat animatedFloat = (AnimatedFloat) fVar;
                 Brush brush = (Brush) this.first;
                 // Only a solid brush with the unspecified colour counts as disabled. Any other
@@ -127,7 +127,7 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                 int enabled = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == ColorPalette.UNSPECIFIED ? 0 : 1;
                 FocusState focusState = (FocusState) this.second;
                 DrawKey drawKey;
-                Modifier2 result;
+                Modifier result;
                 // Drawing needs all three conditions: focused, a specified size and an enabled
                 // brush. Because of short-circuiting, third is cast only once focus is confirmed.
                 if (focusState.isFocused() && LayerKey.isSpecified((drawKey = (DrawKey) this.third).size) && enabled != 0) {
@@ -140,9 +140,9 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                 } else {
                     // Otherwise nothing is added to the modifier and no effect is started in this
                     // composition.
-                    result = Modifier.EMPTY;
+                    result = Modifier.Companion;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }
@@ -155,13 +155,13 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
             // The third argument is only unboxed, so it must be a non-null Number. Its value is
             // ignored.
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return compose(modifier, composer);
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return compose(modifier, composer);
@@ -211,10 +211,10 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                 AnimatedFloat animatedFloat = (AnimatedFloat) fVar;
                 // This and the next endGroup close the groups opened by the startAndRemember
                 // above. The second animatable below follows the same pairing.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CompositionHelper.launchEffect(q, new AlphaFadeInAnimation(animatedFloat, q, animationSpec, onScrolled, null), composerImpl);
                 AnimatedValue animatedValue = animatedFloat.animationState;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 AnimationSpec animationSpec2 = Collector.tween(duration, delay, AnimationSpecs.SECONDARY_EASING);
                 Object fVar2 = ComposerHelpers.startAndRemember(composerImpl, -1383985081, 1299309016);
                 if (fVar2 == empty) {
@@ -223,35 +223,35 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                     composerImpl.updateRememberedValue(fVar2);
                 }
                 AnimatedFloat animatedFloat2 = (AnimatedFloat) fVar2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CompositionHelper.launchEffect(q, new AlphaPulseAnimation(animatedFloat2, q, animationSpec2, null), composerImpl);
                 AnimatedValue animatedValue2 = animatedFloat2.animationState;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Both animated values are read during composition, so this body recomposes as
                 // they move. The second value fills the first two layer arguments and the first
                 // value fills the third.
-                Modifier2 m = ActionModifiers.attach(androidx.compose.ui.graphics.a_2.m(Modifier.EMPTY,
+                Modifier m = ActionModifiers.attach(androidx.compose.ui.graphics.a_2.m(Modifier.Companion,
                         ((Number) animatedValue2.valueState.getValue()).floatValue(), ((Number) animatedValue2.valueState.getValue()).floatValue(),
                         ((Number) animatedValue.valueState.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064), false,
                         new SelectLambda(29, scrollState));
-                composerImpl.startGroup(733328855);
-                LayoutMeasurePolicy c = BoxUtils.measurePolicy(AlignmentCompanion.DEFAULT, false, composerImpl);
-                composerImpl.startGroup(-1323940314);
-                int e3 = composerImpl.compoundKeyHash;
-                CompositionContext p = composerImpl.currentLocals();
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy c = BoxUtils.measurePolicy(AlignmentCompanion.DEFAULT, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int e3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap p = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeComposeFunction composeNodeComposeFunction = ComposeNodeConstants.CONSTRUCTOR;
                 ComposableLambda n = androidx.compose.ui.layout.a_2.n(m);
                 // invalidApplier is expected to throw. If it returns, throw null raises a
                 // NullPointerException, so node creation never runs with another applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     VisibilityComposables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeComposeFunction);
                 } else {
                     composerImpl.useNode();
@@ -261,7 +261,7 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                 NodeSetter setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(e3))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(e3))) {
                     ComposerHelpers.updateCompositeKeyHash(e3, composerImpl, e3, setCompositeKeyHash);
                 }
                 ComposerHelpers.applyMaterializer(0, n, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -270,8 +270,8 @@ public final class EnterExitModifier extends LambdaBase implements Function3 {
                 ComposerHelpers.invokeChildren(intValue2 & 14, content, composerImpl, false, true);
                 // These close the two groups opened before the measure policy and locals were
                 // read.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return value$iv;
             }
             case 3: {

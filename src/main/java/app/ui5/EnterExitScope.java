@@ -1,9 +1,9 @@
 package app.ui5;
 
-import app.animation.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 import app.ui.inspect.ComposedModifierKey;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ public interface EnterExitScope {
      * All three arguments must be non-null. Building the animation modifier is deferred to
      * composition through EnterExitModifier variant 0.
      */
-    default Modifier2 withEnterExit(EnterTransition enter, ExitTransition exit, String label) {
-        Modifier m = Modifier.EMPTY;
+    default Modifier withEnterExit(EnterTransition enter, ExitTransition exit, String label) {
+        Modifier m = Modifier.Companion;
         Intrinsics.checkNotNullParameter(enter, "enter");
         Intrinsics.checkNotNullParameter(exit, "exit");
         Intrinsics.checkNotNullParameter(label, "label");

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import app.animation.AnimationSpec;
-import app.checks.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
     public final float alpha;

@@ -2,7 +2,7 @@ package app.ui5
 
 import app.animation.SourceFlow
 import app.reader.ValueReaderLambda
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.support.ComposeSupport
 import kotlinx.coroutines.CoroutineScope
 

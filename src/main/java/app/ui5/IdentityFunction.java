@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * IdentityFunction is the shared Function1 that returns its argument unchanged.
  */
-public final class IdentityFunction extends sv.n_2 implements rv.k_2 {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * A single shared instance; arity 1 matches the one-argument invoke.

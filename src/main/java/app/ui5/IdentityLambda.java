@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Returns its argument unchanged; share the single instance.
  */
-public final class IdentityLambda extends lambda.LambdaBase implements functions.Fn1 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdentityLambda instance = new IdentityLambda(1);
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui5;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose3.BooleanHashUtils;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
-import app.layout.IntrinsicMeasurable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import app.sqlite.SqlDriver;
 
 /**
  * Constructor takes (value, kind) but stores kind first. Swapping the arguments selects the wrong
  * case.
  */
-public final class IndexLambda extends LambdaBase implements Function1 {
+public final class IndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final int value;
 

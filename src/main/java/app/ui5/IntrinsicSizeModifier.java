@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.IntrinsicMeasureScope;
 import layout.IntrinsicMeasurePolicy;
 

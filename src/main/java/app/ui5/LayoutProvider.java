@@ -6,7 +6,7 @@ import vh.Collector;
  * LayoutProvider combines a fixed enter transition and a fixed exit transition
  * into one value.
  */
-public final class LayoutProvider extends sv.n_2 implements rv.k_2 {
+public final class LayoutProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final LayoutProvider LAYOUT = new LayoutProvider(1);
 

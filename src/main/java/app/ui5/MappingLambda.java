@@ -6,11 +6,11 @@ import eventactions.FeatureChange;
  * kind selects how value is adapted before reaching callback; cases 3 and up return UnitValue
  * rather than the callback's result.
  */
-public final class MappingLambda extends lambda.LambdaBase implements functions.Fn1 {
+public final class MappingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Fn1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public MappingLambda(int kind, functions.Fn1 callback) {
+    public MappingLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         super(1);
@@ -51,39 +51,39 @@ public final class MappingLambda extends lambda.LambdaBase implements functions.
                 {
                     String input = (String) value;
                     this.callback.invoke(input);
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     // The incoming value is ignored; callback always gets UNFEATURE.
                     FeatureChange change = FeatureChange.UNFEATURE;
                     this.callback.invoke(change);
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     long packed = ((text.TextRangeValue) value).packed;
                     text.TextRangeValue range = new text.TextRangeValue(packed);
                     this.callback.invoke(range);
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     boolean flag = (Boolean) value;
                     this.callback.invoke(flag);
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     focus.FocusStateApi focusState = (focus.FocusStateApi) value;
                     boolean focused = ((focus.FocusStateImpl) focusState).isFocused();
-                    functions.Fn1 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     if (focused) {
                         callback.invoke(Boolean.TRUE);
                     } else {
                         callback.invoke(Boolean.FALSE);
                     }
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * The size is the largest child width and the largest child height, taken independently, so the
  * two can come from different children. Every child is placed by ChildPlacementLambda kind 0.
  */
-public final class MaxSizeMeasurePolicy implements x1.l0_2 {
+public final class MaxSizeMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final ScopeHolder scope;
 
     public MaxSizeMeasurePolicy(ScopeHolder scopeHolder) {
@@ -17,27 +17,27 @@ public final class MaxSizeMeasurePolicy implements x1.l0_2 {
     }
 
     @Override
-    public final x1.m0_2 b(x1.o0 measureScope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List list, long j) {
         f8.a_2.x(measureScope, "$this$measure");
         f8.a_2.x(list, "measurables");
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(fv.r_2.E0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((x1.k0_2) it.next()).b(j));
+            arrayList.add(((androidx.compose.ui.layout.Measurable) it.next()).b(j));
         }
         // Widest placeable
         Object placeable = arrayList.isEmpty() ? null : arrayList.get(0);
         // Field b is compared here. Strict < keeps the first child among equal values. With no
         // children the value stays 0.
-        int i = arrayList.isEmpty() ? 0 : ((x1.c1_2) arrayList.get(0)).b;
+        int i = arrayList.isEmpty() ? 0 : ((androidx.compose.ui.layout.Placeable) arrayList.get(0)).b;
         int lastIndex = zv.i0_2.Z(arrayList);
         // The loop runs only with two or more placeables. A single child is already the answer.
         if (1 <= lastIndex) {
             int i2 = 1;
             while (true) {
                 Object obj = arrayList.get(i2);
-                x1.c1_2 placeable2 = (x1.c1_2) obj;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) obj;
                 int i3 = placeable2.b;
                 if (i < i3) {
                     placeable = obj;
@@ -49,18 +49,18 @@ public final class MaxSizeMeasurePolicy implements x1.l0_2 {
                 i2++;
             }
         }
-        x1.c1_2 placeable3 = (x1.c1_2) placeable;
+        androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) placeable;
         int i4 = placeable3 != null ? placeable3.b : 0;
         // Tallest placeable
         Object placeable4 = arrayList.isEmpty() ? null : arrayList.get(0);
         // Same scan over field c, again keeping the first of equal values and 0 when empty.
-        int i5 = arrayList.isEmpty() ? 0 : ((x1.c1_2) arrayList.get(0)).c;
+        int i5 = arrayList.isEmpty() ? 0 : ((androidx.compose.ui.layout.Placeable) arrayList.get(0)).c;
         int lastIndex2 = zv.i0_2.Z(arrayList);
         if (1 <= lastIndex2) {
             int i6 = 1;
             while (true) {
                 Object obj2 = arrayList.get(i6);
-                x1.c1_2 placeable5 = (x1.c1_2) obj2;
+                androidx.compose.ui.layout.Placeable placeable5 = (androidx.compose.ui.layout.Placeable) obj2;
                 int i7 = placeable5.c;
                 if (i5 < i7) {
                     placeable4 = obj2;
@@ -72,7 +72,7 @@ public final class MaxSizeMeasurePolicy implements x1.l0_2 {
                 i6++;
             }
         }
-        x1.c1_2 placeable6 = (x1.c1_2) placeable4;
+        androidx.compose.ui.layout.Placeable placeable6 = (androidx.compose.ui.layout.Placeable) placeable4;
         int i8 = placeable6 != null ? placeable6.c : 0;
         ScopeHolder scopeHolder = this.scope;
         u0.z3_2 mutableState = scopeHolder.state;

@@ -8,10 +8,10 @@ import app.browser.metadata.EventComposables;
 import app.callbacks3.ClickableBase;
 import app.callbacks3.ClickableNode;
 import app.callbacks3.EdgeOverscroll;
-import app.callbacks3.ScrollState;
-import app.checks.Intrinsics;
-import app.colorspace.ColorSpace;
-import app.colorspace.ColorSpaces;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import app.compose3.DisposableScope;
 import app.compose3.IntState;
 import app.config.ConfigData;
@@ -19,16 +19,16 @@ import concierge.ConfigMessage;
 import app.datastore.FinalState;
 import app.datastore.SingleProcessStore;
 import app.diskcache.DiskLruCache;
-import app.dispatch.Unit;
-import app.drawing.DrawScope;
-import app.events.compose.EmptyList;
-import app.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.PixelSize;
 import app.graphics.ColorPalette;
 import app.groupstart2.AppHelpers;
-import app.lambdas.LambdaBase;
-import app.layout.AlignmentLine;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.AlignmentLine;
 import app.lazylayout.DisposeHandle;
 import app.lazylayout.PinnableItem;
 import app.lazylayout.SaveableStateHolder;
@@ -50,11 +50,11 @@ import app.pointer.PointerIconService;
 import app.pointer.PointerIcons;
 import app.registry.RegistryEntry;
 import app.registry.RegistryOwner;
-import app.richtext.AnnotatedString;
-import app.richtext.MultiParagraph;
-import app.richtext.MultiParagraphIntrinsics;
-import app.richtext.TextLayoutInput;
-import app.richtext.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.saveable.SaveableStateRegistry;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyList;
@@ -69,12 +69,12 @@ import app.textutil.Charsets;
 import text.StringUtils;
 import app.togglestate.ToggleState;
 import app.ui.compose3.DragInput;
-import app.ui.compose3.SwipeableState;
+import androidx.compose.material.SwipeableState;
 import app.units.Constraints;
 import app.units.Density;
 import app.units.IntOffset;
 import app.units.IntSize;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util5.AppUtilsKt;
 import app.vectors.VectorComponent;
 
@@ -93,7 +93,7 @@ import java.util.Set;
  * the types that case expects, so a kind must be paired with a matching target, or invoke throws
  * ClassCastException.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,24 +1,24 @@
 package app.ui5;
 
-import app.animation.AnimationScope;
-import app.checks.Intrinsics;
-import app.compose3.StateHolder;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.motion.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Animatable;
 import app.state.ComposableLambdas;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.Offset;
 
 /**
  * Kind 0 computes the offset between two alignments for a state ordinal. Any other kind pushes a
  * packed delta into an Animatable.
  */
-public final class OffsetLambda extends LambdaBase implements Function1 {
+public final class OffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final long offset;
@@ -46,7 +46,7 @@ public final class OffsetLambda extends LambdaBase implements Function1 {
                 if (attendeeCounter.hostOffset == null) {
                     offset = IntSize.Zero;
                 } else {
-                    StateHolder stateHolder = attendeeCounter.alignmentHolder;
+                    State stateHolder = attendeeCounter.alignmentHolder;
                     if (stateHolder.getValue() == null) {
                         offset = IntSize.Zero;
                     } else if (Intrinsics.areEqual(attendeeCounter.hostOffset, stateHolder.getValue())) {

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import app.compose.LambdaBase;
-import app.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
 import app.util.ZIndexDefaults;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Placement lambda that adds a packed delta to a packed offset and places at z 0.
  */
-public final class OffsetLayout extends LambdaBase implements Function1 {
+public final class OffsetLayout extends Lambda implements Function1 {
     public final Placeable placeable;
     public final long offset;
     public final long delta;

@@ -1,22 +1,22 @@
 package app.ui5;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.FlowLifecycle;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
-import ui.modifier.Alignment;
-import ui.modifier.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import unit.IntConstants;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The placement block for a layout result. Variant 0 aligns an array of children inside a box.
  * Variant 1 places two optional children at fixed y offsets.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final int firstHeight;

@@ -11,7 +11,7 @@ import com.garnora.organizer.R;
 
 import account.BottomSheetNavigation;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.TransitionSegment;
 
 import app.ui.widgets.RsvpSettings;
@@ -28,14 +28,14 @@ import app.ui.compose3.IconComposable;
 
 import app.event2.EventLoadedState;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.groupscreen.SuccessState;
 
@@ -43,34 +43,34 @@ import app.compose5.AttendeeUiKt;
 import app.model2.CheckInResults;
 import checkinui.LayoutKt;
 import checks.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.browser.metadata.EventComposables;
 import functional.ComposeErrors;
-import functional.Lambda;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import groups.GroupContentLambda;
 import app.event.ui3.NudgeLinkAction;
 import app.ui.compose.AlignmentConstants;
 import layouts.BoxLayout;
 import app.ui.compose.BoxMeasurePolicy;
 import layouts.ColumnLayout;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ContentScope;
-import layouts.RowScope;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lifecycle.FlowLifecycle;
-import measure.LayoutMeasurePolicy;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.navigation.NavigationHelper;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -81,10 +81,10 @@ import placement.PlacementBlock;
 import plans.ContinueAction;
 import platform.AndroidLocals;
 import app.event.CovidPrecautions;
-import runtime.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import auth.RecentEventSearch;
 import strings.UiText;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
@@ -116,7 +116,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
      * case in invoke. changed carries the caller's change flags.
      */
     public final void itemContent(LazyItemScope item, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int index = this.index;
         Object payload = this.payload;
         switch (index) {
@@ -166,30 +166,30 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     // reusing it.
                     composerImpl.startReplaceableGroup(-2086964976);
                     ComposableLambdas.tipsSection(null, null, null, false, null, null, null, false, new GroupContentLambda(4, successState), composerImpl, 0, 255);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2086964222);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, SpacingTokens.large, SpacingTokens.medium);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, SpacingTokens.large, SpacingTokens.medium);
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, alignment, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+                    int compoundHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    Function3 layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     // A layout node can only be emitted into this applier type; with any other
                     // applier this branch never reaches node creation.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // The first composition creates the node; later compositions reuse the one
                     // already there.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -199,7 +199,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setCompositeKeyHash;
                     // The compound hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                         BooleanHashUtils.updateCompoundHash(compoundHash, composerImpl, compoundHash, setLayoutDirection);
                     }
                     BooleanHashUtils.startContent(composerImpl, layoutNode, composerImpl, 0, 2058660585);
@@ -208,7 +208,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     // Closes the content, the node and the groups opened for the row. Every start
                     // above must keep a matching end here or on the next line.
                     BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
@@ -223,23 +223,23 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 }
                 // The header fills the width. The back arrow sits at the start edge and the title
                 // is centered in the same box.
-                Modifier2 fillModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 20, 1), 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 20, 1), 1.0F);
                 ContinueAction action = (ContinueAction) payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundHash = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+                int compoundHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -247,21 +247,21 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 Glide.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 Glide.set(composerImpl, compositionContext, ComposeNodeConstants.setCompositionLocalMap);
                 SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                     BooleanHashUtils.updateCompoundHash(compoundHash, composerImpl, compoundHash, setLayoutDirection);
                 }
                 BooleanHashUtils.startContent(composerImpl, layoutNode, composerImpl, 0, 2058660585);
                 // The align calls below position each child within this box only.
                 BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                 ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_arrow_left, composerImpl);
-                LocalContentColorKey localContentColor = ContentColors.localColors;
+                ProvidableCompositionLocal localContentColor = ContentColors.localColors;
                 long color = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
                 // Only the arrow is clickable. A tap runs BottomSheetNavigation built from the
                 // ContinueAction payload.
                 IconComposable.icon(icon, null, androidx.compose.foundation.ClickableKt.clickable(scope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, SpacingTokens.medium, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart), false, new BottomSheetNavigation(action, 4), 7), color, composerImpl, 56, 0);
-                Modifier2 titleModifier = scope.align(modifier, Alignments.center);
+                Modifier titleModifier = scope.align(modifier, Alignments.center);
                 String title = FlowLifecycle.stringResource(R.string.browse_plans_compare_screen_title, composerImpl);
-                TextStyleHolder textStyle = CommonUtils.smallTextStyle(composerImpl);
+                TextStyle textStyle = CommonUtils.smallTextStyle(composerImpl);
                 // The title uses the small text style with its color replaced by the brand color,
                 // so it matches the arrow.
                 TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl), 0L, 0L, 0L, null, textStyle, null, null, null, null), composerImpl, 0, 0, 65532);
@@ -278,7 +278,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
         // The three arguments are unpacked per index and their types depend on the branch. For
         // example, cases 2, 3 and 7 expect a LazyItemScope, a Composer and a Number.
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int index = this.index;
         // In the changed flags, 4 marks an argument as changed and 2 as unchanged.
         int unstableFlag = 4;
@@ -296,7 +296,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 AnimationSpec animation = (AnimationSpec) payload;
                 // The replaceable group opens and closes with nothing inside; the pair must stay
                 // balanced.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return animation;
             }
             case 1: {
@@ -351,7 +351,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(value);
                 }
                 Function0 onDismiss = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AttendeeUiKt.CoreToProBottomSheet(null, 0, 0, 0, onDismiss, composerImpl, 0, 15);
                 return unit;
             }
@@ -370,11 +370,11 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     }
                 }
                 ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_recent_search, composer);
-                LocalContentColorKey localContentColor = ContentColors.localColors;
+                ProvidableCompositionLocal localContentColor = ContentColors.localColors;
                 long color = ThemeColors.accentColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor), composer);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), color, composer, 56, 0);
                 String text = ((RecentEventSearch) payload).query;
-                TextStyleHolder textStyle = CommonUtils.headlineTextStyle(composer);
+                TextStyle textStyle = CommonUtils.headlineTextStyle(composer);
                 // A weight of 1 with fill makes the query text take all the row width left after
                 // the icon.
                 TextComposable.text(text, ((RowScopeInstance) buttonScope).weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -414,12 +414,12 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1777311199);
                     // Only the scope's own flag bits are passed on.
                     FlowLifecycle.emptyPlaceholder(scope, null, composerImpl, intValue & 0xe, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1777311231);
                     EventComposables.precautionsSection(scope, composerImpl, intValue & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 itemContent((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8: {
-                Modifier2 offsetModifier = (Modifier2) p0;
+                Modifier offsetModifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(offsetModifier, "offsetModifier");
@@ -438,25 +438,25 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Alignment.Horizontal alignment = Alignments.centerHorizontally;
                 // The caller's offset modifier is chained after the top padding.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13).then(offsetModifier);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13).then(offsetModifier);
                 WalkThroughUiState state = (WalkThroughUiState) payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentConstants.top, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentConstants.top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundHash = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+                int compoundHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                LayoutNodeFactory layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -464,7 +464,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 Glide.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 Glide.set(composerImpl, compositionContext, ComposeNodeConstants.setCompositionLocalMap);
                 SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                     BooleanHashUtils.updateCompoundHash(compoundHash, composerImpl, compoundHash, setLayoutDirection);
                 }
                 BooleanHashUtils.startSkippableContent(0, layoutNode, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -474,12 +474,12 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 for (WalkThroughItem walkThroughItem : (List<WalkThroughItem>) state.items) {
                     WalkThroughComposables.walkThroughItem(walkThroughItem, composerImpl, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1572917606);
                 UiText footerText = state.footerText;
                 // The footer is optional; a null footerText shows nothing below the items.
                 if (footerText != null) {
-                    Modifier2 footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13);
+                    Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13);
                     // The text is resolved against the current Android context, so string
                     // resources follow the active configuration.
                     TextComposable.text(footerText.resolve((Context) composerImpl.consume(AndroidLocals.localContext)), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composerImpl), composerImpl, 0, 0, 65532);
@@ -487,7 +487,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 // Closes the footer group, the column content, the node and the groups opened
                 // above. Keep it in step with the starts.
                 BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default:

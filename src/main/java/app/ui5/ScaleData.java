@@ -7,9 +7,9 @@ package app.ui5;
 public final class ScaleData {
     public final float scale;
     public final long transformOrigin;
-    public final app.animation.AnimationSpec animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
 
-    public ScaleData(float scale, long transformOrigin, app.animation.AnimationSpec animationSpec) {
+    public ScaleData(float scale, long transformOrigin, androidx.compose.animation.core.AnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

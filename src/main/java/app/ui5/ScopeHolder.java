@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose3.MutableStateParcelable;
 import app.compose3.StructuralEquality;
 import app.state.ComposableLambdas;

@@ -1,16 +1,16 @@
 package app.ui5;
 
 import app.analytics4.AnalyticsTracker;
-import app.animation.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 import app.banner.BannerRenderer;
 import app.bannercontent.BannerContent;
 import app.changelog.EventBottomSheetKt;
-import app.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.VisibilityComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.EmptyMarker;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.Event;
 import app.event.EventMutant;
 import app.event.create.EventCreateScreens;
@@ -29,8 +29,8 @@ import app.scroll.ToastController;
 import app.sheet.SheetState;
 import app.snapshot.StateItems;
 import app.ui.compose3.ActionHolder;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.ResultSlot;
 import app.ui4.ResultSlotList;
 import com.bumptech.glide.c_2;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function2 with six slots. Each constructor fills the slots in its own order and the matching
  * render case reads them back the same way, so both must change together.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -101,7 +101,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 Function1 transformFactory = (Function1) this.third;
                 ContentHolder contentHolder = (ContentHolder) this.fourth;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-492369756);
+                composerImpl2.startReplaceableGroup(-492369756);
                 Object fVar = composerImpl2.rememberedValue();
                 BooleanHashUtils empty = EmptyMarker.EMPTY;
                 // The transform is built once. Its enter is reused for the life of this slot.
@@ -109,13 +109,13 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     fVar = (ContentTransform) transformFactory.invoke(contentHolder);
                     composerImpl2.updateRememberedValue(fVar);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ContentTransform transform = (ContentTransform) fVar;
                 TransitionState transition = (TransitionState) this.first;
                 Object key = this.second;
                 // Boxed so changed() can compare it with the value from the previous composition.
                 Boolean isTarget = Intrinsics.areEqual(transition.getSegment().getTargetState(), key);
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 boolean targetChanged = composerImpl2.changed(isTarget);
                 Object fVar2 = composerImpl2.rememberedValue();
                 // Exit is recomputed only when the target status flips. It is NONE while this key
@@ -124,11 +124,11 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     fVar2 = Intrinsics.areEqual(transition.getSegment().getTargetState(), key) ? ExitTransition.NONE : ((ContentTransform) transformFactory.invoke(contentHolder)).exit;
                     composerImpl2.updateRememberedValue(fVar2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ExitTransition exit = (ExitTransition) fVar2;
-                composerImpl2.startGroup(-492369756);
+                composerImpl2.startReplaceableGroup(-492369756);
                 Object fVar3 = composerImpl2.rememberedValue();
-                MutableStateHolder currentState = transition.currentState;
+                MutableState currentState = transition.currentState;
                 // Seeded once with whether the key is the current state.
                 if (fVar3 == empty) {
                     boolean atKey = Intrinsics.areEqual(key, currentState.getValue());
@@ -137,13 +137,13 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     mutableVar.value = atKey;
                     composerImpl2.updateRememberedValue(fVar3);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Mutable mutableVar2 = (Mutable) fVar3;
                 EnterTransition enter = transform.enter;
-                Modifier2 m = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY, new HostLambda(0, transform));
+                Modifier m = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new HostLambda(0, transform));
                 // Refreshed on every composition before being added to the modifier chain.
                 mutableVar2.value = Intrinsics.areEqual(key, currentState.getValue());
-                Modifier2 modifierM = m.then(mutableVar2);
+                Modifier modifierM = m.then(mutableVar2);
                 Object targetKey = this.second;
                 ItemLambda itemLambda = new ItemLambda(0, targetKey);
                 StateItems items = (StateItems) this.fifth;
@@ -158,7 +158,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             case 1:
                 // Cases 1 to 6 forward their slots. The flags get their lowest bit set before
                 // c_2.w0.
-                VisibilityComposables.animatedVisibility((TransitionState) this.first, (Function1) this.third, (Modifier2) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, c_2.w0(this.flags | 1));
+                VisibilityComposables.animatedVisibility((TransitionState) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 2:
                 EventBottomSheetKt.sheet((Event) this.first, (ActionHolder) this.second, (ContentActions) this.fourth, (LaunchScope) this.fifth, (Function1) this.third, (ToastController) this.sixth, composer, c_2.w0(this.flags | 1));
@@ -174,7 +174,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 return;
             // Any variant above 5. The banner constructor builds it as 6.
             default:
-                ((BannerRenderer) this.first).render((Modifier2) this.second, (String) this.fourth, (BannerContent) this.fifth, (NavController) this.sixth, (Function1) this.third, composer, c_2.w0(this.flags | 1));
+                ((BannerRenderer) this.first).render((Modifier) this.second, (String) this.fourth, (BannerContent) this.fifth, (NavController) this.sixth, (Function1) this.third, composer, c_2.w0(this.flags | 1));
                 return;
         }
     }
@@ -211,7 +211,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     /**
      * Variant 6 stores str in fourth and callback in third, as the default branch reads them.
      */
-    public ScreenContent(BannerRenderer renderer, Modifier2 modifier, String str, BannerContent content, NavController navController, Function1 callback, int i) {
+    public ScreenContent(BannerRenderer renderer, Modifier modifier, String str, BannerContent content, NavController navController, Function1 callback, int i) {
         super(2);
         this.variant = 6;
         this.first = renderer;
@@ -238,7 +238,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     /**
      * Variant 1 stores modifier in second and function1 in third.
      */
-    public ScreenContent(TransitionState transition, Function1 function1, Modifier2 modifier, EnterTransition enter, ExitTransition exit, Function3 content, int i) {
+    public ScreenContent(TransitionState transition, Function1 function1, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, int i) {
         super(2);
         this.variant = 1;
         this.first = transition;

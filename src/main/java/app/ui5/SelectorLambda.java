@@ -1,15 +1,15 @@
 package app.ui5;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
-import app.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Same shape as IndexLambda, but the mapping differs: kind 0 is max height, 1 is min width, and
  * any other kind is max width.
  */
-public final class SelectorLambda extends LambdaBase implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     public final int kind;
     public final int value;
 

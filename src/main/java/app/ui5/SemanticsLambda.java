@@ -2,27 +2,27 @@ package app.ui5;
 
 import app.callbacks3.ProviderLambda;
 import app.callbacks3.SemanticsKeys;
-import app.compose3.DisposableEffectScope;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import app.ui.compose2.DisposableEffectLambda;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsScope;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks what is done with state. Each branch reads or passes state at call time, so no
  * value is kept from an earlier call.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int variant;
-    public final StateHolder state;
+    public final State state;
 
-    public SemanticsLambda(StateHolder state, int variant) {
+    public SemanticsLambda(State state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -32,7 +32,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        StateHolder state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
@@ -42,7 +42,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
                 graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
                 return unit;
             case 1:
-                SemanticsScope semanticsScope = (SemanticsScope) o;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertyKey key = SemanticsKeys.stateKey;
                 ProviderLambda provider = new ProviderLambda(state, 0);

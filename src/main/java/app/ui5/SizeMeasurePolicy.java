@@ -9,19 +9,19 @@ import sequences.SequenceOps;
 import unit.IntSize;
 import geometry.FlowLifecycle;
 import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ui.layout.NodeMeasureScope;
-import layout.LayoutMeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Stacks all children in one box sized to the widest and tallest child. It publishes that size to
  * state and aligns each child by state.alignment.
  */
-public final class SizeMeasurePolicy implements LayoutMeasurePolicy {
+public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
     public final MeasureState state;
 
     public SizeMeasurePolicy(MeasureState state) {

@@ -12,12 +12,12 @@ public abstract class SplineDecay {
      * The decay spec is rebuilt only when the density value changes, so recompositions at the same
      * density reuse one instance.
      */
-    public static final animationcore.FloatDecaySpec rememberSplineDecay(runtime.ComposerApi composer) {
-        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-        composerImpl.startGroup(904445851);
+    public static final animationcore.FloatDecaySpec rememberSplineDecay(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(904445851);
         units.DensityInfo density = (units.DensityInfo) composerImpl.consume(platform.CompositionLocals.localDensity);
         Float densityValue = density.getDensity();
-        composerImpl.startGroup(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(densityValue);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == runtime.ComposerConstants.empty) {
@@ -25,9 +25,9 @@ public abstract class SplineDecay {
             remembered = new animationcore.FloatDecaySpec(splineSpec);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         animationcore.FloatDecaySpec decaySpec = (animationcore.FloatDecaySpec) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return decaySpec;
     }
 }

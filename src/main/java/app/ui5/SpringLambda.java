@@ -3,13 +3,13 @@ package app.ui5;
 import java.util.Map;
 
 import app.animation.SpringSpecs;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.sizes.PackedLength;
 import app.spring.VisibilityThresholds;
 import app.unit.Offset;
 
-public final class SpringLambda extends LambdaBase implements Function2 {
+public final class SpringLambda extends Lambda implements Function2 {
     /**
      * Shared stateless instance of arity 2.
      */

@@ -18,8 +18,8 @@ public final class StateCollector implements flow.ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, coroutines.SuspendContinuation continuation) {
-        core.UnitValue unit = core.UnitValue.instance;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -73,11 +73,11 @@ public final class StateCollector implements flow.ValueCollector {
                 {
                     // The holder must start at nullMarker; a second emission finds it set and
                     // throws, so at most one value is collected.
-                    lambda.ObjectHolder holder = (lambda.ObjectHolder) target;
-                    if (holder.value != flowsupport.Symbols.nullMarker) {
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) target;
+                    if (holder.element != flowsupport.Symbols.nullMarker) {
                         throw new IllegalArgumentException("Flow has more than one element".toString());
                     }
-                    holder.value = value;
+                    holder.element = value;
                     return unit;
                 }
         }
@@ -88,7 +88,7 @@ public final class StateCollector implements flow.ValueCollector {
      * up the SDK UI and adds the event listener on every emitted value.
      */
     public final Object onBoolean(boolean flag) {
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

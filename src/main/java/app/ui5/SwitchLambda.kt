@@ -13,9 +13,9 @@ import app.braze.lambdas.KeyValueLogMessage
 import app.braze.lambdas.KeyWarning
 import app.channels.UndeliveredElements
 import app.compose2.ComposableLambdas
-import app.compose3.DisposableEffectScope
-import app.compose3.MutableStateHolder
-import app.compose3.StateHolder
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.State as StateHolder
 import app.context.JobContext
 import app.coroutines.CoroutineExceptions
 import app.dimension.CoroutineUtils
@@ -31,7 +31,7 @@ import app.event4.EventActions
 import app.event4.EventListCallbacks
 import app.event4.NavigationAction
 import app.event4.OnboardingPagesLambda
-import app.focus.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import app.geometry.ClipSource
 import app.graphics.ColorPalette
 import app.graphics.DecorationDefault
@@ -47,8 +47,8 @@ import app.input.OffsetMapping
 import app.input.TextValue
 import app.layout.OffsetNode
 import app.measure.LayoutScope
-import app.measure.MeasureScope
-import app.measure.Placeable
+import androidx.compose.ui.layout.MeasureScope as MeasureScope
+import androidx.compose.ui.layout.Placeable as Placeable
 import app.navcompose.ComposeDestination
 import app.navcompose.ComposeFlags
 import app.navcompose.DialogDestination
@@ -79,7 +79,7 @@ import app.textstyle.SpanStyleDefault
 import app.ui.compose3.AwaiterHolder
 import app.ui.compose3.AwaiterResult
 import app.ui.widgets.EventFeesState
-import app.ui.widgets.FocusState
+import androidx.compose.ui.focus.FocusState
 import app.ui4.ItemMapper
 import app.unit.ColorValue
 import app.unit.Size

@@ -1,18 +1,18 @@
 package app.ui5;
 
-import app.checks.Intrinsics;
-import app.compose3.StateHolder;
-import app.core.Unit;
-import app.drawing.Canvas;
-import app.drawing.ContentDrawScope;
-import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PixelSize;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.shadow.ShadowDimens;
 import app.shadow.WhenMappings;
-import app.ui.compose.PaddingValues;
-import app.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.Offset;
 import ui.layout.LayoutScope;
 
@@ -21,7 +21,7 @@ import ui.layout.LayoutScope;
  * draws a rect, and any other kind draws content under a clip. The meaning of offset and target
  * depends on kind.
  */
-public final class TransitionLambda extends LambdaBase implements Function1 {
+public final class TransitionLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final long offset;
@@ -78,7 +78,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             case 1:
                 DrawScope Canvas = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                DrawScope.drawRect(Canvas, offset, 0L, 0L, ((Number) ((StateHolder) target).getValue()).floatValue(), null, 118);
+                DrawScope.drawRect(Canvas, offset, 0L, 0L, ((Number) ((State) target).getValue()).floatValue(), null, 118);
                 return unit;
             default:
                 ContentDrawScope drawWithContent = (ContentDrawScope) arg;

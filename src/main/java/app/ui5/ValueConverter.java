@@ -4,7 +4,7 @@ package app.ui5;
  * ValueConverter is a shared single-argument lambda. Each instance applies one fixed
  * value transformation with no side effects.
  */
-public final class ValueConverter extends sv.n_2 implements rv.k_2 {
+public final class ValueConverter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kinds 0 and 1 behave identically; both unbox the argument, so a null argument throws

@@ -4,7 +4,7 @@ package app.ui5;
  * The argument is ignored: kind 0 returns the integer 0, any other kind a PackedIntPair of two
  * zeros.
  */
-public final class ZeroLambda extends lambda.LambdaBase implements functions.Fn1 {
+public final class ZeroLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ZeroLambda zeroInt = new ZeroLambda(0);
     public static final ZeroLambda zeroSize = new ZeroLambda(1);
     public final int kind;

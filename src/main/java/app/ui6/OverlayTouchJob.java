@@ -3,25 +3,25 @@ package app.ui6;
 import com.dormevan.brimedex.ui.overlay.view.InvisibleOverlayView;
 import com.bumptech.glide.c_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.Log2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda bound to one overlay view.
  */
-public final class OverlayTouchJob extends SuspendLambda implements Function2 {
+public final class OverlayTouchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final InvisibleOverlayView view;
 

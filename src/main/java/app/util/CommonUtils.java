@@ -22,16 +22,16 @@ import com.sendbird.android.shadow.okhttp3.internal.Util;
 import com.sendbird.android.shadow.okio.Buffer;
 
 import app.compose3.BooleanHashUtils;
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composer.EventRatings;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import constants.ScopeOwner;
 import constants.ValueHolder;
 
-import core.FailureResult;
-import core.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import core.Lazy2;
 import core.PublicationLazy;
 import core.SharedSelections;
@@ -45,10 +45,10 @@ import encoding.Utf8Utils;
 
 import flow.FlowSource2;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphs.NavGraph;
 
@@ -95,7 +95,7 @@ import normalize.NamedType;
 import random.RandomSource;
 import random.RandomSources;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.LongRange;
 
 import registry.NavBackStackContent;
@@ -119,7 +119,7 @@ import text.NumberUtils;
 import text.StringUtils;
 
 import textstyle.PlatformStyle;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
@@ -141,19 +141,19 @@ public abstract class CommonUtils {
      * LocalContentColor, so it must run during composition and the group keys must stay distinct.
      * This one is defaultBodyStyle recoloured with the accent colour.
      */
-    public static final TextStyleHolder captionTextStyle(Composer composer) {
+    public static final TextStyle captionTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1923932785);
-        TextStyleHolder defaultBodyStyle = defaultBodyStyle(composerImpl);
+        composerImpl.startReplaceableGroup(-1923932785);
+        TextStyle defaultBodyStyle = defaultBodyStyle(composerImpl);
         long accentColor =
                 ThemeColors.accentColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder captionStyle =
+        TextStyle captionStyle =
                 TextStyleHolder.copy(
                         16777214, accentColor, 0L, 0L, 0L, null, defaultBodyStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return captionStyle;
     }
 
@@ -172,19 +172,19 @@ public abstract class CommonUtils {
         throw new q1_2(4);
     }
 
-    public static final TextStyleHolder bodyTextStyle(Composer composer) {
+    public static final TextStyle bodyTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-67374865);
-        TextStyleHolder baseTextStyle = baseTextStyle(composerImpl);
+        composerImpl.startReplaceableGroup(-67374865);
+        TextStyle baseTextStyle = baseTextStyle(composerImpl);
         long tertiaryColor =
                 ThemeColors.tertiaryColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder bodyStyle =
+        TextStyle bodyStyle =
                 TextStyleHolder.copy(
                         16777214, tertiaryColor, 0L, 0L, 0L, null, baseTextStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return bodyStyle;
     }
 
@@ -192,13 +192,13 @@ public abstract class CommonUtils {
      * labelTextStyle is the base of subtitle and headline, and through subtitle of title, so
      * changes here reach all of them.
      */
-    public static final TextStyleHolder labelTextStyle(Composer composer) {
+    public static final TextStyle labelTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1471851695);
+        composerImpl.startReplaceableGroup(1471851695);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -210,60 +210,60 @@ public abstract class CommonUtils {
                         LayoutKt.sp(16),
                         platformStyle,
                         16121820);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
-    public static final TextStyleHolder subtitleTextStyle(Composer composer) {
+    public static final TextStyle subtitleTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-614046833);
-        TextStyleHolder copy =
+        composerImpl.startReplaceableGroup(-614046833);
+        TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, labelTextStyle(composerImpl), null,
                         FontWeight.MEDIUM, null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return copy;
     }
 
-    public static final TextStyleHolder titleTextStyle(Composer composer) {
+    public static final TextStyle titleTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1973892219);
-        TextStyleHolder subtitleTextStyle = subtitleTextStyle(composerImpl);
+        composerImpl.startReplaceableGroup(1973892219);
+        TextStyle subtitleTextStyle = subtitleTextStyle(composerImpl);
         long accentColor =
                 ThemeColors.accentColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder titleStyle =
+        TextStyle titleStyle =
                 TextStyleHolder.copy(
                         16777214, accentColor, 0L, 0L, 0L, null, subtitleTextStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return titleStyle;
     }
 
-    public static final TextStyleHolder headlineTextStyle(Composer composer) {
+    public static final TextStyle headlineTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-536183663);
-        TextStyleHolder labelTextStyle = labelTextStyle(composerImpl);
+        composerImpl.startReplaceableGroup(-536183663);
+        TextStyle labelTextStyle = labelTextStyle(composerImpl);
         long accentColor =
                 ThemeColors.accentColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder headlineStyle =
+        TextStyle headlineStyle =
                 TextStyleHolder.copy(
                         16777214, accentColor, 0L, 0L, 0L, null, labelTextStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return headlineStyle;
     }
 
-    public static final TextStyleHolder largeTextStyle(Composer composer) {
+    public static final TextStyle largeTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1172622095);
+        composerImpl.startReplaceableGroup(1172622095);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -275,17 +275,17 @@ public abstract class CommonUtils {
                         LayoutKt.sp(40),
                         platformStyle,
                         16121816);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
-    public static final TextStyleHolder mediumTextStyle(Composer composer) {
+    public static final TextStyle mediumTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1285711953);
+        composerImpl.startReplaceableGroup(-1285711953);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -297,17 +297,17 @@ public abstract class CommonUtils {
                         LayoutKt.sp(36),
                         platformStyle,
                         16121816);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
-    public static final TextStyleHolder smallTextStyle(Composer composer) {
+    public static final TextStyle smallTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(550921295);
+        composerImpl.startReplaceableGroup(550921295);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -319,7 +319,7 @@ public abstract class CommonUtils {
                         LayoutKt.sp(24),
                         platformStyle,
                         16121816);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
@@ -469,7 +469,7 @@ public abstract class CommonUtils {
             Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(784706149);
+        composerImpl.startReplaceableGroup(784706149);
         if ((i & 1) != 0) {
             insets = InsetsDefaults.NONE;
         }
@@ -479,7 +479,7 @@ public abstract class CommonUtils {
         if ((i & 4) != 0) {
             map = ConsentFlags.emptyMap;
         }
-        composerImpl.startGroup(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object nextSlot = composerImpl.rememberedValue();
         // EMPTY marks a slot with nothing remembered yet. The group keys must stay stable for the
         // slot to be found again.
@@ -487,9 +487,9 @@ public abstract class CommonUtils {
             nextSlot = new TransitionStore(insets, transitionSpec, map);
             composerImpl.updateRememberedValue(nextSlot);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         TransitionStore transitionStore = (TransitionStore) nextSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return transitionStore;
     }
 
@@ -877,16 +877,16 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final MutableStateHolder rememberDestinationState(
+    public static final MutableState rememberDestinationState(
             ContinueAction continueAction, Composer composer) {
         Intrinsics.checkNotNullParameter(continueAction, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1014788630);
+        composerImpl.startReplaceableGroup(-1014788630);
         NavBackStackContent navBackStackContent = new NavBackStackContent(continueAction.graph, null);
-        MutableStateHolder composableLambda =
+        MutableState composableLambda =
                 ComposableLambdas.composableLambda(
                         new FlowSource2(navBackStackContent), null, null, composerImpl, 2);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return composableLambda;
     }
 
@@ -947,7 +947,7 @@ public abstract class CommonUtils {
                 } catch (Throwable th) {
                     obj = com.bumptech.glide.c_2.L(th);
                 }
-                if (obj instanceof FailureResult) {
+                if (obj instanceof Failure) {
                     obj = null;
                 }
                 if (Intrinsics.areEqual(obj, navRequest)) {
@@ -1055,13 +1055,13 @@ public abstract class CommonUtils {
      * baseTextStyle is the base of the body, smallLabel, baseWithColor and bold styles, and
      * through smallLabel of mediumLabel.
      */
-    public static final TextStyleHolder baseTextStyle(Composer composer) {
+    public static final TextStyle baseTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-828994961);
+        composerImpl.startReplaceableGroup(-828994961);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -1073,77 +1073,77 @@ public abstract class CommonUtils {
                         LayoutKt.sp(24),
                         platformStyle,
                         16121820);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
-    public static final TextStyleHolder smallLabelStyle(Composer composer) {
+    public static final TextStyle smallLabelStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1787916337);
-        TextStyleHolder copy =
+        composerImpl.startReplaceableGroup(-1787916337);
+        TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, baseTextStyle(composerImpl), null,
                         FontWeight.MEDIUM, null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return copy;
     }
 
-    public static final TextStyleHolder baseTextStyleWithColor(Composer composer) {
+    public static final TextStyle baseTextStyleWithColor(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(633668949);
-        TextStyleHolder baseTextStyle = baseTextStyle(composerImpl);
+        composerImpl.startReplaceableGroup(633668949);
+        TextStyle baseTextStyle = baseTextStyle(composerImpl);
         long accentColor =
                 ThemeColors.accentColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder baseWithColor =
+        TextStyle baseWithColor =
                 TextStyleHolder.copy(
                         16777214, accentColor, 0L, 0L, 0L, null, baseTextStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return baseWithColor;
     }
 
-    public static final TextStyleHolder boldStyle(Composer composer) {
+    public static final TextStyle boldStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(146134287);
-        TextStyleHolder copy =
+        composerImpl.startReplaceableGroup(146134287);
+        TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, baseTextStyle(composerImpl), null,
                         FontWeight.NORMAL, null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return copy;
     }
 
-    public static final TextStyleHolder mediumLabelStyle(Composer composer) {
+    public static final TextStyle mediumLabelStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1225874385);
-        TextStyleHolder smallLabelStyle = smallLabelStyle(composerImpl);
+        composerImpl.startReplaceableGroup(-1225874385);
+        TextStyle smallLabelStyle = smallLabelStyle(composerImpl);
         long emphasizedColor =
                 ((ComposeLocalColor)
                                 composerImpl.consume(ContentColors.LocalContentColor))
                         .emphasizedColor();
-        TextStyleHolder mediumStyle =
+        TextStyle mediumStyle =
                 TextStyleHolder.copy(
                         16777214, emphasizedColor, 0L, 0L, 0L, null, smallLabelStyle, null, null,
                         null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return mediumStyle;
     }
 
-    public static final TextStyleHolder captionBoldStyle(Composer composer) {
+    public static final TextStyle captionBoldStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1677196401);
-        TextStyleHolder defaultBodyStyle = defaultBodyStyle(composerImpl);
+        composerImpl.startReplaceableGroup(-1677196401);
+        TextStyle defaultBodyStyle = defaultBodyStyle(composerImpl);
         long mutedColor =
                 ((ComposeLocalColor)
                                 composerImpl.consume(ContentColors.LocalContentColor))
                         .mutedColor();
-        TextStyleHolder captionBoldStyle =
+        TextStyle captionBoldStyle =
                 TextStyleHolder.copy(
                         16777214, mutedColor, 0L, 0L, 0L, null, defaultBodyStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return captionBoldStyle;
     }
 
@@ -1166,19 +1166,19 @@ public abstract class CommonUtils {
         return i;
     }
 
-    public static final TextStyleHolder bodyEmphasisStyle(Composer composer) {
+    public static final TextStyle bodyEmphasisStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(518838127);
-        TextStyleHolder defaultBodyStyle = defaultBodyStyle(composerImpl);
+        composerImpl.startReplaceableGroup(518838127);
+        TextStyle defaultBodyStyle = defaultBodyStyle(composerImpl);
         long progressColor =
                 ThemeColors.progressColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder emphasisStyle =
+        TextStyle emphasisStyle =
                 TextStyleHolder.copy(
                         16777214, progressColor, 0L, 0L, 0L, null, defaultBodyStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return emphasisStyle;
     }
 
@@ -1186,13 +1186,13 @@ public abstract class CommonUtils {
      * defaultBodyStyle is the base of the caption, captionBold, bodyEmphasis, underlined and plain
      * styles, and through plain of emphasized.
      */
-    public static final TextStyleHolder defaultBodyStyle(Composer composer) {
+    public static final TextStyle defaultBodyStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(2077883179);
+        composerImpl.startReplaceableGroup(2077883179);
         FontFamily fontFamily = ThemeDefaults.fontFamily;
         PlatformStyle platformStyle = new PlatformStyle(false);
-        TextStyleHolder styleHolder =
-                new TextStyleHolder(
+        TextStyle styleHolder =
+                TextStyleHolder.of(
                         ((ComposeLocalColor)
                                         composerImpl.consume(
                                                 ContentColors.LocalContentColor))
@@ -1204,45 +1204,45 @@ public abstract class CommonUtils {
                         LayoutKt.sp(20),
                         platformStyle,
                         16121820);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return styleHolder;
     }
 
-    public static final TextStyleHolder underlinedStyle(Composer composer) {
+    public static final TextStyle underlinedStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-527564081);
-        TextStyleHolder copy =
+        composerImpl.startReplaceableGroup(-527564081);
+        TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, defaultBodyStyle(composerImpl), null,
                         FontWeight.LIGHT, null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return copy;
     }
 
-    public static final TextStyleHolder plainStyle(Composer composer) {
+    public static final TextStyle plainStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1295049537);
-        TextStyleHolder copy =
+        composerImpl.startReplaceableGroup(1295049537);
+        TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, defaultBodyStyle(composerImpl), null,
                         FontWeight.MEDIUM, null, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return copy;
     }
 
-    public static final TextStyleHolder emphasizedStyle(Composer composer) {
+    public static final TextStyle emphasizedStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(313310127);
-        TextStyleHolder plainStyle = plainStyle(composerImpl);
+        composerImpl.startReplaceableGroup(313310127);
+        TextStyle plainStyle = plainStyle(composerImpl);
         long accentColor =
                 ThemeColors.accentColor(
                         (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor),
                         composerImpl);
-        TextStyleHolder accentStyle =
+        TextStyle accentStyle =
                 TextStyleHolder.copy(
                         16777214, accentColor, 0L, 0L, 0L, null, plainStyle, null, null, null,
                         null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return accentStyle;
     }
 

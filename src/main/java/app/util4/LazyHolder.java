@@ -1,6 +1,6 @@
 package app.util4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-slot lazy value: the first non-null result of an initializer is kept and returned to

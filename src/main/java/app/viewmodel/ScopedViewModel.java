@@ -14,11 +14,11 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -14,9 +14,9 @@ import app.ui.compose3.DividerComposable;
 
 import app.ui5.EnterExitScope;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AnimatedDivider extends Lambda implements Function3 {
     public static final AnimatedDivider INSTANCE = new AnimatedDivider(3);
@@ -28,8 +28,8 @@ public final class AnimatedDivider extends Lambda implements Function3 {
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-        LocalContentColorKey colorsLocal = ContentColors.LocalContentColor;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
+        ProvidableCompositionLocal colorsLocal = ContentColors.LocalContentColor;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The color is read from LocalContentColor at this point in composition, so the divider
         // follows the surrounding content color.

@@ -2,8 +2,8 @@ package app.webview;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 
 import composables.ComposableLambdas;

@@ -3,12 +3,12 @@ package app.webview;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class PageLoadClient extends WebViewClient {
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public PageLoadClient(MutableStateHolder loadingState) {
+    public PageLoadClient(MutableState loadingState) {
         this.loadingState = loadingState;
     }
 

@@ -14,13 +14,13 @@ import app.ui.compose3.AppConfig;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.callbacks3.ComposeContentLambda;
 
-import runtime.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import navigation.BackCallback;
 
@@ -49,12 +49,12 @@ public final class WebViewContent extends Lambda implements Function2 {
         // Same skip rule as the other content lambdas: masked change bits equal to 2 plus a
         // skipping composer means nothing is re-emitted.
         if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-            LocalContentColorKey colorsLocal = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal colorsLocal = ContentColors.LocalContentColor;
             // The background value is read from LocalContentColor at this point in composition.
             long backgroundColor = ((ComposeLocalColor) ((ComposerImpl) $composer).consume(colorsLocal)).getValue();
             // The title shows the url passed at construction. The fixed key keeps this lambda's
             // identity stable across recompositions.
-            LayoutNodeFactory titleContent = ComposableLambdas.composableLambda($composer, 1129249457, new TextContent(this.url, 1));
+            Function3 titleContent = ComposableLambdas.composableLambda($composer, 1129249457, new TextContent(this.url, 1));
             // The content lambda gets the same webView, onBack and allowBack, so back handling
             // matches this instance.
             AppConfig.Surface(titleContent, null, ComposableLambdas.composableLambda($composer, 1638028271, new ComposeContentLambda(this.webView, this.onBack, this.allowBack, 3)), null, backgroundColor, 0L, 0.0f, $composer, 390, 106);

@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ev.AttendeeFlow;
+import kotlin.Pair;
 
 import events.model.DebugEventConverter;
 import events.model.DebugEventMetadata;
@@ -23,7 +23,7 @@ import tracking.TrackerConfig;
 
 import app.cards.NullChecks;
 
-public final class CompleteDebugEventMapper extends AbstractFunctionReference implements Function2 {
+public final class CompleteDebugEventMapper extends FunctionReferenceImpl implements Function2 {
     @Override // rv.Function2
     public final Object invoke(Object obj, Object obj2) {
         TrackerConfig p0 = (TrackerConfig) obj;
@@ -52,7 +52,7 @@ public final class CompleteDebugEventMapper extends AbstractFunctionReference im
         String description = p0.description;
         String errorCode = p0.errorCode;
         LinkedHashMap linkedHashMap = p0.info.values;
-        Map deviceMap = ChannelListAdapter2.mapOf(new AttendeeFlow[]{new AttendeeFlow("app_version", p1.deviceInfo.appVersion), new AttendeeFlow("app_build_number", p1.deviceInfo.appBuildNumber), new AttendeeFlow("device", p1.deviceInfo.deviceModel), new AttendeeFlow("os_version", p1.deviceInfo.osVersion), new AttendeeFlow("locale", p1.deviceInfo.locale), new AttendeeFlow("region", p1.deviceInfo.region)});
+        Map deviceMap = ChannelListAdapter2.mapOf(new Pair[]{new Pair("app_version", p1.deviceInfo.appVersion), new Pair("app_build_number", p1.deviceInfo.appBuildNumber), new Pair("device", p1.deviceInfo.deviceModel), new Pair("os_version", p1.deviceInfo.osVersion), new Pair("locale", p1.deviceInfo.locale), new Pair("region", p1.deviceInfo.region)});
         return new CompleteDebugEvent(id, str2, categories, description, errorCode, ChannelListAdapter2.plus(linkedHashMap, ChannelListAdapter2.plus(p1.additionalInfo, deviceMap)), p1.createdAt, p1.isMetaEvent);
     }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 import rules.RulesMatcher;
 
-import sv.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.cards.NullChecks;
 
-public final class EventListFactory extends AbstractFunctionReference implements Function1 {
+public final class EventListFactory extends FunctionReferenceImpl implements Function1 {
     public static final EventListFactory INSTANCE = new EventListFactory(1, RulesMatcher.class, "<init>", "<init>(Ljava/util/List;)V", 0);
 
     @Override // rv.Function1

@@ -2,13 +2,13 @@ package debug.events;
 
 import java.time.Instant;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import timing.ClockConfig;
 
-public final class TimestampGenerator extends LambdaBase implements Function0 {
+public final class TimestampGenerator extends Lambda implements Function0 {
     public static final TimestampGenerator INSTANCE = new TimestampGenerator(0);
 
     @Override // rv.Function0

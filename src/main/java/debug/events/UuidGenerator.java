@@ -2,13 +2,13 @@ package debug.events;
 
 import java.util.UUID;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.cards.NullChecks;
 
-public final class UuidGenerator extends LambdaBase implements Function0 {
+public final class UuidGenerator extends Lambda implements Function0 {
     public static final UuidGenerator INSTANCE = new UuidGenerator(0);
 
     @Override // rv.Function0

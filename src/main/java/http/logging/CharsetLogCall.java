@@ -3,13 +3,13 @@ package http.logging;
 import java.nio.charset.Charset;
 
 // Continuation state for resuming wk.b_2.v0
-public final class CharsetLogCall extends kv.c_2 {
+public final class CharsetLogCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StringBuilder builder;
     public Charset charset;
     public int label;
     public Object result;
 
-    public CharsetLogCall(iv.f_2 continuation) {
+    public CharsetLogCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,13 +3,13 @@ package http.logging;
 import http.logging.d_2;
 
 // Continuation state for resuming d_2.b
-public final class ResumableCallLog extends kv.c_2 {
+public final class ResumableCallLog extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d_2 saved;
     public final d_2 owner;
     public int label;
     public Object result;
 
-    public ResumableCallLog(d_2 owner, iv.f_2 continuation) {
+    public ResumableCallLog(d_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

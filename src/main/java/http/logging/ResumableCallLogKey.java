@@ -3,14 +3,14 @@ package http.logging;
 import http.logging.d_2;
 
 // Continuation state for resuming d_2.c
-public final class ResumableCallLogKey extends kv.c_2 {
+public final class ResumableCallLogKey extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d_2 saved;
     public String message;
     public final d_2 owner;
     public int label;
     public Object result;
 
-    public ResumableCallLogKey(d_2 owner, iv.f_2 continuation) {
+    public ResumableCallLogKey(d_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

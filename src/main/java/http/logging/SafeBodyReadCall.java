@@ -3,14 +3,14 @@ package http.logging;
 import io.ktor.utils.io.t_2;
 
 // Continuation state for resuming f8.a_2.a0
-public final class SafeBodyReadCall extends kv.c_2 {
+public final class SafeBodyReadCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public xt.g_2 content;
     public t_2 channel;
     public int label;
     public Object result;
 
-    public SafeBodyReadCall(iv.f_2 continuation) {
+    public SafeBodyReadCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,9 +5,9 @@ import request.Request;
 import request.RequestOptions;
 import request.RequestPayload;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import source.RequestSource;
 
@@ -24,7 +24,7 @@ public final class DispatchingInterceptor implements Interceptor {
     }
 
     @Override
-    public final FlowSource intercept(Request request, RealInterceptorChain realInterceptorChain) {
+    public final Flow intercept(Request request, RealInterceptorChain realInterceptorChain) {
         RequestPayload payload = request.data;
         if (payload instanceof RequestOptions) {
             return Collector.flowOn(this.delegate.load(request), this.dispatcher);

@@ -4,7 +4,7 @@ import request.GroupData;
 import request.Request;
 import request.RequestBuilder;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowSource2;
 
 public final class HttpMethodInterceptor implements Interceptor {
@@ -22,7 +22,7 @@ public final class HttpMethodInterceptor implements Interceptor {
     }
 
     @Override
-    public final FlowSource intercept(Request request, RealInterceptorChain realInterceptorChain) {
+    public final Flow intercept(Request request, RealInterceptorChain realInterceptorChain) {
         Boolean cacheable = request.cacheable;
         // Only an explicit FALSE forwards the request unchanged; null counts as cacheable and is
         // rewritten.

@@ -2,11 +2,11 @@ package net.landevex;
 
 import request.Request;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implementations either answer the request themselves or forward it through chain.proceed.
  */
 public interface Interceptor {
-    public abstract FlowSource intercept(Request request, RealInterceptorChain chain);
+    public abstract Flow intercept(Request request, RealInterceptorChain chain);
 }

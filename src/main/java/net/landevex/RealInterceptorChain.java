@@ -4,7 +4,7 @@ import request.Request;
 
 import java.util.List;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RealInterceptorChain {
     public final int index;
@@ -19,7 +19,7 @@ public final class RealInterceptorChain {
      * Passes the request to the interceptor at index with a chain one step further on. Calling
      * past the last interceptor throws IllegalStateException.
      */
-    public final FlowSource proceed(Request request) {
+    public final Flow proceed(Request request) {
         int i = this.index;
         List list = this.interceptors;
         Boolean hasNext = Boolean.valueOf(i < list.size());

@@ -2,7 +2,7 @@ package network.model;
 
 import app.dispatch.Strings;
 import app.util5.AppUtilsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an error message. hashCode dereferences it, so errorMessage must be non-null when hashing.

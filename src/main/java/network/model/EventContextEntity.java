@@ -1,7 +1,7 @@
 package network.model;
 
-import core.Serializable;
-import jvm.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginExceptionsKt;
 
 @Serializable

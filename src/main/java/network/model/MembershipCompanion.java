@@ -1,6 +1,6 @@
 package network.model;
 
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MembershipCompanion {
    /**

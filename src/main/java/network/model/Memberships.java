@@ -1,8 +1,8 @@
 package network.model;
 
-import core.KSerializer;
-import core.Serializable;
-import jvm.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ListSerializer;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package network.model;
 
 import app.compose3.BooleanHashUtils;
 import app.dispatch.Strings;
-import core.KSerializer;
-import core.Serializable;
-import jvm.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginExceptionsKt;
 import serialization.ListSerializer;
 

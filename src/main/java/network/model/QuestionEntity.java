@@ -1,8 +1,8 @@
 package network.model;
 
 import app.message.Strings;
-import core.Serializable;
-import jvm.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QuestionEntity {

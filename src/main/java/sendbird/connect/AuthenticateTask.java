@@ -3,7 +3,7 @@ package sendbird.connect;
 import com.sendbird.android.handler.AuthenticationHandler;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -30,6 +30,6 @@ public final class AuthenticateTask implements Callable {
     public final Object call() {
         SendbirdChatMain.a(this.chatMain, this.userId, this.accessToken, this.apiHost, this.handler);
         // Every call returns this same constant, so it carries no result of the authenticate step.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package sendbird.connect;
 import com.sendbird.android.handler.ConnectHandler;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -35,6 +35,6 @@ public final class ConnectTask implements Callable {
         SendbirdChatMain.b(this.chatMain, this.userId, this.accessToken, this.apiHost, this.sessionKey, this.deviceId, this.handler);
         // Each call returns the same constant; read connect results through the handler, not from
         // here.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

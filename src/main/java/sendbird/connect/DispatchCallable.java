@@ -12,7 +12,7 @@ import com.sendbird.android.user.User;
 import com.sendbird.uikit.interfaces.OnMessageListUpdateHandler;
 import com.sendbird.uikit.internal.ui.notifications.ChatNotificationListAdapter;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -78,7 +78,7 @@ public final class DispatchCallable implements Callable {
                     result = null;
                 } else {
                     connectHandler.onConnected((User) fifth, sendbirdException);
-                    result = b0_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             case 1:

@@ -3,8 +3,8 @@ package session.coroutine;
 import app.changelog.EventBottomSheetKt;
 import concierge2.SessionData;
 import concierge2.SessionState;
-import coroutine.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for EventBottomSheetKt.requestWithIoErrorMapping. sessionState and sessionData keep its

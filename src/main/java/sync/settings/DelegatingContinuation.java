@@ -1,7 +1,7 @@
 package sync.settings;
 
-import coroutine.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for DrawerAction.run. savedValue and result carry values from one suspension to the next.

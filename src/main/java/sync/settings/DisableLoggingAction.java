@@ -3,15 +3,15 @@ package sync.settings;
 import analytics.PicoSettings;
 import analytics.PicoSettingsLite;
 import com.google.protobuf.GeneratedMessageLite;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings update that switches logging off. It holds no state, so the single INSTANCE can be
  * shared.
  */
-public final class DisableLoggingAction extends LambdaBase implements Function1 {
+public final class DisableLoggingAction extends Lambda implements Function1 {
    public static final DisableLoggingAction INSTANCE = new DisableLoggingAction(1);
 
    public DisableLoggingAction(int arity) {

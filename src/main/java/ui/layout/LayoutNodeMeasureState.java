@@ -20,8 +20,8 @@ public final class LayoutNodeMeasureState {
         this.measurePolicy = ly.g0_2.t(null, o4_2.a);
     }
 
-    public final x1.l0_2 getMeasurePolicy() {
-        x1.l0_2 layoutMeasurePolicy = (x1.l0_2) this.measurePolicy.getValue();
+    public final androidx.compose.ui.layout.MeasurePolicy getMeasurePolicy() {
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) this.measurePolicy.getValue();
         // An intrinsic size query made before a policy exists fails here.
         if (layoutMeasurePolicy == null) {
             throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.".toString());

@@ -2,7 +2,7 @@ package ui.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class LookaheadSelector extends sv.n_2 implements rv.k_2 {
+public final class LookaheadSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $isLookahead;
 
     public LookaheadSelector(boolean isLookahead) {

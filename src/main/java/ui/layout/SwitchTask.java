@@ -64,12 +64,12 @@ import json.LazyJsonConverter;
 
 import routing.Alignment;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 import app.compose3.o4_2;
 import app.compose3.v3_2;
 
 // Several small lambdas compiled into one class; kind selects which captured action runs.
-public final class SwitchTask extends sv.n_2 implements rv.a_2 {
+public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Only invoke() dispatches on kind. Kinds 7 and 8 run initSdk, 9 to 15 build log messages, 26
      * and 28 compute a state, and every other value runs runTask and returns the unit value.
@@ -102,7 +102,7 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
             case 11:
                 return "Sent intent with component " + ((ComponentName) payload) + " and explicit intent " + ((Intent) extra);
             case 12:
-                return u0.b2_2.l(new StringBuilder("Replacing remote url \"").append((String) payload).append("\" with local uri \""), (String) ((sv.a0_2) extra).b, '"');
+                return u0.b2_2.l(new StringBuilder("Replacing remote url \"").append((String) payload).append("\" with local uri \""), (String) ((kotlin.jvm.internal.Ref.ObjectRef) extra).element, '"');
             default:
                 return u0.b2_2.l(new StringBuilder("Error during unpack of zip file ").append((Object) ((File) payload).getAbsolutePath()).append(" to "), (String) extra, '.');
         }
@@ -112,7 +112,7 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
      * Serves kinds 26 and 28. Any kind other than 26 takes the default branch, which reads the
      * edit section.
      */
-    public final u0.z1_2 computeState() {
+    public final androidx.compose.runtime.MutableState computeState() {
         o4_2 policy = o4_2.a;
         switch (kind) {
             case 26: {
@@ -141,9 +141,9 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
                 // The toggle is reported from the fees before copying. The callback in extra
                 // always runs before the state is returned.
                 if (fees.isFree()) {
-                    ((rv.k_2) extra).invoke(ToggleState.OFF);
+                    ((kotlin.jvm.functions.Function1) extra).invoke(ToggleState.OFF);
                 } else {
-                    ((rv.k_2) extra).invoke(ToggleState.ON);
+                    ((kotlin.jvm.functions.Function1) extra).invoke(ToggleState.ON);
                 }
                 return ly.g0_2.t(EventFees.copy(fees, true, null, null, null, false, false, null, false, null, false, null, 8190), policy);
             }
@@ -382,7 +382,7 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
                 return;
             }
             case 23:
-                ((rv.k_2) payload).invoke((Context) extra);
+                ((kotlin.jvm.functions.Function1) payload).invoke((Context) extra);
                 return;
             case 24: {
                 Alignment route = (Alignment) payload;
@@ -401,11 +401,11 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
                 ((NavigationHelper) payload).navigate((String) extra, false, NoOpScopeCleanup.instance);
                 return;
             default: {
-                l4_2 selection = (u0.z1_2) payload;
+                State selection = (androidx.compose.runtime.MutableState) payload;
                 // The callback runs only when the selection holds at most 5 items. With 6 or more
                 // the tap does nothing.
                 if (((Collection) selection.getValue()).size() <= 5) {
-                    ((rv.k_2) extra).invoke(selection.getValue());
+                    ((kotlin.jvm.functions.Function1) extra).invoke(selection.getValue());
                 }
                 return;
             }
@@ -418,7 +418,7 @@ public final class SwitchTask extends sv.n_2 implements rv.a_2 {
      */
     @Override
     public final Object invoke() {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 5: {
                 Context context = (Context) payload;

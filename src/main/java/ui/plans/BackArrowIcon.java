@@ -1,18 +1,18 @@
 package ui.plans;
 
-import base.Unit;
+import kotlin.Unit;
 import com.garnora.organizer.R;
 import composables.ComposableLambdas;
-import functionbase.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.IconComposable;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared icon lambda that draws the back arrow drawable, passing null as the second Icon argument.
  */
-public final class BackArrowIcon extends LambdaBase implements Function2 {
+public final class BackArrowIcon extends Lambda implements Function2 {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon(2);
 
     @Override

@@ -1,19 +1,19 @@
 package ui.plans;
 
-import base.Unit;
+import kotlin.Unit;
 import com.garnora.organizer.R;
-import functionbase.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.TextComposable;
 import resources.FlowLifecycle;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.CommonUtils;
 
 /**
  * Shared title lambda showing the compare screen title in the small text style.
  */
-public final class BrowsePlansTitle extends LambdaBase implements Function2 {
+public final class BrowsePlansTitle extends Lambda implements Function2 {
     public static final BrowsePlansTitle INSTANCE = new BrowsePlansTitle(2);
 
     @Override

@@ -1,27 +1,27 @@
 package ui.plans;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
-import functionbase.LambdaBase;
-import functions.Function3;
-import layout.ButtonScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose3.TextComposable;
 import resources.FlowLifecycle;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.CommonUtils;
 
 /**
  * TextButton content showing the compare screen title followed by " >", in the body emphasis
  * style.
  */
-public final class CompareTextButton extends LambdaBase implements Function3 {
+public final class CompareTextButton extends Lambda implements Function3 {
     public static final CompareTextButton INSTANCE = new CompareTextButton(3);
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope textButton = (ButtonScope) p0;
+        RowScope textButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -1,13 +1,13 @@
 package ui.plans;
 
-import base.Unit;
-import functionbase.LambdaBase;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback shared through INSTANCE. Invoking it only returns Unit.
  */
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

@@ -1,19 +1,19 @@
 package ui.plans;
 
-import base.Unit;
-import functionbase.LambdaBase;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import navhost.LayoutKt;
 import navigation.NavController;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.photo.NavigationActionRunner;
 
 /**
  * Composable content for a NavController. Mode 0 runs ConfigureNavigation and any other mode runs
  * ConfigureNavigationWithDefaults, each with its own runner variant.
  */
-public final class HostContent extends LambdaBase implements Function2 {
+public final class HostContent extends Lambda implements Function2 {
     public final int mode;
     public final NavController host;
 

@@ -1,19 +1,19 @@
 package ui.plans;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functionbase.LambdaBase;
-import functions.Function3;
-import app.ui.compose.PaddingValues;
-import modifier.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import app.compose.PlanCompareUi;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared content lambda that draws CompareTable padded by the given contentPadding.
  */
-public final class PaddedContentLambda extends LambdaBase implements Function3 {
+public final class PaddedContentLambda extends Lambda implements Function3 {
     public static final PaddedContentLambda INSTANCE = new PaddedContentLambda(3);
 
     @Override
@@ -35,7 +35,7 @@ public final class PaddedContentLambda extends LambdaBase implements Function3 {
         // Skipping needs the masked flags to equal 18. If contentPadding changed, i2 is 4 and 20 &
         // 91 gives 20, so the table is drawn again.
         if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            PlanCompareUi.CompareTable(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, contentPadding), true, false, true, composer, 3504, 0);
+            PlanCompareUi.CompareTable(androidx.compose.foundation.layout.a_2.q(Modifier.Companion, contentPadding), true, false, true, composer, 3504, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,13 +2,13 @@ package app.analytics.events;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
 import java.util.Locale;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ratings.EventRatings;
 
@@ -19,7 +19,7 @@ import tracking.TrackerConfig;
  * Builds log text for one TrackerConfig on demand. Kind 0 gives the persisted-locally line; any
  * other kind gives the formatted event line.
  */
-public final class EventMessageSupplier extends LambdaBase implements Function0 {
+public final class EventMessageSupplier extends Lambda implements Function0 {
     public final int kind;
     public final TrackerConfig event;
 

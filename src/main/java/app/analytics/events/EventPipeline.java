@@ -4,8 +4,8 @@ import debug.events.CompleteDebugEventMapper;
 import debug.events.TimestampGenerator;
 import debug.events.UuidGenerator;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import logging.SpiderLogger;
 

@@ -2,7 +2,7 @@ package app.attendee.ui;
 
 import android.content.Context;
 
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.concurrent.ThreadPools;
 
@@ -37,22 +37,22 @@ import bo.AttendeeItem;
 
 import app.deeplink.AnalyticsClient;
 
-import ev.AttendeeFlow;
-import ev.Lazy;
-import ev.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import f8.Intrinsics;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notification.MarkReadCoroutine;
 import notification.NotificationsViewModel;
 import notification.StartCoroutine;
 
-import rv.Function0;
-import rv.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z4.FormatUtils;
 
@@ -61,7 +61,7 @@ import z4.FormatUtils;
  * fields are cast differently per variant, so each constructor must store arguments where perform
  * expects them.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object param;
@@ -98,7 +98,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 1:
                 // Variant 1 acts only when the current state is SuccessState2. Any other state
                 // makes the click do nothing.
-                PendingState pendingState = (PendingState) ((StateHolder) obj5).getValue();
+                PendingState pendingState = (PendingState) ((State) obj5).getValue();
                 SuccessState2 successState2 = pendingState instanceof SuccessState2 ? (SuccessState2) pendingState : null;
                 if (successState2 != null) {
                     String str = (String) obj4;
@@ -109,7 +109,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     String str2 = successState2.eventMutant.event.id;
                     // The discard click is tracked with the event id before any navigation or
                     // launch.
-                    analyticsTracker.trackElementHit("event_summary_discard_draft_click", "event_summary_view", AppUtils.toSingletonMap(new AttendeeFlow("eventId", str2)));
+                    analyticsTracker.trackElementHit("event_summary_discard_draft_click", "event_summary_view", AppUtils.toSingletonMap(new Pair("eventId", str2)));
                     // A non-null string launches FetchZoomAuthContinuation on the view model's
                     // scope with the default executor and stays on screen. Null pops the back
                     // stack.

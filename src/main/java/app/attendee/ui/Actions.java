@@ -2,7 +2,7 @@ package app.attendee.ui;
 
 import bo.AttendeeItem;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.scroll.FlowItem;
 

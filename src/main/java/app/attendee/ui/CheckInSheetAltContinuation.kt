@@ -2,7 +2,7 @@ package app.attendee.ui
 
 import app.analytics4.AnalyticsTracker
 import checkins.ManageAttendee
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 private suspend fun checkInSheetAlt(
     checkInMode: Boolean,

@@ -1,15 +1,15 @@
 package app.attendee.ui;
 
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.event.photo.DelayUtils;
 
 import app.theme.SpacingTokens;
 
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.ProgressIndicator;
@@ -19,28 +19,28 @@ import app.util.CommonUtils;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import f8.Intrinsics;
 
-import g2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content for marking an attendee absent. It shows a 16-size spinner while loading,
  * otherwise an icon and label that depend on marked.
  */
-public final class CheckinAbsentButton extends LambdaBase implements Function3 {
+public final class CheckinAbsentButton extends Lambda implements Function3 {
     public final long contentColor;
-    public final MutableStateHolder loading;
+    public final MutableState loading;
     public final boolean marked;
 
-    public CheckinAbsentButton(boolean z, long j, MutableStateHolder mutableStateHolder) {
+    public CheckinAbsentButton(boolean z, long j, MutableState mutableStateHolder) {
         super(3);
         this.marked = z;
         this.contentColor = j;
@@ -59,8 +59,8 @@ public final class CheckinAbsentButton extends LambdaBase implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             if (((Boolean) this.loading.getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startReplaceableGroup(-1361040719);
-                ProgressIndicator.indicator(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 16), 0L, 0.0f, 0L, 0, (ComposerImpl) composer, 6, 30);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ProgressIndicator.indicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), 0L, 0.0f, 0L, 0, (ComposerImpl) composer, 6, 30);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(-1361040642);
                 Composer composer2 = (ComposerImpl) composer;
@@ -71,16 +71,16 @@ public final class CheckinAbsentButton extends LambdaBase implements Function3 {
                 // The icon follows the same flag as the label and is tinted with contentColor.
                 IconComposable.icon(DelayUtils.painterResource(z ? R.drawable.ic_close_filled : R.drawable.ic_attendee_move_not_going, composer2, 0), null, null, this.contentColor, composer2, 48, 4);
                 long j = this.contentColor;
-                TextStyleHolder textStyle = CommonUtils.smallLabelStyle(composer2);
+                TextStyle textStyle = CommonUtils.smallLabelStyle(composer2);
                 // The small label style is copied with contentColor, so the text colour matches
                 // the icon tint.
-                TextStyleHolder b = TextStyleHolder.copyWith(16777214, j, 0L, 0L, 0L, null, textStyle, null, null, null, null);
-                ModifierCompanion c = ModifierCompanion.INSTANCE;
+                TextStyle b = TextStyleHolder.copyWith(16777214, j, 0L, 0L, 0L, null, textStyle, null, null, null, null);
+                Modifier.Companion c = Modifier.Companion;
                 float f = SpacingTokens.small;
                 // Start padding of SpacingTokens.small separates the label from the icon.
                 TextComposable.text(n, androidx.compose.foundation.layout.a_2.v(c, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, b, composer, 0, 3072, 57340);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
             }
         } else {
             composerImpl = (ComposerImpl) composer;

@@ -1,15 +1,15 @@
 package app.attendee.ui;
 
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.event.photo.DelayUtils;
 
 import app.theme.SpacingTokens;
 
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.ProgressIndicator;
@@ -19,28 +19,28 @@ import app.util.CommonUtils;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import f8.Intrinsics;
 
-import g2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content for checking an attendee in. It shows a 16-size spinner while loading, otherwise
  * an icon and label that depend on checkedIn.
  */
-public final class CheckinCheckButton extends LambdaBase implements Function3 {
+public final class CheckinCheckButton extends Lambda implements Function3 {
     public final boolean checkedIn;
     public final long contentColor;
-    public final MutableStateHolder loading;
+    public final MutableState loading;
 
-    public CheckinCheckButton(boolean z, long j, MutableStateHolder mutableStateHolder) {
+    public CheckinCheckButton(boolean z, long j, MutableState mutableStateHolder) {
         super(3);
         this.checkedIn = z;
         this.contentColor = j;
@@ -59,8 +59,8 @@ public final class CheckinCheckButton extends LambdaBase implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             if (((Boolean) this.loading.getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startReplaceableGroup(-105231465);
-                ProgressIndicator.indicator(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 16), 0L, 0.0f, 0L, 0, (ComposerImpl) composer, 6, 30);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ProgressIndicator.indicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), 0L, 0.0f, 0L, 0, (ComposerImpl) composer, 6, 30);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(-105231388);
                 Composer composer2 = (ComposerImpl) composer;
@@ -73,9 +73,9 @@ public final class CheckinCheckButton extends LambdaBase implements Function3 {
                 long j = this.contentColor;
                 // The label uses the small label style recoloured to contentColor, with
                 // SpacingTokens.small start padding after the icon.
-                TextComposable.text(n, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleHolder.copyWith(16777214, j, 0L, 0L, 0L, null, CommonUtils.smallLabelStyle(composer2), null, null, null, null), composer, 0, 3072, 57340);
+                TextComposable.text(n, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleHolder.copyWith(16777214, j, 0L, 0L, 0L, null, CommonUtils.smallLabelStyle(composer2), null, null, null, null), composer, 0, 3072, 57340);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
             }
         } else {
             composerImpl = (ComposerImpl) composer;

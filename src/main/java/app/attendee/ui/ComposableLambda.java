@@ -1,7 +1,7 @@
 package app.attendee.ui;
 
-import app.compose3.ComposerImpl;
-import app.compose3.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
 
 import app.event.edit.ConstraintLambda;
@@ -25,7 +25,7 @@ import app.components.AppUtils;
 
 import checkins.CheckInsListUiState;
 
-import g2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import h.EmptyValue;
 
@@ -33,20 +33,20 @@ import app.compat.ConstrainedRefs;
 
 import j6.FlowLifecycle;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f1.Modifier2;
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
@@ -58,7 +58,7 @@ import x2.ConstraintLayoutScope;
  * Recomposition entry for four composables chosen by variant. changed and flags swap roles:
  * variant 2 sets the low bit on flags, while variants 0 and 3 set it on changed.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object callback;
@@ -123,8 +123,8 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 ConstrainedLayoutReference k = refs.component1();
                 ConstrainedLayoutReference m = refs.component2();
                 String U0 = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_page_limit_title, (Composer) obj);
-                TextStyleHolder baseTextStyle = CommonUtils.baseTextStyle((Composer) obj);
-                ModifierCompanion c = ModifierCompanion.INSTANCE;
+                TextStyle baseTextStyle = CommonUtils.baseTextStyle((Composer) obj);
+                Modifier.Companion c = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 composerImpl.startReplaceableGroup(446760124);
                 // The title's constraint lambda is rebuilt only when reference m changes.
@@ -139,8 +139,8 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(G);
                 }
                 Function1 function1 = (Function1) G;
-                composerImpl.endReplaceableGroup(false);
-                Modifier2 a = ConstraintLayoutScope.constrainAs(c, k, function1);
+                composerImpl.endReplaceableGroup();
+                Modifier a = ConstraintLayoutScope.constrainAs(c, k, function1);
                 ConstraintLayoutBaseScope baseScope = layoutScope;
                 TextComposable.text(U0, a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, (Composer) obj, 0, 0, 65532);
                 composerImpl.startReplaceableGroup(446760487);
@@ -154,7 +154,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(G2);
                 }
                 Function1 function12 = (Function1) G2;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Only bits 1 to 3 of flags are forwarded as the toggle's changed value. For
                 // example, 2054 & 14 gives 6.
                 SwitchComposable.toggle(z, function12, ConstraintLayoutScope.constrainAs(c, m, ConstraintLambda2.DEFAULT), false, null, null, (Composer) obj, i2 & 14, 56);

@@ -1,26 +1,26 @@
 package app.attendee.ui;
 
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.bumptech.glide.c_2;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import checkins.CheckInsListUiState;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws the sheet content in the captured column with the same
  * arguments.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final ColumnScope columnScope;
     public final CheckInsListUiState uiState;
     public final boolean enabled;

@@ -1,27 +1,27 @@
 package app.attendee.ui;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.bumptech.glide.c_2;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import checkins.ManageAttendee;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function1;
-import rv.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws the action buttons in the captured row with the same
  * arguments.
  */
-public final class ComposableLambda3 extends LambdaBase implements Function2 {
+public final class ComposableLambda3 extends Lambda implements Function2 {
     public final RowScope rowScope;
     public final ManageAttendee manageAttendee;
     public final CoroutineScope scope;

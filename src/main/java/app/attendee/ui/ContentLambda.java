@@ -1,24 +1,24 @@
 package app.attendee.ui;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import bo.AttendeeItem;
 
 import com.bumptech.glide.c_2;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import r6.LayoutKt;
 
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for one attendee item. Variant 0 draws attendeeRow and any other value
  * draws attendeeHeader, both with the same item and flags.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AttendeeItem item;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.attendee.ui;
 
 import app.analytics4.AnalyticsTracker;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.event.create.EventCreateScreens;
 
@@ -12,17 +12,17 @@ import app.event4.EventActions;
 import app.event4.PendingState;
 import app.event4.SuccessState2;
 
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ev.Lazy;
-import ev.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import checkins.ManageAttendee;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function0;
-import rv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import z4.ContinueAction;
 
@@ -30,7 +30,7 @@ import z4.ContinueAction;
  * No-arg click handler with two behaviours. The constructor that ran fixes the variant, and the
  * Object fields hold different types in each variant.
  */
-public final class EventSummaryPublishLambda extends sv.LambdaBase implements Function0 {
+public final class EventSummaryPublishLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final boolean flag;
@@ -63,7 +63,7 @@ public final class EventSummaryPublishLambda extends sv.LambdaBase implements Fu
             case 0:
                 // The casts must match the order used by the variant 0 constructor. Reordering
                 // either side breaks the casts at run time.
-                CheckInSheetContinuation checkInSheetContinuation = new CheckInSheetContinuation(this.flag, (SuspendActions) this.subject, (ManageAttendee) this.target, (Function1) this.handler, (Function1) this.action, (MutableStateHolder) this.holder, (Lazy) this.extra, null);
+                CheckInSheetContinuation checkInSheetContinuation = new CheckInSheetContinuation(this.flag, (SuspendActions) this.subject, (ManageAttendee) this.target, (Function1) this.handler, (Function1) this.action, (MutableState) this.holder, (Lazy) this.extra, null);
                 // Starts the check-in work in the captured scope and returns without waiting for
                 // it.
                 DelayUtils.launch(this.scope, null, 0, checkInSheetContinuation, 3);
@@ -97,7 +97,7 @@ public final class EventSummaryPublishLambda extends sv.LambdaBase implements Fu
     /**
      * Variant 0 is the check-in sheet action, which launches CheckInSheetContinuation.
      */
-    public EventSummaryPublishLambda(CoroutineScope coroutineScope, boolean z, SuspendActions suspendActions, ManageAttendee manageAttendee, Function1 function1, Function1 function12, MutableStateHolder mutableStateHolder, Lazy lazy) {
+    public EventSummaryPublishLambda(CoroutineScope coroutineScope, boolean z, SuspendActions suspendActions, ManageAttendee manageAttendee, Function1 function1, Function1 function12, MutableState mutableStateHolder, Lazy lazy) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;

@@ -1,13 +1,13 @@
 package app.attendee.ui;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-arg function that always returns null. Use INSTANCE.
  */
-public final class NullLambda extends LambdaBase implements Function0 {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda INSTANCE = new NullLambda(0);
 
     @Override // rv.Function0

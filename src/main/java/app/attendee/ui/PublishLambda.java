@@ -2,35 +2,35 @@ package app.attendee.ui;
 
 import app.event.photo.DelayUtils;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import ev.Lazy;
-import ev.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import checkins.ManageAttendee;
 
-import ly.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rv.Function0;
-import rv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that launches the alternate check-in continuation with every captured value, in
  * the captured scope.
  */
-public final class PublishLambda extends LambdaBase implements Function0 {
+public final class PublishLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final boolean enabled;
     public final SuspendActions actions;
     public final ManageAttendee manageAttendee;
     public final Function1 onChange;
     public final Function1 onResult;
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
     public final Lazy lazyValue;
 
-    public PublishLambda(CoroutineScope coroutineScope, boolean z, SuspendActions suspendActions, ManageAttendee manageAttendee, Function1 function1, Function1 function12, MutableStateHolder mutableStateHolder, Lazy lazy) {
+    public PublishLambda(CoroutineScope coroutineScope, boolean z, SuspendActions suspendActions, ManageAttendee manageAttendee, Function1 function1, Function1 function12, MutableState mutableStateHolder, Lazy lazy) {
         super(0);
         this.scope = coroutineScope;
         this.enabled = z;

@@ -7,6 +7,6 @@ import ly.ComposableLambdas;
  */
 public abstract class ScreenHolder {
 
-    public static final b1.LayoutNodeFactory headerLambda = ComposableLambdas.composableLambdaInstance(SearchHintText.INSTANCE, false, -471206233);
-    public static final b1.LayoutNodeFactory footerLambda = ComposableLambdas.composableLambdaInstance(SearchIcon.INSTANCE, false, 1214693702);
+    public static final kotlin.jvm.functions.Function3 headerLambda = ComposableLambdas.composableLambdaInstance(SearchHintText.INSTANCE, false, -471206233);
+    public static final kotlin.jvm.functions.Function3 footerLambda = ComposableLambdas.composableLambdaInstance(SearchIcon.INSTANCE, false, 1214693702);
 }

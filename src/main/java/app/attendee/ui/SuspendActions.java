@@ -2,7 +2,7 @@ package app.attendee.ui;
 
 import bo.AttendeeItem;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Extends Actions with reset and three calls that take a continuation.

@@ -1,8 +1,8 @@
 package app.attendee.ui;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for performAction. Its fields keep actions and result across suspension.

@@ -1,10 +1,10 @@
 package app.braze.lambdas;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeLogMessage extends LambdaBase implements Function0 {
+public final class BrazeLogMessage extends Lambda implements Function0 {
   public final int index;
   public static final BrazeLogMessage STOP_SDK_MESSAGE = new BrazeLogMessage(0);
   public static final BrazeLogMessage MOCKING_ALREADY_INITIALIZED_MESSAGE = new BrazeLogMessage(1);

@@ -1,10 +1,10 @@
 package app.braze.lambdas;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeWarningMessage extends LambdaBase implements Function0 {
+public final class BrazeWarningMessage extends Lambda implements Function0 {
   public final int index;
   public static final BrazeWarningMessage DISABLING_NETWORK_MESSAGE = new BrazeWarningMessage(0);
   public static final BrazeWarningMessage SDK_ENABLED_MESSAGE = new BrazeWarningMessage(1);

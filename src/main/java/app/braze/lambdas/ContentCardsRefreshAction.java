@@ -1,10 +1,10 @@
 package app.braze.lambdas;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentCardsRefreshAction extends LambdaBase implements Function0 {
+public final class ContentCardsRefreshAction extends Lambda implements Function0 {
   public final boolean requestFromCache;
 
   public ContentCardsRefreshAction(boolean z) {

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import app.cards.NullChecks;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.image.BrazeLogger;
 import app.image.InputValidator;
@@ -21,7 +21,7 @@ import app.image.StringSize;
 import app.image.ValidationMessage;
 import app.image.ValidationWarning;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import messages.CountMessage;
 
@@ -40,13 +40,13 @@ import text.StringUtils;
 
 import ui.Going;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomEventLogger extends LambdaBase implements Function0 {
+public final class CustomEventLogger extends Lambda implements Function0 {
   public final int mode;
   public final Object firstArg;
   public final Object secondArg;
@@ -141,8 +141,8 @@ public final class CustomEventLogger extends LambdaBase implements Function0 {
         ((Function1) firstArg).invoke(count);
         CancellationViewModel cancellationViewModel = (CancellationViewModel) secondArg;
         SubscriptionCancelSurveyItem subscriptionCancelSurveyItem = (SubscriptionCancelSurveyItem) thirdArg;
-        MutableStateHolder flagState = (MutableStateHolder) fourthArg;
-        MutableStateHolder textState = (MutableStateHolder) fifthArg;
+        MutableState flagState = (MutableState) fourthArg;
+        MutableState textState = (MutableState) fifthArg;
 
         String reason = subscriptionCancelSurveyItem.label;
         cancellationViewModel.getClass();
@@ -169,7 +169,7 @@ public final class CustomEventLogger extends LambdaBase implements Function0 {
             }
             flagState.setValue(Boolean.FALSE);
             Iterable d = (Iterable) subscriptionCancelSurveyItem.options;
-            MutableStateHolder selected = textState;
+            MutableState selected = textState;
             for (SubscriptionCancelSurveyItem child : (Iterable<SubscriptionCancelSurveyItem>) d) {
               int ordinal = child.type.ordinal();
               if (ordinal != 1 && ordinal != 2) {
@@ -189,7 +189,7 @@ public final class CustomEventLogger extends LambdaBase implements Function0 {
     }
   }
 
-  public CustomEventLogger(Function1 onSelect, int i, CancellationViewModel viewModel, SubscriptionCancelSurveyItem item, MutableStateHolder flagState, MutableStateHolder textState) {
+  public CustomEventLogger(Function1 onSelect, int i, CancellationViewModel viewModel, SubscriptionCancelSurveyItem item, MutableState flagState, MutableState textState) {
     super(0);
 
     this.mode = 1;

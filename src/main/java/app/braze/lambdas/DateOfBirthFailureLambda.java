@@ -2,10 +2,10 @@ package app.braze.lambdas;
 
 import com.appboy.enums.Month;
 
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateOfBirthFailureLambda extends LambdaBase implements Function0 {
+public final class DateOfBirthFailureLambda extends Lambda implements Function0 {
     public final int $day;
     public final Month $month;
     public final int $year;

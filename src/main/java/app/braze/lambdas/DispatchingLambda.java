@@ -16,7 +16,7 @@ import arrays.Lists;
 import app.checkin.CheckInViewModel;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import app.concurrent.ThreadPools;
 import coroutines.CoroutineLauncher;
 import dispatch.ArrayLambda;
@@ -28,20 +28,20 @@ import app.event.RecurrenceSettings;
 import app.event2.EventLoadedState;
 import app.event4.EventSummaryViewModel;
 import app.event4.LoadGroupStateCollector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.groupstart.GroupStartUiState;
 import app.groupstart2.AppHelpers;
 import iterators.SequenceIterator;
 import app.json.JsonArrayElementMapper;
 import json.JsonObjectWrapper;
-import lambdabase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.startup.BannerRenderer;
 import consent.ui.ChatNavigator;
 import app.search.db.UserProfileQueries;
 import result.ResultHolder;
 import result.ResultWrapper;
 import app.navigation.NavigationHelper;
-import runtime.Unit;
+import kotlin.Unit;
 import savedstate.SaveStateOwner;
 import app.event.edit.DaySelection;
 import app.navigation.screens.AccountScreen;
@@ -50,7 +50,7 @@ import sequences.FilteredSequence;
 import sequences.SequenceBuilders;
 import sequences.SequenceOps;
 import snapshot.StateFactory;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
 import text.StringUtils;
 import ui.ToggleState;
@@ -68,7 +68,7 @@ import java.util.Map;
  * throws ClassCastException. Each helper also serves ids through its default branch, so check
  * which default a new id would land in.
  */
-public final class DispatchingLambda extends LambdaBase implements Function0 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final int $id;
     public final Object receiver;
 
@@ -173,7 +173,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
         }
     }
 
-    public final MutableStateHolder buildValue() {
+    public final MutableState buildValue() {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         int i = this.$id;
         Object obj = this.receiver;

@@ -5,14 +5,14 @@ import ui.ToggleState;
 import state.SnapshotPolicy;
 import snapshot.StateFactory;
 import checks.Intrinsics;
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 and 1 give log text carrying the boolean. Id 2 and above give a toggle state where true
  * (downloads denied) maps to OFF.
  */
-public final class ImageLoaderToggleLambda extends LambdaBase implements Function0 {
+public final class ImageLoaderToggleLambda extends Lambda implements Function0 {
     public final boolean $denyAllNetworkDownloads;
     public final int $id;
 

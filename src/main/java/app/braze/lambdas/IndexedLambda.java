@@ -5,14 +5,14 @@ import descriptors.ValueParameterDescriptor;
 import json.JsonObjectWrapper;
 import format.FieldWriters;
 import checks.Intrinsics;
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 expects a String receiver and id 1 a JsonObjectWrapper. Any other id reads parameter $index
  * of a FunctionDescriptor.
  */
-public final class IndexedLambda extends LambdaBase implements Function0 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int $id;
     public final Object receiver;
     public final int $index;

@@ -3,10 +3,10 @@ package app.braze.lambdas;
 import android.content.Intent;
 
 import checks.Intrinsics;
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntentLogLambda extends LambdaBase implements Function0 {
+public final class IntentLogLambda extends Lambda implements Function0 {
     public final int $id;
     public final Intent $intent;
 

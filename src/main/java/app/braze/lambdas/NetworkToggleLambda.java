@@ -3,17 +3,17 @@ package app.braze.lambdas;
 import ui.ToggleState;
 
 import state.SnapshotPolicy;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import snapshot.StateFactory;
 import checks.Intrinsics;
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 and 1 return log text and every other id a state holder. Ids 2-4 wrap the boolean, while 5
  * and above map it to a ToggleState.
  */
-public final class NetworkToggleLambda extends LambdaBase implements Function0 {
+public final class NetworkToggleLambda extends Lambda implements Function0 {
     public final int $id;
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class NetworkToggleLambda extends LambdaBase implements Function0 {
         this.enabled = z;
     }
 
-    public final MutableStateHolder buildToggleState() {
+    public final MutableState buildToggleState() {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         int i = this.$id;
         boolean value = this.enabled;

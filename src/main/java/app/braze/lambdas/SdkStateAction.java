@@ -1,16 +1,16 @@
 package app.braze.lambdas;
 
-import sv.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import app.image.BrazeLogger;
 
 import state.SdkStateHolder;
 
-public final class SdkStateAction extends LambdaBase implements Function0 {
+public final class SdkStateAction extends Lambda implements Function0 {
   public final int mode;
   public final Object payload;
   public final boolean enabled;

@@ -4,14 +4,14 @@ import app.dispatch.Strings;
 import state.SnapshotPolicy;
 import snapshot.StateFactory;
 import checks.Intrinsics;
-import functions.Function0;
-import lambdabase.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0-10 go to describeMessage and 11-17 and 19-21 to describeOther. Id 18 and ids 22 and up
  * skip both and return a state seeded with the message.
  */
-public final class StringLogLambda extends LambdaBase implements Function0 {
+public final class StringLogLambda extends Lambda implements Function0 {
     public final int $id;
     public final String $message;
 

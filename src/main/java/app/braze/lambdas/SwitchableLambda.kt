@@ -63,7 +63,7 @@ internal class SwitchableLambda(
             19 -> ly.g0_2.t((target as eo.c_2).a.j == eo.f_2.CHECKED_IN, policy)
             21 -> {
                 // A null pair or a null second value shows as an empty string.
-                val pair = target as ev.j_2<*, *>?
+                val pair = target as kotlin.Pair<*, *>?
                 val text = pair?.b as String? ?: ""
                 ly.g0_2.t(text, policy)
             }

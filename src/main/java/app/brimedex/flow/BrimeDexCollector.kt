@@ -13,13 +13,13 @@ import com.dormevan.brimedex.ui.mainscreen.BrimeDexFragment
 import com.garnora.organizer.R
 import entries.ChangelogEntry
 import app.event.EventMutant
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import geometry.Position
 import java.util.concurrent.CancellationException
 import locals.AndroidCompositionLocals
 import refs.DatabaseCallback
 import sheet.BottomSheetNavigator
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import tags.ChangelogTag
 
 /**

@@ -1,9 +1,9 @@
 package app.brimedex.flow
 
 import android.util.Log
-import collections.IndexedValue
+import kotlin.collections.IndexedValue
 import entries.EventFilter
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.network.NetworkHelpers
 import app.outcome.Identified
 import loader.PagingContext
@@ -12,7 +12,7 @@ import paging.GroupRepository
 import paging.PagingEvent
 import refs.ByteCounter
 import settings.LogSettings
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.photo.DelayUtils
 
 class ItemCollector(

@@ -1,8 +1,8 @@
 package app.brimedex.flow
 
 import animation.AnimatedValue
-import coroutines.CoroutineScope
-import flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import flow.SharingCommand
 import geometry.Position
 import gestures.StateUpdate
@@ -10,7 +10,7 @@ import paging.GroupData
 import paging.PageEvent
 import paging.PagingSupport
 import refs.PrivacyFeature
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import sync.SyncHandler
 import sync.SyncRequest
 import targets.SyncTarget

@@ -1,7 +1,7 @@
 package app.brimedex.flow
 
-import coroutines.CoroutineScope
-import app.compose3.MutableStateHolder
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 class StateItemsLambda(
     interactions: EventRatings,

@@ -1,10 +1,10 @@
 package app.browser.metadata;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MetadataUpdater extends Lambda implements Function1 {
    public static final MetadataUpdater INSTANCE = new MetadataUpdater(1);

@@ -25,7 +25,7 @@ import app.features.FeatureManager;
 import app.features.FeatureRequest;
 import app.features.FeatureStateListener;
 import app.push.PushMessageHolder;
-import app.ui5.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui5.MeasureState;
 
 import buildinfo.BuildInfoParser;

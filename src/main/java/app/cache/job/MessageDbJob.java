@@ -7,7 +7,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.ReactionEvent;
 import com.sendbird.android.message.SendingStatus;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class MessageDbJob implements BaseDataSource.DBJob {
         f8.a_2.x(channelUrl2, "$channelUrl");
         f8.a_2.x(poll, "$polls");
         messageDao2.updatePollToMessages(channelUrl2, poll);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -17,7 +17,7 @@ import com.sendbird.android.internal.message.MessageRepository;
 import com.sendbird.android.internal.utils.TimeoutScheduler;
 import com.sendbird.android.poll.PollUpdateEvent;
 
-import ev.b0_2;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class MessageTaskHandler
         f8.a_2.x(channelUrl, "$channelUrl");
         f8.a_2.x(pollUpdateEvent, "$pollUpdateEvent");
         messageDao1.updatePollUpdateEventToMessage(channelUrl, pollUpdateEvent);
-        return b0_2.a;
+        return Unit.INSTANCE;
       default:
         BaseChannel baseChannel = (BaseChannel) first;
         List failedMessages = (List) second;

@@ -7,7 +7,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.ThreadInfoUpdateEvent;
 import com.sendbird.android.poll.PollVoteEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.concierge.identifiers;
 
 import com.dormevan.concierge.domain.entities.IdType;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AndroidIdContinuation extends ContinuationImpl {
     public BackupIdStore caller;

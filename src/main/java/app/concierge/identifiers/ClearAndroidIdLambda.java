@@ -2,12 +2,12 @@ package app.concierge.identifiers;
 
 import com.google.protobuf.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 import concierge.ConsentMessage;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearAndroidIdLambda extends LambdaBase implements Function1 {
+public final class ClearAndroidIdLambda extends Lambda implements Function1 {
     public static final ClearAndroidIdLambda INSTANCE = new ClearAndroidIdLambda(1);
 
     public ClearAndroidIdLambda(int i) {

@@ -2,12 +2,12 @@ package app.concierge.identifiers;
 
 import com.google.protobuf.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 import concierge.ConfigMessage;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearPersistentIdLambda extends LambdaBase implements Function1 {
+public final class ClearPersistentIdLambda extends Lambda implements Function1 {
     public static final ClearPersistentIdLambda INSTANCE = new ClearPersistentIdLambda(1);
 
     public ClearPersistentIdLambda(int i) {

@@ -3,12 +3,12 @@ package app.concierge.identifiers;
 import com.dormevan.concierge.domain.entities.Id;
 import com.google.protobuf.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 import concierge.ConfigMessage;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NonBackupIdWriter extends LambdaBase implements Function1 {
+public final class NonBackupIdWriter extends Lambda implements Function1 {
     public final Id.Predefined.Internal.NonBackupPersistentId nonBackupId;
 
     public NonBackupIdWriter(Id.Predefined.Internal.NonBackupPersistentId nonBackupId) {

@@ -4,11 +4,11 @@ import java.util.List;
 
 import navigation.NavArgument;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassNameArrayMapper extends n_2 implements k_2 {
+public final class ClassNameArrayMapper extends Lambda implements Function1 {
    public static final ClassNameArrayMapper instance = new ClassNameArrayMapper(1);
 
    public ClassNameArrayMapper(int arity) {

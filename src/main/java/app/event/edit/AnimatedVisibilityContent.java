@@ -1,18 +1,18 @@
 package app.event.edit;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.logging.ChannelCacheUtilsKt;
 import app.ui5.EnterExitScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierDefaults;
 
 /**
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 Function0 onClick = (Function0) rememberedValue;
                 // The replaceable group is closed before animateVisibility, so only the remembered
                 // lambda lives inside it. Every start needs this matching end.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ChannelCacheUtilsKt.animateVisibility(modifier, 0.0f, 0L, 0L, onClick, null, ScreenViewModel.ENTER, composerImpl, 1572870, 46);
                 break;
             default:
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onClick2 = (Function0) rememberedValue2;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ChannelCacheUtilsKt.animateVisibility(modifier, 0.0f, 0L, 0L, onClick2, null, ScreenViewModel.EXIT, composerImpl2, 1572870, 46);
                 break;
         }

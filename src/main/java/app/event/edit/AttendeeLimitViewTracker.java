@@ -1,15 +1,15 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Effect body that tracks "event_edit_attendee_limit_view" once.
-public final class AttendeeLimitViewTracker extends SuspendLambda implements Function2 {
+public final class AttendeeLimitViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnalyticsTracker tracker;
 
   public AttendeeLimitViewTracker(AnalyticsTracker tracker, Continuation continuation) {

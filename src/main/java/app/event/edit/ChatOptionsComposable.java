@@ -1,16 +1,16 @@
 package app.event.edit;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one feeInfoText call so that it can run again as a composable lambda.
  */
-public final class ChatOptionsComposable extends LambdaBase implements Function2 {
+public final class ChatOptionsComposable extends Lambda implements Function2 {
     public final boolean firstOption;
     public final boolean secondOption;
     public final boolean thirdOption;

@@ -7,12 +7,12 @@ import app.analytics4.AnalyticsTracker;
  * Variant 0 logs a comments on/off hit and forwards checked. Every other variant logs an
  * indoor-venue hit and forwards VenueType.INDOORS, whatever checked is.
  */
-public final class CommentsToggleHandler extends sv.n_2 implements rv.k_2 {
-    public final rv.k_2 $onCheckedChange;
+public final class CommentsToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final int variant;
     public final AnalyticsTracker $analytics;
 
-    public CommentsToggleHandler(AnalyticsTracker analyticsTracker, rv.k_2 onCheckedChange, int variant) {
+    public CommentsToggleHandler(AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 onCheckedChange, int variant) {
         super(1);
 
         this.variant = variant;
@@ -23,7 +23,7 @@ public final class CommentsToggleHandler extends sv.n_2 implements rv.k_2 {
     public final void handleClick(boolean checked) {
         AnalyticsTracker analyticsTracker = this.$analytics;
         int variant = this.variant;
-        rv.k_2 onCheckedChange = this.$onCheckedChange;
+        kotlin.jvm.functions.Function1 onCheckedChange = this.$onCheckedChange;
         switch (variant) {
             case 0:
                 String eventHit = checked ? "event_edit_communication_tools_comments_on_click" : "event_edit_communication_tools_comments_off_click";
@@ -44,6 +44,6 @@ public final class CommentsToggleHandler extends sv.n_2 implements rv.k_2 {
         // The argument must be a Boolean, even for the variant that ignores it. Anything else
         // throws ClassCastException.
         handleClick(((Boolean) value).booleanValue());
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

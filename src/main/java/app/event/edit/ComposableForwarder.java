@@ -1,15 +1,15 @@
 package app.event.edit;
 
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 
 /**
  * Forwards a composition to EventCreateScreens.renderScreen for the captured slot.
  */
-public final class ComposableForwarder extends LambdaBase implements Function2 {
+public final class ComposableForwarder extends Lambda implements Function2 {
     public final int slotId;
     public final int slotFlags;
 

@@ -1,16 +1,16 @@
 package app.event.edit;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.photo.PhotoPickerUtils;
 import app.ui5.AnimatedVisibilityWrapper;
 import checks.Intrinsics;
 import core.Holder;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
-import graphics.TextUnit;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import routes.RouteKey;
@@ -20,7 +20,7 @@ import unnamed.Log2;
  * Two unrelated uses share these fields, chosen by index. What each field must hold depends on the
  * index, which is why the fields are typed loosely.
  */
-public final class ComposableRouteLambda extends LambdaBase implements Function4 {
+public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final int index;
     public final Object textHolder;
     public final Object onPick;

@@ -1,20 +1,20 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
 import checks.Intrinsics;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable calls share these fields, chosen by index. What primary and secondary hold
  * depends on the index.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int index;
 
     public final boolean enabled;

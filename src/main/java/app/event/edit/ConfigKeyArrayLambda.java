@@ -1,21 +1,21 @@
 package app.event.edit;
 
 import builders.DescriptorFactory;
-import core.Unit;
+import kotlin.Unit;
 import descriptor.Descriptor;
 import descriptor.ElementKind;
 import descriptor.SerialFlag;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import generated.GeneratedSerialDescriptor;
-import internal.LambdaBase;
-import app.compose3.MutableStateHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback. Kind 0 runs a callback and then closes a state flag. Kind 1 builds element
  * descriptors.
  */
-public final class ConfigKeyArrayLambda extends LambdaBase implements Function0 {
+public final class ConfigKeyArrayLambda extends Lambda implements Function0 {
     public final int kind;
 
     // callback argument for kind 0, element count for kind 1
@@ -43,7 +43,7 @@ public final class ConfigKeyArrayLambda extends LambdaBase implements Function0 
         switch(this.kind) {
             case 0:
                 ((Function1) this.primary).invoke(this.value);
-                ((MutableStateHolder) this.secondary).setValue(Boolean.FALSE);
+                ((MutableState) this.secondary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // count must not exceed elementNames.length, or the loop throws
@@ -63,7 +63,7 @@ public final class ConfigKeyArrayLambda extends LambdaBase implements Function0 
     /**
      * Always builds kind 0.
      */
-    public ConfigKeyArrayLambda(int i, MutableStateHolder state, Function1 callback) {
+    public ConfigKeyArrayLambda(int i, MutableState state, Function1 callback) {
         super(0);
         this.kind = 0;
         this.primary = callback;

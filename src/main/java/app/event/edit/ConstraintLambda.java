@@ -1,20 +1,20 @@
 package app.event.edit;
 
 import app.util5.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import constraint.Anchor;
 import constraint.ConstraintBuilder;
 import constraint.ConstraintRef;
 import events.EventFees;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsHelper;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Shared lambda instances: a no-op fees callback, semantics markers and
 // constraints that pin to the parent's top, start and end.
-public final class ConstraintLambda extends LambdaBase implements Function1 {
+public final class ConstraintLambda extends Lambda implements Function1 {
     /**
      * The shared instances are selected by kind. Kind 0 ignores its argument apart from the null
      * check. Kinds 1, 2 and 4 mark semantics. Kinds 3 and 5 pin to the parent.
@@ -35,7 +35,7 @@ public final class ConstraintLambda extends LambdaBase implements Function1 {
     /**
      * All three branches are identical, so every semantics kind applies the same mark.
      */
-    public final void applySemantics(SemanticsScope scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
@@ -90,16 +90,16 @@ public final class ConstraintLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return unit;
             case 1:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             case 2:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             case 3:
                 applyConstraints((ConstraintBuilder) value);
                 return unit;
             case 4:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             default:
                 applyConstraints((ConstraintBuilder) value);

@@ -6,9 +6,9 @@ import constraints.ChainStyle;
 import constraints.ChainStyleSetter;
 import constraints.ConstrainScope;
 import constraints.ConstraintReference;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.theme.SpacingTokens;
 
 /**

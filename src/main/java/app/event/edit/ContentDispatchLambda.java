@@ -1,22 +1,22 @@
 package app.event.edit;
 
 import app.account.AccountScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 import app.compat.ContextWrapper2;
 import app.event.EventMutant;
 import events.EventOverride;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import screens.Screen;
 
 // Re-invokes one of three composables, chosen by kind, on recomposition.
-public final class ContentDispatchLambda extends LambdaBase implements Function2 {
+public final class ContentDispatchLambda extends Lambda implements Function2 {
   /**
    * The meaning of first to fifth depends on kind. Each constructor must place its values in the
    * slots that renderContent casts them from, or rendering throws ClassCastException.
@@ -73,7 +73,7 @@ public final class ContentDispatchLambda extends LambdaBase implements Function2
       case 1:
         // Kind 1 reads the state from fourth, the pair from second, the content from third, the
         // action from first and the items from fifth.
-        Screen.listContent((MutableStateHolder) fourth, (ValuePair) second, onChange,
+        Screen.listContent((MutableState) fourth, (ValuePair) second, onChange,
                 (Function2) third, (Function0) first, (List) fifth,
                 this.enabled, composer, updatedChanged);
         break;
@@ -104,7 +104,7 @@ public final class ContentDispatchLambda extends LambdaBase implements Function2
    * Kind 1: the slot positions differ from the parameter order, and renderContent relies on these
    * exact slots.
    */
-  public ContentDispatchLambda(MutableStateHolder state, ValuePair pair, Function1 onChange,
+  public ContentDispatchLambda(MutableState state, ValuePair pair, Function1 onChange,
       Function2 content, Function0 action, List items, boolean enabled, int changed) {
     super(2);
     this.kind = 1;

@@ -1,13 +1,13 @@
 package app.event.edit;
 
 import app.compose5.AttendeeUiKt;
-import core.Unit;
+import kotlin.Unit;
 import app.browser.metadata.EventComposables;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class ContentSwitchLambda extends LambdaBase implements Function2 {
+public final class ContentSwitchLambda extends Lambda implements Function2 {
   public final int kind;
   public final int contentId;
   public final int changedFlags;

@@ -1,18 +1,18 @@
 package app.event.edit;
 
-import core.Lazy;
-import core.Unit;
-import support.CoroutineScope;
-import coroutine.Continuation;
-import suspension.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.analytics4.AnalyticsTracker;
 
 /**
  * Records the COVID-19 safety screen view each time the effect runs.
  */
-public final class CovidSafetyEffect extends SuspendLambda implements Function2 {
+public final class CovidSafetyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy trackerLazy;
 
     public CovidSafetyEffect(Lazy lazy, Continuation continuation) {

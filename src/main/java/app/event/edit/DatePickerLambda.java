@@ -2,31 +2,31 @@ package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
 import app.compat.ContextWrapper2;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateTime;
 import app.browser.metadata.EventComposables;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.event.Event;
 import app.event.EventMutant;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the start-date picker (kind 0) or the end-date picker (any other kind) and wires its
  * result back into the form and the four state holders.
  */
 public final class DatePickerLambda
-        extends LambdaBase
+        extends Lambda
         implements Function0 {
 
     public final int kind;
     public final AnalyticsTracker analytics;
     public final EventMutant formState;
     public final ContextWrapper2 scope;
-    public final MutableStateHolder startState;
-    public final MutableStateHolder endState;
-    public final MutableStateHolder startPicker;
-    public final MutableStateHolder endPicker;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState startPicker;
+    public final MutableState endPicker;
 
     @Override
     public final Object invoke() {
@@ -145,7 +145,7 @@ public final class DatePickerLambda
         }
     }
 
-    public DatePickerLambda(AnalyticsTracker tracker, EventMutant mutant, ContextWrapper2 scope, MutableStateHolder startState, MutableStateHolder endState, MutableStateHolder startPicker, MutableStateHolder endPicker, int i1) {
+    public DatePickerLambda(AnalyticsTracker tracker, EventMutant mutant, ContextWrapper2 scope, MutableState startState, MutableState endState, MutableState startPicker, MutableState endPicker, int i1) {
         super(0);
         this.kind = i1;
         this.analytics = tracker;

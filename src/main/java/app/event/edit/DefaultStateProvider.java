@@ -1,12 +1,12 @@
 package app.event.edit;
 
 import app.compose3.EmptyContext;
-import app.compose3.MutableStateHolder;
-import functions.Function0;
-import lambda.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import scope.ComposableLambdas;
 
-public final class DefaultStateProvider extends LambdaBase implements Function0 {
+public final class DefaultStateProvider extends Lambda implements Function0 {
 
     /**
      * Field order differs from index order. The static block sets stateFalseTwo to index 2 and
@@ -37,7 +37,7 @@ public final class DefaultStateProvider extends LambdaBase implements Function0 
      * Index 0 gives a text state that starts empty. Indexes 1 to 4, and any other index, give a
      * boolean state that starts false.
      */
-    public final MutableStateHolder createState() {
+    public final MutableState createState() {
         EmptyContext context = EmptyContext.INSTANCE;
 
         switch (index) {

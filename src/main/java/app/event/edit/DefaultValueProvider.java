@@ -1,16 +1,16 @@
 package app.event.edit;
 
 import app.compose3.EmptyContext;
-import app.compose3.MutableStateHolder;
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import scope.ComposableLambdas;
 
 /**
  * Providers keyed by index. The static block gives index 0 to stateEmptyText and 2 to noOp.
  */
-public final class DefaultValueProvider extends LambdaBase implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
 
     public static final DefaultValueProvider stateFalseOne;
     public static final DefaultValueProvider noOp;
@@ -36,7 +36,7 @@ public final class DefaultValueProvider extends LambdaBase implements Function0 
      * Index 0 gives a text state that starts empty. Every other index gives a boolean state that
      * starts false, whichever branch it takes.
      */
-    public final MutableStateHolder createState() {
+    public final MutableState createState() {
         Object obj;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         int i = this.index;

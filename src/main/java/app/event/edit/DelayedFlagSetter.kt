@@ -1,6 +1,6 @@
 package app.event.edit
 
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.photo.DelayUtils
 import app.events.compose.Applier
 

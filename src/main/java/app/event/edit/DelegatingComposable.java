@@ -1,21 +1,21 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import onboarding.TutorialScreens;
-import uilayout.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart wrapper. kind 0 calls showEndDatePicker and any other kind calls TutorialStartScreen.
  */
-final class DelegatingComposable extends LambdaBase implements Function2 {
+final class DelegatingComposable extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -1,18 +1,18 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspension.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs one screen view for the description step. It never suspends.
  */
-final class DescriptionViewTracker extends SuspendLambda implements Function2 {
+final class DescriptionViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker tracker;
 
     public DescriptionViewTracker(AnalyticsTracker analyticsTracker, Continuation continuation) {

@@ -3,15 +3,15 @@ package app.event.edit;
 import app.event.CovidPrecautions;
 import app.compose3.MutableStateParcelable;
 import app.compose3.EqualityPolicy;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.ComposableLambdas;
 
 /**
  * Each call builds a new mutable state. Mode 0 seeds it with the description and any other mode
  * with the vaccine policy.
  */
-public final class DiscountDateStateLambda extends LambdaBase implements Function0 {
+public final class DiscountDateStateLambda extends Lambda implements Function0 {
     public final int mode;
     public final CovidPrecautions discount;
 

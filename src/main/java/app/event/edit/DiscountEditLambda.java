@@ -3,15 +3,15 @@ package app.event.edit;
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
 import app.model.subscription.SubscriptionInfo;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 takes a SubscriptionInfo. Modes 1 and above take a Number and rewrite the discount.
  */
-public final class DiscountEditLambda extends LambdaBase implements Function1 {
+public final class DiscountEditLambda extends Lambda implements Function1 {
     public final int mode;
     public final Function1 onUpdate;
     public final EventFees state;

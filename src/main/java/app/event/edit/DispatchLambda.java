@@ -1,17 +1,17 @@
 package app.event.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import events.EventFees;
 import app.event.EventMutant;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import items.ItemRows;
 import listing.Item;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes either the fee section or an item row, chosen by kind, on recomposition.
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * kind is fixed by the constructor and decides what first, second and handler hold. For kind 0
      * they are the event, the fees and onPaypalChanged. For kind 1 they are the item, onSelect and

@@ -3,9 +3,9 @@ package app.event.edit;
 import app.braze.integration.Callback;
 import app.ui.widgets.ScopeReceiver;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose body is chosen by classId. Every branch returns Unit and does nothing when

@@ -1,18 +1,18 @@
 package app.event.edit;
 
 import app.compat.ContextWrapper2;
-import core.Unit;
+import kotlin.Unit;
 import dates.EventDateUpdates;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.event.EventMutant;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Called with a new start time in epoch seconds. It moves the end time so the event keeps the same
  * length, then applies both dates.
  */
-public final class DurationUpdateLambda extends LambdaBase implements Function1
+public final class DurationUpdateLambda extends Lambda implements Function1
 {
    public final EventMutant state;
 
@@ -20,17 +20,17 @@ public final class DurationUpdateLambda extends LambdaBase implements Function1
 
    public final ContextWrapper2 scope;
 
-   public final MutableStateHolder startTimeState;
+   public final MutableState startTimeState;
 
-   public final MutableStateHolder endTimeState;
+   public final MutableState endTimeState;
 
-   public final MutableStateHolder startPickerState;
+   public final MutableState startPickerState;
 
-   public final MutableStateHolder endPickerState;
+   public final MutableState endPickerState;
 
    public DurationUpdateLambda(EventMutant state, long durationSeconds, ContextWrapper2 scope,
-         MutableStateHolder startTimeState, MutableStateHolder endTimeState,
-         MutableStateHolder startPickerState, MutableStateHolder endPickerState)
+         MutableState startTimeState, MutableState endTimeState,
+         MutableState startPickerState, MutableState endPickerState)
    {
 
       super(1);

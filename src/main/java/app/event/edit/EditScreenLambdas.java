@@ -1,12 +1,12 @@
 package app.event.edit;
 
-import e2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import e2.SemanticsUtils;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.EventFees;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import x2.ConstrainScope;
 import x2.ConstrainedLayoutReference;
 import x2.HorizontalAnchor;
@@ -16,7 +16,7 @@ import app.util5.AppUtilsKt;
  * Shared Function1 instances. Each INSTANCE constant fixes one $kind, and that kind selects the
  * behaviour.
  */
-public final class EditScreenLambdas extends LambdaBase implements Function1 {
+public final class EditScreenLambdas extends Lambda implements Function1 {
     public static final EditScreenLambdas INSTANCE;
     public static final EditScreenLambdas INSTANCE$2;
     public static final EditScreenLambdas INSTANCE$3;

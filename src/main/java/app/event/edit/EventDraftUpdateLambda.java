@@ -1,17 +1,17 @@
 package app.event.edit;
 
-import ev.Unit;
+import kotlin.Unit;
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
 import app.event.EventFeesSource;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a modified copy of the captured fees to $onUpdate. The captured state itself is never
  * changed.
  */
-public final class EventDraftUpdateLambda extends LambdaBase implements Function1 {
+public final class EventDraftUpdateLambda extends Lambda implements Function1 {
     public final int $kind;
     public final Function1 $onUpdate;
     public final EventFees $eventState;

@@ -3,21 +3,21 @@ package app.event.edit;
 import app.events.compose.LauncherHolder;
 import app.analytics4.AnalyticsTracker;
 import app.components.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.event4.EventActions;
 import app.event4.PendingState;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
-import runtime.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import state.DateTimeState;
 
 /**
  * Captures the edit screen's arguments so that eventEditScreen can be called again on
  * recomposition.
  */
-public final class EventEditScreenLambda extends LambdaBase implements Function2 {
+public final class EventEditScreenLambda extends Lambda implements Function2 {
 
     public final PendingState stateHolder;
     public final DateTimeState startTime;
@@ -25,11 +25,11 @@ public final class EventEditScreenLambda extends LambdaBase implements Function2
     public final EventActions viewModel;
     public final NavigationController navigator;
     public final AnalyticsTracker analytics;
-    public final MutableStateHolder expanded;
+    public final MutableState expanded;
     public final LauncherHolder launcher;
     public final int changedFlags;
 
-    public EventEditScreenLambda(PendingState pendingState, DateTimeState startTime, DateTimeState endTime, EventActions actions, NavigationController navigator, AnalyticsTracker tracker, MutableStateHolder expanded, LauncherHolder launcher, int i1) {
+    public EventEditScreenLambda(PendingState pendingState, DateTimeState startTime, DateTimeState endTime, EventActions actions, NavigationController navigator, AnalyticsTracker tracker, MutableState expanded, LauncherHolder launcher, int i1) {
         super(2);
         this.stateHolder = pendingState;
         this.startTime = startTime;

@@ -5,18 +5,18 @@ import app.analytics4.AnalyticsTracker;
 import fees.EventFees;
 import app.event.EventFeesValidator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
 /**
  * Variant 0 saves event fees, variant 1 picks a monthly repeat, and any other value picks weekly.
  */
-public final class EventFeesHandler extends LambdaBase implements Function1 {
+public final class EventFeesHandler extends Lambda implements Function1 {
     public final int variant;
     public final AnalyticsTracker $analytics;
     public final Function1 $onSave;

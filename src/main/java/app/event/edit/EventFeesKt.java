@@ -20,8 +20,8 @@ import components.PromoComponents;
 import constraint.ConstraintScope;
 import constraint.LayoutMeasurer;
 import content.SaveActionsLambda;
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import core.ValuePair;
 import dialogs.CurrencyRestartLambda;
 import effects.TrackingEffectLambda;
@@ -37,8 +37,8 @@ import factories.ScopeHandle;
 import flags.FeatureFlags;
 import flags.FeatureFlagsImpl;
 import focus.FocusController;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BlendModes;
 import graphics.Colors;
 import handlers.DismissLambda;
@@ -53,14 +53,14 @@ import labels.LabelText;
 import lambda.ComposableBlock;
 import lambdas.DiscountRestartLambda;
 import lambdas.SelectionLambda;
-import layout.ColumnContent;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnContentImpl;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.PromoSaveLambda;
 import layout.RowPolicies;
 import layout.Arrangements;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import listeners.CurrencyListener;
 import listeners.PromoSaveListener;
 import listeners.TooltipContentListener;
@@ -74,7 +74,7 @@ import material.ShapeLocals;
 import material.ShapeSet;
 import material.TextComponent;
 import material.ThemeLocals;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import money.CurrencyCode;
 import app.navigation.NavigationHelper;
 import node.FeesInitLambda;
@@ -83,7 +83,7 @@ import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import options.OptionRows;
 import painter.ImagePainter;
 import payment.PaymentRestartLambda;
@@ -110,10 +110,10 @@ import runtime.ReadableState;
 import runtime.RememberMarker;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.StatePolicies;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
 import saveable.StateSaver;
 import saving.SaveableHelper;
@@ -133,10 +133,10 @@ import time.EventTime;
 import toggle.ToggleState;
 import typography.TextStyles;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.event4.PendingState;
 import app.event4.SuccessState2;
 import util.ThemeChecks;
@@ -176,9 +176,9 @@ public abstract class EventFeesKt {
      * and then picks the single or hybrid fee form. The last two ints are composer change flags.
      */
     public static final void eventFeesScreen(AnalyticsTracker tracking, PendingState uiState, NavigationHelper navigator,
-            ResultRecipient webViewResultRecipient, boolean allowPayPalProd, Action0 onPayPalButtonClick,
-            Action0 onPayPalViewUpdate, Action0 onClose, Action1 onSaveOnline, Action1 onSavePhysical, Action1 onSave,
-            UiComposer composer, int changed, int changed1) {
+            ResultRecipient webViewResultRecipient, boolean allowPayPalProd, Function0 onPayPalButtonClick,
+            Function0 onPayPalViewUpdate, Function0 onClose, Function1 onSaveOnline, Function1 onSavePhysical, Function1 onSave,
+            Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(tracking, "tracking");
         NullChecks.checkParameter(uiState, "uiState");
         NullChecks.checkParameter(navigator, "navigator");
@@ -189,9 +189,9 @@ public abstract class EventFeesKt {
         NullChecks.checkParameter(onSaveOnline, "onSaveOnline");
         NullChecks.checkParameter(onSavePhysical, "onSavePhysical");
         NullChecks.checkParameter(onSave, "onSave");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1263314011);
-        LazyValue featureFlags = EventCreateScreens.injectLazy(FeatureFlags.class, null, 6);
+        Lazy featureFlags = EventCreateScreens.injectLazy(FeatureFlags.class, null, 6);
         boolean advancedTicketingEnabled = ((FeatureFlagsImpl) (FeatureFlags) featureFlags.getValue())
                 .isEnabled("apps_advanced_ticketing_enabled");
         boolean promoCodesEnabled = ((FeatureFlagsImpl) (FeatureFlags) featureFlags.getValue())
@@ -199,7 +199,7 @@ public abstract class EventFeesKt {
         ScreenOwner screenOwner = PlatformLocals.current(composerImpl);
         // The key is UnitValue.INSTANCE, so the tracking effect runs once each time this screen
         // enters composition, not on every recomposition.
-        Effects.launchedEffect(UnitValue.INSTANCE, new TrackingEffectLambda(tracking, 27, screenOwner), composerImpl);
+        Effects.launchedEffect(Unit.INSTANCE, new TrackingEffectLambda(tracking, 27, screenOwner), composerImpl);
         composerImpl.startReplaceableGroup(556757892);
         // The remembered web-view listener is rebuilt only when the flags or an instance check
         // report that onPayPalViewUpdate changed. Otherwise the same listener object is handed to
@@ -211,8 +211,8 @@ public abstract class EventFeesKt {
             webViewListener = new WebViewResultLambda(0, onPayPalViewUpdate);
             composerImpl.updateRememberedValue(webViewListener);
         }
-        Action1 onWebViewResult = (Action1) webViewListener;
-        composerImpl.endGroup(false);
+        Function1 onWebViewResult = (Function1) webViewListener;
+        composerImpl.endReplaceableGroup();
         // The recipient is registered on every composition. The listener handed to it is the
         // remembered one, not a new lambda each time.
         webViewResultRecipient.onResult(onWebViewResult, composerImpl, 64);
@@ -240,14 +240,14 @@ public abstract class EventFeesKt {
                 composerImpl.startReplaceableGroup(-378671726);
                 // Online and in-person sections keep separate saved toggles. Both are seeded from
                 // eventMutant so they start from the event's stored fees.
-                StateHolder onlineToggle = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                State onlineToggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                         new StateInitLambda(11, eventMutant), composerImpl, 6);
                 ToggleState onlineState = (ToggleState) onlineToggle.component1();
-                Action1 setOnlineState = onlineToggle.component2();
-                StateHolder physicalToggle = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                Function1 setOnlineState = onlineToggle.component2();
+                State physicalToggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                         new InitLambda(20, eventMutant), composerImpl, 6);
                 ToggleState physicalState = (ToggleState) physicalToggle.component1();
-                Action1 setPhysicalState = physicalToggle.component2();
+                Function1 setPhysicalState = physicalToggle.component2();
                 boolean payPalConnected = ((SuccessState2) uiState).groupInfo.payPalConnected;
                 int shifted6 = changed >> 6;
                 // Each argument occupies a 3-bit slot in changed. These shifts and masks move the
@@ -258,10 +258,10 @@ public abstract class EventFeesKt {
                         allowPayPalProd, promoCodesEnabled, onPayPalButtonClick, composerImpl,
                         shifted6 & 0x70000 | 8 | shifted6 & 0x380000 | shifted6 & 0x1c00000 | changed << 18 & 0xe000000,
                         changed >> 9 & 0x70 | shifted6 & 0x1c00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-378670403);
-                StateHolder toggle = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                State toggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                         new ToggleLambda(15, eventMutant), composerImpl, 6);
                 // Same slot repacking as the hybrid branch, but for singleFeeContent's parameter
                 // order. The save callback is wrapped together with tracking rather than passed
@@ -272,7 +272,7 @@ public abstract class EventFeesKt {
                         onPayPalButtonClick, composerImpl,
                         changed >> 12 & 0x1c00 | 8 | changed << 9 & 0x70000 | changed << 12 & 0xe000000,
                         changed >> 15 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // The restart block re-runs this function with the same arguments when its state changes.
@@ -289,9 +289,9 @@ public abstract class EventFeesKt {
      * the promo-screen flag in saveable state.
      */
     public static final void singleFeeContent(EventMutant eventMutant, ToggleState toggleState,
-            Action1 setToggleState, Action0 onClose, Action1 saveAction, NavigationHelper navigator,
+            Function1 setToggleState, Function0 onClose, Function1 saveAction, NavigationHelper navigator,
             boolean advancedTicketingEnabled, boolean payPalConnected, boolean allowPayPalProd,
-            boolean promoCodesEnabled, Action0 onPayPalButtonClick, UiComposer composer, int changed, int changed1) {
+            boolean promoCodesEnabled, Function0 onPayPalButtonClick, Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(eventMutant, "eventMutant");
         NullChecks.checkParameter(toggleState, "toggleState");
         NullChecks.checkParameter(setToggleState, "setToggleState");
@@ -299,24 +299,24 @@ public abstract class EventFeesKt {
         NullChecks.checkParameter(saveAction, "saveAction");
         NullChecks.checkParameter(navigator, "navigator");
         NullChecks.checkParameter(onPayPalButtonClick, "onPayPalButtonClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-769280752);
         Object[] inputs = new Object[0];
         FeesStateInit initFees = new FeesStateInit(eventMutant, setToggleState, 1);
         // Fee edits survive state restoration through eventFeesSaver. The initializer receives
         // setToggleState so it can seed the toggle together with the fees.
-        StateHolder feesState = SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
+        State feesState = SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
                 composerImpl, 72);
         EventFees eventFees = (EventFees) feesState.component1();
-        Action1 setEventFees = feesState.component2();
-        StateHolder openCurrencyDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        Function1 setEventFees = feesState.component2();
+        State openCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 DialogStateInit.CURRENCY_DIALOG, composerImpl, 6);
-        StateHolder openDiscountEndDayDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null,
+        State openDiscountEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null,
                 null, ScreenStateInit.END_DAY_DIALOG, composerImpl, 6);
-        StateHolder promoScreenState = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State promoScreenState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 ScreenStateInit.PROMO_SCREEN, composerImpl, 6);
         boolean showPromoScreen = (Boolean) promoScreenState.component1();
-        Action1 setShowPromoScreen = promoScreenState.component2();
+        Function1 setShowPromoScreen = promoScreenState.component2();
         // While the promo screen is open it replaces the whole form. Nothing from the fee column
         // is composed until showPromoScreen goes back to false.
         if (showPromoScreen) {
@@ -332,33 +332,33 @@ public abstract class EventFeesKt {
                 dismiss = new DismissLambda(1, setShowPromoScreen);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
-            composerImpl.endGroup(false);
+            Function0 onDismiss = (Function0) dismiss;
+            composerImpl.endReplaceableGroup();
             PromoComponents.promoCodeScreen(eventMutant, eventFees, onSavePromo, onDismiss, composerImpl, 72);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(2043650684);
             composerImpl.startReplaceableGroup(-483455358);
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localMap = composerImpl.currentLocalMap();
-            UiNode.COMPANION.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Layout nodes can be emitted only into a NodeApplier. Any other applier stops
             // composition here.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // New nodes are created while inserting. On recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -370,7 +370,7 @@ public abstract class EventFeesKt {
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -383,29 +383,29 @@ public abstract class EventFeesKt {
             SurfaceComponents.divider(null,
                     ThemeColors.dividerColor((Palette) composerImpl.consume(ThemeLocals.COLORS), composerImpl), 0.0F,
                     0.0F, composerImpl, 0, 13);
-            UiModifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
+            Modifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
                     androidx.compose.foundation.layout.a_2.t(modifier, SpacingTokens.LARGE, 0.0F, 2), 1.0F, true),
                     androidx.compose.foundation.a_2.o(composerImpl), false, 14);
             // Scrollable inner column holding the fee form.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues innerLocalMap = composerImpl.currentLocalMap();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, innerPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, innerContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -427,7 +427,7 @@ public abstract class EventFeesKt {
             if (advancedTicketingEnabled && source == EventFeesSource.PAYPAL) {
                 discountSection(eventFees, setEventFees, toggleState, composerImpl, sectionFlags);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1555551875);
             // This condition does not check advancedTicketingEnabled. A fee that already has
             // discountEnabled set shows its discounted amount, end day and quantity whenever
@@ -438,7 +438,7 @@ public abstract class EventFeesKt {
                 discountEndDayText(eventFees, openDiscountEndDayDialog, composerImpl, 8);
                 discountQuantity(eventMutant, eventFees, setEventFees, false, composerImpl, 72, 8);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1555552291);
             // The promo title and add button appear whenever PayPal is the source and promo codes
             // are enabled. A null promoCodes list only means no rows are drawn.
@@ -458,14 +458,14 @@ public abstract class EventFeesKt {
                     for (PromoCode promoCode : (Iterable<PromoCode>) iterable) {
                         promoCodeRow((Context) composerImpl.consume(AndroidLocals.CONTEXT), promoCode, eventFees,
                                 setEventFees, composerImpl, 584);
-                        results.add(UnitValue.INSTANCE);
+                        results.add(Unit.INSTANCE);
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Adding a promo code is allowed only while the fee toggle is ON.
                 addPromoButton(toggleState == ToggleState.ON, setShowPromoScreen, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             SurfaceComponents.divider(
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.MEDIUM, 0.0F, 0.0F, 13),
                     0L, 0.0F, 0.0F, composerImpl, 0, 14);
@@ -476,7 +476,7 @@ public abstract class EventFeesKt {
             if ((Boolean) openCurrencyDialog.getValue()) {
                 currencyDialog(openCurrencyDialog, new FeesUpdateLambda(setEventFees, eventFees, 0), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(687634955);
             if ((Boolean) openDiscountEndDayDialog.getValue()) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -490,8 +490,8 @@ public abstract class EventFeesKt {
             // of this branch.
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The restart block re-invokes singleFeeContent with the same arguments and flags.
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -506,9 +506,9 @@ public abstract class EventFeesKt {
      * Segmented OFF/ON control. Selecting a segment updates both the toggle and the fees through
      * SelectionLambda.
      */
-    public static final void feeToggle(ToggleState toggleState, Action1 setToggleState, EventFees eventFees,
-            Action1 setEventFees, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void feeToggle(ToggleState toggleState, Function1 setToggleState, EventFees eventFees,
+            Function1 setEventFees, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(532708295);
         composerImpl.startReplaceableGroup(1946136910);
         // Labels are built in the fixed order OFF then ON.
@@ -517,8 +517,8 @@ public abstract class EventFeesKt {
         for (ToggleState state : (Iterable<ToggleState>) states) {
             labels.add(ComposeHelpers.stringResource(state.labelRes, composerImpl));
         }
-        composerImpl.endGroup(false);
-        UiModifier modifier = androidx.compose.foundation.layout.a_2.v(BaseModifier.INSTANCE, 0.0F, 24, 0.0F, 0.0F,
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 24, 0.0F, 0.0F,
                 13);
         // The current selection is passed as label text. The OFF and ON labels must therefore be
         // different strings to tell the segments apart.
@@ -537,10 +537,10 @@ public abstract class EventFeesKt {
      * action and one promo screen.
      */
     public static final void dualFeeContent(EventMutant eventMutant, ToggleState toggleOnlineState,
-            ToggleState togglePhysicalState, Action1 setToggleOnlineState, Action1 setTogglePhysicalState,
-            Action0 onClose, Action1 saveOnlineAction, Action1 savePhysicalAction, NavigationHelper navigator,
+            ToggleState togglePhysicalState, Function1 setToggleOnlineState, Function1 setTogglePhysicalState,
+            Function0 onClose, Function1 saveOnlineAction, Function1 savePhysicalAction, NavigationHelper navigator,
             boolean advancedTicketingEnabled, boolean payPalConnected, boolean allowPayPalProd,
-            boolean promoCodesEnabled, Action0 onPayPalButtonClick, UiComposer composer, int changed, int changed1) {
+            boolean promoCodesEnabled, Function0 onPayPalButtonClick, Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(eventMutant, "eventMutant");
         NullChecks.checkParameter(toggleOnlineState, "toggleOnlineState");
         NullChecks.checkParameter(togglePhysicalState, "togglePhysicalState");
@@ -551,26 +551,26 @@ public abstract class EventFeesKt {
         NullChecks.checkParameter(savePhysicalAction, "savePhysicalAction");
         NullChecks.checkParameter(navigator, "navigator");
         NullChecks.checkParameter(onPayPalButtonClick, "onPayPalButtonClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-980949409);
         Object[] inputs = new Object[0];
         FeesStateInit initOnlineFees = new FeesStateInit(eventMutant, setToggleOnlineState, 2);
         StateSaver saver = eventFeesSaver;
-        StateHolder onlineFeesState = SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
+        State onlineFeesState = SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
                 composerImpl, 72);
         EventFees onlineFees = (EventFees) onlineFeesState.component1();
-        Action1 setOnlineFees = onlineFeesState.component2();
-        StateHolder physicalFeesState = SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
+        Function1 setOnlineFees = onlineFeesState.component2();
+        State physicalFeesState = SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
                 new FeesInitLambda(eventMutant, 26, setTogglePhysicalState), composerImpl, 72);
         EventFees physicalFees = (EventFees) physicalFeesState.component1();
-        Action1 setPhysicalFees = physicalFeesState.component2();
-        StateHolder physicalCurrencyDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        Function1 setPhysicalFees = physicalFeesState.component2();
+        State physicalCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 ToggleStateInit.PHYSICAL_CURRENCY_DIALOG, composerImpl, 6);
-        StateHolder onlineCurrencyDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State onlineCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 PickerLambdas.ONLINE_CURRENCY_DIALOG, composerImpl, 6);
-        StateHolder physicalEndDayDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State physicalEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 DialogStateInit.PHYSICAL_END_DAY_DIALOG, composerImpl, 6);
-        StateHolder onlineEndDayDialog = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State onlineEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 ScreenStateInit.ONLINE_END_DAY_DIALOG, composerImpl, 6);
         composerImpl.startReplaceableGroup(-490983600);
         // The promo draft and the "promo screen shown" pair use plain remembered state, unlike the
@@ -584,7 +584,7 @@ public abstract class EventFeesKt {
             promoFeesValue = ComposeFactories.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(promoFeesValue);
         }
-        ReadableState promoFees = (StateHolder) promoFeesValue;
+        ReadableState promoFees = (State) promoFeesValue;
         Object promoScreenValue = RuntimeHelpers.endGroupAndStart(composerImpl, false, -490983496);
         if (promoScreenValue == emptyMarker) {
             // The pair starts hidden, with the in-person setter as the default target for saved
@@ -592,10 +592,10 @@ public abstract class EventFeesKt {
             promoScreenValue = ComposeFactories.mutableStateOf(new ValuePair(Boolean.FALSE, setPhysicalFees), policy);
             composerImpl.updateRememberedValue(promoScreenValue);
         }
-        StateHolder promoScreenState = (StateHolder) promoScreenValue;
-        composerImpl.endGroup(false);
+        State promoScreenState = (State) promoScreenValue;
+        composerImpl.endReplaceableGroup();
         ValuePair promoScreen = (ValuePair) promoScreenState.component1();
-        Action1 setPromoScreen = promoScreenState.component2();
+        Function1 setPromoScreen = promoScreenState.component2();
         // If the shown flag is true but no draft fees were stored, this branch renders nothing at
         // all, not even the form.
         if ((Boolean) promoScreen.first) {
@@ -612,31 +612,31 @@ public abstract class EventFeesKt {
                     dismiss = new ToggleLambda(16, setPromoScreen);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
-                composerImpl.endGroup(false);
+                Function0 onDismiss = (Function0) dismiss;
+                composerImpl.endReplaceableGroup();
                 PromoComponents.promoCodeScreen(eventMutant, value, onSavePromo, onDismiss, composerImpl, 72);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-490982808);
             composerImpl.startReplaceableGroup(-483455358);
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localMap = composerImpl.currentLocalMap();
-            UiNode.COMPANION.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -646,7 +646,7 @@ public abstract class EventFeesKt {
             LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             com.bumptech.glide.c_2.n0(composerImpl, localMap, setLocalMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -661,35 +661,35 @@ public abstract class EventFeesKt {
                     ThemeColors.dividerColor((Palette) composerImpl.consume(ThemeLocals.COLORS), composerImpl), 0.0F,
                     0.0F, composerImpl, 0, 13);
             float largeSpacing = SpacingTokens.LARGE;
-            UiModifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
+            Modifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
                     androidx.compose.foundation.layout.a_2.t(modifier, largeSpacing, 0.0F, 2), 1.0F, true),
                     androidx.compose.foundation.a_2.o(composerImpl), false, 14);
             // Scrollable inner column holding both fee forms.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues innerLocalMap = composerImpl.currentLocalMap();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, innerPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, innerContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             // In-person fees are laid out first and online fees second. Each section gets its own
             // toggle, payment method, amount, promo, discount and refund parts.
-            UiModifier inPersonTitleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, largeSpacing,
+            Modifier inPersonTitleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13);
             String inPersonTitle = ComposeHelpers.stringResource(R.string.event_create_location_in_person,
                     composerImpl);
@@ -715,7 +715,7 @@ public abstract class EventFeesKt {
                     composerImpl, physicalFlags, 16);
             composerImpl.startReplaceableGroup(-1476362908);
             EventFeesSource payPal = EventFeesSource.PAYPAL;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EventFeesSource physicalSource = physicalFees.source;
             if (physicalSource == payPal && promoCodesEnabled) {
                 String promoTitle = ComposeHelpers.stringResource(
@@ -736,19 +736,19 @@ public abstract class EventFeesKt {
                         results.add(unit);
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The add button records which section opened the promo screen by passing that
                 // section's fees and setter along with promoFees and setPromoScreen.
                 addPromoButton(togglePhysicalState == ToggleState.ON,
                         new FeesSyncLambda(promoFees, physicalFees, setPromoScreen, setPhysicalFees, 5), composerImpl,
                         0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476362005);
             if (advancedTicketingEnabled && physicalSource == EventFeesSource.PAYPAL) {
                 discountSection(physicalFees, setPhysicalFees, togglePhysicalState, composerImpl, physicalFlags);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476361787);
             if (physicalFees.discountEnabled && physicalSource == EventFeesSource.PAYPAL) {
                 feeAmountField(physicalFees, setPhysicalFees, togglePhysicalState, physicalCurrencyDialog, true,
@@ -758,7 +758,7 @@ public abstract class EventFeesKt {
                 // checked against rsvpLimit.
                 discountQuantity(eventMutant, physicalFees, setPhysicalFees, false, composerImpl, 72, 8);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             float mediumSpacing = SpacingTokens.MEDIUM;
             SurfaceComponents.divider(
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
@@ -770,7 +770,7 @@ public abstract class EventFeesKt {
                 currencyDialog(physicalCurrencyDialog,
                         new CurrencyListener(setPhysicalFees, physicalFees, setOnlineFees, 16), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476360671);
             boolean showPhysicalEndDayDialog = (Boolean) physicalEndDayDialog.getValue();
             EventTime startTime = eventMutant.startTime;
@@ -778,11 +778,11 @@ public abstract class EventFeesKt {
                 quantityDialog(physicalEndDayDialog, startTime.daysUntil(System.currentTimeMillis()),
                         new FeesUpdateLambda(setPhysicalFees, physicalFees, 1), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             SurfaceComponents.divider(
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
                     0.0F, composerImpl, 0, 14);
-            UiModifier onlineTitleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, mediumSpacing, 1);
+            Modifier onlineTitleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, mediumSpacing, 1);
             String onlineTitle = ComposeHelpers.stringResource(R.string.event_create_location_online, composerImpl);
             TypeStyle onlineTitleStyle = TextStyles.subtitle(composerImpl);
             TextComponent.text(onlineTitle, onlineTitleModifier, 0L, 0L, null, null, null, 0L, null,
@@ -819,17 +819,17 @@ public abstract class EventFeesKt {
                         results.add(unit);
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Same routing as the in-person button, but for the online fees and setter.
                 addPromoButton(toggleOnlineState == ToggleState.ON,
                         new SelectionLambda(promoFees, onlineFees, setPromoScreen, setOnlineFees, 5), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476358196);
             if (advancedTicketingEnabled && onlineSource == EventFeesSource.PAYPAL) {
                 discountSection(onlineFees, setOnlineFees, toggleOnlineState, composerImpl, onlineFlags);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476357986);
             if (onlineFees.discountEnabled && onlineSource == EventFeesSource.PAYPAL) {
                 feeAmountField(onlineFees, setOnlineFees, toggleOnlineState, onlineCurrencyDialog, true, composerImpl,
@@ -839,7 +839,7 @@ public abstract class EventFeesKt {
                 // quantity is checked against onlineRsvpLimit.
                 discountQuantity(eventMutant, onlineFees, setOnlineFees, true, composerImpl, 3144, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             SurfaceComponents.divider(
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.MEDIUM, 0.0F, 0.0F, 13),
                     0L, 0.0F, 0.0F, composerImpl, 0, 14);
@@ -851,7 +851,7 @@ public abstract class EventFeesKt {
                         new FeesSyncLambda(setOnlineFees, onlineFees, setPhysicalFees, physicalFees, 6), composerImpl,
                         0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(538355935);
             if ((Boolean) onlineEndDayDialog.getValue()) {
                 quantityDialog(onlineEndDayDialog, startTime.daysUntil(System.currentTimeMillis()),
@@ -859,8 +859,8 @@ public abstract class EventFeesKt {
             }
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The restart block re-invokes dualFeeContent with the same arguments and flags.
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -877,23 +877,23 @@ public abstract class EventFeesKt {
      * connected.
      */
     public static final void feeInfoText(boolean payPalConnected, boolean payPalSelected, boolean allowPayPalProd,
-            boolean enabled, Action0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            boolean enabled, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1594145783);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(payPalConnected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(payPalConnected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(payPalSelected) ? 32 : 16;
+            dirty |= composerImpl.changed(payPalSelected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(allowPayPalProd) ? 256 : 128;
+            dirty |= composerImpl.changed(allowPayPalProd) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // Each parameter owns a 3-bit slot in dirty. The code writes 4 when the value changed and
         // 2 when it is unchanged. 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" code in all
@@ -910,10 +910,10 @@ public abstract class EventFeesKt {
             // Light themes get the light card colour and dark themes get the dark card colour.
             long background = ThemeChecks.isLight(colors, "<this>", composerImpl, -210980699) ? ColorPalette.LIGHT_CARD
                     : ColorPalette.DARK_CARD;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             long contentColor = ((Palette) composerImpl.consume(colorsKey)).contentColor();
             SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, 0.0F, SpacingTokens.MEDIUM, 1),
+                    androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, SpacingTokens.MEDIUM, 1),
                     1.0F), shape, background, contentColor, null, 0.0F,
                     ComposeFactories.composableLambda(composerImpl, 484293338,
                             new FeeInfoContent(onClick, enabled, allowPayPalProd, payPalSelected, payPalConnected)),
@@ -929,30 +929,30 @@ public abstract class EventFeesKt {
     /**
      * Divider, payment description and, for PayPal, a tooltip icon whose content expands below.
      */
-    public static final void paypalDescription(ColumnContent columnScope, boolean payPalSelected,
-            NavigationHelper navigator, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void paypalDescription(ColumnScope columnScope, boolean payPalSelected,
+            NavigationHelper navigator, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-640382439);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedObject(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(payPalSelected) ? 32 : 16;
+            dirty |= composerImpl.changed(payPalSelected) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.changedObject(navigator) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.changed(navigator) ? 256 : 128) : dirty;
         // 146 is 2 + 16 + 128, the "unchanged" code in the three slots for columnScope,
         // payPalSelected and navigator.
         if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StateHolder tooltipState = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+            State tooltipState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                     ToggleStateInit.TOOLTIP_EXPANDED, composerImpl, 6);
             boolean tooltipExpanded = (Boolean) tooltipState.component1();
-            Action1 setTooltipExpanded = tooltipState.component2();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Function1 setTooltipExpanded = tooltipState.component2();
+            Modifier.Companion modifier = Modifier.Companion;
             float mediumSpacing = SpacingTokens.MEDIUM;
             SurfaceComponents.divider(
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
@@ -963,19 +963,19 @@ public abstract class EventFeesKt {
                     : RuntimeHelpers.groupedStringResource(composerImpl, 2050515924,
                             R.string.event_create_event_fee_amount_explanation, composerImpl, false);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localMap = composerImpl.currentLocalMap();
-            UiNode.COMPANION.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -983,7 +983,7 @@ public abstract class EventFeesKt {
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             com.bumptech.glide.c_2.n0(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -994,11 +994,11 @@ public abstract class EventFeesKt {
                 ImagePainter questionIcon = ComposeFactories.painterResource(R.drawable.ic_question, composerImpl);
                 String iconDescription = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_paypal_tooltip_content_description, composerImpl);
-                UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.t(modifier, SpacingTokens.TINY, 0.0F, 2), 24);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 NullChecks.checkParameter(iconModifier, "<this>");
-                UiModifier alignedModifier = iconModifier.then(new VerticalAlignElement(centerVertically));
+                Modifier alignedModifier = iconModifier.then(new VerticalAlignElement(centerVertically));
                 composerImpl.startReplaceableGroup(523509797);
                 // The icon's click handler is rebuilt only when the tooltip setter instance
                 // changes.
@@ -1008,9 +1008,9 @@ public abstract class EventFeesKt {
                     openTooltip = new DismissLambda(2, setTooltipExpanded);
                     composerImpl.updateRememberedValue(openTooltip);
                 }
-                Action0 onIconClick = (Action0) openTooltip;
-                composerImpl.endGroup(false);
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.l(alignedModifier, false, onIconClick, 7);
+                Function0 onIconClick = (Function0) openTooltip;
+                composerImpl.endReplaceableGroup();
+                Modifier clickableModifier = androidx.compose.foundation.a_2.l(alignedModifier, false, onIconClick, 7);
                 int blendMode = BlendModes.DEFAULT_MODE;
                 androidx.compose.foundation.a_2.c(questionIcon, iconDescription, clickableModifier, null, null, 0.0F,
                         SharedObject.tint(ThemeColors.iconTint((Palette) composerImpl.consume(ThemeLocals.COLORS),
@@ -1022,7 +1022,7 @@ public abstract class EventFeesKt {
                         0, 65532);
             }
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The tooltip content appears and disappears with the saved tooltipExpanded flag.
             AnimationUtils.animatedVisibility(columnScope, tooltipExpanded, null, null, null, null,
                     ComposeFactories.composableLambda(composerImpl, -1205108495,
@@ -1038,15 +1038,15 @@ public abstract class EventFeesKt {
     /**
      * Picker dialog listing every CurrencyCode by name.
      */
-    public static final void currencyDialog(StateHolder openCurrencyDialog, Action1 onCurrencySelected,
-            UiComposer composer, int changed) {
+    public static final void currencyDialog(State openCurrencyDialog, Function1 onCurrencySelected,
+            Composer composer, int changed) {
         NullChecks.checkParameter(openCurrencyDialog, "openCurrencyDialog");
         NullChecks.checkParameter(onCurrencySelected, "onCurrencySelected");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2027469685);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedObject(openCurrencyDialog) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(openCurrencyDialog) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1074,8 +1074,8 @@ public abstract class EventFeesKt {
                 dismiss = new CloseDialogLambda(openCurrencyDialog, 7);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
-            composerImpl.endGroup(false);
+            Function0 onDismiss = (Function0) dismiss;
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.b(onDismiss, null,
                     ComposeFactories.composableLambda(composerImpl, 1798495202,
                             new OptionListContent(currencyNames, onCurrencySelected, openCurrencyDialog, 0)),
@@ -1090,18 +1090,18 @@ public abstract class EventFeesKt {
     /**
      * Picker dialog listing integers from 0 to maxValue.
      */
-    public static final void quantityDialog(StateHolder openDialog, int maxValue, Action1 onValueSelected,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void quantityDialog(State openDialog, int maxValue, Function1 onValueSelected,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-559841413);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedObject(openDialog) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(openDialog) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInt(maxValue) ? 32 : 16;
+            dirty |= composerImpl.changed(maxValue) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(onValueSelected) ? 256 : 128;
@@ -1127,8 +1127,8 @@ public abstract class EventFeesKt {
                 dismiss = new CloseDialogLambda(openDialog, 8);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
-            composerImpl.endGroup(false);
+            Function0 onDismiss = (Function0) dismiss;
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.b(onDismiss, null,
                     ComposeFactories.composableLambda(composerImpl, -2026616764,
                             new OptionListContent(values, onValueSelected, openDialog, 1)),
@@ -1144,13 +1144,13 @@ public abstract class EventFeesKt {
      * Amount input with a currency box for either the base fee or the discounted fee, plus the
      * matching validation error.
      */
-    public static final void feeAmountField(EventFees eventFees, Action1 setEventFees, ToggleState toggleState,
-            StateHolder openCurrencyDialog, boolean isDiscounted, UiComposer composer, int changed, int changed1) {
+    public static final void feeAmountField(EventFees eventFees, Function1 setEventFees, ToggleState toggleState,
+            State openCurrencyDialog, boolean isDiscounted, Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(eventFees, "eventFees");
         NullChecks.checkParameter(setEventFees, "setEventFees");
         NullChecks.checkParameter(toggleState, "toggleState");
         NullChecks.checkParameter(openCurrencyDialog, "openCurrencyDialog");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1784109012);
         Integer zero = 0;
         // Bit 0x10 of changed1 means "use the default" for isDiscounted. Base amount fields are
@@ -1168,29 +1168,29 @@ public abstract class EventFeesKt {
         Object scopeHolder = scopeValue == RememberMarker.EMPTY
                 ? RuntimeHelpers.createScopeCanceller(Effects.createCoroutineScope(composerImpl), composerImpl)
                 : scopeValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ScopeHandle coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composerImpl.endGroup(false);
-        VerticalAlign bottom = Alignments.BOTTOM;
-        UiModifier modifier = BaseModifier.INSTANCE;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+        composerImpl.endReplaceableGroup();
+        Alignment.Vertical bottom = Alignments.BOTTOM;
+        Modifier modifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.MEDIUM, 0.0F, 0.0F, 13), 2);
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement start = Arrangements.START;
-        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, bottom, composerImpl);
+        Arrangement.Horizontal start = Arrangements.START;
+        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, bottom, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalValues localMap = composerImpl.currentLocalMap();
-        UiNode.COMPANION.getClass();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-        boolean validApplier = composerImpl.applier instanceof NodeApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
         if (!validApplier) {
             AnimationUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1200,7 +1200,7 @@ public abstract class EventFeesKt {
         LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         com.bumptech.glide.c_2.n0(composerImpl, localMap, setLocalMap);
         KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         RuntimeHelpers.materializeWithKey(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1227,42 +1227,42 @@ public abstract class EventFeesKt {
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
         modifier.then(element);
-        UiModifier fieldModifier = InputComponents.fieldModifier(
+        Modifier fieldModifier = InputComponents.fieldModifier(
                 androidx.compose.foundation.layout.c_2.b(element, 1.0F));
         float tinySpacing = SpacingTokens.TINY;
         EventCreateScreens.amountField(amount, onAmountChange, hint, currencySymbol,
                 androidx.compose.foundation.layout.a_2.v(fieldModifier, 0.0F, 0.0F, tinySpacing, 0.0F, 11),
                 toggleState == ToggleState.ON, 10, null, composerImpl, 1572864, 128);
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        UiModifier currencyModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.l(
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Modifier currencyModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.l(
                 modifier, false,
                 new ClickLambda(toggleState, isDiscounted, coroutineScope, focusController, openCurrencyDialog), 7),
                 0.0F, SpacingTokens.SMALL, 0.0F, 0.0F, 13);
         LocalKey colorsKey = ThemeLocals.COLORS;
-        UiModifier borderedModifier = androidx.compose.foundation.a_2.g(currencyModifier, 1,
+        Modifier borderedModifier = androidx.compose.foundation.a_2.g(currencyModifier, 1,
                 Colors.withAlpha(((Palette) composerImpl.consume(colorsKey)).outlineColor(),
                         AlphaLevels.current(composerImpl, 0)),
                 ((ShapeSet) composerImpl.consume(ShapeLocals.SHAPES)).small);
         // Currency picker row.
         composerImpl.startReplaceableGroup(693286680);
-        LayoutPolicy currencyPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl);
+        MeasurePolicy currencyPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int currencyKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalValues currencyLocalMap = composerImpl.currentLocalMap();
+        int currencyKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues currencyLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock currencyContent = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             AnimationUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, currencyPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, currencyLocalMap, setLocalMap);
-        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), currencyKeyHash)) {
+        if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), currencyKeyHash)) {
             RuntimeHelpers.updateCompositeKeyHash(currencyKeyHash, composerImpl, currencyKeyHash, setKeyHash);
         }
         RuntimeHelpers.materializeWithKey(composerImpl, currencyContent, composerImpl, zero, 2058660585);
@@ -1292,7 +1292,7 @@ public abstract class EventFeesKt {
         }
         RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
         RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Base fields show the validator's amount error and discounted fields show its discount
         // error. A null error draws no text.
         if (!isDiscounted) {
@@ -1307,7 +1307,7 @@ public abstract class EventFeesKt {
                         65532);
             }
             validator.amountError();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(655540882);
             DiscountErrorText discountError = validator.discountError();
@@ -1319,7 +1319,7 @@ public abstract class EventFeesKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0,
                         65532);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -1332,22 +1332,22 @@ public abstract class EventFeesKt {
      * Card showing the discount end day. It can expand, and it opens the end-day dialog through
      * the given state.
      */
-    public static final void discountEndDayText(EventFees eventFees, StateHolder openDiscountEndDayDialog,
-            UiComposer composer, int changed) {
+    public static final void discountEndDayText(EventFees eventFees, State openDiscountEndDayDialog,
+            Composer composer, int changed) {
         NullChecks.checkParameter(eventFees, "eventFees");
         NullChecks.checkParameter(openDiscountEndDayDialog, "openDiscountEndDayDialog");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(230202252);
-        StateHolder expandedState = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State expandedState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 DialogStateInit.END_DAY_EXPANDED, composerImpl, 6);
         boolean expanded = (Boolean) expandedState.component1();
-        Action1 setExpanded = expandedState.component2();
+        Function1 setExpanded = expandedState.component2();
         CornerShape shape = CornerShapes.rounded(8);
         LocalKey colorsKey = ThemeLocals.COLORS;
         long background = ThemeColors.cardBackground((Palette) composerImpl.consume(colorsKey), composerImpl);
         long contentColor = ((Palette) composerImpl.consume(colorsKey)).contentColor();
         SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, 0.0F, SpacingTokens.LARGE, 1)), shape,
+                androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, SpacingTokens.LARGE, 1)), shape,
                 background, contentColor, null, 0,
                 ComposeFactories.composableLambda(composerImpl, 1968341999,
                         new DiscountEndDayContent(setExpanded, expanded, eventFees, openDiscountEndDayDialog)),
@@ -1361,12 +1361,12 @@ public abstract class EventFeesKt {
     /**
      * Discount switch and its content, laid out with a constraint layout.
      */
-    public static final void discountSection(EventFees eventFees, Action1 setEventFees, ToggleState toggleState,
-            UiComposer composer, int changed) {
+    public static final void discountSection(EventFees eventFees, Function1 setEventFees, ToggleState toggleState,
+            Composer composer, int changed) {
         NullChecks.checkParameter(eventFees, "eventFees");
         NullChecks.checkParameter(setEventFees, "setEventFees");
         NullChecks.checkParameter(toggleState, "toggleState");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1201393288);
         composerImpl.startReplaceableGroup(1479713248);
         Object discountValue = composerImpl.rememberedValue();
@@ -1378,29 +1378,29 @@ public abstract class EventFeesKt {
             discountValue = ComposeFactories.mutableStateOf(eventFees.discountEnabled, policy);
             composerImpl.updateRememberedValue(discountValue);
         }
-        StateHolder discountEnabled = (StateHolder) discountValue;
-        composerImpl.endGroup(false);
-        StateHolder expandedState = (StateHolder) SaveableHelper.rememberSaveable(new Object[0], null, null,
+        State discountEnabled = (State) discountValue;
+        composerImpl.endReplaceableGroup();
+        State expandedState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
                 DialogStateInit.DISCOUNT_EXPANDED, composerImpl, 6);
         boolean expanded = (Boolean) expandedState.component1();
-        Action1 setExpanded = expandedState.component2();
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(
+        Function1 setExpanded = expandedState.component2();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.MEDIUM, 0.0F, 0.0F, 13), 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalValues localMap = composerImpl.currentLocalMap();
-        UiNode.COMPANION.getClass();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             AnimationUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1408,11 +1408,11 @@ public abstract class EventFeesKt {
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         com.bumptech.glide.c_2.n0(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
         KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-        UiModifier layoutModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        Modifier layoutModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         // Constraint layout for the discount switch and its content.
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
@@ -1423,7 +1423,7 @@ public abstract class EventFeesKt {
             measurerValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object constraintScopeValue = composerImpl.rememberedValue();
@@ -1431,7 +1431,7 @@ public abstract class EventFeesKt {
             constraintScopeValue = new ConstraintScope();
             composerImpl.updateRememberedValue(constraintScopeValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ConstraintScope constraintScope = (ConstraintScope) constraintScopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
@@ -1439,11 +1439,11 @@ public abstract class EventFeesKt {
             remeasureValue = ComposeFactories.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(remeasureValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ValuePair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
-                (StateHolder) remeasureValue, measurer, composerImpl);
-        LayoutPolicy measurePolicy = (LayoutPolicy) measureResult.first;
-        Action0 onHelpersChanged = (Action0) measureResult.second;
+                (State) remeasureValue, measurer, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
+        Function0 onHelpersChanged = (Function0) measureResult.second;
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
                 new DiscountLayoutSemantics(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,
@@ -1451,7 +1451,7 @@ public abstract class EventFeesKt {
                                 toggleState, discountEnabled, setEventFees)),
                 measurePolicy, composerImpl, 48, 0);
         RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DiscountSectionRestart(eventFees, setEventFees, toggleState, changed, 12);
@@ -1462,12 +1462,12 @@ public abstract class EventFeesKt {
      * Switch for limiting how many discounted tickets exist, with a quantity picker and an
      * RSVP-limit check.
      */
-    public static final void discountQuantity(EventMutant eventMutant, EventFees eventFees, Action1 setEventFee,
-            boolean isOnline, UiComposer composer, int changed, int changed1) {
+    public static final void discountQuantity(EventMutant eventMutant, EventFees eventFees, Function1 setEventFee,
+            boolean isOnline, Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(eventMutant, "eventMutant");
         NullChecks.checkParameter(eventFees, "eventFees");
         NullChecks.checkParameter(setEventFee, "setEventFee");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1254287271);
         // Bit 8 of changed1 means "use the default" for isOnline. The physical caller passes 8, so
         // its isOnline is always false here. The online caller passes 0 with true, so its value
@@ -1485,25 +1485,25 @@ public abstract class EventFeesKt {
             limitValue = ComposeFactories.mutableStateOf(eventFees.limitDiscountQuantity, policy);
             composerImpl.updateRememberedValue(limitValue);
         }
-        StateHolder limitQuantity = (StateHolder) limitValue;
-        composerImpl.endGroup(false);
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(
+        State limitQuantity = (State) limitValue;
+        composerImpl.endReplaceableGroup();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, SpacingTokens.MEDIUM, 7), 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalValues localMap = composerImpl.currentLocalMap();
-        UiNode.COMPANION.getClass();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             AnimationUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1511,11 +1511,11 @@ public abstract class EventFeesKt {
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         com.bumptech.glide.c_2.n0(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
         KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-        UiModifier layoutModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        Modifier layoutModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         // Constraint layout for the quantity limit switch.
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
@@ -1524,7 +1524,7 @@ public abstract class EventFeesKt {
             measurerValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object constraintScopeValue = composerImpl.rememberedValue();
@@ -1532,7 +1532,7 @@ public abstract class EventFeesKt {
             constraintScopeValue = new ConstraintScope();
             composerImpl.updateRememberedValue(constraintScopeValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ConstraintScope constraintScope = (ConstraintScope) constraintScopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
@@ -1540,18 +1540,18 @@ public abstract class EventFeesKt {
             remeasureValue = ComposeFactories.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(remeasureValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ValuePair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
-                (StateHolder) remeasureValue, measurer, composerImpl);
-        LayoutPolicy measurePolicy = (LayoutPolicy) measureResult.first;
-        Action0 onHelpersChanged = (Action0) measureResult.second;
+                (State) remeasureValue, measurer, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
+        Function0 onHelpersChanged = (Function0) measureResult.second;
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
                 new QuantityLayoutSemantics(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,
                         new QuantityContentLambda(constraintScope, onHelpersChanged, limitQuantity, setEventFee,
                                 eventFees)),
                 measurePolicy, composerImpl, 48, 0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(825600093);
         boolean limited = (Boolean) limitQuantity.getValue();
         EventFeesDiscount discount = eventFees.discount;
@@ -1589,7 +1589,7 @@ public abstract class EventFeesKt {
                         0, 0, 65532);
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         boolean limitEnabled = (Boolean) limitQuantity.getValue();
         // The quantity is invalid when it exceeds the event's attendee limit.
         boolean quantityError;
@@ -1646,12 +1646,12 @@ public abstract class EventFeesKt {
         // the RSVP limit, never values set elsewhere.
         setEventFee.invoke(EventFees.copy(eventFees, false, null, null, null, false, limitEnabled, null, false, null,
                 quantityError, null, 6079));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // These calls close the constraint-layout group, the column node and the two column groups
         // opened above, in reverse order of opening.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DiscountQuantityRestart(eventMutant, eventFees, setEventFee, isOnline,
@@ -1662,14 +1662,14 @@ public abstract class EventFeesKt {
     /**
      * Payment method heading, PayPal and direct radio options, the info card and the description.
      */
-    public static final void paymentMethodSelector(ColumnContent columnScope, EventFees eventFees,
-            Action1 setEventFees, ToggleState toggleState, NavigationHelper navigator, boolean payPalConnected,
-            boolean allowPayPalProd, Action0 onPayPalButtonClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void paymentMethodSelector(ColumnScope columnScope, EventFees eventFees,
+            Function1 setEventFees, ToggleState toggleState, NavigationHelper navigator, boolean payPalConnected,
+            boolean allowPayPalProd, Function0 onPayPalButtonClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1105960417);
         String title = ComposeHelpers.stringResource(R.string.event_create_event_fee_payment_method, composerImpl);
         TypeStyle headingStyle = TextStyles.heading(composerImpl);
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         TextComponent.text(title, SemanticsModifiers.semantics(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.LARGE, 0.0F, 0.0F, 13), false,
                 FeesSaveLambda.HEADING_SEMANTICS),
@@ -1684,7 +1684,7 @@ public abstract class EventFeesKt {
             payPalSelected = false;
         }
         float mediumSpacing = SpacingTokens.MEDIUM;
-        UiModifier payPalModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F,
+        Modifier payPalModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F,
                 0.0F, 13);
         ToggleState on = ToggleState.ON;
         // Both payment options can be chosen only while the fee toggle is ON.
@@ -1700,7 +1700,7 @@ public abstract class EventFeesKt {
             directSelected = false;
         }
         // The direct option sits closer to the PayPal option when PayPal is connected.
-        UiModifier directModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
+        Modifier directModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                 payPalConnected ? SpacingTokens.SMALL : mediumSpacing, 0.0F, 0.0F, 13);
         boolean directEnabled = toggleState == on;
         OptionRows.radioOption(new FeesSelectLambda(setEventFees, eventFees, 1), directModifier, directSelected,
@@ -1717,7 +1717,7 @@ public abstract class EventFeesKt {
                     new ClickLambda(source, payPalConnected, onPayPalButtonClick, setEventFees, eventFees),
                     composerImpl, changed >> 15 & 0xe | changed >> 12 & 0x380);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // The description is always shown. Its slot flags are repacked from this function's own
         // changed value.
         paypalDescription(columnScope, source == payPal, navigator, composerImpl, changed & 0xe | changed >> 6 & 0x380);
@@ -1732,8 +1732,8 @@ public abstract class EventFeesKt {
      * Expandable card for one promo code.
      */
     public static final void promoCodeRow(Context context, PromoCode promoCode, EventFees eventFees,
-            Action1 setEventFees, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function1 setEventFees, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416744142);
         composerImpl.startReplaceableGroup(-1522727848);
         Object expandedValue = composerImpl.rememberedValue();
@@ -1743,9 +1743,9 @@ public abstract class EventFeesKt {
             expandedValue = ComposeFactories.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composerImpl.updateRememberedValue(expandedValue);
         }
-        StateHolder expanded = (StateHolder) expandedValue;
-        composerImpl.endGroup(false);
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        State expanded = (State) expandedValue;
+        composerImpl.endReplaceableGroup();
+        Modifier.Companion modifier = Modifier.Companion;
         BorderStyle border = androidx.compose.foundation.a_2.a(2, ColorPalette.BORDER);
         PromoComponents.card(modifier, null,
                 ComposeFactories.composableLambda(composerImpl, 605403558, new ExpandLambda(5, expanded)), border,
@@ -1763,12 +1763,12 @@ public abstract class EventFeesKt {
      * Text button that starts adding a promo code. The remembered handler carries the enabled
      * flag.
      */
-    public static final void addPromoButton(boolean enabled, Action1 onAddPromo, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void addPromoButton(boolean enabled, Function1 onAddPromo, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(408873983);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1790,8 +1790,8 @@ public abstract class EventFeesKt {
                 click = new AddPromoLambda(onAddPromo, enabled);
                 composerImpl.updateRememberedValue(click);
             }
-            Action0 onClick = (Action0) click;
-            composerImpl.endGroup(false);
+            Function0 onClick = (Function0) click;
+            composerImpl.endReplaceableGroup();
             InputComponents.textButton(label, onClick, null, null, null, null, null, null, composerImpl, 8, 252);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -1803,9 +1803,9 @@ public abstract class EventFeesKt {
     /**
      * Refund policy text field and its explanation caption.
      */
-    public static final void refundPolicySection(EventFees eventFees, Action1 setEventFees, ToggleState toggleState,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void refundPolicySection(EventFees eventFees, Function1 setEventFees, ToggleState toggleState,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(564722398);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -1815,7 +1815,7 @@ public abstract class EventFeesKt {
         Object scopeHolder = scopeValue == emptyMarker
                 ? RuntimeHelpers.createScopeCanceller(Effects.createCoroutineScope(composerImpl), composerImpl)
                 : scopeValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ScopeHandle coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         // The view requester is created once and shared by the field's modifier and its focus
         // behaviour.
@@ -1825,7 +1825,7 @@ public abstract class EventFeesKt {
             composerImpl.updateRememberedValue(requesterValue);
         }
         ViewRequester requester = (ViewRequester) requesterValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         String refundPolicy = eventFees.refundPolicy;
         // A null refund policy is edited as an empty string.
         String policyText = refundPolicy == null ? "" : refundPolicy;
@@ -1833,8 +1833,8 @@ public abstract class EventFeesKt {
                 composerImpl);
         // The policy field is editable only while the fee toggle is ON.
         boolean enabled = toggleState == ToggleState.ON;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        UiModifier fieldModifier = androidx.compose.foundation.relocation.a_2.a(
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fieldModifier = androidx.compose.foundation.relocation.a_2.a(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.MEDIUM, 0.0F, 0.0F, 13),
                 requester);
         // Focusing the field asks the requester to bring it into view, using the remembered

@@ -3,8 +3,8 @@ package app.event.edit;
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
 import checks.Intrinsics;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lists.Lists;
 import saveable.SaverScope;
 
@@ -12,7 +12,7 @@ import saveable.SaverScope;
  * Flattens EventFees into a fixed 15-slot list. The restoring side must read the same positions,
  * so slots can be added only at the end, never reordered.
  */
-public final class EventFormSaver extends LambdaBase implements Function2 {
+public final class EventFormSaver extends Lambda implements Function2 {
 
     public static final EventFormSaver INSTANCE = new EventFormSaver(2);
 

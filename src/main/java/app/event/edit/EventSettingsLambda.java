@@ -4,11 +4,11 @@ import com.garnora.organizer.R;
 
 import checks.Intrinsics;
 import collections.Lists;
-import composables.LayoutNodeFactory;
-import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
@@ -17,34 +17,34 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.event.PromoCode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import painter.ImageLoadJob;
-import app.compose3.Applier;
-import runtime.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSteps;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import saveable.SaverScope;
 import shared.ComposableLambdas;
 import style.TextAlignment;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds three callbacks that share one class and pick their body by kind: 0 and 1 draw composable
  * content, 2 turns a PromoCode into its saved list.
  */
-public final class EventSettingsLambda extends LambdaBase implements Function2 {
+public final class EventSettingsLambda extends Lambda implements Function2 {
     public static final EventSettingsLambda disclaimerContent = new EventSettingsLambda(0);
     public static final EventSettingsLambda feeTooltipContent  = new EventSettingsLambda(1);
     public static final EventSettingsLambda stateSaver         = new EventSettingsLambda(2);
@@ -98,7 +98,7 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
     public final void content0(Composer composer, int i)
     {
         Integer zero = 0;
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
 
         switch (this.kind)
         {
@@ -115,26 +115,26 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
                     }
                     // Horizontal padding of SpacingTokens.sm is applied to the row that holds the
                     // icon and the text.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.t(modifier2, SpacingTokens.sm, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.t(modifier2, SpacingTokens.sm, 0.0F, 2);
                     Alignment alignment = AlignmentCompanion.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy policy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.rowArrangement, alignment, composerImpl);
+                    MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(AlignmentConstants.rowArrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory modifierMaterialiser = androidx.compose.ui.layout.a_2.n(modifier);
+                    Function3 modifierMaterialiser = androidx.compose.ui.layout.a_2.n(modifier);
                     // With a foreign applier, node creation must not run. If invalidApplier
                     // returns, throw null raises a NullPointerException.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On the first composition a new layout node is created. On recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
                     SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not rewritten.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
                     }
                     ComposerSteps.startContent(composerImpl, modifierMaterialiser, composerImpl, zero, 2058660585);
@@ -154,9 +154,9 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
                     long g = ThemeColors.attention;
                     // The icon gets an empty content description.
                     IconComposable.Icon(image, "", androidx.compose.foundation.layout.c_2.k(modifier2, 20), g, composerImpl, 440, 0);
-                    Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.r(modifier2, SpacingTokens.xs);
+                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.r(modifier2, SpacingTokens.xs);
                     String text = FlowLifecycle.stringResource(R.string.event_create_communication_settings_disclaimer, composerImpl);
-                    TextStyleHolder style = CommonUtils.disclaimerTextStyle(composerImpl);
+                    TextStyle style = CommonUtils.disclaimerTextStyle(composerImpl);
                     TextComposable.Text(text, modifier4, g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, style, composerImpl, 0, 0, 65016);
                     // Closes the content and the groups opened above. It must pair with
@@ -178,18 +178,18 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy policy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnArrangement, AlignmentCompanion.columnAlignment, composerImpl);
+                    MeasurePolicy policy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.columnArrangement, AlignmentCompanion.columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory modifierMaterialiser = androidx.compose.ui.layout.a_2.n(modifier2);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function3 modifierMaterialiser = androidx.compose.ui.layout.a_2.n(modifier2);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -197,12 +197,12 @@ public final class EventSettingsLambda extends LambdaBase implements Function2 {
                     com.bumptech.glide.c_2.n0(composerImpl, policy, ComposeNodeConstants.setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, compositionContext, ComposeNodeConstants.setCompositionLocalMap);
                     SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
                     }
                     ComposerSteps.startContent(composerImpl, modifierMaterialiser, composerImpl, zero, 2058660585);
                     String text = FlowLifecycle.stringResource(R.string.event_create_event_fee_discount_end_date_tooltip_description, composerImpl);
-                    TextStyleHolder style = CommonUtils.tooltipTextStyle(composerImpl);
+                    TextStyle style = CommonUtils.tooltipTextStyle(composerImpl);
                     // The tooltip text style is copied with the local content colour's tooltip
                     // text colour.
                     TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -3,10 +3,10 @@ package app.event.edit;
 import android.content.Context;
 
 import app.checkin.CheckInContent;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.event.EventFees;
 import app.event.PromoCode;
@@ -14,24 +14,24 @@ import app.eventcheckin.ui.BooleanProvider;
 import app.groups.UiStrings;
 import app.model.subscription.Currency;
 import app.theme.SpacingTokens;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.util.CommonUtils;
 import async.ComposableLambdas;
 import binding.BindingHolder;
 import callbacks.StateUpdateAction;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateTimes;
 import datetime.InstantCompanion;
 import datetime.Instants;
 import datetime.TimeZone2;
 import datetime.TimeZones;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.LayoutKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -39,21 +39,21 @@ import resources.ResourceKey;
 import strings.FormattedText;
 import strings.GroupLocation;
 import strings.StringTemplate;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for one promo code card, taking (ColumnScope, Composer, change flags). It shows a
  * title, a price line, an optional quantity line and an optional date range, and opens a bottom
  * sheet while payPalState holds true.
  */
-final class FeeInfoCardContent extends LambdaBase implements Function3 {
+final class FeeInfoCardContent extends Lambda implements Function3 {
     public final PromoCode fee;
     public final EventFees event;
     public final Context context;
-    public final MutableStateHolder payPalState;
+    public final MutableState payPalState;
     public final Function1 onPayPalAction;
 
-    public FeeInfoCardContent(PromoCode promoCode, EventFees eventFees, Context context, MutableStateHolder mutableStateHolder, Function1 function1) {
+    public FeeInfoCardContent(PromoCode promoCode, EventFees eventFees, Context context, MutableState mutableStateHolder, Function1 function1) {
         super(3);
         this.fee = promoCode;
         this.event = eventFees;
@@ -72,14 +72,14 @@ final class FeeInfoCardContent extends LambdaBase implements Function3 {
         // it is skipping. Any other flag value always recomposes.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Object[] objArr = new Object[3];
         PromoCode promoCode = this.fee;
-        TextComposable.Text(promoCode.title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65532);
+        TextComposable.Text(promoCode.title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65532);
         EventFees eventFees = this.event;
         Currency currency = eventFees.currency;
         BindingHolder bindingHolder = promoCode.binding;
@@ -96,7 +96,7 @@ final class FeeInfoCardContent extends LambdaBase implements Function3 {
         objArr[2] = currency.name();
         FormattedText formatResource = AttendeeUiKt.formatResource(stringTemplate, priceKey, objArr);
         Context context = this.context;
-        TextComposable.Text(formatResource.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composer), composer, 0, 0, 65532);
+        TextComposable.Text(formatResource.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composer), composer, 0, 0, 65532);
         Integer num = ((PromoCode) bindingHolder.binding).quantity;
         FormattedText formatResource3 = null;
         // The quantity line exists only for a non-null quantity. A quantity of 0 is still shown.
@@ -106,9 +106,9 @@ final class FeeInfoCardContent extends LambdaBase implements Function3 {
         // when the line appears or disappears. Start and end calls must stay paired.
         composerImpl2.startReplaceableGroup(-579143425);
         if (formatResource2 != null) {
-            TextComposable.Text(formatResource2.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+            TextComposable.Text(formatResource2.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         }
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         PromoCode promoCode2 = (PromoCode) bindingHolder.binding;
         // Both dates must be present. If only one is set, no date line is shown.
         if (promoCode2.startDate != null && promoCode2.endDate != null) {
@@ -125,11 +125,11 @@ final class FeeInfoCardContent extends LambdaBase implements Function3 {
         }
         composerImpl2.startReplaceableGroup(-579143194);
         if (formatResource3 != null) {
-            TextComposable.Text(formatResource3.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+            TextComposable.Text(formatResource3.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         }
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         BooleanProvider rememberBooleanProvider = LayoutKt.rememberBooleanProvider(composerImpl2);
-        MutableStateHolder mutableStateHolder = this.payPalState;
+        MutableState mutableStateHolder = this.payPalState;
         // The bottom sheet is composed only while this state is true.
         if ((Boolean) mutableStateHolder.getValue()) {
             long j = ((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor)).color();
@@ -142,7 +142,7 @@ final class FeeInfoCardContent extends LambdaBase implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.endReplaceableGroup();
             // The sheet body gets the same fee, event, callback and state as this card.
             LayoutKt.showBottomSheet(onDismiss, null, rememberBooleanProvider, null, j, 0L, 0.0f, 0L, null, null, ComposableLambdas.rememberComposableLambda(composerImpl2, -141475245, new CheckInContent(this.fee, this.event, this.onPayPalAction, this.payPalState, 3)), composerImpl2, 6, 6, 1002);
         }

@@ -1,20 +1,20 @@
 package app.event.edit;
 
 import app.navigation.NavigationHelper;
-import ev.Unit;
+import kotlin.Unit;
 import app.event.EventMutant;
 import app.event.ui3.ToggleState;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls dualFeeContent again with the captured arguments when this group
  * recomposes.
  */
-public final class FeeSectionContent extends LambdaBase implements Function2 {
+public final class FeeSectionContent extends Lambda implements Function2 {
     public final EventMutant $option$delegate;
     public final ToggleState $primaryToggle;
     public final ToggleState $secondaryToggle;

@@ -11,13 +11,13 @@ import app.ui.compose3.ba_2;
  * Column made of a label, a b5.o_2.f call and an option list. Variant 0 labels it for currency
  * selection; every other variant labels it for the discount end date.
  */
-public final class FeeSectionContent2 extends sv.n_2 implements rv.n_2 {
+public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final u0.z1_2 $state;
-    public final rv.k_2 $onCurrencySelected;
+    public final androidx.compose.runtime.MutableState $state;
+    public final kotlin.jvm.functions.Function1 $onCurrencySelected;
     public final List $currencies;
 
-    public FeeSectionContent2(List list, rv.k_2 onCurrencySelected, u0.z1_2 state, int variant) {
+    public FeeSectionContent2(List list, kotlin.jvm.functions.Function1 onCurrencySelected, androidx.compose.runtime.MutableState state, int variant) {
         super(2);
 
         this.variant = variant;
@@ -28,10 +28,10 @@ public final class FeeSectionContent2 extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.n_2 $composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
 
-        f1.e_2 alignment = f1.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal alignment = f1.a_2.n;
         // This boxed zero is handed into the column content call via u0.b2_2.v.
         Integer num = 0;
         switch (this.variant) {
@@ -39,35 +39,35 @@ public final class FeeSectionContent2 extends sv.n_2 implements rv.n_2 {
                 // With mask 11, the value 2 is the only state in which skipping is allowed.
                 // Skipping also requires composer.D() to return true.
                 if (($changed & 11) == 2) {
-                    u0.j0_2 composer = (u0.j0_2) $composer;
-                    if (composer.D()) {
-                        composer.W();
-                        return ev.b0_2.a;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
-                u0.j0_2 columnComposer = (u0.j0_2) $composer;
-                columnComposer.c0(-483455358);
-                x1.l0_2 measurePolicy = c0.g0_2.a(c0.o_2.c, alignment, (u0.n_2) columnComposer);
-                columnComposer.c0(-1323940314);
-                int compositeKeyHash = columnComposer.N;
-                u0.m2_2 compositionLocals = columnComposer.p();
+                androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) $composer;
+                columnComposer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.g0_2.a(c0.o_2.c, alignment, (androidx.compose.runtime.Composer) columnComposer);
+                columnComposer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = columnComposer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocals = columnComposer.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor = z1.o_2.b;
-                b1.d_2 materialize = androidx.compose.ui.layout.a_2.n(f1.m_2.c);
-                // If the composer's applier is not a u0.e_2, sv.l_2.x() is called. Should that
+                b1.d_2 materialize = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
+                // If the composer's applier is not a androidx.compose.runtime.Applier, sv.l_2.x() is called. Should that
                 // call return, throw null raises NullPointerException.
-                if (!(columnComposer.a instanceof u0.e_2)) {
+                if (!(columnComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                columnComposer.f0();
+                columnComposer.startReusableNode();
                 // Only the M path builds a node with the constructor from z1.o_2.b; the other path
                 // calls q0 instead.
-                if (columnComposer.M) {
-                    columnComposer.o(constructor);
+                if (columnComposer.getInserting()) {
+                    columnComposer.createNode(constructor);
                 } else {
-                    columnComposer.q0();
+                    columnComposer.useNode();
                 }
                 // The measure policy and the composition locals both go through the same n0
                 // helper, each with its own z1.o_2 target.
@@ -76,69 +76,69 @@ public final class FeeSectionContent2 extends sv.n_2 implements rv.n_2 {
                 z1.k_2 modifier = z1.o_2.i;
                 // The key hash is written only when M is set or the stored value differs. Repeated
                 // passes with the same hash skip the write.
-                if (columnComposer.M || !f8.a_2.q(columnComposer.G(), compositeKeyHash)) {
+                if (columnComposer.getInserting() || !f8.a_2.q(columnComposer.rememberedValue(), compositeKeyHash)) {
                     u0.b2_2.t(compositeKeyHash, columnComposer, compositeKeyHash, modifier);
                 }
-                u0.b2_2.v(columnComposer, materialize, (u0.n_2) columnComposer, num, 2058660585);
+                u0.b2_2.v(columnComposer, materialize, (androidx.compose.runtime.Composer) columnComposer, num, 2058660585);
                 // This resource, the semantics lambda and the OptionListContent variant are the
                 // only differences from the other branch.
-                String text = j6.k0_2.U0(R.string.event_create_event_fee_select_currency, (u0.n_2) columnComposer);
+                String text = j6.k0_2.U0(R.string.event_create_event_fee_select_currency, (androidx.compose.runtime.Composer) columnComposer);
                 g2.d0_2 style = app.util.CommonUtils.smallLabelStyle($composer);
-                ba_2.b(text, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(f1.m_2.c, 8), false, ConstraintLambda.semanticsLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (u0.n_2) columnComposer, 0, 0, 65532);
-                b5.o_2.f(null, 0L, 0.0f, 0.0f, (u0.n_2) columnComposer, 0, 15);
+                ba_2.b(text, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.semanticsLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (androidx.compose.runtime.Composer) columnComposer, 0, 0, 65532);
+                b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer, 0, 15);
                 // The option list gets the same list, callback and state as this class. Here its
                 // variant is 1; the other branch uses 2.
-                ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 1), (u0.n_2) columnComposer, 0, 255);
+                ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 1), (androidx.compose.runtime.Composer) columnComposer, 0, 255);
                 // Ends the column begun above. The label, the b5.o_2.f call and the option list
                 // must stay between the two.
                 u0.b2_2.x(columnComposer, false, true, false, false);
                 break;
             default:
                 if (($changed & 11) == 2) {
-                    u0.j0_2 composer2 = (u0.j0_2) $composer;
-                    if (composer2.D()) {
-                        composer2.W();
-                        return ev.b0_2.a;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
-                u0.j0_2 columnComposer2 = (u0.j0_2) $composer;
-                columnComposer2.c0(-483455358);
-                x1.l0_2 measurePolicy2 = c0.g0_2.a(c0.o_2.c, alignment, (u0.n_2) columnComposer2);
-                columnComposer2.c0(-1323940314);
-                int compositeKeyHash2 = columnComposer2.N;
-                u0.m2_2 compositionLocals2 = columnComposer2.p();
+                androidx.compose.runtime.ComposerImpl columnComposer2 = (androidx.compose.runtime.ComposerImpl) $composer;
+                columnComposer2.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.g0_2.a(c0.o_2.c, alignment, (androidx.compose.runtime.Composer) columnComposer2);
+                columnComposer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = columnComposer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocals2 = columnComposer2.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor2 = z1.o_2.b;
-                b1.d_2 materialize2 = androidx.compose.ui.layout.a_2.n(f1.m_2.c);
-                if (!(columnComposer2.a instanceof u0.e_2)) {
+                b1.d_2 materialize2 = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
+                if (!(columnComposer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                columnComposer2.f0();
-                if (columnComposer2.M) {
-                    columnComposer2.o(constructor2);
+                columnComposer2.startReusableNode();
+                if (columnComposer2.getInserting()) {
+                    columnComposer2.createNode(constructor2);
                 } else {
-                    columnComposer2.q0();
+                    columnComposer2.useNode();
                 }
                 com.bumptech.glide.c_2.n0(columnComposer2, measurePolicy2, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(columnComposer2, compositionLocals2, z1.o_2.e);
                 z1.k_2 modifier2 = z1.o_2.i;
-                if (columnComposer2.M || !f8.a_2.q(columnComposer2.G(), compositeKeyHash2)) {
+                if (columnComposer2.getInserting() || !f8.a_2.q(columnComposer2.rememberedValue(), compositeKeyHash2)) {
                     u0.b2_2.t(compositeKeyHash2, columnComposer2, compositeKeyHash2, modifier2);
                 }
-                u0.b2_2.v(columnComposer2, materialize2, (u0.n_2) columnComposer2, num, 2058660585);
+                u0.b2_2.v(columnComposer2, materialize2, (androidx.compose.runtime.Composer) columnComposer2, num, 2058660585);
                 // Discount end date label. It pairs with ConstraintLambda.textLambda below and
                 // OptionListContent variant 2.
-                String text2 = j6.k0_2.U0(R.string.event_create_event_fee_discount_end_date, (u0.n_2) columnComposer2);
+                String text2 = j6.k0_2.U0(R.string.event_create_event_fee_discount_end_date, (androidx.compose.runtime.Composer) columnComposer2);
                 // Receives the original $composer, the same object as columnComposer2.
                 g2.d0_2 style2 = app.util.CommonUtils.smallLabelStyle($composer);
-                ba_2.b(text2, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(f1.m_2.c, 8), false, ConstraintLambda.textLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (u0.n_2) columnComposer2, 0, 0, 65532);
-                b5.o_2.f(null, 0L, 0.0f, 0.0f, (u0.n_2) columnComposer2, 0, 15);
-                ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 2), (u0.n_2) columnComposer2, 0, 255);
+                ba_2.b(text2, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.textLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (androidx.compose.runtime.Composer) columnComposer2, 0, 0, 65532);
+                b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer2, 0, 15);
+                ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 2), (androidx.compose.runtime.Composer) columnComposer2, 0, 255);
                 u0.b2_2.x(columnComposer2, false, true, false, false);
                 break;
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

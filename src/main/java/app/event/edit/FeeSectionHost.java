@@ -1,44 +1,44 @@
 package app.event.edit;
 
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.EqualityPolicy;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.EventFees;
 import app.navigation3.NavController;
 import app.ui4.TutorialStep3Action;
 import app.theme.SpacingTokens;
 import onboarding.OnboardingTutorialKt;
 import app.components.AppUtils;
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import accessibility.Clickable;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import core.Function;
-import core.Pair;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 import constraints.ChainState;
 import constraints.LayoutState;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import slots.EmptySlot;
 import support.ComposableLambdas;
 
 /**
  * Mode 0 lays out the fee-discount row; mode 1 shows the second tutorial page.
  */
-public final class FeeSectionHost extends LambdaBase implements Function2 {
+public final class FeeSectionHost extends Lambda implements Function2 {
     public final int mode;
     public final Function action;
     public final boolean enabled;
     public final Object payload;
     public final Object scope;
 
-    public FeeSectionHost(Function1 onAction, boolean enabled, EventFees payload, MutableStateHolder scope) {
+    public FeeSectionHost(Function1 onAction, boolean enabled, EventFees payload, MutableState scope) {
         super(2);
         mode = 0;
         action = onAction;
@@ -59,19 +59,19 @@ public final class FeeSectionHost extends LambdaBase implements Function2 {
             // but 3 never does.
             if ((changed & 0xb) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl)context;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
             }
 
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = SpacingTokens.verticalPadding;
-            Modifier2 padded = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.s(modifier, SpacingTokens.contentPadding, spacing));
+            Modifier padded = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.s(modifier, SpacingTokens.contentPadding, spacing));
             Function1 onActionLocal = (Function1)action;
             boolean enabledLocal = enabled;
             EventFees fees = (EventFees)payload;
-            MutableStateHolder holder = (MutableStateHolder)scope;
+            MutableState holder = (MutableState)scope;
             ComposerImpl composerImpl = (ComposerImpl)context;
             // These three slots have no keys, so the chain, layout and flag are created only on
             // the first composition and then kept.
@@ -81,7 +81,7 @@ public final class FeeSectionHost extends LambdaBase implements Function2 {
                 chainSlot = new ChainState();
                 composerImpl.updateRememberedValue(chainSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ChainState chain = (ChainState)chainSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object layoutSlot = composerImpl.rememberedValue();
@@ -89,7 +89,7 @@ public final class FeeSectionHost extends LambdaBase implements Function2 {
                 layoutSlot = new LayoutState();
                 composerImpl.updateRememberedValue(layoutSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LayoutState layout = (LayoutState)layoutSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object stateSlot = composerImpl.rememberedValue();
@@ -99,23 +99,23 @@ public final class FeeSectionHost extends LambdaBase implements Function2 {
                 stateSlot = ComposableLambdas.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(stateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The measure callback and FeeSectionLambda get the same LayoutState, so the child can
             // compare its version and call back into measure.
-            Pair flow = AppUtils.rememberMeasurePolicy(layout, (MutableStateHolder)stateSlot, chain, composerImpl);
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)flow.first;
-            Function0 measure = (Function0)flow.second;
+            Pair flow = AppUtils.rememberMeasurePolicy(layout, (MutableState)stateSlot, chain, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy)flow.getFirst();
+            Function0 measure = (Function0)flow.getSecond();
             // ChainStateSemantics reads the same chain remembered above.
             androidx.compose.ui.layout.a_2.a(Clickable.clickable(padded, false, new ChainStateSemantics(chain, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new FeeSectionLambda(layout, measure, onActionLocal, enabledLocal, fees, holder)), measurePolicy, composerImpl, 48, 0);
             // This closes the outer group opened by startGroupsAndRemembered; without it the
             // groups stay unbalanced.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             return;
         }
         default:
             if ((changed & 0xb) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl)context;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }

@@ -3,10 +3,10 @@ package app.event.edit;
 import alignment.TextAlignment;
 import app.analytics4.AnalyticsTracker;
 import app.compat.ComponentHolder;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
@@ -24,21 +24,21 @@ import app.chat2.ResultCallback;
 import constraints.ConstraintRef;
 import constraints.LayoutState;
 import constraints.ScopeRef;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Flags;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import painting.ImageLoadJob;
 import resources.FlowLifecycle;
 import slots.EmptySlot;
 import support.ComposableLambdas;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import com.garnora.organizer.R;
 
 import java.util.List;
@@ -48,7 +48,7 @@ import java.util.List;
  * untyped fields are read. Mode 0 draws the fee-discount row, mode 1 the recurrence options, and
  * any other mode the group content.
  */
-public final class FeeSectionLambda extends LambdaBase implements Function2 {
+public final class FeeSectionLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object data;
     public final Object model;
@@ -87,7 +87,7 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
             // skip; 3 or 6 always recomposes.
             if ((changed & 0xb ^ 0x2) == 0) {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
@@ -103,8 +103,8 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
             ConstraintRef refMid = component.getDelegate();
             ConstraintRef refRight = component.getWrapped();
             String endDateLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_discount_end_date, composer);
-            TextStyleHolder textStyle = CommonUtils.primaryTextStyle(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            TextStyle textStyle = CommonUtils.primaryTextStyle(composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Each remembered slot is read by position inside its own group. The groups must run
             // in the same order on every pass, or a slot returns another group's value.
@@ -119,13 +119,13 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(slot);
             }
             Function1 onValueChange = (Function1)slot;
-            composerImpl.end(false);
-            Modifier2 dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
+            composerImpl.endReplaceableGroup();
+            Modifier dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
             ScopeRef scope = layoutState;
             TextComposable.text(endDateLabel, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_question, composer);
             String tooltip = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_content_description, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.iconGap, 0.0F, 0.0F, 0.0F, 14), 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.iconGap, 0.0F, 0.0F, 0.0F, 14), 24);
             composerImpl.startReplaceableGroup(-330577776);
             boolean changedB = composerImpl.changed(refLeft);
             Object slot2 = composerImpl.rememberedValue();
@@ -134,8 +134,8 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(slot2);
             }
             Function1 onIconClick = (Function1)slot2;
-            composerImpl.end(false);
-            Modifier2 tooltipModifier = LayoutState.bindLayout(iconModifier, refMid, onIconClick);
+            composerImpl.endReplaceableGroup();
+            Modifier tooltipModifier = LayoutState.bindLayout(iconModifier, refMid, onIconClick);
             composerImpl.startReplaceableGroup(-330577503);
             Function1 onChangeLocal = onChange;
             // changedInstance compares the callback itself, so a new onChange instance rebuilds
@@ -147,8 +147,8 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(slot3);
             }
             Function0 onClickLambda = (Function0)slot3;
-            composerImpl.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.l(tooltipModifier, false, onClickLambda, 7);
+            composerImpl.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.a_2.l(tooltipModifier, false, onClickLambda, 7);
             int flags = Flags.DEFAULT;
             androidx.compose.foundation.a_2.c(icon, tooltip, clickable, null, null, 0.0F, EmptySlot.tint(ThemeColors.contentColor((ComposeLocalColor)composerImpl.consume(ContentColors.LOCAL), composer), 5), composer, 8, 56);
             // The discount content shows only while enabled, and it shares the same onChange as
@@ -166,17 +166,17 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
                 composerImpl.startReplaceableGroup(-330576664);
                 EventFeesDiscount discount2 = fees.discount;
                 discountLabel = FlowLifecycle.pluralStringResource(R.plurals.event_fee_discount_end_date, discount2 != null ? discount2.relativeEndDate : 0, new Object[]{discount2 != null ? discount2.relativeEndDate : 0}, composer);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-330576776);
                 discountLabel = FlowLifecycle.stringResource(R.string.event_fee_discount_end_date_at_start, composer);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
 
             composerImpl.startReplaceableGroup(-330576270);
             // In this mode onEvent holds the MutableStateHolder, and the tap handler is rebuilt
             // when that holder changes.
-            MutableStateHolder holder = (MutableStateHolder)onEvent;
+            MutableState holder = (MutableState)onEvent;
             boolean changedD = composerImpl.changed(holder);
             Object slot4 = composerImpl.rememberedValue();
             if (changedD || slot4 == empty) {
@@ -185,8 +185,8 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
             }
 
             Function0 onScreenClick = (Function0)slot4;
-            composerImpl.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.l(modifierCompanion, false, onScreenClick, 7);
+            composerImpl.endReplaceableGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a_2.l(modifierCompanion, false, onScreenClick, 7);
             composerImpl.startReplaceableGroup(-330576136);
             boolean changedE = composerImpl.changed(refMid);
             Object slot5 = composerImpl.rememberedValue();
@@ -196,7 +196,7 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
             }
 
             Function1 onDateChange = (Function1)slot5;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextComposable.text(discountLabel, LayoutState.bindLayout(clickableModifier, refRight, onDateChange), 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // If composing the children moved the layout version, onDone runs. From FeeSectionHost
             // this is the second value returned by rememberMeasurePolicy.
@@ -239,7 +239,7 @@ public final class FeeSectionLambda extends LambdaBase implements Function2 {
      * Mode 0: changedFlags is 0 and unused, and onDone holds the callback run when the layout
      * version changes.
      */
-    public FeeSectionLambda(LayoutState scroll, Function0 onRemove, Function1 onChange, boolean enabled, EventFees fees, MutableStateHolder state) {
+    public FeeSectionLambda(LayoutState scroll, Function0 onRemove, Function1 onChange, boolean enabled, EventFees fees, MutableState state) {
         super(2);
         mode = 0;
         data = scroll;

@@ -1,15 +1,15 @@
 package app.event.edit;
 
-import core.Unit;
+import kotlin.Unit;
 import currency.CurrencyCode;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.event.EventFees;
 import app.event.EventFeesOptionalSetting;
 import app.event.EventMutant;
 import runtime.ComposeSentinel;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
 import toggle.ToggleState;
 
@@ -17,7 +17,7 @@ import toggle.ToggleState;
   * No-argument callback. Kind 0 passes the form to onToggle. Kinds 1 and 2 report the current fee
   * toggle and return a new state for the fees.
   */
- public final class FeeToggleLambda extends LambdaBase implements Function0 {
+ public final class FeeToggleLambda extends Lambda implements Function0 {
     public final int kind;
     public final EventMutant form;
     public final Function1 onToggle;
@@ -60,7 +60,7 @@ import toggle.ToggleState;
      * Kind 1 reads the in-person fees from the optional settings. Other kinds read the online
      * fees.
      */
-    public final MutableStateHolder toggleAndGetState() {
+    public final MutableState toggleAndGetState() {
         ComposeSentinel composerSentinel = ComposeSentinel.sentinel;
         int kind = this.kind;
 

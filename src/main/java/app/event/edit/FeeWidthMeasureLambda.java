@@ -1,31 +1,31 @@
 package app.event.edit;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.ui3.OpenedState;
 import app.event.ui3.PanelState;
 import j1.Offset;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t2.Density;
 import t2.Dp;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
-import x1.LayoutCoordinates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.util5.AppUtilsKt;
 
 /**
  * Layout callback that stores a measured position and derives a horizontal offset from the fee
  * width.
  */
-public final class FeeWidthMeasureLambda extends LambdaBase implements Function1 {
+public final class FeeWidthMeasureLambda extends Lambda implements Function1 {
     public final Density $density;
-    public final MutableStateHolder $widthState;
-    public final MutableStateHolder $offsetState;
+    public final MutableState $widthState;
+    public final MutableState $offsetState;
     public final float $feeWidth;
-    public final StateHolder $layoutState;
+    public final State $layoutState;
 
-    public FeeWidthMeasureLambda(Density density, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, float f, MutableStateHolder stateHolder) {
+    public FeeWidthMeasureLambda(Density density, MutableState mutableStateHolder, MutableState mutableStateHolder2, float f, MutableState stateHolder) {
         super(1);
         this.$density = density;
         this.$widthState = mutableStateHolder;

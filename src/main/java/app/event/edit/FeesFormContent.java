@@ -8,15 +8,15 @@ import app.navigation.NavigationHelper;
 
 import datasource.EventFeesDataSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.bumptech.glide.c_2;
 
@@ -24,7 +24,7 @@ import com.bumptech.glide.c_2;
  * Forwards every captured argument unchanged to EventFeesKt.eventFeesScreen; $dataSource holds the
  * NavigationHelper.
  */
-public final class FeesFormContent extends LambdaBase implements Function2 {
+public final class FeesFormContent extends Lambda implements Function2 {
     public final AnalyticsTracker $analytics;
     public final PendingState $formState;
     public final NavigationHelper $dataSource;

@@ -1,20 +1,20 @@
 package app.event.edit;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import chips.ChipRows;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowLifecycle;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import selection.ChipState;
 
 /**
  * Restart wrapper. kind 0 calls addPromoButton, kind 1 calls toggleGroup, and any other kind calls
  * chipRow.
  */
-final class ForwardingComposable extends LambdaBase implements Function2 {
+final class ForwardingComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -6,16 +6,16 @@ import app.event4.EventActions;
 /**
  * Click action that launches the upload coroutine, then calls continueAction.s() right away.
  */
-public final class ImagePickAction extends sv.n_2 implements rv.a_2 {
+public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EventMutant $event;
-    public final ly.f0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final EventActions $actions;
     public final z4.v_2 $continueAction;
     public final e.q_2 $launcher;
-    public final u0.z1_2 $imageInputStream$delegate;
+    public final androidx.compose.runtime.MutableState $imageInputStream$delegate;
 
-    public ImagePickAction(ly.f0_2 coroutineScope, z4.v_2 continueAction,
-                           EventMutant eventMutant, u0.z1_2 mutableState, e.q_2 launcher,
+    public ImagePickAction(kotlinx.coroutines.CoroutineScope coroutineScope, z4.v_2 continueAction,
+                           EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, e.q_2 launcher,
                            EventActions eventActions) {
         super(0);
 
@@ -36,6 +36,6 @@ public final class ImagePickAction extends sv.n_2 implements rv.a_2 {
         // yet.
         b5.p_2.O(this.$scope, null, 0, uploader, 3);
         this.$continueAction.s();
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import app.event4.EventActions;
 import app.event4.EventViewModel;
 import app.event4.FeaturedImageUploader;
 
-public final class ImageUploadCoroutine extends kv.i_2 implements rv.n_2 {
+public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventMutant $event;
-    public final u0.z1_2 $imageInputStream$delegate;
+    public final androidx.compose.runtime.MutableState $imageInputStream$delegate;
     public final EventActions $actions;
     public final e.q_2 $launcher;
 
-    public ImageUploadCoroutine(EventMutant eventMutant, u0.z1_2 mutableState, e.q_2 launcher, EventActions eventActions, iv.f_2 continuation) {
+    public ImageUploadCoroutine(EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, e.q_2 launcher, EventActions eventActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$event = eventMutant;
         this.$imageInputStream$delegate = mutableState;
@@ -22,14 +22,14 @@ public final class ImageUploadCoroutine extends kv.i_2 implements rv.n_2 {
     }
 
     @Override
-    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ImageUploadCoroutine(this.$event, this.$imageInputStream$delegate, this.$launcher, this.$actions, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ImageUploadCoroutine uploader = (ImageUploadCoroutine) create((ly.f0_2) scope, (iv.f_2) continuation);
-        ev.b0_2 unit = ev.b0_2.a;
+        ImageUploadCoroutine uploader = (ImageUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend here has no suspension point, so one call runs the whole body and invoke
         // always returns Unit.
         uploader.invokeSuspend(unit);
@@ -38,15 +38,15 @@ public final class ImageUploadCoroutine extends kv.i_2 implements rv.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
         EventMutant eventMutant = this.$event;
         // Without an event there is nothing to attach an image to. Return before touching the
         // state or launching the picker.
         if (eventMutant == null) {
-            return ev.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        u0.z1_2 saveableStateHolder = this.$imageInputStream$delegate;
+        androidx.compose.runtime.MutableState saveableStateHolder = this.$imageInputStream$delegate;
         // Cleared before the launch so the read below cannot return a stream left over from an
         // earlier pick.
         saveableStateHolder.setValue(null);
@@ -60,6 +60,6 @@ public final class ImageUploadCoroutine extends kv.i_2 implements rv.n_2 {
         // The upload starts in a scope obtained from the view model, not in this coroutine's
         // scope.
         b5.p_2.O(com.bumptech.glide.d_2.l0(eventViewModel), jq.a_2.a, 0, new FeaturedImageUploader(eventViewModel, inputStream, eventMutant, null), 2);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.event.edit;
 
 import app.compose3.EmptyContext;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.PromoCode;
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import scope.ComposableLambdas;
 
 /**
  * Shared, stateless providers chosen by index. Each instance acts only on its index, so the static
  * fields and the switch cases below must stay in step.
  */
-public final class InitialStateProvider extends LambdaBase implements Function0 {
+public final class InitialStateProvider extends Lambda implements Function0 {
 
     public static final InitialStateProvider stateFalseOne;
     public static final InitialStateProvider stateFalseTwo;
@@ -46,7 +46,7 @@ public final class InitialStateProvider extends LambdaBase implements Function0 
      * Indexes 0 to 5 and 8 give a boolean state that starts false. Index 6 gives a promo code with
      * empty text and zero. Any other index falls through to the false default.
      */
-    public final MutableStateHolder createState() {
+    public final MutableState createState() {
         String str = "";
         boolean z = false;
         EmptyContext emptyContext = EmptyContext.INSTANCE;

@@ -1,18 +1,18 @@
 package app.event.edit;
 
 import androidx.datastore.preferences.protobuf.q1_2;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.ui3.ToggleState;
-import rv.Function1;
-import sv.IntRef;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes into a shared IntRef. Kinds 0 and 1 store the incoming integer; every other kind reacts
  * to a toggle.
  */
-public final class IntStateSetterLambda extends LambdaBase implements Function1 {
+public final class IntStateSetterLambda extends Lambda implements Function1 {
     public final int $kind;
     public final IntRef $target;
 

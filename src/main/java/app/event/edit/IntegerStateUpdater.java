@@ -1,15 +1,15 @@
 package app.event.edit;
 
-import core.Unit;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
 
 /**
  * Takes a new integer amount and reports an updated EventFees through onChange.
  */
-public final class IntegerStateUpdater extends LambdaBase implements Function1 {
+public final class IntegerStateUpdater extends Lambda implements Function1 {
     public final Function1 onChange;
     public final boolean isNested;
     public final EventFees formState;

@@ -2,18 +2,18 @@ package app.event.edit;
 
 import app.model.subscription.GroupTopic;
 
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the captured GroupTopic to action. Both variant values behave
  * the same, and ItemListContent builds it with 1.
  */
-public final class ItemInvokeAction extends LambdaBase implements Function0 {
+public final class ItemInvokeAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 action;
     public final GroupTopic item;

@@ -6,21 +6,21 @@ import app.model.subscription.GroupTopic;
 
 import app.groupstart.GroupStartPageContentKt;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one topic toggle button per GroupTopic in items, in list order, all sharing isEnabled. An
  * empty list emits nothing.
  */
-public final class ItemListContent extends LambdaBase implements Function2 {
+public final class ItemListContent extends Lambda implements Function2 {
     public final List items;
     public final boolean isEnabled;
     public final Function1 onItemClick;
@@ -35,8 +35,8 @@ public final class ItemListContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).W();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             for (GroupTopic groupTopic : (List<GroupTopic>) this.items) {
                 // Each button gets its own ItemInvokeAction bound to its topic, so onItemClick

@@ -1,17 +1,17 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.EventMutant;
 import app.meetup.event.EventUtils;
-import core.AttendeeFlow;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import flows.FlowLifecycle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import sheets.BottomSheetNavigator;
 
 import java.util.List;
@@ -34,11 +34,11 @@ public final class ListRenderLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     /**
-     * Fields carry different values per constructor. Here context is the id, modifier a Modifier2
+     * Fields carry different values per constructor. Here context is the id, modifier a Modifier
      * and tracker the analytics tracker. Under classId 0, modifier holds onDone and tracker holds
      * onSelect.
      */
-    public ListRenderLambda(Long id, EventMutant eventMutant, BottomSheetNavigator bottomSheetNavigator, Function0 onClick, Modifier2 modifier2, AnalyticsTracker analyticsTracker, Function1 onChange, int flags, int extraFlags) {
+    public ListRenderLambda(Long id, EventMutant eventMutant, BottomSheetNavigator bottomSheetNavigator, Function0 onClick, Modifier modifier2, AnalyticsTracker analyticsTracker, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.classId = 1;
         this.context = id;
@@ -52,7 +52,7 @@ public final class ListRenderLambda extends Lambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public ListRenderLambda(List topics, List selectedTopics, AttendeeFlow attendeeFlow, Function0 onClick, Function0 onDone, Function1 onChange, Function1 onSelect, int flags, int extraFlags) {
+    public ListRenderLambda(List topics, List selectedTopics, Pair attendeeFlow, Function0 onClick, Function0 onDone, Function1 onChange, Function1 onSelect, int flags, int extraFlags) {
         super(2);
         this.classId = 0;
         this.context = topics;
@@ -73,10 +73,10 @@ public final class ListRenderLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                EventUtils.TopicsSelector((List) this.context, (List) this.$selectedTopics_delegate$inlined, (AttendeeFlow) this.action, this.onClick, (Function0) this.modifier, this.onChange, (Function1) this.tracker, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
+                EventUtils.TopicsSelector((List) this.context, (List) this.$selectedTopics_delegate$inlined, (Pair) this.action, this.onClick, (Function0) this.modifier, this.onChange, (Function1) this.tracker, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
                 return;
             default:
-                FlowLifecycle.showEventFlow((Long) this.context, (EventMutant) this.$selectedTopics_delegate$inlined, (BottomSheetNavigator) this.action, this.onClick, (Modifier2) this.modifier, (AnalyticsTracker) this.tracker, this.onChange, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
+                FlowLifecycle.showEventFlow((Long) this.context, (EventMutant) this.$selectedTopics_delegate$inlined, (BottomSheetNavigator) this.action, this.onClick, (Modifier) this.modifier, (AnalyticsTracker) this.tracker, this.onChange, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
                 return;
         }
     }

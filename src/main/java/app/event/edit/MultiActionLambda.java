@@ -10,10 +10,10 @@ import app.attendee2.GuestItemRenderer;
 import app.braze.integration.Callback;
 import app.braze.integration.LazyHolder;
 import app.compose3.Disposable;
-import app.compose3.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.compose3.LazyItemLambda;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event.photo.DelayUtils;
 import app.event.photo.RsvpDisposable;
 import app.event.ui2.KeyboardVisibilityListener;
@@ -22,7 +22,7 @@ import app.groupstart.GroupStartViewModel;
 import app.groupstart.SearchResults;
 import app.groupstart.TopicsLoaded;
 import app.groupstart.TopicsState;
-import app.screen.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.screen.NullReturningFunction;
 import app.screen.ScrollDispatcher;
 import app.subscription.CancellationViewModel;
@@ -30,18 +30,18 @@ import app.subscription.RunActionCoroutine;
 import attendees.AttendeeAction;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import composables.LayoutNodeFactory;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 import core.Lazy2;
-import core.Unit;
+import kotlin.Unit;
 import declarations.ClassDeclaration;
 import declarations.Declaration;
 import descriptors.DescriptorBuilder;
-import descriptors.SerialDescriptor;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import items.ItemContent;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lists.Lists;
 import names.Name;
 import navigation.NavController;
@@ -51,8 +51,8 @@ import rsvp.RsvpListener;
 import rsvp.RsvpStore;
 import serializers.Serializer;
 import support.ComposableLambdas;
-import support.CoroutineScope;
-import sync.Mutex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import sync.Waiter;
 import types.TypeBuilder;
 import types.TypeRef;
@@ -78,7 +78,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Always classId 3. The view goes into first and the state holder into second.
      */
-    public MultiActionLambda(View view, MutableStateHolder mutableStateHolder) {
+    public MultiActionLambda(View view, MutableState mutableStateHolder) {
         super(1);
         this.classId = 3;
         this.first = view;
@@ -105,7 +105,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 View view = (View) this.first;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                MutableState mutableStateHolder = (MutableState) this.second;
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, mutableStateHolder);
                 // The listener is registered before the Disposable is created, so it is active for
                 // the whole life of the effect.
@@ -114,7 +114,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 RsvpStore rsvpStore = (RsvpStore) this.second;
-                RsvpListener rsvpListener = new RsvpListener(rsvpStore, (StateHolder) this.first);
+                RsvpListener rsvpListener = new RsvpListener(rsvpStore, (State) this.first);
                 rsvpStore.source.listeners.addListener(rsvpListener);
                 return new RsvpDisposable(rsvpStore, 3, rsvpListener);
         }
@@ -152,7 +152,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // new text already stored.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((MutableStateHolder) this.second).setValue(str);
+                ((MutableState) this.second).setValue(str);
                 ((Function1) this.first).invoke(str);
                 return unit;
             case 1:
@@ -201,7 +201,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     SearchResults searchResults = (SearchResults) topicsState;
                     if (!((Collection) searchResults.foundTopics).isEmpty()) {
                         int size = searchResults.foundTopics.size();
-                        LayoutNodeFactory itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
+                        Function3 itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
                         NullReturningFunction nullReturningFunction = NullReturningFunction.INSTANCE;
                         ((LazyListScope) scrollDispatcher).items(size, null, nullReturningFunction, itemContent);
                     } else {

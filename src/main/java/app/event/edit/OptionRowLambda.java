@@ -1,28 +1,28 @@
 package app.event.edit;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes EventComposables.optionRow with the captured arguments on recomposition.
-public final class OptionRowLambda extends LambdaBase implements Function2 {
+public final class OptionRowLambda extends Lambda implements Function2 {
   /**
    * The fields mirror optionRow's parameters, in the same order.
    */
   public final Function1 onSelect;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final boolean checked;
   public final Function3 content;
   public final int changed;
   public final int defaultFlags;
 
-  public OptionRowLambda(Function1 onSelect, Modifier2 modifier, boolean enabled,
+  public OptionRowLambda(Function1 onSelect, Modifier modifier, boolean enabled,
       boolean checked, Function3 content, int changed, int defaultFlags) {
     super(2);
     this.onSelect = onSelect;

@@ -3,27 +3,27 @@ package app.event.edit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.ui3.ToggleState;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a selected option string. The first entry of options means OFF and every other entry
  * means ON.
  */
-final class OptionToggleHandler extends LambdaBase implements Function1 {
+final class OptionToggleHandler extends Lambda implements Function1 {
     public final List options;
     public final Function1 onSelected;
     public final boolean defaultSelected;
-    public final MutableStateHolder toggle;
-    public final MutableStateHolder mode;
-    public final MutableStateHolder flag;
-    public final MutableStateHolder extra;
+    public final MutableState toggle;
+    public final MutableState mode;
+    public final MutableState flag;
+    public final MutableState extra;
 
-    public OptionToggleHandler(ArrayList arrayList, Function1 function1, boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public OptionToggleHandler(ArrayList arrayList, Function1 function1, boolean z, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
         super(1);
         this.options = arrayList;
         this.onSelected = function1;
@@ -43,7 +43,7 @@ final class OptionToggleHandler extends LambdaBase implements Function1 {
         if (Intrinsics.areEqual(str, this.options.get(0))) {
             toggleState = ToggleState.OFF;
         }
-        MutableStateHolder mutableStateHolder = this.toggle;
+        MutableState mutableStateHolder = this.toggle;
         mutableStateHolder.setValue(toggleState);
         this.onSelected.invoke((ToggleState) mutableStateHolder.getValue());
         // Switching to OFF resets mode to Unselected, flag to defaultSelected and extra to null.

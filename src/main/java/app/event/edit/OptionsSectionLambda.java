@@ -3,30 +3,30 @@ package app.event.edit;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
 import surfaces.PhotoScaffold;
 import app.theme.SpacingTokens;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps the fee section content in a PhotoScaffold. Kinds 0 and 1 differ only in the lambda key
  * and the kind handed to FeeSectionContent2.
  */
-public final class OptionsSectionLambda extends LambdaBase implements Function2 {
+public final class OptionsSectionLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final List items;
     public final Function1 onChange;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public OptionsSectionLambda(ArrayList arrayList, Function1 onChange, MutableStateHolder state, int i1) {
+    public OptionsSectionLambda(ArrayList arrayList, Function1 onChange, MutableState state, int i1) {
         super(2);
         this.kind = i1;
         this.items = arrayList;
@@ -49,7 +49,7 @@ public final class OptionsSectionLambda extends LambdaBase implements Function2 
     }
 
     public final void content(Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The horizontal inset is lg plus md spacing, applied to both kinds.
         float md = SpacingTokens.lg + SpacingTokens.md;
         switch (this.kind) {

@@ -5,30 +5,30 @@ import com.garnora.organizer.R;
 import app.util.CommonUtils;
 import b1.ComposableLambda;
 import app.ui.compose.Arrangements;
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.RowMeasurePolicies;
-import ev.Unit;
+import kotlin.Unit;
 import f1.Alignments;
-import f1.Modifier2;
-import f1.ModifierCompanion;
-import f1.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import f8.Intrinsics;
 import j6.FlowLifecycle;
 import app.theme.SpacingTokens;
 import ly.PainterResources;
 import app.ui.compose3.TextComposable;
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 import sv.ComposeErrors;
-import sv.LambdaBase;
-import app.compose3.Applier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.SkippableUpdater;
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
-import ui.layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.NodeComposeFunction;
 import ui.layout.NodeUpdater;
 
@@ -36,7 +36,7 @@ import ui.layout.NodeUpdater;
  * Button content for the PayPal action. A progress animation shows while $enabled is true. When it
  * is false, a row with the title and the PayPal logo is drawn.
  */
-public final class PayPalButtonContent extends LambdaBase implements Function3 {
+public final class PayPalButtonContent extends Lambda implements Function3 {
     public final boolean $enabled;
     public final boolean $connected;
     public final boolean $loading;
@@ -50,7 +50,7 @@ public final class PayPalButtonContent extends LambdaBase implements Function3 {
 
     @Override // rv.Function3
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ButtonScope buttonScope = (ButtonScope) o1;
+        RowScope buttonScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -85,9 +85,9 @@ public final class PayPalButtonContent extends LambdaBase implements Function3 {
             // The title's string group runs above on every pass, even though the row that shows it
             // is emitted only when $enabled is false.
             if (!this.$enabled) {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 1);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 1);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 // Balanced by endNodeGroups at the end of this block. Every group and node opened
                 // in between must be closed there.
@@ -95,17 +95,17 @@ public final class PayPalButtonContent extends LambdaBase implements Function3 {
                 // Emits a row layout node holding the title and the PayPal logo.
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = rowComposer.compoundKeyHash;
-                CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
+                int compoundKeyHash = rowComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(rowComposer.applier instanceof Applier)) {
+                if (!(rowComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
-                if (rowComposer.inserting) {
+                if (rowComposer.getInserting()) {
                     rowComposer.createNode(constructor);
                 } else {
                     rowComposer.useNode();
@@ -113,11 +113,11 @@ public final class PayPalButtonContent extends LambdaBase implements Function3 {
                 com.bumptech.glide.c_2.n0(rowComposer, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(rowComposer, localMap, ComposeNodeConstants.setCompositionLocalMap);
                 NodeUpdater setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
+                if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
                     BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, rowComposer, compoundKeyHash, setCompositeKeyHash);
                 }
                 BooleanHashUtils.startContent(0, skippableContent, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
-                Modifier2 textModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier textModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 float endPadding = SpacingTokens.medium;
                 float topPadding;
                 // Top and bottom padding share the value 6. The end padding comes from the medium
@@ -125,7 +125,7 @@ public final class PayPalButtonContent extends LambdaBase implements Function3 {
                 float bottomPadding = topPadding = 6;
                 TextComposable.text(title, androidx.compose.foundation.layout.a_2.v(textModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.buttonTextStyle(rowComposer), rowComposer, 0, 0, 65532);
-                Modifier2 logoModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                Modifier logoModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         80);
                 androidx.compose.foundation.a_2.c(PainterResources.load(R.drawable.paypal_logo, rowComposer),
                         FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_connect_button, rowComposer), logoModifier, null, null, 0.0F,

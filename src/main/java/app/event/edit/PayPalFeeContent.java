@@ -2,11 +2,11 @@ package app.event.edit;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Applier;
-import app.compose3.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.LayoutHelpers;
 import app.compose3.SkippableUpdater;
 import app.event.photo.PhotoPickerKt;
@@ -16,44 +16,44 @@ import app.ui.compose.Arrangements;
 import app.ui.compose.BoxKt;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.HorizontalArrangement;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.util.CommonUtils;
 import async.ComposableLambdas;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowLifecycle;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.LayoutKt;
 import internal.ComposeErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ClickAction;
 import app.ui.compose3.TextComposable;
 import ui.layout.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fee card content: a box holding a padded column with a title, three bullet rows and a full-width
  * button. isEnabled goes to the button, and the other three flags shape its label.
  */
-final class PayPalFeeContent extends LambdaBase implements Function2 {
+final class PayPalFeeContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final boolean isEnabled;
     public final boolean showPros;
@@ -75,7 +75,7 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         // The body is skipped only when the masked flags equal 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -85,17 +85,17 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         // Each layout opened below is closed by exactly one endLayout. The three rows close
         // themselves, and the column and box close at the end, after the button.
         composerImpl2.startReplaceableGroup(733328855);
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap boxLocals = composerImpl2.currentCompositionLocalMap();
+        int boxKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         // The applier type is checked once here, and the result is reused before every node this
         // method emits.
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -103,7 +103,7 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         composerImpl2.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node at this slot is
         // reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -115,64 +115,64 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         KeyHashSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
         // The key hash is written on insert, or when the stored value no longer matches the
         // current hash.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The column is padded on all sides with the large spacing token.
-        Modifier2 columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(modifierCompanion, SpacingTokens.large);
+        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(modifierCompanion, SpacingTokens.large);
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl2.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         Coroutines.updateNode(composerImpl2, columnPolicy, setMeasurePolicy);
         Coroutines.updateNode(composerImpl2, columnLocals, setLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String stringResource = FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_title, composerImpl2);
-        TextStyleHolder textStyleHolderSmallTextStyle = CommonUtils.smallTextStyle(composerImpl2);
+        TextStyle textStyleHolderSmallTextStyle = CommonUtils.smallTextStyle(composerImpl2);
         // Small text style with its font size overridden to 18 sp.
-        TextStyleHolder textStyleHolderWithOverrides = TextStyleHolder.withOverrides(16777213, 0L, LayoutKt.toSp(18), 0L, 0L, null, textStyleHolderSmallTextStyle, null, null, null, null);
+        TextStyle textStyleHolderWithOverrides = TextStyleHolder.withOverrides(16777213, 0L, LayoutKt.toSp(18), 0L, 0L, null, textStyleHolderSmallTextStyle, null, null, null, null);
         float mediumSpacing = SpacingTokens.medium;
         // Only the bottom padding is set, which separates the title from the bullet rows.
         TextComposable.Text(stringResource, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, mediumSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderWithOverrides, composerImpl2, 0, 0, 65532);
 
         // first bullet row
         composerImpl2.startReplaceableGroup(693286680);
-        HorizontalArrangement rowArrangement = Arrangements.start;
-        VerticalAlignment rowAlignment = Alignments.CenterVertically;
+        Arrangement.Horizontal rowArrangement = Arrangements.start;
+        Alignment.Vertical rowAlignment = Alignments.CenterVertically;
         MeasurePolicy firstRowPolicy = BoxMeasurePolicy.rememberMeasurePolicy(rowArrangement, rowAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int firstRowKeyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap firstRowLocals = composerImpl2.currentCompositionLocalMap();
+        int firstRowKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap firstRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         Coroutines.updateNode(composerImpl2, firstRowPolicy, setMeasurePolicy);
         Coroutines.updateNode(composerImpl2, firstRowLocals, setLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), firstRowKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), firstRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl2, firstRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, firstRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -188,22 +188,22 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         composerImpl2.startReplaceableGroup(693286680);
         MeasurePolicy secondRowPolicy = BoxMeasurePolicy.rememberMeasurePolicy(rowArrangement, rowAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int secondRowKeyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap secondRowLocals = composerImpl2.currentCompositionLocalMap();
+        int secondRowKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         Coroutines.updateNode(composerImpl2, secondRowPolicy, setMeasurePolicy);
         Coroutines.updateNode(composerImpl2, secondRowLocals, setLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), secondRowKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), secondRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl2, secondRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, secondRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -215,22 +215,22 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         composerImpl2.startReplaceableGroup(693286680);
         MeasurePolicy thirdRowPolicy = BoxMeasurePolicy.rememberMeasurePolicy(rowArrangement, rowAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int thirdRowKeyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap thirdRowLocals = composerImpl2.currentCompositionLocalMap();
+        int thirdRowKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap thirdRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda thirdRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         Coroutines.updateNode(composerImpl2, thirdRowPolicy, setMeasurePolicy);
         Coroutines.updateNode(composerImpl2, thirdRowLocals, setLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), thirdRowKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), thirdRowKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(thirdRowKeyHash, composerImpl2, thirdRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, thirdRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -243,7 +243,7 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
         ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(Palette.selected, 0L, 0L, 0L, composerImpl2, 0, 14);
         Shape shapeRoundedCornerShape = ShapeDefaults.roundedCornerShape(10);
         // Full width, with medium top padding above the button.
-        Modifier2 modifier2V = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
+        Modifier modifier2V = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
         composerImpl2.startReplaceableGroup(475811208);
         Function0 function0 = this.onClick;
         // The click wrapper is rebuilt when onClick changes, so it never keeps an old callback.
@@ -254,7 +254,7 @@ final class PayPalFeeContent extends LambdaBase implements Function2 {
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         Function0 function02 = (Function0) objRememberedValue;
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         // The label lambda is built from showPros, showDetails and showExtra. isEnabled is passed
         // as the third argument.
         PhotoPickerKt.PhotoPicker(function02, modifier2V, z, null, null, shapeRoundedCornerShape, null, buttonColorsButtonColors, null, ComposableLambdas.rememberComposableLambda(composerImpl2, -2074825786, new PastEventAdapter(this.showPros, this.showDetails, this.showExtra)), composerImpl2, 805306368, 344);

@@ -1,6 +1,6 @@
 package app.event.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import colors.BlendModes;
 import colors.ColorPalette;
@@ -11,50 +11,50 @@ import constraint.ConstraintScope;
 import constraint.ScopeBase;
 import events.EventFees;
 import app.event.EventFeesSource;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorOps;
 import handlers.ActionLambda;
 import internal.ComposeErrors;
-import internal.LambdaBase;
-import lambdas.LayoutNodeFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import layout.BoxComposables;
 import layout.SwitchDefaults;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.SwitchComposable;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
 import node.HashSetter;
 import node.NodeFactory;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.FlowLifecycle;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scope.ComposableLambdas;
 import settings.PaypalSetting;
 import app.theme.SpacingTokens;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import theme.Dimens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui5.SwitchLambda;
 
 // Renders the discounted-pricing label, the PayPal tooltip icon, the "new" badge
 // and the discount switch inside a constraint layout, and calls onDone whenever
 // the layout's revision changes during composition.
-public final class PaypalFeeSection extends LambdaBase implements Function2 {
+public final class PaypalFeeSection extends Lambda implements Function2 {
   /**
    * The callbacks, fees and PayPal setting are captured once per instance. invoke reads them on
    * every recomposition.
@@ -68,12 +68,12 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
   /**
    * Holds a Boolean. It is read as the switch's checked state, so any other value fails the cast.
    */
-  public final MutableStateHolder toggleState;
+  public final MutableState toggleState;
   public final Function1 onToggle;
 
   public PaypalFeeSection(ConstraintScope constraintScope, Function0 function0,
       Function1 function1, boolean enabled, EventFees fee, PaypalSetting paypalSetting,
-      MutableStateHolder toggleState, Function1 function13) {
+      MutableState toggleState, Function1 function13) {
     // 2 is the arity of invoke(composer, revision).
     super(2);
     this.scope = constraintScope;
@@ -92,7 +92,7 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
     int intValue = ((Number) revision).intValue();
     // The whole group is skipped only when the composer is skipping and the flag test on revision
     // passes. Otherwise every step below runs.
-    if ((intValue & 11) == 2 && ((ComposerImpl) composer4).skipping()) {
+    if ((intValue & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
       ((ComposerImpl) composer4).skipCurrentGroup();
     } else {
       // The revision is captured before reset so the comparison at the end can tell whether this
@@ -108,11 +108,11 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
       // This is a fresh ref from the holder's owner scope. The badge box is constrained to it.
       ConstraintRef constraintRef5 = ((ConstraintScope) holder.owner).newRef();
       String discountLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_toggle_discounted_pricing, composer4);
-      TextStyleHolder textStyle = CommonUtils.baseTextStyle(composer4);
-      TextComposable.text(discountLabel, ConstraintScope.constrain(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.instance, 0.0f, 0.0f, Dimens.labelSpacing, 0.0f, 11), constraintRef1, Event3.TRAILING_LABEL), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65532);
+      TextStyle textStyle = CommonUtils.baseTextStyle(composer4);
+      TextComposable.text(discountLabel, ConstraintScope.constrain(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, Dimens.labelSpacing, 0.0f, 11), constraintRef1, Event3.TRAILING_LABEL), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65532);
       Painter drawable = ComposableLambdas.drawableResource(R.drawable.ic_question, composer4);
       String contentDescription = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_content_description, composer4);
-      Modifier2 tooltipModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.instance, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 24);
+      Modifier tooltipModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 24);
       ComposerImpl composerImpl = (ComposerImpl) composer4;
       // The tooltip's constraint lambda is remembered and keyed on constraintRef1. It is rebuilt
       // only on first composition (EMPTY) or when that ref changes, which keeps the tooltip linked
@@ -125,8 +125,8 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
         composerImpl.updateRememberedValue(rememberedValue);
       }
       Function1 function1 = (Function1) rememberedValue;
-      composerImpl.endReplaceableGroup(false);
-      Modifier2 constrainedTooltipModifier = ConstraintScope.constrain(tooltipModifier, constraintRef3, function1);
+      composerImpl.endReplaceableGroup();
+      Modifier constrainedTooltipModifier = ConstraintScope.constrain(tooltipModifier, constraintRef3, function1);
       // changedInstance keys this on the identity of onPaypalChanged. A new callback instance
       // rebuilds the click action, so a stale callback is never invoked.
       composerImpl.startReplaceableGroup(-1572222818);
@@ -137,8 +137,8 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
         composerImpl.updateRememberedValue(rememberedValue2);
       }
       Function0 tooltipClick = (Function0) rememberedValue2;
-      composerImpl.endReplaceableGroup(false);
-      Modifier2 clickableTooltipModifier = androidx.compose.foundation.a_2.l(constrainedTooltipModifier, false, tooltipClick, 7);
+      composerImpl.endReplaceableGroup();
+      Modifier clickableTooltipModifier = androidx.compose.foundation.a_2.l(constrainedTooltipModifier, false, tooltipClick, 7);
       int blendMode = BlendModes.srcIn;
       androidx.compose.foundation.a_2.c(drawable, contentDescription, clickableTooltipModifier, null, null, 0.0f, ColorOps.tint(ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(ContentColors.local), composer4), 5), composer4, 8, 56);
       // enabled is passed as the visibility flag for the tooltip content, which also captures
@@ -146,7 +146,7 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
       ComposeErrors.visibility(SwitchDefaults.INSTANCE, enabled,
           null, null, null, null, ComposableLambdas.composableLambda(composer4, 2132795141, new TooltipContent(1, onPaypalChanged)),
           composer4, 1572870, 30);
-      Modifier2 paypalClickableModifier = androidx.compose.foundation.a_2.e(ModifierCompanion.instance, ((ComposeLocalColor) composerImpl.consume(ContentColors.local)).accent(), SpacingTokens.roundedCorners(20));
+      Modifier paypalClickableModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, ((ComposeLocalColor) composerImpl.consume(ContentColors.local)).accent(), SpacingTokens.roundedCorners(20));
       // The badge's constraint lambda is keyed on constraintRef3, the tooltip's ref. The badge
       // therefore follows the tooltip whenever that ref changes.
       composerImpl.startReplaceableGroup(-1572221590);
@@ -157,24 +157,24 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
         composerImpl.updateRememberedValue(rememberedValue4);
       }
       Function1 function12 = (Function1) rememberedValue4;
-      composerImpl.endReplaceableGroup(false);
-      Modifier2 constrainedPaypalModifier = ConstraintScope.constrain(paypalClickableModifier, constraintRef5, function12);
+      composerImpl.endReplaceableGroup();
+      Modifier constrainedPaypalModifier = ConstraintScope.constrain(paypalClickableModifier, constraintRef5, function12);
       composerImpl.startReplaceableGroup(733328855);
-      LayoutMeasurePolicy alignmentLayoutMeasurePolicy = BoxComposables.measurePolicy(Alignment.topStart, false, composer4);
+      MeasurePolicy alignmentLayoutMeasurePolicy = BoxComposables.measurePolicy(Alignment.Companion.getTopStart(), false, composer4);
       composerImpl.startReplaceableGroup(-1323940314);
-      int groupCompoundKey = composerImpl.compoundKeyHash;
-      CompositionContext parentCompositionContext = composerImpl.currentCompositionLocalScope();
+      int groupCompoundKey = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
       NodeFactory nodeFactory = ComposeNodeConstants.factory;
-      LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(constrainedPaypalModifier);
+      Function3 content = androidx.compose.ui.layout.a_2.n(constrainedPaypalModifier);
       // If invalidApplier returns, `throw null` raises a NullPointerException. Composition never
       // goes on with a foreign applier.
-      if (!(composerImpl.applier instanceof Applier)) {
+      if (!(composerImpl.getApplier() instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;
       }
       composerImpl.startNode();
       // A node is created only while inserting. On recomposition the existing node is reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -184,14 +184,14 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
       HashSetter setCompoundHash = ComposeNodeConstants.setCompoundHash;
       // The compound hash is written on insertion, or when the remembered value differs from the
       // group key. Otherwise the write is skipped.
-      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupCompoundKey)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupCompoundKey)) {
         BooleanHashUtils.updateCompoundHash(groupCompoundKey, composerImpl, groupCompoundKey, setCompoundHash);
       }
       content.invoke(new ColumnScopeBlock(composer4), composer4, 0);
       composerImpl.startReplaceableGroup(2058660585);
       String newLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_new_label, composer4);
-      TextStyleHolder subtitleTextStyle = CommonUtils.subtitleTextStyle(composer4);
-      TextComposable.text(newLabel, androidx.compose.foundation.layout.a_2.s(ModifierCompanion.instance, 10, 6), 0L, 0L, null, null, null, 0L, null,
+      TextStyle subtitleTextStyle = CommonUtils.subtitleTextStyle(composer4);
+      TextComposable.text(newLabel, androidx.compose.foundation.layout.a_2.s(Modifier.Companion, 10, 6), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, ColorPalette.badgeText, 0L, 0L, 0L, null, subtitleTextStyle, null, null, null, null), composer4, 0, 0, 65532);
       // This call must follow the badge text: the box's groups end here, so the switch below is
       // composed outside the badge box.
@@ -199,7 +199,7 @@ public final class PaypalFeeSection extends LambdaBase implements Function2 {
       // The switch is enabled only when the fee source is PAYPAL and the setting is ON. The
       // enabled field does not affect it. SwitchLambda receives fee, onToggle and toggleState.
       SwitchComposable.switchRow(((Boolean) toggleState.getValue()).booleanValue(), new SwitchLambda(fee, onToggle, toggleState, 17),
-          ConstraintScope.constrain(ModifierCompanion.instance, constraintRef4, ConstraintLambda2.END_SWITCH),
+          ConstraintScope.constrain(Modifier.Companion, constraintRef4, ConstraintLambda2.END_SWITCH),
           (fee.source == EventFeesSource.PAYPAL) && (paypalSetting == PaypalSetting.ON), null, null, composer4, 0, 48);
       ScopeBase constraintScope2 = scope;
       // onDone runs only when this composition moved the scope's revision away from the value

@@ -2,30 +2,30 @@ package app.event.edit;
 
 import com.garnora.organizer.R;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import internal.LambdaBase;
-import layout.TextButtonScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import lifecycle.FlowLifecycle;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.SurfaceComposable;
 import app.ui.compose3.TextComposable;
-import runtime.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.SpacingTokens;
 import app.util.CommonUtils;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable callback. Kind 0 draws a small surface inside AnimatedVisibility, and
  * any other kind draws the remove button label.
  */
-public final class PhotoButtonLambda extends LambdaBase implements Function3 {
+public final class PhotoButtonLambda extends Lambda implements Function3 {
     public static final PhotoButtonLambda animatedContent = new PhotoButtonLambda(0);
     public static final PhotoButtonLambda removeButton     = new PhotoButtonLambda(1);
     public final int kind;
@@ -46,7 +46,7 @@ public final class PhotoButtonLambda extends LambdaBase implements Function3 {
                 ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, SpacingTokens.xs);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.xs);
                 // The same 20 goes to both sizing calls on the surface.
                 float f = 20;
                 SurfaceComposable.Surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier, f), f),
@@ -54,7 +54,7 @@ public final class PhotoButtonLambda extends LambdaBase implements Function3 {
                 return unit;
             }
             default: {
-                TextButtonScope textBtn = (TextButtonScope) p0;
+                RowScope textBtn = (RowScope) p0;
                 Composer controllerView = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
@@ -69,7 +69,7 @@ public final class PhotoButtonLambda extends LambdaBase implements Function3 {
                     }
                 }
                 String text = FlowLifecycle.stringResource(R.string.event_create_featured_photo_remove_button, controllerView);
-                LocalContentColorKey colorsKey = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
                 // The label colour comes from the local content colour's button text colour.
                 TextComposable.Text(text, null, ((ComposeLocalColor) ((ComposerImpl) controllerView).consume(colorsKey)).buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, CommonUtils.buttonTextStyle(controllerView), controllerView, 0, 0, 65530);

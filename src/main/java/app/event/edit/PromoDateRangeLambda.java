@@ -2,9 +2,9 @@ package app.event.edit;
 
 import app.compat.ComponentHolder;
 import app.events.compose.MultiLambda;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.EventMutant;
 import app.event.RecurrenceSettings;
 import app.theme.SpacingTokens;
@@ -15,23 +15,23 @@ import app.util.CommonUtils;
 import constraints.ConstraintRef;
 import constraints.LayoutState;
 import constraints.ScopeRef;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.FlowLifecycle;
 import slots.EmptySlot;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import com.garnora.organizer.R;
 
 /**
  * Draws the promo date-range title, an optional recurring note and the toggle, all placed through
  * constraint references from scroll.
  */
-public final class PromoDateRangeLambda extends LambdaBase implements Function2 {
+public final class PromoDateRangeLambda extends Lambda implements Function2 {
     public final LayoutState scroll;
     public final Function0 onRemove;
     public final EventMutant uiState;
@@ -63,7 +63,7 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
         ComposerImpl composerImpl;
         // (changed & 0xb) == 2 with a skipping composer skips the whole body. A value of 2 can
         // skip; 3 never does.
-        if ((((Number)changed).intValue() & 0xb ^ 0x2) == 0 && (composerImpl = (ComposerImpl)composerIn).isSkipping()) {
+        if ((((Number)changed).intValue() & 0xb ^ 0x2) == 0 && (composerImpl = (ComposerImpl)composerIn).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LayoutState scrollState = scroll;
@@ -75,8 +75,8 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
             ConstraintRef refMid = component.getDelegate();
             ConstraintRef refRight = component.getWrapped();
             String titleLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_page_date_range_title, composerIn);
-            TextStyleHolder textStyle = CommonUtils.primaryTextStyle(composerIn);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            TextStyle textStyle = CommonUtils.primaryTextStyle(composerIn);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposerImpl composerImpl1 = (ComposerImpl)composerIn;
             composerImpl1.startReplaceableGroup(-2092194321);
             boolean changedA = composerImpl1.changed(refMid);
@@ -88,8 +88,8 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
             }
 
             Function1 onValueChange = (Function1)slot;
-            composerImpl1.end(false);
-            Modifier2 dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
+            composerImpl1.endReplaceableGroup();
+            Modifier dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
             ScopeRef scope = scrollState;
             TextComposable.text(titleLabel, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerIn, 0, 0, 65532);
             // This group opens even when the recurring text is left out, so later slots keep the
@@ -98,8 +98,8 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
             EventMutant uiStateLocal = uiState;
             if (uiStateLocal.recurrence instanceof RecurrenceSettings) {
                 String recurringLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_recurring, composerIn);
-                TextStyleHolder textStyle1 = CommonUtils.secondaryTextStyle(composerIn);
-                Modifier2 recurringModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, SpacingTokens.contentPadding, 0.0F, 0.0F, 13);
+                TextStyle textStyle1 = CommonUtils.secondaryTextStyle(composerIn);
+                Modifier recurringModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, SpacingTokens.contentPadding, 0.0F, 0.0F, 13);
                 composerImpl1.startReplaceableGroup(-2092193582);
                 // | is used rather than || so changed() runs for both references on every pass.
                 // Short-circuiting would skip one call and shift later slot reads.
@@ -111,16 +111,16 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
                 }
 
                 Function1 onRecurringLocal = (Function1)slot3;
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
                 TextComposable.text(recurringLabel, LayoutState.bindLayout(recurringModifier, refRight, onRecurringLocal), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composerIn, 0, 0, 65532);
             }
 
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             boolean recurring = uiStateLocal.recurrence instanceof RecurrenceSettings;
             int one = 1;
             boolean notRecurring = !recurring;
             // The layout lambda is a static field, so it needs no remembered slot.
-            Modifier2 startModifier = LayoutState.bindLayout(modifierCompanion, refMid, ConstraintLambda.layoutLambda);
+            Modifier startModifier = LayoutState.bindLayout(modifierCompanion, refMid, ConstraintLambda.layoutLambda);
             boolean enabledLocal = enabled;
             composerImpl1.startReplaceableGroup(-2092193066);
             int changedLocal = changedBits;
@@ -147,7 +147,7 @@ public final class PromoDateRangeLambda extends LambdaBase implements Function2 
             }
 
             Function1 onUpdate = (Function1)slot4;
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             // The toggle is on when recurrence is not RecurrenceSettings. Only bits 1–3 of flags
             // are forwarded.
             ToggleComposable.toggle(enabledLocal, onUpdate, startModifier, notRecurring, null, null, composerIn, flags & 0xe, 48);

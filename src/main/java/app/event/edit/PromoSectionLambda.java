@@ -1,19 +1,19 @@
 package app.event.edit;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.groupstart.GroupStartViewModel;
 import app.components.AppUtils;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies share one class, and mode is fixed by the constructor used.
  */
-public final class PromoSectionLambda extends LambdaBase implements Function2 {
+public final class PromoSectionLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object data;
     public final boolean enabled;

@@ -2,16 +2,16 @@ package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Records the question screen view when started as a coroutine.
  */
-public final class QuestionViewLogger extends SuspendLambda implements Function2 {
+public final class QuestionViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnalyticsTracker tracker;
 

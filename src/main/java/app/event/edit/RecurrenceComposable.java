@@ -1,19 +1,19 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of showRepeatEventEndDate so the call can repeat with the same values.
  * startTime and endTime are boxed Longs and may be null.
  */
-public final class RecurrenceComposable extends LambdaBase implements Function2 {
+public final class RecurrenceComposable extends Lambda implements Function2 {
     public final boolean allDay;
     public final Long startTime;
     public final Long endTime;

@@ -2,16 +2,16 @@ package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
 import app.components.AppUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.EventMutant;
 import app.event.ui4.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import places.GroupLocation;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object action$1;
-    public final Modifier2 content;
+    public final Modifier content;
     public final Object endAlignedAttendees;
     public final int extraFlags;
     public final Object first;
@@ -38,7 +38,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
      * modifier the click handler. Under classId 1, action$1 holds onSelect and modifier the
      * selected list. Check the constructor before reading a field.
      */
-    public RenderContentLambda(EventMutant eventMutant, GroupLocation groupLocation, String text, Function0 onClick, Function1 onChange, AnalyticsTracker analyticsTracker, Modifier2 modifier2, int flags, int extraFlags) {
+    public RenderContentLambda(EventMutant eventMutant, GroupLocation groupLocation, String text, Function0 onClick, Function1 onChange, AnalyticsTracker analyticsTracker, Modifier modifier2, int flags, int extraFlags) {
         super(2);
         this.classId = 0;
         this.first = eventMutant;
@@ -52,7 +52,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public RenderContentLambda(List options, Object selection, Function1 onChange, Modifier2 modifier2, Function1 onSelect, List selected, ContentFunction contentFunction, int flags, int extraFlags) {
+    public RenderContentLambda(List options, Object selection, Function1 onChange, Modifier modifier2, Function1 onSelect, List selected, ContentFunction contentFunction, int flags, int extraFlags) {
         super(2);
         this.classId = 1;
         this.first = options;

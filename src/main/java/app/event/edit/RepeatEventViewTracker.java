@@ -1,18 +1,18 @@
 package app.event.edit;
 
-import ev.Lazy;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.analytics4.AnalyticsTracker;
 
 /**
  * Coroutine body that sends one screen view for the repeat event screen. Nothing in it suspends.
  */
-public final class RepeatEventViewTracker extends SuspendLambda implements Function2 {
+public final class RepeatEventViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy $trackerLazy;
 
     public RepeatEventViewTracker(Lazy lazy, Continuation continuation) {

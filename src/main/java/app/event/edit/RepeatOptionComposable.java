@@ -1,23 +1,23 @@
 package app.event.edit;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.ui.compose.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function3;
-import graphics.TextStyleHolder;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import kotlin.jvm.internal.Lambda;
 import resources.FlowLifecycle;
 
 /**
  * Draws the title of one repeat choice on a selectable card. Index 0 is the monthly choice; any
  * other index is the weekly one.
  */
-public final class RepeatOptionComposable extends LambdaBase implements Function3 {
+public final class RepeatOptionComposable extends Lambda implements Function3 {
 
     public final int index;
 
@@ -37,9 +37,9 @@ public final class RepeatOptionComposable extends LambdaBase implements Function
                 Intrinsics.checkParameter(rowScope, "$this$SelectableCard");
                 // The title is drawn unless both the flag test and the composer allow skipping. In
                 // that case skipToGroupEnd is called instead of drawing.
-                if ((flags & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource = FlowLifecycle.stringResource(R.string.repeat_event_every_month_selection_title, composer);
-                    TextStyleHolder textStyleHolder;
+                    TextStyle textStyleHolder;
                     // Only the monthly series gets plainStyle; otherwise defaultBodyStyle is used.
                     // Each branch opens its own group with its own key, and the single
                     // endReplaceableGroup after it closes whichever one was opened.
@@ -63,9 +63,9 @@ public final class RepeatOptionComposable extends LambdaBase implements Function
 
             default:
                 Intrinsics.checkParameter(rowScope, "$this$SelectableCard");
-                if ((flags & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource2 = FlowLifecycle.stringResource(R.string.repeat_event_every_week_selection_title, composer);
-                    TextStyleHolder textStyleHolder2;
+                    TextStyle textStyleHolder2;
                     // Only the weekly series gets plainStyle. As above, each branch opens its own
                     // keyed group, and the shared endReplaceableGroup closes it.
                     if (repeatType == Series.Weekly) {

@@ -1,10 +1,10 @@
 package app.event.edit;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import rsvp.RequestFailure;
 import rsvp.RequestResult;
 import rsvp.RequestSuccess;

@@ -1,13 +1,13 @@
 package app.event.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compat.ContextWrapper2;
 import datetime.ZonedValue;
 import app.event.Event;
 import app.event.EventMutant;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import app.browser.metadata.EventComposables;
 import time.DateTimes;
@@ -15,7 +15,7 @@ import app.ui5.CallbackAdapter;
 
 // Converts the deadline and the event's start and end (falling back to now)
 // to milliseconds and opens the picker with them.
-public final class SaleWindowLambda extends LambdaBase implements Function0 {
+public final class SaleWindowLambda extends Lambda implements Function0 {
     public final EventMutant event;
     public final ContextWrapper2 session;
     public final long deadlineSeconds;

@@ -1,21 +1,21 @@
 package app.event.edit;
 
 import adapters.Wrapper;
-import base.Unit;
+import kotlin.Unit;
 import app.compat.ContextWrapper2;
 import datetime.ZonedValue;
 import app.event.EventMutant;
 import events.EventOverride;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import app.browser.metadata.EventComposables;
 import time.DateTimes;
 
 // Like SaleWindowLambda, but the override's start time, when set, takes
 // precedence over the event's start.
-public final class SaleWindowWithOverrideLambda extends LambdaBase implements Function0 {
+public final class SaleWindowWithOverrideLambda extends Lambda implements Function0 {
     public final EventOverride override;
     public final EventMutant event;
     public final ContextWrapper2 session;

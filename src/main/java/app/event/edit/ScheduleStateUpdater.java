@@ -1,28 +1,28 @@
 package app.event.edit;
 
 import app.compat.ContextWrapper2;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.EventMutant;
 import app.event.schedule.EventSchedule;
 import app.event.ui3.AttendeeFilter;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateTime;
 import durations.Duration;
 import expressions.Expressions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import labels.DateLabel;
 import labels.Resolvable;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.TimeUnit;
 
 /**
  * Handles a choice from the options list. It switches the attendee filter, then refreshes the four
  * date label states to match.
  */
-public final class ScheduleStateUpdater extends LambdaBase implements Function1 {
+public final class ScheduleStateUpdater extends Lambda implements Function1 {
 
     public final List options;
 
@@ -30,17 +30,17 @@ public final class ScheduleStateUpdater extends LambdaBase implements Function1 
 
     public final ContextWrapper2 context;
 
-    public final MutableStateHolder filterState;
+    public final MutableState filterState;
 
-    public final MutableStateHolder startCountdownState;
+    public final MutableState startCountdownState;
 
-    public final MutableStateHolder startDateState;
+    public final MutableState startDateState;
 
-    public final MutableStateHolder endCountdownState;
+    public final MutableState endCountdownState;
 
-    public final MutableStateHolder endDateState;
+    public final MutableState endDateState;
 
-    public ScheduleStateUpdater(ArrayList list, EventMutant eventMutant, ContextWrapper2 context, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5) {
+    public ScheduleStateUpdater(ArrayList list, EventMutant eventMutant, ContextWrapper2 context, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5) {
         super(1);
         this.options = list;
         this.eventMutant = eventMutant;
@@ -58,16 +58,16 @@ public final class ScheduleStateUpdater extends LambdaBase implements Function1 
         Intrinsics.checkParameter(selected, "it");
         // The first option turns the filter off.
         AttendeeFilter attendeeFilter = Intrinsics.areEqual(selected, this.options.get(0)) ? AttendeeFilter.OFF : AttendeeFilter.ON;
-        MutableStateHolder filterState = this.filterState;
+        MutableState filterState = this.filterState;
         filterState.setValue(attendeeFilter);
         // The branch below reads the stored filter back rather than using the local value.
         AttendeeFilter currentFilter = (AttendeeFilter) filterState.getValue();
         AttendeeFilter filterOn = AttendeeFilter.ON;
         String noLabel = null;
-        MutableStateHolder endDateState = this.endDateState;
-        MutableStateHolder endCountdownState = this.endCountdownState;
-        MutableStateHolder startDateState = this.startDateState;
-        MutableStateHolder startCountdownState = this.startCountdownState;
+        MutableState endDateState = this.endDateState;
+        MutableState endCountdownState = this.endCountdownState;
+        MutableState startDateState = this.startDateState;
+        MutableState startCountdownState = this.startCountdownState;
         EventMutant eventMutant = this.eventMutant;
         if (currentFilter == filterOn) {
             // With the filter on, drafts are not allowed. The open time becomes now plus zero

@@ -1,7 +1,7 @@
 package app.event.edit
 
 import app.callbacks3.ListState
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.compose5.AttendeeUiKt
 
 class ScrollPositionDelay(

@@ -1,31 +1,31 @@
 package app.event.edit;
 
-import ev.Unit;
-import f1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.meetup.event.EventUtils;
 import m2.ContentPadding;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import rv.Function4;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls sectionContent again with the captured arguments and the given
  * composer.
  */
-public final class SectionContentWrapper extends LambdaBase implements Function2 {
+public final class SectionContentWrapper extends Lambda implements Function2 {
     public final Function0 $onBack;
     public final Function1 $onChange;
     public final ContentPadding $contentPadding;
     public final Function1 $onAction;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function4 $content;
     public final int $$changed;
     public final int $$default;
 
-    public SectionContentWrapper(Function0 function0, Function1 function1, ContentPadding padding, Function1 function12, Modifier2 modifier, Function4 content, int changed, int defaultFlags) {
+    public SectionContentWrapper(Function0 function0, Function1 function1, ContentPadding padding, Function1 function12, Modifier modifier, Function4 content, int changed, int defaultFlags) {
         super(2);
         this.$onBack = function0;
         this.$onChange = function1;

@@ -18,20 +18,20 @@ import app.eventcreate.location.VenueViewModel;
  * One-argument callback with three shapes, fixed by which constructor was used. arg0 through arg3
  * hold different things for each variant.
  */
-public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
+public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final u0.z1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final u0.z1_2 arg3;
+    public final androidx.compose.runtime.MutableState arg3;
 
     /**
      * Note the crossover: stateHolder2 goes to arg3 and becomes the start-date state, while
      * stateHolder3 goes to arg2 and becomes the end-date state.
      */
-    public SelectionChangeHandler(EventMutant eventMutant, u0.z1_2 mutableState, j.o_2 context,
-                                  u0.z1_2 stateHolder2, u0.z1_2 stateHolder3) {
+    public SelectionChangeHandler(EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, j.o_2 context,
+                                  androidx.compose.runtime.MutableState stateHolder2, androidx.compose.runtime.MutableState stateHolder3) {
         super(1);
 
         this.variant = 0;
@@ -42,8 +42,8 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
         this.arg2 = stateHolder3;
     }
 
-    public SelectionChangeHandler(ArrayList list, rv.k_2 onValueSelected, rv.k_2 onToggleChanged,
-                                  u0.z1_2 stateHolder, u0.z1_2 stateHolder2) {
+    public SelectionChangeHandler(ArrayList list, kotlin.jvm.functions.Function1 onValueSelected, kotlin.jvm.functions.Function1 onToggleChanged,
+                                  androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
         super(1);
 
         this.variant = 2;
@@ -54,8 +54,8 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
         this.arg3 = stateHolder2;
     }
 
-    public SelectionChangeHandler(TreeMap treeMap, u0.z1_2 mutableState, VenueViewModel venueViewModel,
-                                  i1.m_2 callback, u0.z1_2 selectedCountryName) {
+    public SelectionChangeHandler(TreeMap treeMap, androidx.compose.runtime.MutableState mutableState, VenueViewModel venueViewModel,
+                                  i1.m_2 callback, androidx.compose.runtime.MutableState selectedCountryName) {
         super(1);
 
         this.variant = 1;
@@ -69,8 +69,8 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
     public final void onSelected(String value) {
         int variant = this.variant;
         Object arg1 = this.arg1;
-        u0.z1_2 mutableState = this.state;
-        u0.z1_2 stateHolder = this.arg3;
+        androidx.compose.runtime.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState stateHolder = this.arg3;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
         // Only variant 1 has its own branch here. Variant 2 goes to the default branch, which is
@@ -80,10 +80,10 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
                 String newCountryName = value;
                 f8.a_2.x((Object) newCountryName, "newCountryName");
                 Map treeMap = (Map) arg0;
-                u0.z1_2 formState = mutableState;
+                androidx.compose.runtime.MutableState formState = mutableState;
                 VenueViewModel venueViewModel = (VenueViewModel) arg2;
                 i1.m_2 _costComponentFactory = (i1.m_2) arg1;
-                u0.z1_2 _selectedCountryName = stateHolder;
+                androidx.compose.runtime.MutableState _selectedCountryName = stateHolder;
 
                 // A name missing from the map leaves the form unchanged. The flag is still set to
                 // false and the callback still runs.
@@ -92,7 +92,7 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
                     // Re-selecting the current country keeps the form as it is. In the mask 79 =
                     // 1+2+4+8+64, only the bits for the code and "" arguments are clear.
                     if (!f8.a_2.q(code, ((VenueForm) formState.getValue()).country)) {
-                        u0.z1_2 updatedFormState = formState;
+                        androidx.compose.runtime.MutableState updatedFormState = formState;
                         updatedFormState.setValue(VenueForm.copy((VenueForm) updatedFormState.getValue(), null, null, null, null, code, "", false, 79));
                         // The COUNTRY field is removed only when the code actually changed.
                         venueViewModel.removeField(VenueField.COUNTRY);
@@ -109,13 +109,13 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
                 if (f8.a_2.q(value, ((List) arg0).get(0))) {
                     toggleState = ToggleState.OFF;
                 } else {
-                    ((rv.k_2) arg2).invoke(Integer.parseInt(((m2.g0_2) mutableState.getValue()).a.b));
+                    ((kotlin.jvm.functions.Function1) arg2).invoke(Integer.parseInt(((m2.g0_2) mutableState.getValue()).a.b));
                     toggleState = ToggleState.ON;
                 }
                 // The state is written first, so the callback receives the value read back from
                 // it.
                 stateHolder.setValue(toggleState);
-                ((rv.k_2) arg1).invoke((ToggleState) stateHolder.getValue());
+                ((kotlin.jvm.functions.Function1) arg1).invoke((ToggleState) stateHolder.getValue());
                 break;
         }
     }
@@ -123,21 +123,21 @@ public final class SelectionChangeHandler extends sv.n_2 implements rv.k_2 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (variant) {
             case 0:
                 int index = ((Number) value).intValue();
                 EventMutant eventMutant = (EventMutant) this.arg0;
-                u0.z1_2 rsvpCloseWindow = this.state;
+                androidx.compose.runtime.MutableState rsvpCloseWindow = this.state;
                 // index is passed unchanged to closeTimeAt. Afterwards the close-window flag is
                 // set to false.
                 eventMutant.newRsvpCloseTime = eventMutant.mutantHelper.closeTimeAt(index);
                 rsvpCloseWindow.setValue(Boolean.FALSE);
                 EventSchedule schedule = eventMutant.mutantHelper;
                 StartTimeInfo startAddress = schedule.startTime();
-                u0.z1_2 _startDateValue = this.arg3;
-                u0.z1_2 _endDateValue = (u0.z1_2) this.arg2;
+                androidx.compose.runtime.MutableState _startDateValue = this.arg3;
+                androidx.compose.runtime.MutableState _endDateValue = (androidx.compose.runtime.MutableState) this.arg2;
                 j.o_2 context = (j.o_2) this.arg1;
 
                 // When a start or end value is missing, null is stored rather than an empty

@@ -3,15 +3,15 @@ package app.event.edit;
 import androidx.datastore.preferences.protobuf.UnmatchedBranchException;
 import app.event.ui3.ToggleState;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.DatabaseCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps a ToggleState onto target.version. Every other kind writes the given number into it.
  */
-final class SelectionStateSetter extends LambdaBase implements Function1 {
+final class SelectionStateSetter extends Lambda implements Function1 {
     public final int kind;
     public final DatabaseCallback target;
 

@@ -1,15 +1,15 @@
 package app.event.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import constraint.SemanticsTag;
 import constraint.SemanticsUtils;
-import functions.Function1;
-import internal.LambdaBase;
-import semantics.SemanticsScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Applies the captured tag to the semantics scope.
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * kind selects a branch, but every branch applies the same tag.
      */
@@ -25,7 +25,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
         this.day = day;
     }
 
-    public final void applySemantics(SemanticsScope scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
@@ -47,13 +47,13 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
         Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 break;
             case 1:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 break;
             default:
-                applySemantics((SemanticsScope) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 break;
         }
         return a;

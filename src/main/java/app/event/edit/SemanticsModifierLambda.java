@@ -1,23 +1,23 @@
 package app.event.edit;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import descriptions.SemanticsDescription;
 import descriptions.SemanticsSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that applies the captured description to the receiver. Both variant values do
  * exactly the same thing.
  */
-public final class SemanticsModifierLambda extends LambdaBase implements Function1 {
+public final class SemanticsModifierLambda extends Lambda implements Function1 {
     public final int variant;
     public final SemanticsDescription $description;
 

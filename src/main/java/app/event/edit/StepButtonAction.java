@@ -1,16 +1,16 @@
 package app.event.edit;
 
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event.schedule.Icon;
 import app.event.schedule.IconPicker;
 import app.ui5.MultiLambda;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
-import text.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Function0 for stepping a number down (classId 0) or up (classId 1), and for syncing an
@@ -36,7 +36,7 @@ public final class StepButtonAction extends Lambda implements Function0 {
         this.$updateValue = onSetIcon;
     }
 
-    public StepButtonAction(boolean canEdit, Function1 updateValue, StateHolder value, MutableStateHolder textState, int i) {
+    public StepButtonAction(boolean canEdit, Function1 updateValue, State value, MutableState textState, int i) {
         super(0);
         this.classId = i;
         this.$canEdit = canEdit;
@@ -55,20 +55,20 @@ public final class StepButtonAction extends Lambda implements Function0 {
                     // parsed back from the field. The callback therefore gets what the field
                     // shows: value 5 gives text "4" and callback 4. No bound is applied, so 0
                     // becomes -1.
-                    int decremented = ((Number) ((StateHolder) this.$value).getValue()).intValue() - 1;
+                    int decremented = ((Number) ((State) this.$value).getValue()).intValue() - 1;
                     Object obj2 = this.$this_StepDropdownMenu;
-                    ((MutableStateHolder) obj).setValue(new TextFieldValue(String.valueOf(decremented), ((TextFieldValue) ((MutableStateHolder) obj2).getValue()).selection, 4));
-                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableStateHolder) obj2).getValue()).annotatedString.text)));
+                    ((MutableState) obj).setValue(new TextFieldValue(String.valueOf(decremented), ((TextFieldValue) ((MutableState) obj2).getValue()).selection, 4));
+                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj2).getValue()).annotatedString.text)));
                 }
                 return;
             case 1:
                 if (this.$canEdit) {
                     Object obj3 = this.$this_StepDropdownMenu;
                     // Same as classId 0 but adds 1: value 5 gives "6" and callback 6.
-                    int incremented = ((Number) ((StateHolder) this.$value).getValue()).intValue() + 1;
+                    int incremented = ((Number) ((State) this.$value).getValue()).intValue() + 1;
                     Object obj4 = this.$this_StepDropdownMenu;
-                    ((MutableStateHolder) obj3).setValue(new TextFieldValue(String.valueOf(incremented), ((TextFieldValue) ((MutableStateHolder) obj4).getValue()).selection, 4));
-                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableStateHolder) obj4).getValue()).annotatedString.text)));
+                    ((MutableState) obj3).setValue(new TextFieldValue(String.valueOf(incremented), ((TextFieldValue) ((MutableState) obj4).getValue()).selection, 4));
+                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj4).getValue()).annotatedString.text)));
                 }
                 return;
             default:

@@ -3,11 +3,11 @@ package app.event.edit;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifiers.Alignment;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
@@ -17,11 +17,11 @@ import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutGroups;
 
 import painting.ImageLoadJob;
@@ -38,12 +38,12 @@ import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 
-import factories.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -56,7 +56,7 @@ import app.util.CommonUtils;
  * ic_add, and any other value draws the subscription description column. $isPro picks the icon
  * tint in the icon variants and the item list in the description.
  */
-public final class SubscriptionLambda extends LambdaBase implements Function2 {
+public final class SubscriptionLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean $isPro;
 
@@ -74,8 +74,8 @@ public final class SubscriptionLambda extends LambdaBase implements Function2 {
         long tint;
         switch (this.variant) {
             case 0: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).W();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ImageLoadJob painter = ComposableLambdas.painterResource(R.drawable.ic_subtract, composer);
@@ -84,70 +84,70 @@ public final class SubscriptionLambda extends LambdaBase implements Function2 {
                 // OutlinedButtonContent passes its enabled flag here, so a disabled step button
                 // shows a dimmed icon.
                 if (this.$isPro) {
-                    composerImpl.c0(214704110);
-                    tint = ((ComposeLocalColor) composerImpl.m(ContentColors.LocalContentColor)).activeColor();
+                    composerImpl.startReplaceableGroup(214704110);
+                    tint = ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).activeColor();
                 } else {
-                    composerImpl.c0(214704153);
-                    tint = ThemeColors.dimmedColor((ComposeLocalColor) composerImpl.m(ContentColors.LocalContentColor), composerImpl);
+                    composerImpl.startReplaceableGroup(214704153);
+                    tint = ThemeColors.dimmedColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
                 }
                 // This one v(false) pairs with whichever c0 call the taken branch made, so each
                 // branch must keep making exactly one.
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 IconComposable.icon(painter, null, null, tint, composer, 56, 4);
                 return;
             }
             case 1: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).W();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ImageLoadJob painter2 = ComposableLambdas.painterResource(R.drawable.ic_add, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (this.$isPro) {
-                    composerImpl2.c0(214706296);
-                    tint = ((ComposeLocalColor) composerImpl2.m(ContentColors.LocalContentColor)).activeColor();
+                    composerImpl2.startReplaceableGroup(214706296);
+                    tint = ((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor)).activeColor();
                 } else {
-                    composerImpl2.c0(214706339);
-                    tint = ThemeColors.dimmedColor((ComposeLocalColor) composerImpl2.m(ContentColors.LocalContentColor), composerImpl2);
+                    composerImpl2.startReplaceableGroup(214706339);
+                    tint = ThemeColors.dimmedColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2);
                 }
-                composerImpl2.v(false);
+                composerImpl2.endReplaceableGroup();
                 IconComposable.icon(painter2, null, null, tint, composer, 56, 4);
                 return;
             }
             default: {
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).W();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The column is padded by SpacingTokens.standard, and its children stack from the
                 // top, aligned to the start.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, SpacingTokens.standard);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.standard);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.c0(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.top, Alignment.start, composerImpl3);
-                composerImpl3.c0(-1323940314);
-                int i = composerImpl3.N;
-                CompositionContext context = composerImpl3.p();
+                composerImpl3.startReplaceableGroup(-483455358);
+                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.top, Alignment.Companion.getStart(), composerImpl3);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int i = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.nodeConstructor;
-                LayoutNodeFactory nodeContent = androidx.compose.ui.layout.a_2.n(modifier);
+                Function3 nodeContent = androidx.compose.ui.layout.a_2.n(modifier);
                 // A node is only emitted when field a is an Applier; any other value ends in
                 // ComposeErrors.invalidApplier before anything is built.
-                if (!(composerImpl3.a instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl3.f0();
-                if (composerImpl3.M) {
-                    composerImpl3.o(nodeComposeFunction);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeComposeFunction);
                 } else {
-                    composerImpl3.q0();
+                    composerImpl3.useNode();
                 }
                 c_2.n0(composerImpl3, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 c_2.n0(composerImpl3, context, ComposeNodeConstants.setCompositionContext);
                 SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setLayoutDirection;
                 // The key hash i is rewritten when M is true or when G() no longer equals i.
-                if (composerImpl3.M || !Intrinsics.q(composerImpl3.G(), i)) {
+                if (composerImpl3.getInserting() || !Intrinsics.q(composerImpl3.rememberedValue(), i)) {
                     LayoutGroups.updateCompositeKeyHash(i, composerImpl3, i, setLayoutDirectionCallback);
                 }
                 LayoutGroups.startContent(0, nodeContent, new ColumnScopeBlock(composerImpl3), composerImpl3, 2058660585);
@@ -156,19 +156,19 @@ public final class SubscriptionLambda extends LambdaBase implements Function2 {
                 // Pro users get five description items and others get three. Each list makes its
                 // own c0 call, paired with its own v(false).
                 if (this.$isPro) {
-                    composerImpl3.c0(-1740731104);
+                    composerImpl3.startReplaceableGroup(-1740731104);
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_pro_description_item_1, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_pro_description_item_2, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_pro_description_item_3, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_pro_description_item_4, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_pro_description_item_5, composerImpl3));
-                    composerImpl3.v(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
-                    composerImpl3.c0(-1740730589);
+                    composerImpl3.startReplaceableGroup(-1740730589);
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_description_item_1, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_description_item_2, composerImpl3));
                     Intrinsics.d(0, composerImpl3, FlowLifecycle.stringResource(R.string.subscription_description_item_3, composerImpl3));
-                    composerImpl3.v(false);
+                    composerImpl3.endReplaceableGroup();
                 }
                 LayoutGroups.endLayout(composerImpl3, false, true, false, false);
                 return;

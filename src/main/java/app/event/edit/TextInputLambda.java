@@ -1,17 +1,17 @@
 package app.event.edit;
 
 import app.account.AccountScreensKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inputs.TextStyleRef;
-import internal.LambdaBase;
-import app.compose3.Composer;
-import ui.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes AccountScreensKt.textInput with the captured arguments on recomposition.
-public final class TextInputLambda extends LambdaBase implements Function2 {
+public final class TextInputLambda extends Lambda implements Function2 {
   /**
    * The fields mirror textInput's parameters and are passed through unchanged.
    */
@@ -21,13 +21,13 @@ public final class TextInputLambda extends LambdaBase implements Function2 {
   public final long color;
   public final Function1 onValueChange;
   public final Function0 onClick;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Function1 onLayout;
   public final int changed;
   public final int mask;
 
   public TextInputLambda(String title, String subtitle, TextStyleRef textStyle, long color,
-      Function1 onValueChange, Function0 onClick, Modifier2 modifier,
+      Function1 onValueChange, Function0 onClick, Modifier modifier,
       Function1 onLayout, int changed, int mask) {
     super(2);
     this.title = title;

@@ -1,17 +1,17 @@
 package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
-import core.Unit;
-import coroutinelambdas.SuspendLambda;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import shared.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs a single screen view for the title editor.
  */
-public final class TitleViewTracker extends SuspendLambda implements Function2 {
+public final class TitleViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
     public TitleViewTracker(AnalyticsTracker tracker, Continuation continuation) {

@@ -3,15 +3,15 @@ package app.event.edit;
 import app.analytics4.AnalyticsTracker;
 import app.event.RequiredKind;
 import app.event.VenueType;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs an analytics click and then forwards the choice to the callback. Tracking always runs
  * before the callback.
  */
-public final class ToggleClickHandler extends LambdaBase implements Function1 {
+public final class ToggleClickHandler extends Lambda implements Function1 {
 
     public final int index;
 

@@ -4,11 +4,11 @@ package app.event.edit;
  * Zero-argument callback that writes a fixed value into the state for each variant. Variants 0 and
  * 3 write false, 5 decrements an integer, and all others write true.
  */
-public final class ToggleFlagAction extends sv.n_2 implements rv.a_2 {
+public final class ToggleFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final u0.z1_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ToggleFlagAction(u0.z1_2 mutableState, int variant) {
+    public ToggleFlagAction(androidx.compose.runtime.MutableState mutableState, int variant) {
         super(0);
 
         this.variant = variant;
@@ -46,6 +46,6 @@ public final class ToggleFlagAction extends sv.n_2 implements rv.a_2 {
     @Override
     public final Object invoke() {
         applyAction();
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

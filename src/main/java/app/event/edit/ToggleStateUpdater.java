@@ -1,15 +1,15 @@
 package app.event.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import events.EventFees;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import settings.PaypalSetting;
 
 // For each PayPal setting that is ON, enables the matching fees; reports the
 // changed fees, then both results (null where the setting is not ON).
-public final class ToggleStateUpdater extends LambdaBase implements Function0 {
+public final class ToggleStateUpdater extends Lambda implements Function0 {
     public final PaypalSetting ticketSetting;
     public final EventFees ticket;
     public final PaypalSetting otherSetting;

@@ -1,18 +1,18 @@
 package app.event.edit;
 
 import androidx.datastore.preferences.protobuf.q1_2;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.ui3.ToggleState;
-import rv.Function1;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
 
 /**
  * Function1 that sends one analytics hit for a two-state toggle. $kind picks which toggle is
  * reported.
  */
-public final class ToggleTrackingLambda extends LambdaBase implements Function1 {
+public final class ToggleTrackingLambda extends Lambda implements Function1 {
     public final int $kind;
     public final AnalyticsTracker $tracker;
 

@@ -1,6 +1,6 @@
 package app.event.edit;
 
-import factories.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdas;
 
@@ -8,5 +8,5 @@ public abstract class TopicNotFoundComposable {
     /**
      * Wrapped once at class load and shared by every use.
      */
-    public static final LayoutNodeFactory composable = ComposableLambdas.composableLambdaInstance(TopicNotFoundItem.INSTANCE, false, 669659579);
+    public static final Function3 composable = ComposableLambdas.composableLambdaInstance(TopicNotFoundItem.INSTANCE, false, 669659579);
 }

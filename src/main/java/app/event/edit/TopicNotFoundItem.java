@@ -4,18 +4,18 @@ import com.garnora.organizer.R;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.groupstart.GroupStartPageContentKt;
 
 import resources.FlowLifecycle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import intrinsics.Intrinsics;
 
@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
  * Item content for an empty topic search, with a single shared INSTANCE. It holds no state of its
  * own.
  */
-public final class TopicNotFoundItem extends LambdaBase implements Function3 {
+public final class TopicNotFoundItem extends Lambda implements Function3 {
     public static final TopicNotFoundItem INSTANCE = new TopicNotFoundItem(3);
 
     @Override
@@ -34,8 +34,8 @@ public final class TopicNotFoundItem extends LambdaBase implements Function3 {
         Intrinsics.x(itemScope, "$this$item");
         // If the bits under mask 81 equal 16 and D() is true, only W() runs. Otherwise the
         // empty-results view is drawn with the topic-not-found text.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).W();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             GroupStartPageContentKt.emptySearchResults(0, composer, FlowLifecycle.stringResource(R.string.group_start_page_2_topic_not_found, composer));
         }

@@ -1,35 +1,35 @@
 package app.event.edit;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.model.subscription.GroupTopic;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopicSelectionHandler extends LambdaBase implements Function1 {
+public final class TopicSelectionHandler extends Lambda implements Function1 {
 
     public final int index;
 
-    public final MutableStateHolder firstState;
+    public final MutableState firstState;
 
-    public TopicSelectionHandler(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public TopicSelectionHandler(MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         super(1);
         this.index = i;
         this.firstState = mutableStateHolder;
         this.secondState = mutableStateHolder2;
     }
 
-    public final MutableStateHolder secondState;
+    public final MutableState secondState;
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder secondState = this.secondState;
-        MutableStateHolder firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         switch (this.index) {
             case 0:
                 firstState.setValue(((Boolean) obj).booleanValue());

@@ -1,14 +1,14 @@
 package app.event.edit;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes a fixed value into the callback. The callback must accept the type that its index sends.
  */
-public final class ValueCallbackRunner extends LambdaBase implements Function0 {
+public final class ValueCallbackRunner extends Lambda implements Function0 {
 
     public final int index;
 

@@ -1,16 +1,16 @@
 package app.event.edit;
 
-import core.Unit;
+import kotlin.Unit;
 import app.event4.EventActions;
-import functions.Function1;
-import internal.AbstractFunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.event.FeaturedPhoto;
 
 /**
  * Function reference whose receiver must be an EventActions. The cast fails for any other
  * receiver.
  */
-public final class ViewModelForwarder extends AbstractFunctionReference implements Function1 {
+public final class ViewModelForwarder extends FunctionReferenceImpl implements Function1 {
     public ViewModelForwarder(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,32 +6,32 @@ import app.util.CommonUtils;
 import b1.ComposableLambda;
 import app.event.photo.DelayUtils;
 import app.ui.compose.Arrangements;
-import app.ui.compose.ButtonScope;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.RowMeasurePolicies;
-import app.screen.flow.Painter;
-import ev.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 import f1.Alignments;
-import f1.ModifierCompanion;
-import f1.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import f8.Intrinsics;
-import g2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import j6.FlowLifecycle;
 import app.theme.Palette;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import rv.Function3;
+import kotlin.jvm.functions.Function3;
 import sv.ComposeErrors;
-import sv.LambdaBase;
-import app.compose3.Applier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.SkippableUpdater;
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
-import ui.layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.NodeComposeFunction;
 import ui.layout.NodeUpdater;
 
@@ -40,7 +40,7 @@ import ui.layout.NodeUpdater;
  * renders the Zoom button row. $isVideo picks the text style in the first body and the icon or
  * label in the second.
  */
-public final class ZoomButtonContent extends LambdaBase implements Function3 {
+public final class ZoomButtonContent extends Lambda implements Function3 {
     public final int $$dirty;
     public final boolean $isVideo;
 
@@ -72,7 +72,7 @@ public final class ZoomButtonContent extends LambdaBase implements Function3 {
                 }
                 String title = FlowLifecycle.stringResource(R.string.event_create_event_fee_toggle_direct, composer);
                 ComposerImpl composerImpl;
-                TextStyleHolder plainStyle;
+                TextStyle plainStyle;
                 // Each branch starts a group with its own key. The single end call after the
                 // if-else closes whichever group was opened.
                 if (isVideo) {
@@ -84,13 +84,13 @@ public final class ZoomButtonContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(313174524);
                     plainStyle = CommonUtils.defaultBodyStyle(composer);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0,
                         65534);
                 return unit;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) o1;
+                RowScope buttonScope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -102,30 +102,30 @@ public final class ZoomButtonContent extends LambdaBase implements Function3 {
                         return unit;
                     }
                 }
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The row group opened here, and the groups and node opened below, are all closed
                 // by endNodeGroups at the end. Dropping either side unbalances the composer.
                 composerImpl.startReplaceableGroup(693286680);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Emits a row layout node holding the icons and label.
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                 // Nodes can only be emitted into an Applier. If invalidApplier returns, throw null
                 // raises a NullPointerException, so this path never continues.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 // On first composition a node is created. On recomposition the existing node is
                 // reused.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -135,7 +135,7 @@ public final class ZoomButtonContent extends LambdaBase implements Function3 {
                 NodeUpdater setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 BooleanHashUtils.startContent(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -147,15 +147,15 @@ public final class ZoomButtonContent extends LambdaBase implements Function3 {
                     long tint = Palette.accent;
                     IconComposable.icon(videoIcon, null, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11), tint, composerImpl,
                             432, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(620148879);
                     String label = FlowLifecycle.stringResource(R.string.event_create_zoom_connect_button_text, composerImpl);
                     long tint = Palette.accent;
-                    TextStyleHolder buttonStyle = CommonUtils.buttonTextStyle(composerImpl);
+                    TextStyle buttonStyle = CommonUtils.buttonTextStyle(composerImpl);
                     TextComposable.text(label, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 8, 0.0F, 11), tint, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 48, 0, 65528);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // The Zoom icon is emitted in both cases, after the branch group has closed.
                 Painter zoomIcon = DelayUtils.painterResource(R.drawable.ic_zoom, composerImpl, 6);

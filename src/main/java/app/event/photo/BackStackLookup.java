@@ -6,7 +6,7 @@ import z4.o0;
  * Stateless, so a single shared instance is used. It ignores the scope argument and returns B() of
  * the o0 passed second.
  */
-public final class BackStackLookup extends sv.n_2 implements rv.n_2 {
+public final class BackStackLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackStackLookup instance = new BackStackLookup(2);
 
     public BackStackLookup(int arity) {

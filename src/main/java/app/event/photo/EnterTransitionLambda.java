@@ -2,7 +2,7 @@ package app.event.photo;
 
 import app.ui5.i1_2;
 
-public final class EnterTransitionLambda extends sv.n_2 implements rv.k_2 {
+public final class EnterTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance of arity 1, reused for every call.
      */

@@ -4,13 +4,13 @@ import app.account.AccountScreensKt;
 import app.groupstart.FeaturedEventPhoto;
 import app.groupstart.GroupStartViewModel;
 
-import app.ui.compose.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.effects.p0;
 
 import app.ui.compose3.u5_2;
 
-import app.compose3.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import z4.l0_2;
 import z4.o0;
@@ -19,7 +19,7 @@ import z4.o0;
  * Re-invocation lambda. Kinds 0 and 1 call sv.l_2.l, and any other kind calls EventCardContent.
  * The six objects and two functions are cast in order.
  */
-public final class FeaturedPhotoSectionLambda extends sv.n_2 implements rv.n_2 {
+public final class FeaturedPhotoSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class FeaturedPhotoSectionLambda extends sv.n_2 implements rv.n_2 {
         this.defaults = i2;
     }
 
-    public final void render(u0.n_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
         ev.c_2 secondFunction = this.secondFunction;
@@ -67,15 +67,15 @@ public final class FeaturedPhotoSectionLambda extends sv.n_2 implements rv.n_2 {
             case 0:
                 // changed | 1 sets the lowest bit before w0, and defaults is passed through
                 // unchanged. Kinds 0 and 1 make the identical call.
-                sv.l_2.l((o0) first, (l0_2) second, (f1.p_2) third, (f1.d_2) fourth, (rv.k_2) fifth, (rv.k_2) sixth, (rv.k_2) firstFunction, (rv.k_2) secondFunction, composer,
+                sv.l_2.l((o0) first, (l0_2) second, (androidx.compose.ui.Modifier) third, (f1.d_2) fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function1) sixth, (kotlin.jvm.functions.Function1) firstFunction, (kotlin.jvm.functions.Function1) secondFunction, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
                 return;
             case 1:
-                sv.l_2.l((o0) first, (l0_2) second, (f1.p_2) third, (f1.d_2) fourth, (rv.k_2) fifth, (rv.k_2) sixth, (rv.k_2) firstFunction, (rv.k_2) secondFunction, composer,
+                sv.l_2.l((o0) first, (l0_2) second, (androidx.compose.ui.Modifier) third, (f1.d_2) fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function1) sixth, (kotlin.jvm.functions.Function1) firstFunction, (kotlin.jvm.functions.Function1) secondFunction, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
                 return;
             default:
-                AccountScreensKt.EventCardContent((q1_2) first, (p0) second, (FeaturedEventPhoto) third, (z1_2) fourth, (u5_2) fifth, (GroupStartViewModel) sixth, (rv.a_2) firstFunction, (rv.a_2) secondFunction, composer,
+                AccountScreensKt.EventCardContent((PaddingValues) first, (p0) second, (FeaturedEventPhoto) third, (MutableState) fourth, (u5_2) fifth, (GroupStartViewModel) sixth, (kotlin.jvm.functions.Function0) firstFunction, (kotlin.jvm.functions.Function0) secondFunction, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
                 return;
         }
@@ -83,17 +83,17 @@ public final class FeaturedPhotoSectionLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind routes to render, which is the only place kind is inspected.
         switch (this.kind) {
             case 0:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import z4.o0;
  * A zero-argument callable whose kind picks one navigation action. invoke always runs perform and
  * returns unit.
  */
-public final class NavigationActionRunner extends sv.n_2 implements rv.a_2 {
+public final class NavigationActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final o0 navigator;
 
@@ -67,7 +67,7 @@ public final class NavigationActionRunner extends sv.n_2 implements rv.a_2 {
 
     @Override // rv.a_2
     public final Object invoke() {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -1,12 +1,12 @@
 package app.event.photo;
 
-import app.compose3.g1_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * An empty implementation: a() does nothing. It serves callers that need a g1_2 but no reaction.
+ * An empty implementation: a() does nothing. It serves callers that need a DisposableEffectResult but no reaction.
  */
-public final class NoOpListener implements g1_2 {
-    @Override // u0.g1_2
+public final class NoOpListener implements DisposableEffectResult {
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void a() {
     }
 }

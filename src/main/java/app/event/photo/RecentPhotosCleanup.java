@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 import app.compose3.z3_2;
 
 import app.animation.r1_2;
@@ -16,13 +16,13 @@ import app.animation.r1_2;
  * Coroutine body that prunes entries and entryMap keys, but only once the transition's current
  * state matches its target.
  */
-public final class RecentPhotosCleanup extends kv.i_2 implements rv.n_2 {
+public final class RecentPhotosCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r1_2 transition;
     public final Map entryMap;
-    public final l4_2 entries;
+    public final State entries;
     public final i_2 navigator;
 
-    public RecentPhotosCleanup(r1_2 transition, Map entryMap, l4_2 entries, i_2 navigator, iv.f_2 continuation) {
+    public RecentPhotosCleanup(r1_2 transition, Map entryMap, State entries, i_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entryMap = entryMap;
@@ -31,7 +31,7 @@ public final class RecentPhotosCleanup extends kv.i_2 implements rv.n_2 {
     }
 
     @Override
-    public final iv.f_2 create(Object obj, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecentPhotosCleanup(this.transition, this.entryMap, this.entries, this.navigator, continuation);
     }
 
@@ -39,15 +39,15 @@ public final class RecentPhotosCleanup extends kv.i_2 implements rv.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend on a fresh copy and returns unit directly. The body has no suspension
         // point, so it finishes in this call.
-        RecentPhotosCleanup recentPhotosCleanup = (RecentPhotosCleanup) create((ly.f0_2) obj, (iv.f_2) obj2);
-        ev.b0_2 unit = ev.b0_2.a;
+        RecentPhotosCleanup recentPhotosCleanup = (RecentPhotosCleanup) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         recentPhotosCleanup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jv.a_2 coroutineSingletons = jv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         r1_2 transition = this.transition;
         Object current = transition.b();
@@ -69,6 +69,6 @@ public final class RecentPhotosCleanup extends kv.i_2 implements rv.n_2 {
                 entryMap.remove(entry2.getKey());
             }
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

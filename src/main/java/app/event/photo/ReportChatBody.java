@@ -19,13 +19,13 @@ import app.ui.compose3.l4_2;
 import app.navigation2.WebViewScreen;
 
 import app.compose3.b2_2;
-import app.compose3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.m0_2;
-import app.compose3.m2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.groupscreen.GroupHomeViewModel;
 
-import x1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z4.o0;
 
@@ -35,7 +35,7 @@ import z4.o0;
  * Object fields to its own types, so a caller must pass the types that kind expects or a
  * ClassCastException follows.
  */
-public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
+public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final Object content;
@@ -58,21 +58,21 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
     @Override // rv.n_2
     public final Object invoke(Object p02, Object p1) {
         int i11 = this.kind;
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i11) {
             case 0:
-                render((u0.n_2) p02, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p02, ((Number) p1).intValue());
                 return unit;
             case 1:
-                render((u0.n_2) p02, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p02, ((Number) p1).intValue());
                 return unit;
             default:
-                render((u0.n_2) p02, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p02, ((Number) p1).intValue());
                 return unit;
         }
     }
 
-    public final void render(u0.n_2 composer, int i11) {
+    public final void render(androidx.compose.runtime.Composer composer, int i11) {
         Integer zero = 0;
         int i12 = this.kind;
         Object obj = this.subtitle;
@@ -84,9 +84,9 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 // Returns early only when the masked flags equal 2 and D() is true. Any other flag
                 // value always renders.
                 if ((i11 & 11) == 2) {
-                    j0_2 composerImpl = (j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -98,29 +98,29 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 return;
             case 1:
                 if ((i11 & 11) == 2) {
-                    j0_2 composerImpl2 = (j0_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.W();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // For kind 1, data is the screen state, content is the ReportChatActivity, and
                 // title and subtitle are the two strings used to build the route.
                 qg.a_2 controller = qg.c_2.a(composer);
-                j0_2 composerImpl3 = (j0_2) composer;
-                boolean isLight = ((a2_2) composerImpl3.m(c2_2.a)).j();
-                composerImpl3.c0(945042988);
-                boolean changed = composerImpl3.g(controller) | composerImpl3.h(isLight);
-                Object effect = composerImpl3.G();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                boolean isLight = ((a2_2) composerImpl3.consume(c2_2.a)).j();
+                composerImpl3.startReplaceableGroup(945042988);
+                boolean changed = composerImpl3.changed(controller) | composerImpl3.changed(isLight);
+                Object effect = composerImpl3.rememberedValue();
                 // A new q0.g_2 is built and stored only when g or h reports a change in controller
                 // or isLight, or when the stored value is u0.m_2.a. Otherwise the stored effect is
                 // passed on unchanged.
                 if (changed || effect == u0.m_2.a) {
                     effect = new q0.g_2(controller, isLight);
-                    composerImpl3.o0(effect);
+                    composerImpl3.updateRememberedValue(effect);
                 }
-                composerImpl3.v(false);
-                m0_2.h((rv.a_2) effect, composer);
+                composerImpl3.endReplaceableGroup();
+                m0_2.h((kotlin.jvm.functions.Function0) effect, composer);
                 fr.m_2 screenState = (fr.m_2) obj4;
                 ReportChatActivity reportChatActivity = (ReportChatActivity) obj3;
                 o0 navController = reportChatActivity.navController;
@@ -132,9 +132,9 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 // Title and subtitle are passed in that order with false as the third argument.
                 // Only the route's a field is used.
                 String route = WebViewScreen.buildRoute((String) obj2, (String) obj, false).a;
-                composerImpl3.c0(1729797275);
+                composerImpl3.startReplaceableGroup(1729797275);
                 ViewModel viewModel = k0_2.e1(GroupHomeViewModel.class, reportChatActivity, null, reportChatActivity.getDefaultViewModelCreationExtras(), composer);
-                composerImpl3.v(false);
+                composerImpl3.endReplaceableGroup();
                 app.navigation5.ReportChatScreens.MainScreen(screenState, navController, route, null, (GroupHomeViewModel) viewModel, composer, 32840, 8);
                 // navController is read and checked again here. If it is null at this point, the
                 // branch throws after MainScreen has already been emitted.
@@ -148,112 +148,112 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 }
             default:
                 if ((i11 & 11) == 2) {
-                    j0_2 composerImpl4 = (j0_2) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.W();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 // The default kind is the event card. data is the EventCardUiState and content the
                 // image painter. title is the text style for the event title; subtitle is the
                 // style for the location, date and attendee texts.
-                f1.m_2 companion = f1.m_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float padding = app.theme.Dimens.cardPadding;
                 // The same cardPadding pads the outer row and also offsets the text column from
                 // the image.
-                f1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(companion, padding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(companion, padding);
                 app.group.model.EventCardUiState state = (app.group.model.EventCardUiState) obj4;
                 e7.s_2 painter = (e7.s_2) obj3;
                 g2.d0_2 textStyleHolder = (g2.d0_2) obj2;
                 g2.d0_2 textStyleHolder2 = (g2.d0_2) obj;
-                j0_2 composerImpl5 = (j0_2) composer;
-                composerImpl5.c0(693286680);
-                c0.e_2 horizontal = c0.o_2.a;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = c0.o_2.a;
                 // Each container below repeats one sequence. It reads the measure policy, the hash
                 // and the locals, then calls o(nodeFactory) when M is true or q0() otherwise. It
                 // then sets the policy and the locals. The hash is written only when M is true or
                 // the stored value differs, so an unchanged hash causes no write.
-                l0_2 rowPolicy = c0.a2_2.a(horizontal, f1.a_2.k, composerImpl5);
-                composerImpl5.c0(-1323940314);
-                int rowHash = composerImpl5.N;
-                m2_2 rowLocals = composerImpl5.p();
+                MeasurePolicy rowPolicy = c0.a2_2.a(horizontal, f1.a_2.k, composerImpl5);
+                composerImpl5.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl5.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeFactory = z1.o_2.b;
                 b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-                // Layout cannot go on unless composerImpl5.a is a u0.e_2; any other type throws
+                // Layout cannot go on unless composerImpl5.a is a androidx.compose.runtime.Applier; any other type throws
                 // here.
-                if (!(composerImpl5.a instanceof u0.e_2)) {
+                if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl5.f0();
-                if (composerImpl5.M) {
-                    composerImpl5.o(nodeFactory);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory);
                 } else {
-                    composerImpl5.q0();
+                    composerImpl5.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl5, rowPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl5, rowLocals, z1.o_2.e);
                 z1.k_2 setHash = z1.o_2.i;
-                if (composerImpl5.M || !f8.a_2.q(composerImpl5.G(), Integer.valueOf(rowHash))) {
+                if (composerImpl5.getInserting() || !f8.a_2.q(composerImpl5.rememberedValue(), Integer.valueOf(rowHash))) {
                     b2_2.t(rowHash, composerImpl5, rowHash, setHash);
                 }
                 b2_2.v(composerImpl5, rowContent, composerImpl5, zero, 2058660585);
                 // The 64 square image has corners rounded by 12. The disabled colour filter greys
                 // it out only when the event is canceled; with null the colours stay as they are.
                 androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 64), i0.i_2.a(12)), null, x1.k_2.a, 0.0f, state.isCanceled ? app.util5.AppUtilsKt.disabledColorFilter() : null, composerImpl5, 24624, 40);
-                f1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(companion, padding, 0.0f, 0.0f, 0.0f, 14);
-                composerImpl5.c0(-483455358);
-                l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl5);
-                composerImpl5.c0(-1323940314);
-                int columnHash = composerImpl5.N;
-                m2_2 columnLocals = composerImpl5.p();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(companion, padding, 0.0f, 0.0f, 0.0f, 14);
+                composerImpl5.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl5);
+                composerImpl5.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl5.getCurrentCompositionLocalMap();
                 b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl5.a instanceof u0.e_2)) {
+                if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl5.f0();
-                if (composerImpl5.M) {
-                    composerImpl5.o(nodeFactory);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory);
                 } else {
-                    composerImpl5.q0();
+                    composerImpl5.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl5, columnPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl5, columnLocals, z1.o_2.e);
-                if (composerImpl5.M || !f8.a_2.q(composerImpl5.G(), Integer.valueOf(columnHash))) {
+                if (composerImpl5.getInserting() || !f8.a_2.q(composerImpl5.rememberedValue(), Integer.valueOf(columnHash))) {
                     b2_2.t(columnHash, composerImpl5, columnHash, setHash);
                 }
                 b2_2.v(composerImpl5, columnContent, composerImpl5, zero, 2058660585);
-                composerImpl5.c0(-119051715);
+                composerImpl5.startReplaceableGroup(-119051715);
                 // The featured button is drawn only for featured events. The c0/v pair wraps the
                 // check either way, so the surrounding structure is the same in both cases.
                 if (state.isFeatured) {
                     app.account.AccountScreensKt.ClickableNavigationButton(app.groupscreen.NoOpAction.noOp, composerImpl5, 6);
                 }
-                composerImpl5.v(false);
-                Context context = (Context) composerImpl5.m(x0_2.b);
+                composerImpl5.endReplaceableGroup();
+                Context context = (Context) composerImpl5.consume(x0_2.b);
                 ba_2.b(state.title.a(context), null, app.event.create.EventCreateScreens.theme(composerImpl5).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleHolder, composerImpl5, 0, 3120, 55290);
-                f1.p_2 locationRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                composerImpl5.c0(693286680);
-                l0_2 locationRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
-                composerImpl5.c0(-1323940314);
-                int locationRowHash = composerImpl5.N;
-                m2_2 locationRowLocals = composerImpl5.p();
+                androidx.compose.ui.Modifier locationRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                composerImpl5.startReplaceableGroup(693286680);
+                MeasurePolicy locationRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
+                composerImpl5.startReplaceableGroup(-1323940314);
+                int locationRowHash = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap locationRowLocals = composerImpl5.getCurrentCompositionLocalMap();
                 b1.d_2 locationRowContent = androidx.compose.ui.layout.a_2.n(locationRowModifier);
-                if (!(composerImpl5.a instanceof u0.e_2)) {
+                if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl5.f0();
-                if (composerImpl5.M) {
-                    composerImpl5.o(nodeFactory);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory);
                 } else {
-                    composerImpl5.q0();
+                    composerImpl5.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl5, locationRowPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl5, locationRowLocals, z1.o_2.e);
-                if (composerImpl5.M || !f8.a_2.q(composerImpl5.G(), Integer.valueOf(locationRowHash))) {
+                if (composerImpl5.getInserting() || !f8.a_2.q(composerImpl5.rememberedValue(), Integer.valueOf(locationRowHash))) {
                     b2_2.t(locationRowHash, composerImpl5, locationRowHash, setHash);
                 }
                 b2_2.v(composerImpl5, locationRowContent, composerImpl5, zero, 2058660585);
@@ -261,28 +261,28 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 n1.c_2 locationIcon = ly.g0_2.v(state.isOnline ? R.drawable.ic_video : R.drawable.ic_map_marker, composerImpl5);
                 long iconColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                 l4_2.a(locationIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), iconColor, composerImpl5, 440, 0);
-                ba_2.b(state.location.a((Context) composerImpl5.m(x0_2.b)), null, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder2, composerImpl5, 0, 3120, 55290);
+                ba_2.b(state.location.a((Context) composerImpl5.consume(x0_2.b)), null, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder2, composerImpl5, 0, 3120, 55290);
                 b2_2.x(composerImpl5, false, true, false, false);
-                f1.p_2 dateRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                composerImpl5.c0(693286680);
-                l0_2 dateRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
-                composerImpl5.c0(-1323940314);
-                int dateRowHash = composerImpl5.N;
-                m2_2 dateRowLocals = composerImpl5.p();
+                androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                composerImpl5.startReplaceableGroup(693286680);
+                MeasurePolicy dateRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
+                composerImpl5.startReplaceableGroup(-1323940314);
+                int dateRowHash = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap dateRowLocals = composerImpl5.getCurrentCompositionLocalMap();
                 b1.d_2 dateRowContent = androidx.compose.ui.layout.a_2.n(dateRowModifier);
-                if (!(composerImpl5.a instanceof u0.e_2)) {
+                if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
                 }
-                composerImpl5.f0();
-                if (composerImpl5.M) {
-                    composerImpl5.o(nodeFactory);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory);
                 } else {
-                    composerImpl5.q0();
+                    composerImpl5.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl5, dateRowPolicy, z1.o_2.f);
                 com.bumptech.glide.c_2.n0(composerImpl5, dateRowLocals, z1.o_2.e);
-                if (composerImpl5.M || !f8.a_2.q(composerImpl5.G(), Integer.valueOf(dateRowHash))) {
+                if (composerImpl5.getInserting() || !f8.a_2.q(composerImpl5.rememberedValue(), Integer.valueOf(dateRowHash))) {
                     b2_2.t(dateRowHash, composerImpl5, dateRowHash, setHash);
                 }
                 b2_2.v(composerImpl5, dateRowContent, composerImpl5, zero, 2058660585);
@@ -292,7 +292,7 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                     long calendarColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                     l4_2.a(calendarIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), calendarColor, composerImpl5, 440, 0);
                 }
-                String dateTime = state.dateTime.a((Context) composerImpl5.m(x0_2.b));
+                String dateTime = state.dateTime.a((Context) composerImpl5.consume(x0_2.b));
                 long dateTimeColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                 // Row weight must be positive
                 if (!(1.0f > 0.0)) {
@@ -305,20 +305,20 @@ public final class ReportChatBody extends sv.n_2 implements rv.n_2 {
                 // Draft events show a badge. All others show a check icon followed by the attendee
                 // text.
                 if (state.isDraft) {
-                    composerImpl5.c0(-1677394744);
+                    composerImpl5.startReplaceableGroup(-1677394744);
                     i0.h_2 shape = i0.i_2.a;
                     f8.a_2.x(app.event.create.EventCreateScreens.theme(composerImpl5), "<this>");
-                    composerImpl5.c0(-126807063);
+                    composerImpl5.startReplaceableGroup(-126807063);
                     long badgeColor = app.theme.Palette.badgeBackground;
-                    composerImpl5.v(false);
+                    composerImpl5.endReplaceableGroup();
                     o_2.s(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 16, 0.0f, 11), shape, badgeColor, 0L, null, 0.0f, app.groupscreen.ComposableCache.badgeContent, composerImpl5, 1572870, 56);
-                    composerImpl5.v(false);
+                    composerImpl5.endReplaceableGroup();
                 } else {
-                    composerImpl5.c0(-1677393990);
+                    composerImpl5.startReplaceableGroup(-1677393990);
                     l4_2.a(ly.g0_2.v(R.drawable.ic_check_2, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 4, 0.0f, 11), 16), app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), composerImpl5, 440, 0);
-                    f1.p_2 attendeesModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.o(companion, 30), 0.0f, 0.0f, 4, 0.0f, 11);
-                    ba_2.b(state.attendees.a((Context) composerImpl5.m(x0_2.b)), attendeesModifier, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder2, composerImpl5, 48, 3072, 57336);
-                    composerImpl5.v(false);
+                    androidx.compose.ui.Modifier attendeesModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.o(companion, 30), 0.0f, 0.0f, 4, 0.0f, 11);
+                    ba_2.b(state.attendees.a((Context) composerImpl5.consume(x0_2.b)), attendeesModifier, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder2, composerImpl5, 48, 3072, 57336);
+                    composerImpl5.endReplaceableGroup();
                 }
                 // Four b2_2.x calls in all, this one included, match the four containers opened
                 // above: the outer row, the column, the location row and the date row. Adding or

@@ -10,7 +10,7 @@ import account.v0_2;
  * applies the saved Bundle. 1 resolves a GroupLocation against context. Any other value registers
  * a Context definition in the module.
  */
-public final class ReportChatInitializer extends sv.n_2 implements rv.k_2 {
+public final class ReportChatInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class ReportChatInitializer extends sv.n_2 implements rv.k_2 {
                 if ($receiver.a) {
                     $receiver.c.add(definition);
                 }
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

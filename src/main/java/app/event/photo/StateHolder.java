@@ -6,7 +6,7 @@ package app.event.photo;
  */
 public final class StateHolder extends z4.i0_2 implements z4.e_2 {
     public final v2.w_2 modifier;
-    public final rv.o_2 store;
+    public final kotlin.jvm.functions.Function3 store;
 
     public StateHolder(n_2 navigator, b1.d_2 content) {
         super(navigator);

@@ -7,7 +7,7 @@ import java.io.File;
 
 import ps.r0_2;
 
-public final class StorageFileProvider extends sv.n_2 implements rv.a_2 {
+public final class StorageFileProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -65,7 +65,7 @@ public final class StorageFileProvider extends sv.n_2 implements rv.a_2 {
                 // is Toast.LENGTH_SHORT) and returns unit. Toasts must be shown from a thread with
                 // a Looper.
                 Toast.makeText(context, "Success", 0).show();
-                return ev.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class EventGuestFragment {
     public static final List selections;
 
     static {
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
 
         // The member sub-list reads ProfileSelections.selections while this class initializes. If
         // that class's static setup has not run yet, it runs at that point.

@@ -9,7 +9,7 @@ import compiled.ScalarType;
 import compiled.Selection;
 import compiled.TypeFactory;
 
-import empty.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ public abstract class FeeSettingsSelections {
 
   static {
     z_2 typenameType = c8.w_2.b(StringType.adapter.getType());
-    fv.x_2 emptyList = fv.x_2.b;
+    kotlin.collections.EmptyList emptyList = fv.x_2.b;
     c8.u_2 typename = new c8.u_2("__typename", typenameType, null, emptyList, emptyList, emptyList);
     z_2 amountType = c8.w_2.b(FloatType.adapter.getType());
     // The inner list has to exist before the feeSettings field below refers to it.

@@ -23,7 +23,7 @@ public abstract class GroupInfoSelections {
     // null in the list.
     a0_2[] logoSelectionArr = new a0_2[2];
     z_2 typenameType = c8.w_2.b(StringType.adapter.getType());
-    fv.x_2 emptyList = fv.x_2.b;
+    kotlin.collections.EmptyList emptyList = fv.x_2.b;
     logoSelectionArr[0] = new c8.u_2("__typename", typenameType, null, emptyList, emptyList, emptyList);
     List photoInfoTypes = i0_2.n0("PhotoInfo");
     // Reading PhotoSelections.selections initializes that class before this block goes on.

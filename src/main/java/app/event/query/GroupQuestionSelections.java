@@ -12,7 +12,7 @@ import app.event5.GroupQuestionType;
 import app.event5.ScalarTypes;
 import app.event5.StringType;
 
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 public abstract class GroupQuestionSelections {

@@ -39,7 +39,7 @@ import app.event5.StringType;
 import app.event5.TopicCategoryType;
 import app.event5.TypeEnum;
 
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 /**

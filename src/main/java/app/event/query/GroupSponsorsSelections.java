@@ -21,7 +21,7 @@ public abstract class GroupSponsorsSelections {
     // Sized for exactly two entries. A slot left unassigned would stay null inside the list.
     a0_2[] edgeSelectionArr = new a0_2[2];
     z_2 typenameType = c8.w_2.b(StringType.adapter.getType());
-    fv.x_2 emptyList = fv.x_2.b;
+    kotlin.collections.EmptyList emptyList = fv.x_2.b;
     edgeSelectionArr[0] = new c8.u_2("__typename", typenameType, null, emptyList, emptyList, emptyList);
     List sponsorEdgeTypes = i0_2.n0("SponsorEdge");
     // Reading GroupFragment.selections initializes that class first. If it read this class back

@@ -40,7 +40,7 @@ public abstract class HostEventQuery {
     static {
         ScalarType stringType = StringType.adapter;
         z_2 answerTypenameType = c8.w_2.b(stringType.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 answerTypename = new c8.u_2("__typename", answerTypenameType, null, empty, empty, empty);
         z_2 textType = c8.w_2.b(stringType.getType());
         List answerSelections = i0_2.o0(new c8.u_2[]{answerTypename, new c8.u_2("text", textType, null, empty, empty, empty)});

@@ -30,7 +30,7 @@ public abstract class MemberDetails {
     static {
         // One shared value fills every trailing constructor slot that has nothing to hold. Only
         // memberPhoto replaces the last slot, with its nested list.
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
 
         z_2 __typename = w_2.b(StringType.adapter.getType());
         u_2 __typename$selections = new u_2("__typename", __typename, null, empty, empty, empty);

@@ -26,7 +26,7 @@ public abstract class NotificationFragment {
     public static final List selections;
 
     static {
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
 
         z_2 __typename = w_2.b(StringType.adapter.getType());
         u_2 __typename$selections = new u_2("__typename", __typename, null, empty, empty, empty);

@@ -11,7 +11,7 @@ import types.ScalarTypeCompanion;
 import app.event5.ScalarTypes;
 import app.event5.StringType;
 
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 public abstract class PhotoSelections {

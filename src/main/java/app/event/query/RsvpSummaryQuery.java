@@ -33,7 +33,7 @@ public abstract class RsvpSummaryQuery {
         a0_2[] memberItems = new a0_2[2];
         ScalarType stringType = StringType.adapter;
         z_2 memberTypenameType = c8.w_2.b(stringType.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         memberItems[0] = new c8.u_2("__typename", memberTypenameType, null, empty, empty, empty);
         List memberPossibleTypes = i0_2.n0("Member");
         // ProfileSelections is initialized before this list is built. RsvpDetailFields uses the

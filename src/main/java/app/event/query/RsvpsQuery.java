@@ -32,7 +32,7 @@ public abstract class RsvpsQuery {
     static {
         ScalarType stringType = StringType.adapter;
         z_2 pageInfoTypenameType = c8.w_2.b(stringType.getType());
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 pageInfoTypename = new c8.u_2("__typename", pageInfoTypenameType, null, empty, empty, empty);
         e0_2 booleanType = ScalarTypes.booleanType;
         z_2 hasNextPageType = c8.w_2.b(booleanType);

@@ -20,7 +20,7 @@ public abstract class SurveyFragment {
     public static final List selections;
 
     static {
-        fv.x_2 empty = fv.x_2.b;
+        kotlin.collections.EmptyList empty = fv.x_2.b;
 
         // The innermost level comes first. It has no "options" entry, so nesting stops here. Each
         // later level wraps the previous list as its "options" sub-list.

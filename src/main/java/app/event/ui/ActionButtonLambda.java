@@ -7,7 +7,7 @@ import app.event.create.EventCreateScreens;
  * Calls EventCreateScreens.ActionButton again with the arguments captured at construction, passed
  * in the constructor's order.
  */
-public final class ActionButtonLambda extends sv.n_2 implements rv.n_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $elevation;
@@ -17,10 +17,10 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.n_2 {
     public final int $labelRes;
     public final int $maxHeight;
     public final int $minWidth;
-    public final rv.k_2 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onToggle;
     public final LoadingState $state;
 
-    public ActionButtonLambda(boolean $isEnabled, LoadingState $state, rv.k_2 $onToggle, int $labelRes, int $iconRes, int $minWidth, int $maxHeight, int $elevation, boolean $isLoading, int $changed, int $changed1) {
+    public ActionButtonLambda(boolean $isEnabled, LoadingState $state, kotlin.jvm.functions.Function1 $onToggle, int $labelRes, int $iconRes, int $minWidth, int $maxHeight, int $elevation, boolean $isLoading, int $changed, int $changed1) {
         super(2);
         this.$isEnabled = $isEnabled;
         this.$state = $state;
@@ -37,11 +37,11 @@ public final class ActionButtonLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Bit 0 of the first change mask is set before it is passed on. The second mask goes
         // through unchanged. The int given to invoke is unboxed but its value is never used.
         EventCreateScreens.ActionButton(this.$isEnabled, this.$state, this.$onToggle, this.$labelRes, this.$iconRes, this.$minWidth, this.$maxHeight, this.$elevation, this.$isLoading, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1), this.$$changed1);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.event.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geometry.PixelSize;
 
 import app.flow.FlowLifecycle;
 
-import app.drawing.DrawScope;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.collections.Lists;
 
@@ -21,7 +21,7 @@ import app.collections.Lists;
  * Kind 0 draws a connector of one vertical line, a quarter arc and one horizontal line. Any other
  * kind just returns the stored color.
  */
-public final class CanvasDrawer extends LambdaBase implements Function1 {
+public final class CanvasDrawer extends Lambda implements Function1 {
     public final int kind;
     public final long color;
 

@@ -2,24 +2,24 @@ package app.event.ui;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose3.IconComposable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.composables.ComposableLambdas;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the close icon with no content description. It skips when the changed mask reports nothing
  * new and the composer can skip. Arity 2 matches Function2.
  */
-public final class CloseIconPreview extends LambdaBase implements Function2 {
+public final class CloseIconPreview extends Lambda implements Function2 {
     public static final CloseIconPreview INSTANCE = new CloseIconPreview(2);
 
     @Override

@@ -2,18 +2,18 @@ package app.event.ui;
 
 import app.attendee2.LoadingState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the state but still rejects null, so a null argument throws instead of passing silently.
  */
-public final class EmptyClickHandler extends LambdaBase implements Function1 {
+public final class EmptyClickHandler extends Lambda implements Function1 {
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler(1);
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.braze.integration.AndroidCompositionLocals;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -18,7 +18,7 @@ import app.ui.compose3.TextComposable;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.attendee.InterestsUiState;
 import app.attendee.ReasonsForJoiningUiState;
@@ -33,28 +33,28 @@ import app.theme.ThemeColors;
 
 import app.util.CommonUtils;
 
-import app.content.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.c_2;
 
 import app.text.FormattedResource;
 import app.text.GroupLocation;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Alignment;
-import app.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposeErrors;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -63,7 +63,7 @@ import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
 
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.event.photo.DividerComposable;
 
@@ -72,7 +72,7 @@ import app.event.photo.DividerComposable;
  * column, then a divider and the optional answer, interests and reasons sections. The callbacks,
  * badge count and context are captured at construction.
  */
-public final class EventCardContent extends LambdaBase implements Function2 {
+public final class EventCardContent extends Lambda implements Function2 {
     public final SharedAttendeeListCardUiState event;
     public final Function0 onAction;
     public final Integer badgeCount;
@@ -99,7 +99,7 @@ public final class EventCardContent extends LambdaBase implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacingMedium = SpacingTokens.MEDIUM;
             float spacingLarge = SpacingTokens.LARGE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacingMedium, spacingLarge);
@@ -111,17 +111,17 @@ public final class EventCardContent extends LambdaBase implements Function2 {
             // Every start below must be matched by an end, in reverse order. One missing or extra
             // end misaligns every group that follows.
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement horizontalAlignment = AlignmentConstants.TOP;
+            Arrangement.Vertical horizontalAlignment = AlignmentConstants.TOP;
             HorizontalAlignment verticalAlignment = Alignment.START;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(horizontalAlignment, verticalAlignment, impl);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(horizontalAlignment, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionContext compositionContext = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.CONSTRUCTOR;
-            LayoutNodeFactory contentBlock = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            Function3 contentBlock = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // Checked once and reused for all three nodes, since the same composer builds them.
-            boolean isApplier = impl.applier instanceof Applier;
+            boolean isApplier = impl.getApplier() instanceof Applier;
             if (!isApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -129,7 +129,7 @@ public final class EventCardContent extends LambdaBase implements Function2 {
             impl.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -141,7 +141,7 @@ public final class EventCardContent extends LambdaBase implements Function2 {
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips the write.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setLayoutDirectionCallback);
             }
             BooleanHashUtils.invokeSkippable(0, contentBlock, new ColumnScopeBlock(impl), impl, 2058660585);
@@ -170,27 +170,27 @@ public final class EventCardContent extends LambdaBase implements Function2 {
                 AttendeeUiKt.showBadge(primaryIcon, secondaryIcon, showBadge ? AttendeeUiKt.formatResource(GroupLocation.Companion, UiStrings.BADGE_ACTION) : null, onAction, null, impl, 584, 16);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacingMedium), impl, 6);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             VerticalAlignment centerVertical = Alignment.CENTER_VERTICALLY;
             impl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentConstants.START, centerVertical, impl);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentConstants.START, centerVertical, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash2 = impl.compoundKeyHash;
-            CompositionContext compositionContext2 = impl.currentCompositionLocalMap();
-            LayoutNodeFactory contentBlock2 = androidx.compose.ui.layout.a_2.n(modifier);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
+            Function3 contentBlock2 = androidx.compose.ui.layout.a_2.n(modifier);
             if (!isApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             c_2.n0(impl, boxMeasurePolicy, setComposeCallback);
             c_2.n0(impl, compositionContext2, setDensityCallback);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash2, impl, keyHash2, setLayoutDirectionCallback);
             }
             BooleanHashUtils.invokeSkippable(0, contentBlock2, new ColumnScopeBlock(impl), impl, 2058660585);
@@ -200,24 +200,24 @@ public final class EventCardContent extends LambdaBase implements Function2 {
             AttendeeUiKt.showAttendeeAvatar(event, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
                     0.0F, 0.0F, spacingMedium, 0.0F, 11), iconSize), 1.0F, false), false, iconSize, null, badge, impl, 3128, 20);
             impl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.create(horizontalAlignment, verticalAlignment, impl);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.create(horizontalAlignment, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash3 = impl.compoundKeyHash;
-            CompositionContext compositionContext3 = impl.currentCompositionLocalMap();
-            LayoutNodeFactory contentBlock3 = androidx.compose.ui.layout.a_2.n(modifier);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = impl.getCurrentCompositionLocalMap();
+            Function3 contentBlock3 = androidx.compose.ui.layout.a_2.n(modifier);
             if (!isApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             c_2.n0(impl, columnMeasurePolicy2, setComposeCallback);
             c_2.n0(impl, compositionContext3, setDensityCallback);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash3, impl, keyHash3, setLayoutDirectionCallback);
             }
             BooleanHashUtils.invokeSkippable(0, contentBlock3, new ColumnScopeBlock(impl), impl, 2058660585);
@@ -234,7 +234,7 @@ public final class EventCardContent extends LambdaBase implements Function2 {
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.SMALL, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionStyle(impl), impl, 48, 0, 65532);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             AttendeeUiKt.showAttendeeBadges(event, impl, 8);
             AttendeeUiKt.showAttendeeInfo(event, impl, 8);
             impl.startReplaceableGroup(297126554);
@@ -242,13 +242,13 @@ public final class EventCardContent extends LambdaBase implements Function2 {
             if (event.isHybridOnline || event.isHybridPhysical) {
                 AttendeeUiKt.AttendeeVenueLabel(event, impl, 8);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             AttendeeUiKt.AttendeeInterestRow(event, impl, 8);
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
             BooleanHashUtils.endGroups(impl, false, false, false, true);
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1759613413);
             ReasonsForJoiningUiState reasons = event.reasonsForJoining;
             InterestsUiState allInterests = event.allInterests;
@@ -260,24 +260,24 @@ public final class EventCardContent extends LambdaBase implements Function2 {
                 DividerComposable.divider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.s(modifier, spacingMedium, spacingLarge),
                         1), infoColor, 0.0F, 0.0F, impl, 0, 12);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1759613973);
             String questionAnswer = event.questionAnswer;
             if (questionAnswer != null) {
                 AttendeeUiKt.showQuestionAnswer(0, impl, questionAnswer);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1759614097);
             // Shared and all interests can both render, each with the same two callbacks.
             if (sharedInterests != null) {
                 AttendeeUiKt.showInterests(sharedInterests, secondaryAction, tertiaryAction, impl, 8, 0);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1759614254);
             if (allInterests != null) {
                 AttendeeUiKt.showInterests(allInterests, secondaryAction, tertiaryAction, impl, 8, 0);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-1514825041);
             if (reasons != null) {
                 impl.startReplaceableGroup(1759614446);
@@ -286,11 +286,11 @@ public final class EventCardContent extends LambdaBase implements Function2 {
                 if (sharedInterests != null || allInterests != null) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacingMedium), impl, 6);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 AttendeeUiKt.showReasonsForJoining(reasons, impl, 8);
             }
             BooleanHashUtils.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,24 +2,24 @@ package app.event.ui;
 
 import app.compose5.AttendeeUiKt;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.section.SectionCallbacks;
 import app.section.SectionState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScreenModel;
 
@@ -29,7 +29,7 @@ import app.navigation.NavController;
  * Holds the arguments for two different composables. Kind 0 renders an attendee item; any other
  * kind goes to c_2.b. The fields are Object so one shape fits both argument lists.
  */
-public final class EventCardSection extends LambdaBase implements Function2 {
+public final class EventCardSection extends Lambda implements Function2 {
     public final int kind;
     public final Object event;
     public final Object onClick;

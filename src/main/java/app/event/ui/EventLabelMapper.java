@@ -4,13 +4,13 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import app.attendee2.LoadingState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventLabelMapper extends LambdaBase implements Function1 {
+public final class EventLabelMapper extends Lambda implements Function1 {
     public final int firstLabel;
     public final int secondLabel;
     public final int thirdLabel;

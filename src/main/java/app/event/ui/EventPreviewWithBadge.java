@@ -2,8 +2,8 @@ package app.event.ui;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose5.AttendeeUiKt;
 
@@ -11,7 +11,7 @@ import app.groupstart2.AppHelpers;
 
 import app.model2.Attendee;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.AddressInfo;
 import app.text.GroupLocation;
@@ -22,16 +22,16 @@ import app.badges.AttendeeBadge;
 
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.collections.Lists;
 
 /**
  * Preview card with the same sample data as EventPreviewWithoutTags.
  */
-public final class EventPreviewWithBadge extends LambdaBase implements Function2 {
+public final class EventPreviewWithBadge extends Lambda implements Function2 {
     public static final EventPreviewWithBadge INSTANCE = new EventPreviewWithBadge(2);
 
     @Override

@@ -4,8 +4,8 @@ import app.attendee.InterestsUiState;
 import app.attendee.ReasonsForJoiningUiState;
 import app.attendee.SharedAttendeeListCardUiState;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose5.AttendeeUiKt;
 
@@ -15,7 +15,7 @@ import app.model2.Attendee;
 
 import app.model.subscription.Topic;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.AddressInfo;
 import app.text.GroupLocation;
@@ -23,13 +23,13 @@ import app.text.LocationType;
 
 import app.venue.VenueType;
 
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.collections.Lists;
 
@@ -37,7 +37,7 @@ import app.collections.Lists;
  * Preview card for the lower sections. It has no status badges, one interest topic and three
  * reasons for joining.
  */
-public final class EventPreviewWithInterests extends LambdaBase implements Function2 {
+public final class EventPreviewWithInterests extends Lambda implements Function2 {
     public static final EventPreviewWithInterests INSTANCE = new EventPreviewWithInterests(2);
 
     @Override

@@ -2,8 +2,8 @@ package app.event.ui;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose5.AttendeeUiKt;
 
@@ -11,7 +11,7 @@ import app.groupstart2.AppHelpers;
 
 import app.model2.Attendee;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.AddressInfo;
 import app.text.GroupLocation;
@@ -22,9 +22,9 @@ import app.badges.AttendeeBadge;
 
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.collections.Lists;
 
@@ -32,7 +32,7 @@ import app.collections.Lists;
  * Preview card with a sample name and date, one first-event status badge and a hybrid-online
  * venue. It has no interests and no reasons.
  */
-public final class EventPreviewWithoutTags extends LambdaBase implements Function2 {
+public final class EventPreviewWithoutTags extends Lambda implements Function2 {
     public static final EventPreviewWithoutTags INSTANCE = new EventPreviewWithoutTags(2);
 
     @Override

@@ -2,23 +2,23 @@ package app.event.ui;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose5.AttendeeUiKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders the venue label for the event; any other kind renders the interest row. The flags
  * are passed on with bit 1 set.
  */
-public final class EventSectionPreview extends LambdaBase implements Function2 {
+public final class EventSectionPreview extends Lambda implements Function2 {
     public final int kind;
     public final SharedAttendeeListCardUiState event;
     public final int flags;

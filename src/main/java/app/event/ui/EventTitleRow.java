@@ -2,24 +2,24 @@ package app.event.ui;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose5.AttendeeUiKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes showAttendeeAvatar with the captured arguments.
  */
-public final class EventTitleRow extends LambdaBase implements Function2 {
+public final class EventTitleRow extends Lambda implements Function2 {
     public final SharedAttendeeListCardUiState event;
     public final Modifier modifier;
     public final boolean enabled;

@@ -1,15 +1,15 @@
 package app.event.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores the call and returns Unit; share INSTANCE rather than allocating per use.
  */
-public final class NoOpOnInterestClick extends LambdaBase implements Function0 {
+public final class NoOpOnInterestClick extends Lambda implements Function0 {
     public static final NoOpOnInterestClick INSTANCE = new NoOpOnInterestClick(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.content.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import app.composables.ComposableLambdas;
 
@@ -8,7 +8,7 @@ import app.composables.ComposableLambdas;
  * Registers the preview lambdas under fixed keys. Only the close-icon instance is kept in a field.
  */
 public abstract class Previews {
-    public static final LayoutNodeFactory previewContent = ComposableLambdas.composableLambdaInstance(CloseIconPreview.INSTANCE, false, 737902864);
+    public static final Function3 previewContent = ComposableLambdas.composableLambdaInstance(CloseIconPreview.INSTANCE, false, 737902864);
 
     static {
         ComposableLambdas.composableLambdaInstance(EventPreviewWithoutTags.INSTANCE, false, -1080193252);

@@ -1,14 +1,14 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that clears the text by passing "" to onTextChange, then calls onDone.
  */
-public final class ActionSequenceLambda extends LambdaBase implements Function0 {
+public final class ActionSequenceLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onTextChange;
     public final Function0 onDone;

@@ -6,7 +6,7 @@ import app.ui.compose3.l6_2;
  * Has the same body as VisibilityLambda index 0. INSTANCE passes 3, matching the three arguments
  * that invoke reads.
  */
-public final class AnimatedVisibilityContent extends sv.n_2 implements rv.o_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
      public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
     public AnimatedVisibilityContent(int i) {
@@ -16,14 +16,14 @@ public final class AnimatedVisibilityContent extends sv.n_2 implements rv.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.l0_2 enterExitScope = (w.l0_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         f8.a_2.x(enterExitScope, "$this$AnimatedVisibility");
         // Padding of 12 is applied first, then both sizing calls with 20; this order is what fixes
         // the result.
-        f1.p_2 padding = androidx.compose.foundation.layout.a_2.r(f1.m_2.c, 12);
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 12);
         float f = 20;
         l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(padding, f), f), 0L, 0.0f, 0L, 0, composer, 6, 30);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

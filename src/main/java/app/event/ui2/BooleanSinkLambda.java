@@ -1,13 +1,13 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that accepts a Boolean and does nothing with it. Callers share INSTANCE.
  */
-public final class BooleanSinkLambda extends LambdaBase implements Function1 {
+public final class BooleanSinkLambda extends Lambda implements Function1 {
     public static final BooleanSinkLambda INSTANCE;
     static {
         INSTANCE = new BooleanSinkLambda(1);

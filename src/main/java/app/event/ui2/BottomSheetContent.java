@@ -7,28 +7,28 @@ import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
 import composablelambda.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import jvmsupport.ComposeErrors;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import lifecycle.FlowLifecycle;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
 import node.NodeConstructor;
 import node.SetCompositeKeyHashCallback;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.SpacingTokens;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of the bottom sheet: a column of three icon-and-text rows, padded by XLarge on
@@ -55,7 +55,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float spacing = SpacingTokens.XLarge;
         Modifier modifier = PaddingKt.padding(modifierCompanion, spacing);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -64,20 +64,20 @@ public final class BottomSheetContent extends Lambda implements Function2 {
         // Children stack from the top and align to the start edge.
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionCtxt = composerImpl.getCompositionCtxt();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionCtxt = composerImpl.getCurrentCompositionLocalMap();
         NodeConstructor constructor = ComposeNodeConstants.Constructor;
         ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted through an Applier, and any other applier stops
         // composition here.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // First composition creates a new node. Recomposition reuses the node already in this
         // slot.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -87,7 +87,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
         SetCompositeKeyHashCallback setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             BooleanHashUtils.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
         }
         BooleanHashUtils.emitNode(0, materializer, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);

@@ -1,17 +1,17 @@
 package app.event.ui2;
 
-import ev.Unit;
-import rv.Function0;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes j6.k0_2.t with exactly the arguments it captured, in the same order as the
  * constructor.
  */
 public final class ButtonContent extends Lambda implements Function2 {
-    public final f1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int titleRes;
     public final int messageRes;
     public final int iconRes;
@@ -21,7 +21,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(f1.p_2 modifier, int i, int i2, int i3, boolean z, Function0 function0, Function0 function02, int i4, int i5) {
+    public ButtonContent(androidx.compose.ui.Modifier modifier, int i, int i2, int i3, boolean z, Function0 function0, Function0 function02, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.titleRes = i;

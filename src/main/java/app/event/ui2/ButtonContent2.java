@@ -1,36 +1,36 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.SpacingTokens;
-import app.ui.compose.BoxScope;
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import painting.ImageLoadJob;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a filled button: an optional icon followed by text, both centred horizontally within
  * the button's box scope.
  */
-public final class ButtonContent2 extends LambdaBase implements Function3 {
+public final class ButtonContent2 extends Lambda implements Function3 {
     public final boolean enabled;
     public final ImageLoadJob icon;
     public final String text;
     public final long textColor;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
 
-    public ButtonContent2(boolean z, ImageLoadJob imageLoadJob, String str, long j, TextStyleHolder textStyleHolder) {
+    public ButtonContent2(boolean z, ImageLoadJob imageLoadJob, String str, long j, TextStyle textStyleHolder) {
         super(3);
         this.enabled = z;
         this.icon = imageLoadJob;
@@ -41,7 +41,7 @@ public final class ButtonContent2 extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -53,7 +53,7 @@ public final class ButtonContent2 extends LambdaBase implements Function3 {
         // Skips only when the masked flags equal 18 and the composer allows skipping.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -61,20 +61,20 @@ public final class ButtonContent2 extends LambdaBase implements Function3 {
         ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, EventFee.ButtonContentLambda, composer, 1572864 | (intValue & 14), 30);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(1179621615);
-        HorizontalAlignment horizontalAlignment = Alignments.centerAlignment;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal horizontalAlignment = Alignments.centerAlignment;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ImageLoadJob imageLoadJob = this.icon;
         // The icon is drawn only when one is set, at size 20 with medium spacing at its end.
         // Unlike the outlined variant, the enabled state plays no part here.
         if (imageLoadJob != null) {
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, SpacingTokens.mediumSpacing, 0.0f, 11);
-            Modifier2 modifier2Align = ((BoxScope) buttonScope).align(modifierPadding, horizontalAlignment);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, SpacingTokens.mediumSpacing, 0.0f, 11);
+            Modifier modifier2Align = ((BoxScope) buttonScope).align(modifierPadding, horizontalAlignment);
             IconComposable.Icon(imageLoadJob, "", androidx.compose.foundation.layout.c_2.k(modifier2Align, 20), 0L, composerImpl2, 56, 8);
         }
         // The group is closed whether or not an icon was drawn, so the group structure stays the
         // same in both cases.
-        composerImpl2.endReplaceableGroup(false);
-        Modifier2 modifier2Align2 = ((BoxScope) buttonScope).align(modifierCompanion, horizontalAlignment);
+        composerImpl2.endReplaceableGroup();
+        Modifier modifier2Align2 = ((BoxScope) buttonScope).align(modifierCompanion, horizontalAlignment);
         TextComposable.Text(this.text, modifier2Align2, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerImpl2, 0, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -3,20 +3,20 @@ package app.event.ui2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui5.EnterExitScope;
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import intrinsics.Intrinsics;
-import jvmsupport.Lambda;
-import layout.ElevatedButtonScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import lifecycle.FlowLifecycle;
 import material.ProgressComposable;
 import app.ui.compose3.TextComposable;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import textstyle.TextStyleHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.util.CommonUtils;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button contents chosen by variant. BUTTON_CONTENT expects an ElevatedButton scope and
@@ -39,7 +39,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ElevatedButtonScope elevatedButtonScope = (ElevatedButtonScope) obj;
+                RowScope elevatedButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(elevatedButtonScope, "$this$ElevatedButton");
@@ -53,7 +53,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     }
                 }
                 String strStringResource = FlowLifecycle.stringResource(R.string.navigation_next_title, composer);
-                TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
+                TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
                 // The label is white, layered over the small text style.
                 TextComposable.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copyWithDefaults(16777214, ColorPalette.White, 0L, 0L, 0L, null, smallTextStyle, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
@@ -65,7 +65,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(enterExitScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The indicator is 20 by 20.
                 float indicatorSize = 20;
                 ProgressComposable.ProgressIndicator(SizeKt.height(SizeKt.width(modifierCompanion, indicatorSize), indicatorSize), 0L, 0.0f, 0L, 0, composer, 6, 30);

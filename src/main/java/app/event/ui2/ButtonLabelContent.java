@@ -1,12 +1,12 @@
 package app.event.ui2;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.ui.compose3.ba_2;
-import rv.Function3;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content: the element built from textPreview, followed by the label in labelColor and
@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.b2_2 scope = (c0.b2_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

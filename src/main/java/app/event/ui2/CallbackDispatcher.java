@@ -3,26 +3,26 @@ package app.event.ui2;
 import annotations.AnnotationCache;
 import annotations.AnnotationNode;
 import app.animation.DisposableEffectResult;
-import app.compose3.DisposableEffectScope;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.consent3.ConsentRegistry;
 import app.event.EventFeesValidator;
 import app.event.ui3.LifecycleDispatcher;
 import app.eventcreate.location.LambdaTask;
 import app.normalize.ResponseNormalizer;
 import app.ui.compose.ComposeContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import channels.ChannelHandler;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import constants.DeclarationRef;
-import constants.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import cookies.CookieEncoder;
 import cookies.EncodingMode;
 import descriptorimpl.ClassDescriptorImpl;
 import extensions.ExtensionMarker;
 import fields.FieldFlags;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.HandlerHolder;
 import headers.CookieUtils;
 import headers.Encoding;
@@ -30,7 +30,7 @@ import headers.HeaderBuilder;
 import headers.HeaderEntry;
 import headers.HeadersBuilder;
 import http.logging.RequestLogger;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazyresolve.LazyResolver;
 import model.DefaultFlags;
 import model.ModelConstants;
@@ -58,7 +58,7 @@ import java.util.Set;
  * A single Function1 whose kind picks one of several unrelated callbacks. What target and extra
  * hold depends on kind.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function1 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -110,7 +110,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
+                MutableState mutableStateHolder = (MutableState) obj2;
                 // Registers a lifecycle observer on the owner. The returned result carries both
                 // the owner and the observer.
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(1, mutableStateHolder);
@@ -217,7 +217,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 // the entry and the scope context.
                 if (scopeEntry != null) {
                     ScopeContext scopeContext = (ScopeContext) obj2;
-                    lazyResolverCreate = LazyResolver.create(scopeContext.storage.compute(), scopeContext, name2, (ResolverHolder) ((ConsentRegistry) obj3).resolver, new LazyFactory(scopeContext.storage.compute(), new LambdaTask(scopeContext, 20, scopeEntry)), EmptyContext.EMPTY);
+                    lazyResolverCreate = LazyResolver.create(scopeContext.storage.compute(), scopeContext, name2, (ResolverHolder) ((ConsentRegistry) obj3).resolver, new LazyFactory(scopeContext.storage.compute(), new LambdaTask(scopeContext, 20, scopeEntry)), EmptyCoroutineContext.EMPTY);
                 }
                 return lazyResolverCreate;
             case 7:

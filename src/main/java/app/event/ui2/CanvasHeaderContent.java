@@ -1,9 +1,9 @@
 package app.event.ui2;
 
-import ev.Unit;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes drawRatingStar with the arguments it captured; the int passed to invoke is ignored.

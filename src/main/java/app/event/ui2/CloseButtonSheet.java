@@ -9,15 +9,15 @@ import builders.FieldWriters;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
 import composablelambda.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import intrinsics.Intrinsics;
 import jvmsupport.ComposeErrors;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.RowPolicies;
@@ -25,28 +25,28 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.FeeSettingsAdapter;
 import app.ui.compose3.IconComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeConstants;
 import node.NodeConstructor;
 import node.SetCompositeKeyHashCallback;
 import node.SetCompositionLocalsCallback;
 import node.SetMeasurePolicyCallback;
 import rowlayout.RowWeights;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import slots.EmptyMarker;
 import app.theme.SpacingTokens;
 import app.event.ui3.SetStateLambda;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * A row with the sheet content first and a close icon after it, drawn on a fixed-width background
@@ -84,7 +84,7 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sized = SizeKt.requiredWidth(modifierCompanion, width);
         long jColor = color;
         Shape shape = this.shape;
@@ -102,7 +102,7 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The position callback sits before the padding, so the bounds it reports include the
         // Medium padding.
         Modifier modifierR = PaddingKt.padding(LayoutKt.onGloballyPositioned(modifierB2, function1), SpacingTokens.Medium);
@@ -116,26 +116,26 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         Function0 function02 = (Function0) objRememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier modifierA1 = ClipKt.clip(FoundationModifiers.clickable(modifierR, false, function02, 7), shape);
-        VerticalAlignment alignmentCenter = AlignmentCompanion.CenterVertically;
+        Alignment.Vertical alignmentCenter = AlignmentCompanion.CenterVertically;
         // Inlined row layout node
         composerImpl.startReplaceableGroup(693286680);
         // Children are packed at the start and centered vertically.
         MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignmentCenter, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionCtxt = composerImpl.getCompositionCtxt();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionCtxt = composerImpl.getCurrentCompositionLocalMap();
         NodeConstructor constructor = ComposeNodeConstants.Constructor;
         ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifierA1);
         // The applier is checked once here, and the inner box node reuses the result.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -146,7 +146,7 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
         Coroutines.setValue(composerImpl, compositionCtxt, setCompositionLocals);
         SetCompositeKeyHashCallback setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BooleanHashUtils.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         BooleanHashUtils.emitNode(0, rowMaterializer, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -161,22 +161,22 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext boxCompositionCtxt = composerImpl.getCompositionCtxt();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxCompositionCtxt = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasApplier) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Coroutines.setValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         Coroutines.setValue(composerImpl, boxCompositionCtxt, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             BooleanHashUtils.setIfChanged(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         BooleanHashUtils.emitNode(0, boxMaterializer, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -185,10 +185,10 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
         content.invoke(composerImpl, integer);
         // Closes, in reverse order, the content group, the box node and the two box groups. These
         // must stay paired with the starts above.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The close icon has an empty content description and takes its tint from the current
         // LocalContentColor. Large padding separates it from the content box.
         IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_close, composerImpl), "", PaddingKt.paddingDefault(modifierCompanion, SpacingTokens.Large, 0.0F, 0.0F, 0.0F, 14), ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).value(), composerImpl, 440, 0);

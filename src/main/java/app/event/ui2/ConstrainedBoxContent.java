@@ -1,12 +1,12 @@
 package app.event.ui2;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import rv.Function3;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ConstrainedBoxContent extends Lambda implements Function3 {
     public final long gradientStart;
@@ -22,7 +22,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.d0_2 constraintsScope = (c0.d0_2) obj;
+        androidx.compose.foundation.layout.BoxScope constraintsScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -36,14 +36,14 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            f1.m_2 modifier = f1.m_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long maxWidth = constraintsScope.b;
             // If c rejects maxWidth, the modifier gets an infinite width.
             float widthPx = t2.a_2.c(maxWidth)
                     ? constraintsScope.a.A0(t2.a_2.g(maxWidth))
                     : Float.POSITIVE_INFINITY;
 
-            f1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, widthPx);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, widthPx);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1460939228);
             // GlowDrawer is built again only when one of these three values changes, so the draw
@@ -59,7 +59,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 drawScopeFunction = (Function1) rememberedValue;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.a_2.b(sizedModifier, drawScopeFunction, composerImpl, 0);
         }
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.VerticalAnchor;
 import app.util5.AppUtilsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains an element's start and top edges to its parent's start and top, with zero margin.

@@ -1,12 +1,12 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import jvmsupport.Lambda;
-import runtime.MutableState;
-import runtime.State;
-import textinput.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Click action for a counter's minus or plus button. Both invoke branches defer to applyStep,

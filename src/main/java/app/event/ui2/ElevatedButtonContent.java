@@ -1,17 +1,17 @@
 package app.event.ui2;
 
 import com.garnora.organizer.R;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import intrinsics.Intrinsics;
-import jvmsupport.Lambda;
-import layout.ElevatedButtonScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import lifecycle.FlowLifecycle;
 import app.ui.compose3.TextComposable;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import textstyle.TextStyleHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.util.CommonUtils;
 
 /**
@@ -26,11 +26,11 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ElevatedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ElevatedButtonScope elevatedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope elevatedButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(elevatedButtonScope, "$this$ElevatedButton");
         ComposerImpl composerImpl;
         // Skips only when the changed flags mark the scope unchanged and not forced, and the
@@ -39,7 +39,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             String strStringResource = FlowLifecycle.stringResource(R.string.navigation_next_title, composer);
-            TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
+            TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
             // White text layered over the small text style. The scope must be non-null or the
             // check above fails.
             TextComposable.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copyWithDefaults(16777214, ColorPalette.White, 0L, 0L, 0L, null, smallTextStyle, null, null, null, null), composer, 0, 0, 65534);

@@ -1,23 +1,23 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ui4.AppHelpers;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.BorderStroke;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.Lambda;
 import painting.ImageLoadJob;
-import textstyle.TextStyleHolder;
-import ui.Modifier2;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-invokes ElevatedActionButton with every captured argument.
  */
-public final class ElevatedButtonContent2 extends LambdaBase implements Function2 {
+public final class ElevatedButtonContent2 extends Lambda implements Function2 {
     public final Function0 onClick;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ImageLoadJob icon;
     public final boolean interactive;
@@ -25,14 +25,14 @@ public final class ElevatedButtonContent2 extends LambdaBase implements Function
     public final long containerColor;
     public final long contentColor;
     public final BorderStroke border;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
     public final long shadowColor;
     public final float elevation;
     public final int changed;
     public final int changedDefault;
     public final int flags;
 
-    public ElevatedButtonContent2(Function0 function0, String str, Modifier2 modifier2, boolean z, ImageLoadJob imageLoadJob, boolean z2, boolean z3, long j, long j2, BorderStroke borderStroke, TextStyleHolder textStyleHolder, long j3, float f, int i, int i2, int i3) {
+    public ElevatedButtonContent2(Function0 function0, String str, Modifier modifier2, boolean z, ImageLoadJob imageLoadJob, boolean z2, boolean z3, long j, long j2, BorderStroke borderStroke, TextStyle textStyleHolder, long j3, float f, int i, int i2, int i3) {
         super(2);
         this.onClick = function0;
         this.label = str;

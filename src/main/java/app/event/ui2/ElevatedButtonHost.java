@@ -2,12 +2,12 @@ package app.event.ui2;
 
 import buttons.ElevatedButtonKt;
 import com.bumptech.glide.Coroutines;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvmsupport.Lambda;
-import app.compose3.Composer;
-import ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Calls ElevatedButton again with the captured arguments when this scope recomposes.

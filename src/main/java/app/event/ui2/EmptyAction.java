@@ -1,8 +1,8 @@
 package app.event.ui2;
 
-import ev.Unit;
-import rv.Function0;
-import sv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing when invoked; the int only tells the three shared instances apart and is not

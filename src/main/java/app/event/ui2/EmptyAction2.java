@@ -1,13 +1,13 @@
 package app.event.ui2;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.
  */
-public final class EmptyAction2 extends LambdaBase implements Function0 {
+public final class EmptyAction2 extends Lambda implements Function0 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2(0);
 
     @Override

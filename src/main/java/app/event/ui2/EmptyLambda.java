@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-public final class EmptyLambda extends sv.n_2 implements rv.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
      public static final EmptyLambda INSTANCE = new EmptyLambda(0);
      public static final EmptyLambda INSTANCE2 = new EmptyLambda(1);
      public static final EmptyLambda INSTANCE3 = new EmptyLambda(2);
@@ -15,6 +15,6 @@ public final class EmptyLambda extends sv.n_2 implements rv.a_2 {
 
     @Override
     public final Object invoke() {
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

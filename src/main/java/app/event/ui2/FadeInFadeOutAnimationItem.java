@@ -2,7 +2,7 @@ package app.event.ui2;
 
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs an animation key with the transition used to draw it. Equality and hashing cover both

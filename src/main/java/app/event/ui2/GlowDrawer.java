@@ -1,9 +1,9 @@
 package app.event.ui2;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a glow layer, then an optional second layer that scales with sizeFraction.

@@ -1,16 +1,16 @@
 package app.event.ui2;
 
 import app.browser.metadata.EventComposables;
-import app.compose3.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import support.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes EventComposables.GridContent with the captured counts, callbacks and enabled flag.
  */
-public final class GridContentLambda extends LambdaBase implements Function2 {
+public final class GridContentLambda extends Lambda implements Function2 {
     public final int primaryCount;
     public final Function0 onPrimary;
     public final int secondaryCount;

@@ -9,7 +9,7 @@ import app.ui.compose3.l4_2;
  * Draws the icon for one counter step button. Index 0 draws the subtract icon, and any other index
  * draws the filled add icon.
  */
-public final class IconContent extends sv.n_2 implements rv.n_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
      public final int index;
      public final boolean enabled;
      public final boolean filled;
@@ -25,45 +25,45 @@ public final class IconContent extends sv.n_2 implements rv.n_2 {
      * The body is drawn unless (changed & 11) equals 2 and D() also returns true. In that case W()
      * is the only call made.
      */
-    public final void invoke(u0.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
-                if ((changed & 11) != 2 || !((u0.j0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     n1.c_2 painterResource = ly.g0_2.v(R.drawable.ic_subtract, composer);
                     long color;
                     // Full colour needs both flags to be true. If either is false, the icon falls
                     // back to the dimmed theme colour.
                     if (enabled && filled) {
-                        ((u0.j0_2) composer).c0(222665644);
-                        color = ((m0.a2_2) ((u0.j0_2) composer).m(m0.c2_2.a)).h();
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222665644);
+                        color = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)).h();
                     } else {
-                        ((u0.j0_2) composer).c0(222665687);
-                        color = ThemeColors.dimmedColor((m0.a2_2) ((u0.j0_2) composer).m(m0.c2_2.a), composer);
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222665687);
+                        color = ThemeColors.dimmedColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a), composer);
                     }
-                    ((u0.j0_2) composer).v(false);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                     l4_2.a(painterResource, null, null, color, composer, 56, 4);
                     break;
                 } else {
-                    ((u0.j0_2) composer).W();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Covers every index other than 0, including negative ones.
             default:
-                if ((changed & 11) != 2 || !((u0.j0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     n1.c_2 painterResource2 = ly.g0_2.v(R.drawable.ic_add_filled, composer);
                     long color2;
                     if (enabled && filled) {
-                        ((u0.j0_2) composer).c0(222668041);
-                        color2 = ((m0.a2_2) ((u0.j0_2) composer).m(m0.c2_2.a)).h();
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222668041);
+                        color2 = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)).h();
                     } else {
-                        ((u0.j0_2) composer).c0(222668084);
-                        color2 = ThemeColors.dimmedColor((m0.a2_2) ((u0.j0_2) composer).m(m0.c2_2.a), composer);
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222668084);
+                        color2 = ThemeColors.dimmedColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a), composer);
                     }
-                    ((u0.j0_2) composer).v(false);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                     l4_2.a(painterResource2, null, null, color2, composer, 56, 4);
                     break;
                 } else {
-                    ((u0.j0_2) composer).W();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -71,7 +71,7 @@ public final class IconContent extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((u0.n_2) obj, ((Number) obj2).intValue());
-        return ev.b0_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

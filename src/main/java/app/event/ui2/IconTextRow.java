@@ -1,22 +1,22 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import ui.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-invokes CoreToProBottomSheet with the captured arguments.
  */
-public final class IconTextRow extends LambdaBase implements Function2 {
+public final class IconTextRow extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int descriptionRes;
 
-    public IconTextRow(Modifier2 modifier2, int i, int i2, int i3, Function0 function0, int i4, int i5) {
+    public IconTextRow(Modifier modifier2, int i, int i2, int i3, Function0 function0, int i4, int i5) {
         super(2);
         this.modifier = modifier2;
         this.titleRes = i;
@@ -27,7 +27,7 @@ public final class IconTextRow extends LambdaBase implements Function2 {
         this.onClick = function0;
     }
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int titleRes;
 

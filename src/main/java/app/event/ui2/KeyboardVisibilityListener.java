@@ -12,9 +12,9 @@ import f8.Intrinsics;
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View view;
-    public final u0.z1_2 keyboardState;
+    public final androidx.compose.runtime.MutableState keyboardState;
 
-    public KeyboardVisibilityListener(View view, u0.z1_2 state) {
+    public KeyboardVisibilityListener(View view, androidx.compose.runtime.MutableState state) {
         this.view = view;
         this.keyboardState = state;
     }
@@ -23,7 +23,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        u0.z1_2 state = this.keyboardState;
+        androidx.compose.runtime.MutableState state = this.keyboardState;
         Intrinsics.checkNotNullParameter(state, "$keyboardState");
         Rect r = new Rect();
         view.getWindowVisibleDisplayFrame(r);

@@ -2,10 +2,10 @@ package app.event.ui2;
 
 import app.form.Collector;
 
-public final class LabelTextContent extends sv.n_2 implements rv.n_2 {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
      public final String text;
      public final String hint;
-     public final f1.p_2 modifier;
+     public final androidx.compose.ui.Modifier modifier;
      public final float fontSize;
      public final boolean singleLine;
      public final String label;
@@ -20,7 +20,7 @@ public final class LabelTextContent extends sv.n_2 implements rv.n_2 {
      * The parameter order differs from the field order: the first argument is label and the sixth
      * is text. The call below relies on that order.
      */
-    public LabelTextContent(String label2, String hint2, f1.p_2 modifier2, float f, boolean z, String text2, Integer num, t2.d_2 textStyle2, k1.o0 colors2, Integer num2, int i, int i2) {
+    public LabelTextContent(String label2, String hint2, androidx.compose.ui.Modifier modifier2, float f, boolean z, String text2, Integer num, t2.d_2 textStyle2, k1.o0 colors2, Integer num2, int i, int i2) {
         super(2);
         label = label2;
         hint = hint2;
@@ -38,10 +38,10 @@ public final class LabelTextContent extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is always set, and defaultFlags are passed as given.
         Collector.LabelTextField(label, hint, modifier, fontSize, singleLine, text, maxLines, textStyle, colors, minLines, composer, com.bumptech.glide.c_2.w0(changedFlags | 1), defaultFlags);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
-import base.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
-import ui.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-invokes showLabeledText with the captured arguments.
  */
-public final class LabelledRow extends LambdaBase implements Function2 {
+public final class LabelledRow extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int textRes;
 
-    public LabelledRow(String str, int i, Modifier2 modifier2, Modifier2 modifier22, float f, int i2, int i3) {
+    public LabelledRow(String str, int i, Modifier modifier2, Modifier modifier22, float f, int i2, int i3) {
         super(2);
         this.text = str;
         this.textRes = i;
@@ -26,8 +26,8 @@ public final class LabelledRow extends LambdaBase implements Function2 {
         this.changed = i3;
     }
 
-    public final Modifier2 contentModifier;
-    public final Modifier2 modifier;
+    public final Modifier contentModifier;
+    public final Modifier modifier;
     public final float spacing;
     public final String text;
 

@@ -1,14 +1,14 @@
 package app.event.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared string callback that rejects a null argument and otherwise does nothing.
  */
-public final class NoOpStringConsumer extends LambdaBase implements Function1 {
+public final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
 
     @Override

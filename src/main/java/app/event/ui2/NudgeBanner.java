@@ -6,18 +6,18 @@ import app.event.ui4.AppHelpers;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.q3_2;
-import rv.Function0;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.m2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A banner with a warning icon and message, a secondary message, an optional learn-more link, and
@@ -47,8 +47,8 @@ public final class NudgeBanner extends Lambda implements Function2 {
         // The bits under mask 11 equal to 2, together with a skipping composer, keep the previous
         // output.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            f1.m_2 modifier = f1.m_2.c;
-            f1.p_2 outerVisibilityModifier = androidx.compose.foundation.layout.a_2.r(modifier, SpacingTokens.gutter);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerVisibilityModifier = androidx.compose.foundation.layout.a_2.r(modifier, SpacingTokens.gutter);
             Function0 buttonClickHandler = this.onButtonClick;
             int buttonTextRes = this.buttonTextRes;
 
@@ -56,29 +56,29 @@ public final class NudgeBanner extends Lambda implements Function2 {
             // Each startReplaceableGroup here must be matched by a group end before invoke
             // returns. Adding or removing one on its own leaves the composer's groups unbalanced.
             innerComposer.startReplaceableGroup(-483455358);
-            c0.l_2 columnScopeAlignment = c0.o_2.c;
-            f1.e_2 leftAlignment = f1.a_2.n;
-            x1.l0_2 columnPolicy = c0.g0_2.a(columnScopeAlignment, leftAlignment, innerComposer);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnScopeAlignment = c0.o_2.c;
+            androidx.compose.ui.Alignment.Horizontal leftAlignment = f1.a_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(columnScopeAlignment, leftAlignment, innerComposer);
             innerComposer.startReplaceableGroup(-1323940314);
             // The composite key is read before the node is set up, then compared with the
             // remembered value below.
-            int innerCompositeKey = innerComposer.N;
-            m2_2 innerProvidedValues = innerComposer.p();
+            int innerCompositeKey = innerComposer.getCompoundKeyHash();
+            CompositionLocalMap innerProvidedValues = innerComposer.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeConstructor = z1.o_2.b;
             b1.d_2 nodeFactory = androidx.compose.ui.layout.a_2.n(outerVisibilityModifier);
             // The applier check is done once and reused for the two nested layout nodes further
             // down.
-            boolean validApplier = innerComposer.a instanceof u0.e_2;
+            boolean validApplier = innerComposer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            innerComposer.f0();
-            if (innerComposer.M) {
-                innerComposer.o(nodeConstructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(nodeConstructor);
             } else {
-                innerComposer.q0();
+                innerComposer.useNode();
             }
             z1.n_2 setMeasurePolicy = z1.o_2.f;
             com.bumptech.glide.c_2.n0(innerComposer, columnPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             z1.k_2 layoutNodeInitializer = z1.o_2.i;
             // The composite key is written through layoutNodeInitializer only when M is set or the
             // stored value differs from it.
-            if (innerComposer.M || !Intrinsics.areEqual(
+            if (innerComposer.getInserting() || !Intrinsics.areEqual(
                     innerComposer.rememberedValue(),
                     innerCompositeKey
             )) {
@@ -107,30 +107,30 @@ public final class NudgeBanner extends Lambda implements Function2 {
             );
 
             // Second node, nested inside the first; the icon and the message are placed in it.
-            f1.f_2 boxAlignment = f1.a_2.l;
+            androidx.compose.ui.Alignment.Vertical boxAlignment = f1.a_2.l;
             innerComposer.startReplaceableGroup(693286680);
-            x1.l0_2 rowMeasurePolicy = c0.a2_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.a2_2.a(
                     c0.o_2.a,
                     boxAlignment,
                     innerComposer
             );
             innerComposer.startReplaceableGroup(-1323940314);
-            int boxCompositeHash = innerComposer.N;
-            m2_2 boxLocalProviders = innerComposer.p();
+            int boxCompositeHash = innerComposer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalProviders = innerComposer.getCurrentCompositionLocalMap();
             b1.d_2 boxNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
             if (!validApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            innerComposer.f0();
-            if (innerComposer.M) {
-                innerComposer.o(nodeConstructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(nodeConstructor);
             } else {
-                innerComposer.q0();
+                innerComposer.useNode();
             }
             com.bumptech.glide.c_2.n0(innerComposer, rowMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(innerComposer, boxLocalProviders, setLocalValues);
-            if (innerComposer.M || !Intrinsics.areEqual(
+            if (innerComposer.getInserting() || !Intrinsics.areEqual(
                     innerComposer.rememberedValue(),
                     boxCompositeHash
             )) {
@@ -151,7 +151,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
 
             // The same value, 20, goes to both c_2.o and c_2.e.
             float iconModifier = 20;
-            f1.p_2 iconPadding = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier iconPadding = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(modifier, iconModifier),
                     iconModifier
             );
@@ -160,7 +160,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             // The icon description reuses messageRes, the same text that is shown beside the icon.
             String iconDescription = j6.k0_2.U0(messageRes, innerComposer);
             int defaultFilterQuality = k1.r_2.b;
-            m4_2 localColors = m0.c2_2.a;
+            ProvidableCompositionLocal localColors = m0.c2_2.a;
             androidx.compose.foundation.a_2.c(
                     iconPainter,
                     iconDescription,
@@ -181,7 +181,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             float topPadding = SpacingTokens.smallGap;
             // topPadding is shared: it is the gap before the message, above the secondary text,
             // and below the learn-more link.
-            f1.p_2 textPadding = androidx.compose.foundation.layout.a_2.v(modifier, topPadding, 0.0f, 0.0f, 2, 6);
+            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.v(modifier, topPadding, 0.0f, 0.0f, 2, 6);
             String messageText = j6.k0_2.U0(messageRes, innerComposer);
             g2.d0_2 messageStyle = CommonUtils.largeTextStyle(innerComposer);
             ba_2.b(
@@ -205,28 +205,28 @@ public final class NudgeBanner extends Lambda implements Function2 {
 
             u0.b2_2.x(innerComposer, false, true, false, false);
             innerComposer.startReplaceableGroup(-483455358);
-            x1.l0_2 columnMeasurePolicy = c0.g0_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.g0_2.a(
                     columnScopeAlignment,
                     leftAlignment,
                     innerComposer
             );
             innerComposer.startReplaceableGroup(-1323940314);
-            int columnCompositeHash = innerComposer.N;
-            m2_2 columnLocalProviders = innerComposer.p();
+            int columnCompositeHash = innerComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalProviders = innerComposer.getCurrentCompositionLocalMap();
             b1.d_2 columnNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
             if (!validApplier) {
                 sv.l_2.x();
                 throw null;
             }
-            innerComposer.f0();
-            if (innerComposer.M) {
-                innerComposer.o(nodeConstructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(nodeConstructor);
             } else {
-                innerComposer.q0();
+                innerComposer.useNode();
             }
             com.bumptech.glide.c_2.n0(innerComposer, columnMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(innerComposer, columnLocalProviders, setLocalValues);
-            if (innerComposer.M || !Intrinsics.areEqual(
+            if (innerComposer.getInserting() || !Intrinsics.areEqual(
                     innerComposer.rememberedValue(),
                     columnCompositeHash
             )) {
@@ -245,7 +245,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     2058660585
             );
 
-            f1.p_2 secondaryTextPadding = androidx.compose.foundation.layout.a_2.v(
+            androidx.compose.ui.Modifier secondaryTextPadding = androidx.compose.foundation.layout.a_2.v(
                     modifier,
                     0.0f,
                     topPadding,
@@ -273,7 +273,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             // whether showLearnMore is true or false.
             innerComposer.startReplaceableGroup(1358086591);
             if (this.showLearnMore) {
-                f1.p_2 learnMoreModifierBase = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 0.0f, 0.0f, topPadding, 7);
+                androidx.compose.ui.Modifier learnMoreModifierBase = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 0.0f, 0.0f, topPadding, 7);
 
                 innerComposer.startReplaceableGroup(-688723296);
                 Function0 learnMoreHandler = this.onLearnMore;
@@ -287,10 +287,10 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     innerComposer.updateRememberedValue(nestedBooleanFlag);
                 }
                 Function0 learnMoreAction = (Function0) nestedBooleanFlag;
-                innerComposer.v(false);
+                innerComposer.endReplaceableGroup();
 
                 // The remembered action is attached to the modifier of the link text.
-                f1.p_2 learnMoreModifier = androidx.compose.foundation.a_2.l(
+                androidx.compose.ui.Modifier learnMoreModifier = androidx.compose.foundation.a_2.l(
                         learnMoreModifierBase,
                         false,
                         learnMoreAction,
@@ -323,7 +323,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             }
 
             u0.b2_2.x(innerComposer, false, false, true, false);
-            innerComposer.v(false);
+            innerComposer.endReplaceableGroup();
 
             g2.d0_2 buttonTextStyle = CommonUtils.largeTextStyle(innerComposer);
             // buttonClickHandler and buttonTextRes were captured at the top of invoke. The button

@@ -1,33 +1,33 @@
 package app.event.ui2;
 
-import app.ui.compose.ColumnScope;
-import ev.Unit;
-import f1.ModifierCompanion;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
-import g2.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import n1.ImageLoadJob;
 import r2.TextAlignment;
-import rv.Function3;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t2.ButtonDimens;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content: an optional icon followed by the text. Both icon and dimens may be null.
  */
-public final class OutlinedButtonContent2 extends LambdaBase implements Function3 {
+public final class OutlinedButtonContent2 extends Lambda implements Function3 {
     public final long $color;
 
     public final ImageLoadJob $icon;
     public final String $text;
-    public final TextStyleHolder $textStyle;
+    public final TextStyle $textStyle;
     public final ButtonDimens dimens;
 
-    public OutlinedButtonContent2(ImageLoadJob icon, ButtonDimens dimens, String text, long color, TextStyleHolder textStyle) {
+    public OutlinedButtonContent2(ImageLoadJob icon, ButtonDimens dimens, String text, long color, TextStyle textStyle) {
         super(3);
         this.$icon = icon;
         this.dimens = dimens;
@@ -56,12 +56,12 @@ public final class OutlinedButtonContent2 extends LambdaBase implements Function
         // The optional icon sits in its own replaceable group. Its presence or absence then does
         // not shift the slots of what follows.
         composerImpl.startReplaceableGroup(-2086224502);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         ImageLoadJob icon = this.$icon;
         if (icon != null) {
             IconComposable.Icon(icon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, SpacingTokens.itemSpacing, 0.0f, 11), 20), 0L, composerImpl, 440, 8);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-2086224225);
         ButtonDimens dimens = this.dimens;
         Unit unit2;
@@ -74,7 +74,7 @@ public final class OutlinedButtonContent2 extends LambdaBase implements Function
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, this.$textStyle, composerImpl, 0, 0, 65016);
             unit2 = unit;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         if (unit2 == null) {
             TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     this.$textStyle, composerImpl, 0, 0, 65018);

@@ -1,35 +1,35 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.SpacingTokens;
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import painting.ImageLoadJob;
 import textlayout.ContentLambda;
-import textstyle.TextStyleHolder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an outlined button: an optional icon followed by text, with visibility decided by the
  * enabled and iconOnly flags.
  */
-public final class OutlinedButtonLabel extends LambdaBase implements Function3 {
+public final class OutlinedButtonLabel extends Lambda implements Function3 {
     public final boolean enabled;
     public final ImageLoadJob icon;
     public final long iconTint;
     public final boolean iconOnly;
     public final String text;
     public final long textColor;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
 
-    public OutlinedButtonLabel(boolean z, ImageLoadJob imageLoadJob, long j, boolean z2, String str, long j2, TextStyleHolder textStyleHolder) {
+    public OutlinedButtonLabel(boolean z, ImageLoadJob imageLoadJob, long j, boolean z2, String str, long j2, TextStyle textStyleHolder) {
         super(3);
         this.enabled = z;
         this.icon = imageLoadJob;
@@ -42,7 +42,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -54,7 +54,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements Function3 {
         // Skips only when the masked flags equal 18 and the composer allows skipping.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -66,9 +66,9 @@ public final class OutlinedButtonLabel extends LambdaBase implements Function3 {
         boolean z = this.enabled;
         // The icon is drawn only when an icon is set and the button is disabled.
         if (imageLoadJob != null && !z) {
-            IconComposable.Icon(imageLoadJob, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 0.0f, SpacingTokens.smallSpacing, 0.0f, 11), 20), this.iconTint, composerImpl2, 440, 0);
+            IconComposable.Icon(imageLoadJob, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.smallSpacing, 0.0f, 11), 20), this.iconTint, composerImpl2, 440, 0);
         }
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         // The text is hidden only when the button is both enabled and iconOnly.
         if (!z || !this.iconOnly) {
             TextComposable.Text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, this.textStyle, composerImpl2, 0, 0, 65018);

@@ -1,20 +1,20 @@
 package app.event.ui2;
 
-import ev.Unit;
-import f1.Modifier2;
-import g2.TextStyleHolder;
-import k1.ButtonColors;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.material.ButtonColors;
 import app.event.ui4.AppHelpers;
-import rv.Function0;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls AppHelpers.ActionButton again with the arguments captured at construction. Every field
  * must therefore hold the value that the earlier call actually used.
  */
-public final class OutlinedTextFieldContent extends LambdaBase implements Function2 {
+public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     public final ButtonColors $colors;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -22,13 +22,13 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Functi
 
     public final Function0 $onClick;
     public final boolean $readOnly;
-    public final TextStyleHolder $textStyle;
+    public final TextStyle $textStyle;
     public final String $text;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int mask;
 
-    public OutlinedTextFieldContent(Function0 onClick, String text, Modifier2 modifier, TextStyleHolder textStyle, boolean enabled, boolean readOnly, long backgroundColor, long contentColor, ButtonColors colors, int flags, int mask) {
+    public OutlinedTextFieldContent(Function0 onClick, String text, Modifier modifier, TextStyle textStyle, boolean enabled, boolean readOnly, long backgroundColor, long contentColor, ButtonColors colors, int flags, int mask) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;

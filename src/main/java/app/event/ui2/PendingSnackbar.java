@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import async.ContinuationResumer;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
 
 /**
@@ -14,9 +14,9 @@ public final class PendingSnackbar implements AnimationKey {
     public final long startTime;
     public final long timeout;
     public final SnackbarDuration duration;
-    public final ContinuationResumer continuation;
+    public final CancellableContinuation continuation;
 
-    public PendingSnackbar(Integer messageRes, String message, int kind, long startTime, long timeout, SnackbarDuration duration, ContinuationResumer continuation) {
+    public PendingSnackbar(Integer messageRes, String message, int kind, long startTime, long timeout, SnackbarDuration duration, CancellableContinuation continuation) {
         Intrinsics.checkNotNullParameter(duration, "duration");
         this.messageRes = messageRes;
         this.message = message;
@@ -31,7 +31,7 @@ public final class PendingSnackbar implements AnimationKey {
      * Throws if continuation is null.
      */
     public final void dismiss() {
-        ContinuationResumer continuationResumer = this.continuation;
+        CancellableContinuation continuationResumer = this.continuation;
         Intrinsics.checkNotNull(continuationResumer);
         // Resumes only while the waiter is still active, so a second dismiss, or one after another
         // result, does nothing.

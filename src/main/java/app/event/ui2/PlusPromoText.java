@@ -3,11 +3,11 @@ package app.event.ui2;
 import com.garnora.organizer.R;
 
 import app.event.ui4.AppHelpers;
-import ev.Unit;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three shared instances; variant 0 and any value above 1 use IconActionButton, and variant 1 uses

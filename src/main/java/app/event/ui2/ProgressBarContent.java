@@ -1,23 +1,23 @@
 package app.event.ui2;
 
-import ev.Unit;
-import f1.Modifier2;
-import rv.Function0;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ProgressBarKt;
 
-public final class ProgressBarContent extends LambdaBase implements Function2 {
+public final class ProgressBarContent extends Lambda implements Function2 {
     public final Function0 $content;
     public final int endValue;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int mask;
     public final int startValue;
     public final int steps;
 
-    public ProgressBarContent(Modifier2 modifier, int startValue, int endValue, int steps, Function0 content, int flags, int mask) {
+    public ProgressBarContent(Modifier modifier, int startValue, int endValue, int steps, Function0 content, int flags, int mask) {
         super(2);
         this.modifier = modifier;
         this.startValue = startValue;

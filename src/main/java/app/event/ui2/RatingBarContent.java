@@ -1,28 +1,28 @@
 package app.event.ui2;
 
-import ev.Unit;
-import f1.Modifier2;
-import rv.Function0;
-import rv.Function2;
-import sv.LambdaBase;
-import app.compose3.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * RatingBar stores this as the block of its restart scope. The fields hold the values RatingBar
  * resolved, so re-running it does not recompute defaults.
  */
-public final class RatingBarContent extends LambdaBase implements Function2 {
+public final class RatingBarContent extends Lambda implements Function2 {
     public final float $borderWidth;
     public final long $contentColor;
     public final Function0 $onStarClick;
     public final Function0 $onClearClick;
     public final int $rating;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Integer mask;
     public final int mask2;
 
-    public RatingBarContent(float borderWidth, int rating, Modifier2 modifier, Integer iconRes, Function0 onStarClick, Function0 onClearClick, long contentColor, int flags, int mask2) {
+    public RatingBarContent(float borderWidth, int rating, Modifier modifier, Integer iconRes, Function0 onStarClick, Function0 onClearClick, long contentColor, int flags, int mask2) {
         super(2);
         this.$borderWidth = borderWidth;
         this.$rating = rating;

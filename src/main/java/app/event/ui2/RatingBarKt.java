@@ -1,16 +1,16 @@
 package app.event.ui2;
 
 import app.util.CommonUtils;
-import b1.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose.Arrangements;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import com.garnora.organizer.R;
 import app.dispatch.Strings;
 import f1.Alignments;
-import f1.Modifier2;
-import f1.ModifierCompanion;
-import f1.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import f8.Intrinsics;
 import h.SlotMarker;
 import i0.RatingStyleHolder;
@@ -25,18 +25,18 @@ import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import n1.ImageLoadJob;
-import rv.Function0;
+import kotlin.jvm.functions.Function0;
 import sv.ComposeErrors;
-import app.compose3.Applier;
-import app.compose3.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerConstants;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.NodeHelpers;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose3.SkippableUpdater;
-import x1.LayoutMeasurePolicy;
-import yv.IntRange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ranges.IntRange;
 import yv.IntRangeIterator;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -68,7 +68,7 @@ public abstract class RatingBarKt {
             // caller already filled it.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (composerImpl.changedFloat(fraction)) {
+            if (composerImpl.changed(fraction)) {
                 bit = 4;
             } else {
                 bit = 2;
@@ -80,7 +80,7 @@ public abstract class RatingBarKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (composerImpl.changedLong(color)) {
+            if (composerImpl.changed(color)) {
                 bit = 32;
             } else {
                 bit = 16;
@@ -90,7 +90,7 @@ public abstract class RatingBarKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (composerImpl.changedLong(filledColor)) {
+            if (composerImpl.changed(filledColor)) {
                 bit = 256;
             } else {
                 bit = 128;
@@ -108,15 +108,15 @@ public abstract class RatingBarKt {
             if ((defaultFlags & 4) != 0) {
                 filledColor = ColorPalette.secondaryColor;
             }
-            androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,
+            androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                     1.0f), 1.0f, false), ratingStyle), null, false, ComposableLambdas.composableLambda(composerImpl, -1968754778, new WeeklyRecurrence(fraction, filledColor, color)), composerImpl, 3078,
                     6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new Event3(fraction, color, filledColor, changed, defaultFlags);
+            scope.updateScope(new Event3(fraction, color, filledColor, changed, defaultFlags));
         }
     }
 
@@ -125,24 +125,24 @@ public abstract class RatingBarKt {
      * null, 16 gives DismissAction, 32 gives NoOpAction, and 64 gives the local accent color. Bits
      * 1 and 2 only mark starSize and rating static.
      */
-    public static final void RatingBar(float starSize, int rating, Modifier2 modifier, Integer iconRes, Function0 onStarClick, Function0 onClearClick, long color, Composer composer, int changed, int flags) {
+    public static final void RatingBar(float starSize, int rating, Modifier modifier, Integer iconRes, Function0 onStarClick, Function0 onClearClick, long color, Composer composer, int changed, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1637032464);
         int dirty;
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedFloat(starSize) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(starSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInt(rating) ? 32 : 16;
+            dirty |= composerImpl.changed(rating) ? 32 : 16;
         }
         int modifierDefault = flags & 4;
-        Modifier2 modifierToUse;
+        Modifier modifierToUse;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifierToUse = modifier;
@@ -188,7 +188,7 @@ public abstract class RatingBarKt {
         // color's slot is bits 19–21 (3670016). A defaulted color counts as unchanged here
         // (524288), because its value is known only after the defaults block.
         if ((changed & 3670016) == 0) {
-            dirty |= (flags & 64) == 0 && composerImpl.changedLong(color) ? 1048576 : 524288;
+            dirty |= (flags & 64) == 0 && composerImpl.changed(color) ? 1048576 : 524288;
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven slots are
         // unchanged and the force bit is clear.
@@ -196,7 +196,7 @@ public abstract class RatingBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A restart sets the lowest bit of changed. Unless the composer marks its defaults
             // invalid, the values resolved last time are kept and the defaults are not applied
             // again.
@@ -225,24 +225,24 @@ public abstract class RatingBarKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.s(modifierToUse, null, 3);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.s(modifierToUse, null, 3);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement arrangement = Arrangements.Start;
-            VerticalAlignment alignment = Alignments.Top;
-            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.of(arrangement, alignment, composerImpl);
+            Arrangement.Horizontal arrangement = Arrangements.Start;
+            Alignment.Vertical alignment = Alignments.Top;
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.of(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key1 = composerImpl.compoundKeyHash;
-            CompositionContext ctx1 = composerImpl.currentCompositionLocalMap();
+            int key1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ctx1 = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-            LayoutNodeFactory node1 = androidx.compose.ui.layout.a_2.n(rowModifier);
-            boolean isApplier = composerImpl.applier instanceof Applier;
+            Function3 node1 = androidx.compose.ui.layout.a_2.n(rowModifier);
+            boolean isApplier = composerImpl.getApplier() instanceof Applier;
             if (!isApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -252,7 +252,7 @@ public abstract class RatingBarKt {
             LocalMapSetter setLocalMap = ComposeNodeConstants.SetCompositionLocalMap;
             com.bumptech.glide.c_2.n0(composerImpl, ctx1, setLocalMap);
             KeyHashSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key1)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key1)) {
                 NodeHelpers.updateCompositeKeyHash(key1, composerImpl, key1, setKeyHash);
             }
             NodeHelpers.materializeModifier(0, node1, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -264,27 +264,27 @@ public abstract class RatingBarKt {
             Object remembered = composerImpl.rememberedValue();
             SlotMarker empty = ComposerConstants.EMPTY;
             Function0 starClickAction = (Function0) (starClickChanged != 0 || remembered == empty ? Strings.wrapAction(21, onStarClickToUse, composerImpl) : remembered);
-            composerImpl.end(false);
-            Modifier2 starsModifier = androidx.compose.foundation.a_2.l(companion, false, starClickAction, 7);
+            composerImpl.endReplaceableGroup();
+            Modifier starsModifier = androidx.compose.foundation.a_2.l(companion, false, starClickAction, 7);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy starsPolicy = BoxMeasurePolicy.of(arrangement, alignment, composerImpl);
+            MeasurePolicy starsPolicy = BoxMeasurePolicy.of(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key2 = composerImpl.compoundKeyHash;
-            CompositionContext ctx2 = composerImpl.currentCompositionLocalMap();
-            LayoutNodeFactory node2 = androidx.compose.ui.layout.a_2.n(starsModifier);
+            int key2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ctx2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 node2 = androidx.compose.ui.layout.a_2.n(starsModifier);
             if (!isApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, starsPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, ctx2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
                 NodeHelpers.updateCompositeKeyHash(key2, composerImpl, key2, setKeyHash);
             }
             NodeHelpers.materializeModifier(0, node2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -299,7 +299,7 @@ public abstract class RatingBarKt {
                 Star(starSize > star ? 1.0f : star % starSize < 1.0f ? starSize - (star - 1.0f) : 0.0f, dirty >> 15 & 112, 4, color, 0L, composerImpl);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, 3), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, SpacingTokens.itemSpacing), composerImpl, 6);
             TextComposable.Text(FlowLifecycle.stringResourceWithArgs(R.string.group_screen_group_rating, new Object[]{String.valueOf(rating)}, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionStyle(composerImpl), composerImpl, 0, 0, 65534);
@@ -312,7 +312,7 @@ public abstract class RatingBarKt {
             if (icon != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, SpacingTokens.sectionSpacing), composerImpl, 6);
                 ImageLoadJob painter = ComposableLambdas.painterResource(icon, composerImpl);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 16);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 16);
                 composerImpl.startReplaceableGroup(-1347797350);
                 // The same rule as for the star wrapper, keyed on onClearClick's slot reading
                 // 131072.
@@ -322,19 +322,19 @@ public abstract class RatingBarKt {
                     rememberedClear = FieldWriters.wrapAction(23, onClearClickToUse, composerImpl);
                 }
                 Function0 clearClickAction = (Function0) rememberedClear;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconComposable.Icon(painter, "", androidx.compose.foundation.a_2.l(iconModifier, false, clearClickAction, 7),
                         ThemeColors2.secondaryTextColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 56, 0);
             }
             NodeHelpers.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values together with the original changed and flags. On
             // restart the default bits are still set, but the lowest bit makes RatingBar keep
             // these values.
-            scope.block = new RatingBarContent(starSize, rating, modifierToUse, icon, onStarClickToUse, onClearClickToUse, color, changed, flags);
+            scope.updateScope(new RatingBarContent(starSize, rating, modifierToUse, icon, onStarClickToUse, onClearClickToUse, color, changed, flags));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.event.ui2;
 
 import app.event.ui4.AppHelpers;
-import ev.Unit;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three shared instances; variant 0 and 1 build ActionButton, and any other value builds

@@ -2,12 +2,12 @@ package app.event.ui2;
 
 import com.garnora.organizer.R;
 
-import ev.Unit;
+import kotlin.Unit;
 import app.ui.compose3.l4_2;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SearchIconContent extends Lambda implements Function2 {
     /**

@@ -5,38 +5,38 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import actions.IndexedAction;
 import animspec.AnimationSpecs;
 import app.animation.FloatAnimator;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.SkippableUpdater;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 import app.event.photo.PhotoView;
 import app.theme.ThemeColors;
 import async.ComposableLambdas;
 import checks.Intrinsics;
 import collections.Lists;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dimen.Density;
 import dimen.Padding;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopes;
 import layout.SpacedArrangement;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.SelectedItemContent;
 import material.Texts;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -46,20 +46,20 @@ import node.SetMeasurePolicyCallback;
 import platform.CompositionLocalsHolder;
 import shapes.ShapeDefaults;
 import support.ComposeErrors;
-import support.LambdaBase;
-import text.TextStyleHolder;
-import textstyle.TextAlign;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.text.style.TextAlign;
 import typography.TextStyles;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a segmented selector: a first row holds an animated indicator, and a second row holds one
  * clickable entry per item.
  */
-public final class SelectableItemsLambda extends LambdaBase implements Function2 {
+public final class SelectableItemsLambda extends Lambda implements Function2 {
     public final List items;
     public final Object selected;
     public final long size;
@@ -85,31 +85,31 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
         ComposerImpl skippingComposer;
         // With mask 11, a result of 2 means no argument changed. If the composer can skip as well,
         // the whole body is skipped.
-        if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Row holding the sliding selection indicator
-            composerImpl.startGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            HorizontalArrangement start = Arrangements.start;
-            VerticalAlignment top = Alignments.top;
-            LayoutMeasurePolicy measurePolicy = RowLayout.measurePolicy(start, top, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            composerImpl.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Horizontal start = Arrangements.start;
+            Alignment.Vertical top = Alignments.top;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, top, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
             // Computed once and reused for all three node kinds below.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // Creates the layout node on first composition and reuses it afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -120,7 +120,7 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
             com.bumptech.glide.c_2.n0(composerImpl, localMap, setLocalMap);
             SetKeyHashCallback setKeyHash = ComposeNodeConstants.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored slot.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             BooleanHashUtils.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -134,7 +134,7 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
             Object selectedItem = this.selected;
             // Target x offset of the indicator. For example, width 400, four items and the
             // selected item at index 2 give 2 * 400 * 0.25 = 200. The spring animates changes.
-            StateHolder offset = FloatAnimator.animateAsState(list.indexOf(selectedItem) * width * fraction, AnimationSpecs.spring(1.0F, 200.0F, null, 4), composerImpl, 48);
+            State offset = FloatAnimator.animateAsState(list.indexOf(selectedItem) * width * fraction, AnimationSpecs.spring(1.0F, 200.0F, null, 4), composerImpl, 48);
             int changedFlags;
             Function4 contentLambda;
             Function1 labelFn;
@@ -147,37 +147,37 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
             androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifier, 1.0F - fraction, true), composerImpl, 0);
             // These close, in reverse, the content group, the node, the -1323940314 group and the
             // 693286680 group. The single end(true) closes the node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Row of the selectable items
             SpacedArrangement spaced = Arrangements.spaced;
-            composerImpl.startGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, top, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, top, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(modifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                 BooleanHashUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // Every item entry below sits inside this row's content and the 811730135 group, which
             // closes after the loop.
             BooleanHashUtils.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            composerImpl.startGroup(811730135);
+            composerImpl.startReplaceableGroup(811730135);
             int index = 0;
             for (Object item : list) {
                 int nextIndex = index + 1;
@@ -191,16 +191,16 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
                 // selected.
                 boolean isSelected = Intrinsics.areEqual(item, selectedItem);
                 SpacedArrangement itemArrangement = Arrangements.spaced;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 // Each entry gets weight 1, is centred vertically, and carries a selectable
                 // modifier that passes the item to onSelect.
-                Modifier2 itemModifier = com.bumptech.glide.d_2.f1(androidx.compose.foundation.layout.a_2.r(RowScopes.weight(rowScope,
+                Modifier itemModifier = com.bumptech.glide.d_2.f1(androidx.compose.foundation.layout.a_2.r(RowScopes.weight(rowScope,
                         rowScope.align(modifier, centerVertically), 1.0F), 8), isSelected, new IndexedAction(this.onSelect, 3, item));
-                composerImpl.startGroup(693286680);
-                LayoutMeasurePolicy itemPolicy = RowLayout.measurePolicy(itemArrangement, top, composerImpl);
-                composerImpl.startGroup(-1323940314);
-                int itemKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap itemLocalMap = composerImpl.currentLocalMap();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy itemPolicy = RowLayout.measurePolicy(itemArrangement, top, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int itemKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
                 NodeComposeFunction itemConstructor = ComposeNodeConstants.constructor;
                 ComposableLambda itemContent = androidx.compose.ui.layout.a_2.n(itemModifier);
@@ -209,7 +209,7 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
@@ -217,7 +217,7 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
                 com.bumptech.glide.c_2.n0(composerImpl, itemPolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, itemLocalMap, ComposeNodeConstants.setLocalMap);
                 SetKeyHashCallback itemSetKeyHash = ComposeNodeConstants.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), itemKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), itemKeyHash)) {
                     BooleanHashUtils.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 BooleanHashUtils.invokeContent(0, itemContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -225,15 +225,15 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
                 if (isSelected) {
                     // The two color branches use different group keys, so switching selection
                     // changes the group instead of reusing slots.
-                    composerImpl.startGroup(1149943241);
+                    composerImpl.startReplaceableGroup(1149943241);
                     textColor = ThemeColors.selectedColor((ColorScheme) composerImpl.consume(ColorSchemes.local), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.startGroup(1149943344);
+                    composerImpl.startReplaceableGroup(1149943344);
                     textColor = ThemeColors.unselectedColor((ColorScheme) composerImpl.consume(ColorSchemes.local), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.startGroup(1149943464);
+                composerImpl.startReplaceableGroup(1149943464);
                 // Without a leading content lambda, neither it nor the 6-unit spacer after it is
                 // emitted. The surrounding group is opened anyway, so the structure stays the
                 // same.
@@ -243,9 +243,9 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 6,
                             0.0F, 11), composerImpl, 6);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 String text = (String) labelFn.invoke(item);
-                TextStyleHolder textStyle = TextStyles.body(composerImpl);
+                TextStyle textStyle = TextStyles.body(composerImpl);
                 Texts.Text(text, new VerticalAlignElement(centerVertically), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 0, 0, 65016);
                 // Closes this entry's content group, node and layout groups in reverse order.
@@ -255,7 +255,7 @@ public final class SelectableItemsLambda extends LambdaBase implements Function2
             // Closes the loop group together with the item row's content, node and layout groups;
             // the end(false) after it closes the outermost group.
             BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores sheet-state changes. Only a null value has any effect, and it fails the parameter check.

@@ -1,23 +1,23 @@
 package app.event.ui2;
 
 import com.bumptech.glide.Coroutines;
-import coroutine.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import focus.FocusRequester;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
 import platform.ViewRef;
-import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textinput.InputCommand;
 import textinput.PlatformTextInput;
-import textinput.TextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Effect that can focus the input and show the keyboard, then marks the sheet ON when expanded.
  */
-public final class ShowKeyboardEffect extends SuspendLambda implements Function2 {
+public final class ShowKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $expanded;
     public final boolean $focusInput;
     public final FocusRequester $focusRequester;

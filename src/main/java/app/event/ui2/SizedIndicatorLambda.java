@@ -1,22 +1,22 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import graphics.Shape;
-import app.effects.PagerState;
-import support.LambdaBase;
-import ui.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AttendeeUiKt.SizedIndicator with the captured arguments. Note that the constructor
  * and the call take parameters in a different order than the fields are declared.
  */
-public final class SizedIndicatorLambda extends LambdaBase implements Function2 {
+public final class SizedIndicatorLambda extends Lambda implements Function2 {
     public final PagerState pagerState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int pageCount;
     public final Function1 onSelect;
     public final long activeColor;
@@ -32,7 +32,7 @@ public final class SizedIndicatorLambda extends LambdaBase implements Function2 
      * The three floats come first, then the ints, then the colors, then the objects. Swapping two
      * same-typed arguments compiles silently.
      */
-    public SizedIndicatorLambda(float activeSize, float inactiveSize, float spacing, int pageCount, int changed, int defaults, long activeColor, long inactiveColor, PagerState pagerState, Modifier2 modifier, Shape shape, Function1 onSelect) {
+    public SizedIndicatorLambda(float activeSize, float inactiveSize, float spacing, int pageCount, int changed, int defaults, long activeColor, long inactiveColor, PagerState pagerState, Modifier modifier, Shape shape, Function1 onSelect) {
         super(2);
         this.pagerState = pagerState;
         this.modifier = modifier;

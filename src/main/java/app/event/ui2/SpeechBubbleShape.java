@@ -4,10 +4,10 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import f8.Intrinsics;
-import k1.Outline;
-import k1.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import t2.Density;
-import t2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Outline of a rounded box with a triangular arrow on its top edge, or on its bottom edge when

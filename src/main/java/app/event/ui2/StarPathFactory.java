@@ -1,10 +1,10 @@
 package app.event.ui2;
 
-import k1.PathBuilder;
-import rv.Function1;
-import sv.LambdaBase;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StarPathFactory extends LambdaBase implements Function1 {
+public final class StarPathFactory extends Lambda implements Function1 {
     /**
      * The path builder keeps no state, so one shared instance is enough.
      */

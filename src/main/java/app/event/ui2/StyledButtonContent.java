@@ -1,30 +1,30 @@
 package app.event.ui2;
 
-import ev.Unit;
-import f1.Modifier2;
-import g2.TextStyleHolder;
-import k1.ButtonColors;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.material.ButtonColors;
 import n1.ImageLoadJob;
 import app.event.ui4.AppHelpers;
-import rv.Function0;
-import rv.Function2;
-import sv.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t2.ButtonDimens;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class StyledButtonContent extends LambdaBase implements Function2 {
+public final class StyledButtonContent extends Lambda implements Function2 {
     public final ButtonColors $colors;
     public final long $contentColor;
     public final long $elevation;
     public final boolean $enabled;
-    public final TextStyleHolder $fontWeight;
+    public final TextStyle $fontWeight;
     public final Function0 $onClick;
     public final ImageLoadJob $painter;
     public final String $text;
     public final ButtonDimens contentPadding;
     public final long disabledColor;
     public final float contentColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int mask;
     public final int mask2;
@@ -33,7 +33,7 @@ public final class StyledButtonContent extends LambdaBase implements Function2 {
      * The parameter color is stored in $contentColor, and the float parameter contentColor in the
      * field contentColor. The call below passes them in that field order.
      */
-    public StyledButtonContent(Function0 onClick, String text, Modifier2 modifier, boolean enabled, ImageLoadJob painter, long color, long disabledColor, ButtonColors colors, TextStyleHolder fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
+    public StyledButtonContent(Function0 onClick, String text, Modifier modifier, boolean enabled, ImageLoadJob painter, long color, long disabledColor, ButtonColors colors, TextStyle fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;

@@ -1,29 +1,29 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
-import core.Unit;
+import kotlin.Unit;
 import dimen.Padding;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import support.LambdaBase;
-import text.TextStyleHolder;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AttendeeUiKt.StyledChip with the captured arguments, all forwarded in constructor
  * order.
  */
-public final class StyledChipLambda extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class StyledChipLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String label;
     public final Integer iconRes;
     public final Function0 onClick;
     public final Function1 onTextChange;
     public final Function1 onFocusChange;
     public final boolean enabled;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final Padding padding;
     public final int changed;
@@ -32,7 +32,7 @@ public final class StyledChipLambda extends LambdaBase implements Function2 {
     /**
      * iconRes is a boxed Integer, so null is accepted here and passed through as is.
      */
-    public StyledChipLambda(Modifier2 modifier, String label, Integer iconRes, Function0 onClick, Function1 onTextChange, Function1 onFocusChange, boolean enabled, TextStyleHolder textStyle, boolean singleLine, Padding padding, int changed, int defaults) {
+    public StyledChipLambda(Modifier modifier, String label, Integer iconRes, Function0 onClick, Function1 onTextChange, Function1 onFocusChange, boolean enabled, TextStyle textStyle, boolean singleLine, Padding padding, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

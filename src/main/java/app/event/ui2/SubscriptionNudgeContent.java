@@ -8,21 +8,21 @@ import com.garnora.organizer.R;
 
 import app.ui.compose3.ba_2;
 
-import app.compose3.m4_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Nudge made of an error icon, a title, and a body that can end in a link-coloured learn-more
  * phrase. All three are placed through references from scrollState.
  */
-public final class SubscriptionNudgeContent extends sv.n_2 implements rv.n_2 {
+public final class SubscriptionNudgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
      public final x2.x_2 scrollState;
-     public final rv.a_2 onScrollChanged;
+     public final kotlin.jvm.functions.Function0 onScrollChanged;
      public final int titleRes;
-     public final rv.a_2 onLearnMore;
+     public final kotlin.jvm.functions.Function0 onLearnMore;
      public final int bodyRes;
      public final boolean showLearnMore;
 
-    public SubscriptionNudgeContent(x2.x_2 scrollState2, rv.a_2 onScrollChanged2, int titleRes2, rv.a_2 onLearnMore2, int bodyRes2, boolean showLearnMore2) {
+    public SubscriptionNudgeContent(x2.x_2 scrollState2, kotlin.jvm.functions.Function0 onScrollChanged2, int titleRes2, kotlin.jvm.functions.Function0 onLearnMore2, int bodyRes2, boolean showLearnMore2) {
         super(2);
         scrollState = scrollState2;
         onScrollChanged = onScrollChanged2;
@@ -34,11 +34,11 @@ public final class SubscriptionNudgeContent extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Here & binds tighter than ^, so this is ((flags & 11) ^ 2) != 0, which means (flags &
         // 11) != 2. For example, flags 2 give 0 and may skip drawing, while flags 3 give 1 and
         // always draw.
-        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !((u0.j0_2) composer).D()) {
+        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             x2.x_2 scrollState2 = scrollState;
             // Read before d() so that a change to b during this pass can be detected at the end.
             int previousValue = scrollState2.b;
@@ -52,74 +52,74 @@ public final class SubscriptionNudgeContent extends sv.n_2 implements rv.n_2 {
             // title.
             int i2 = titleRes;
             String loadString = j6.k0_2.U0(i2, composer);
-            m4_2 localContentColorKey = m0.c2_2.a;
-            k1.r_2 of = h.d_2.g(ThemeColors.errorColor((m0.a2_2) ((u0.j0_2) composer).m(localContentColorKey), composer), 5);
-            f1.m_2 modifier2 = f1.m_2.c;
+            ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;
+            k1.r_2 of = h.d_2.g(ThemeColors.errorColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer), 5);
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             float f = 20;
             androidx.compose.foundation.a_2.c(painterResource, loadString, x2.x_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier2, f), f), iconRef, DispatchRequest.INSTANCE), null, null, 0.0f, of, composer, 8, 56);
             String loadString2 = j6.k0_2.U0(i2, composer);
             g2.d0_2 titleStyle = AppTextStyles.titleStyle(composer);
-            long titleColor = ThemeColors.textColor((m0.a2_2) ((u0.j0_2) composer).m(localContentColorKey), composer);
-            f1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifier2, 0.0f, 2, 0.0f, 0.0f, 13);
-            ((u0.j0_2) composer).c0(1339870654);
-            boolean changed = ((u0.j0_2) composer).g(iconRef);
-            Object nextSlot = ((u0.j0_2) composer).G();
+            long titleColor = ThemeColors.textColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.v(modifier2, 0.0f, 2, 0.0f, 0.0f, 13);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339870654);
+            boolean changed = ((androidx.compose.runtime.ComposerImpl) composer).changed(iconRef);
+            Object nextSlot = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
             // The title's constraint lambda is rebuilt only when iconRef changes or the slot is
             // still empty.
             if (changed || nextSlot == u0.m_2.a) {
                 nextSlot = new ConstraintBlockLayout(iconRef, 4);
-                ((u0.j0_2) composer).o0(nextSlot);
+                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(nextSlot);
             }
-            ((u0.j0_2) composer).v(false);
-            ba_2.b(loadString2, x2.x_2.a(titleModifier, titleRef, (rv.k_2) nextSlot), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            ((u0.j0_2) composer).c0(1339870840);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ba_2.b(loadString2, x2.x_2.a(titleModifier, titleRef, (kotlin.jvm.functions.Function1) nextSlot), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339870840);
             g2.c_2 builder = new g2.c_2();
             builder.e(j6.k0_2.U0(bodyRes, composer));
-            ((u0.j0_2) composer).c0(1339870942);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339870942);
             // When showLearnMore is false, the body is just bodyRes, with no trailing space or
             // link.
             if (showLearnMore) {
                 builder.e(" ");
-                int spanIndex = builder.h(new g2.y_2(ThemeColors.linkColor((m0.a2_2) ((u0.j0_2) composer).m(localContentColorKey), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
+                int spanIndex = builder.h(new g2.y_2(ThemeColors.linkColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                 try {
                     builder.e(j6.k0_2.U0(R.string.manage_two_subs_nudge_learn_more, composer));
                 } finally {
                     builder.f(spanIndex);
                 }
             }
-            ((u0.j0_2) composer).v(false);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             g2.f_2 annotated = builder.i();
-            ((u0.j0_2) composer).v(false);
-            long bodyColor = ThemeColors.textColor((m0.a2_2) ((u0.j0_2) composer).m(localContentColorKey), composer);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            long bodyColor = ThemeColors.textColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer);
             g2.d0_2 bodyStyle = AppTextStyles.bodyStyle(composer);
-            ((u0.j0_2) composer).c0(1339871407);
-            rv.a_2 onLearnMore2 = onLearnMore;
-            boolean changed2 = ((u0.j0_2) composer).i(onLearnMore2);
-            Object nextSlot2 = ((u0.j0_2) composer).G();
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339871407);
+            kotlin.jvm.functions.Function0 onLearnMore2 = onLearnMore;
+            boolean changed2 = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(onLearnMore2);
+            Object nextSlot2 = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
             if (changed2 || nextSlot2 == u0.m_2.a) {
-                nextSlot2 = d.h_2.p(22, onLearnMore2, (u0.j0_2) composer);
+                nextSlot2 = d.h_2.p(22, onLearnMore2, (androidx.compose.runtime.ComposerImpl) composer);
             }
-            ((u0.j0_2) composer).v(false);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             // The click handler covers the whole body, not only the learn-more span. It is
             // attached whether or not showLearnMore is set.
-            f1.p_2 clickable = androidx.compose.foundation.a_2.l(modifier2, false, (rv.a_2) nextSlot2, 7);
-            ((u0.j0_2) composer).c0(1339871477);
-            boolean changed3 = ((u0.j0_2) composer).g(titleRef);
-            Object nextSlot3 = ((u0.j0_2) composer).G();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(modifier2, false, (kotlin.jvm.functions.Function0) nextSlot2, 7);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339871477);
+            boolean changed3 = ((androidx.compose.runtime.ComposerImpl) composer).changed(titleRef);
+            Object nextSlot3 = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
             if (changed3 || nextSlot3 == u0.m_2.a) {
                 nextSlot3 = new ConstraintLambda(titleRef, 3);
-                ((u0.j0_2) composer).o0(nextSlot3);
+                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(nextSlot3);
             }
-            ((u0.j0_2) composer).v(false);
-            ba_2.c(annotated, x2.x_2.a(clickable, bodyRef, (rv.k_2) nextSlot3), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131064);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ba_2.c(annotated, x2.x_2.a(clickable, bodyRef, (kotlin.jvm.functions.Function1) nextSlot3), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131064);
             // onScrollChanged fires at most once per pass, and only when b differs from the value
             // read at the start.
             if (scrollState2.b != previousValue) {
                 onScrollChanged.invoke();
             }
         } else {
-            ((u0.j0_2) composer).W();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

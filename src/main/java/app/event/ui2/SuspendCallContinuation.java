@@ -1,8 +1,8 @@
 package app.event.ui2;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
-import tasks.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the state of a suspended ToastPresenter.show call across suspension points.

@@ -1,26 +1,26 @@
 package app.event.ui2;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ui4.AppHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import imaging.ImageLoadJob;
-import support.LambdaBase;
-import text.TextStyleHolder;
-import ui.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AppHelpers.ThemedContent with every captured argument, so the same call can run again
  * later with a fresh composer. The constructor takes the arguments in the same order they are
  * passed on.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final Function0 action;
     public final String label;
-    public final Modifier2 modifier;
-    public final TextStyleHolder style;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final boolean enabled;
     public final boolean highlighted;
     public final long containerColor;
@@ -30,7 +30,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ThemedContentLambda(Function0 action, String label, Modifier2 modifier, TextStyleHolder style, boolean enabled, boolean highlighted, long containerColor, long contentColor, Shape shape, ImageLoadJob icon, int changed, int defaults) {
+    public ThemedContentLambda(Function0 action, String label, Modifier modifier, TextStyle style, boolean enabled, boolean highlighted, long containerColor, long contentColor, Shape shape, ImageLoadJob icon, int changed, int defaults) {
         super(2);
         this.action = action;
         this.label = label;

@@ -1,14 +1,14 @@
 package app.event.ui2;
 
 import app.callbacks.FieldWriters;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerConstants;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.PhotoIcon;
 import app.event.ui4.AppHelpers;
 import app.theme.SpacingTokens;
@@ -21,37 +21,37 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import dimens.DpValues;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import layoutnode.LayoutNodeFactory;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import resources.FlowLifecycle;
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that shows a title, a subtitle and a small icon inside nested layout nodes,
  * followed by an action button. All texts come from string resource ids captured at construction.
  */
-public final class TitledActionContent extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class TitledActionContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final int textRes;
     public final Function0 onClick;
     public final int subtitleRes;
     public final int titleRes;
 
-    public TitledActionContent(Modifier2 modifier, int i, Function0 function0, int i2, int i3) {
+    public TitledActionContent(Modifier modifier, int i, Function0 function0, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.textRes = i;
@@ -67,31 +67,31 @@ public final class TitledActionContent extends LambdaBase implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the flag bits under mask 11 equal 2 and the composer reports it may
         // skip. In that case the whole group is skipped and nothing is emitted.
-        if ((intValue & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-483455358);
             // Outermost layout node. Only this node uses the caller's modifier; every inner node
-            // starts from ModifierCompanion.INSTANCE.
-            LayoutMeasurePolicy rowMeasurePolicyRememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(AlignmentConstants.columnArrangement, Alignments.centerVertically, composerImpl2);
+            // starts from Modifier.Companion.
+            MeasurePolicy rowMeasurePolicyRememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(AlignmentConstants.columnArrangement, Alignments.centerVertically, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             // The compound key hash is read before the node is emitted so it can be compared with
             // the stored slot a few steps later.
-            int i = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext = composerImpl2.compositionContext();
+            int i = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Default.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-            LayoutNodeFactory layoutNodeMaterialize = androidx.compose.ui.layout.a_2.n(this.modifier);
+            Function3 layoutNodeMaterialize = androidx.compose.ui.layout.a_2.n(this.modifier);
             // Nodes may only be emitted into an Applier. Any other applier stops composition here,
             // before a node is created.
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.failNoComposer();
                 throw null;
             }
-            composerImpl2.validateNodeExpected();
+            composerImpl2.startReusableNode();
             // A node is created only while inserting. During recomposition the node already at
             // this position is reused, so the order in which nodes are emitted must stay the same
             // between runs.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -101,54 +101,54 @@ public final class TitledActionContent extends LambdaBase implements Function2 {
             SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             // Node identity is rewritten on first insertion, or when the stored slot no longer
             // equals the current key hash. Otherwise it is left unchanged.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), i)) {
                 BooleanHashUtils.updateNodeIdentity(i, composerImpl2, i, setLayoutDirection);
             }
             // Each composeNode opens a node that a later BooleanHashUtils.endNode must close, in
             // reverse order.
             BooleanHashUtils.composeNode(0, layoutNodeMaterialize, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceableGroup(693286680);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy rowMeasurePolicyRememberBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(AlignmentConstants.boxAlignment, Alignments.centerHorizontally, composerImpl2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicyRememberBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(AlignmentConstants.boxAlignment, Alignments.centerHorizontally, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext2 = composerImpl2.compositionContext();
-            LayoutNodeFactory layoutNodeMaterialize2 = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-            if (!(composerImpl2.applier instanceof Applier)) {
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
+            Function3 layoutNodeMaterialize2 = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.failNoComposer();
                 throw null;
             }
-            composerImpl2.validateNodeExpected();
-            if (composerImpl2.inserting) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl2, rowMeasurePolicyRememberBoxPolicy, ComposeNodeConstants.SetCompose);
             com.bumptech.glide.c_2.n0(composerImpl2, compositionContextCompositionContext2, ComposeNodeConstants.SetDensity);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i2)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), i2)) {
                 BooleanHashUtils.updateNodeIdentity(i2, composerImpl2, i2, setLayoutDirection);
             }
             BooleanHashUtils.composeNode(0, layoutNodeMaterialize2, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy rowMeasurePolicyRememberColumnPolicy2 = ColumnMeasurePolicy.rememberColumnPolicy(AlignmentConstants.columnArrangement, Alignments.centerVertically, composerImpl2);
+            MeasurePolicy rowMeasurePolicyRememberColumnPolicy2 = ColumnMeasurePolicy.rememberColumnPolicy(AlignmentConstants.columnArrangement, Alignments.centerVertically, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext3 = composerImpl2.compositionContext();
-            LayoutNodeFactory layoutNodeMaterialize3 = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-            if (!(composerImpl2.applier instanceof Applier)) {
+            int i3 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
+            Function3 layoutNodeMaterialize3 = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.failNoComposer();
                 throw null;
             }
-            composerImpl2.validateNodeExpected();
-            if (composerImpl2.inserting) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl2, rowMeasurePolicyRememberColumnPolicy2, ComposeNodeConstants.SetCompose);
             com.bumptech.glide.c_2.n0(composerImpl2, compositionContextCompositionContext3, ComposeNodeConstants.SetDensity);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i3)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), i3)) {
                 BooleanHashUtils.updateNodeIdentity(i3, composerImpl2, i3, setLayoutDirection);
             }
             BooleanHashUtils.composeNode(0, layoutNodeMaterialize3, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -156,69 +156,69 @@ public final class TitledActionContent extends LambdaBase implements Function2 {
             // through DpValues.toDp. Changing it changes both.
             float f = 8;
             float f2 = f;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
             BoxAlignmentOption boxAlignmentCenter = AlignmentConstants.boxAlignmentCenter;
             composerImpl2.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicyRememberBoxPolicy2 = BoxMeasurePolicy.rememberBoxPolicy(boxAlignmentCenter, Alignments.centerHorizontally, composerImpl2);
+            MeasurePolicy rowMeasurePolicyRememberBoxPolicy2 = BoxMeasurePolicy.rememberBoxPolicy(boxAlignmentCenter, Alignments.centerHorizontally, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext4 = composerImpl2.compositionContext();
-            LayoutNodeFactory layoutNodeMaterialize4 = androidx.compose.ui.layout.a_2.n(modifierPadding);
-            if (!(composerImpl2.applier instanceof Applier)) {
+            int i4 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
+            Function3 layoutNodeMaterialize4 = androidx.compose.ui.layout.a_2.n(modifierPadding);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.failNoComposer();
                 throw null;
             }
-            composerImpl2.validateNodeExpected();
-            if (composerImpl2.inserting) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl2, rowMeasurePolicyRememberBoxPolicy2, ComposeNodeConstants.SetCompose);
             com.bumptech.glide.c_2.n0(composerImpl2, compositionContextCompositionContext4, ComposeNodeConstants.SetDensity);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i4)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), i4)) {
                 BooleanHashUtils.updateNodeIdentity(i4, composerImpl2, i4, setLayoutDirection);
             }
             BooleanHashUtils.composeNode(0, layoutNodeMaterialize4, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
             // The title text is the only child of the fourth node. Its colour comes from the
             // current local content colour.
             String strStringResource = FlowLifecycle.stringResource(this.titleRes, composerImpl2);
-            TextStyleHolder titleStyle = CommonUtils.smallTextStyle(composerImpl2);
-            Modifier2 modifierPadding2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, SpacingTokens.smallSpacing, 7);
-            LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+            TextStyle titleStyle = CommonUtils.smallTextStyle(composerImpl2);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, SpacingTokens.smallSpacing, 7);
+            ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
             TextComposable.Text(strStringResource, modifierPadding2, ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 48, 0, 65528);
             // Closes the fourth node only, so the subtitle that follows lands in the third node,
             // beside the title's box.
             BooleanHashUtils.endNode(composerImpl2, false, true, false, false);
             // The subtitle gets 16 as its last modifier argument, while the title uses
             // SpacingTokens.smallSpacing.
-            Modifier2 modifierPadding3 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier modifierPadding3 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             String strStringResource2 = FlowLifecycle.stringResource(this.subtitleRes, composerImpl2);
-            TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
+            TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
             composerImpl = composerImpl2;
             TextComposable.Text(strStringResource2, modifierPadding3, ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composerImpl, 48, 0, 65528);
             // The fifth node holds only the icon. The xs and xxs spacing tokens go to its modifier
             // with mask 5.
-            Modifier2 modifierPadding4 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.xsSpacing, 0.0f, SpacingTokens.xxsSpacing, 5);
+            Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.xsSpacing, 0.0f, SpacingTokens.xxsSpacing, 5);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicyRememberBoxPolicy3 = BoxMeasurePolicy.rememberBoxPolicy(AlignmentConstants.boxAlignment, Alignments.centerHorizontally, composerImpl);
+            MeasurePolicy rowMeasurePolicyRememberBoxPolicy3 = BoxMeasurePolicy.rememberBoxPolicy(AlignmentConstants.boxAlignment, Alignments.centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext5 = composerImpl.compositionContext();
-            LayoutNodeFactory layoutNodeMaterialize5 = androidx.compose.ui.layout.a_2.n(modifierPadding4);
-            if (!(composerImpl.applier instanceof Applier)) {
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCompositionContext5 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 layoutNodeMaterialize5 = androidx.compose.ui.layout.a_2.n(modifierPadding4);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.failNoComposer();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, rowMeasurePolicyRememberBoxPolicy3, ComposeNodeConstants.SetCompose);
             com.bumptech.glide.c_2.n0(composerImpl, compositionContextCompositionContext5, ComposeNodeConstants.SetDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
                 BooleanHashUtils.updateNodeIdentity(i5, composerImpl, i5, setLayoutDirection);
             }
             BooleanHashUtils.composeNode(0, layoutNodeMaterialize5, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -231,10 +231,10 @@ public final class TitledActionContent extends LambdaBase implements Function2 {
             BooleanHashUtils.endNode(composerImpl, false, true, false, false);
             BooleanHashUtils.endNode(composerImpl, false, true, false, false);
             BooleanHashUtils.endNode(composerImpl, false, true, false, false);
-            TextStyleHolder labelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            TextStyle labelStyle = CommonUtils.smallLabelStyle(composerImpl);
             // The action button is a direct child of the outermost node and gets 48 as its
             // modifier value.
-            Modifier2 modifierSizeHeight = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48);
+            Modifier modifierSizeHeight = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48);
             String strStringResource3 = FlowLifecycle.stringResource(this.textRes, composerImpl);
             // The button uses the raw local content colour, while the texts and the icon pass it
             // through ThemeColors first.
@@ -249,7 +249,7 @@ public final class TitledActionContent extends LambdaBase implements Function2 {
             }
             // Closes the replaceable group opened just before the remembered callback. Start and
             // end calls must stay balanced or later group positions shift.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AppHelpers.ActionButton((Function0) objNextSlot, strStringResource3, modifierSizeHeight, labelStyle, false, false, jColorValue, 0L, null, composerImpl, 384, 432);
             // Closes the outermost node, the one opened with the caller's modifier.
             BooleanHashUtils.endNode(composerImpl, false, true, false, false);

@@ -1,13 +1,13 @@
 package app.event.ui2;
 
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that maps any value to its string form. String.valueOf turns null
  * into "null".
  */
-public final class ToStringLambda extends LambdaBase implements Function1 {
+public final class ToStringLambda extends Lambda implements Function1 {
     public static final ToStringLambda INSTANCE;
     static {
         INSTANCE = new ToStringLambda(1);

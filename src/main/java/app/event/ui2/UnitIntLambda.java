@@ -1,8 +1,8 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function1;
-import jvmsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback taking an int. A non-Number argument fails its cast, and anything else returns

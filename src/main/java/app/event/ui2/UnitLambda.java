@@ -1,8 +1,8 @@
 package app.event.ui2;
 
-import core.Unit;
-import functions.Function0;
-import jvmsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback with no arguments. It always returns Unit.

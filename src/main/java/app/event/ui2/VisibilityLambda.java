@@ -6,7 +6,7 @@ import app.ui.compose3.l6_2;
  * Index 0 supplies AnimatedVisibility content. Any other index draws the star path, with obj2
  * carrying a packed size.
  */
-public final class VisibilityLambda extends sv.n_2 implements rv.o_2 {
+public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
      public static final VisibilityLambda INSTANCE = new VisibilityLambda(0);
      public static final VisibilityLambda INSTANCE2 = new VisibilityLambda(1);
      public final int index;
@@ -18,14 +18,14 @@ public final class VisibilityLambda extends sv.n_2 implements rv.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 w.l0_2 enterExitScope = (w.l0_2) obj;
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(enterExitScope, "$this$AnimatedVisibility");
-                f1.p_2 padding = androidx.compose.foundation.layout.a_2.r(f1.m_2.c, 12);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 12);
                 float f = 20;
                 l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(padding, f), f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 return unit;

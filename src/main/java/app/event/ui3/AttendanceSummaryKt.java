@@ -8,21 +8,21 @@ import java.util.Map;
 import account.SaveableState;
 import animation.AnimateAsState;
 import animation.Easings;
-import animation.SpringSpec;
-import animation.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import animationspecs.Collector;
 import base.Lazy2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.Iterables;
 import com.bumptech.glide.c_2;
 import app.components.AppUtils;
-import composelambdas.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.Strings;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import iterators.IteratorCompat;
 import lambdas.ComposeErrors;
@@ -31,31 +31,31 @@ import markers.EmptyMarker;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import platform.Locals;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
-import app.compose3.MutableStateHolder;
-import app.compose3.RecomposeScope;
-import app.compose3.StateHolder;
-import text.TextStyleHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 import app.braze.lambdas.NetworkToggleLambda;
 import app.util.CommonUtils;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Density;
 
 /**
@@ -83,7 +83,7 @@ public abstract class AttendanceSummaryKt {
    /**
     * Bit 16 of defaults means showTotal was left out. The call then treats it as true.
     */
-   public static final void renderAttendance(ProgressPieChartData data, float progress, Modifier2 modifier, float strokeWidth, boolean showTotal, Composer composer, int changed, int defaults) {
+   public static final void renderAttendance(ProgressPieChartData data, float progress, Modifier modifier, float strokeWidth, boolean showTotal, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -118,12 +118,12 @@ public abstract class AttendanceSummaryKt {
          case 0:
             composerImpl.startReplaceGroup(546919084);
             color = ThemeColors.selectionColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             break;
          case 1:
             composerImpl.startReplaceGroup(546919148);
             color = ThemeColors.chipColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             break;
          case 2:
             composerImpl.startReplaceGroup(546919217);
@@ -132,21 +132,21 @@ public abstract class AttendanceSummaryKt {
             // Dark mode takes grey200 and light mode takes grey400. This branch ends two groups,
             // and that count has to stay in step with what isDarkMode opens.
             color = Strings.isDarkMode(localColor, "<this>", composerImpl, -1777306125) ? Palette.grey200 : Palette.grey400;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             break;
          default:
             composerImpl.startReplaceGroup(546912858);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Any ordinal past 2 throws, so a new Series constant needs its own color case here.
             throw new androidx.datastore.preferences.protobuf.q1_2(4);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceableGroup();
          colors.put(entry, new ColorPalette(color));
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceableGroup();
       Map categories = data.attendanceCategories;
       // This sums every category, not only the two counted below. An empty map gives 0.
       int total = CollectionUtils.sumOf((Iterable) categories.values());
@@ -176,36 +176,36 @@ public abstract class AttendanceSummaryKt {
       }
 
       Map animatables = (Map) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceableGroup();
       // Only CHECKED_IN and ABSENT feed the animated count, and a missing key counts as 0. For
       // example, 12 checked in and 3 absent animate to 15.
       Integer checkedIn = (Integer) categories.get(Series.CHECKED_IN);
       int checkedInCount = checkedIn != null ? checkedIn.intValue() : 0;
       Integer absent = (Integer) categories.get(Series.ABSENT);
-      StateHolder animatedCount = AnimateAsState.animateIntAsState((absent != null ? absent.intValue() : 0) + checkedInCount, durationSpec, composerImpl);
+      State animatedCount = AnimateAsState.animateIntAsState((absent != null ? absent.intValue() : 0) + checkedInCount, durationSpec, composerImpl);
       Density density = (Density) composerImpl.consume(Locals.LocalDensity);
       // The effect is keyed on the animated count, so it is relaunched at every step of the count
       // animation as well as when categories changes.
       CompositionHelper.launchKeyed(categories, ((Number) animatedCount.getValue()).intValue(), new LaunchForEachEntry(animatables, data, null), composerImpl);
       // Box layout node holding the chart and the optional total label
       composerImpl.startReplaceGroup(733328855);
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
-      int compoundKeyHash = composerImpl.compoundKeyHash;
-      CompositionContext compositionContext = composerImpl.compositionContext();
+      int compoundKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
       ComposeNode.Companion.getClass();
       NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-      LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+      Function3 content = androidx.compose.ui.layout.a_2.n(modifierCompanion);
       // A layout node can only be emitted into an Applier. Anything else fails the composition.
-      if (!(composerImpl.applier instanceof Applier)) {
+      if (!(composerImpl.getApplier() instanceof Applier)) {
          ComposeErrors.invalidComposition();
          throw null;
       }
 
       composerImpl.startNode();
       // The box node is created on first insert and reused after that.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
          composerImpl.createNode(constructor);
       } else {
          composerImpl.useNode();
@@ -215,12 +215,12 @@ public abstract class AttendanceSummaryKt {
       c_2.n0(composerImpl, compositionContext, ComposeNodeConstants.SetDensity);
       SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
       // The compound key hash is written again only on insert or when the remembered one differs.
-      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
          BooleanHashUtils.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
       }
 
       BooleanHashUtils.invokeContent(0, content, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
-      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       // Shifting changed by 6 and masking with 0xe moves the modifier's change bits into the first
       // parameter slot.
       androidx.compose.foundation.a_2.b(modifier, new DrawDonutChart(animatables, progress, total, colors, density, strokeWidth), composerImpl, changed >> 6 & 0xe);
@@ -228,17 +228,17 @@ public abstract class AttendanceSummaryKt {
       if (showTotal) {
          // The label shows the animated checked-in plus absent count, not total.
          String totalText = String.valueOf(((Number) animatedCount.getValue()).intValue());
-         TextStyleHolder textStyle = CommonUtils.smallLabelStyle(composerImpl);
-         TextComposable.text(totalText, boxScope.a(modifierCompanion, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+         TextStyle textStyle = CommonUtils.smallLabelStyle(composerImpl);
+         TextComposable.text(totalText, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
       }
 
       BooleanHashUtils.endNode(composerImpl, false, false, true, false);
-      composerImpl.endGroup(false);
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      composerImpl.endReplaceableGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the original changed and defaults, so a recompose replays the
          // same defaulted arguments.
-         scope.updateScope = new DonutChartContent(data, progress, modifier, strokeWidth, showTotal, changed, defaults);
+         scope.updateScope(new DonutChartContent(data, progress, modifier, strokeWidth, showTotal, changed, defaults));
       }
    }
 
@@ -246,15 +246,15 @@ public abstract class AttendanceSummaryKt {
     * Renders the donut with a progress that is 1 while the saved visible flag is true and 0
     * otherwise.
     */
-   public static final void renderAttendanceIndicator(ProgressPieChartData data, Modifier2 modifier, boolean expanded, float strokeWidth, boolean showTotal, Composer composer, int changed, int defaults) {
+   public static final void renderAttendanceIndicator(ProgressPieChartData data, Modifier modifier, boolean expanded, float strokeWidth, boolean showTotal, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(data, "data");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-867933881);
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       // Defaults bits: 2 gives an empty modifier, 4 sets expanded to false, 8 sets the stroke to
       // defaultSpacing, and 16 sets showTotal to true.
       if ((defaults & 2) != 0) {
-         resolvedModifier = ModifierCompanion.INSTANCE;
+         resolvedModifier = Modifier.Companion;
       } else {
          resolvedModifier = modifier;
       }
@@ -285,10 +285,10 @@ public abstract class AttendanceSummaryKt {
       }
 
       Function0 initialValue = (Function0) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceableGroup();
       // With no inputs, the saved flag is never reset by key. expanded only seeds its first value.
-      MutableStateHolder visible = (MutableStateHolder) SaveableState.rememberSaveable(inputs, null, null, initialValue, composerImpl, 6);
-      StateHolder animatedProgress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, zeroSpec, composerImpl, 64, 28);
+      MutableState visible = (MutableState) SaveableState.rememberSaveable(inputs, null, null, initialValue, composerImpl, 6);
+      State animatedProgress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, zeroSpec, composerImpl, 64, 28);
       Unit unit = Unit.INSTANCE;
       composerImpl.startReplaceGroup(-2001642730);
       boolean stateChanged = composerImpl.changed(visible);
@@ -299,7 +299,7 @@ public abstract class AttendanceSummaryKt {
       }
 
       Function2 effectBlock = (Function2) effect;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceableGroup();
       // Keyed on Unit, so it runs once each time this enters the composition.
       CompositionHelper.launchedEffect(unit, effectBlock, composerImpl);
       float progress = ((Number) animatedProgress.getValue()).floatValue();
@@ -307,9 +307,9 @@ public abstract class AttendanceSummaryKt {
       // strokeWidth and showTotal sit at the same positions in both signatures, so their change
       // bits (0x1c00, 0xe000) pass through unchanged.
       renderAttendance(data, progress, androidx.compose.foundation.layout.c_2.a(resolvedModifier, size, size), strokeWidth, showTotal, composerImpl, changed & 0x1c00 | 8 | 0xe000 & changed, 0);
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ContentWrapperLambda2(data, resolvedModifier, expanded, strokeWidth, showTotal, changed, defaults);
+         scope.updateScope(new ContentWrapperLambda2(data, resolvedModifier, expanded, strokeWidth, showTotal, changed, defaults));
       }
    }
 }

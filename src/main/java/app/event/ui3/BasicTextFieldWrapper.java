@@ -1,22 +1,22 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.Action;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.text.input.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import app.textfield.FlowLifecycle;
-import app.ui.modifier.Modifier2;
-import app.ui.widgets.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Restart lambda that calls FlowLifecycle.basicTextField again with the captured arguments. They
  * are passed in constructor order, whatever the field names say.
  */
-public final class BasicTextFieldWrapper extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class BasicTextFieldWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final TextStyle visualTransformation;
     public final Function1 modifier2;
     public final String initialValue;
@@ -36,7 +36,7 @@ public final class BasicTextFieldWrapper extends LambdaBase implements Function2
      * Parameter position decides which basicTextField argument each value becomes. Keep this order
      * in step with the call below.
      */
-    public BasicTextFieldWrapper(Modifier2 modifier2, TextStyle textStyle, Function1 function1, String str, int i, boolean z, boolean z2, int i2, Action action, Function1 function12, boolean z3, TextFieldColors textFieldColors, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(Modifier modifier2, TextStyle textStyle, Function1 function1, String str, int i, boolean z, boolean z2, int i2, Action action, Function1 function12, boolean z3, TextFieldColors textFieldColors, int i3, int i4, int i5) {
         super(2);
         this.modifier = modifier2;
         this.visualTransformation = textStyle;

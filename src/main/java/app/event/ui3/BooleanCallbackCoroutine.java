@@ -2,18 +2,18 @@ package app.event.ui3;
 
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
-import common.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function1;
-import functions.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Calls back exactly once with a Boolean, without suspending.
  */
-public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Boolean expected;
 

@@ -1,12 +1,12 @@
 package app.event.ui3;
 
 import checks.Checks;
-import core.UnitResult;
+import kotlin.Unit;
 import fieldstate.FieldEvent;
-import functions.Func1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetDismissLambda extends LambdaBase implements Func1 {
+public final class BottomSheetDismissLambda extends Lambda implements Function1 {
   /**
    * The handler only requires a non-null FieldEvent and returns Unit. A non-FieldEvent argument
    * fails the cast.
@@ -16,7 +16,7 @@ public final class BottomSheetDismissLambda extends LambdaBase implements Func1 
     @Override
     public final Object invoke(Object eventArg) {
         Checks.checkParameter((FieldEvent) eventArg, "it");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   public BottomSheetDismissLambda(int arity) {
     super(arity);

@@ -1,10 +1,10 @@
 package app.event.ui3;
 
 import app.compose3.ComposableLambdas;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lifecycle.FlowLifecycle;
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose3.IconComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl;
         // When nothing changed and the composer is skipping, the previous icon is kept.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The painter comes from iconResId, and the string for labelResId is passed alongside

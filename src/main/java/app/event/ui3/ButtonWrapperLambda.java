@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.controls.Collector;
 import com.bumptech.glide.Updater;
 import kotlin.Unit;

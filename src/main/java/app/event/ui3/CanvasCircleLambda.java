@@ -2,20 +2,20 @@ package app.event.ui3;
 
 import android.graphics.Path;
 import checks.Checks;
-import core.UnitResult;
+import kotlin.Unit;
 import drawing.DrawingContext;
 import drawing.DrawingScope;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import graphics.PathHolder;
 import graphics.SolidColorBrush;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an oval-clipped area with a solid colour. The offset field is what gets passed as the
  * brush colour.
  */
-public final class CanvasCircleLambda extends LambdaBase implements Func1 {
+public final class CanvasCircleLambda extends Lambda implements Function1 {
   public final long center;
   public final float radius;
   public final long size;
@@ -48,6 +48,6 @@ public final class CanvasCircleLambda extends LambdaBase implements Func1 {
       DrawingScope.drawRectDefault(drawScope, new SolidColorBrush(this.offset), 0L, 0L, 0.0f, null, 126);
       drawContext.getCanvas().restore();
       drawContext.setSize(previousSize);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

@@ -1,45 +1,45 @@
 package app.event.ui3;
 
-import app.compose3.MutableStateHolder;
-import composition.UiComposer;
-import core.UnitResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import fieldstate.FieldShape;
-import functions.Func1;
-import functions.Func2;
-import functions.Func4;
-import lambdas.LambdaBase;
-import padding.ContentPadding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
 import selection.SelectionState;
 import textinput.TextValue;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import widgets.FlowLifecycle;
 
 /**
  * Rebuilds the FlowLifecycle.chipGroup call from seventeen captured arguments plus two
  * changed-flag words and one defaults word. The composer is the only thing taken from invoke.
  */
-public final class ChipGroupLambda extends LambdaBase implements Func2 {
-  public final Modifier2 modifier;
+public final class ChipGroupLambda extends Lambda implements Function2 {
+  public final Modifier modifier;
   public final TextValue scrollState;
-  public final Func1 onItemClick;
+  public final Function1 onItemClick;
   public final String title;
   public final int itemCount;
   public final boolean enabled;
   public final boolean selected;
   public final int flags;
   public final FieldShape shape;
-  public final Func1 onLongClick;
+  public final Function1 onLongClick;
   public final boolean expanded;
   public final SelectionState selection;
   public final boolean checked;
   public final Integer badge;
-  public final Func4 content;
-  public final ContentPadding paddingValues;
-  public final MutableStateHolder mutableState;
+  public final Function4 content;
+  public final PaddingValues paddingValues;
+  public final MutableState mutableState;
   public final int changedFlags;
   public final int changedFlags2;
   public final int defaultFlags;
-  public ChipGroupLambda(Modifier2 modifier, TextValue scrollState, Func1 onItemClick, String title, int itemCount, boolean enabled, boolean selected, int flags, FieldShape shape, Func1 onLongClick, boolean expanded, SelectionState selection, boolean checked, Integer badge, Func4 content, ContentPadding paddingValues, MutableStateHolder mutableState, int changedFlags, int changedFlags2, int defaultFlags) {
+  public ChipGroupLambda(Modifier modifier, TextValue scrollState, Function1 onItemClick, String title, int itemCount, boolean enabled, boolean selected, int flags, FieldShape shape, Function1 onLongClick, boolean expanded, SelectionState selection, boolean checked, Integer badge, Function4 content, PaddingValues paddingValues, MutableState mutableState, int changedFlags, int changedFlags2, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.scrollState = scrollState;
@@ -65,25 +65,25 @@ public final class ChipGroupLambda extends LambdaBase implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       TextValue scrollState = this.scrollState;
-      Func1 onItemClick = this.onItemClick;
+      Function1 onItemClick = this.onItemClick;
       String title = this.title;
       int itemCount = this.itemCount;
       boolean enabled = this.enabled;
       boolean selected = this.selected;
       int flags = this.flags;
       FieldShape shape = this.shape;
-      Func1 onLongClick = this.onLongClick;
+      Function1 onLongClick = this.onLongClick;
       boolean expanded = this.expanded;
       SelectionState selection = this.selection;
       boolean checked = this.checked;
       Integer badge = this.badge;
-      Func4 content = this.content;
-      ContentPadding paddingValues = this.paddingValues;
-      MutableStateHolder mutableState = this.mutableState;
+      Function4 content = this.content;
+      PaddingValues paddingValues = this.paddingValues;
+      MutableState mutableState = this.mutableState;
       int changedFlags = this.changedFlags;
       // Only the first flag word gets the low bit set before w0.
       int updatedFlags = com.bumptech.glide.c_2.w0(changedFlags | 1);
@@ -96,6 +96,6 @@ public final class ChipGroupLambda extends LambdaBase implements Func2 {
       // would still compile: enabled, selected, expanded and checked are all boolean, and
       // onItemClick and onLongClick are both Func1.
       FlowLifecycle.chipGroup(modifier, scrollState, onItemClick, title, itemCount, enabled, selected, flags, shape, onLongClick, expanded, selection, checked, badge, content, paddingValues, mutableState, composer, updatedFlags, updatedFlags2, defaultFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

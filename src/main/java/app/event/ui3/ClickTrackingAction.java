@@ -4,12 +4,12 @@ package app.event.ui3;
  * Logs a click, then opens the sheet by setting its state to true. Variant 0 uses the summary
  * event names and any other value the edit-RSVP ones.
  */
-public final class ClickTrackingAction extends jvminternal.Lambda implements functions.Function0 {
+public final class ClickTrackingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final app.analytics4.AnalyticsTracker tracker;
-    public final app.compose3.MutableStateHolder sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public ClickTrackingAction(final app.analytics4.AnalyticsTracker tracker, final app.compose3.MutableStateHolder sheetState, final int variant) {
+    public ClickTrackingAction(final app.analytics4.AnalyticsTracker tracker, final androidx.compose.runtime.MutableState sheetState, final int variant) {
         this.variant = variant;
         this.tracker = tracker;
         this.sheetState = sheetState;
@@ -34,6 +34,6 @@ public final class ClickTrackingAction extends jvminternal.Lambda implements fun
     @Override
     public final Object invoke() {
         this.handleClick();
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

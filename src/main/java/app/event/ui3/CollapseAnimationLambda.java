@@ -2,10 +2,10 @@ package app.event.ui3;
 
 import checks.Checks;
 import collections.CollectionUtils;
-import core.UnitResult;
-import functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.events2.HostCardUiState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextInput;
 import text.TextInputData;
 import text.TextOutput;
@@ -14,7 +14,7 @@ import transitions.ContentTransforms;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
 import app.ui5.MeasureState;
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 
 /**
@@ -22,7 +22,7 @@ import ui.Alignments;
  * returns a host's userId, 2 builds the AnimatedContent transition, and any other kind returns the
  * first value of a TextInput.
  */
-public final class CollapseAnimationLambda extends LambdaBase implements Func1 {
+public final class CollapseAnimationLambda extends Lambda implements Function1 {
   public static final CollapseAnimationLambda NON_NULL_CHECK = new CollapseAnimationLambda(0);
   public static final CollapseAnimationLambda USER_ID_SELECTOR = new CollapseAnimationLambda(1);
   public static final CollapseAnimationLambda TRANSITION = new CollapseAnimationLambda(2);
@@ -38,7 +38,7 @@ public final class CollapseAnimationLambda extends LambdaBase implements Func1 {
       switch (this.kind) {
         case 0: {
           Checks.checkParameter((String) arg, "it");
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 1: {
           HostCardUiState it = (HostCardUiState) arg;
@@ -47,7 +47,7 @@ public final class CollapseAnimationLambda extends LambdaBase implements Func1 {
         }
         case 2: {
           Checks.checkParameter((MeasureState) arg, "$this$AnimatedContent");
-          AlignmentValue alignment = Alignments.DEFAULT;
+          Alignment alignment = Alignments.DEFAULT;
           EnterEffect enterTransitionPlus = ContentTransforms.enterWithAlignment(null, alignment, 13).plus(ContentTransforms.enterSlide(null, 3));
           ExitEffect exitTransitionPlus = ContentTransforms.exitWithAlignment(null, alignment, 13).plus(ContentTransforms.exitSlide(null, 3));
           // Enter and exit are built the same way, from the same alignment and arguments. Change

@@ -1,15 +1,15 @@
 package app.event.ui3;
 
-import composelambdas.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import concurrent.ComposableLambdas;
 
 /**
  * Composable lambdas created once at class load, so each keeps one identity for the composition.
  */
 public abstract class ComposableHolder {
-   public static final LayoutNodeFactory topBarCache;
-   public static final LayoutNodeFactory bodyCache;
-   public static final LayoutNodeFactory footerCache;
+   public static final Function3 topBarCache;
+   public static final Function3 bodyCache;
+   public static final Function3 footerCache;
 
    static {
       topBarCache = ComposableLambdas.composableLambda(LocationHintLambda.INSTANCE, false, -1797917113);

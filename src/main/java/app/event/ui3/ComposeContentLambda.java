@@ -5,7 +5,7 @@ package app.event.ui3;
  * targets and any other value picks ActionButton. Every target also gets the composer and
  * defaultFlags.
  */
-public final class ComposeContentLambda extends jvminternal.Lambda implements functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -42,22 +42,22 @@ public final class ComposeContentLambda extends jvminternal.Lambda implements fu
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      final kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            this.invoke((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
             return unit;
          }
          case 1: {
-            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            this.invoke((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
             return unit;
          }
          case 2: {
-            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            this.invoke((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
             return unit;
          }
          default: {
-            this.invoke((app.compose3.Composer)o, ((Number)o2).intValue());
+            this.invoke((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
             return unit;
          }
       }
@@ -67,16 +67,16 @@ public final class ComposeContentLambda extends jvminternal.Lambda implements fu
     * The casts fix what each variant must capture. For example, variant 1 needs a VenueModel in
     * first and an AnalyticsTracker in third; a mismatch throws ClassCastException when invoked.
     */
-   public final void invoke(final app.compose3.Composer composer, final int n) {
+   public final void invoke(final androidx.compose.runtime.Composer composer, final int n) {
       switch (this.variant) {
          case 0: {
             // The stored changed value gets its low bit set before it goes through w0, while
             // defaultFlags is passed on unchanged.
-            app.browser.metadata.EventComposables.EditEventBottomSheet(this.flag, (app.compose3.MutableStateHolder)this.first, (app.compose3.MutableStateHolder)this.second, (modifier.Modifier)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            app.browser.metadata.EventComposables.EditEventBottomSheet(this.flag, (androidx.compose.runtime.MutableState)this.first, (androidx.compose.runtime.MutableState)this.second, (androidx.compose.ui.Modifier)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
             return;
          }
          case 1: {
-            components.ScreenComponents.venueTypeSection(this.flag, (venue.VenueModel)this.first, (functions.Function1)this.second, (app.analytics4.AnalyticsTracker)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            components.ScreenComponents.venueTypeSection(this.flag, (venue.VenueModel)this.first, (kotlin.jvm.functions.Function1)this.second, (app.analytics4.AnalyticsTracker)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
             return;
          }
          case 2: {
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends jvminternal.Lambda implements fu
             return;
          }
          default: {
-            profile.ProfileScreenKt.ActionButton((app.ui.compose.ColumnScope)this.first, (coroutines.CoroutineScope)this.second, this.flag, (functions.Function1)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
+            profile.ProfileScreenKt.ActionButton((androidx.compose.foundation.layout.ColumnScope)this.first, (kotlinx.coroutines.CoroutineScope)this.second, this.flag, (kotlin.jvm.functions.Function1)this.third, composer, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaultFlags);
             return;
          }
       }

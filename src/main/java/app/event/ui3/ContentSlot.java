@@ -1,15 +1,15 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.event.ui4.AppHelpers;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import sv.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.navigation5.MainNavigationKt;
 import z4.NavController;
 

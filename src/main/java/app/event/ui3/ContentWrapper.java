@@ -1,15 +1,15 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import f1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.meetup.event.EventUtils;
 import app.event.EventMutant;
-import rv.Function0;
-import rv.Function1;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for MemberQuestionSection. It ignores the int it receives and forwards the stored

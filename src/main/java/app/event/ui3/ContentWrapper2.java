@@ -1,17 +1,17 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.Collector;
-import app.functions.Function2;
-import app.functions.Function4;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes $content with the captured change flags. The second argument is read and ignored.
  */
-public final class ContentWrapper2 extends LambdaBase implements Function2 {
+public final class ContentWrapper2 extends Lambda implements Function2 {
     public final int variant;
     public final Function4 $content;
     public final int $$changed;

@@ -1,33 +1,33 @@
 package app.event.ui3;
 
 import app.compose5.AttendeeUiKt;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitResult;
-import functions.Func2;
-import lambdas.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a content lambda. Kind 0 calls it directly; any other kind hands it to
  * showNullableContent.
  */
-public final class ContentWrapperLambda extends LambdaBase implements Func2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
   public final int kind;
-  public final Func2 content;
-  public ContentWrapperLambda(int kind, Func2 content) {
+  public final Function2 content;
+  public ContentWrapperLambda(int kind, Function2 content) {
     super(2);
     this.kind = kind;
     this.content = content;
   }
 
-  public final void render(UiComposer composer, int changed) {
+  public final void render(Composer composer, int changed) {
       switch (this.kind) {
         case 0: {
           // Mask 11 keeps bits 0, 1 and 3, and only 2 allows a skip. For example, changed = 3
           // always recomposes.
           if ((changed & 11) == 2) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
-            if (composer2.isSkipping()) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
               composer2.skipToGroupEnd();
               return;
             }
@@ -39,8 +39,8 @@ public final class ContentWrapperLambda extends LambdaBase implements Func2 {
         }
         default: {
           if ((changed & 11) == 2) {
-            UiComposerImpl composer22 = (UiComposerImpl) composer;
-            if (composer22.isSkipping()) {
+            ComposerImpl composer22 = (ComposerImpl) composer;
+            if (composer22.getSkipping()) {
               composer22.skipToGroupEnd();
               return;
             }
@@ -53,13 +53,13 @@ public final class ContentWrapperLambda extends LambdaBase implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
         case 0:
-          render((UiComposer) composerArg, ((Number) changedArg).intValue());
+          render((Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         default:
-          render((UiComposer) composerArg, ((Number) changedArg).intValue());
+          render((Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
       }
   }

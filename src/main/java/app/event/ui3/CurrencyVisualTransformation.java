@@ -3,12 +3,12 @@ package app.event.ui3;
 import java.text.DecimalFormatSymbols;
 
 import app.color.ColorPalette;
-import app.kotlin.jvm.Intrinsics;
-import app.text.input.TransformedText;
-import app.text.input.VisualTransformation;
-import app.text.style.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.style.AnnotatedStringBuilder;
-import app.text.style.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import text.StringUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
         this.$symbol = str;
     }
 
-    @Override // app.text.input.VisualTransformation
+    @Override // androidx.compose.ui.text.input.VisualTransformation
     public final TransformedText filter(AnnotatedString annotatedString) {
         String str = this.$symbol;
         Intrinsics.checkNotNullParameter(str, "$symbol");

@@ -1,15 +1,15 @@
 package app.event.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for FabMenuItem. The two colors are held as raw long values.
  */
-public final class DetailLambda extends LambdaBase implements Function2 {
+public final class DetailLambda extends Lambda implements Function2 {
    public final FabItemData item;
    public final float offset;
    public final long containerColor;

@@ -1,18 +1,18 @@
 package app.event.ui3;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
-import app.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ShowMapLocation call so it can be run again unchanged, each time with
  * the composer passed in.
  */
-public final class DisplayTextLambda extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class DisplayTextLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final double firstValue;
     public final double secondValue;
     public final float size;
@@ -22,7 +22,7 @@ public final class DisplayTextLambda extends LambdaBase implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public DisplayTextLambda(Modifier2 modifier, double value1, double value2, float size, Integer labelResId, String label, boolean enabled, int flags, int extraFlags) {
+    public DisplayTextLambda(Modifier modifier, double value1, double value2, float size, Integer labelResId, String label, boolean enabled, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.firstValue = value1;

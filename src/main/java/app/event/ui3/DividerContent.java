@@ -1,24 +1,24 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import auth.MemberProfile;
-import core.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import layouts.LayoutKt;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one Divider call's arguments so it can be replayed unchanged.
  */
-public final class DividerContent extends LambdaBase implements Function2 {
+public final class DividerContent extends Lambda implements Function2 {
     public final MemberProfile provider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DividerContent(MemberProfile memberProfile, Modifier2 modifier2, float f, int i10, int i11) {
+    public DividerContent(MemberProfile memberProfile, Modifier modifier2, float f, int i10, int i11) {
         super(2);
         this.provider = memberProfile;
         this.modifier = modifier2;

@@ -1,11 +1,11 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import f1.Modifier;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-calls renderAttendance with the captured arguments. The int it receives

@@ -1,20 +1,20 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import j1.Size;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import k1.AndroidPaint;
-import k1.Canvas;
-import k1.Color;
-import m1.DrawScope;
-import rv.Function1;
-import sv.Lambda;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t2.Density;
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draw lambda for the donut. It draws one arc per section, each sized by that section's animated

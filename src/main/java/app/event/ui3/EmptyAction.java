@@ -1,8 +1,8 @@
 package app.event.ui3;
 
-import ev.Unit;
-import rv.Function0;
-import sv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback. The constructor argument is ignored, so FIRST and SECOND behave identically.

@@ -1,21 +1,21 @@
 package app.event.ui3;
 
-import ev.b0_2;
+import kotlin.Unit;
 import f8.a_2;
 import i1.p_2;
-import rv.k_2;
-import sv.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Use the shared instance. invoke only passes its argument to a_2.x and returns b0_2.a.
  */
-public final class EmptyInputLambda extends n_2 implements k_2 {
+public final class EmptyInputLambda extends Lambda implements Function1 {
     public static final EmptyInputLambda instance = new EmptyInputLambda(1);
 
     @Override // rv.k_2
     public final Object invoke(Object obj) {
         a_2.x((p_2) obj, "it");
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyInputLambda(int i) {

@@ -3,19 +3,19 @@ package app.event.ui3;
 import android.view.KeyEvent;
 
 import app.braze.integration.DismissAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.FocusState;
 import app.input.key.NativeKeyEvent;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.widgets.FocusEvent;
 
 /**
  * Variant 1 handles raw key events. Every other variant handles a FocusEvent, and a mismatched
  * argument type throws ClassCastException.
  */
-public final class EnterKeyListener extends LambdaBase implements Function1 {
+public final class EnterKeyListener extends Lambda implements Function1 {
     public final int variant;
     public final DismissAction $onClose;
     public final FocusState $focusManager;

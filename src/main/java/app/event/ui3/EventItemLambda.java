@@ -5,18 +5,18 @@ import com.garnora.organizer.R;
 import app.animation.TimedAnimation;
 import app.animation.TransitionSegment;
 import app.compose3.ComposeLocal;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.event.photo.Widgets;
 import app.flow.FlowLifecycle;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.motion.Collector;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
@@ -31,7 +31,7 @@ import app.util.CommonUtils;
  * invoke and renderItem must agree on the numbering. 0 to 2 render list items, 3 a progress
  * spinner, and anything higher a color tween.
  */
-public final class EventItemLambda extends LambdaBase implements Function3 {
+public final class EventItemLambda extends Lambda implements Function3 {
     public static final EventItemLambda ZERO = new EventItemLambda(0);
     public static final EventItemLambda ONE = new EventItemLambda(1);
     public static final EventItemLambda TWO = new EventItemLambda(2);
@@ -50,7 +50,7 @@ public final class EventItemLambda extends LambdaBase implements Function3 {
      * other index reaching here (2) the default-spacing block.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int n) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -70,8 +70,8 @@ public final class EventItemLambda extends LambdaBase implements Function3 {
                     }
                 }
                 String title = FlowLifecycle.stringResource(R.string.event_screen_optional_add_hosts_title, composer);
-                TextStyleHolder style = CommonUtils.titleTextStyle(composer);
-                ModifierCompanion modifierCompanion = modifier;
+                TextStyle style = CommonUtils.titleTextStyle(composer);
+                Modifier.Companion modifierCompanion = modifier;
                 androidx.compose.foundation.lazy.a_2 itemScope = scope;
                 TextComposable.Text(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return;
@@ -134,8 +134,8 @@ public final class EventItemLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(enterExitScope, "$this$AnimatedVisibility");
                 // The spinner is padded by 12, then sized 20 and 20, and takes indicatorColor from
                 // the current content-color theme.
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 12);
-                Modifier2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(padded, 20), 20);
+                Modifier padded = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 12);
+                Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(padded, 20), 20);
                 ComposeLocal composeLocal = ContentColors.LocalContentColor;
                 ProgressIndicators.CircularProgress(sized, ((ComposeLocalColor) ((ComposerImpl) composer).consume(composeLocal)).indicatorColor(), 0, 0L, 0, composer, 6, 28);
                 return unit;
@@ -148,11 +148,11 @@ public final class EventItemLambda extends LambdaBase implements Function3 {
                 ComposerImpl c = (ComposerImpl) composer;
                 // Start and end must stay paired around the tween. Returning between them would
                 // leave the composer's group open.
-                c.startGroup(-946035972);
+                c.startReplaceableGroup(-946035972);
                 // This uses the same 250 and 0 tween values as EventScreenLambda's color
                 // transition.
                 TimedAnimation animation = Collector.tween(250, 0, null, 6);
-                c.endGroup(false);
+                c.endReplaceableGroup();
                 return animation;
             }
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.analytics4.AnalyticsTracker;
 import app.billing.SubscriptionManager;
 import app.components.AppUtils;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event.Event;
 import app.event.EventMutant;
 import app.event.photo.DelayUtils;
@@ -84,9 +84,9 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     // When the switch is ON, the current question text is copied in. It is marked
                     // changed only if it differs from the text in second. When OFF, the question
                     // is cleared and always marked changed.
-                    if ((SwitchState) ((MutableStateHolder) fourth).getValue() == SwitchState.ON) {
+                    if ((SwitchState) ((MutableState) fourth).getValue() == SwitchState.ON) {
                         EventMutant mutant = (EventMutant) first;
-                        StateHolder questionState = (MutableStateHolder) fifth;
+                        State questionState = (MutableState) fifth;
                         mutant.newMemberQuestion = (String) questionState.getValue();
                         mutant.newMemberQuestionChanged =
                                 !Intrinsics.areEqual((String) second, (String) questionState.getValue());
@@ -149,9 +149,9 @@ public final class EventScreenAction extends Lambda implements Function0 {
                 {
                     // The first state is cleared and the second is raised to TRUE before any save
                     // is attempted. This happens even when nothing is launched below.
-                    MutableStateHolder clearedState = (MutableStateHolder) fourth;
+                    MutableState clearedState = (MutableState) fourth;
                     clearedState.setValue(null);
-                    MutableStateHolder flaggedState = (MutableStateHolder) fifth;
+                    MutableState flaggedState = (MutableState) fifth;
                     flaggedState.setValue(Boolean.TRUE);
                     GroupStartViewModel groupStartViewModel = (GroupStartViewModel) first;
                     String str = (String) second;
@@ -219,7 +219,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
     /**
      * Kind 5 falls into the default branch of perform().
      */
-    public EventScreenAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2,
+    public EventScreenAction(MutableState mutableStateHolder, MutableState mutableStateHolder2,
             GroupStartViewModel groupStartViewModel, String str, Function0 function0) {
         super(0);
         kind = 5;

@@ -2,21 +2,21 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxMeasurePolicy;
-import foundation.RowScope;
-import functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.HostRsvps;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import motion.Collector;
 import node.KeyHashSetter;
 import node.LayoutNodeKt;
@@ -24,29 +24,29 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import painters.PainterResources;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.compose3.LocalContentColorKey;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import transition.AnimatedStateShim;
 import transition.InfiniteSpec;
-import transition.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.util.CommonUtils;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 class backs several composable bodies, and the index given at construction picks
  * which body invoke runs. Indices 0 to 2 are lazy-list items, 3 is TextButton row content, 4 is
  * AnimatedVisibility content, and any other index returns a tween spec instead of Unit.
  */
-public final class EventScreenItem extends LambdaBase implements Function3 {
+public final class EventScreenItem extends Lambda implements Function3 {
     public static final EventScreenItem spacerItem = new EventScreenItem(0);
     public static final EventScreenItem hostsTitleItem = new EventScreenItem(1);
     public static final EventScreenItem noLeadershipItem = new EventScreenItem(2);
@@ -66,7 +66,7 @@ public final class EventScreenItem extends LambdaBase implements Function3 {
      * no-leadership text.
      */
     public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -115,7 +115,7 @@ public final class EventScreenItem extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 // Indices 0 to 2 share drawItem, which switches on index again to choose the
@@ -157,29 +157,29 @@ public final class EventScreenItem extends LambdaBase implements Function3 {
                 // The infinite transition scales the logo between 1.0 and 1.25 using 1000 ms
                 // tweens, and it keeps running while this content is composed.
                 AnimatedStateShim scaleState = Collector.animateFloat(Collector.rememberInfiniteTransition(composer), 1.0F, 1.25F, Collector.repeatable(Collector.tween(1000, 0, null, 6), 2, 4), composer, 4536);
-                Modifier2 modifier0 = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                LocalContentColorKey localColors = ContentColors.LocalContentColor;
+                Modifier modifier0 = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier2 modifier1 = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier0, ((ComposeLocalColor) composerImpl.consume(localColors)).background(), Shapes.RECTANGLE), false, NoopAction.instance, 6);
+                Modifier modifier1 = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier0, ((ComposeLocalColor) composerImpl.consume(localColors)).background(), Shapes.RECTANGLE), false, NoopAction.instance, 6);
                 composerImpl.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeKt.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier1);
                 // The box node can only be emitted under the expected applier. Execution stops
                 // here either way, because if invalidApplier returns, throw null raises a
                 // NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first insertion a new layout node is created. During recomposition the
                 // existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -189,13 +189,13 @@ public final class EventScreenItem extends LambdaBase implements Function3 {
                 KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, which avoids redundant node updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BooleanHashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier content has to run before the box's children group opens.
                 content.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.meetup_logo_swarm, composer), null,
                         androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.h(boxScope.a(modifierCompanion, Alignments.Center),
                         ((Number) scaleState.valueState.getValue()).floatValue()), false, LogoClickAction.instance, 6), null, null, 0.0F, null, composer, 56,
@@ -215,7 +215,7 @@ public final class EventScreenItem extends LambdaBase implements Function3 {
                 // structure balanced even though nothing is emitted.
                 composerImpl.startReplaceableGroup(1975001478);
                 TweenSpec tweenSpec = Collector.tween(250, 0, null, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return tweenSpec;
             }
         }

@@ -6,17 +6,17 @@ import app.animation.TimedAnimation;
 import app.animation.TransitionSegment;
 import app.compose.ButtonRowScope;
 import app.compose3.ComposeLocal;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.event.photo.Widgets;
 import app.flow.FlowLifecycle;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.motion.Collector;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -29,7 +29,7 @@ import app.util.CommonUtils;
  * handles 1 (button label), 4 (snackbar) and 5 or higher (color tween) itself. It routes 0, 2 and
  * 3 to renderItem, so both switches must keep the same numbering.
  */
-public final class EventScreenLambda extends LambdaBase implements Function3 {
+public final class EventScreenLambda extends Lambda implements Function3 {
     public static final EventScreenLambda ZERO = new EventScreenLambda(0);
     public static final EventScreenLambda ONE = new EventScreenLambda(1);
     public static final EventScreenLambda TWO = new EventScreenLambda(2);
@@ -49,7 +49,7 @@ public final class EventScreenLambda extends LambdaBase implements Function3 {
      * default-spacing block.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int n) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -84,8 +84,8 @@ public final class EventScreenLambda extends LambdaBase implements Function3 {
                     }
                 }
                 String title = FlowLifecycle.stringResource(R.string.event_screen_optional_add_hosts_title, composer);
-                TextStyleHolder style = CommonUtils.titleTextStyle(composer);
-                ModifierCompanion modifierCompanion = modifier;
+                TextStyle style = CommonUtils.titleTextStyle(composer);
+                Modifier.Companion modifierCompanion = modifier;
                 androidx.compose.foundation.lazy.a_2 itemScope = scope;
                 TextComposable.Text(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return;
@@ -128,7 +128,7 @@ public final class EventScreenLambda extends LambdaBase implements Function3 {
                     }
                 }
                 String label = FlowLifecycle.stringResource(R.string.event_screen_event_host_warning_positive_button, composer);
-                TextStyleHolder buttonStyle = CommonUtils.buttonTextStyle(composer);
+                TextStyle buttonStyle = CommonUtils.buttonTextStyle(composer);
                 ComposeLocal composeLocal = ContentColors.LocalContentColor;
                 // The style is built from buttonStyle together with buttonTextColor, read from the
                 // current content-color theme.
@@ -173,10 +173,10 @@ public final class EventScreenLambda extends LambdaBase implements Function3 {
                 ComposerImpl c = (ComposerImpl) composer;
                 // Start and end must stay paired. The tween is built between them and returned
                 // after the group closes.
-                c.startGroup(1535641784);
+                c.startReplaceableGroup(1535641784);
                 // These are the same 250 and 0 tween values as EventItemLambda's.
                 TimedAnimation animation = Collector.tween(250, 0, null, 6);
-                c.endGroup(false);
+                c.endReplaceableGroup();
                 return animation;
             }
         }

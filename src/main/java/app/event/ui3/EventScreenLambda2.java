@@ -2,13 +2,13 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Applier;
-import app.compose3.ComposerImpl;
-import app.compose3.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
@@ -20,18 +20,18 @@ import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import composables.ComposableLambdas;
 import painting.ImageLoadJob;
-import modifier.Alignment;
-import modifier.AlignmentVertical;
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import checks.Intrinsics;
 import resources.FlowLifecycle;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import functions.Function2;
-import core.Unit;
-import measure.LayoutMeasurePolicy;
-import composition.LayoutNodeFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -41,7 +41,7 @@ import ui.layout.SetLayoutDirectionCallback;
  * Four composable bodies share this class, chosen by kind. The static instances fix kinds 0 to 3,
  * and any kind other than 0, 1 or 2 falls to the default branch and draws the search icon.
  */
-public final class EventScreenLambda2 extends LambdaBase implements Function2 {
+public final class EventScreenLambda2 extends Lambda implements Function2 {
     public static final EventScreenLambda2 editHostsSearch = new EventScreenLambda2(0);
     public static final EventScreenLambda2 featuredBadge = new EventScreenLambda2(1);
     public static final EventScreenLambda2 overflowMenu = new EventScreenLambda2(2);
@@ -66,7 +66,7 @@ public final class EventScreenLambda2 extends LambdaBase implements Function2 {
                 // the body again.
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -76,35 +76,35 @@ public final class EventScreenLambda2 extends LambdaBase implements Function2 {
             case 1:
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                final AlignmentVertical top = Alignment.Top;
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.Instance;
-                Modifier2 modifier2_padding = androidx.compose.foundation.layout.a_2.t(modifierCompanion3, SpacingTokens.Default, 0.0f, 2);
+                final Alignment.Vertical top = Alignment.Companion.getTop();
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                Modifier modifier2_padding = androidx.compose.foundation.layout.a_2.t(modifierCompanion3, SpacingTokens.Default, 0.0f, 2);
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // The groups and the node started from here are closed together by the endNode
                 // call at the end of this case, so no return may be placed between them.
                 composerImpl3.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentConstants.Default, top, (Composer) composerImpl3);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentConstants.Default, top, (Composer) composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl3.compositeKeyHash;
-                CompositionContext compositionContext = composerImpl3.compositionContext();
+                int compositeKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.ConstructorFunction;
-                LayoutNodeFactory layoutNodeFactory_materializerOf = androidx.compose.ui.layout.a_2.n(modifier2_padding);
+                Function3 layoutNodeFactory_materializerOf = androidx.compose.ui.layout.a_2.n(modifier2_padding);
                 // The node can only be built under an Applier. Any other applier ends in the error
                 // thrown here.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
                 }
                 composerImpl3.startNode();
                 // A new node is created from the constructor function only while inserting. On
                 // recomposition the existing node is reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeComposeFunction);
                 } else {
                     composerImpl3.useNode();
@@ -114,13 +114,13 @@ public final class EventScreenLambda2 extends LambdaBase implements Function2 {
                 SetLayoutDirectionCallback setLayoutDirectionCallback3 = ComposeNodeConstants.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a redundant node update on every recomposition.
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     BooleanHashUtils.updateNode(compositeKeyHash, composerImpl3, compositeKeyHash, setLayoutDirectionCallback3);
                 }
                 // The row content runs only after the measure policy, composition locals and key
                 // hash are set on the node.
                 BooleanHashUtils.invokeComposable(0, layoutNodeFactory_materializerOf, new ColumnScopeBlock(composerImpl3), composerImpl3, 2058660585);
-                Modifier2 modifier2_size = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 14);
+                Modifier modifier2_size = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 14);
                 ImageLoadJob painterResource5 = ComposableLambdas.painterResource(R.drawable.ic_pin, composerImpl3);
                 // The pin icon gets no content description. The featured text that follows carries
                 // the meaning.
@@ -132,13 +132,13 @@ public final class EventScreenLambda2 extends LambdaBase implements Function2 {
             case 2:
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 ImageLoadJob painterResource = ComposableLambdas.painterResource(R.drawable.ic_more_horizontal, (Composer) composer);
-                LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The tint is the brand color derived from the current LocalContentColor. Unlike
                 // the other icons here, this one has a content description, so it stays reachable
                 // by accessibility services.
@@ -148,7 +148,7 @@ public final class EventScreenLambda2 extends LambdaBase implements Function2 {
             default:
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }

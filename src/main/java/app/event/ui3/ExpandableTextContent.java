@@ -3,35 +3,35 @@ package app.event.ui3;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.braze.integration.TestTagModifiers;
 import app.compose.lambda.ComposableLambdas;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.event.photo.PhotoComposables;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.internal.ComposeErrors;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.markdown.MarkdownText;
 import app.runtime.EmptyMarker;
-import app.text.style.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicies;
-import app.ui.compose.LayoutSpacing;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.TextComposable;
 import app.ui.label.ToggleLabel;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.widgets.WidgetCallback;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -41,18 +41,18 @@ import ui.layout.SetLayoutDirectionCallback;
 /**
  * AnimatedContent body: a column of text followed by an optional expand/collapse button.
  */
-public final class ExpandableTextContent extends LambdaBase implements Function4 {
+public final class ExpandableTextContent extends Lambda implements Function4 {
     public final int collapsedLines;
-    public final TextStyleHolder modifier;
+    public final TextStyle modifier;
     public final boolean mutableStateOf;
     public final String maxLines;
-    public final Modifier2 canExpand;
-    public final TextStyleHolder onToggle;
+    public final Modifier canExpand;
+    public final TextStyle onToggle;
     public final boolean collectedState;
     public final Function1 mutableIntStateOf;
-    public final MutableStateHolder onTextLayout;
+    public final MutableState onTextLayout;
 
-    public ExpandableTextContent(int i, boolean z, String str, Modifier2 modifier2, TextStyleHolder textStyleHolder, boolean z2, Function1 function1, MutableStateHolder mutableStateHolder, TextStyleHolder textStyleHolder2) {
+    public ExpandableTextContent(int i, boolean z, String str, Modifier modifier2, TextStyle textStyleHolder, boolean z2, Function1 function1, MutableState mutableStateHolder, TextStyle textStyleHolder2) {
         super(4);
         this.collapsedLines = i;
         this.mutableStateOf = z;
@@ -74,23 +74,23 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityWrapper, "$this$AnimatedContent");
         String str = this.maxLines;
-        TextStyleHolder textStyleHolder = this.modifier;
+        TextStyle textStyleHolder = this.modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentConstants.Top, AlignmentCompanion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        int i = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Constructor.getClass();
         NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.Constructor;
         ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(companion);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeComposeFunction);
         } else {
             composerImpl.useNode();
@@ -98,7 +98,7 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
         com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, compositionContext, ComposeNodeConstants.SetDensity);
         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SetLayoutDirection;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
             BooleanHashUtils.updateCompositeKeyHash(i, composerImpl, i, setLayoutDirectionCallback);
         }
         BooleanHashUtils.createNodeBlock(0, materializerOf, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -108,11 +108,11 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
         // Chooses the markdown renderer over plain text. Both paths share the same test tag and
         // line limit.
         boolean useMarkdown = this.mutableStateOf;
-        Modifier2 baseModifier = this.canExpand;
-        MutableStateHolder layoutState = this.onTextLayout;
+        Modifier baseModifier = this.canExpand;
+        MutableState layoutState = this.onTextLayout;
         if (useMarkdown) {
             composerImpl.startReplaceableGroup(-838863036);
-            Modifier2 testTag = TestTagModifiers.testTag(baseModifier, "expandable_text_main_text");
+            Modifier testTag = TestTagModifiers.testTag(baseModifier, "expandable_text_main_text");
             composerImpl.startReplaceableGroup(-838862814);
             Object rememberedValue = composerImpl.rememberedValue();
             // Remembered once because it captures only layoutState, which does not change across
@@ -122,12 +122,12 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             MarkdownText.renderMarkdown(str, testTag, 0L, 0L, null, i3, null, textStyleHolder, null, null, function1, composerImpl, 0, 6, 860);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-838862763);
-            Modifier2 testTag = TestTagModifiers.testTag(baseModifier, "expandable_text_main_text");
+            Modifier testTag = TestTagModifiers.testTag(baseModifier, "expandable_text_main_text");
             composerImpl.startReplaceableGroup(-838862481);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
@@ -136,15 +136,15 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             TextComposable.Text(str, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, i3, 0, function1, textStyleHolder, composerImpl, 0, 196656, 22524);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(-1719514324);
         // The button shows when collectedState is set or the text is expanded. Expanded text can
         // therefore always be collapsed.
         if (this.collectedState || booleanValue) {
-            LayoutSpacing spacing = androidx.compose.foundation.layout.a_2.b(0, 2);
+            PaddingValues spacing = androidx.compose.foundation.layout.a_2.b(0, 2);
             composerImpl.startReplaceableGroup(-838862228);
             Function1 function12 = this.mutableIntStateOf;
             // The lambda is rebuilt when the callback or the expanded flag changes, because
@@ -157,12 +157,12 @@ public final class ExpandableTextContent extends LambdaBase implements Function4
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             PhotoComposables.photoButton(function0, null, null, null, spacing, ComposableLambdas.composableLambda(composerImpl, 62548502, new ToggleLabel(this.onToggle, booleanValue)), composerImpl, 905969664, 254);
         }
         // Closes the column node that was opened above.
         BooleanHashUtils.endContentNode(composerImpl, false, false, true, false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.event.ui3;
 
 public final class FabItemData {
     public final int icon;
-    public final rv.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FabItemData(int i, rv.a_2 function0) {
+    public FabItemData(int i, kotlin.jvm.functions.Function0 function0) {
         this.icon = i;
         this.onClick = function0;
     }

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Segment;
-import animation.SpringSpec;
-import animation.Transition;
-import animation.TransitionState;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 import checks.Intrinsics;
 import collections.Lists;
@@ -31,28 +31,28 @@ import components.FabItemContent;
 import composehelpers.Composables;
 import app.ui5.ConversionMapper;
 import fabactions.FabCollapseLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import lambdas.ComposableLambdaImpl;
 import markers.EmptyMarker;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCompanion;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.ComposeNodeConstants;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 import app.ui.compose2.ScreenContentLambda;
 import support.ComposeErrors;
@@ -78,7 +78,7 @@ public abstract class FabMenuKt {
         startRestartGroup.startRestartGroup(442129988);
         Modifier resolvedModifier;
         if ((defaultFlags & 4) != 0) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -99,13 +99,13 @@ public abstract class FabMenuKt {
         // Start and end values come from the current and the target state, giving 0 degrees
         // collapsed and 45 degrees expanded.
         float rotationFrom = currentState == expanded ? 45.0f : 0.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         Float boxFloat = rotationFrom;
         SnapshotState targetState = updateTransition.targetState;
         FabState targetValue = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(305629508);
         float rotationTo = targetValue != expanded ? 0.0f : 45.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         Float boxFloat2 = rotationTo;
         Segment segment = updateTransition.segment();
         Integer.valueOf(0).intValue();
@@ -113,10 +113,10 @@ public abstract class FabMenuKt {
         startRestartGroup.startReplaceableGroup(-522164544);
         // Mask 7 leaves all three spring parameters at their defaults.
         SpringSpec springSpec = Collector.springSpec(0.0f, 0.0f, null, 7);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TransitionState animateFloat = Collector.animateFloat(updateTransition, boxFloat, boxFloat2, springSpec, floatConverter, "rotateFab", startRestartGroup);
-        startRestartGroup.endReplaceableGroup(false);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         LazyItemLambda fadeInSpec = LazyItemLambda.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1338768149);
         startRestartGroup.startReplaceableGroup(-142660079);
@@ -124,15 +124,15 @@ public abstract class FabMenuKt {
         startRestartGroup.startReplaceableGroup(-878213220);
         // Items fade from 0 to 1 as the menu expands.
         float alphaFrom = currentState2 == expanded ? 1.0f : 0.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         Float boxFloat3 = alphaFrom;
         FabState targetValue2 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-878213220);
         float alphaTo = targetValue2 != expanded ? 0.0f : 1.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TransitionState animateFloat2 = Collector.animateFloat(updateTransition, boxFloat3, alphaTo, (AnimationSpec) fadeInSpec.invoke(updateTransition.segment(), startRestartGroup, 0), floatConverter, "fadeIn", startRestartGroup);
-        startRestartGroup.endReplaceableGroup(false);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         EventScreenItem shiftSpec = EventScreenItem.fadeSpec;
         startRestartGroup.startReplaceableGroup(-1338768149);
         startRestartGroup.startReplaceableGroup(-142660079);
@@ -140,15 +140,15 @@ public abstract class FabMenuKt {
         startRestartGroup.startReplaceableGroup(-569015351);
         // Items rise by 16, which FabMenuItem applies as bottom padding.
         float shiftFrom = currentState3 == expanded ? 16.0f : 0.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         Float boxFloat5 = shiftFrom;
         FabState targetValue3 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-569015351);
         float shiftTo = targetValue3 != expanded ? 0.0f : 16.0f;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TransitionState animateFloat3 = Collector.animateFloat(updateTransition, boxFloat5, shiftTo, (AnimationSpec) shiftSpec.invoke(updateTransition.segment(), startRestartGroup, 0), floatConverter, "shiftY", startRestartGroup);
-        startRestartGroup.endReplaceableGroup(false);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         EventItemLambda backgroundSpec = EventItemLambda.FOUR;
         startRestartGroup.startReplaceableGroup(-1939694975);
         FabState targetValue4 = (FabState) targetState.getValue();
@@ -159,13 +159,13 @@ public abstract class FabMenuKt {
         if (targetValue4 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903391);
             backgroundTarget = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903357);
             backgroundTarget = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         ColorVectorConverter converter = ColorPalette.converter(backgroundTarget);
         // The colour converter is rebuilt only on first composition or when the target colour's
         // converter changes; otherwise the remembered one is reused.
@@ -178,7 +178,7 @@ public abstract class FabMenuKt {
             rememberedValue = (TwoWayConverter) colorConverterFactory.invoke(converter);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TwoWayConverter twoWayConverter = (TwoWayConverter) rememberedValue;
         startRestartGroup.startReplaceableGroup(-142660079);
         FabState currentState4 = (FabState) updateTransition.getCurrentState();
@@ -189,13 +189,13 @@ public abstract class FabMenuKt {
         if (currentState4 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903391);
             backgroundFrom = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903357);
             backgroundFrom = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         ColorPalette colorPalette = new ColorPalette(backgroundFrom);
         FabState targetValue5 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-1597004704);
@@ -203,16 +203,16 @@ public abstract class FabMenuKt {
         if (targetValue5 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903391);
             backgroundTo = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903357);
             backgroundTo = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TransitionState animateFloat4 = Collector.animateFloat(updateTransition, colorPalette, new ColorPalette(backgroundTo), (AnimationSpec) backgroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter, "backgroundColor", startRestartGroup);
-        startRestartGroup.endReplaceableGroup(false);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         EventScreenLambda foregroundSpec = EventScreenLambda.FIVE;
         startRestartGroup.startReplaceableGroup(-1939694975);
         FabState targetValue6 = (FabState) targetState.getValue();
@@ -221,13 +221,13 @@ public abstract class FabMenuKt {
         if (targetValue6 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903088);
             foregroundTarget = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903052);
             foregroundTarget = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         ColorVectorConverter converter2 = ColorPalette.converter(foregroundTarget);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed2 = startRestartGroup.changed(converter2);
@@ -236,7 +236,7 @@ public abstract class FabMenuKt {
             rememberedValue2 = (TwoWayConverter) colorConverterFactory.invoke(converter2);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TwoWayConverter twoWayConverter2 = (TwoWayConverter) rememberedValue2;
         startRestartGroup.startReplaceableGroup(-142660079);
         FabState currentState5 = (FabState) updateTransition.getCurrentState();
@@ -245,13 +245,13 @@ public abstract class FabMenuKt {
         if (currentState5 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903088);
             foregroundFrom = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903052);
             foregroundFrom = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         ColorPalette colorPalette3 = new ColorPalette(foregroundFrom);
         FabState targetValue7 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-1447934508);
@@ -259,37 +259,37 @@ public abstract class FabMenuKt {
         if (targetValue7 == expanded) {
             startRestartGroup.startReplaceableGroup(-575903088);
             foregroundTo = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).collapsedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-575903052);
             foregroundTo = ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor();
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         TransitionState animateFloat5 = Collector.animateFloat(updateTransition, colorPalette3, new ColorPalette(foregroundTo), (AnimationSpec) foregroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter2, "foregroundColor", startRestartGroup);
-        startRestartGroup.endReplaceableGroup(false);
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         float endPadding = 12;
         // Mask 3 defaults start and top, so only end and bottom get the 12 padding. Padding is
         // chained before the fixed 64 size, so swapping the two changes where the 12 sits.
         Modifier sizedModifier = SizeKt.size(PaddingKt.padding$default(resolvedModifier, 0.0f, 0.0f, endPadding, endPadding, 3), 64);
-        HorizontalAlignment companion2 = AlignmentCompanion.start;
+        Alignment.Horizontal companion2 = AlignmentCompanion.start;
         VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
         startRestartGroup.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(verticalAlignment, companion2, startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(verticalAlignment, companion2, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionContext currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
         ComposableLambdaImpl composableLambdaImpl = LayoutKt.materializerOf(sizedModifier);
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        startRestartGroup.validateNodeExpected();
+        startRestartGroup.startReusableNode();
         // A node is created on first insertion; on later passes the existing one is reused.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -299,7 +299,7 @@ public abstract class FabMenuKt {
         SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
         // The compound key hash is written only when inserting or when it differs from the
         // remembered one, which avoids redundant node updates.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             BooleanHashUtils.updateNode(compoundKeyHash, startRestartGroup, compoundKeyHash, setLayoutDirection);
         }
         BooleanHashUtils.emitNode(0, composableLambdaImpl, new ColumnScopeBlock(startRestartGroup), startRestartGroup, 2058660585);
@@ -310,7 +310,7 @@ public abstract class FabMenuKt {
         for (FabItemData fabItemData : (List<FabItemData>) items) {
             FabMenuItem(fabItemData, ((Number) animateFloat2.state.getValue()).floatValue(), ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor(), ((Number) animateFloat3.state.getValue()).floatValue(), resolvedIconColor, startRestartGroup, (changedFlags << 3) & 57344, 0);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-575902641);
         boolean transitionChanged = startRestartGroup.changed(updateTransition);
         // The callback instance is compared only when the caller's slot does not already settle
@@ -327,18 +327,18 @@ public abstract class FabMenuKt {
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         Function0 onFabClick = (Function0) rememberedValue3;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         // Background and foreground come from the animated colour states. 78 defaults the null
         // arguments at positions 1, 2, 3 and 6 (2+4+8+64), and 12582912 marks the content lambda
         // slot as static.
         AttendanceAdapter.FabSurface(onFabClick, null, null, null, ((ColorPalette) animateFloat4.state.getValue()).value, ((ColorPalette) animateFloat5.state.getValue()).value, null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
-        RecomposeScope endRestartGroup = Composables.endLayoutGroups(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = Composables.endLayoutGroups(startRestartGroup, false, true, false, false);
         // A null scope means nothing can recompose this call. Otherwise the stored lambda re-runs
         // it with the resolved arguments and the original flags.
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ListContentLambda(items, toState, resolvedModifier, resolvedIconColor, resolvedOnStateChange, resolvedOnExpand, resolvedOnCollapse, changedFlags, defaultFlags);
+        endRestartGroup.updateScope(new ListContentLambda(items, toState, resolvedModifier, resolvedIconColor, resolvedOnStateChange, resolvedOnExpand, resolvedOnCollapse, changedFlags, defaultFlags));
     }
 
     /**
@@ -392,7 +392,7 @@ public abstract class FabMenuKt {
         } else {
             long resolvedIconColor = iconColorDefault != 0 ? ColorPalette.Transparent : iconColor;
             // Mask 7 defaults start, top and end, so yOffset becomes bottom padding only.
-            Modifier itemModifier = PaddingKt.padding$default(AlphaKt.alpha(ModifierCompanion.INSTANCE, alpha), 0.0f, 0.0f, 0.0f, yOffset, 7);
+            Modifier itemModifier = PaddingKt.padding$default(AlphaKt.alpha(Modifier.Companion, alpha), 0.0f, 0.0f, 0.0f, yOffset, 7);
             startRestartGroup.startReplaceableGroup(-1000457800);
             // The click lambda is rebuilt only when data is known changed (slot value 4), not when
             // it is static (6).
@@ -403,7 +403,7 @@ public abstract class FabMenuKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // Shifting dirty by 9 moves contentColor's slot (896) into FabSurface's sixth slot
             // (458752). 92 defaults the arguments at positions 2, 3, 4 and 6.
             AttendanceAdapter.FabSurface(onClick, itemModifier, null, null, 0L, contentColor, null, ComposableLambdas.composableLambda(startRestartGroup, 1955028150, new FabItemContent(data, resolvedIconColor)), startRestartGroup, ((dirty << 9) & 458752) | 12582912, 92);
@@ -411,11 +411,11 @@ public abstract class FabMenuKt {
             // skipped it captures the raw value, and defaultFlags still triggers resolution.
             iconColor = resolvedIconColor;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new DetailLambda(data, alpha, contentColor, yOffset, iconColor, changedFlags, defaultFlags);
+        endRestartGroup.updateScope(new DetailLambda(data, alpha, contentColor, yOffset, iconColor, changedFlags, defaultFlags));
     }
 
     static {

@@ -5,24 +5,24 @@ import android.widget.EditText;
 import app.braze.integration.t1_2;
 import f8.a_2;
 import i1.m_2;
-import rv.k_2;
-import sv.n_2;
-import app.compose3.h1_2;
-import app.compose3.l4_2;
-import app.compose3.z1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.animation.n0;
 
 /**
  * This is the body of a DisposableEffect. It either shows the keyboard on the stored EditText or
  * hides it through keyboardController.
  */
-public final class FocusRequestEffect extends n_2 implements k_2 {
+public final class FocusRequestEffect extends Lambda implements Function1 {
     public final boolean focused;
-    public final z1_2 focusState;
+    public final MutableState focusState;
     public final m_2 keyboardController;
     public final t1_2 scope;
 
-    public FocusRequestEffect(boolean z, z1_2 mutableStateHolder, m_2 keyboardController, t1_2 scope) {
+    public FocusRequestEffect(boolean z, MutableState mutableStateHolder, m_2 keyboardController, t1_2 scope) {
         super(1);
         this.focused = z;
         this.focusState = mutableStateHolder;
@@ -32,9 +32,9 @@ public final class FocusRequestEffect extends n_2 implements k_2 {
 
     @Override // rv.k_2
     public final Object invoke(Object obj) {
-        a_2.x((h1_2) obj, "$this$DisposableEffect");
+        a_2.x((DisposableEffectScope) obj, "$this$DisposableEffect");
         boolean z = this.focused;
-        l4_2 stateHolder = this.focusState;
+        State stateHolder = this.focusState;
         if (z) {
             EditText editText = (EditText) stateHolder.getValue();
             // With no EditText stored, nothing happens, not even a focus request.

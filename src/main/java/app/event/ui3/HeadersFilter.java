@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.headers.HeaderDefaults;
 import app.http.HeaderRules;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposableLambdas;
 import app.theme.ThemeDefaults;
 
@@ -19,7 +19,7 @@ import app.theme.ThemeDefaults;
  * Index 0 wraps next in a themed surface. Any other index forwards one header and its values to
  * next.
  */
-public final class HeadersFilter extends LambdaBase implements Function2 {
+public final class HeadersFilter extends Lambda implements Function2 {
     public final int index;
     public final Function2 next;
 

@@ -1,14 +1,14 @@
 package app.event.ui3;
 
 import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.events2.HostCardUiState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the host's userId. Any other kind returns null.
  */
-public final class HostListItemLambda extends LambdaBase implements Func1 {
+public final class HostListItemLambda extends Lambda implements Function1 {
   public static final HostListItemLambda USER_ID_SELECTOR = new HostListItemLambda(0);
   public static final HostListItemLambda NULL_SELECTOR = new HostListItemLambda(1);
   public final int kind;

@@ -3,65 +3,65 @@ package app.event.ui3;
 import app.event.ui4.AppHelpers;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
-import focus.FocusRequester;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.compose.AlignmentConstants;
 import foundation.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import foundation.VerticalArrangement;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColorBrush;
 import inputs.TextInputField;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import marker.EmptyMarker;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.LayoutNodeKt;
 import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.compose3.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IndexedLambda;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
-import text.TextStyle;
-import textfield.KeyboardActions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
 import textfield.ValueChangeHandler;
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import theme.Dimens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the composable content for a labelled input. A box holds a column with an optional
  * label, followed by either a limited field (when editable) or a basic text field, plus an
  * optional counter at the bottom end. All inputs are captured at construction.
  */
-public final class HostRow extends LambdaBase implements Function2 {
+public final class HostRow extends Lambda implements Function2 {
     public final boolean showCount;
     public final int count;
     public final String text;
     public final boolean selected;
     public final boolean editable;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
     public final FocusRequester focusRequester;
     public final Function1 onFocus;
     public final int imeAction;
@@ -69,10 +69,10 @@ public final class HostRow extends LambdaBase implements Function2 {
     public final KeyboardActions keyboardActions;
     public final int maxLines;
     public final Integer limit;
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final Function3 trailingContent;
 
-    public HostRow(boolean showCount, int count, String text, boolean selected, boolean editable, MutableStateHolder valueState, FocusRequester focusRequester, Function1 onFocus, int imeAction, Function1 onChange, KeyboardActions keyboardActions, int maxLines, Integer limit, MutableStateHolder errorState, Function3 trailingContent) {
+    public HostRow(boolean showCount, int count, String text, boolean selected, boolean editable, MutableState valueState, FocusRequester focusRequester, Function1 onFocus, int imeAction, Function1 onChange, KeyboardActions keyboardActions, int maxLines, Integer limit, MutableState errorState, Function3 trailingContent) {
         super(2);
         this.showCount = showCount;
         this.count = count;
@@ -108,17 +108,17 @@ public final class HostRow extends LambdaBase implements Function2 {
             Function3 trailingContent = this.trailingContent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            ModifierCompanion modifier0 = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy measurePolicy0 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
+            Modifier.Companion modifier0 = Modifier.Companion;
+            MeasurePolicy measurePolicy0 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash0 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap0 = composerImpl.currentCompositionLocalMap();
+            int keyHash0 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeKt.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambda content0 = androidx.compose.ui.layout.a_2.n(modifier0);
             // The applier is checked once and the result is reused for all three node emissions,
             // because it cannot change within this call.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -126,7 +126,7 @@ public final class HostRow extends LambdaBase implements Function2 {
             composerImpl.startReusableNode();
             // On first insertion each node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,32 +138,32 @@ public final class HostRow extends LambdaBase implements Function2 {
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash0)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash0)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash0, composerImpl, keyHash0, setKeyHash);
             }
             BooleanHashUtils.invokeContent(0, content0, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = AlignmentConstants.TOP;
-            HorizontalAlignment alignment0 = Alignments.Start;
-            LayoutMeasurePolicy measurePolicy1 = ColumnMeasurePolicy.rememberColumnMeasurePolicy(arrangement, alignment0, composerImpl);
+            Alignment.Horizontal alignment0 = Alignments.Start;
+            MeasurePolicy measurePolicy1 = ColumnMeasurePolicy.rememberColumnMeasurePolicy(arrangement, alignment0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash1 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            int keyHash1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda content1 = androidx.compose.ui.layout.a_2.n(modifier0);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl, measurePolicy1, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl, localMap1, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                 BooleanHashUtils.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             BooleanHashUtils.invokeContent(0, content1, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -184,14 +184,14 @@ public final class HostRow extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(-90556417);
                     labelColor = ThemeColors.labelColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.text(text, androidx.compose.foundation.layout.a_2.v(modifier0, Dimens.padding, 6, 0.0F, 4, 4), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             EmptyMarker empty = ComposerCompanion.Empty;
             boolean editable = this.editable;
-            MutableStateHolder valueState = this.valueState;
+            MutableState valueState = this.valueState;
             FocusRequester focusRequester = this.focusRequester;
             Function1 onFocus = this.onFocus;
             int imeAction = this.imeAction;
@@ -201,32 +201,32 @@ public final class HostRow extends LambdaBase implements Function2 {
             if (editable) {
                 composerImpl.startReplaceableGroup(-90556223);
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.rememberColumnMeasurePolicy(arrangement, alignment0, composerImpl);
+                MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.rememberColumnMeasurePolicy(arrangement, alignment0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                int keyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda content2 = androidx.compose.ui.layout.a_2.n(modifier0);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 com.bumptech.glide.c_2.n0(composerImpl, measurePolicy2, setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, localMap2, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                     BooleanHashUtils.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 BooleanHashUtils.invokeContent(0, content2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                 TextFieldValue textFieldValue = (TextFieldValue) valueState.getValue();
-                Modifier2 modifier1 = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(modifier0,
+                Modifier modifier1 = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(modifier0,
                         focusRequester), 1.0F), onFocus);
                 float padding = Dimens.padding;
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.u(modifier1, padding, 4, padding, padding);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.u(modifier1, padding, 4, padding, padding);
                 composerImpl.startReplaceableGroup(-2063473393);
                 // Bitwise | is used deliberately. Both changed() calls must run on every
                 // composition because each one consumes a slot, and || would skip the second call
@@ -240,11 +240,11 @@ public final class HostRow extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(valueHandler);
                 }
                 Function1 onValueChange = (Function1) valueHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Integer maxLinesBoxed = maxLines;
                 Integer imeActionBoxed = imeAction;
                 composerImpl.startReplaceableGroup(-2063472627);
-                MutableStateHolder errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 boolean errorChanged = composerImpl.changed(errorState);
                 Object errorHandler = composerImpl.rememberedValue();
                 // The error setter is remembered per errorState holder and is recreated only when
@@ -254,39 +254,39 @@ public final class HostRow extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(errorHandler);
                 }
                 Function1 onError = (Function1) errorHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // count is forwarded alongside limit, and limit may be null.
                 AppHelpers.textFieldWithLimit(textFieldValue, onValueChange, maxLinesBoxed, count, imeActionBoxed, modifier2, 0, limit, onError, trailingContent, composerImpl, 0, 64);
                 BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-90555138);
                 TextFieldValue textFieldValue = (TextFieldValue) valueState.getValue();
                 TextStyle inputStyle = CommonUtils.inputStyle(composerImpl);
-                LocalContentColorKey localColors = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                 // The text colour comes from the local content colour layered over the input
                 // style.
                 TextStyle textStyle = TextStyle.copyDefault(16777214, ((ComposeLocalColor) composerImpl.consume(localColors)).content(), 0L, 0L, 0L, null, inputStyle, null, null, null,
                         null);
                 SolidColorBrush cursorBrush = new SolidColorBrush(((ComposeLocalColor) composerImpl.consume(localColors)).content());
-                Modifier2 modifier1 = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(modifier0,
+                Modifier modifier1 = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(modifier0,
                         focusRequester), 1.0F), onFocus);
                 float padding = Dimens.padding;
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.u(modifier1, padding, 4, padding, padding);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.u(modifier1, padding, 4, padding, padding);
                 composerImpl.startReplaceableGroup(-90554963);
                 // imeAction is part of the key because the new handler captures it. A changed
                 // action without this key would keep the old handler.
-                boolean valueChanged = composerImpl.changed(valueState) | composerImpl.changedInt(imeAction) | composerImpl.changedInstance(onChange);
+                boolean valueChanged = composerImpl.changed(valueState) | composerImpl.changed(imeAction) | composerImpl.changedInstance(onChange);
                 Object valueHandler = composerImpl.rememberedValue();
                 if (valueChanged || valueHandler == empty) {
                     valueHandler = new IndexedLambda(imeAction, 3, valueState, onChange);
                     composerImpl.updateRememberedValue(valueHandler);
                 }
                 Function1 onValueChange = (Function1) valueHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextInputField.basicTextField(textFieldValue, onValueChange, modifier2, selected, false, textStyle, keyboardActions, null, false, maxLines, 0, null, null, null, cursorBrush, null, composerImpl, 0, 0,
                         48528);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1218597568);
@@ -306,12 +306,12 @@ public final class HostRow extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(1069477033);
                     counterStyle = CommonUtils.counterStyle(composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.text(countText, androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier0, Alignments.BottomEnd), 0.0F, 0.0F, 8, 2, 3), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 0, 0, 65532);
             }
             BooleanHashUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

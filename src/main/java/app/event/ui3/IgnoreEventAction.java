@@ -1,9 +1,9 @@
 package app.event.ui3;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import rv.Function1;
-import sv.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IgnoreEventAction extends Lambda implements Function1 {
     public static final IgnoreEventAction INSTANCE = new IgnoreEventAction(1);

@@ -1,12 +1,12 @@
 package app.event.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import results.ResultHolder;
 
-public final class IgnoreResultLambda extends LambdaBase implements Function1 {
+public final class IgnoreResultLambda extends Lambda implements Function1 {
    public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
 
    @Override

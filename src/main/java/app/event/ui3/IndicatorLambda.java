@@ -1,25 +1,25 @@
 package app.event.ui3;
 
 import app.account.AccountScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for FadingOverlay. It keeps size, modifier and strokeWidth along with the change
  * and default masks.
  */
-public final class IndicatorLambda extends LambdaBase implements Function2 {
+public final class IndicatorLambda extends Lambda implements Function2 {
    public final float size;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float strokeWidth;
    public final int $$changed;
    public final int $$default;
 
-   public IndicatorLambda(float size, Modifier2 modifier, float strokeWidth, int changed, int defaults) {
+   public IndicatorLambda(float size, Modifier modifier, float strokeWidth, int changed, int defaults) {
       super(2);
       this.size = size;
       this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-public final class IntIgnoringLambda extends jvminternal.Lambda implements functions.Function1 {
+public final class IntIgnoringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IntIgnoringLambda INSTANCE = new IntIgnoringLambda(1);
 
    /**
@@ -10,7 +10,7 @@ public final class IntIgnoringLambda extends jvminternal.Lambda implements funct
    @Override
    public final Object invoke(final Object o) {
       ((Number)o).intValue();
-      return kotlinbase.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public IntIgnoringLambda(final int n) {

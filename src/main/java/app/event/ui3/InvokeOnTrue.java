@@ -1,25 +1,25 @@
 package app.event.ui3;
 
-import app.compose.lambda.CoroutineScope;
-import app.compose3.StateHolder;
-import coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reads $flag once, when the coroutine runs, not when it is created. If the flag is true, it calls
  * $onValue(true) and then $onAction.
  */
-public final class InvokeOnTrue extends SuspendLambda implements Function2 {
+public final class InvokeOnTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onValue;
     public final Function0 $onAction;
-    public final StateHolder $flag;
+    public final State $flag;
 
-    public InvokeOnTrue(Function1 function1, Function0 function0, StateHolder stateHolder, Continuation continuation) {
+    public InvokeOnTrue(Function1 function1, Function0 function0, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$onValue = function1;
         this.$onAction = function0;

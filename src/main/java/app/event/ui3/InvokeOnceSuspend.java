@@ -1,18 +1,18 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import i1.FocusRequester;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that requests focus once when launched and then completes without suspending.
  */
-public final class InvokeOnceSuspend extends SuspendLambda implements Function2 {
+public final class InvokeOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public InvokeOnceSuspend(FocusRequester focusRequester, Continuation continuation) {

@@ -4,13 +4,13 @@ import com.garnora.organizer.group.GroupTab;
 
 import checks.Intrinsics;
 import java.util.LinkedHashMap;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 looks up a LabelKey and any other mode looks up a GroupTab, both in the same map.
  */
-public final class LabelLookup extends LambdaBase implements Function1 {
+public final class LabelLookup extends Lambda implements Function1 {
     public final int mode;
     public final LinkedHashMap labels;
 

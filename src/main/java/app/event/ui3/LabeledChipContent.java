@@ -1,36 +1,36 @@
 package app.event.ui3;
 
-import app.compose3.MutableStateHolder;
-import app.ui.compose.PaddingValues;
-import app.ui.widgets.ChipColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ChipColors;
 import input.Modifier;
 import resources.FlowLifecycle;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
-import core.Unit;
-import app.compose3.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one labeledChip call so that the call can be replayed later with
  * identical values.
  */
-public final class LabeledChipContent extends LambdaBase implements Function2 {
+public final class LabeledChipContent extends Lambda implements Function2 {
 
     public final long background;
     public final long contentColor;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final MutableStateHolder textStyle;
+    public final MutableState textStyle;
     public final Function1 onClick;
     public final int minWidth;
     public final int maxWidth;
     public final int maxLines;
     public final Modifier modifier;
     public final Function1 onValueChange;
-    public final MutableStateHolder labelStyle;
+    public final MutableState labelStyle;
     public final ChipColors colors;
     public final boolean visible;
     public final Integer badgeCount;
@@ -43,7 +43,7 @@ public final class LabeledChipContent extends LambdaBase implements Function2 {
      * The constructor arguments are stored one to one in declaration order. They must stay in the
      * same order as labeledChip's parameters, because invoke forwards them positionally.
      */
-    public LabeledChipContent(long j10, long j11, String str, boolean z10, boolean z11, MutableStateHolder mutableStateHolder, Function1 function1, int i10, int i11, int i12, Modifier modifier, Function1 function12, MutableStateHolder mutableStateHolder2, ChipColors chipColors, boolean z12, Integer num, PaddingValues paddingValues, Function3 function3, int i13, int i14) {
+    public LabeledChipContent(long j10, long j11, String str, boolean z10, boolean z11, MutableState mutableStateHolder, Function1 function1, int i10, int i11, int i12, Modifier modifier, Function1 function12, MutableState mutableStateHolder2, ChipColors chipColors, boolean z12, Integer num, PaddingValues paddingValues, Function3 function3, int i13, int i14) {
         super(2);
         this.background = j10;
         this.contentColor = j11;

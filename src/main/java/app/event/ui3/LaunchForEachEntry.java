@@ -2,20 +2,20 @@ package app.event.ui3;
 
 import app.event.photo.DelayUtils;
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Map;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches one child job per section entry into the scope this coroutine was created with. An
  * empty map launches nothing.
  */
-public final class LaunchForEachEntry extends SuspendLambda implements Function2 {
+public final class LaunchForEachEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Map sections;
     public final ProgressPieChartData chartData;

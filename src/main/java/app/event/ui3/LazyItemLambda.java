@@ -6,23 +6,23 @@ import animation.AnimatedFloatSpec;
 import checks.Checks;
 import com.garnora.organizer.R;
 import app.util.CommonUtils;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitResult;
-import functions.Func3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.event.ui4.AppHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.TextComposable;
 import app.theme.SpacingTokens;
-import typography.TextStyleHolder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 import widgets.FlowLifecycle;
 
 /**
  * Lazy list item content chosen by kind. 0 is a spacer sized by SpacingTokens.spacing, 1 is
  * AppHelpers.Spacer, 2 is the max-hosts text, and 3 gives an animateFloat spec.
  */
-public final class LazyItemLambda extends LambdaBase implements Func3 {
+public final class LazyItemLambda extends Lambda implements Function3 {
   public static final LazyItemLambda HOST_ITEM = new LazyItemLambda(0);
   public static final LazyItemLambda SPACER_ITEM = new LazyItemLambda(1);
   public static final LazyItemLambda MAX_HOSTS_ITEM = new LazyItemLambda(2);
@@ -37,15 +37,15 @@ public final class LazyItemLambda extends LambdaBase implements Func3 {
    * invoke never routes kind 3 here. Called directly with kind 3, this method would fall to the
    * default branch and show the max-hosts text.
    */
-  public final void itemContent(androidx.compose.foundation.lazy.a_2 $this$item, UiComposer composer, int changed) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+  public final void itemContent(androidx.compose.foundation.lazy.a_2 $this$item, Composer composer, int changed) {
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.kind) {
         case 0: {
           Checks.checkParameter($this$item, "$this$item");
           // Nothing to recompose when inputs are unchanged and skipping is allowed.
           if ((changed & 81) == 16) {
-            UiComposerImpl composer22 = (UiComposerImpl) composer;
-            if (composer22.isSkipping()) {
+            ComposerImpl composer22 = (ComposerImpl) composer;
+            if (composer22.getSkipping()) {
               composer22.skipToGroupEnd();
               return;
             }
@@ -58,8 +58,8 @@ public final class LazyItemLambda extends LambdaBase implements Func3 {
           // Mask 81 keeps bits 0, 4 and 6, and only 16 allows a skip. A set low bit, e.g. changed
           // = 17, therefore always composes.
           if ((changed & 81) == 16) {
-            UiComposerImpl composer23 = (UiComposerImpl) composer;
-            if (composer23.isSkipping()) {
+            ComposerImpl composer23 = (ComposerImpl) composer;
+            if (composer23.getSkipping()) {
               composer23.skipToGroupEnd();
               return;
             }
@@ -71,15 +71,15 @@ public final class LazyItemLambda extends LambdaBase implements Func3 {
           Checks.checkParameter($this$item, "$this$item");
           // When bits 1–3 are clear, the composer is asked whether the scope changed, and 4 or 2
           // is or'ed in. A skip then needs changed & 0x5b == 18, e.g. 2 | 16.
-          if ((((changed & 0xe) == 0 ? changed | (((UiComposerImpl) composer).changed($this$item) ? 4 : 2) : changed) & 0x5b) == 18) {
-            UiComposerImpl composer24 = (UiComposerImpl) composer;
-            if (composer24.isSkipping()) {
+          if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed($this$item) ? 4 : 2) : changed) & 0x5b) == 18) {
+            ComposerImpl composer24 = (ComposerImpl) composer;
+            if (composer24.getSkipping()) {
               composer24.skipToGroupEnd();
               return;
             }
           }
           String strStringResource = FlowLifecycle.stringResource(R.string.event_screen_hosts_max_host_added, composer);
-          TextStyleHolder textStyleHolderDefaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
+          TextStyle textStyleHolderDefaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
           TextComposable.text(strStringResource, androidx.compose.foundation.lazy.a_2.a($this$item, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderDefaultBodyStyle, composer, 0, 0, 65532);
           return;
         }
@@ -88,29 +88,29 @@ public final class LazyItemLambda extends LambdaBase implements Func3 {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
         case 0:
           // Kinds 0–2 share itemContent, which switches on kind again.
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (UiComposer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         case 1:
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (UiComposer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         case 2:
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (UiComposer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         default: {
           AnimatedFloatScope scope = (AnimatedFloatScope) scopeArg;
-          UiComposer composer = (UiComposer) composerArg;
+          Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Checks.checkParameter(scope, "$this$animateFloat");
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // The replaceable group opened here is closed before the spec is returned. Both calls
           // must stay paired.
           composerImpl.startReplaceableGroup(232812697);
           AnimatedFloatSpec spec = Animations.tween(50, 0, null, 6);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return spec;
         }
       }

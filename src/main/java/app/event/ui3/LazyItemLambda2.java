@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import intrinsics.Intrinsics;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.event4.EventActions;
 
@@ -13,7 +13,7 @@ import app.event4.EventActions;
  * Composable content chosen by variant. The typed constructor always builds variant 1, and the
  * general one builds the rest.
  */
-public final class LazyItemLambda2 extends jvminternal.Lambda implements functions.Function3 {
+public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -29,21 +29,21 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
       super(3);
    }
 
-   public final void itemContent(final androidx.compose.foundation.lazy.a_2 itemScope, final app.compose3.Composer composer, final int changedFlags) {
+   public final void itemContent(final androidx.compose.foundation.lazy.a_2 itemScope, final androidx.compose.runtime.Composer composer, final int changedFlags) {
       switch (this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Change bits the caller left unset for the scope are filled from whether it changed.
             // The body is skipped only when the combined flags match and the composer is skipping.
-            if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl)composer).changed(itemScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-               final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+            if ((((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl)composer).changed(itemScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+               final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
             }
             final String value = (String)((State)this.third).getValue();
-            final modifier.Modifier itemModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier.ModifierCompanion.INSTANCE), (focus.FocusRequester)this.first);
+            final androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.ui.Modifier.Companion), (androidx.compose.ui.focus.FocusRequester)this.first);
             final screens.SearchUiState uiState = (screens.SearchUiState)this.second;
             final boolean searchActive = uiState.searchActive;
             app.event4.EventSearchViewModel viewModel;
@@ -58,14 +58,14 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
             // Unlike variant 0, this does not check the scope for changes; skipping depends on the
             // passed flags alone.
             if ((changedFlags & 0x51) == 16) {
-               final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+               final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
             }
             final app.groupscreen.GroupUiState groupUiState = (app.groupscreen.GroupUiState)this.first;
-            app.groupscreen.GroupScreenKt.GroupInfoSection(groupUiState, new groupactions.GroupAction(groupUiState, 7, (functions.Function1)this.fourth), (functions.Function3)this.second, (functions.Function3)this.third, composer, 8);
+            app.groupscreen.GroupScreenKt.GroupInfoSection(groupUiState, new groupactions.GroupAction(groupUiState, 7, (kotlin.jvm.functions.Function1)this.fourth), (kotlin.jvm.functions.Function3)this.second, (kotlin.jvm.functions.Function3)this.third, composer, 8);
             return;
          }
       }
@@ -74,19 +74,19 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
    @Override
    public final Object invoke(final Object o, final Object o2, final Object o3) {
       final markers.EmptyValue empty = runtime.ComposerConstants.EMPTY;
-      final kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (app.compose3.Composer)o2, ((Number)o3).intValue());
+            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
             return unit;
          }
          case 1: {
-            final app.ui.compose.ColumnScope columnScope = (app.ui.compose.ColumnScope)o;
-            final app.compose3.Composer composer = (app.compose3.Composer)o2;
+            final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)o;
+            final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
             final int intValue = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16) {
-               final runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl)composer;
+               final androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl)composer;
                if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
                   return unit;
@@ -95,24 +95,24 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
             // third holds the state object; a null value leads to the fallback emitted after the
             // group.
             final checkins.CheckInsListUiState checkInsListUiState = (checkins.CheckInsListUiState)((State)this.third).getValue();
-            final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+            final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Started before the null check and ended after both branches, so the group stays
             // balanced whichever branch runs.
             composerImpl.startReplaceableGroup(569673125);
-            final modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
-            kotlinbase.Unit content;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            kotlin.Unit content;
             if (checkInsListUiState == null) {
                content = null;
             }
             else {
                final app.checkin.CheckInViewModel checkInViewModel = (app.checkin.CheckInViewModel)this.first;
-               final functions.Function1 onPositioned = (functions.Function1)this.second;
+               final kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)this.second;
                final density.Density screenDensity = (density.Density)this.fourth;
                if (checkInsListUiState.sheetState instanceof checkins.ManageAttendee) {
                   composerImpl.startReplaceableGroup(551706686);
                   app.attendee.ui.AttendeeSheetKt.attendeeSheet(checkInsListUiState, new listeners.CheckInLambda(17, checkInViewModel), checkInViewModel.eventCallback, com.bumptech.glide.d_2.l0(checkInViewModel), true,
                           composerImpl, 28680, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                }
                else {
                   composerImpl.startReplaceableGroup(551707061);
@@ -125,14 +125,14 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
                      remembered = new callbacks.LayoutCallback(onPositioned, 24, screenDensity);
                      composerImpl.updateRememberedValue(remembered);
                   }
-                  final functions.Function1 callback = (functions.Function1)remembered;
-                  composerImpl.end(false);
+                  final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)remembered;
+                  composerImpl.endReplaceableGroup();
                   shared.SharedFunctions.showCheckInStatus(checkInsListUiState, androidx.compose.ui.layout.a_2.o(companion, callback), composerImpl, 8, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceableGroup();
                }
                content = unit;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // This fallback is emitted outside the replaceable group, and only when no state was
             // present.
             if (content == null) {
@@ -142,7 +142,7 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
          }
          case 2: {
             final navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry)o;
-            final app.compose3.Composer composer = (app.compose3.Composer)o2;
+            final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
             ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // eventId is checked before groupId, so a route missing both reports eventId.
@@ -154,14 +154,14 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
                   if (groupArguments != null) {
                      final String groupId = groupArguments.getString("groupId");
                      if (groupId != null) {
-                        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                         final Object remembered = runtime.ComposerHelpers.beginRemember(composerImpl, 773894976, -492369756);
                         // The coroutine scope is created on the first composition and reused on
                         // later ones at this position.
                         final Object scopeHolder = remembered == empty ? runtime.ComposerHelpers.rememberScope(runtime.Effects.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
-                        composerImpl.end(false);
-                        final coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller)scopeHolder).coroutineScope;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        final kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller)scopeHolder).coroutineScope;
+                        composerImpl.endReplaceableGroup();
                         app.browser.metadata.EventComposables.GroupEventRoute(new routes.RouteContentLambda((functions.RouteFunction)this.first, eventId, groupId, (Context)this.second, (EventActions)this.third, 1),
                                 new navactions.NavigateAction(coroutineScope, (app.navigation.NavigationHelper)this.fourth, eventId, 14), composerImpl, 0);
                         return unit;
@@ -173,7 +173,7 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
             throw new IllegalArgumentException("Missing eventId parameter");
          }
          default: {
-            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (app.compose3.Composer)o2, ((Number)o3).intValue());
+            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
             return unit;
          }
       }
@@ -183,7 +183,7 @@ public final class LazyItemLambda2 extends jvminternal.Lambda implements functio
     * Always builds variant 1. Mind the field mapping: state goes to third, the view model to
     * first, the callback to second and density to fourth.
     */
-   public LazyItemLambda2(final app.compose3.MutableStateHolder state, final app.checkin.CheckInViewModel checkInViewModel, final functions.Function1 onPositioned, final density.Density screenDensity) {
+   public LazyItemLambda2(final androidx.compose.runtime.MutableState state, final app.checkin.CheckInViewModel checkInViewModel, final kotlin.jvm.functions.Function1 onPositioned, final density.Density screenDensity) {
       this.variant = 1;
       this.third = state;
       this.first = checkInViewModel;

@@ -2,12 +2,12 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
-import app.ui.compose.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.SheetState;
@@ -38,20 +38,20 @@ import app.meetup.event.EventUtils;
 import app.event.EventMutant;
 import app.events2.HostCardUiState;
 import app.groupstart.GroupStartViewModel;
-import core.AttendeeFlow;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import paging.ItemProvider;
 import checks.Intrinsics;
 import lists.ItemList;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import input.DraftScope;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import resources.FlowLifecycle;
 import snapshot.EditSnapshot;
 import java.util.List;
-import functions.Function3;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import unnamed.Log2;
@@ -61,7 +61,7 @@ import unnamed.Log2;
  * depends on kind. Kinds 0, 2 and 3 render lazy-list items, kind 1 renders the topics destination,
  * and any other kind renders the bottom sheet.
  */
-public final class LazyItemsContent extends LambdaBase implements Function4 {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object navController;
@@ -105,9 +105,9 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 }
                 // The result under mask 731 equals 146 only when scope (2) and index (16) are both
                 // reported unchanged. Only then may the composer skip this item.
-                if ((((i11 & 112) == 0 ? i15 | (((ComposerImpl) composer).changedInt(i10) ? 32 : i14) : i15) & 731) == 146) {
+                if ((((i11 & 112) == 0 ? i15 | (((ComposerImpl) composer).changed(i10) ? 32 : i14) : i15) & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -115,7 +115,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 // obj4 must be a List of HostCardUiState with an entry at i10. An index out of
                 // range throws.
                 HostCardUiState hostCardUiState = (HostCardUiState) ((List) obj4).get(i10);
-                AttendeeUiKt.hostCard(hostCardUiState, androidx.compose.foundation.lazy.a_2.a(lazyItemScope, ModifierCompanion.Instance),
+                AttendeeUiKt.hostCard(hostCardUiState, androidx.compose.foundation.lazy.a_2.a(lazyItemScope, Modifier.Companion),
                         new BranchLambda((EventSearchViewModel) obj3, hostCardUiState, (NavController) obj2, (LoadedState) obj, 3), composer, 8, 0);
                 return;
             }
@@ -123,9 +123,9 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // This kind never compares the scope. Only the index is checked, under mask 721
                 // against 144.
-                if ((((i11 & 112) == 0 ? i11 | (((ComposerImpl) composer).changedInt(i10) ? 32 : i14) : i11) & 721) == 144) {
+                if ((((i11 & 112) == 0 ? i11 | (((ComposerImpl) composer).changed(i10) ? 32 : i14) : i11) & 721) == 144) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -140,7 +140,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                     // The cast requires the group state to be a SuccessState. Any other state
                     // throws ClassCastException here.
                     GroupsListKt.groupRow(groupCardUiState, ((SuccessState) groupUiState).selection, sheetState, function3, composer, 8);
-                    LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                    ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                     // Each drawn row is followed by a divider tinted from the current
                     // LocalContentColor.
                     PhotoDivider.divider(null, ThemeColors.dividerColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer), 0.0f, 0.0f, composer, 0, 13);
@@ -155,9 +155,9 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 } else {
                     i16 = i11;
                 }
-                if ((((i11 & 112) == 0 ? i16 | (((ComposerImpl) composer).changedInt(i10) ? 32 : i14) : i16) & 731) == 146) {
+                if ((((i11 & 112) == 0 ? i16 | (((ComposerImpl) composer).changed(i10) ? 32 : i14) : i16) & 731) == 146) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -166,7 +166,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 // location's label.
                 GroupDraftLocation groupDraftLocation = (GroupDraftLocation) ((List) obj4).get(i10);
                 AppHelpers.listItem(0, composer, groupDraftLocation.label,
-                        new BranchLambda((DraftScope) obj3, (MutableStateHolder) obj2, groupDraftLocation, (GroupStartViewModel) obj, 13));
+                        new BranchLambda((DraftScope) obj3, (MutableState) obj2, groupDraftLocation, (GroupStartViewModel) obj, 13));
                 return;
             }
         }
@@ -192,7 +192,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityWrapper, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                StateHolder stateHolder = (StateHolder) obj8;
+                State stateHolder = (State) obj8;
                 // The state is read three times, each time narrowed to SuccessState2. Any other
                 // state yields a null event, null group info and null topic search.
                 PendingState pendingStateValue = (PendingState) stateHolder.getValue();
@@ -203,7 +203,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 GroupInfoUiState groupInfoUiState = successState22 != null ? successState22.groupInfo : null;
                 PendingState pendingStateValue3 = (PendingState) stateHolder.getValue();
                 SuccessState2 successState23 = pendingStateValue3 instanceof SuccessState2 ? (SuccessState2) pendingStateValue3 : null;
-                AttendeeFlow attendeeFlow = successState23 != null ? successState23.topicSearch : null;
+                Pair attendeeFlow = successState23 != null ? successState23.topicSearch : null;
                 String strStringResource = FlowLifecycle.stringResource(R.string.event_edit_topics_learn_url, (Composer) composer);
                 String strStringResource2 = FlowLifecycle.stringResource(R.string.event_edit_topics_title, (Composer) composer);
                 List emptyList = EmptyList.INSTANCE;

@@ -110,7 +110,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 }
             case 1:
                 {
-                    u0.z1_2 stateDelegate = (u0.z1_2) captured;
+                    androidx.compose.runtime.MutableState stateDelegate = (androidx.compose.runtime.MutableState) captured;
                     f8.a_2.x(stateDelegate, "$state$delegate");
                     // Stores the latest event each time, whatever its kind.
                     stateDelegate.setValue(event);

@@ -2,23 +2,23 @@ package app.event.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import app.compose3.Composer;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for AnimatedFabMenu. It holds every argument so the menu can be recomposed on its
  * own.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
    public final List items;
    public final SelectOptions options;
-   public final Modifier2 contentModifier;
+   public final Modifier contentModifier;
    public final long anchor;
    public final Function1 onItemClick;
    public final Function0 bottomContent;
@@ -26,7 +26,7 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public ListContentLambda(List items, SelectOptions options, Modifier2 contentModifier, long anchor, Function1 onItemClick, Function0 bottomContent, Function0 trailingContent, int changed, int defaults) {
+   public ListContentLambda(List items, SelectOptions options, Modifier contentModifier, long anchor, Function1 onItemClick, Function0 bottomContent, Function0 trailingContent, int changed, int defaults) {
       super(2);
       this.items = items;
       this.options = options;

@@ -1,19 +1,19 @@
 package app.event.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.TextFieldState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lifecycle.FlowLifecycle;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for locationSearchField. It calls that again with the captured arguments when its
  * scope is invalidated.
  */
-public final class LocationSearchLambda extends LambdaBase implements Function2 {
+public final class LocationSearchLambda extends Lambda implements Function2 {
    public final int widthPx;
    public final int heightPx;
    public final TextFieldState fieldState;

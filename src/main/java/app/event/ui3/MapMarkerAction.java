@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.messaging.v_2;
 import delegates.MapDelegate;
 import delegates.SettingsDelegate;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import java.io.Serializable;
 import lambdas.UserGestureRef;
 import layouts.LayoutKt;
@@ -138,7 +138,7 @@ public final class MapMarkerAction implements MapAction {
       }
       default: {
         UserGestureRef data = (UserGestureRef) snippet;
-        Func3 function3 = (Func3) lastSheetValue;
+        Function3 function3 = (Function3) lastSheetValue;
         // In this mode both captured values must be non-null.
         Checks.checkParameter(data, "$isUserGesture");
         Checks.checkParameter(function3, "$onLocationUpdated");

@@ -1,16 +1,16 @@
 package app.event.ui3;
 
 import checks.Checks;
-import core.UnitResult;
-import functions.Func1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import maps.MapController;
 
 /**
  * Queues a kind 0 MapMarkerAction on the controller. title is the optional Integer icon and
  * snippet the optional String marker title, matching the casts in that kind.
  */
-public final class MapMarkerSetupLambda extends LambdaBase implements Func1 {
+public final class MapMarkerSetupLambda extends Lambda implements Function1 {
   public final double latitude;
   public final double longitude;
   public final float zoom;
@@ -33,6 +33,6 @@ public final class MapMarkerSetupLambda extends LambdaBase implements Func1 {
       // no marker.
       MapMarkerAction mapMarkerAction = new MapMarkerAction(this.latitude, this.longitude, this.zoom, this.title, this.snippet, 0);
       mapView.addAction(mapMarkerAction);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

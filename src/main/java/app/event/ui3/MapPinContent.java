@@ -1,19 +1,19 @@
 package app.event.ui3;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import modifier.Modifier2;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one MapLocationView call so it can be replayed with the same modifier,
  * coordinates, zoom, content and radius.
  */
-public final class MapPinContent extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+public final class MapPinContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final double latitude;
     public final double longitude;
     public final int zoom;
@@ -22,7 +22,7 @@ public final class MapPinContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MapPinContent(Modifier2 modifier2, double d10, double d11, int i10, Function3 function3, float f, int i11, int i12) {
+    public MapPinContent(Modifier modifier2, double d10, double d11, int i10, Function3 function3, float f, int i11, int i12) {
         super(2);
         this.modifier = modifier2;
         this.latitude = d10;

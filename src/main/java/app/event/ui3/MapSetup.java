@@ -1,17 +1,17 @@
 package app.event.ui3;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueRef;
 import maps.MapContainer;
 
 /**
  * Configures a map view by deferring the camera setup until the map reports it is ready.
  */
-public final class MapSetup extends LambdaBase implements Function1 {
+public final class MapSetup extends Lambda implements Function1 {
     public final double latitude;
     public final double longitude;
     public final float zoom;

@@ -2,15 +2,15 @@ package app.event.ui3;
 
 import android.content.Context;
 import checks.Checks;
-import functions.Func1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import maps.MapController;
 
 /**
  * Both kinds do the same thing. They check that the Context is non-null and return the captured
  * controller; the Context is not used otherwise.
  */
-public final class MapViewInitLambda extends LambdaBase implements Func1 {
+public final class MapViewInitLambda extends Lambda implements Function1 {
   public final MapController mapController;
   public final int kind;
   public MapViewInitLambda(MapController mapController, int kind) {

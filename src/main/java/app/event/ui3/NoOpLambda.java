@@ -1,12 +1,12 @@
 package app.event.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.ChangeEvent;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
 
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 

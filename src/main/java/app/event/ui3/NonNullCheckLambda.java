@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-public final class NonNullCheckLambda extends jvminternal.Lambda implements functions.Function1 {
+public final class NonNullCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final NonNullCheckLambda INSTANCE = new NonNullCheckLambda(1);
 
    /**
@@ -9,7 +9,7 @@ public final class NonNullCheckLambda extends jvminternal.Lambda implements func
    @Override
    public final Object invoke(final Object o) {
       intrinsics.Intrinsics.checkNotNullParameter((SelectedItem)o, "it");
-      return kotlinbase.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public NonNullCheckLambda(final int n) {

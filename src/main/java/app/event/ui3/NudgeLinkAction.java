@@ -8,7 +8,7 @@ import routing.NavigationCalls;
 /**
  * classId 0 opens NudgeDestination; every other classId opens the same web page.
  */
-public final class NudgeLinkAction extends sv.n_2 implements rv.a_2 {
+public final class NudgeLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final NavigationHelper navigator;
 
@@ -45,7 +45,7 @@ public final class NudgeLinkAction extends sv.n_2 implements rv.a_2 {
     @Override
     public final Object invoke() {
         // Every classId runs perform() and then returns the same unit value.
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 perform();

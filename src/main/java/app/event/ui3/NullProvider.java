@@ -1,13 +1,13 @@
 package app.event.ui3;
 
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every instance returns null for any input. The constructor number is not stored, so both static
  * instances behave identically.
  */
-public final class NullProvider extends LambdaBase implements Function1 {
+public final class NullProvider extends Lambda implements Function1 {
     public static final NullProvider nullProvider = new NullProvider(0);
     public static final NullProvider unitProvider = new NullProvider(1);
 

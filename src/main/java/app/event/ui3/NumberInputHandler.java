@@ -1,14 +1,14 @@
 package app.event.ui3;
 
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
-import g2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.NumberParser;
 import text.StringUtils;
-import m2.TextFieldValue;
-import rv.Function1;
-import sv.Lambda;
-import app.compose3.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class NumberInputHandler extends Lambda implements Function1 {
     public final int max;

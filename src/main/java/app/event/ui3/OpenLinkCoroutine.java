@@ -2,20 +2,20 @@ package app.event.ui3;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import concurrent.CoroutineScope;
-import coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.meetup.event.EventUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.TextFieldState;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the field's current text to the clipboard. The body never suspends.
  */
-public final class OpenLinkCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final TextFieldState $fieldState;
 

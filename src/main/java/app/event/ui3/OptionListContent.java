@@ -1,17 +1,17 @@
 package app.event.ui3;
 
 import app.screen.LazyListIntervalContent;
-import app.screen.LazyListScope;
-import ev.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import f8.Intrinsics;
 import java.util.List;
 import ly.ComposableLambdas;
-import rv.Function1;
-import sv.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.event.edit.OptionContentType;
 import app.event.edit.OptionKey;
 import app.event.edit.OptionRow;
-import app.compose3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.IndexedItemContentLambda;
 import app.ui4.ItemMapper;
 

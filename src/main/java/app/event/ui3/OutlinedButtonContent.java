@@ -7,37 +7,37 @@ import androidx.compose.ui.layout.LayoutModifierHelper;
 import app.callbacks3.DispatchLambda;
 import app.compose.lambda.ComposableLambda;
 import app.compose3.Answer2;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
 import app.compose3.ComposableLambdas;
 import app.ui.compose3.ComposeLocalColor;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerConstants;
 import app.compose3.ComposerEmpty;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.ComposerOutlines;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose3.ContentColors;
 import app.compose3.DerivedStateHolder;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.ComposeErrors;
 import app.text.Messages;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.focus.FocusHandle;
 import app.ui.graphics.SolidColorBrush;
 import app.ui.input.NumberInput;
-import app.ui.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.style.Spacing;
-import app.ui.text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.widgets.ButtonOptions;
 import app.ui.widgets.ButtonPadding;
 import app.util.CommonUtils;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
-import ui.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of an outlined button: a row with a decrease button, a numeric text field and an increase button.
@@ -63,12 +63,12 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final int minValue;
     public final int maxValue;
     public final boolean enabled;
-    public final StateHolder count;
+    public final State count;
     public final Function1 onCountChange;
     public final FocusHandle focusHandle;
     public final Function1 onDone;
-    public final MutableStateHolder textState;
-    public final MutableStateHolder editState;
+    public final MutableState textState;
+    public final MutableState editState;
 
     public OutlinedButtonContent(int minValue,
            int maxValue,
@@ -77,8 +77,8 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
            Function1 onCountChange,
            FocusHandle focusHandle,
            Function1 onDone,
-           MutableStateHolder textState,
-           MutableStateHolder editState) {
+           MutableState textState,
+           MutableState editState) {
         super(3);
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -100,32 +100,32 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         ComposerImpl skippingComposer;
         // When the change bits show no change and the composer is skipping, the whole row is
         // skipped and the previous output is kept.
-        if ((intValue & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+        if ((intValue & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             AlignmentConstants start = Arrangement.Start;
             boolean enabled = this.enabled;
             Function1 onCountChange = this.onCountChange;
-            MutableStateHolder textState = this.textState;
+            MutableState textState = this.textState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Opens the row groups. They must stay balanced with the endGroups call at the end.
             composerImpl.startReplaceableGroup(693286680);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(start, Alignments.Top, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(start, Alignments.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             NodeComposeFunction constructor = ComposeNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutModifierHelper.materialize(companion);
             // The row node can only be built under the expected applier. Any other applier throws
             // here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwIllegalComposition();
                 throw null;
             }
-            composerImpl.validateNodeNotExpected();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -135,12 +135,12 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             SetLayoutDirectionCallback setKeyHash = ComposeNodeCompanion.SetLayoutDirection;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerOutlines.materializeAndStartGroup(0, materializer, new ColumnScopeBlock(composerImpl), composerImpl,
                     2058660585);
-            StateHolder count = this.count;
+            State count = this.count;
             boolean z;
             // Decrease stays enabled only above minValue. For example, with min 1 and count 1 it
             // is disabled.
@@ -172,7 +172,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 decreaseValue = decreaseAction;
             }
             Function0 onDecrease = (Function0) decreaseValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The button is active only when the value can drop and the whole control is enabled.
             Answer2.show(onDecrease, null, z && enabled, null,
                     ComposableLambdas.composableLambda(composerImpl, 1117366656, new CounterStepIcon(0, z, enabled)),
@@ -183,16 +183,16 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weighted = unnamed.Log2.weight(1.0F, true, companion);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier fieldModifier = FocusModifierHelper.focusable(
                     weighted.then(new VerticalAlignElement(centerVertically)), focusHandle);
             // The field shows textState rather than count, so the two can differ while the user
             // edits.
             TextFieldValue textFieldValue = (TextFieldValue) textState.getValue();
-            TextStyleHolder p = CommonUtils.smallLabelStyle(composerImpl);
-            LocalContentColorKey contentColorKey = ContentColors.LocalContentColor;
+            TextStyle p = CommonUtils.smallLabelStyle(composerImpl);
+            ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
             // The text and the brush both take the current content color.
-            TextStyleHolder textStyle = TextStyleHolder.create$default(16744446,
+            TextStyle textStyle = TextStyle.create$default(16744446,
                     ((ComposeLocalColor) composerImpl.consume(contentColorKey)).color(), 0L, 0L, 0L, null, p, null, null,
                     new Spacing(3), null);
             SolidColorBrush solidColorBrush = new SolidColorBrush(
@@ -208,7 +208,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(doneValue);
             }
             Function1 function1 = (Function1) doneValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ButtonOptions buttonOptions = new ButtonOptions(function1, null, null, 62);
             composerImpl.startReplaceableGroup(-1549772352);
             // The input handler is keyed only on maxValue and onCountChange. textState and
@@ -220,7 +220,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(inputValue);
             }
             Function1 function12 = (Function1) inputValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             NumberInput.render(textFieldValue, function12, fieldModifier, enabled, false, textStyle, buttonPadding,
                     buttonOptions, false, 1, 0, null, null, null, solidColorBrush, null, composerImpl,
                     806879232, 0, 48400);
@@ -235,7 +235,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 increaseValue = increaseAction;
             }
             Function0 onIncrease = (Function0) increaseValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Answer2.show(onIncrease, null, z2 && enabled, null,
                     ComposableLambdas.composableLambda(composerImpl, 1366362089, new CounterStepIcon(1, z2, enabled)),
                     composerImpl, 24576, 10);

@@ -1,7 +1,7 @@
 package app.event.ui3;
 
 import checks.Checks;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.message.Strings;
 
 /**
@@ -12,9 +12,9 @@ public final class OverflowMenuValues {
     public final int drawableRes;
 
     public final int text;
-    public final Func0 action;
+    public final Function0 action;
 
-    public OverflowMenuValues(int drawableRes, int text, Func0 action) {
+    public OverflowMenuValues(int drawableRes, int text, Function0 action) {
         // action must be non-null, because hashCode calls action.hashCode() without a null check.
         Checks.checkParameter(action, "action");
         this.drawableRes = drawableRes;

@@ -1,14 +1,14 @@
 package app.event.ui3;
 
-import ev.b0_2;
+import kotlin.Unit;
 import f8.a_2;
 import g2.f_2;
 import j1.c_2;
 import m2.g0_2;
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 import t1.d_2;
 import t1.g_2;
-import app.compose3.z1_2;
+import androidx.compose.runtime.MutableState;
 import z.i2_2;
 import z.q1_2;
 
@@ -16,13 +16,13 @@ import z.q1_2;
  * kind selects the behaviour: 0 keeps only digits and pads them, 1 clamps a number to limit, and 2
  * shares a c_2 amount with the dispatcher's parent.
  */
-public final class PageInputHandler extends sv.n_2 implements k_2 {
+public final class PageInputHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final int limit;
     public final Object state;
     public final Object callback;
 
-    public PageInputHandler(int i, z1_2 mutableStateHolder, k_2 function1) {
+    public PageInputHandler(int i, MutableState mutableStateHolder, Function1 function1) {
         super(1);
         this.kind = 0;
         this.limit = i;
@@ -30,7 +30,7 @@ public final class PageInputHandler extends sv.n_2 implements k_2 {
         this.callback = function1;
     }
 
-    public PageInputHandler(k_2 function1, z1_2 mutableStateHolder) {
+    public PageInputHandler(Function1 function1, MutableState mutableStateHolder) {
         super(1);
         this.kind = 1;
         // Integer.MAX_VALUE makes the clamp in onValueChange unreachable, because no int can
@@ -70,9 +70,9 @@ public final class PageInputHandler extends sv.n_2 implements k_2 {
                 // Digits "42" become "042". No digits, or a null parse, become "000". Values above
                 // 999 keep all their digits.
                 String formatted = z4.j_2.b(new Object[]{Integer.valueOf(parsed != null ? parsed.intValue() : 0)}, 1, "%03d", "format(...)");
-                z1_2 mutableStateHolder = (z1_2) this.state;
+                MutableState mutableStateHolder = (MutableState) this.state;
                 mutableStateHolder.setValue(g0_2.b((g0_2) mutableStateHolder.getValue(), formatted, r6.g_2.t0(formatted.length(), formatted.length()), 4));
-                k_2 function1 = (k_2) this.callback;
+                Function1 function1 = (Function1) this.callback;
                 Integer number = iy.n_2.g0(formatted);
                 function1.invoke(Integer.valueOf(number != null ? number.intValue() : 0));
                 return;
@@ -82,11 +82,11 @@ public final class PageInputHandler extends sv.n_2 implements k_2 {
                 Integer current = iy.n_2.g0(text.b);
                 // Text that does not parse counts as 0 here, so it is never clamped.
                 if ((current != null ? current.intValue() : 0) > this.limit) {
-                    z1_2 mutableStateHolder2 = (z1_2) this.state;
+                    MutableState mutableStateHolder2 = (MutableState) this.state;
                     // The clamped text keeps the selection already in state, not the one from the
                     // incoming value.
                     mutableStateHolder2.setValue(new g0_2(String.valueOf(this.limit), ((g0_2) mutableStateHolder2.getValue()).b, 4));
-                    ((k_2) this.callback).invoke(Integer.parseInt(((g0_2) mutableStateHolder2.getValue()).a.b));
+                    ((Function1) this.callback).invoke(Integer.parseInt(((g0_2) mutableStateHolder2.getValue()).a.b));
                     return;
                 }
                 Number unsigned = iy.n_2.g0(iy.q_2.F0(text.b, "-"));
@@ -95,8 +95,8 @@ public final class PageInputHandler extends sv.n_2 implements k_2 {
                     return;
                 }
                 intValue = unsigned.intValue();
-                k_2 function12 = (k_2) this.callback;
-                z1_2 mutableStateHolder3 = (z1_2) this.state;
+                Function1 function12 = (Function1) this.callback;
+                MutableState mutableStateHolder3 = (MutableState) this.state;
                 // The stored text is the decimal form of the parsed int, so parseInt below cannot
                 // fail on it.
                 mutableStateHolder3.setValue(new g0_2(String.valueOf(intValue), value.b, 4));
@@ -110,10 +110,10 @@ public final class PageInputHandler extends sv.n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 onValueChange((g0_2) result);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onValueChange((g0_2) result);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Order matters: the parent sees the amount first, this scroll takes part of the
                 // rest, and the parent then gets what is left. The sum is returned, and c_2.b

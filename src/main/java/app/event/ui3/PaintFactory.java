@@ -2,11 +2,11 @@ package app.event.ui3;
 
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import k1.AndroidPaint;
-import rv.Function0;
-import sv.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 return Unit. Only the default variant, STROKE_PAINT, builds a paint.

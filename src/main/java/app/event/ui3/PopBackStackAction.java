@@ -1,12 +1,12 @@
 package app.event.ui3;
 
 import app.navigation.b_2;
-import ev.b0_2;
+import kotlin.Unit;
 
 /**
  * kind never changes the result. Every path calls b() on the receiver bound in the constructor.
  */
-public final class PopBackStackAction extends sv.a_2 implements rv.a_2 {
+public final class PopBackStackAction extends sv.a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public PopBackStackAction(int i, Object obj) {
@@ -26,7 +26,7 @@ public final class PopBackStackAction extends sv.a_2 implements rv.a_2 {
                         ((b_2) this.b).b();
                         break;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -36,7 +36,7 @@ public final class PopBackStackAction extends sv.a_2 implements rv.a_2 {
                         ((b_2) this.b).b();
                         break;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

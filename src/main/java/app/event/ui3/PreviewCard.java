@@ -1,26 +1,26 @@
 package app.event.ui3;
 
 import cards.LayoutKt;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model2.Attendee;
-import app.compose3.Composer;
-import ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored arguments to LayoutKt.attendeeRow when the card is composed.
  */
-public final class PreviewCard extends LambdaBase implements Function2 {
+public final class PreviewCard extends Lambda implements Function2 {
     public final Attendee model;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float radius;
     public final String label;
     public final int iconRes;
     public final int spacing;
 
-    public PreviewCard(Attendee model, Modifier2 modifier, boolean enabled, float radius, String label, int iconRes, int spacing) {
+    public PreviewCard(Attendee model, Modifier modifier, boolean enabled, float radius, String label, int iconRes, int spacing) {
         super(2);
         this.model = model;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
-import app.ui.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,19 +1,19 @@
 package app.event.ui3;
 
-import app.compose3.l4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the list content and then a scroll position bar along its end edge.
  */
-public final class ProgressRingDrawer extends sv.n_2 implements rv.k_2 {
+public final class ProgressRingDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final d0.l0_2 state;
     public final long progressColor;
     public final float progressWidth;
     public final float progressEndPadding;
-    public final l4_2 alphaDelegate;
+    public final State alphaDelegate;
 
     public ProgressRingDrawer(d0.l0_2 state, long progressColor, float progressWidth, float progressEndPadding,
-            l4_2 alphaDelegate) {
+            State alphaDelegate) {
         super(1);
         this.state = state;
         this.progressColor = progressColor;
@@ -39,7 +39,7 @@ public final class ProgressRingDrawer extends sv.n_2 implements rv.k_2 {
             index = null;
         }
         boolean scrollInProgress = state.g.c();
-        l4_2 alphaDelegate = this.alphaDelegate;
+        State alphaDelegate = this.alphaDelegate;
         // The bar is drawn only while a scroll is running or the alpha is still above zero, such
         // as during a fade-out.
         if ((scrollInProgress || ((Number) alphaDelegate.getValue()).floatValue() > 0.0F) && index != null) {
@@ -60,6 +60,6 @@ public final class ProgressRingDrawer extends sv.n_2 implements rv.k_2 {
                     j6.k0_2.H(contentDrawScope.F(progressWidth), barLength),
                     ((Number) alphaDelegate.getValue()).floatValue(), null, 112);
         }
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.event.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.event4.EventSearchViewModel;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search. Index 0 only reruns search with an empty query. Any other index first empties
  * recentQuery, then searches with an empty query.
  */
-public final class ResetFieldsAction extends LambdaBase implements Function0 {
+public final class ResetFieldsAction extends Lambda implements Function0 {
     public final int index;
     public final EventSearchViewModel state;
 

@@ -1,32 +1,32 @@
 package app.event.ui3;
 
-import composition.UiComposer;
-import core.UnitResult;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.event.EventMutant;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.ScreenNavigator;
 import app.browser.metadata.EventComposables;
 import app.event4.EventSearchViewModel;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rebuilds the eventHostScreen call from the arguments captured at construction. Only the composer
  * comes from invoke; the incoming changedArg value is read and discarded.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements Func2 {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
   public final EventSearchViewModel content;
   public final EventMutant params;
   public final int flags;
-  public final Func0 onClick;
-  public final Func1 onDismiss;
+  public final Function0 onClick;
+  public final Function1 onDismiss;
   public final ScreenNavigator colors;
-  public final Modifier2 shapes;
+  public final Modifier shapes;
   public final int changedFlags;
   public final int defaultFlags;
-  public ScaffoldContentLambda(EventSearchViewModel content, EventMutant params, int flags, Func0 onClick, Func1 onDismiss, ScreenNavigator colors, Modifier2 shapes, int changedFlags, int defaultFlags) {
+  public ScaffoldContentLambda(EventSearchViewModel content, EventMutant params, int flags, Function0 onClick, Function1 onDismiss, ScreenNavigator colors, Modifier shapes, int changedFlags, int defaultFlags) {
     // Arity 2 matches invoke(composer, changed).
     super(2);
     this.content = content;
@@ -42,21 +42,21 @@ public final class ScaffoldContentLambda extends LambdaBase implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       EventSearchViewModel content = this.content;
       EventMutant params = this.params;
       int flags = this.flags;
-      Func0 onClick = this.onClick;
-      Func1 onDismiss = this.onDismiss;
+      Function0 onClick = this.onClick;
+      Function1 onDismiss = this.onDismiss;
       ScreenNavigator colors = this.colors;
-      Modifier2 shapes = this.shapes;
+      Modifier shapes = this.shapes;
       int changedFlags = this.changedFlags;
       // The low bit is set on the captured changed flags before they go through w0, so the stored
       // value is never passed on as is.
       int updatedFlags = com.bumptech.glide.c_2.w0(changedFlags | 1);
       int defaultFlags = this.defaultFlags;
       EventComposables.eventHostScreen(content, params, flags, onClick, onDismiss, colors, shapes, composer, updatedFlags, defaultFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * mismatched capture throws ClassCastException when invoked, and variants above 26 all take the
  * last branch.
  */
-public final class ScreenActionLambda extends jvminternal.Lambda implements functions.Function1 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object captured;
 
@@ -57,13 +57,13 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
             default: {
                if (cause != null) {
                   logging.Logging.LOGGER.trace("Cancelling request because engine Job failed with error: " + cause);
-                  final coroutines.CompletableJob job = (coroutines.CompletableJob)captured;
+                  final kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob)captured;
                   final CancellationException cancellation = types.Exceptions.cancellationException("Engine failed", cause);
-                  ((coroutines.JobSupport)job).cancel(cancellation);
+                  ((kotlinx.coroutines.JobSupport)job).cancel(cancellation);
                }
                else {
                   logging.Logging.LOGGER.trace("Cancelling request because engine Job completed");
-                  ((coroutines.JobImpl)(coroutines.CompletableJob)captured).complete();
+                  ((kotlinx.coroutines.JobImpl)(kotlinx.coroutines.CompletableJob)captured).complete();
                }
                return;
             }
@@ -76,7 +76,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
 
    @Override
    public final Object invoke(final Object o) {
-      final kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       final int variant = this.variant;
       final Object captured = this.captured;
       switch (variant) {
@@ -152,11 +152,11 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
             Intrinsics.checkNotNullParameter((Purchase)o, "it");
             // Launched in GlobalScope, so no screen scope cancels the task; the purchase argument
             // is not passed on.
-            builders.Builders.launch(coroutines.GlobalScope.INSTANCE, null, 0, new billing.PurchaseTask((app.billing.BillingManager)captured, null), 3);
+            builders.Builders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0, new billing.PurchaseTask((app.billing.BillingManager)captured, null), 3);
             return unit;
          }
          case 10: {
-            final semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver)o;
+            final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             semantics.SemanticsActions.setRole(receiver);
             semantics.SemanticsActions.setAction(receiver, new listeners.ClickLambda(20, (forms.FormState)captured));
@@ -191,7 +191,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
             return unit;
          }
          case 16: {
-            final coroutine.Continuation continuation = (coroutine.Continuation)o;
+            final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o;
             Intrinsics.checkNotNullParameter(continuation, "ucont");
             final io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2)captured;
             final int size = io.ktor.utils.io.n_2.c(channel);
@@ -205,7 +205,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
                // When a0(size) does not hold, no waiter is registered and the continuation is
                // resumed at once below.
                if (channel.a0(size)) {
-                  final coroutine.Continuation intercepted = shared.SharedFunctions.intercepted(continuation);
+                  final kotlin.coroutines.Continuation intercepted = shared.SharedFunctions.intercepted(continuation);
                   while (io.ktor.utils.io.n_2.b(channel) == null) {
                      if (!channel.a0(size)) {
                         continue retry;
@@ -227,7 +227,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
                            // o(size) runs after a registration as well as after an immediate
                            // resume.
                            channel.o(size);
-                           return coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                           return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                      } while (updater.get(channel) == null);
                   }
@@ -238,7 +238,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
                // COROUTINE_SUSPENDED.
                continuation.resumeWith(unit);
                channel.o(size);
-               return coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+               return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             shared.SharedFunctions.throwException(closed.a());
             // Reached only if throwException returns, and then raises NullPointerException.
@@ -324,7 +324,7 @@ public final class ScreenActionLambda extends jvminternal.Lambda implements func
                collection = (Collection)sequences.SequenceOperations.toList(sequences.SequenceSources.generateSequence(new parsing.ParseNextLambda(parser, stream, scope, 17)));
             }
             else {
-               collection = emptycollections.EmptyList.INSTANCE;
+               collection = kotlin.collections.EmptyList.INSTANCE;
             }
             final Iterable iterable = (Iterable)collection;
             final ArrayList list = new ArrayList<>(collection.size());

@@ -2,19 +2,19 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 import composables.ComposableLambdas;
-import core.Unit;
-import lambdas.LambdaBase;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the search icon. Any other kind composes nothing and only honours the skip check,
  * so emptyInstance renders an empty slot.
  */
-public final class SearchIconLambda extends LambdaBase implements Function2 {
+public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda searchIconInstance = new SearchIconLambda(0);
     public static final SearchIconLambda emptyInstance = new SearchIconLambda(1);
 
@@ -33,7 +33,7 @@ public final class SearchIconLambda extends LambdaBase implements Function2 {
                 // is skipped to its end rather than redrawn.
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -45,7 +45,7 @@ public final class SearchIconLambda extends LambdaBase implements Function2 {
             default:
                 if ((i10 & 11) == 2) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

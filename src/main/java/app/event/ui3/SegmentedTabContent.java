@@ -9,43 +9,43 @@ import app.braze.integration.CompositionLocals;
 import app.collections.Lists;
 import app.color.ColorPalette;
 import app.compose.lambda.ComposableLambdas;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.event.photo.PhotoComposables;
 import app.eventcheckin.ui.EventCreateComposable;
 import app.flow.Collector;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.internal.ComposeErrors;
-import app.internal.LambdaBase;
-import app.kotlin.Lazy;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.text.layout.TextOptions;
-import app.text.style.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.Arrangement;
-import app.ui.compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.*;
 import app.ui.compose.RowMeasurePolicies;
-import app.ui.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.RowScopeDefaults;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import app.ui.graphics.ImageDefaults;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.unit.Density;
 import app.ui.unit.Dp;
 import app.util.CommonUtils;
@@ -60,7 +60,7 @@ import ui.layout.SetLayoutDirectionCallback;
  * Draws two rows. The first holds an indicator that slides to the selected item. The second holds
  * one clickable segment per item in $items.
  */
-public final class SegmentedTabContent extends LambdaBase implements Function2 {
+public final class SegmentedTabContent extends Lambda implements Function2 {
     public final List $items;
     public final Object $selectedItem;
     public final long $selectedWidthPx;
@@ -97,19 +97,19 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(693286680);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalArrangement start = AlignmentConstants.Start;
-            VerticalAlignment top = AlignmentCompanion.Top;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = AlignmentConstants.Start;
+            Alignment.Vertical top = AlignmentCompanion.Top;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, top, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl2.getCompositionContext();
+            int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.Constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(companion);
             // Checked once and reused for all three node creations below. A wrong applier throws
             // before any node is started.
-            boolean validApplier = composerImpl2.applier instanceof Applier;
+            boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -117,7 +117,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             composerImpl2.startNode();
             // When inserting, a fresh layout node is created. Otherwise the node from the previous
             // composition is reused.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeComposeFunction);
             } else {
                 composerImpl2.useNode();
@@ -129,7 +129,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.SetLayoutDirection;
             // The compound key hash is written only on first insert or when the remembered hash
             // differs. This avoids a write on every recomposition.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setLayoutDirectionCallback);
             }
             BooleanHashUtils.createNodeBlock(0, materialized, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -142,7 +142,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             float size = 1.0f / list.size();
             Object obj3 = this.$selectedItem;
             // Indicator offset follows the index of the selected item
-            StateHolder animateFloat = AnimationCompose.animateFloat(list.indexOf(obj3) * dimensionPixelOffset * size, Collector.tween(1.0f, 200.0f, null, 4), composerImpl2, 48);
+            State animateFloat = AnimationCompose.animateFloat(list.indexOf(obj3) * dimensionPixelOffset * size, Collector.tween(1.0f, 200.0f, null, 4), composerImpl2, 48);
             Function1 function1 = this.$labelProvider;
             // The indicator takes one segment's weight and is shifted by the animated value.
             PhotoComposables.PhotoImage(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(rowScope.weight(companion, size, true), ((Dp) animateFloat.getValue()).value, 0.0f, 2), 4), ImageDefaults.CenterAlign, ThemeColors.radioColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2), 0L, null, 0, ComposableLambdas.composableLambda(composerImpl2, 262245031, new EventCreateComposable(function1, 8, obj3)), composerImpl2, 1769472, 24);
@@ -151,11 +151,11 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f - size, true), composerImpl2, 0);
             // These four endGroup calls close the first row's groups and node in reverse order of
             // opening. They must stay balanced with the starts above.
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(true);
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(false);
-            Arrangement center = AlignmentConstants.Center;
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = AlignmentConstants.Center;
             Function1 function12 = this.$onItemSelected;
             List list2 = this.$items$inlined;
             String str = this.$testTagPrefix;
@@ -165,22 +165,22 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(center, top, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.n(companion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeComposeFunction);
             } else {
                 composerImpl2.useNode();
             }
             com.bumptech.glide.c_2.n0(composerImpl2, measurePolicy2, setMeasurePolicy);
             com.bumptech.glide.c_2.n0(composerImpl2, compositionContext2, setDensity);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 BooleanHashUtils.updateCompositeKeyHash(i2, composerImpl2, i2, setLayoutDirectionCallback);
             }
             BooleanHashUtils.createNodeBlock(0, materialized2, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -197,18 +197,18 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
                 // Selection is by equals, so every item equal to $selectedItem renders as
                 // selected.
                 boolean areEqual = Intrinsics.areEqual(obj4, obj3);
-                Arrangement center2 = AlignmentConstants.Center;
-                VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.r(RowScopeDefaults.weight(rowScope, rowScope.align(companion, centerVertically), 1.0f), 8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center2 = AlignmentConstants.Center;
+                Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(RowScopeDefaults.weight(rowScope, rowScope.align(companion, centerVertically), 1.0f), 8);
                 // The click lambda captures the item and its zero-based index before the counter
                 // advances.
                 SegmentClickLambda segmentClickLambda = new SegmentClickLambda(function12, obj4, list2, i3, str, lazy);
-                Modifier2 clickableModifier = com.bumptech.glide.d_2.f1(itemModifier, areEqual, segmentClickLambda);
+                Modifier clickableModifier = com.bumptech.glide.d_2.f1(itemModifier, areEqual, segmentClickLambda);
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(center2, top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
+                int i6 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 NodeComposeFunction nodeComposeFunction3 = ComposeNodeConstants.Constructor;
                 ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.n(clickableModifier);
@@ -217,7 +217,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeComposeFunction3);
                 } else {
                     composerImpl2.useNode();
@@ -225,7 +225,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
                 com.bumptech.glide.c_2.n0(composerImpl2, measurePolicy3, ComposeNodeConstants.SetMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl2, compositionContext3, ComposeNodeConstants.SetDensity);
                 SetLayoutDirectionCallback setLayoutDirectionCallback2 = ComposeNodeConstants.SetLayoutDirection;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                     BooleanHashUtils.updateCompositeKeyHash(i6, composerImpl2, i6, setLayoutDirectionCallback2);
                 }
                 BooleanHashUtils.createNodeBlock(0, materialized3, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -235,11 +235,11 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
                 if (areEqual) {
                     composerImpl2.startReplaceableGroup(-1807302480);
                     menuColor = ThemeColors.menuColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(-1807302377);
                     menuColor = ThemeColors.onSurfaceVariant((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 }
                 // This group is always opened, even when $itemContent is null, so group structure
                 // stays the same either way.
@@ -250,11 +250,11 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
                     // The spacer after custom content is added only when $itemContent is present.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 6, 0.0f, 11), composerImpl2, 6);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // The label comes from $labelProvider for each item. The same function also feeds
                 // the indicator content.
                 String str2 = (String) function1.invoke(obj4);
-                TextStyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl2);
+                TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl2);
                 TextComposable.Text(str2, new VerticalAlignElement(centerVertically), menuColor, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, smallLabelStyle, composerImpl2, 0, 0, 65016);
                 BooleanHashUtils.endContentNode(composerImpl2, false, true, false, false);
                 // The index advances only after the segment is emitted, so each segment gets its
@@ -263,7 +263,7 @@ public final class SegmentedTabContent extends LambdaBase implements Function2 {
             }
             // Closes the second row's node and groups after all segments.
             BooleanHashUtils.endContentNode(composerImpl2, false, false, true, false);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

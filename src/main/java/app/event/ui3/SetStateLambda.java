@@ -2,12 +2,12 @@ package app.event.ui3;
 
 import android.widget.EditText;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.confetti.Particle;
 import app.confetti.shapes.Circle;
 import app.confetti.shapes.ParticleShape;
 import app.confetti.shapes.Rectangle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.CanvasScope;
 import app.drawing.DrawContextInfo;
 import app.event.MaskPolicy;
@@ -15,11 +15,11 @@ import app.eventcreate.location.VenueForm;
 import app.flow.FlowLifecycle;
 import app.focus.FocusStateImpl;
 import app.focus.FocusStateInfo;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.groupstart.GroupStartStep;
-import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutBounds;
 import app.state.LayoutKt;
 import app.text.TextSnapshot;
@@ -30,11 +30,11 @@ import app.unit.PackedSize;
  * Writes a value into state, chosen by index. Each case assumes state already holds, or accepts,
  * the type it reads or writes.
  */
-public final class SetStateLambda extends LambdaBase implements Function1 {
+public final class SetStateLambda extends Lambda implements Function1 {
     public final int index;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SetStateLambda(MutableStateHolder mutableStateHolder, int n) {
+    public SetStateLambda(MutableState mutableStateHolder, int n) {
         super(1);
         this.index = n;
         this.state = mutableStateHolder;
@@ -46,7 +46,7 @@ public final class SetStateLambda extends LambdaBase implements Function1 {
      */
     public final void applyState(FocusStateInfo focusState) {
         int i = this.index;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (i) {
             case 4: {
                 Intrinsics.checkNotNullParameter(focusState, "it");
@@ -90,7 +90,7 @@ public final class SetStateLambda extends LambdaBase implements Function1 {
                 // Accumulates: each call adds the incoming number to the stored float, so 10
                 // followed by 2.5 leaves 12.5.
                 float floatValue = ((Number) obj).floatValue();
-                MutableStateHolder mutableStateHolder = this.state;
+                MutableState mutableStateHolder = this.state;
                 mutableStateHolder.setValue(Float.valueOf(LayoutKt.readFloat(mutableStateHolder) + floatValue));
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class SetStateLambda extends LambdaBase implements Function1 {
             case 6: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                MutableStateHolder mutableStateHolder = this.state;
+                MutableState mutableStateHolder = this.state;
                 // Replaces one VenueForm field with the new string and keeps the rest. state must
                 // hold a VenueForm or the cast throws.
                 mutableStateHolder.setValue(VenueForm.copy((VenueForm) mutableStateHolder.getValue(), null, null, str, null, null, null, false, 0x7B));

@@ -1,19 +1,19 @@
 package app.event.ui3;
 
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
-import rv.Function2;
-import app.compose3.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that sets the state to true once when launched and completes without suspending. It
  * never sets the state back to false.
  */
-public final class SetTrueSuspend extends SuspendLambda implements Function2 {
+public final class SetTrueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetTrueSuspend(MutableState mutableState, Continuation continuation) {

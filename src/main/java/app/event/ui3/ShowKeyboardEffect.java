@@ -2,22 +2,22 @@ package app.event.ui3;
 
 import app.braze.integration.DelegatingSoftwareKeyboardController;
 import com.bumptech.glide.Coroutines;
-import ev.Unit;
-import i1.FocusRequester;
-import coroutine.Continuation;
-import jv.CoroutineSingletons;
-import kv.SuspendLambda;
-import ly.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import m2.TextInputCommand;
-import m2.TextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 import m2.TextInputServiceAndroid;
-import rv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that moves focus to the requester and then asks for the software keyboard.
  * Nothing happens at all when shouldFocus is false.
  */
-public final class ShowKeyboardEffect extends SuspendLambda implements Function2 {
+public final class ShowKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldFocus;
     public final FocusRequester focusRequester;
     public final DelegatingSoftwareKeyboardController keyboardController;

@@ -5,23 +5,23 @@ import f8.a_2;
 import fv.v_2;
 import fv.y_2;
 import java.util.List;
-import x1.c1_2;
-import x1.k0_2;
-import x1.l0_2;
-import x1.m0_2;
-import x1.o0;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Only one list element is measured, and the layout takes that placeable's b and c as its size.
  */
-public final class SingleItemMeasurePolicy implements l0_2 {
+public final class SingleItemMeasurePolicy implements MeasurePolicy {
     public static final SingleItemMeasurePolicy instance = new SingleItemMeasurePolicy();
 
-    @Override // x1.l0_2
-    public final m0_2 b(o0 scope, List list, long constraints) {
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final MeasureResult b(MeasureScope scope, List list, long constraints) {
         a_2.x(scope, "$this$Layout");
         a_2.x(list, "itemsToMeasure");
-        c1_2 placeable = ((k0_2) v_2.Z0(list)).b(constraints);
+        Placeable placeable = ((Measurable) v_2.Z0(list)).b(constraints);
         return scope.U(placeable.b, placeable.c, y_2.b, new n0(3, placeable));
     }
 }

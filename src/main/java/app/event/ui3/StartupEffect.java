@@ -1,18 +1,18 @@
 package app.event.ui3;
 
-import app.compose.lambda.CoroutineScope;
-import coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.input.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls $onGoogle once. It has no suspension points, so it completes in its
  * first step.
  */
-public final class StartupEffect extends SuspendLambda implements Function2 {
+public final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action $onGoogle;
 
     public StartupEffect(Action action, Continuation continuation) {

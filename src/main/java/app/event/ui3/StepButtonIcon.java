@@ -1,17 +1,17 @@
 package app.event.ui3;
 
 import com.garnora.organizer.R;
-import ev.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
 import ly.ComposableLambdas;
-import app.ui.compose3.Colors;
+import androidx.compose.material.Colors;
 import app.ui.compose3.ColorsKt;
 import app.ui.compose3.IconKt;
-import n1.Painter;
-import rv.Function2;
-import sv.Lambda;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Icon content for a stepper button. Variant 0 draws the subtract icon and any other variant draws
@@ -47,12 +47,12 @@ public final class StepButtonIcon extends Lambda implements Function2 {
                         // follows it.
                         composerImpl.startReplaceableGroup(-780735574);
                         color = ThemeColors.dimmedColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780735641);
                         color = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The null content description keeps screen readers from announcing the icon.
                     IconKt.Icon(painterResource, null, null, color, composer, 56, 4);
@@ -69,12 +69,12 @@ public final class StepButtonIcon extends Lambda implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780733132);
                         color = ThemeColors.dimmedColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780733199);
                         color = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     IconKt.Icon(painterResource, null, null, color, composer, 56, 4);
                     return;

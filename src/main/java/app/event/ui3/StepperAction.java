@@ -1,12 +1,12 @@
 package app.event.ui3;
 
-import ev.Unit;
-import m2.TextFieldValue;
-import rv.Function0;
-import rv.Function1;
-import sv.Lambda;
-import app.compose3.MutableState;
-import app.compose3.State;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StepperAction extends Lambda implements Function0 {
     public final int variant;

@@ -6,21 +6,21 @@ import app.event4.EventSearchViewModel;
 import app.event4.SubmitJob;
 import groupdata.GroupData;
 
-public final class SyncGroupCoroutine extends kv.i_2 implements rv.n_2 {
+public final class SyncGroupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventSearchViewModel viewModel;
     public final GroupData groupData;
 
     /**
     * Requests that the group data be updated with the new changes.
     */
-    public SyncGroupCoroutine(EventSearchViewModel viewModel, GroupData groupData, iv.f_2 continuation) {
+    public SyncGroupCoroutine(EventSearchViewModel viewModel, GroupData groupData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.groupData = groupData;
     }
 
     @Override
-    public final iv.f_2 create(Object value, iv.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncGroupCoroutine(this.viewModel, this.groupData, continuation);
     }
 
@@ -28,8 +28,8 @@ public final class SyncGroupCoroutine extends kv.i_2 implements rv.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and runs its body directly, so every call starts from the stored
         // viewModel and groupData.
-        SyncGroupCoroutine coroutine = (SyncGroupCoroutine) this.create((ly.f0_2) scope, (iv.f_2) continuation);
-        ev.b0_2 unit = ev.b0_2.a;
+        SyncGroupCoroutine coroutine = (SyncGroupCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SyncGroupCoroutine extends kv.i_2 implements rv.n_2 {
         // This launches SubmitJob and returns at once without waiting for it to finish.
         b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0,
                 new SubmitJob(viewModel, groupId, newEventHosts, hosts, null), 3);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.event.ui3;
 
-import ev.b0_2;
+import kotlin.Unit;
 import app.ui.compose3.ba_2;
 import app.eventcheckin.ui.f5_2;
-import app.compose3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kinds 0 and 1 draw identically with ba_2.b. Any other kind uses f5_2.b with the same arguments.
  */
-public final class TextContent extends sv.n_2 implements rv.n_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -18,14 +18,14 @@ public final class TextContent extends sv.n_2 implements rv.n_2 {
         this.text = str;
     }
 
-    public final void content(u0.n_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // When the change bits give 2 and D() is true, W() is called and nothing is drawn.
                 if ((i & 11) == 2) {
-                    j0_2 composerImpl = (j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,9 +33,9 @@ public final class TextContent extends sv.n_2 implements rv.n_2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    j0_2 composerImpl2 = (j0_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.W();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,9 +43,9 @@ public final class TextContent extends sv.n_2 implements rv.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    j0_2 composerImpl3 = (j0_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.W();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,14 +59,14 @@ public final class TextContent extends sv.n_2 implements rv.n_2 {
         // Every case makes the same call, so kind matters only inside content.
         switch (this.kind) {
             case 0:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
-                return b0_2.a;
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 1:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
-                return b0_2.a;
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
-                content((u0.n_2) obj, ((Number) obj2).intValue());
-                return b0_2.a;
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

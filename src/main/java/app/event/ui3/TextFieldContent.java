@@ -1,26 +1,26 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.member.profile.MemberBasics;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import layouts.LayoutKt;
-import functions.Function2;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds one TextField call's arguments for replay.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final MemberBasics item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
     public final String text;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(MemberBasics memberBasics, Modifier2 modifier2, boolean z10, float f, String str, int i10, int i11) {
+    public TextFieldContent(MemberBasics memberBasics, Modifier modifier2, boolean z10, float f, String str, int i10, int i11) {
         super(2);
         this.item = memberBasics;
         this.modifier = modifier2;

@@ -1,8 +1,8 @@
 package app.event.ui3;
 
 import com.bumptech.glide.c_2;
-import ev.b0_2;
-import f1.p_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import g2.d0_2;
 import r6.g_2;
 
@@ -10,9 +10,9 @@ import r6.g_2;
  * Holds every argument for g_2.N so the call can be repeated with whatever composer invoke
  * receives.
  */
-public final class TextFieldContent2 extends sv.n_2 implements rv.n_2 {
+public final class TextFieldContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final d0_2 textStyle;
     public final int maxLines;
     public final boolean singleLine;
@@ -20,7 +20,7 @@ public final class TextFieldContent2 extends sv.n_2 implements rv.n_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContent2(String str, p_2 modifier, d0_2 textStyle, int i, boolean z, d0_2 placeholderStyle, int i2, int i3) {
+    public TextFieldContent2(String str, Modifier modifier, d0_2 textStyle, int i, boolean z, d0_2 placeholderStyle, int i2, int i3) {
         super(2);
         this.text = str;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class TextFieldContent2 extends sv.n_2 implements rv.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument is ignored. changedBits is always passed with bit 1 set
         // through c_2.w0.
-        g_2.N(this.text, this.modifier, this.textStyle, this.maxLines, this.singleLine, this.placeholderStyle, (u0.n_2) obj, c_2.w0(this.changedBits | 1), this.defaultBits);
-        return b0_2.a;
+        g_2.N(this.text, this.modifier, this.textStyle, this.maxLines, this.singleLine, this.placeholderStyle, (androidx.compose.runtime.Composer) obj, c_2.w0(this.changedBits | 1), this.defaultBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,37 @@
 package app.event.ui3;
 
-import composition.UiComposer;
-import core.UnitResult;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import fieldstate.FieldShape;
-import functions.Func1;
-import functions.Func2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import widgets.FlowLifecycle;
 
 /**
  * Rebuilds the FlowLifecycle.textField call from the captured arguments plus two changed-flag
  * words and one defaults word.
  */
-public final class TextFieldLambda extends LambdaBase implements Func2 {
-  public final Modifier2 modifier;
+public final class TextFieldLambda extends Lambda implements Function2 {
+  public final Modifier modifier;
   public final String value;
-  public final Func1 onValueChange;
+  public final Function1 onValueChange;
   public final String label;
   public final int maxLines;
   public final boolean singleLine;
   public final boolean readOnly;
   public final int flags;
   public final FieldShape shape;
-  public final Func1 trailing;
+  public final Function1 trailing;
   public final boolean isError;
   public final SelectionState selection;
   public final boolean enabledSecond;
   public final int changedFlags;
   public final int changedFlags2;
   public final int defaultFlags;
-  public TextFieldLambda(Modifier2 modifier, String value, Func1 onValueChange, String label, int maxLines, boolean singleLine, boolean readOnly, int flags, FieldShape shape, Func1 trailing, boolean isError, SelectionState selection, boolean enabledSecond, int changedFlags, int changedFlags2, int defaultFlags) {
+  public TextFieldLambda(Modifier modifier, String value, Function1 onValueChange, String label, int maxLines, boolean singleLine, boolean readOnly, int flags, FieldShape shape, Function1 trailing, boolean isError, SelectionState selection, boolean enabledSecond, int changedFlags, int changedFlags2, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.value = value;
@@ -53,18 +53,18 @@ public final class TextFieldLambda extends LambdaBase implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       String value = this.value;
-      Func1 onValueChange = this.onValueChange;
+      Function1 onValueChange = this.onValueChange;
       String label = this.label;
       int maxLines = this.maxLines;
       boolean singleLine = this.singleLine;
       boolean readOnly = this.readOnly;
       int flags = this.flags;
       FieldShape shape = this.shape;
-      Func1 trailing = this.trailing;
+      Function1 trailing = this.trailing;
       boolean isError = this.isError;
       SelectionState selection = this.selection;
       boolean enabledSecond = this.enabledSecond;
@@ -78,6 +78,6 @@ public final class TextFieldLambda extends LambdaBase implements Func2 {
       // textField. These are value and label; singleLine, readOnly, isError and enabledSecond; and
       // onValueChange and trailing.
       FlowLifecycle.textField(modifier, value, onValueChange, label, maxLines, singleLine, readOnly, flags, shape, trailing, isError, selection, enabledSecond, composer, updatedFlags, updatedFlags2, defaultFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

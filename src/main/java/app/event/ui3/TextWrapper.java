@@ -1,20 +1,20 @@
 package app.event.ui3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.create.EventCreateScreens;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
-import app.text.style.TextStyleHolder;
-import app.ui.modifier.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls EventCreateScreens.TextBlock again with the captured arguments.
  */
-public final class TextWrapper extends LambdaBase implements Function2 {
-    public final TextStyleHolder modifier;
-    public final Modifier2 style;
+public final class TextWrapper extends Lambda implements Function2 {
+    public final TextStyle modifier;
+    public final Modifier style;
     public final Function1 page;
     public final String appVersion;
     public final int softWrap;
@@ -22,7 +22,7 @@ public final class TextWrapper extends LambdaBase implements Function2 {
     public final int overflow;
     public final int type;
 
-    public TextWrapper(String str, Modifier2 modifier2, TextStyleHolder textStyleHolder, int i, int i2, Function1 function1, int i3, int i4) {
+    public TextWrapper(String str, Modifier modifier2, TextStyle textStyleHolder, int i, int i2, Function1 function1, int i3, int i4) {
         super(2);
         this.appVersion = str;
         this.style = modifier2;

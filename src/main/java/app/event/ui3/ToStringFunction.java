@@ -1,9 +1,9 @@
 package app.event.ui3;
 
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToStringFunction extends LambdaBase implements Function1 {
+public final class ToStringFunction extends Lambda implements Function1 {
    public static final ToStringFunction INSTANCE = new ToStringFunction(1);
 
    @Override

@@ -2,9 +2,9 @@ package app.event.ui3;
 
 import app.browser.metadata.EventComposables;
 import com.bumptech.glide.c_2;
-import ev.b0_2;
+import kotlin.Unit;
 
-public final class ToggleContent extends sv.n_2 implements rv.n_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changedBits;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ToggleContent extends sv.n_2 implements rv.n_2 {
     @Override // rv.n_2
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument is ignored, and bit 1 is forced on changedBits.
-        EventComposables.segmentedSwitch(this.enabled, (u0.n_2) obj, c_2.w0(this.changedBits | 1), this.flags);
-        return b0_2.a;
+        EventComposables.segmentedSwitch(this.enabled, (androidx.compose.runtime.Composer) obj, c_2.w0(this.changedBits | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

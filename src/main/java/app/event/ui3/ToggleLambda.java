@@ -1,15 +1,15 @@
 package app.event.ui3;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the negation of $isExpanded to $onToggle. The flag is captured at creation, so a new
  * instance is needed whenever it changes.
  */
-public final class ToggleLambda extends LambdaBase implements Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $onToggle;
     public final boolean $isExpanded;

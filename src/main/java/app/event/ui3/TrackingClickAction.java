@@ -3,16 +3,16 @@ package app.event.ui3;
 import java.util.List;
 
 import app.analytics4.AnalyticsTracker;
-import core.Lazy;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that forwards the item, then reports the element name at index for analytics.
  */
-public final class TrackingClickAction extends LambdaBase implements Function0 {
+public final class TrackingClickAction extends Lambda implements Function0 {
     public final Function1 onClick;
     public final Object item;
     public final List items;

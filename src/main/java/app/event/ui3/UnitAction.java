@@ -1,10 +1,10 @@
 package app.event.ui3;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitAction extends LambdaBase implements Function0 {
+public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction clickAction = new UnitAction(0);
     public static final UnitAction noopAction = new UnitAction(1);
 

@@ -1,13 +1,13 @@
 package app.event.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor ignores n, so both instances behave the same and just return Unit.
  */
-public final class UnitLambda extends LambdaBase implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE_0 = new UnitLambda(0);
     public static final UnitLambda INSTANCE_1 = new UnitLambda(1);
 

@@ -1,31 +1,31 @@
 package app.event.ui3;
 
-import ev.b0_2;
+import kotlin.Unit;
 import f8.a_2;
 import i1.p_2;
 import i1.q_2;
 import m2.g0_2;
-import rv.k_2;
-import sv.n_2;
-import app.compose3.z1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-public final class ValueChangeLambda extends n_2 implements k_2 {
+public final class ValueChangeLambda extends Lambda implements Function1 {
     public final int kind;
-    public final k_2 callback;
-    public final z1_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
     /**
      * The argument order picks the kind: callback first gives kind 1 (focus), state first gives
      * kind 0 (value).
      */
-    public ValueChangeLambda(k_2 function1, z1_2 mutableStateHolder) {
+    public ValueChangeLambda(Function1 function1, MutableState mutableStateHolder) {
         super(1);
         this.kind = 1;
         this.callback = function1;
         this.state = mutableStateHolder;
     }
 
-    public ValueChangeLambda(z1_2 mutableStateHolder, k_2 function1) {
+    public ValueChangeLambda(MutableState mutableStateHolder, Function1 function1) {
         super(1);
         this.kind = 0;
         this.state = mutableStateHolder;
@@ -34,9 +34,9 @@ public final class ValueChangeLambda extends n_2 implements k_2 {
 
     @Override // rv.k_2
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
-        k_2 function1 = this.callback;
-        z1_2 mutableStateHolder = this.state;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
+        MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 g0_2 value = (g0_2) obj;

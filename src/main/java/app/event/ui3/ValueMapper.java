@@ -1,17 +1,17 @@
 package app.event.ui3;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import support.LambdaBase;
-import textinput.TextFieldValue;
-import textutil.TextRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * mode selects behaviour: 0 and 1 read a TextFieldValue, any other mode ignores its argument and
  * passes the stored value.
  */
-public final class ValueMapper extends LambdaBase implements Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public final int value;
     public final Function1 callback;
     public final int mode;

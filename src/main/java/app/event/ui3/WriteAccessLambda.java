@@ -1,11 +1,11 @@
 package app.event.ui3;
 
 import ly.g0_2;
-import rv.a_2;
-import sv.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.compose3.o4_2;
 
-public final class WriteAccessLambda extends n_2 implements a_2 {
+public final class WriteAccessLambda extends Lambda implements Function0 {
     /**
      * The shared instance passes AccessMode.WRITE and o4_2.a to g0_2.t on every call.
      */

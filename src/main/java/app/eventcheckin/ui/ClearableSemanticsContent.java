@@ -6,31 +6,31 @@ import animationspec.AnimationSpecs;
 import app.semantics.SemanticsIds;
 import boxlayout.BoxComposables;
 import com.bumptech.glide.c_2;
-import composables.LayoutNodeFactory;
-import composition.Applier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.NodeUpdater;
 import composition.ProvidedValue;
-import app.compose3.StateHolder;
-import functions.Function2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import jvminternal.ComposeErrors;
-import jvminternal.LambdaBase;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
-import runtime.Unit;
+import kotlin.Unit;
 import support.CompositionHelpers;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Box whose content color animates with the enabled and selected state, and which can hide the
  * semantics of its content.
  */
-public final class ClearableSemanticsContent extends LambdaBase implements Function2 {
+public final class ClearableSemanticsContent extends Lambda implements Function2 {
     public final SelectionStyle style;
     public final boolean selected;
     public final int changed;
@@ -63,7 +63,7 @@ public final class ClearableSemanticsContent extends LambdaBase implements Funct
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
-            if (skippingComposer.isSkipping()) {
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ClearableSemanticsContent extends LambdaBase implements Funct
         SelectionStyle style = this.style;
         style.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1012982249);
+        composerImpl.startReplaceableGroup(-1012982249);
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         long targetColor;
@@ -86,13 +86,13 @@ public final class ClearableSemanticsContent extends LambdaBase implements Funct
         }
         // Colour changes run over tween(100, ...) instead of jumping. The state value is read
         // below when the content color is provided.
-        StateHolder colorState = ColorAnimation.animate(targetColor, AnimationSpecs.tween(100, 0, null, 6), composerImpl, 48, 12);
-        composerImpl.endGroup(false);
+        State colorState = ColorAnimation.animate(targetColor, AnimationSpecs.tween(100, 0, null, 6), composerImpl, 48, 12);
+        composerImpl.endReplaceableGroup();
         Function2 overlay = this.overlayContent;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 modifier = emptyModifier;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier modifier = emptyModifier;
         // Semantics are cleared only when an overlay exists and either clearSemantics or selected
-        // is true. Otherwise the box keeps EmptyModifier.
+        // is true. Otherwise the box keeps Modifier.Companion.
         if (overlay != null) {
             if (this.clearSemantics || selected) {
                 ClearSemanticsAction clearAction = ClearSemanticsAction.INSTANCE;
@@ -102,33 +102,33 @@ public final class ClearableSemanticsContent extends LambdaBase implements Funct
                 modifier = element;
             }
         }
-        composerImpl.startGroup(733328855);
-        LayoutMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.DEFAULT, false, composer);
-        composerImpl.startGroup(-1323940314);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.DEFAULT, false, composer);
+        composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
         ComposeNodeCompanion.Companion.getClass();
         NodeComposeFunction constructor = ComposeNodeConstants.CONSTRUCTOR;
-        LayoutNodeFactory content = androidx.compose.ui.layout.a_2.m(modifier);
+        Function3 content = androidx.compose.ui.layout.a_2.m(modifier);
         // Any other applier type throws here before a node is created.
-        if (composerImpl.applier instanceof Applier) {
+        if (composerImpl.getApplier() instanceof Applier) {
             composerImpl.startNode();
             // While inserting, a new node is created; on recomposition the existing node is used.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // All four node properties are set before endNodeSetup and before the content runs.
             c_2.n0(composer, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
             c_2.n0(composer, density, ComposeNodeConstants.SET_DENSITY);
             c_2.n0(composer, layoutDirection, ComposeNodeConstants.SET_LAYOUT_DIRECTION);
             c_2.n0(composer, viewConfiguration, ComposeNodeConstants.SET_VIEW_CONFIGURATION);
-            composerImpl.endNodeSetup();
+            composerImpl.enableReusing();
             content.invoke(new NodeUpdater(composer), composer, Integer.valueOf(0));
-            composerImpl.startGroup(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             Function2 inner = this.innerContent;
             ProvidedValue[] providedValues = new ProvidedValue[]{ContentColorHolder.LOCAL_CONTENT_COLOR.provides(new ColorPalette(((ColorPalette) colorState.getValue()).value))};
             // The flags are 8 | ((changed >> 6) & 112), since shifts bind tighter than & and &

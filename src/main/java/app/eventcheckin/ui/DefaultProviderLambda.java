@@ -1,13 +1,13 @@
 package app.eventcheckin.ui;
 
-import functions.Function0;
-import jvminternal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tokens.DefaultTokens;
 
 /**
  * Shared zero-arity provider. Every call returns the same DefaultTokens instance, never a new one.
  */
-public final class DefaultProviderLambda extends LambdaBase implements Function0 {
+public final class DefaultProviderLambda extends Lambda implements Function0 {
     public static final DefaultProviderLambda INSTANCE = new DefaultProviderLambda(0);
 
     @Override

@@ -50,7 +50,7 @@ class DispatchLambda(
      * Argument order is swapped so the state lands in first and the scope in second, which is
      * where kind 13 reads them.
      */
-    constructor(scope: ly.f0_2, state: ActiveEventUiState, navigator: NavigationHelper) : this(state, scope, navigator, 13)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, state: ActiveEventUiState, navigator: NavigationHelper) : this(state, scope, navigator, 13)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -91,7 +91,7 @@ class DispatchLambda(
      */
     fun run() { when (kind) {
             // Nothing is launched unless the check against Hidden returns true.
-            0 -> { val state = first as s0.n3_2; if (state.c.b(s0.o3_2.Hidden) as Boolean) { b5.p_2.O(second as ly.f0_2, null, 0, s0.n1_2(state, null), 3).F(y.o1_2(state, 4, third as () -> Any?)) } }
+            0 -> { val state = first as s0.n3_2; if (state.c.b(s0.o3_2.Hidden) as Boolean) { b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, s0.n1_2(state, null), 3).F(y.o1_2(state, 4, third as () -> Any?)) } }
             5 -> { val viewModel = first as LoginViewModel; val navigator = second as NavigationHelper; val context = third as Context; val url = context.getString(R.string.forgot_password_url); val title = context.getString(R.string.forgot_password); ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(url, title, false), null, 6) }
             6 -> { val viewModel = first as AuthViewModel; val navigator = second as NavigationHelper; val context = third as Context; (viewModel.analytics.value as AnalyticsTracker).trackElementHit("non_organizer_account_alert_contact_us_click", "non_organizer_account_alert_view", null); val url = context.getString(R.string.contact_us_zendesk_url); val title = context.getString(R.string.non_organizer_contact_us); ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(url, title, false), null, 6) }
             // Picks the first host whose userId equals search.eventId. A null eventId matches
@@ -109,8 +109,8 @@ class DispatchLambda(
             11 -> { ((third as Lazy<*>).value as AnalyticsTracker).trackElementHit("group_info_all_events_list_search_focus_click", "group_info_all_events_list_view", first as Map<*, *>?); (second as EventListCallbacks).onSearchFocused.invoke() }
             // The pending draft is cleared only when second is non-null.
             12 -> { (first as z4.v_2).s(); if (second != null) { val actions = third as EventActions; actions.viewModel.pendingDraft.m(null) } }
-            13 -> b5.p_2.O(second as ly.f0_2, null, 0, ObserveLifecycleTask(first as ActiveEventUiState, third as NavigationHelper, null), 3)
-            14 -> { val viewModel = first as GroupHomeViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, MarkTutorialSeen(viewModel, false, null), 2); b5.p_2.O(second as ly.f0_2, null, 0, TutorialRemindLaterJob(third as ToastController, null), 3) }
+            13 -> b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, ObserveLifecycleTask(first as ActiveEventUiState, third as NavigationHelper, null), 3)
+            14 -> { val viewModel = first as GroupHomeViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, MarkTutorialSeen(viewModel, false, null), 2); b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, TutorialRemindLaterJob(third as ToastController, null), 3) }
             16 -> { (first as (String) -> Any?).invoke(""); i1.e_2.a(second as i1.e_2); val controller = third as a2.t1_2?; if (controller != null) controller.a() }
             // The eligibility check always launches. Management starts only once loaded; otherwise
             // the user is routed to the cancellation survey.

@@ -37,7 +37,7 @@ import app.ui.compose3.ba_2;
 /**
  * Several composable and callback lambdas merged into one class; {@link #classId} selects the body that runs.
  */
-public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
+public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once at construction and never changed, so one instance always runs the same body. Ids
      * 0, 2, 4 to 10 and 12 to 16 take a composer and Number flags. Ids 1, 11 and 17 take their own
@@ -59,119 +59,119 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
     }
 
     /** Check-in progress card: title with info toggle, attendance chart and the per-status counts. */
-    private final void renderSummary(u0.n_2 composer, int changed) {
+    private final void renderSummary(androidx.compose.runtime.Composer composer, int changed) {
         // When the masked flags equal 2 and D() is true, W() is called and nothing is emitted. Any
         // other flags value runs the full body. Every composable case in render opens with the
         // same check.
         if ((changed & 0xb) == 2) {
-            u0.j0_2 composerImpl = (u0.j0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.W();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        f1.m_2 modifier = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float largeSpacing = Dimens.spacingLarge;
-        f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, largeSpacing);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, largeSpacing);
         // $summary is a CheckInResults only for classId 7. Any other id that reaches this method
         // fails on this cast.
         CheckInResults results = (CheckInResults) this.$summary;
-        u0.j0_2 composerImpl = (u0.j0_2) composer;
-        composerImpl.c0(-483455358);
-        c0.l_2 columnArrangement = c0.o_2.c;
-        f1.e_2 columnAlignment = f1.a_2.n;
-        x1.l0_2 columnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int columnKeyHash = composerImpl.N;
-        u0.m2_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.o_2.c;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = f1.a_2.n;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         z1.l0_2 nodeFactory = z1.o_2.b;
         b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-        boolean validApplier = composerImpl.a instanceof u0.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         z1.n_2 setMeasurePolicy = z1.o_2.f;
         com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
         z1.l_2 setLocals = z1.o_2.e;
         com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
         z1.k_2 setKeyHash = z1.o_2.i;
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), columnKeyHash)) {
             u0.b2_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, columnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.c0(693286680);
-        c0.e_2 rowArrangement = c0.o_2.a;
-        f1.f_2 rowAlignment = f1.a_2.k;
-        x1.l0_2 titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int titleRowKeyHash = composerImpl.N;
-        u0.m2_2 titleRowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = c0.o_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = f1.a_2.k;
+        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int titleRowKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, titleRowPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, titleRowLocals, setLocals);
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), titleRowKeyHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), titleRowKeyHash)) {
             u0.b2_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, titleRowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-        c0.c2_2 rowScope = c0.c2_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Starts from InitialStates.hidden. The toggle and the lambda for the revealed content
         // both capture this same holder, so a click and the shown content read one value.
-        u0.z1_2 infoVisible = (u0.z1_2) kf.h_2.d(new Object[0], null, null, InitialStates.hidden, composerImpl, 6);
+        androidx.compose.runtime.MutableState infoVisible = (androidx.compose.runtime.MutableState) kf.h_2.d(new Object[0], null, null, InitialStates.hidden, composerImpl, 6);
         ba_2.b(j6.k0_2.U0(R.string.event_check_in_progress_on_event_title, composerImpl), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(composerImpl), composerImpl, 0, 0, 65534);
         n1.c_2 infoIcon = ly.g0_2.v(R.drawable.ic_info, composerImpl);
         float mediumSpacing = Dimens.spacingMedium;
-        f1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
                 mediumSpacing, 0.0F, 0.0F, 0.0F, 14), 16);
-        composerImpl.c0(-61713961);
-        boolean visibleChanged = composerImpl.g(infoVisible);
-        Object toggle = composerImpl.G();
+        composerImpl.startReplaceableGroup(-61713961);
+        boolean visibleChanged = composerImpl.changed(infoVisible);
+        Object toggle = composerImpl.rememberedValue();
         // A new toggle lambda is made only when g(infoVisible) is true or the slot holds the
         // u0.m_2.a marker. Otherwise the stored lambda is reused, so the icon's click handler
         // keeps its identity across runs.
         if (visibleChanged || toggle == u0.m_2.a) {
             toggle = new v7.y_2(infoVisible, 2);
-            composerImpl.o0(toggle);
+            composerImpl.updateRememberedValue(toggle);
         }
-        rv.a_2 onInfoClick = (rv.a_2) toggle;
-        composerImpl.v(false);
-        f1.p_2 clickableIcon = rowScope.b(androidx.compose.foundation.a_2.l(iconModifier, false, onInfoClick, 7),
+        kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) toggle;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickableIcon = rowScope.b(androidx.compose.foundation.a_2.l(iconModifier, false, onInfoClick, 7),
                 f1.a_2.m);
         int blendModeValue = k1.r_2.b;
-        u0.m4_2 localColorScheme = m0.c2_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
         androidx.compose.foundation.a_2.c(infoIcon, "", clickableIcon, null, null, 0.0F,
-                h.d_2.g(ThemeColors.iconTint((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 5),
+                h.d_2.g(ThemeColors.iconTint((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 5),
                 composerImpl, 56, 56);
         sv.l_2.c(rowScope, (Boolean) infoVisible.getValue(), null, null, null, null,
                 ly.g0_2.n(composerImpl, -367045491, new w.b1_2(infoVisible, 7, rowScope)), composerImpl, 1572870, 30);
         // These four closing calls pair with the openings made for the title row. The same false,
         // true, false, false sequence is passed to x(...) where other rows and columns end. An
         // added row or column needs a matching close.
-        composerImpl.v(false);
-        composerImpl.v(true);
-        composerImpl.v(false);
-        composerImpl.v(false);
-        ev.j_2[] counts = new ev.j_2[3];
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        kotlin.Pair[] counts = new kotlin.Pair[3];
         CheckInStatus checkedInStatus = CheckInStatus.CHECKED_IN;
         Integer checkedIn = results.checkedInCount;
-        counts[0] = new ev.j_2(checkedInStatus, checkedIn);
+        counts[0] = new kotlin.Pair(checkedInStatus, checkedIn);
         CheckInStatus absentStatus = CheckInStatus.ABSENT;
         int absent = results.absentCount;
         int noShow = results.noShowCount;
@@ -179,37 +179,37 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
         // show the two apart. With 3 absent and 2 no-shows the chart reads 5, the absent line
         // reads 3 and the no-show line reads 2.
         Integer absentTotal = absent + noShow;
-        counts[1] = new ev.j_2(absentStatus, absentTotal);
+        counts[1] = new kotlin.Pair(absentStatus, absentTotal);
         CheckInStatus notCheckedInStatus = CheckInStatus.NOT_CHECKED_IN;
         int unmarked = results.unmarkedCount;
         Integer unmarkedTotal = unmarked;
-        counts[2] = new ev.j_2(notCheckedInStatus, unmarkedTotal);
+        counts[2] = new kotlin.Pair(notCheckedInStatus, unmarkedTotal);
         // Three distinct statuses go in with one entry each. They are CHECKED_IN, ABSENT (absent
         // plus no-show) and NOT_CHECKED_IN (unmarked only).
         Map countsByStatus = fv.f0_2.S0(counts);
         CheckInChartData chartData = new CheckInChartData(countsByStatus);
-        c0.g_2 chartRowArrangement = c0.o_2.e;
-        f1.p_2 chartRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chartRowArrangement = c0.o_2.e;
+        androidx.compose.ui.Modifier chartRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
                 modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
-        composerImpl.c0(693286680);
-        x1.l0_2 chartRowPolicy = c0.a2_2.a(chartRowArrangement, rowAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int chartRowKeyHash = composerImpl.N;
-        u0.m2_2 chartRowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy chartRowPolicy = c0.a2_2.a(chartRowArrangement, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int chartRowKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap chartRowLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.d_2 chartRowContent = androidx.compose.ui.layout.a_2.n(chartRowModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, chartRowPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, chartRowLocals, setLocals);
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), chartRowKeyHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), chartRowKeyHash)) {
             u0.b2_2.t(chartRowKeyHash, composerImpl, chartRowKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, chartRowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
@@ -217,27 +217,27 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 0.0F, false, composerImpl, 24632, 12);
         // Both stat columns get the same start padding and the same 1.0F factor through rowScope,
         // so they are laid out alike next to the chart.
-        f1.p_2 firstColumnModifier = c0.b2_2.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+        androidx.compose.ui.Modifier firstColumnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
                 0.0F, 0.0F, 0.0F, 14), 1.0F);
-        composerImpl.c0(-483455358);
-        x1.l0_2 firstColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int firstColumnKeyHash = composerImpl.N;
-        u0.m2_2 firstColumnLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int firstColumnKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.d_2 firstColumnContent = androidx.compose.ui.layout.a_2.n(firstColumnModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, firstColumnPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, firstColumnLocals, setLocals);
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), firstColumnKeyHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), firstColumnKeyHash)) {
             u0.b2_2.t(firstColumnKeyHash, composerImpl, firstColumnKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, firstColumnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
@@ -247,7 +247,7 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 new Object[]{UiUtils.formatCount(results.checkedInCount)}, composerImpl);
         g2.d0_2 checkedInStyle = TextStyles.body(composerImpl);
         ba_2.b(checkedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g2.d0_2.b(16777214, ThemeColors.accent((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 0L, 0L,
+                g2.d0_2.b(16777214, ThemeColors.accent((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 0L, 0L,
                         0L, null, checkedInStyle, null, null, null, null),
                 composerImpl, 0, 0, 65534);
         // Shows absentCount alone. No-shows are counted in the chart's ABSENT bucket and on their
@@ -256,45 +256,45 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 new Object[]{UiUtils.formatCount(absent)}, composerImpl);
         g2.d0_2 absentStyle = TextStyles.body(composerImpl);
         ba_2.b(absentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g2.d0_2.b(16777214, ThemeColors.error((m0.a2_2) composerImpl.m(localColorScheme), composerImpl), 0L, 0L,
+                g2.d0_2.b(16777214, ThemeColors.error((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 0L, 0L,
                         0L, null, absentStyle, null, null, null, null),
                 composerImpl, 0, 0, 65534);
         // Ends the first stat column before the second one opens beside it in the chart row.
         u0.b2_2.x(composerImpl, false, true, false, false);
-        f1.p_2 secondColumnModifier = c0.b2_2.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+        androidx.compose.ui.Modifier secondColumnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
                 0.0F, 0.0F, 0.0F, 14), 1.0F);
-        composerImpl.c0(-483455358);
-        x1.l0_2 secondColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        int secondColumnKeyHash = composerImpl.N;
-        u0.m2_2 secondColumnLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int secondColumnKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.d_2 secondColumnContent = androidx.compose.ui.layout.a_2.n(secondColumnModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         com.bumptech.glide.c_2.n0(composerImpl, secondColumnPolicy, setMeasurePolicy);
         com.bumptech.glide.c_2.n0(composerImpl, secondColumnLocals, setLocals);
-        if (composerImpl.M || !f8.a_2.q(composerImpl.G(), secondColumnKeyHash)) {
+        if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), secondColumnKeyHash)) {
             u0.b2_2.t(secondColumnKeyHash, composerImpl, secondColumnKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, secondColumnContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
         // The unmarked line sits in a group of its own, closed by the v(false) right after the if.
         // The group is therefore opened and closed whether or not the line is shown.
-        composerImpl.c0(1841775019);
+        composerImpl.startReplaceableGroup(1841775019);
         // The unmarked line only shows while some attendees are still unmarked.
         if (unmarked > 0) {
             ba_2.b(j6.k0_2.V0(R.string.event_check_in_progress_unmarked, new Object[]{UiUtils.formatCount(unmarked)},
                     composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
         }
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
         // Unlike the unmarked line, the no-show line is always shown, including when noShow is 0.
         ba_2.b(j6.k0_2.V0(R.string.event_check_in_progress_no_show, new Object[]{UiUtils.formatCount(noShow)},
                 composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -310,12 +310,12 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
      * Composable bodies for the ids that invoke routes here. Ids 1, 11 and 17 are handled only in
      * invoke and never reach this method from it.
      */
-    public final void render(u0.n_2 composer, int changed) {
-        f1.f_2 iconAlignment = f1.a_2.l;
-        f1.e_2 columnAlignment = f1.a_2.n;
-        f1.f_2 rowAlignment = f1.a_2.k;
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical iconAlignment = f1.a_2.l;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = f1.a_2.n;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = f1.a_2.k;
         Integer zero = 0;
-        f1.m_2 modifier = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int id = classId;
         // label starts null and is set only by the status switches of cases 8 and 14. A status
         // without a label keeps it null, and the text call is skipped.
@@ -325,13 +325,13 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    f1.p_2 rippleModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicatorRipple");
+                    androidx.compose.ui.Modifier rippleModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicatorRipple");
                     float indicatorToken = t0.j_2.a;
                     c0.z_2.a(y.p1_2.a(androidx.compose.ui.draw.a_2.b(rippleModifier, s0.j3_2.a(5, composer)),
                             (s0.x0_2) captured, r0.u_2.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
@@ -339,9 +339,9 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -350,9 +350,9 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -363,27 +363,27 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    f1.p_2 paddedText = androidx.compose.foundation.layout.a_2.s(
+                    androidx.compose.ui.Modifier paddedText = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 8);
                     long textColor = k1.q_2.b;
-                    u0.m4_2 localTypography = s0.h5_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = s0.h5_2.a;
                     s0.f5_2.b(null, paddedText, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, g2.d0_2.a(((s0.g5) ((u0.j0_2) composer).m(localTypography)).f, 0L, 0L, l2.d0_2.k,
+                            null, g2.d0_2.a(((s0.g5) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).f, 0L, 0L, l2.d0_2.k,
                             null, 0L, 0L, null, 4194299), composer, 384, 0, 65528);
                     return;
                 }
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -405,35 +405,35 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     AttendeeStatus attendeeStatus = (AttendeeStatus) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(693286680);
-                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    u0.m2_2 locals = composerImpl.p();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
                     b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.a instanceof u0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
                     z1.k_2 setKeyHash = z1.o_2.i;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), keyHash)) {
                         u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -484,11 +484,11 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                             throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
                     e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
-                    u0.m4_2 localColorScheme = m0.c2_2.a;
-                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
+                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
                     VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
                     float smallSpacing = Dimens.spacingSmall;
-                    f1.p_2 paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
+                    androidx.compose.ui.Modifier paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
                     float iconSize = Dimens.iconSize;
                     m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
                             iconSize), iconColor, composerImpl, 48, 0);
@@ -543,82 +543,82 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                         default:
                             throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
-                    composerImpl.c0(1385195277);
+                    composerImpl.startReplaceableGroup(1385195277);
                     // The label text is wrapped in a group keyed 1385195277. That group is opened
                     // whether or not a label exists, so both branches leave the same group
                     // structure.
                     if (label != null) {
-                        String text = label.a((Context) composerImpl.m(a2.x0_2.b));
+                        String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
                         g2.d0_2 textStyle = TextStyles.body(composerImpl);
-                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
                         ba_2.b(text,
                                 androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
                                 0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                     }
                     u0.b2_2.x(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ClickTarget target = (ClickTarget) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(-1074878662);
-                    boolean targetChanged = composerImpl.g(target);
-                    Object remembered = composerImpl.G();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1074878662);
+                    boolean targetChanged = composerImpl.changed(target);
+                    Object remembered = composerImpl.rememberedValue();
                     if (targetChanged || remembered == u0.m_2.a) {
                         // A new ActionLambda(1, target) is stored only when g(target) is true or
                         // the slot holds the u0.m_2.a marker. Otherwise the stored one is reused,
                         // so onClick keeps its identity while the target is unchanged.
                         remembered = new ActionLambda(1, target);
-                        composerImpl.o0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    rv.a_2 onClick = (rv.a_2) remembered;
-                    composerImpl.v(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     m0.i4_2.a(onClick, null, false, null, IconButtonContents.icon, composerImpl, 24576, 14);
                     return;
                 }
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 16);
-                    rv.n_2 content = (rv.n_2) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(-483455358);
-                    x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    u0.m2_2 locals = composerImpl.p();
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 16);
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
                     b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composerImpl.a instanceof u0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, z1.o_2.f);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
                     z1.k_2 setKeyHash = z1.o_2.i;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), keyHash)) {
                         u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -626,63 +626,63 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                     // its flags. If it is one of these lambdas, (0 & 0xb) is 0, so it always runs
                     // its full body.
                     content.invoke(composerImpl, zero);
-                    composerImpl.v(false);
-                    composerImpl.v(true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String tooltip = j6.k0_2.U0(R.string.group_screen_event_host_tooltip_text, composer);
                     g2.d0_2 textStyle = TextStyles.label(composer);
-                    u0.m4_2 localColorScheme = m0.c2_2.a;
-                    long textColor = ((m0.a2_2) ((u0.j0_2) composer).m(localColorScheme)).c();
-                    ba_2.b(tooltip, ((c0.h0_2) captured).e(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
+                    long textColor = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).c();
+                    ba_2.b(tooltip, ((androidx.compose.foundation.layout.ColumnScope) captured).e(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     return;
                 }
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, Dimens.screenHorizontal,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, Dimens.screenHorizontal,
                             Dimens.spacingLarge);
                     GroupItem item = (GroupItem) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(693286680);
-                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    u0.m2_2 locals = composerImpl.p();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
                     b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composerImpl.a instanceof u0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
                     z1.k_2 setKeyHash = z1.o_2.i;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), keyHash)) {
                         u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -693,44 +693,44 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 64),
                             i0.i_2.a(16)), null, false, null, ImageOptions.standard, composerImpl, 196608, 28);
                     GroupItemViews.GroupItemInfo(item, composerImpl, 8);
-                    composerImpl.v(false);
-                    composerImpl.v(true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     AttendeeBadgeStatus badgeStatus = (AttendeeBadgeStatus) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(693286680);
-                    x1.l0_2 rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    u0.m2_2 locals = composerImpl.p();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
                     b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.a instanceof u0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, rowPolicy, z1.o_2.f);
                     com.bumptech.glide.c_2.n0(composerImpl, locals, z1.o_2.e);
                     z1.k_2 setKeyHash = z1.o_2.i;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), keyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), keyHash)) {
                         u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -776,11 +776,11 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                             throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
                     e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
-                    u0.m4_2 localColorScheme = m0.c2_2.a;
-                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
+                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
                     VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
                     float smallSpacing = Dimens.spacingSmall;
-                    f1.p_2 paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
+                    androidx.compose.ui.Modifier paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
                     float iconSize = Dimens.iconSize;
                     m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
                             iconSize), iconColor, composerImpl, 48, 0);
@@ -835,88 +835,88 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                         default:
                             throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
-                    composerImpl.c0(-1431931136);
+                    composerImpl.startReplaceableGroup(-1431931136);
                     // Same rule as the AttendeeStatus row: the group is opened even when label is
                     // null, and the text is drawn only for a non-null label.
                     if (label != null) {
-                        String text = label.a((Context) composerImpl.m(a2.x0_2.b));
+                        String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
                         g2.d0_2 textStyle = TextStyles.body(composerImpl);
-                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.m(localColorScheme), composerImpl);
+                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
                         ba_2.b(text,
                                 androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
                                 0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                     }
                     u0.b2_2.x(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        u0.j0_2 composerImpl = (u0.j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     float mediumSpacing = Dimens.spacingMedium;
-                    f1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
                     HelpArticle article = (HelpArticle) captured;
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    composerImpl.c0(-483455358);
-                    x1.l0_2 columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnKeyHash = composerImpl.N;
-                    u0.m2_2 columnLocals = composerImpl.p();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
                     b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    boolean validApplier = composerImpl.a instanceof u0.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     z1.n_2 setMeasurePolicy = z1.o_2.f;
                     com.bumptech.glide.c_2.n0(composerImpl, columnPolicy, setMeasurePolicy);
                     z1.l_2 setLocals = z1.o_2.e;
                     com.bumptech.glide.c_2.n0(composerImpl, columnLocals, setLocals);
                     z1.k_2 setKeyHash = z1.o_2.i;
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), columnKeyHash)) {
                         u0.b2_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    f1.p_2 imageRowModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
-                    composerImpl.c0(693286680);
-                    c0.e_2 rowArrangement = c0.o_2.a;
-                    x1.l0_2 imageRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int imageRowKeyHash = composerImpl.N;
-                    u0.m2_2 imageRowLocals = composerImpl.p();
+                    androidx.compose.ui.Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.r(modifier, mediumSpacing);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = c0.o_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy imageRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int imageRowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap imageRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     b1.d_2 imageRowContent = androidx.compose.ui.layout.a_2.n(imageRowModifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, imageRowPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, imageRowLocals, setLocals);
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), imageRowKeyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), imageRowKeyHash)) {
                         u0.b2_2.t(imageRowKeyHash, composerImpl, imageRowKeyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, imageRowContent, composerImpl, zero, 2058660585);
                     n1.c_2 placeholder = ly.g0_2.v(R.drawable.help_article_placeholder_image, composerImpl);
-                    f1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float imagePadding;
                     // The image's bottom padding and the title's end padding share one value.
                     // Changing only one of them means splitting this assignment.
@@ -926,29 +926,29 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                             x1.k_2.c, 0.0F, null, composerImpl, 25016, 104);
                     // Ends the image row before the title row opens below it.
                     u0.b2_2.x(composerImpl, false, true, false, false);
-                    composerImpl.c0(693286680);
-                    x1.l0_2 titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int titleRowKeyHash = composerImpl.N;
-                    u0.m2_2 titleRowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int titleRowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, titleRowPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, titleRowLocals, setLocals);
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), titleRowKeyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), titleRowKeyHash)) {
                         u0.b2_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
-                    f1.p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a_2.v(modifier, mediumSpacing, 0.0F, 0.0F,
                             titleEndPadding, 6), 1.0F);
                     String title = article.title;
@@ -958,34 +958,34 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                     ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65020);
                     u0.b2_2.x(composerImpl, false, true, false, false);
-                    composerImpl.c0(693286680);
-                    x1.l0_2 readMoreRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int readMoreRowKeyHash = composerImpl.N;
-                    u0.m2_2 readMoreRowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy readMoreRowPolicy = c0.a2_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int readMoreRowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap readMoreRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     b1.d_2 readMoreRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, readMoreRowPolicy, setMeasurePolicy);
                     com.bumptech.glide.c_2.n0(composerImpl, readMoreRowLocals, setLocals);
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), readMoreRowKeyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), readMoreRowKeyHash)) {
                         u0.b2_2.t(readMoreRowKeyHash, composerImpl, readMoreRowKeyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, readMoreRowContent, composerImpl, zero, 2058660585);
-                    f1.p_2 readMoreModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.ui.Modifier readMoreModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a_2.v(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14),
                             1.0F);
                     String readMore = j6.k0_2.U0(R.string.subscription_plan_cancel_help_article_read_more,
                             composerImpl);
-                    long linkColor = ThemeColors.accent((m0.a2_2) composerImpl.m(m0.c2_2.a), composerImpl);
+                    long linkColor = ThemeColors.accent((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl);
                     g2.d0_2 readMoreStyle = TextStyles.body(composerImpl);
                     ba_2.b(readMore, readMoreModifier, linkColor, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0,
                             false, 0, 0, null, readMoreStyle, composerImpl, 48, 0, 65016);
@@ -996,22 +996,22 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Reached from invoke only for classId 16. The captured value must be an rv.a_2
                 // and is passed first, alongside ButtonContents.content.
-                b5.o_2.u((rv.a_2) captured, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                b5.o_2.u((kotlin.jvm.functions.Function0) captured, null, null, null, null, ButtonContents.content, composer, 805306368, 510);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = classId;
         Object captured = this.$summary;
         switch (id) {
@@ -1019,12 +1019,12 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                 // The second argument must be a Number; its int value feeds the masked check at
                 // the top of each body. A value of 2 can take the skip path. A value of 0 or 8
                 // never can, because (8 & 0xb) is 8.
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
                 {
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) first;
-                    rv.n_2 content = (rv.n_2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     x1.i0_2 layoutState = ((x1.l1_2) captured).a();
                     x1.b0_2 compositionState = layoutState.h;
                     // content is stored on layoutState.h first. W then gets a new f0_2 built from
@@ -1036,50 +1036,50 @@ public final class EventCheckInLambda extends sv.n_2 implements rv.n_2 {
                     return unit;
                 }
             case 2:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
                 {
                     Venue selectedVenue = (Venue) first;
                     boolean selected = (Boolean) second;
-                    ((rv.o_2) captured).invoke(selectedVenue, selected, VenueType.PHYSICAL);
+                    ((kotlin.jvm.functions.Function3) captured).invoke(selectedVenue, selected, VenueType.PHYSICAL);
                     return unit;
                 }
             case 12:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                render((u0.n_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
                 {

@@ -2,28 +2,28 @@ package app.eventcheckin.ui;
 
 import android.content.Context;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.CompositionLocalKey;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.SpacingTokens;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.RowMeasurePolicy;
-import app.ui.compose.RowScopeInstance;
-import app.ui.compose.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import app.ui.layout.ActionLambda;
 import ui.layout.ComposeNodeConstants;
-import app.ui.layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.NodeComposeFunction;
 import app.ui.layout.NodeUpdateFunction;
 import app.ui3.ChildrenBoundsLayout;
@@ -36,12 +36,12 @@ import app.callbacks3.DispatchLambda;
 import checks.Intrinsics;
 import clock.ClockUtils;
 import com.garnora.organizer.R;
-import composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
-import core.Lazy;
-import core.Unit;
-import coroutine.ContextElement;
-import coroutine.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import dates.DateOffsets;
 import datetime.DateTimeConversions;
 import dialogs.DialogSubtitleSemantics;
@@ -58,16 +58,16 @@ import eventui.ScreenContentLambda;
 import eventui.ScreenModel;
 import flows.CallbackRunner;
 import formatting.DateFormatting;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import generated.Strings;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import jvminternal.ComposeErrors;
-import jvminternal.FloatRef;
-import jvminternal.IntRef;
-import jvminternal.LambdaBase;
-import measure.LayoutMeasurePolicy;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavigationCallbacks;
 import app.braze.integration.AndroidCompositionLocals;
 import platform.LinkHandler;
@@ -81,12 +81,12 @@ import semantics.SemanticsModifiers;
 import sentinel.EmptyValue;
 import shapes.Shapes;
 import state.ScreenState;
-import textalign.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import textformat.TextResources;
 import textres.GroupLocation;
 import textres.TextResource;
 import textstyle.AnnotatedText;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theming.Theming;
 import timeutil.Dates;
 import timeutil.Instant;
@@ -96,8 +96,8 @@ import toast.ToastMessage;
 import app.event.ui2.ToastPresenter;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 import unnamed.Log;
 import unnamed.PositionLambda;
@@ -111,7 +111,7 @@ import java.util.regex.Pattern;
 /**
  * Two-argument lambdas of several screens, selected by {@code caseId}.
  */
-public final class EventCreateComposable extends LambdaBase implements Function2 {
+public final class EventCreateComposable extends Lambda implements Function2 {
 
     /**
      * Selects the branch in both invoke and renderContent. Values without a branch of their own,
@@ -140,7 +140,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Integer noChanges = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = caseId;
         String missingText = null;
         LocalDateTime closeDateTime = null;
@@ -153,7 +153,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 // body does not run. Every composable branch below starts with the same check.
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -164,7 +164,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 2:
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -178,7 +178,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 float transparent = 0.0F;
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -188,27 +188,27 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                         SemanticsModifiers.semantics(modifier, false, PopupDefaults.popupSemantics),
                         new PositionLambda(21, popupLayout = (PopupLayout) firstArg)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : transparent);
-                LayoutNodeFactory content = ComposableLambdas.composableLambda(font, 606497925,
-                        new PopupContentLambda((StateHolder) secondArg, 1));
+                Function3 content = ComposableLambdas.composableLambda(font, 606497925,
+                        new PopupContentLambda((State) secondArg, 1));
                 ComposerImpl composerImpl = (ComposerImpl) font;
                 composerImpl.startReplaceableGroup(1406149896);
                 ChildrenBoundsLayout measurePolicy = ChildrenBoundsLayout.INSTANCE;
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction factory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory skippableContent = androidx.compose.ui.layout.a_2.n(popupModifier);
+                Function3 skippableContent = androidx.compose.ui.layout.a_2.n(popupModifier);
                 // Layout nodes may only be emitted into a composition whose applier is an Applier.
                 // Any other applier ends composition here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 // On first composition a new node is created with the factory; on recomposition
                 // the existing node at this slot is reused instead.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -218,7 +218,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 NodeUpdateFunction setKeyHash = ComposeNodeConstants.setKeyHash;
                 // The key hash is written when the node is new or the remembered hash differs.
                 // This avoids rewriting it on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BooleanHashUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Log.invokeContent(font, skippableContent, font, noChanges);
@@ -233,12 +233,12 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 5: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((ScreenState) ((StateHolder) firstArg).getValue()).getClass();
+                ((ScreenState) ((State) firstArg).getValue()).getClass();
                 CommonWidgets.section(null, new SectionContent((Lazy) secondArg, 0), font, 8);
                 return;
             }
@@ -246,7 +246,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 7:
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -258,7 +258,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 8: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -282,13 +282,13 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 9: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VerticalArrangement arrangement = AlignmentConstants.columnArrangement;
-                CompositionLocalKey colorsKey = ContentColors.LocalContentColor;
+                Arrangement.Vertical arrangement = AlignmentConstants.columnArrangement;
+                ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
                 ComposerImpl composerImpl = (ComposerImpl) font;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(
                         modifier, ((ComposeLocalColor) composerImpl.consume(colorsKey)).backgroundColor(),
@@ -296,19 +296,19 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 RsvpSettingsModel settingsModel = (RsvpSettingsModel) firstArg;
                 Function1 onSelected = (Function1) secondArg;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, columnAlignment, font);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, columnAlignment, font);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction factory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -316,7 +316,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 com.bumptech.glide.c_2.n0(font, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(font, localMap, ComposeNodeConstants.setLocalMap);
                 NodeUpdateFunction setKeyHash = ComposeNodeConstants.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BooleanHashUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Log.invokeContent(font, skippableContent, font, noChanges);
@@ -430,14 +430,14 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                     // The click lambda is rebuilt only when the callback instance or this option's
                     // offset changes. This replaceable group is opened once per option, so each
                     // option keeps its own remembered lambda slot.
-                    boolean changed = composerImpl.changedInstance(onSelected) | composerImpl.changedInt(dayOffset);
+                    boolean changed = composerImpl.changedInstance(onSelected) | composerImpl.changed(dayOffset);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new OptionSelectedLambda(dayOffset, 0, onSelected);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextComposable.text(labelText, androidx.compose.foundation.a_2.l(optionModifier, false, clickAction,
                             7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, font, 0,
                             0, 65532);
@@ -445,14 +445,14 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 // Closes the column content and node groups before the outer group opened for the
                 // options list.
                 BooleanHashUtils.endLayoutGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
 
             case 10:
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -463,7 +463,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 11:
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -483,7 +483,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 clearAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clearModifier = androidx.compose.foundation.a_2.l(modifier, false, clearAction, 7);
                     IconComposable.icon(ComposableLambdas.painterResource(R.drawable.ic_circle_close, composerImpl),
                             null, clearModifier, 0L, composerImpl, 56, 8);
@@ -493,7 +493,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 13: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -505,20 +505,20 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 Function0 onCancel = (Function0) secondArg;
                 ComposerImpl composerImpl = (ComposerImpl) font;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.dialogArrangement,
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.dialogArrangement,
                         columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction factory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -526,7 +526,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
                 NodeUpdateFunction setKeyHash = ComposeNodeConstants.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BooleanHashUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Runs the node's modifier content and opens the group that holds the dialog's
@@ -565,7 +565,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
                         0.0F, padding, 0.0F, 0.0F, 13), buttonHeight), null, false, false, cancelColor, 0L, null,
                         composerImpl, 0, 440);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 BooleanHashUtils.endColumnGroups(composerImpl, true, false, false);
                 return;
             }
@@ -573,14 +573,14 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             case 14: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 AnnotatedText annotatedText = (AnnotatedText) firstArg;
                 TextStyle linkStyle = CommonUtils.linkStyle(font);
-                CompositionLocalKey colorsKey = ContentColors.LocalContentColor;
+                ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
                 // The link style is copied with the link colour from the current content colours,
                 // so links follow the theme in use.
                 ComposableLambdas.clickableText(annotatedText, null,
@@ -593,7 +593,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             default: {
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) font;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -606,20 +606,20 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 ToastPresenter presenter = (ToastPresenter) secondArg;
                 ComposerImpl composerImpl = (ComposerImpl) font;
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy measurePolicy = RowMeasurePolicy.create(AlignmentConstants.rowArrangement,
+                MeasurePolicy measurePolicy = RowMeasurePolicy.create(AlignmentConstants.rowArrangement,
                         rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction factory = ComposeNodeConstants.nodeFactory;
-                LayoutNodeFactory skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -627,7 +627,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
                 NodeUpdateFunction setKeyHash = ComposeNodeConstants.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BooleanHashUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Opens the row's children group after the node's modifier content. It is closed
@@ -649,7 +649,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                     text = textRes != null ? StringResources.stringResource(textRes.intValue(), composerImpl)
                             : missingText;
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // A toast with neither text nor a text resource ends composition with
                 // IllegalStateException.
                 if (text == null) {
@@ -674,7 +674,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 dismissAction = (Function0) onClick;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 IconComposable.icon(closePainter, closeDescription,
                         androidx.compose.foundation.a_2.l(closeModifier, false, dismissAction, 7), 0L, composerImpl, 8,
                         8);
@@ -748,8 +748,8 @@ public final class EventCreateComposable extends LambdaBase implements Function2
                 // then second.
                 String firstValue = (String) p1;
                 String secondValueText = (String) p2;
-                ((MutableStateHolder) firstArg).setValue(firstValue);
-                ((MutableStateHolder) secondArg).setValue(secondValueText);
+                ((MutableState) firstArg).setValue(firstValue);
+                ((MutableState) secondArg).setValue(secondValueText);
                 return unit;
             }
             case 13:
@@ -764,7 +764,7 @@ public final class EventCreateComposable extends LambdaBase implements Function2
             default: {
                 // Stores p2 at the shared index, then advances the index. The caller must size the
                 // array for every call, or the write throws ArrayIndexOutOfBoundsException.
-                ContextElement element = (ContextElement) p2;
+                Element element = (Element) p2;
                 ((CoroutineContext[]) firstArg)[((IntRef) secondArg).element++] = element;
                 return unit;
             }

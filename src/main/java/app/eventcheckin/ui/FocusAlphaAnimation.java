@@ -7,14 +7,14 @@ import animationspecs.Collector;
 
 import checks.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class FocusAlphaAnimation extends LambdaBase implements Function3 {
+public final class FocusAlphaAnimation extends Lambda implements Function3 {
     public static final FocusAlphaAnimation INSTANCE = new FocusAlphaAnimation(3);
 
     public FocusAlphaAnimation(int arity) {
@@ -37,7 +37,7 @@ public final class FocusAlphaAnimation extends LambdaBase implements Function3 {
         // UnfocusedNotEmpty to UnfocusedEmpty, gets tween(83, 67, ...). Every other pair gets the
         // spring. The checks run in order.
         Object tween = animateFloat.transitionTo(fieldState, fieldState2) ? Collector.tweenDefault(67, 0, Easings.Standard, 2) : (animateFloat.transitionTo(fieldState2, fieldState) || animateFloat.transitionTo(FieldState.UnfocusedNotEmpty, fieldState2)) ? Collector.tween(83, 67, Easings.Standard) : Collector.spring(0.0f, 0.0f, null, 7);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return tween;
     }
 }

@@ -15,17 +15,17 @@ import app.http.HeadersBuilder;
 import app.navigation.NavigationBuilder;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.core.j_2;
 import app.core.u5_2;
 import app.core.y1_2;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import httpcore.ValuesBuilder;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import logging.SdkLogger;
 import navigationsetup.NavigationLambdas;
-import runtime.Unit;
+import kotlin.Unit;
 import support.PropertyKey;
 import text.StringUtils;
 
@@ -37,7 +37,7 @@ import java.util.Map;
  * the receiver to, so a kind paired with the wrong receiver fails with ClassCastException. Each
  * kind reads groupId in its own way.
  */
-public final class MultiActionHandler extends LambdaBase implements Function1 {
+public final class MultiActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final String groupId;
 
@@ -166,7 +166,7 @@ public final class MultiActionHandler extends LambdaBase implements Function1 {
         String groupId = this.groupId;
         switch (kind) {
             case 0: {
-                SemanticsScope scope = (SemanticsScope) receiver;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 // The inner switch repeats kind. Kind 0 sets the label property, while kind 1
                 // falls to the default and sets the content description plus role 5.
                 switch (kind) {
@@ -186,7 +186,7 @@ public final class MultiActionHandler extends LambdaBase implements Function1 {
             }
             // Same body as kind 0, but its inner switch takes the default branch.
             case 1: {
-                SemanticsScope scope = (SemanticsScope) receiver;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 switch (kind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(scope, "$this$semantics");

@@ -1,15 +1,15 @@
 package app.eventcheckin.ui;
 
 import checks.Intrinsics;
-import functions.Function1;
-import jvminternal.LambdaBase;
-import runtime.Unit;
-import textlayout.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Text layout callback that ignores the result. It only throws if handed null.
  */
-public final class NoOpConsumer extends LambdaBase implements Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     @Override

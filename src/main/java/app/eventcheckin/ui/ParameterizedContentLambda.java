@@ -1,27 +1,27 @@
 package app.eventcheckin.ui;
 
 import com.bumptech.glide.c_2;
-import app.compose3.Composer;
-import functions.Function2;
-import graphics.Shape;
-import jvminternal.LambdaBase;
-import modifier.Modifier2;
-import runtime.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays owner.render with the captured arguments.
  */
-public final class ParameterizedContentLambda extends LambdaBase implements Function2 {
+public final class ParameterizedContentLambda extends Lambda implements Function2 {
     public final ShapedBox owner;
     public final int changed;
     public final int defaults;
     public final long color;
     public final float primarySize;
     public final float secondarySize;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
 
-    public ParameterizedContentLambda(ShapedBox owner, Modifier2 modifier, float primarySize, float secondarySize, Shape shape, long color, int changed, int defaults) {
+    public ParameterizedContentLambda(ShapedBox owner, Modifier modifier, float primarySize, float secondarySize, Shape shape, long color, int changed, int defaults) {
         super(2);
         this.owner = owner;
         this.modifier = modifier;

@@ -2,17 +2,17 @@ package app.eventcheckin.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import boxlayout.BoxComposables;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import functions.Function2;
-import jvminternal.LambdaBase;
-import modifier.EmptyModifier;
-import runtime.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws an empty box sized width by height from the captured values.
  */
-public final class SizedBoxContent extends LambdaBase implements Function2 {
+public final class SizedBoxContent extends Lambda implements Function2 {
     public final float width;
     public final float height;
 
@@ -29,12 +29,12 @@ public final class SizedBoxContent extends LambdaBase implements Function2 {
         // composer allows it; otherwise the box is drawn again.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        BoxComposables.box(c_2.l(EmptyModifier.INSTANCE, this.width, this.height), composer, 0);
+        BoxComposables.box(c_2.l(Modifier.Companion, this.width, this.height), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.eventcheckin.ui;
 
 import com.bumptech.glide.c_2;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Arity-1 coroutine body that hands the payload to the repository. It never suspends, so one
  * invokeSuspend call does all the work and returns Unit.
  */
-public final class SuspendSubscriptionAction extends SuspendLambda implements Function1 {
+public final class SuspendSubscriptionAction extends SuspendLambda implements Function1<Object, Object> {
     public final SubscriptionRepository repository;
     public final Object payload;
 

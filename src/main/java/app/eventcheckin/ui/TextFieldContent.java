@@ -1,30 +1,30 @@
 package app.eventcheckin.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one Content call so it can be run again with a new composer. Painter,
  * hint text, modifier, color and default flags pass through unchanged.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
     public final String $hintText;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final BitmapPainter $painter;
 
-    public TextFieldContent(BitmapPainter bitmapPainter, String str, Modifier2 modifier2, long color, int changed, int defaults) {
+    public TextFieldContent(BitmapPainter bitmapPainter, String str, Modifier modifier2, long color, int changed, int defaults) {
         super(2);
         this.$painter = bitmapPainter;
         this.$hintText = str;

@@ -1,29 +1,29 @@
 package app.eventcheckin.ui;
 
 import com.bumptech.glide.c_2;
-import app.compose3.Composer;
-import fonts.FontStyle;
-import fonts.FontSynthesis;
-import fonts.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import jvminternal.LambdaBase;
-import modifier.Modifier2;
-import runtime.Unit;
-import textlayout.TextStyleHolder;
-import textstyle.TextAlign;
-import textstyle.TextDecoration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Restart lambda that replays the text call with every captured argument.
  */
-public final class TextStyleContentLambda extends LambdaBase implements Function2 {
+public final class TextStyleContentLambda extends Lambda implements Function2 {
     public final int maxLines;
-    public final TextStyleHolder style;
+    public final TextStyle style;
     public final TextAlign textAlign;
     public final String text;
     public final TextDecoration textDecoration;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FontStyle fontStyle;
     public final long color;
     public final Function1 onTextLayout;
@@ -39,7 +39,7 @@ public final class TextStyleContentLambda extends LambdaBase implements Function
     public final int changed;
     public final long letterSpacing;
 
-    public TextStyleContentLambda(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleHolder style, int changed, int changed1, int defaults) {
+    public TextStyleContentLambda(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.browser.metadata.EventComposables;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.EventInfoCardScope;
 
 import app.ui.compose3.ComposeLocalColor;
@@ -17,21 +17,21 @@ import app.ui.compose3.TextComposable;
 
 import app.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import com.garnora.organizer.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 
 import helpers.FlowLifecycle;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 /**
  * One lambda class that serves several composables, chosen by kind. Kind 0 is an info-card body, 1
@@ -57,7 +57,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * Text-button body. Kind 1 inserts the text into a string resource and uses the plain style.
      * Every other kind shows the text unchanged in the primary colour with the subtitle style.
      */
-    public final void textButtonContent(ButtonScope textButton, Composer composer, int changed) {
+    public final void textButtonContent(RowScope textButton, Composer composer, int changed) {
         switch (kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -65,14 +65,14 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // is skipping.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                TextStyleHolder parsedTextStyle = CommonUtils.plainStyle(composer);
-                LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+                TextStyle parsedTextStyle = CommonUtils.plainStyle(composer);
+                ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 long textColor = ((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey)).value();
 
                 // The text is the single format argument of R.string.event_cta.
@@ -85,13 +85,13 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                TextStyleHolder listSubtitleStyle = CommonUtils.subtitleTextStyle(composer);
+                TextStyle listSubtitleStyle = CommonUtils.subtitleTextStyle(composer);
                 long primaryColor = ColorPalette.primary;
 
                 TextComposable.Text(this.text, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listSubtitleStyle, composer, 384, 0, 65530);
@@ -120,7 +120,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // skipped.
                 if ((i2 & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -133,17 +133,17 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1740262394);
                     // Only the receiver's bits (i2 & 14) are forwarded to the callee.
                     EventComposables.caretIconScope(cardScope, composerImpl, i2 & 14);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1740262442);
                     FlowLifecycle.InfoCardPlaceholder(cardScope, null, composerImpl, i2 & 14, 1);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1:
-                textButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                textButtonContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -152,7 +152,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i5 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -164,7 +164,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Kinds other than 0, 1 and 2 share this path. textButtonContent then draws them as
             // plain text.
             default:
-                textButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                textButtonContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import com.garnora.organizer.R;
 
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.EmptySlot;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event.Venue;
 import app.event.photo.PhotoSection;
 import app.event.ui4.AppHelpers;
@@ -24,21 +24,21 @@ import app.ui.compose.ColumnMeasurePolicy;
 import app.ui3.ActionRunner;
 import app.util.CommonUtils;
 import collections.CollectionUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlincore.Unit;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
-import layoutcontent.LayoutNodeFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import selection.ToggleLambda;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.KeyHashSetter;
@@ -46,16 +46,16 @@ import ui.layout.NodeConstructor;
 import widgets.FlowLifecycle;
 
 // Content of the update-address dialog: existing addresses, the new address option and a confirm button.
-public final class AddressEditContent extends LambdaBase implements Function2 {
+public final class AddressEditContent extends Lambda implements Function2 {
 
     public final Function0 onClose;
     public final DidYouMeanValues addressState;
-    public final MutableStateHolder selectedAddressesState;
-    public final MutableStateHolder newAddressSelected;
+    public final MutableState selectedAddressesState;
+    public final MutableState newAddressSelected;
     public final Function1 onNewAddressSelectedChange;
     public final Function1 onConfirmClick;
 
-    public AddressEditContent(Function0 onClose, DidYouMeanValues addressState, MutableStateHolder selectedAddressesState, MutableStateHolder newAddressSelected, Function1 onNewAddressSelectedChange, Function1 onConfirmClick) {
+    public AddressEditContent(Function0 onClose, DidYouMeanValues addressState, MutableState selectedAddressesState, MutableState newAddressSelected, Function1 onNewAddressSelectedChange, Function1 onConfirmClick) {
         super(2);
         this.onClose = onClose;
         this.addressState = addressState;
@@ -72,29 +72,29 @@ public final class AddressEditContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         // When the masked flags equal 2 and the composer is skipping, the whole dialog body is
         // skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             Function0 onClose = this.onClose;
-            StateHolder selectedAddresses = this.selectedAddressesState;
+            State selectedAddresses = this.selectedAddressesState;
             Function1 onNewAddressSelectedChange = this.onNewAddressSelectedChange;
             Function1 onConfirmClick = this.onConfirmClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every startGroup here must be matched by the endGroup or endNode calls below, in the
             // same order.
-            composerImpl.startGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
-            LayoutNodeFactory content = androidx.compose.ui.layout.a_2.n(modifier);
+            Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
             boolean hasApplier;
             // A node can be emitted only when the applier is an Applier. Otherwise composeError is
             // called, and throw null ends that path even if it returns.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 hasApplier = true;
             } else {
                 hasApplier = false;
@@ -104,7 +104,7 @@ public final class AddressEditContent extends LambdaBase implements Function2 {
                 composerImpl.startNode();
                 // On first insertion a node is created. On later compositions the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -114,7 +114,7 @@ public final class AddressEditContent extends LambdaBase implements Function2 {
                 KeyHashSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // unchanged compositions skip the write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
@@ -124,17 +124,17 @@ public final class AddressEditContent extends LambdaBase implements Function2 {
                 long lineColor = ThemeColors.lineColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
                 PhotoSection.separator(null, lineColor, 0.0F, 0.0F, composerImpl, 0, 13);
                 float spacing = SpacingTokens.standard;
-                Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_update_address_description, composerImpl), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl), composerImpl, 0, 0, 65532);
-                Modifier2 existingTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier existingTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_update_address_existing_address_title, composerImpl), existingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composerImpl), composerImpl, 0, 0, 65532);
                 // This group wraps the venue loop because the number of rows can differ between
                 // compositions.
-                composerImpl.startGroup(-428398020);
+                composerImpl.startReplaceableGroup(-428398020);
                 DidYouMeanValues addressState = this.addressState;
                 Iterator iterator = ((Iterable) CollectionUtils.partOf((Iterable) addressState.suggestedVenues, 1)).iterator();
 
-                StateHolder newAddressSelected = this.newAddressSelected;
+                State newAddressSelected = this.newAddressSelected;
                 while (iterator.hasNext()) {
                     Venue venue = (Venue) iterator.next();
                     // A new select callback is built for each venue on every composition. It
@@ -145,30 +145,30 @@ public final class AddressEditContent extends LambdaBase implements Function2 {
                     FlowLifecycle.addressRow(onSelect, venue, isSelected, composerImpl, 64);
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 spacing = SpacingTokens.standard;
-                Modifier2 newTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier newTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_update_address_use_new_address_title, composerImpl), newTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composerImpl), composerImpl, 0, 0, 65532);
-                composerImpl.startGroup(-428397173);
+                composerImpl.startReplaceableGroup(-428397173);
                 Object toggleSlot = composerImpl.nextSlot();
                 // The toggle is created once and then reused. It is not rebuilt if the holders
                 // passed in later differ.
                 if (toggleSlot == EmptySlot.INSTANCE) {
                     toggleSlot = new ToggleLambda(newAddressSelected, 24, selectedAddresses);
-                    composerImpl.updateSlot(toggleSlot);
+                    composerImpl.updateRememberedValue(toggleSlot);
                 }
 
                 Function1 onToggle = (Function1) toggleSlot;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The cast unboxes the value, so newAddressSelected must always hold a non-null
                 // Boolean.
                 boolean isNewSelected = (Boolean) newAddressSelected.getValue();
                 FlowLifecycle.newAddressRow(onToggle, addressState.newVenue, isNewSelected, composerImpl, 6);
-                Modifier2 newDescriptionModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier newDescriptionModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_update_address_new_address_description, composerImpl), newDescriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 65532);
                 String confirmText = FlowLifecycle.stringResource(R.string.event_create_update_confirm, composerImpl);
                 long buttonColor = ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).buttonColor();
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.r(modifier, spacing), 48);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.r(modifier, spacing), 48);
                 // A new confirm action is built on every composition. It captures both states, the
                 // address state and both callbacks.
                 ActionRunner onConfirm = new ActionRunner(onNewAddressSelectedChange, addressState, newAddressSelected, selectedAddresses, onConfirmClick, 5);

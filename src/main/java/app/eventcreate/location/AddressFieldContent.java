@@ -3,26 +3,26 @@ package app.eventcreate.location;
 import java.util.List;
 
 import actions.ContinueAction;
-import concurrency.CoroutineScope;
-import core.AttendeeFlow;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.event.EventMutant;
 import fields.LayoutKt;
-import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.SlotFunction;
-import input.TextFieldValue;
-import app.compose3.Composer;
-import support.LambdaBase;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays LayoutKt.locationForm on recomposition with the captured arguments. Call order goes by
  * position, not by field name; for example, $colors holds a ContinueAction.
  */
-public final class AddressFieldContent extends LambdaBase implements Function2 {
+public final class AddressFieldContent extends Lambda implements Function2 {
     public final ContinueAction $colors;
     public final boolean $enabled;
     public final boolean $hasDivider;
@@ -45,7 +45,7 @@ public final class AddressFieldContent extends LambdaBase implements Function2 {
     public final EventMutant $textState;
     public final Function2 $trailingContent;
     public final Function1 $validateLocation;
-    public final AttendeeFlow $validationState;
+    public final Pair $validationState;
     public final TextFieldValue $value;
     /**
      * Flag words taken as given by the caller. They are forwarded to locationForm, and only the
@@ -56,7 +56,7 @@ public final class AddressFieldContent extends LambdaBase implements Function2 {
     public final int $$changed2;
     public final int $$default;
 
-    public AddressFieldContent(boolean z, Function1 function1, Function0 function0, List list, Function2 function2, Function1 function12, Function0 function02, boolean z2, EventMutant eventMutant, boolean z3, Function2 function22, SlotFunction function3, Function1 function13, Function3 function23, boolean z4, MutableStateFlow mutableStateFlow, Function1 function14, ContinueAction continueAction, CoroutineScope coroutineScope, AttendeeFlow attendeeFlow, Function1 function15, Function1 function16, TextFieldValue textFieldValue, Function1 function17, int i, int i2, int i3, int i4) {
+    public AddressFieldContent(boolean z, Function1 function1, Function0 function0, List list, Function2 function2, Function1 function12, Function0 function02, boolean z2, EventMutant eventMutant, boolean z3, Function2 function22, SlotFunction function3, Function1 function13, Function3 function23, boolean z4, MutableStateFlow mutableStateFlow, Function1 function14, ContinueAction continueAction, CoroutineScope coroutineScope, Pair attendeeFlow, Function1 function15, Function1 function16, TextFieldValue textFieldValue, Function1 function17, int i, int i2, int i3, int i4) {
         super(2);
         this.$enabled = z;
         this.$onValueChange = function1;

@@ -4,28 +4,28 @@ import java.util.List;
 
 import account.ActionCallback;
 import actions.ContinueAction;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose3.EmptySlot;
 import app.event.EventMutant;
 import app.event.ui4.AppHelpers;
 import app.event4.EventEditAction;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.compose2.DeferredAction;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui5.CallbackForwarder;
-import composables.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlincore.AttendeeFlow;
 import kotlincore.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item that shows the address section with remembered callbacks.
-public final class AddressItemContent extends LambdaBase implements Function3 {
+public final class AddressItemContent extends Lambda implements Function3 {
 
     public final boolean enabled;
     public final EventMutant screenState;
@@ -87,14 +87,14 @@ public final class AddressItemContent extends LambdaBase implements Function3 {
         ComposerImpl skippingComposer;
         // When the masked flags equal 16 and the composer is skipping, the body is skipped and the
         // remembered callbacks stay as they are.
-        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each group holds one remembered callback. The group keys and the order of nextSlot
             // and updateSlot calls must stay the same between compositions, or slots are read
             // misaligned.
-            composerImpl.startGroup(1150693295);
+            composerImpl.startReplaceableGroup(1150693295);
             boolean pickedChanged = composerImpl.changed(this.onAddressPicked);
             // The non-short-circuit | makes every changed() call run each time. Each call reads a
             // slot, so skipping one would shift the slots that follow.
@@ -104,32 +104,32 @@ public final class AddressItemContent extends LambdaBase implements Function3 {
             // captured callback changed.
             if (focusChanged || focusCallback == EmptySlot.INSTANCE) {
                 focusCallback = new ScreenContentLambda(this.onAddressPicked, 14, this.onFocusChanged);
-                composerImpl.updateSlot(focusCallback);
+                composerImpl.updateRememberedValue(focusCallback);
             }
             Function2 onFocus = (Function2) focusCallback;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // This callback is not remembered, so a new one is built on every composition.
             ActionCallback continueCallback = new ActionCallback(this.modifier, 2);
-            composerImpl.startGroup(1150693467);
+            composerImpl.startReplaceableGroup(1150693467);
             // onAddressPicked is checked again because each group tracks its own inputs.
             boolean pickedChangedAgain = composerImpl.changed(this.onAddressPicked);
             boolean addChanged = pickedChangedAgain | composerImpl.changed(this.onAddClick);
             Object addCallback = composerImpl.nextSlot();
             if (addChanged || addCallback == EmptySlot.INSTANCE) {
                 addCallback = new EventEditAction(this.onAddressPicked, 10, this.onAddClick);
-                composerImpl.updateSlot(addCallback);
+                composerImpl.updateRememberedValue(addCallback);
             }
             Function0 onAdd = (Function0) addCallback;
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(1150693770);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1150693770);
             boolean deleteChanged = composerImpl.changed(this.onDeleteClick);
             Object deleteCallback = composerImpl.nextSlot();
             if (deleteChanged || deleteCallback == EmptySlot.INSTANCE) {
                 deleteCallback = new CallbackForwarder(6, this.onDeleteClick);
-                composerImpl.updateSlot(deleteCallback);
+                composerImpl.updateRememberedValue(deleteCallback);
             }
             Function1 onDelete = (Function1) deleteCallback;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The arguments are positional. onFocus, onAdd, onDelete and continueCallback are the
             // wrappers built above. The remaining values pass through from the fields.
             AppHelpers.addressSection(this.enabled,

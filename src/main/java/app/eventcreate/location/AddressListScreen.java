@@ -4,23 +4,23 @@ import java.util.List;
 
 import actions.ContinueAction;
 import app.event.EventMutant;
-import app.screen.LazyListScope;
-import app.screen.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import composables.ComposableLambdas;
-import composables.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import kotlincore.AttendeeFlow;
 import kotlincore.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import listconfig.LazyListConfig;
 
 // Fills the lazy column with the form sections and the address item.
-public final class AddressListScreen extends LambdaBase implements Function1 {
+public final class AddressListScreen extends Lambda implements Function1 {
 
     public final EventMutant screenState;
     public final boolean enabled;

@@ -2,19 +2,19 @@ package app.eventcreate.location;
 
 import com.garnora.organizer.R;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.TextComposable;
-import app.compose3.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import screens.FlowLifecycle;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder text for the city field. The shared instance uses 2 as its arity, matching
  * Function2.
  */
-public final class CityPlaceholder extends LambdaBase implements Function2 {
+public final class CityPlaceholder extends Lambda implements Function2 {
     public static final CityPlaceholder instance = new CityPlaceholder(2);
 
     public CityPlaceholder(int i) {

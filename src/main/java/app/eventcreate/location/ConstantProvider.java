@@ -2,15 +2,15 @@ package app.eventcreate.location;
 
 import app.compose3.EmptyState;
 import async.ComposableLambdas;
-import base.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier. Variant 0 makes a mutable state starting at false, and any other variant
  * returns Unit.
  */
-public final class ConstantProvider extends LambdaBase implements Function0 {
+public final class ConstantProvider extends Lambda implements Function0 {
    public final int variant;
    public static final ConstantProvider FALSE_PROVIDER = new ConstantProvider(0);
    public static final ConstantProvider UNIT_PROVIDER = new ConstantProvider(1);

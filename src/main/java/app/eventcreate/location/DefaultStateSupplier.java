@@ -2,11 +2,11 @@ package app.eventcreate.location;
 
 import app.compose3.NeverEqualPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 

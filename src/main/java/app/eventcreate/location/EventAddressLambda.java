@@ -1,19 +1,19 @@
 package app.eventcreate.location;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.scroll.ScrollScope;
-import functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlincore.Unit;
-import lambdas.LambdaBase;
-import modifiers.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two bodies chosen by kind. Kind 0 emits nothing, and any other kind emits one
  * layout element.
  */
-public final class EventAddressLambda extends LambdaBase implements Function3 {
+public final class EventAddressLambda extends Lambda implements Function3 {
     /**
      * These shared instances cover both kinds.
      */
@@ -39,7 +39,7 @@ public final class EventAddressLambda extends LambdaBase implements Function3 {
                 // Kind 0 has no content, so both the skip path and the normal path return Unit.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -54,13 +54,13 @@ public final class EventAddressLambda extends LambdaBase implements Function3 {
                 // Returning early keeps the element from being emitted again while skipping.
                 if ((changed & 81) == 16) {
                     ComposerImpl itemComposer = (ComposerImpl) composer;
-                    if (itemComposer.isSkipping()) {
+                    if (itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 32), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 32), composer, 6);
                 result = Unit.INSTANCE;
         }
 

@@ -1,29 +1,29 @@
 package app.eventcreate.location;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.EventMutant;
 
 import app.ui.compose3.ActionHolder;
 
-import base.AttendeeFlow;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
 import forms.LayoutKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import navigation.ContinueAction;
 
@@ -41,7 +41,7 @@ public final class EventEditFormContent extends Lambda implements Function2 {
     public final Function0 onBack;
     public final Function1 onTitleChange;
     public final Function0 onSave;
-    public final AttendeeFlow searchResults;
+    public final Pair searchResults;
     public final List recentVenues;
     public final Function1 onSelect;
     public final Function3 onDateSelected;
@@ -54,7 +54,7 @@ public final class EventEditFormContent extends Lambda implements Function2 {
     public final Function3 onOptionClick;
     public final ContinueAction continueAction;
     public final boolean isVisible;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ActionHolder actionHolder;
     public final boolean isEnabled;
     public final String subtitle;
@@ -71,7 +71,7 @@ public final class EventEditFormContent extends Lambda implements Function2 {
      */
     public final int defaults;
 
-    public EventEditFormContent(boolean enabled, boolean isLoading, List items, String title, EventMutant event, Function1 onEventChange, boolean isEditing, Function0 onBack, Function1 onTitleChange, Function0 onSave, AttendeeFlow searchResults, List recentVenues, Function1 onSelect, Function3 onDateSelected, Function1 onToggle, Function1 onChange, Function0 onDismiss, boolean showDialog, Function2 onItemClick, Function4 onTimeSelected, Function3 onOptionClick, ContinueAction continueAction, boolean isVisible, Modifier2 modifier, ActionHolder actionHolder, boolean isEnabled, String subtitle, boolean isClickable, int changed, int changed1, int changed2, int defaults) {
+    public EventEditFormContent(boolean enabled, boolean isLoading, List items, String title, EventMutant event, Function1 onEventChange, boolean isEditing, Function0 onBack, Function1 onTitleChange, Function0 onSave, Pair searchResults, List recentVenues, Function1 onSelect, Function3 onDateSelected, Function1 onToggle, Function1 onChange, Function0 onDismiss, boolean showDialog, Function2 onItemClick, Function4 onTimeSelected, Function3 onOptionClick, ContinueAction continueAction, boolean isVisible, Modifier modifier, ActionHolder actionHolder, boolean isEnabled, String subtitle, boolean isClickable, int changed, int changed1, int changed2, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.enabled = enabled;

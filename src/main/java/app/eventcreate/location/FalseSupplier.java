@@ -2,13 +2,13 @@ package app.eventcreate.location;
 
 import app.compose3.EmptyValue;
 import composables.ComposableLambdas;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values make the same call, so the two instances behave alike.
  */
-public final class FalseSupplier extends LambdaBase implements Function0 {
+public final class FalseSupplier extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,17 +1,17 @@
 package app.eventcreate.location;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports the negation of the captured flag to onResult exactly once, without ever suspending.
  */
-public final class InvertedFlagCoroutine extends SuspendLambda implements Function2 {
+public final class InvertedFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onResult;
     public final boolean $flag;
 

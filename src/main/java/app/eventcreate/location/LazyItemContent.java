@@ -1,18 +1,18 @@
 package app.eventcreate.location;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.EventMutant;
 import app.event.EventType;
-import async.TaskScope;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sections.OnlineLinkSectionKt;
 import steps.ContinueAction;
 import textinput.InputOptions;
@@ -21,8 +21,8 @@ import textinput.InputOptions;
  * Lazy-list item body with three arguments (item scope, composer, change flags) that renders
  * OnlineLinkSection from the values captured at construction.
  */
-public final class LazyItemContent extends LambdaBase implements Function3 {
-   public final TaskScope $viewModel;
+public final class LazyItemContent extends Lambda implements Function3 {
+   public final CoroutineScope $viewModel;
    public final Function4 $header;
    public final ContinueAction $modifier;
    public final InputOptions $colors;
@@ -36,7 +36,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
    public final EventMutant $screenState;
    public final boolean $isExpanded;
 
-   public LazyItemContent(EventMutant screenState, boolean isExpanded, Function1 onSelect, Function2 content, Function4 header, Function1 onLoad, Function3 onDismiss, boolean enabled, Function1 onChange, ContinueAction modifier, InputOptions colors, Function1 onClick, TaskScope viewModel) {
+   public LazyItemContent(EventMutant screenState, boolean isExpanded, Function1 onSelect, Function2 content, Function4 header, Function1 onLoad, Function3 onDismiss, boolean enabled, Function1 onChange, ContinueAction modifier, InputOptions colors, Function1 onClick, CoroutineScope viewModel) {
       super(3);
       this.$screenState = screenState;
       this.$isExpanded = isExpanded;

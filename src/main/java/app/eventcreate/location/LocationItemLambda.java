@@ -31,12 +31,12 @@ public final class LocationItemLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p1, (u0.n_2) p2, ((Number) p3).intValue());
+        invoke((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, u0.n_2 composer, int changed) {
-        f1.m_2 modifierCompanion = f1.m_2.c;
+    public final void invoke(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         String text;
         g2.d0_2 textStyle;
         switch (this.classId) {
@@ -44,7 +44,7 @@ public final class LocationItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 is binary 1010001; when those bits of changed equal 16 and D() is true, the
                 // item calls W() and draws nothing.
-                if ((changed & 81) != 16 || !((u0.j0_2) composer).D()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     text = j6.k0_2.U0(R.string.event_create_location_search_error, composer);
                     textStyle = CommonUtils.baseTextStyle(composer);
                     // Padding mask 14 (binary 1110) leaves top, end and bottom at their defaults,
@@ -52,18 +52,18 @@ public final class LocationItemLambda extends Lambda implements Function3 {
                     ba_2.b(text, androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.start, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     break;
                 } else {
-                    ((u0.j0_2) composer).W();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 81) == 16 && ((u0.j0_2) composer).D()) {
-                    ((u0.j0_2) composer).W();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Mask 4 (binary 100) defaults only the end inset; start, top and bottom come from
                 // SpacingTokens.
-                f1.p_2 modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.start, SpacingTokens.top, 0.0f, SpacingTokens.bottom, 4);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.start, SpacingTokens.top, 0.0f, SpacingTokens.bottom, 4);
                 text = j6.k0_2.U0(R.string.event_create_location_in_person, composer);
                 textStyle = CommonUtils.smallTextStyle(composer);
                 // 65020 is 65532 with bit 9 (512) cleared, the slot of the tenth argument, which

@@ -2,19 +2,19 @@ package app.eventcreate.location;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import screens.FlowLifecycle;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays suggestionList on recomposition with the captured index, count, suggestions, query and
  * callbacks.
  */
-public final class LocationListContent extends LambdaBase implements Function2 {
+public final class LocationListContent extends Lambda implements Function2 {
     public final int $$changed;
     public final String $query;
     public final int $selectedIndex;

@@ -1,26 +1,26 @@
 package app.eventcreate.location;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Lazy2;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.Dispatchers2;
 import app.event.EventMutant;
 import app.event.EventType;
-import flow.MutableStateFlow;
-import functions.Function1;
-import functions.Function2;
-import input.TextFieldValue;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.photo.DelayUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts SubmitCoroutine in the captured scope and returns at once, without waiting for it to
  * finish.
  */
-public final class LocationLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LocationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateFlow $locationFlow;
     public final EventType $state;
     public final EventMutant $store;

@@ -1,12 +1,12 @@
 package app.eventcreate.location;
 
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.event.EventMutant;
 import app.event.EventType;
-import flow.FlowCollector;
-import functions.Function1;
-import input.TextFieldValue;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 import text.StringUtils;
 
 /**

@@ -5,22 +5,22 @@ import com.garnora.organizer.R;
 import checks.Intrinsics;
 import collections.Lists;
 import concurrency.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import app.compose3.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import saveable.SaverScope;
 import screens.FlowLifecycle;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared singletons. Ids 0 and 1 are (Composer, int) bodies; id 2 is a list saver taking
  * (SaverScope, VenueForm). The typed invoke treats any id other than 0 as the search icon, so id 2
  * must only run through the two-object invoke.
  */
-public final class LocationPlaceholderContent extends LambdaBase implements Function2 {
+public final class LocationPlaceholderContent extends Lambda implements Function2 {
     public static final LocationPlaceholderContent addressPlaceholder = new LocationPlaceholderContent(0);
     public static final LocationPlaceholderContent searchIcon = new LocationPlaceholderContent(1);
     public static final LocationPlaceholderContent listSaver = new LocationPlaceholderContent(2);

@@ -8,26 +8,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.Intrinsics;
-import composition.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import concurrency.ComposableLambdas;
-import concurrency.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.event2.EventInfoContent;
 import app.event2.EventScreenActions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupLocation;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import layout.LoadingState;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import material.TabComposable;
 import app.ui.compose3.TextComposable;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -35,29 +35,29 @@ import ui.layout.SetLayoutDirectionCallback;
 import painter.ImageLoadJob;
 import app.compose.PlanComposablesKt;
 import app.compose.PlanDisplayState;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import app.compose3.Composer;
-import runtime.ComposerImpl;
-import app.compose3.CompositionContext;
-import app.compose3.LocalContentColorKey;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.event4.ScaffoldContentLambda;
 import shape.Shapes;
 import shared.Surface;
 import support.ComposeErrors;
-import support.LambdaBase;
-import text.TextStyleHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 body shared by three composable lambdas, picked by $r8$classId. Each constructor
@@ -65,10 +65,10 @@ import ui.ModifierCompanion;
  * 1 layout; ids 0 and 2 reuse the same slots for other objects. The casts in invoke must therefore
  * match the constructor that ran, or they fail at run time.
  */
-public final class LocationSectionContent extends LambdaBase implements Function2 {
+public final class LocationSectionContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object $context$2;
-    public final MutableStateHolder $expandedState$2;
+    public final MutableState $expandedState$2;
     public final Object $onClick$2;
     public final Object $onDismiss$2;
     public final Object $onSelect$2;
@@ -78,7 +78,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
      * Id 1 builds the location row. location supplies the shown text, and onSelect and onDismiss
      * go unchanged into the dropdown content.
      */
-    public LocationSectionContent(GroupLocation location, Context context, MutableStateHolder expandedState, Function0 onClick, GroupLocation onSelect, GroupLocation onDismiss) {
+    public LocationSectionContent(GroupLocation location, Context context, MutableState expandedState, Function0 onClick, GroupLocation onSelect, GroupLocation onDismiss) {
         super(2);
         this.$r8$classId = 1;
         this.$textProvider$2 = location;
@@ -93,7 +93,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
      * Id 2 builds the tab row. The list holds PlanDisplayState entries, the first holder keeps the
      * selected entry, and the rest go to each tab's action.
      */
-    public LocationSectionContent(ArrayList arrayList, MutableStateHolder mutableStateHolder, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, LazyListState lazyListState) {
+    public LocationSectionContent(ArrayList arrayList, MutableState mutableStateHolder, CoroutineScope coroutineScope, MutableState mutableStateHolder2, MutableState mutableStateHolder3, LazyListState lazyListState) {
         super(2);
         this.$r8$classId = 2;
         this.$onClick$2 = arrayList;
@@ -108,7 +108,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
      * Id 0 builds a rounded surface around the address editor. The six values are handed to
      * AddressEditContent in the order stored here.
      */
-    public LocationSectionContent(Function0 function0, AddressEditState addressEditState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Function1 function1, Function1 function12) {
+    public LocationSectionContent(Function0 function0, AddressEditState addressEditState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, Function1 function12) {
         super(2);
         this.$r8$classId = 0;
         this.$onClick$2 = function0;
@@ -133,7 +133,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
         switch (this.$r8$classId) {
             case 0:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Surface.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), Shapes.roundedCorner(10), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -193930275, new AddressEditContent((Function0) obj7, (AddressEditState) obj8, (MutableStateHolder) obj6, (MutableStateHolder) obj5, (Function1) obj4, (Function1) obj3)), composer, 1572870, 60);
+                    Surface.surface(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), Shapes.roundedCorner(10), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -193930275, new AddressEditContent((Function0) obj7, (AddressEditState) obj8, (MutableState) obj6, (MutableState) obj5, (Function1) obj4, (Function1) obj3)), composer, 1572870, 60);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
                 }
             case 1:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier2 r = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, SpacingTokens.contentPadding);
+                    Modifier r = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.contentPadding);
                     Alignment alignment = Alignments.centerVertically;
                     GroupLocation location = (GroupLocation) obj8;
                     Context context = (Context) obj5;
@@ -152,20 +152,20 @@ public final class LocationSectionContent extends LambdaBase implements Function
                     // The groups opened here are all closed together by endGroups below. Any early
                     // exit between the two would leave the composer unbalanced.
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy a = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, alignment, composerImpl);
+                    MeasurePolicy a = BoxMeasurePolicy.measurePolicy(AlignmentConstants.start, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int i = composerImpl.compoundKeyHash;
-                    CompositionContext p = composerImpl.currentCompositionLocalMap();
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap p = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.constructor;
-                    LayoutNodeFactory n = androidx.compose.ui.layout.a_2.n(r);
+                    Function3 n = androidx.compose.ui.layout.a_2.n(r);
                     // A node can only be built with an Applier. Any other applier ends in
                     // invalidApplier, and the throw keeps this branch from falling through.
-                    if (composerImpl.applier instanceof Applier) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         composerImpl.startReusableNode();
                         // On first insertion a new node is created; on recomposition the existing
                         // node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeComposeFunction);
                         } else {
                             composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
                         SetLayoutDirectionCallback setLayoutDirectionCallback = ComposeNodeConstants.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, so an unchanged hash causes no update.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                             BooleanHashUtils.updateCompositeKeyHash(i, composerImpl, i, setLayoutDirectionCallback);
                         }
                         BooleanHashUtils.applyMaterializer(0, n, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
@@ -184,24 +184,24 @@ public final class LocationSectionContent extends LambdaBase implements Function
                         // then the animated dropdown.
                         ImageLoadJob v = ComposableLambdas.painterResource(R.drawable.ic_profile_screen_member_plus, composerImpl);
                         long j = Palette.onSurface;
-                        Modifier2 v2 = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11);
+                        Modifier v2 = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11);
                         // Both icons in the row use this size of 16.
                         int i2 = 16;
                         IconComposable.icon(v, null, androidx.compose.foundation.layout.c_2.k(v2, (float) i2), j, composerImpl, 3512, 0);
                         String a2 = location.asString(context);
-                        TextStyleHolder subtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
-                        LocalContentColorKey contentColors = ContentColors.LocalContentColor;
+                        TextStyle subtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
+                        ProvidableCompositionLocal contentColors = ContentColors.LocalContentColor;
                         // The text takes its colour from errorContainer, resolved against the
                         // current local content colour.
                         long errorContainer = ThemeColors.errorContainer((ComposeLocalColor) composerImpl.consume(contentColors), composerImpl);
-                        TextComposable.text(a2, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11), errorContainer, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 65528);
+                        TextComposable.text(a2, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11), errorContainer, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 65528);
                         ImageLoadJob v3 = ComposableLambdas.painterResource(R.drawable.ic_info, composerImpl);
                         long tertiaryColor = ThemeColors.tertiaryColor((ComposeLocalColor) composerImpl.consume(contentColors), composerImpl);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         IconComposable.icon(v3, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, (float) i2), tertiaryColor, composerImpl, 440, 0);
                         // Visibility follows the expanded holder. The same holder is handed to the
                         // dropdown content, together with the click, select and dismiss values.
-                        ComposeErrors.animatedVisibility(loadingState, (Boolean) ((StateHolder) obj6).getValue(), null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -838448958, new ScaffoldContentLambda((StateHolder) obj6, function0, location2, location3, context, 2)), composerImpl, 1572870, 30);
+                        ComposeErrors.animatedVisibility(loadingState, (Boolean) ((State) obj6).getValue(), null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -838448958, new ScaffoldContentLambda((State) obj6, function0, location2, location3, context, 2)), composerImpl, 1572870, 30);
                         BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
                         break;
                     } else {
@@ -218,7 +218,7 @@ public final class LocationSectionContent extends LambdaBase implements Function
                     // value is the same instance as the entry, by reference and not by equals.
                     for (PlanDisplayState action : (Iterable<PlanDisplayState>) (List) obj7) {
                         float spacing = PlanComposablesKt.spacing;
-                        TabComposable.tab(((PlanDisplayState) ((MutableStateHolder) obj6).getValue()) == action, new EventScreenActions(action, (CoroutineScope) obj8, (MutableStateHolder) obj6, (MutableStateHolder) obj5, (MutableStateHolder) obj4, (LazyListState) obj3), null, false, null, 0, 0, ComposableLambdas.composableLambda(composer, -1677671285, new EventInfoContent((MutableStateHolder) obj6, action)), composer, 12582912, 124);
+                        TabComposable.tab(((PlanDisplayState) ((MutableState) obj6).getValue()) == action, new EventScreenActions(action, (CoroutineScope) obj8, (MutableState) obj6, (MutableState) obj5, (MutableState) obj4, (LazyListState) obj3), null, false, null, 0, 0, ComposableLambdas.composableLambda(composer, -1677671285, new EventInfoContent((MutableState) obj6, action)), composer, 12582912, 124);
                     }
                     break;
                 } else {

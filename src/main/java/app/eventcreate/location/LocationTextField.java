@@ -1,25 +1,25 @@
 package app.eventcreate.location;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import app.compose3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import screens.FlowLifecycle;
-import support.LambdaBase;
-import ui.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays labeledTextField on recomposition with the captured modifier, text, label and callback.
  */
-public final class LocationTextField extends LambdaBase implements Function2 {
+public final class LocationTextField extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final String $text;
 
-    public LocationTextField(Modifier2 modifier2, String str, int i, Function1 function1, int i2, int i3) {
+    public LocationTextField(Modifier modifier2, String str, int i, Function1 function1, int i2, int i3) {
         super(2);
         this.$modifier = modifier2;
         this.$text = str;

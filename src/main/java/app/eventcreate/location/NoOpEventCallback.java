@@ -2,13 +2,13 @@ package app.eventcreate.location;
 
 import app.event.EventMutant;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback for an EventMutant. Use INSTANCE instead of creating new ones.

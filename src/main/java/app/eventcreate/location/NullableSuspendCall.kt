@@ -6,7 +6,7 @@ import app.event.Venue
 import kotlinx.coroutines.CoroutineScope
 
 class NullableSuspendCall(
-    val repository: oy.q1_2?,
+    val repository: kotlinx.coroutines.flow.StateFlow?,
     val session: TextFieldValue,
     val account: EventMutant,
     val settings: Venue,

@@ -2,19 +2,19 @@ package app.eventcreate.location;
 
 import com.garnora.organizer.R;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.TextComposable;
-import app.compose3.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import screens.FlowLifecycle;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder text for the optional address line. The constructor passes its argument straight to
  * LambdaBase, and the shared instance uses 2 to match Function2.
  */
-public final class OptionalAddressPlaceholder extends LambdaBase implements Function2 {
+public final class OptionalAddressPlaceholder extends Lambda implements Function2 {
     public static final OptionalAddressPlaceholder instance = new OptionalAddressPlaceholder(2);
 
     public OptionalAddressPlaceholder(int i) {

@@ -1,19 +1,19 @@
 package app.eventcreate.location;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.event.VenueField;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // variant 0 updates the venue name, any other variant the city.
-public final class ProfileFieldUpdater extends LambdaBase implements Function1 {
+public final class ProfileFieldUpdater extends Lambda implements Function1 {
    public final int variant;
-   public final MutableStateHolder $form$delegate;
+   public final MutableState $form$delegate;
    public final VenueViewModel $viewModel;
 
-   public ProfileFieldUpdater(MutableStateHolder form$delegate, VenueViewModel viewModel, int variant) {
+   public ProfileFieldUpdater(MutableState form$delegate, VenueViewModel viewModel, int variant) {
       super(1);
       this.variant = variant;
       this.$form$delegate = form$delegate;
@@ -25,7 +25,7 @@ public final class ProfileFieldUpdater extends LambdaBase implements Function1 {
     * holder rather than changing the current one.
     */
    public final void onValueChanged(String value) {
-      MutableStateHolder form = this.$form$delegate;
+      MutableState form = this.$form$delegate;
       switch(this.variant) {
       case 0:
          Intrinsics.checkNotNullParameter(value, "it");

@@ -1,36 +1,36 @@
 package app.eventcreate.location;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.event.photo.DelayUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that asks the view model to request venues for the captured city id and the current
  * venue form.
  */
-public final class RefreshVenueEffect extends SuspendLambda implements Function2 {
+public final class RefreshVenueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final VenueViewModel viewModel;
 
   public final Long cityId;
 
-  public final MutableStateHolder venueState;
+  public final MutableState venueState;
 
-  public RefreshVenueEffect(VenueViewModel viewModel, Long cityId, MutableStateHolder venueState, Continuation continuation) {
+  public RefreshVenueEffect(VenueViewModel viewModel, Long cityId, MutableState venueState, Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.cityId = cityId;
@@ -40,7 +40,7 @@ public final class RefreshVenueEffect extends SuspendLambda implements Function2
   @Override
   public final Continuation create(Object value, Continuation continuation) {
     Long l = this.cityId;
-    MutableStateHolder state = this.venueState;
+    MutableState state = this.venueState;
     return new RefreshVenueEffect(viewModel, l, state, continuation);
   }
 

@@ -1,26 +1,26 @@
 package app.eventcreate.location;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.EventMutant;
 import app.event.ui4.AppHelpers;
 
-import base.AttendeeFlow;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda that redraws EventLocationContent from the arguments captured at
@@ -31,7 +31,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
   public final EventMutant event;
   public final Function1 onEventChange;
   public final Function0 onBack;
-  public final AttendeeFlow searchResults;
+  public final Pair searchResults;
   public final List recentVenues;
   public final Function1 onQueryChange;
   public final Function2 onVenueClick;
@@ -52,7 +52,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
   public final int changed1;
   public final int defaults;
 
-  public SearchResultsSection(boolean enabled, EventMutant event, Function1 onEventChange, Function0 onBack, AttendeeFlow searchResults, List recentVenues, Function1 onQueryChange, Function2 onVenueClick, Function0 onCreateNew, Function0 onCancel, Function1 onExpandChange, Function0 onSave, boolean isExpanded, SnackbarHostState snackbarHostState, CoroutineScope scope, boolean isLoading, Function0 onDismiss, int changed, int changed1, int defaults) {
+  public SearchResultsSection(boolean enabled, EventMutant event, Function1 onEventChange, Function0 onBack, Pair searchResults, List recentVenues, Function1 onQueryChange, Function2 onVenueClick, Function0 onCreateNew, Function0 onCancel, Function1 onExpandChange, Function0 onSave, boolean isExpanded, SnackbarHostState snackbarHostState, CoroutineScope scope, boolean isLoading, Function0 onDismiss, int changed, int changed1, int defaults) {
     // Arity 2 matches the invoke(composer, changed) signature.
     super(2);
     this.enabled = enabled;

@@ -1,17 +1,17 @@
 package app.eventcreate.location;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
-import support.LambdaBase;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 ignores its argument and returns null. Id 1 applies semantics to the receiver and throws if
  * the receiver is null.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda nullLambda = new SemanticsLambda(0);
     public static final SemanticsLambda semanticsLambda = new SemanticsLambda(1);
     public final int $r8$classId;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands the state's current value to onValue once and then finishes.
  */
-public final class StateCollectorSuspend extends SuspendLambda implements Function2 {
+public final class StateCollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onValue;
-    public final u0.z1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateCollectorSuspend(u0.z1_2 state, Continuation continuation, Function1 onValue) {
+    public StateCollectorSuspend(androidx.compose.runtime.MutableState state, Continuation continuation, Function1 onValue) {
         super(2, continuation);
         this.$onValue = onValue;
         this.$state = state;
@@ -29,7 +29,7 @@ public final class StateCollectorSuspend extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((StateCollectorSuspend) create((ly.f0_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateCollectorSuspend) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.eventcreate.location
 
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.EventMutant
 import app.event.EventType
 import app.event.Venue

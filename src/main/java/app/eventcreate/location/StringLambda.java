@@ -1,15 +1,15 @@
 package app.eventcreate.location;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 checks that the string is not null and discards it. Id 1 returns the same string unchanged.
  * Both throw on null.
  */
-public final class StringLambda extends LambdaBase implements Function1 {
+public final class StringLambda extends Lambda implements Function1 {
     public static final StringLambda checkString = new StringLambda(0);
     public static final StringLambda identityString = new StringLambda(1);
     public final int $r8$classId;

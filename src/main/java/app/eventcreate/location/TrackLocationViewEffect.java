@@ -6,34 +6,34 @@ import app.event.Event;
 import app.event.EventMutant;
 import app.event.photo.DelayUtils;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import base.AttendeeFlow;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.c_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that logs the add-location screen view and then starts group loading in the captured
  * scope.
  */
-public final class TrackLocationViewEffect extends SuspendLambda implements Function2 {
+public final class TrackLocationViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventMutant event;
 
     public final AnalyticsTracker analytics;
@@ -44,9 +44,9 @@ public final class TrackLocationViewEffect extends SuspendLambda implements Func
 
     public final Function0 onCancel;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public TrackLocationViewEffect(EventMutant event, AnalyticsTracker analytics, CoroutineScope scope, VenueViewModel viewModel, Function1 onSaved, Function0 onCancel, MutableStateHolder state, Continuation continuation) {
+    public TrackLocationViewEffect(EventMutant event, AnalyticsTracker analytics, CoroutineScope scope, VenueViewModel viewModel, Function1 onSaved, Function0 onCancel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.event = event;
         this.analytics = analytics;
@@ -89,12 +89,12 @@ public final class TrackLocationViewEffect extends SuspendLambda implements Func
         // Event and group ids are attached only when the event and its initial event exist.
         // Otherwise the screen view is logged with null properties.
         if (eventMutant != null && (event0 = eventMutant.initialEvent) != null) {
-            AttendeeFlow[] pairs = new AttendeeFlow[2];
-            pairs[0] = new AttendeeFlow("eventId", event0.id);
+            Pair[] pairs = new Pair[2];
+            pairs[0] = new Pair("eventId", event0.id);
             // The group id is stringified, for example 42 becomes "42", so both map values are
             // strings.
             String groupId = String.valueOf(event0.groupId);
-            pairs[1] = new AttendeeFlow("groupId", groupId);
+            pairs[1] = new Pair("groupId", groupId);
             order = MapsKt.mapOf(pairs);
         }
 

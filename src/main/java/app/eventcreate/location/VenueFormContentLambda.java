@@ -26,21 +26,21 @@ public final class VenueFormContentLambda extends Lambda implements Function2 {
     public final boolean $isEnabled;
     public final boolean $isPrivate;
     public final boolean $showErrors;
-    public final ly.f0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final m2.g0_2 $scrollState;
-    public final oy.q1_2 $theme;
+    public final kotlinx.coroutines.flow.StateFlow $theme;
     public final Function1 $onCancel;
     public final Function1 $onCountryChange;
     public final Function1 $onDismiss;
     public final Function1 $onNameChange;
-    public final rv.p_2 $onSave;
+    public final kotlin.jvm.functions.Function4 $onSave;
     public final Function3 $onSelect;
 
     /**
      * Parameter order here differs from the field order; invoke reads fields by name, so
      * reordering parameters only needs the assignments kept in step.
      */
-    public VenueFormContentLambda(EventMutant form, boolean isEnabled, Function1 onNameChange, Function2 content, rv.p_2 onSave, Function1 onCancel, Function3 onSelect, boolean isPrivate, oy.q1_2 theme, Function1 onCountryChange, boolean showErrors, ContinueAction fieldState, m2.g0_2 scrollState, Function1 onDismiss, EventType field, ly.f0_2 scope, int changed, int changed1, int defaults) {
+    public VenueFormContentLambda(EventMutant form, boolean isEnabled, Function1 onNameChange, Function2 content, kotlin.jvm.functions.Function4 onSave, Function1 onCancel, Function3 onSelect, boolean isPrivate, kotlinx.coroutines.flow.StateFlow theme, Function1 onCountryChange, boolean showErrors, ContinueAction fieldState, m2.g0_2 scrollState, Function1 onDismiss, EventType field, kotlinx.coroutines.CoroutineScope scope, int changed, int changed1, int defaults) {
         super(2);
         this.$form = form;
         this.$isEnabled = isEnabled;
@@ -66,11 +66,11 @@ public final class VenueFormContentLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // The second argument arrives boxed and is unboxed to int; the result is always Unit.
-        invoke((u0.n_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(u0.n_2 composer, int changed) {
+    private void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The incoming changed value is ignored in favour of the captured masks. Only the first
         // mask gets its low bit set before w0, the second goes through without it, and the default
         // mask is passed as is. Argument order must match OnlineLinkSection exactly.

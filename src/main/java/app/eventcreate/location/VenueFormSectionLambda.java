@@ -17,14 +17,14 @@ public final class VenueFormSectionLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final EventMutant $form;
     public final Function3 $modifier;
-    public final rv.p_2 $onSave;
+    public final kotlin.jvm.functions.Function4 $onSave;
     public final boolean $isPrivate;
     public final boolean $isSaving;
     public final ContinueAction $theme;
     public final Function1 $onCancel;
     public final Function1 $onSelect;
 
-    public VenueFormSectionLambda(boolean isSaving, boolean isPrivate, EventMutant form, rv.p_2 onSave, Function1 onCancel, Function1 onSelect, Function3 modifier, ContinueAction theme, int changed) {
+    public VenueFormSectionLambda(boolean isSaving, boolean isPrivate, EventMutant form, kotlin.jvm.functions.Function4 onSave, Function1 onCancel, Function1 onSelect, Function3 modifier, ContinueAction theme, int changed) {
         super(2);
         this.$isSaving = isSaving;
         this.$isPrivate = isPrivate;
@@ -39,11 +39,11 @@ public final class VenueFormSectionLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        invoke((u0.n_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(u0.n_2 composer, int changed) {
+    private void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The incoming changed value is ignored; the captured mask gets its low bit set before w0.
         // Argument order must match showZoomSection exactly.
         AccountScreensKt.showZoomSection(this.$isSaving, this.$isPrivate, this.$form, this.$onSave, this.$onCancel, this.$onSelect, this.$modifier, this.$theme, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1));

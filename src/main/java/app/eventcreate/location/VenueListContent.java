@@ -1,30 +1,30 @@
 package app.eventcreate.location;
 
-import app.compose3.Composer;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.event.ui4.AppHelpers;
 
-import base.AttendeeFlow;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that redraws locationSearch from the arguments captured at construction.
  */
 public final class VenueListContent extends Lambda implements Function2 {
-    public final MutableStateHolder queryState;
+    public final MutableState queryState;
 
-    public final AttendeeFlow searchResults;
+    public final Pair searchResults;
 
     public final Function1 onQueryChange;
 
@@ -41,7 +41,7 @@ public final class VenueListContent extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public VenueListContent(MutableStateHolder queryState, AttendeeFlow searchResults, Function1 onQueryChange, Function2 onVenueClick, Function0 onCreateNew, List recentVenues, boolean isExpanded, Function0 onCancel, int changed, int defaults) {
+    public VenueListContent(MutableState queryState, Pair searchResults, Function1 onQueryChange, Function2 onVenueClick, Function0 onCreateNew, List recentVenues, boolean isExpanded, Function0 onCancel, int changed, int defaults) {
         super(2);
         this.queryState = queryState;
         this.searchResults = searchResults;

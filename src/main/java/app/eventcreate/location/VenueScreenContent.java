@@ -5,33 +5,33 @@ import androidx.compose.foundation.layout.a_2;
 import app.animation.SwitchLambda;
 import app.animation.VenueStateLambda;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose3.ComposerEmpty;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.event.EventMutant;
 
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui4.ToggleStateAction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.FlowLifecycle;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content: the venue results list inset by the content padding, plus the did-you-mean
@@ -39,9 +39,9 @@ import modifiers.ModifierCompanion;
  */
 public final class VenueScreenContent extends Lambda implements Function3 {
     public final VenueViewModel viewModel;
-    public final MutableStateHolder venuesState;
-    public final StateHolder venuesMapState;
-    public final MutableStateHolder selectedVenueState;
+    public final MutableState venuesState;
+    public final State venuesMapState;
+    public final MutableState selectedVenueState;
     public final EventMutant event;
 
     public final Function0 onDismiss;
@@ -50,7 +50,7 @@ public final class VenueScreenContent extends Lambda implements Function3 {
 
     public final Function0 onError;
 
-    public VenueScreenContent(VenueViewModel viewModel, MutableStateHolder venuesState, StateHolder venuesMapState, MutableStateHolder selectedVenueState, EventMutant event, Function0 onDismiss, Function1 onSelect, Function0 onError) {
+    public VenueScreenContent(VenueViewModel viewModel, MutableState venuesState, State venuesMapState, MutableState selectedVenueState, EventMutant event, Function0 onDismiss, Function1 onSelect, Function0 onError) {
         super(3);
         this.viewModel = viewModel;
         this.venuesState = venuesState;
@@ -72,19 +72,19 @@ public final class VenueScreenContent extends Lambda implements Function3 {
         // Asks the composer about the padding only when the caller has not reported it. The body
         // is skipped when the padding is unchanged and the composer is skipping.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 91) == 18) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
         VenueViewModel viewModel = this.viewModel;
-        MutableStateHolder venuesState = this.venuesState;
+        MutableState venuesState = this.venuesState;
         // The map state is read here, during composition, so a new map value redraws this content.
         Map venuesMap = (Map) this.venuesMapState.getValue();
-        MutableStateHolder selectedVenue = this.selectedVenueState;
+        MutableState selectedVenue = this.selectedVenueState;
 
-        var modifier = a_2.q(ModifierCompanion.Companion, contentPadding);
+        var modifier = a_2.q(Modifier.Companion, contentPadding);
         FlowLifecycle.VenueResultsList(viewModel, venuesState, venuesMap, modifier, composer, 520, 0);
 
         DidYouMeanValues didYouMeanValues = (DidYouMeanValues) selectedVenue.getValue();
@@ -105,7 +105,7 @@ public final class VenueScreenContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(action);
             }
             Function0 toggleState = (Function0) action0;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The dismiss path receives the venue list state and onDismiss. The select path
             // receives onSelect and onError.
             VenueStateLambda persistentList = new VenueStateLambda(eventMutant, selectedVenue, venuesState, onDismiss);

@@ -4,10 +4,10 @@ import app.browser.metadata.EventComposables;
 
 import app.compose2.EventComposableLambda;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.event.EventMutant;
 
@@ -18,13 +18,13 @@ import app.ui.compose3.ScaffoldKt;
 
 import app.ui3.BranchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 
@@ -35,17 +35,17 @@ import runtime.ComposableLambdas;
 public final class VenueScreenScaffold extends Lambda implements Function2 {
     public final VenueViewModel viewModel;
 
-    public final MutableStateHolder venuesState;
+    public final MutableState venuesState;
 
-    public final StateHolder venuesMapState;
+    public final State venuesMapState;
 
-    public final MutableStateHolder selectedVenueState;
+    public final MutableState selectedVenueState;
 
     public final EventMutant event;
 
     public final Function1 onEventChange;
 
-    public final StateHolder loadingState;
+    public final State loadingState;
     public final ToastController toastController;
     public final Function0 onBack;
     public final Function0 topBarTitle;
@@ -54,7 +54,7 @@ public final class VenueScreenScaffold extends Lambda implements Function2 {
      * The map and loading states arrive as mutable holders but are stored as read-only holders.
      * This class only reads them.
      */
-    public VenueScreenScaffold(Function0 onBack, BranchLambda topBarTitle, ToastController toastController, VenueViewModel viewModel, MutableStateHolder venuesState, MutableStateHolder venuesMapState, MutableStateHolder selectedVenueState, EventMutant event, Function1 onEventChange, MutableStateHolder loadingState) {
+    public VenueScreenScaffold(Function0 onBack, BranchLambda topBarTitle, ToastController toastController, VenueViewModel viewModel, MutableState venuesState, MutableState venuesMapState, MutableState selectedVenueState, EventMutant event, Function1 onEventChange, MutableState loadingState) {
         super(2);
         this.onBack = onBack;
         this.topBarTitle = topBarTitle;
@@ -75,7 +75,7 @@ public final class VenueScreenScaffold extends Lambda implements Function2 {
 
         // Skips the whole scaffold when the changed bits show nothing relevant changed and the
         // composer is skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Function0 onBack = this.onBack;
@@ -88,9 +88,9 @@ public final class VenueScreenScaffold extends Lambda implements Function2 {
             var snackbarHost = ComposableLambdas.rememberComposableLambda(composer, -1811721330, new ToastLambda(toastController, 2));
 
             VenueViewModel viewModel = this.viewModel;
-            MutableStateHolder venuesState = this.venuesState;
-            StateHolder venuesMapState = this.venuesMapState;
-            MutableStateHolder selectedVenueState = this.selectedVenueState;
+            MutableState venuesState = this.venuesState;
+            State venuesMapState = this.venuesMapState;
+            MutableState selectedVenueState = this.selectedVenueState;
             EventMutant event = this.event;
             // As written, topBarTitle goes in as onDismiss, onEventChange as onSelect and onBack
             // as onError. Changing this order changes which callback each dialog action runs.

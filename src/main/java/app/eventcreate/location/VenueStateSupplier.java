@@ -1,11 +1,11 @@
 package app.eventcreate.location;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose3.NeverEqualPolicy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 
@@ -41,7 +41,7 @@ public final class VenueStateSupplier extends Lambda implements Function0 {
         }
     }
 
-    public final MutableStateHolder createState() {
+    public final MutableState createState() {
         switch (this.kind) {
             case 0:
                 // The form starts with six empty strings and false.

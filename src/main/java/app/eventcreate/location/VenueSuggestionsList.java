@@ -1,6 +1,6 @@
 package app.eventcreate.location;
 
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.event.Venue;
 
@@ -12,19 +12,19 @@ import app.ui4.LocationModifier;
 
 import app.ui5.ComposeLambda;
 
-import base.AttendeeFlow;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 
@@ -33,8 +33,8 @@ import runtime.ComposableLambdas;
  * either search results, when the query is long enough, or recent venues.
  */
 public final class VenueSuggestionsList extends Lambda implements Function1 {
-    public final MutableStateHolder queryState;
-    public final AttendeeFlow searchResults;
+    public final MutableState queryState;
+    public final Pair searchResults;
     public final List recentVenues;
 
     public final boolean isExpanded;
@@ -43,7 +43,7 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
     public final Function0 onCreateNew;
     public final Function2 onVenueClick;
 
-    public VenueSuggestionsList(MutableStateHolder queryState, AttendeeFlow searchResults, List recentVenues, boolean isExpanded, Function1 onExpandChange, Function0 onCreateNew, Function2 onVenueClick) {
+    public VenueSuggestionsList(MutableState queryState, Pair searchResults, List recentVenues, boolean isExpanded, Function1 onExpandChange, Function0 onCreateNew, Function2 onVenueClick) {
         super(1);
         this.queryState = queryState;
         this.searchResults = searchResults;
@@ -72,7 +72,7 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
             ScrollDispatcher.item(listScope, null, VenueComposables.searchSection, 3);
             // A non-null but empty result list shows an error row plus a create-new row. A null
             // list shows only the section header with no rows under it.
-            if (searchResults instanceof AttendeeFlow && searchResults.second != null && ((List) searchResults.second).isEmpty()) {
+            if (searchResults instanceof Pair && searchResults.getSecond() != null && ((List) searchResults.getSecond()).isEmpty()) {
 
                 ScrollDispatcher.item(listScope, null, VenueComposables.searchErrorItem, 3);
 
@@ -82,11 +82,11 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
                 ScrollDispatcher.item(listScope, null, snackbarItem2, 3);
 
             } else {
-                AttendeeFlow flow = searchResults;
-                if (flow instanceof AttendeeFlow && flow.second != null) {
+                Pair flow = searchResults;
+                if (flow instanceof Pair && flow.getSecond() != null) {
                     // One row per venue, in list order. Each row gives its own venue to
                     // onVenueClick.
-                    for (Venue venue : (List<Venue>) flow.second) {
+                    for (Venue venue : (List<Venue>) flow.getSecond()) {
                         ComposeBlock composeBlock = new ComposeBlock(onVenueClick, 3, venue);
                         var snackbarItem3 = ComposableLambdas.composableLambda(composeBlock, true, 954625046);
                         ScrollDispatcher.item(listScope, null, snackbarItem3, 3);

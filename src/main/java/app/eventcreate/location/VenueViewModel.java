@@ -13,10 +13,10 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import oy.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oy.o1_2;
 import oy.p1_2;
-import oy.t1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oy.u1_2;
 
 /**
@@ -24,26 +24,26 @@ import oy.u1_2;
  * around the writable field next to it.
  */
 public final class VenueViewModel extends ViewModel {
-    public final i2_2 isPrivateState;
+    public final MutableStateFlow isPrivateState;
     public final o1_2 eventsFlow;
     public final p1_2 isPrivate;
-    public final t1_2 keyboardEffectChannel;
+    public final MutableSharedFlow keyboardEffectChannel;
     public final Lazy statesRepositoryLazy;
     public final p1_2 states;
-    public final i2_2 statesState;
+    public final MutableStateFlow statesState;
 
     public VenueViewModel() {
         i6.b0_2.E0(AnalyticsTracker.class, null, 6);
         this.statesRepositoryLazy = i6.b0_2.E0(VenueRepository.class, null, 6);
         // The private flag starts false and the field map starts empty until something writes to
         // them.
-        i2_2 stateFlow = u1_2.c(Boolean.FALSE);
+        MutableStateFlow stateFlow = u1_2.c(Boolean.FALSE);
         this.isPrivateState = stateFlow;
         this.isPrivate = new p1_2(stateFlow);
-        i2_2 stateFlow2 = u1_2.c(MapsKt.emptyMap());
+        MutableStateFlow stateFlow2 = u1_2.c(MapsKt.emptyMap());
         this.statesState = stateFlow2;
         this.states = new p1_2(stateFlow2);
-        t1_2 sharedEvents = u1_2.b(0, 0, null, 7);
+        MutableSharedFlow sharedEvents = u1_2.b(0, 0, null, 7);
         this.keyboardEffectChannel = sharedEvents;
         this.eventsFlow = new o1_2(sharedEvents);
     }
@@ -75,7 +75,7 @@ public final class VenueViewModel extends ViewModel {
      */
     public final void removeField(VenueField venueField) {
         Intrinsics.checkNotNullParameter(venueField, "field");
-        i2_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         Map mutableMap;
         do {

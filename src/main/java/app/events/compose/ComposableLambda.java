@@ -1,19 +1,19 @@
 package app.events.compose;
 
-import ev.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the same captured arguments.
  */
-public final class ComposableLambda extends sv.Lambda implements rv.Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final boolean flag;
-    public final rv.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int changedMask;
 
-    public ComposableLambda(boolean flag, rv.Function0 content, int changed, int changedMask, int kind) {
+    public ComposableLambda(boolean flag, kotlin.jvm.functions.Function0 content, int changed, int changedMask, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -24,11 +24,11 @@ public final class ComposableLambda extends sv.Lambda implements rv.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 switch (kind) {
                     case 0:
@@ -44,7 +44,7 @@ public final class ComposableLambda extends sv.Lambda implements rv.Function2 {
                 return result;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 switch (kind) {
                     case 0:

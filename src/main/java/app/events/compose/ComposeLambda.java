@@ -2,29 +2,29 @@ package app.events.compose;
 
 import app.account.AccountScreensKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.components.AppUtils;
 
-import app.compose3.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import eventui.AppHelpers;
 
 import flows.FlowLifecycle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.groupstart.GroupStartPageContentKt;
 
 import lists.Lists;
 
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.TextComposable;
 
 // Composable lambda shared by several call sites; caseId picks the composable to call.
-public final class ComposeLambda extends LambdaBase implements Function2
+public final class ComposeLambda extends Lambda implements Function2
 {
     /**
      * caseId selects the composable. changedFlags is fixed at construction.

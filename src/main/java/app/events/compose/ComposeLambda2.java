@@ -1,17 +1,17 @@
 package app.events.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.Lists;
 
-public final class ComposeLambda2 extends jvm.LambdaBase implements functions.Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
-    public ComposeLambda2(int changedFlags, int kind, functions.Function0 content) {
+    public ComposeLambda2(int changedFlags, int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -22,7 +22,7 @@ public final class ComposeLambda2 extends jvm.LambdaBase implements functions.Fu
      * Every kind except 1 sets the low bit on changedFlags before passing them on. Kind 1 instead
      * decides skipping from the changed value given to invoke.
      */
-    public final void renderContent(app.compose3.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 Lists.show(content, composer, changedFlags | 1);
@@ -31,7 +31,7 @@ public final class ComposeLambda2 extends jvm.LambdaBase implements functions.Fu
             case 1: {
                 // Skips only when the composer is skipping and the changed bits show no new input.
                 // For example, changed 2 or 6 skips, while 3 does not, since 3 & 0xB is 3.
-                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The tag on the modifier lets tests locate the search bar.
@@ -65,7 +65,7 @@ public final class ComposeLambda2 extends jvm.LambdaBase implements functions.Fu
 
     @Override
     public final Object invoke(Object a, Object b) {
-        renderContent((app.compose3.Composer) a, ((Number) b).intValue());
+        renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
         return Unit.INSTANCE;
     }
 }

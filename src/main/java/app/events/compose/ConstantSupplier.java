@@ -3,7 +3,7 @@ package app.events.compose;
 /**
  * Returns null for kind 0 and Boolean.TRUE otherwise
  */
-public final class ConstantSupplier extends sv.Lambda implements rv.Function0 {
+public final class ConstantSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Every kind other than 0 yields TRUE, so these two instances cover all results.
      */

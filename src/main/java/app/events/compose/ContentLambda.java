@@ -1,6 +1,6 @@
 package app.events.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.Lists;
 
@@ -8,12 +8,12 @@ import screens.Lists;
  * kind picks which screen is composed. The low bit is set on changedFlags before they are passed
  * on, and the second argument is not used.
  */
-public final class ContentLambda extends jvm.LambdaBase implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
-    public ContentLambda(int changedFlags, int kind, functions.Function0 content) {
+    public ContentLambda(int changedFlags, int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -22,7 +22,7 @@ public final class ContentLambda extends jvm.LambdaBase implements functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.compose3.Composer composer = (app.compose3.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

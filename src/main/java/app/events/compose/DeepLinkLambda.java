@@ -1,13 +1,13 @@
 package app.events.compose;
 
 import app.dispatch.a0_2;
-import ev.Unit;
+import kotlin.Unit;
 import constants.g0_2;
 
 /**
  * Body chosen by kind. target is cast per kind, so its type must match the kind passed.
  */
-public final class DeepLinkLambda extends sv.Lambda implements rv.Function0 {
+public final class DeepLinkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final boolean useWebview;
@@ -25,7 +25,7 @@ public final class DeepLinkLambda extends sv.Lambda implements rv.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class DeepLinkLambda extends sv.Lambda implements rv.Function0 {
                         // The flag is set before the listener runs, so the listener sees the new
                         // value; a null listener is skipped.
                         callback.a = useWebview;
-                        rv.Function0 enabledChanged = callback.c;
+                        kotlin.jvm.functions.Function0 enabledChanged = callback.c;
                         if (enabledChanged != null) {
                             enabledChanged.invoke();
                         }
@@ -56,7 +56,7 @@ public final class DeepLinkLambda extends sv.Lambda implements rv.Function0 {
                     case 0: {
                         a0_2 callback = (BackPressCallback) target;
                         callback.a = useWebview;
-                        rv.Function0 enabledChanged = callback.c;
+                        kotlin.jvm.functions.Function0 enabledChanged = callback.c;
                         if (enabledChanged != null) {
                             enabledChanged.invoke();
                         }
@@ -91,7 +91,7 @@ public final class DeepLinkLambda extends sv.Lambda implements rv.Function0 {
                 qd.r_2.d(qd.r_2.a, $convertedDeepLinkActionObject, 0, null, cd.e_2.y, 7);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkLambda(Object target, boolean useWebview, int kind) {

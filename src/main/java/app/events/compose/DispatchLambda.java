@@ -20,7 +20,7 @@ import app.event2.MainScreenLambda;
 import app.events2.LoginManager;
 import app.links.EventLinkLambda;
 import app.logging.Logger2;
-import ev.Unit;
+import kotlin.Unit;
 import f8.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Runs one of several bodies chosen by kind. The five captured objects are cast differently in
  * each branch, so every construction must pass them in the order its kind expects.
  */
-public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object first;
@@ -50,15 +50,15 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         // Kinds 0 and 1 delegate to the helpers below. Kind 2 handles a sign-in result and kind 3
         // handles an event. Any other kind treats p1 as a ScreenAction.
         switch (kind) {
         case 0:
-            return registerLauncher((u0.h1_2) p1, (Sdk) first, (g.i_2) second, (String) third, (h.b_2) fourth, (u0.l4_2) fifth);
+            return registerLauncher((androidx.compose.runtime.DisposableEffectScope) p1, (Sdk) first, (g.i_2) second, (String) third, (h.b_2) fourth, (androidx.compose.runtime.State) fifth);
         case 1:
-            return buildNavGraph((z4.m0_2) p1, (z4.o0) first, (u0.z1_2) second, (Map) third, (Map) fourth, (Map) fifth);
+            return buildNavGraph((z4.m0_2) p1, (z4.o0) first, (androidx.compose.runtime.MutableState) second, (Map) third, (Map) fourth, (Map) fifth);
         case 2:
             g.a_2 activityResult = (g.a_2) p1;
             Intrinsics.x(activityResult, "activityResult");
@@ -104,7 +104,7 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
                 String serverAuthCode = account.h;
                 // Linking needs the server auth code; when it is absent only an error is logged.
                 if (serverAuthCode != null) {
-                    b5.p_2.O((ly.f0_2) first,
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) first,
                             null, 0, new TieGoogleAccountSuspend((LoginViewModel) third, (LoginManager) fourth, serverAuthCode, (Logger2) second, (Context) fifth, null), 3);
                 } else {
                     ((Logger2) second).b("Server auth code was null!");
@@ -118,7 +118,7 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
             Intrinsics.x(event, "it");
             // This launch happens before the link is built, so a throw from the link checks below
             // does not undo it.
-            b5.p_2.O((ly.f0_2) first, null, 0, new MainScreenLambda((rv.Function1) third, (m0.n1_2) fourth, null), 3);
+            b5.p_2.O((kotlinx.coroutines.CoroutineScope) first, null, 0, new MainScreenLambda((kotlin.jvm.functions.Function1) third, (m0.n1_2) fourth, null), 3);
 
             Intrinsics.w(tl.b_2.a(), "getInstance()");
             ul.g_2 linkBuilder;
@@ -170,7 +170,7 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
         default:
             ScreenAction action = (ScreenAction) p1;
             Intrinsics.x(action, "action");
-            b5.p_2.O((ly.f0_2) first, null, 0,
+            b5.p_2.O((kotlinx.coroutines.CoroutineScope) first, null, 0,
                     new LimitSheetNavigator(action, (z4.o0) second, (String) third, (AttendeeViewModel) fourth, (EventScreenDependencies) fifth, null), 3);
             return result;
         }
@@ -180,7 +180,7 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
      * Stores the registered launcher on the shared Sdk so LauncherHolder can forward launches to
      * it.
      */
-    private final Object registerLauncher(u0.h1_2 $this$DisposableEffect, Sdk $launcher, g.i_2 activityResultRegistry, String key, h.b_2 contract, u0.l4_2 $event$delegate) {
+    private final Object registerLauncher(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect, Sdk $launcher, g.i_2 activityResultRegistry, String key, h.b_2 contract, androidx.compose.runtime.State $event$delegate) {
         $launcher.launcher = activityResultRegistry.d(key, contract, new TypefaceCallback(0, $event$delegate));
         return new LoadingState(0, $launcher);
     }
@@ -189,7 +189,7 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
      * Registers one destination group when v7.n0.l matches one map's order. When none matches, it
      * adds the "SHOWKASE_CATEGORIES" route and registers all three groups.
      */
-    private final Object buildNavGraph(z4.m0_2 NavHost, z4.o0 $navController, u0.z1_2 $event$delegate, Map $onClickMap, Map $fragmentMap, Map $fragmentGroups) {
+    private final Object buildNavGraph(z4.m0_2 NavHost, z4.o0 $navController, androidx.compose.runtime.MutableState $event$delegate, Map $onClickMap, Map $fragmentMap, Map $fragmentGroups) {
         Intrinsics.x(NavHost, "$this$NavHost");
         if (v7.n0.l($fragmentGroups, $onClickMap, $fragmentMap)) {
             v7.n0.j(NavHost, $navController, $fragmentGroups, $event$delegate);
@@ -205,6 +205,6 @@ public final class DispatchLambda extends sv.Lambda implements rv.Function1 {
             v7.n0.i(NavHost, $navController, $onClickMap, $event$delegate);
             v7.n0.n(NavHost, $navController, $fragmentMap, $event$delegate);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

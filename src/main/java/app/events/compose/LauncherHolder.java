@@ -1,6 +1,6 @@
 package app.events.compose;
 
-import ev.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder extends g.c_2 {
     public final Sdk launcher;
@@ -18,7 +18,7 @@ public final class LauncherHolder extends g.c_2 {
             g.c_2 launcher =
                     (g.c_2) unit;
             launcher.a(input);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import annotations.AnnotationSets;
 
-import basics.Lazy;
-import basics.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.core.l6_2;
 import app.core.n2_2;
@@ -40,16 +40,16 @@ import clock.ClockSource;
 
 import com.garnora.organizer.R;
 
-import app.compose3.MutableStateHolder;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composition.ScopeListener;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.State;
 
 import coroutines.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.PagerScrollAction;
-import app.effects.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.event2.EventInfoBase;
 import app.event2.EventLoadedState;
@@ -61,8 +61,8 @@ import flags.FlagHolder;
 
 import flows.FlowLifecycle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.BuildersKt;
 import helpers.SearchDismisser;
@@ -107,20 +107,20 @@ import providers.ValueProvider;
 
 import push.PushPayload;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import receivers.ValueReceiver;
 
 import refs.BooleanHolder;
 import refs.DatabaseCallback;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavigationHelper;
 
 import app.event.ui3.ScreenActionLambda;
 
 import scroll.ScrollKey;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import sheets.BottomSheetNavigator;
 
@@ -139,7 +139,7 @@ import values.StateValue;
 import vectors.NodeVector;
 
 // One lambda class shared by several call sites; caseId picks the body that runs.
-public final class MultiActionLambda extends LambdaBase implements Function0
+public final class MultiActionLambda extends Lambda implements Function0
 {
     /**
      * caseId picks the branch in every method below. payload and extra are cast per case, so a
@@ -341,14 +341,14 @@ public final class MultiActionLambda extends LambdaBase implements Function0
                 layoutNodeState.transition(ArrangeStage.COMMIT);
                 return;
             case 8:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
+                MutableState mutableStateHolder = (MutableState) obj2;
                 // Toggles the stored Boolean. A null value throws NullPointerException.
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                 ((FlagHolder) obj).dirty = true;
                 return;
             case 9:
                 ContextWrapper2 contextWrapper2 = (ContextWrapper2) obj2;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) obj;
+                MutableState mutableStateHolder2 = (MutableState) obj;
                 // Back closes an open search first. The screen finishes only when no search is
                 // active.
                 if (((BrowserScreenMetadata) mutableStateHolder2.getValue()).isSearchActive) {
@@ -367,7 +367,7 @@ public final class MultiActionLambda extends LambdaBase implements Function0
                 return;
             case 21:
                 BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) obj2;
-                StateHolder navEntryState = (StateHolder) obj;
+                State navEntryState = (State) obj;
                 NavigatorSink navigatorSink = bottomSheetNavigator.getSink();
                 NavEntry navEntry = (NavEntry) navEntryState.getValue();
                 // A missing entry throws here rather than navigating.
@@ -411,7 +411,7 @@ public final class MultiActionLambda extends LambdaBase implements Function0
                     ScrollEvents.addListener(scrollState.onChange, new ScreenActionLambda(1, scrollKey));
                     ScopeListener scopeListener = scrollState.listener;
                     if (scopeListener != null) {
-                        ((RecomposeScope) scopeListener).invalidate();
+                        ((ScopeUpdateScope) scopeListener).invalidate();
                         return;
                     }
                     return;

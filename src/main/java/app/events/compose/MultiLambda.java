@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import coroutines.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AnimateToTarget;
 import app.eventcheckin.ui.BooleanProvider;
@@ -41,9 +41,9 @@ import material.Destination;
 import viewmodel.StateSink;
 
 import app.compose3.Disposable;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.EmptyCallback;
 import popup.PopupHost;
@@ -55,10 +55,10 @@ import animation.AnimationHandle;
 import app.animation.DisposableCallback;
 import animation.TransitionHost;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.LayoutId;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import constraints.ConstrainedObject;
 import constraints.ConstraintDirection;
@@ -69,8 +69,8 @@ import constraints.ConstraintScope;
 import constraints.Dimension;
 import constraints.LayoutHost;
 
-import gestures.NestedScrollConnection;
-import gestures.NestedScrollSource;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 
 import node.Owner;
 
@@ -86,9 +86,9 @@ import checks.Intrinsics;
 
 import collections.MutableList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import fees.EventDetails;
 import app.event.EventType;
@@ -96,27 +96,27 @@ import fees.FeeSettings;
 import fees.FeesState;
 
 import focus.FocusOwnerHandle;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Offset;
 
 import graphics.AndroidCanvas;
 import graphics.AndroidDrawContext;
-import graphics.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import graphics.GraphicsLayerElement;
 
 import input.ScopeReceiver;
 
-import jvm.FloatRef;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import navigation.BackStackEntry;
 
@@ -149,7 +149,7 @@ import widgets.LayoutElement;
  * body's two captured values, and their types depend entirely on kind. Kinds not listed in invoke
  * fall through to the boolean toggle at the end.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -399,7 +399,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    final Coordinates coordinates = (Coordinates)o;
+                    final LayoutCoordinates coordinates = (LayoutCoordinates)o;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     ((Function1)this.target).invoke(((Density)this.extra).toDp((int)(coordinates.size() & 0xffffffffL)));
                     return Unit.INSTANCE;
@@ -451,7 +451,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // Entries in the set only have their transition marked complete. Any other
                     // entry is popped.
-                    if (((Set)((StateHolder)this.extra).getValue()).contains(backStackEntry)) {
+                    if (((Set)((androidx.compose.runtime.State)this.extra).getValue()).contains(backStackEntry)) {
                         ((BottomSheetNavigator)this.target).getState().markTransitionComplete(backStackEntry);
                         return Unit.INSTANCE;
                     }
@@ -580,9 +580,9 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final Modifier2 modifier = (Modifier2)o;
+                    final Modifier modifier = (Modifier)o;
                     Intrinsics.checkNotNullParameter(modifier, "it");
-                    ((androidx.compose.ui.node.a_2)this.target).X(modifier.then((Modifier2)this.extra));
+                    ((androidx.compose.ui.node.a_2)this.target).X(modifier.then((Modifier)this.extra));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -673,8 +673,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     final FloatRef floatRef = (FloatRef)this.target;
                     // Each delta is subtracted from a running value. For example, value 10 and
                     // delta 3 pass 7 to extra.
-                    floatRef.value -= floatValue;
-                    ((Function1)this.extra).invoke(floatRef.value);
+                    floatRef.element -= floatValue;
+                    ((Function1)this.extra).invoke(floatRef.element);
                     return Unit.INSTANCE;
                 }
                 case 4: {

@@ -3,7 +3,7 @@ package app.events.compose;
 /**
  * Returns value null (type-erased to Object)
  */
-public final class NullSupplierAlt extends sv.Lambda implements rv.Function0 {
+public final class NullSupplierAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so one shared instance is reused everywhere.
      */

@@ -1,8 +1,8 @@
 package app.events.compose;
 
-import ev.Unit;
+import kotlin.Unit;
 
-public final class ReferenceAdapter extends sv.j_2 implements rv.Function1 {
+public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public ReferenceAdapter(int arity, Object p1, Class p2, String p3, String p4, int flags) {
         super(arity, p1, p2, p3, p4, flags);
@@ -10,7 +10,7 @@ public final class ReferenceAdapter extends sv.j_2 implements rv.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        rv.Function0 receivedFunction = (rv.Function0) p1;
+        kotlin.jvm.functions.Function0 receivedFunction = (kotlin.jvm.functions.Function0) p1;
 
         ConditionObserver target = (ConditionObserver) this.receiver;
         target.getClass();
@@ -22,6 +22,6 @@ public final class ReferenceAdapter extends sv.j_2 implements rv.Function1 {
         if (holder.b) {
             target.complete();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

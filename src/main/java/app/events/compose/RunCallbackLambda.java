@@ -1,16 +1,16 @@
 package app.events.compose;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-public final class RunCallbackLambda extends LambdaBase implements Function1
+public final class RunCallbackLambda extends Lambda implements Function1
 {
     public static final RunCallbackLambda INSTANCE = new RunCallbackLambda(1);
 

@@ -13,12 +13,12 @@ import app.braze.integration.UrlOpener
 import app.bridge.DisposableHolder
 import app.compat.ContextWrapper2
 import app.compose.ComposableLambdas
-import app.compose.CoroutineScope
-import app.compose.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.compose.ScrollContinuation
 import app.compose2.DisposableEffectResult
 import app.compose2.DisposableEffectScope
-import app.compose3.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.dispatch.DispatchHelper
 import app.errors.ScrollCancellation
 import app.event.CovidPrecautions
@@ -36,8 +36,8 @@ import app.gestures.ScrollableState
 import app.groupstart.GroupStartViewModel
 import app.groupstart.SearchQuery
 import app.layout.LayoutChild
-import app.layout.LayoutNodeFactory
-import app.layout.MeasureScope
+import kotlin.jvm.functions.Function3 as LayoutNodeFactory
+import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import app.lazy.LazyListContent
 import app.lazy.LazyListScope
 import app.logging.Logger2

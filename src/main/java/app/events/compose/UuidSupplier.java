@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Returns a new random UUID string.
  */
-public final class UuidSupplier extends sv.Lambda implements rv.Function0 {
+public final class UuidSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so one shared instance serves all callers.
      */

@@ -4,7 +4,7 @@ import client.ClientCall
 
 import com.bumptech.glide.c_2
 
-import coroutines.SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import flow.ValueCollector
 

@@ -10,7 +10,7 @@ import app.fragment.PrivacyFeature;
 import component.KoinComponent;
 import container.NormalizerHolder;
 import context.GlobalContainer;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import registry.TypeResolver;
 import scope.InstanceResolver;
 

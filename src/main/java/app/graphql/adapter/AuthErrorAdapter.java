@@ -10,7 +10,7 @@ import c8.f_2;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a ValidationError: code and message are required, field is optional. It has the same field

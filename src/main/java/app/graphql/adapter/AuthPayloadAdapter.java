@@ -14,7 +14,7 @@ import c8.ObjectAdapter;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps ThirdPartyRegistrantInfo. __typename is required; name, email, idToken, refreshToken,

@@ -15,7 +15,7 @@ import g8.JsonWriter;
 import g8.MapJsonWriter;
 import helpers.FieldWriters;
 import app.util2.MiscUtilsKt;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an RSVP search page: __typename, totalCount, the edges list and pageInfo, all required.

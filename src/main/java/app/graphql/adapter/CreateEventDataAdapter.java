@@ -12,7 +12,7 @@ import c8.f_2;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the top-level data of the create-event mutation. CreateEventPayloadAdapter handles the

@@ -13,7 +13,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import util.FieldWriters;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a createEvent result: a required __typename, an optional event and an optional list of

@@ -20,7 +20,7 @@ import g8.JsonWriter;
 public final class CurrencyIsoAdapter implements Adapter {
   public static final CurrencyIsoAdapter INSTANCE = new CurrencyIsoAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "iso"});
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "iso"});
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

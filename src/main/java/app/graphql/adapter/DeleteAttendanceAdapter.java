@@ -20,7 +20,7 @@ import g8.JsonWriter;
 public final class DeleteAttendanceAdapter implements Adapter {
   public static final DeleteAttendanceAdapter INSTANCE = new DeleteAttendanceAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf("deleteAttendance");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("deleteAttendance");
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

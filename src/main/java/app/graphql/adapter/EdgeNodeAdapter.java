@@ -25,7 +25,7 @@ public final class EdgeNodeAdapter implements Adapter {
    * Each position in this list is the case number in fromJson, so reordering it means renumbering
    * the switch.
    */
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "node"});
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "node"});
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

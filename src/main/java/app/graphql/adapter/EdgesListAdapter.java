@@ -20,7 +20,7 @@ import g8.JsonWriter;
 public final class EdgesListAdapter implements Adapter {
   public static final EdgesListAdapter INSTANCE = new EdgesListAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "edges"});
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "edges"});
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

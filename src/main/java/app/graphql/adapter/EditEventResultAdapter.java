@@ -12,7 +12,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import helpers.FieldWriters;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an edit event result. Only __typename is required; event and errors may be null.

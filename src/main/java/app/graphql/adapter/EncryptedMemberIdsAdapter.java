@@ -8,7 +8,7 @@ import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomZalreNix;
 import app.graphql.runtime.ListAdapter;
-import app.graphql.runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.runtime.json.JsonReader2;
 import app.graphql.runtime.json.JsonWriter;
 import app.graphql.runtime.util.Lists;

@@ -9,7 +9,7 @@ import c8.CustomZalreNix;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an error with __typename, code and message. All three are required.

@@ -22,7 +22,7 @@ public final class ErrorCodeMessageAdapter implements Adapter {
   /**
    * List position equals the switch case: 0 typename, 1 code, 2 message.
    */
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "code",
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "code",
       "message"});
 
   @Override

@@ -22,7 +22,7 @@ public final class ErrorDetailAdapter3 implements Adapter {
   /**
    * Order must match the switch: 0 typename, 1 code, 2 message, 3 field.
    */
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "code",
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "code",
       "message", "field"});
 
   @Override

@@ -13,7 +13,7 @@ import c8.f_2;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an event summary: a required __typename and id, plus an optional featured photo and group.

@@ -10,7 +10,7 @@ import c8.f_2;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an Error3, the element type of the createEvent errors list. It follows the same names and

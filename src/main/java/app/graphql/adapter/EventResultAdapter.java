@@ -11,7 +11,7 @@ import fields.FieldWriters;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CloseEventRsvpsPayload. Only __typename is required. event and errors may be

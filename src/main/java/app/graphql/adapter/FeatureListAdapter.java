@@ -11,7 +11,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes SelfUser. typename, id and uiFeatures are all required.

@@ -20,7 +20,7 @@ import g8.JsonWriter;
 public final class FeeCurrencyAdapter implements Adapter {
   public static final FeeCurrencyAdapter INSTANCE = new FeeCurrencyAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename",
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename",
       "feeCurrency"});
 
   @Override

@@ -22,7 +22,7 @@ import g8.JsonWriter;
 public final class FragmentHolderAdapter implements Adapter {
   public static final FragmentHolderAdapter INSTANCE = new FragmentHolderAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

@@ -11,7 +11,7 @@ import c8.CustomZalreNix;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an object made of __typename plus the draft-event fields. EventAdapter3 parses those

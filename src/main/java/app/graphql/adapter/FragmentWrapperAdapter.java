@@ -21,7 +21,7 @@ import g8.JsonWriter;
 public final class FragmentWrapperAdapter implements Adapter {
   public static final FragmentWrapperAdapter INSTANCE = new FragmentWrapperAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

@@ -10,7 +10,7 @@ import c8.f_2;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a group found by urlname to its __typename and id. GroupByUrlnameAdapter2 uses it for the

@@ -19,7 +19,7 @@ import g8.JsonWriter;
 public final class JoinGroupMutationAdapter implements Adapter {
   public static final JoinGroupMutationAdapter INSTANCE = new JoinGroupMutationAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf("joinGroup");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("joinGroup");
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

@@ -10,7 +10,7 @@ import c8.CustomZalreNix;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data of the markNotificationClicked mutation. The result is optional.

@@ -10,7 +10,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level data for markNotificationRead. The field is not null-checked, so an absent key and a

@@ -21,7 +21,7 @@ public final class MemberIdAdapter implements Adapter {
   /**
    * Index 0 is typename and index 1 is memberId, matching the switch cases.
    */
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename",
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename",
       "memberId"});
 
   @Override

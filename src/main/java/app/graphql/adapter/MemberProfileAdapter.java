@@ -14,7 +14,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Self2. typename, id, uiFeatures and memberSubscriptionProfile are required.

@@ -12,7 +12,7 @@ import fields.FieldWriters;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes SelfInfo. typename, id and organizedGroupCount are required. subscription and

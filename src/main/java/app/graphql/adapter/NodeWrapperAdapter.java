@@ -6,13 +6,13 @@ import java.util.List;
 import api.operations.Edge3;
 import api.operations.VenueNode;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import c8.Adapter;
+import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.json.MapJsonWriter;
+import c8.ObjectAdapter;
+import g8.JsonReader;
+import g8.JsonWriter;
+import g8.MapJsonWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import helpers.FieldWriters;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps pagination info. __typename and both booleans are required; the two cursors may be null.

@@ -10,7 +10,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import c8.Adapter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a FeaturedEventPhoto: a required __typename and id, and an optional baseUrl. EventAdapter4

@@ -11,7 +11,7 @@ import fields.FieldWriters;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Plan. Every field is required. amount and billInterval are unboxed to int when

@@ -19,7 +19,7 @@ import g8.JsonWriter;
 public final class RsvpMutationAdapter implements Adapter {
   public static final RsvpMutationAdapter INSTANCE = new RsvpMutationAdapter();
 
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf("rsvp");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rsvp");
 
   @Override
   public Object fromJson(JsonReader jsonReader, CustomZalreNix

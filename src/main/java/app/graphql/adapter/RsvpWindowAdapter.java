@@ -12,7 +12,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
 import scalars.CustomScalarReader;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes RsvpSettings2. Only __typename is required. The two times and rsvpsClosed may

@@ -11,7 +11,7 @@ import c8.ObjectAdapter;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data holding an optional self field, read through ChatSessionAdapter.

@@ -14,7 +14,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 import scalars.CustomScalarReaders;
 import app.event5.DateTimeTypes;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the current subscription. Only __typename is required; renewalDate and plan may be null or

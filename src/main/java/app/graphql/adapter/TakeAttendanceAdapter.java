@@ -6,11 +6,11 @@ import java.util.List;
 import api.operations.TakeAttendance;
 import api.operations.TakeAttendanceData;
 
-import com.apollographql.apollo3.api.Adapter;
+import c8.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import c8.ObjectAdapter;
+import g8.JsonReader;
+import g8.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

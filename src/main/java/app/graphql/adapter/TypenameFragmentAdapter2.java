@@ -11,7 +11,7 @@ import c8.CustomZalreNix;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an object whose __typename sits next to the fields of a location fragment, and builds

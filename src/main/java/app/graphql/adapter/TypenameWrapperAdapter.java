@@ -10,7 +10,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import java.util.List;
-import zv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds MarkNotificationClicked from __typename plus the Notification fragment fields that sit in

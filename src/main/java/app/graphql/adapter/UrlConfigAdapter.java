@@ -22,7 +22,7 @@ public final class UrlConfigAdapter implements Adapter {
   /**
    * Positions 0, 1 and 2 are the switch cases for typename, id and baseUrl.
    */
-  public static final List RESPONSE_NAMES = zv.CollectionsKt.listOf(new String[] {"__typename", "id",
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"__typename", "id",
       "baseUrl"});
 
   @Override

@@ -2,11 +2,11 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import c8.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import c8.ObjectAdapter;
+import g8.JsonReader;
+import g8.JsonWriter;
 
 import app.groups.CreateEventZoomMeeting;
 import app.groups.CreateEventZoomMeetingData;

@@ -5,7 +5,7 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import apollo.ListAdapter;
 import apollo.ObjectAdapter;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import apollo.PrimitiveAdapter;
 import app.groups.GetGroupDraftEventsQuery;
 import app.groups.GetGroupPastEventsQuery;

@@ -3,11 +3,11 @@ package app.graphql.adapters;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import c8.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import c8.ObjectAdapter;
+import g8.JsonReader;
+import g8.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

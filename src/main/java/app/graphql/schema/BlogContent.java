@@ -9,7 +9,7 @@ public abstract class BlogContent {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Reading NodeType.adapter initializes NodeType first, and getType() runs once, at class
       // load.
       List interfaces = zv.i0_2.n0(NodeType.adapter.getType());

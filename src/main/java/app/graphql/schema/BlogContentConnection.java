@@ -9,7 +9,7 @@ public abstract class BlogContentConnection {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // ConnectionTypes is initialized first, and its type is stored once as the only interface
       // here.
       List interfaces = zv.i0_2.n0(ConnectionTypes.adapter.getType());

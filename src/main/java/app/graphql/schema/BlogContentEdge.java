@@ -9,7 +9,7 @@ public abstract class BlogContentEdge {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Edge initializes first when read here, and its value is the only interface.
       List interfaces = zv.i0_2.n0(Edge.typeVersion);
       schema = new c8.u0_2("BlogContentEdge", empty, interfaces, empty);

@@ -9,7 +9,7 @@ public abstract class ChapstickEvent {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // NodeType initializes first when read, and its type is stored once as the only interface.
       List interfaces = zv.i0_2.n0(NodeType.adapter.getType());
       schema = new c8.u0_2("ChapstickEvent", empty, interfaces, empty);

@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.InterfaceType;
 import app.network.ContentType;
 

@@ -1,7 +1,7 @@
 package app.graphql.schema;
 
 import app.event5.EnumAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 import util.Lists;
 

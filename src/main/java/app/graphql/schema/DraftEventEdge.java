@@ -9,7 +9,7 @@ public abstract class DraftEventEdge {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Reading Edge.typeVersion runs Edge's initializer first, so the value is already set here.
       List interfaces = zv.i0_2.n0(Edge.typeVersion);
       schema = new c8.u0_2("DraftEventEdge", empty, interfaces, empty);

@@ -4,7 +4,7 @@ public abstract class Edge {
    public static final c8.o0 typeVersion;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Edge schemas read this in their own initializers, and Java sets it before they use it.
       typeVersion = new c8.o0("Edge", empty, empty, empty);
    }

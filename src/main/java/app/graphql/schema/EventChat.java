@@ -7,7 +7,7 @@ public abstract class EventChat {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Built once at class load, and all three lists share one empty value.
       schema = new c8.u0_2("EventChat", empty, empty, empty);
    }

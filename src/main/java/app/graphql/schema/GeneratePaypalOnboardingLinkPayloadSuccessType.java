@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.event5.RecordAdapter;
 import graphql.ObjectType;
 

@@ -1,7 +1,7 @@
 package app.graphql.schema;
 
 import app.event5.RecordAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 public abstract class GroupDraftMetaDataType {

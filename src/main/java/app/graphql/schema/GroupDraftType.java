@@ -1,7 +1,7 @@
 package app.graphql.schema;
 
 import com.garnora.sharedlibs.type.CrowdfundStatus$Companion;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import graphql.ObjectType;
 
 public abstract class GroupDraftType {

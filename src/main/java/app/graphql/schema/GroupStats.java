@@ -7,7 +7,7 @@ public abstract class GroupStats {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Built once at class load, with no interfaces and all lists empty.
       schema = new c8.u0_2("GroupStats", empty, empty, empty);
    }

@@ -9,7 +9,7 @@ public abstract class GroupUserConnection {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // ConnectionTypes initializes first when read here, and its type becomes the only interface.
       List interfaces = zv.i0_2.n0(ConnectionTypes.adapter.getType());
       schema = new c8.u0_2("GroupUserConnection", empty, interfaces, empty);

@@ -7,7 +7,7 @@ public abstract class PaypalEventFeeSettings {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // No interface list is given, unlike the types built on Edge or NodeType.
       schema = new c8.u0_2("PaypalEventFeeSettings", empty, empty, empty);
    }

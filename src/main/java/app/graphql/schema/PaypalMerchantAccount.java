@@ -7,7 +7,7 @@ public abstract class PaypalMerchantAccount {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Built once at class load, and the same empty value fills all three lists.
       schema = new c8.u0_2("PaypalMerchantAccount", empty, empty, empty);
    }

@@ -7,7 +7,7 @@ public abstract class PaypalSettings {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Built once at class load, with no interface list, unlike the Edge types.
       schema = new c8.u0_2("PaypalSettings", empty, empty, empty);
    }

@@ -7,7 +7,7 @@ public abstract class UnfeatureEventPayload {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // No interface list is given, so all three lists get the shared empty value.
       schema = new c8.u0_2("UnfeatureEventPayload", empty, empty, empty);
    }

@@ -9,7 +9,7 @@ public abstract class UpcomingEventsConnection {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Reading ConnectionTypes.adapter initializes that class first, and its type becomes the
       // only interface.
       List interfaces = zv.i0_2.n0(ConnectionTypes.adapter.getType());

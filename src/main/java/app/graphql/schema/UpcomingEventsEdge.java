@@ -9,7 +9,7 @@ public abstract class UpcomingEventsEdge {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       // Reading Edge.typeVersion initializes Edge first, so the interface is set before use.
       List interfaces = zv.i0_2.n0(Edge.typeVersion);
       schema = new c8.u0_2("UpcomingEventsEdge", empty, interfaces, empty);

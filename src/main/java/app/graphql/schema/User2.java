@@ -9,7 +9,7 @@ public abstract class User2 {
    public static final c8.u0_2 schema;
 
    static {
-      fv.x_2 empty = fv.x_2.b;
+      kotlin.collections.EmptyList empty = fv.x_2.b;
       List interfaces = zv.i0_2.n0(NodeType.adapter.getType());
       // Registered under the type name "User", not under this class's name, User2.
       schema = new c8.u0_2("User", empty, interfaces, empty);

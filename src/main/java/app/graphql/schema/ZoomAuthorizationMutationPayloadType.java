@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.onetrust.consent.ConsentUtils;
 import graphql.ObjectType;
 

@@ -13,7 +13,7 @@ import app.graphql.schema.UpdateGroupDraftPayload;
 import app.graphql.schema.UserNotificationsConnectionType;
 import app.graphql.schema.ZoomAuthorizationMutationPayloadType;
 
-import ev.j_2;
+import kotlin.Pair;
 import fv.x_2;
 import app.components.b_2;
 import zv.i0_2;
@@ -48,7 +48,7 @@ public abstract class AuthorizeZoomMemberMutation {
         null,
         x_2.b,
         i0_2.n0(
-            new s_2("input", b_2.y0(new j_2("authorizationCode", new b0_2("authorizationCode"))))
+            new s_2("input", b_2.y0(new Pair("authorizationCode", new b0_2("authorizationCode"))))
         ),
         i0_2.n0(payloadFields)
     );

@@ -15,7 +15,7 @@ import app.graphql.schema.StringType;
 
 import fv.x_2;
 import app.components.b_2;
-import ev.j_2;
+import kotlin.Pair;
 import zv.i0_2;
 
 public abstract class CreateGoogleOrganizerSubscriptionMutation {
@@ -47,7 +47,7 @@ public abstract class CreateGoogleOrganizerSubscriptionMutation {
             w_2.b(CreateGoogleOrganizerSubscriptionPayloadType.Companion.type()),
             null,
             x_2.b,
-            i0_2.n0(new s_2("input", b_2.y0(new j_2("purchaseToken", new b0_2("purchaseToken"))))),
+            i0_2.n0(new s_2("input", b_2.y0(new Pair("purchaseToken", new b0_2("purchaseToken"))))),
             payloadFields
         )
     );

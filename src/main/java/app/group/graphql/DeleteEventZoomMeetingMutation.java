@@ -8,7 +8,7 @@ import app.graphql.schema.StringType;
 
 import fv.x_2;
 import app.components.b_2;
-import ev.j_2;
+import kotlin.Pair;
 import zv.i0_2;
 import c8.b0_2;
 import c8.s_2;
@@ -33,7 +33,7 @@ public abstract class DeleteEventZoomMeetingMutation {
             null,
             x_2.b,
             i0_2.n0(
-                new s_2("input", b_2.y0(new j_2("meetingId", new b0_2("meetingId"))))
+                new s_2("input", b_2.y0(new Pair("meetingId", new b0_2("meetingId"))))
             ),
             i0_2.n0(
                 new u_2("errors", w_2.a(w_2.b(PayloadErrorType.Companion.compiledType())), null, x_2.b, x_2.b, errors)

@@ -14,7 +14,7 @@ import app.graphql.schema.SubscriptionStatus;
 import app.graphql.schema.SubscriptionSummaryType;
 import app.graphql.schema.Tier;
 import app.graphql.schema.User2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.EnumType;
 import compiled.FieldSelection;
 import compiled.ObjectType;

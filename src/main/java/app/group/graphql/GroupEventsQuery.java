@@ -12,7 +12,7 @@ import app.graphql.schema.StringType;
 import app.graphql.schema.UpcomingEventsConnection;
 import app.graphql.schema.UpcomingEventsEdge;
 import arguments.Arguments;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Maps;
 import compiled.Argument;
 import compiled.FieldSelection;
@@ -24,7 +24,7 @@ import compiled.TypeFactory;
 import compiled.VariableRef;
 import java.util.List;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Tree is group(id) with three connections, upcomingEvents, draftEvents and pastEvents, each going
@@ -69,22 +69,22 @@ public abstract class GroupEventsQuery {
         NonNullType upcomingType = TypeFactory.nonNull(UpcomingEventsConnection.adapter.schemaType());
         Argument[] upcomingArguments = new Argument[2];
         // includeCancelled is a literal true, while hosting follows the onlyHosted variable.
-        upcomingArguments[0] = new Argument("filter", Maps.of(new AttendeeFlow[]{
-                new AttendeeFlow("includeCancelled", Boolean.TRUE),
-                new AttendeeFlow("hosting", new VariableRef("onlyHosted"))
+        upcomingArguments[0] = new Argument("filter", Maps.of(new Pair[]{
+                new Pair("includeCancelled", Boolean.TRUE),
+                new Pair("hosting", new VariableRef("onlyHosted"))
         }));
         // Upcoming asks for the first 4 with reverse set to true and takes no sortOrder, unlike
         // the draft and past lists.
-        upcomingArguments[1] = new Argument("input", Maps.of(new AttendeeFlow[]{
-                new AttendeeFlow("first", 4),
-                new AttendeeFlow("reverse", Boolean.TRUE)
+        upcomingArguments[1] = new Argument("input", Maps.of(new Pair[]{
+                new Pair("first", 4),
+                new Pair("reverse", Boolean.TRUE)
         }));
         List<Argument> upcomingArgumentList = Lists.of(upcomingArguments);
         FieldSelection upcomingField = new FieldSelection("upcomingEvents", upcomingType, null, EmptyList.INSTANCE, upcomingArgumentList, upcomingSelections);
 
         NonNullType draftType = TypeFactory.nonNull(DraftEventConnectionType.adapter.toType());
         Argument[] draftArguments = new Argument[2];
-        draftArguments[0] = new Argument("input", AppUtils.toSingletonMap(new AttendeeFlow("first", 4)));
+        draftArguments[0] = new Argument("input", AppUtils.toSingletonMap(new Pair("first", 4)));
         // sortOrder is given as the plain string "DESC", the same value the past list uses.
         draftArguments[1] = new Argument("sortOrder", "DESC");
         List<Argument> draftArgumentList = Lists.of(draftArguments);
@@ -94,8 +94,8 @@ public abstract class GroupEventsQuery {
         Argument[] pastArguments = new Argument[3];
         // Past events reuse onlyHosted under the key hosted, where upcoming uses hosting. Renaming
         // the variable means changing both places.
-        pastArguments[0] = new Argument("filter", AppUtils.toSingletonMap(new AttendeeFlow("hosted", new VariableRef("onlyHosted"))));
-        pastArguments[1] = new Argument("input", AppUtils.toSingletonMap(new AttendeeFlow("first", 4)));
+        pastArguments[0] = new Argument("filter", AppUtils.toSingletonMap(new Pair("hosted", new VariableRef("onlyHosted"))));
+        pastArguments[1] = new Argument("input", AppUtils.toSingletonMap(new Pair("first", 4)));
         pastArguments[2] = new Argument("sortOrder", "DESC");
         List<Argument> pastArgumentList = Lists.of(pastArguments);
         // Field order is upcoming, draft, past. Draft events take no filter, so onlyHosted has no

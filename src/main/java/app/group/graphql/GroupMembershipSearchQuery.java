@@ -10,7 +10,7 @@ import app.graphql.schema.MembershipSearchConnectionType;
 import app.graphql.schema.StringType;
 import app.graphql.schema.User2;
 import arguments.Arguments;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.InlineFragment;
@@ -21,7 +21,7 @@ import compiled.TypeFactory;
 import compiled.VariableRef;
 import java.util.List;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Tree is group(id), then membershipSearch(filter, input), then edges, each holding a node and its
@@ -53,8 +53,8 @@ public abstract class GroupMembershipSearchQuery {
         Argument[] searchArguments = new Argument[2];
         // filter.query takes the query variable and input.first takes pageSize, so the page size
         // is whatever the caller passes as pageSize. Both variables must be supplied.
-        searchArguments[0] = new Argument("filter", AppUtils.toSingletonMap(new AttendeeFlow("query", new VariableRef("query"))));
-        searchArguments[1] = new Argument("input", AppUtils.toSingletonMap(new AttendeeFlow("first", new VariableRef("pageSize"))));
+        searchArguments[0] = new Argument("filter", AppUtils.toSingletonMap(new Pair("query", new VariableRef("query"))));
+        searchArguments[1] = new Argument("input", AppUtils.toSingletonMap(new Pair("first", new VariableRef("pageSize"))));
         List<Argument> of = Lists.of(searchArguments);
         List<Selection> single2 = Lists.single(new FieldSelection("membershipSearch", searchType, null, EmptyList.INSTANCE, of, single));
         ObjectType objectType4 = GroupType.adapter.schemaType();

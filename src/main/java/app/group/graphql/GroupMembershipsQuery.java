@@ -20,7 +20,7 @@ import app.graphql.schema.User2;
 import app.graphql.schema.UserGroupsConnectionType;
 import app.graphql.schema.UserGroupsEdgeType;
 
-import ev.j_2;
+import kotlin.Pair;
 import fv.f0_2;
 import fv.x_2;
 import zv.i0_2;
@@ -63,9 +63,9 @@ public abstract class GroupMembershipsQuery {
     List selfQueryResults = i0_2.o0(
         new u_2("id", w_2.b(IdType.Companion.getType()), null, x_2.b, x_2.b, x_2.b),
         new u_2("memberships", UserGroupsConnectionType.Companion.objectType(), null, x_2.b, i0_2.o0(
-            new s_2("filter", f0_2.S0(new j_2("status", i0_2.o0("LEADER", "ACTIVE")), new j_2("guestEventHosted", Boolean.TRUE))),
-            new s_2("input", f0_2.S0(new j_2("first", new b0_2("pageSize")), new j_2("after", new b0_2("after")))),
-            new s_2("sort", f0_2.S0(new j_2("sortField", "LEADERSHIP_STATUS"), new j_2("sortOrder", "DESC")))
+            new s_2("filter", f0_2.S0(new Pair("status", i0_2.o0("LEADER", "ACTIVE")), new Pair("guestEventHosted", Boolean.TRUE))),
+            new s_2("input", f0_2.S0(new Pair("first", new b0_2("pageSize")), new Pair("after", new b0_2("after")))),
+            new s_2("sort", f0_2.S0(new Pair("sortField", "LEADERSHIP_STATUS"), new Pair("sortOrder", "DESC")))
         ), userGroups)
     );
     u_2 selfRootSelection = new u_2("self", User2.Companion.getType(), null, x_2.b, x_2.b, selfQueryResults);

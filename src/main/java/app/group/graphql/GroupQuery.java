@@ -4,7 +4,7 @@ import app.jallarel.GroupFields;
 import app.graphql.schema.GroupType;
 import app.graphql.schema.StringType;
 import arguments.Arguments;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.InlineFragment;

@@ -5,7 +5,7 @@ import app.graphql.schema.BooleanType;
 import app.graphql.schema.JoinChatPayloadType;
 import app.graphql.schema.PayloadErrorType;
 import app.graphql.schema.StringType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.ListType;
@@ -17,7 +17,7 @@ import compiled.VariableRef;
 import java.util.List;
 import java.util.Map;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Selections for the joinChat mutation: one non-null payload holding an errors list and a success
@@ -43,7 +43,7 @@ public abstract class JoinChatMutation {
         NonNullType payloadType = TypeFactory.nonNull(JoinChatPayloadType.adapter.getType());
         // The input object has one key, channelUrl, bound to the variable of the same name, which
         // must be supplied at run time.
-        Map input = AppUtils.toSingletonMap(new AttendeeFlow("channelUrl", new VariableRef("channelUrl")));
+        Map input = AppUtils.toSingletonMap(new Pair("channelUrl", new VariableRef("channelUrl")));
         List<Argument> single = Lists.single(new Argument("input", input));
         selections = Lists.single(
                 new FieldSelection("joinChat", payloadType, null, EmptyList.INSTANCE, single, selections2));

@@ -5,7 +5,7 @@ import app.graphql.schema.BooleanType;
 import app.graphql.schema.LeaveChatPayloadType;
 import app.graphql.schema.PayloadErrorType;
 import app.graphql.schema.StringType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.ListType;
@@ -17,7 +17,7 @@ import compiled.VariableRef;
 import java.util.List;
 import java.util.Map;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Same shape as the join mutation, except that the root field is leaveChat and the payload type
@@ -42,7 +42,7 @@ public abstract class LeaveChatMutation {
         NonNullType payloadType = TypeFactory.nonNull(LeaveChatPayloadType.adapter.toType());
         // channelUrl is the only key in the input object and is taken from the channelUrl
         // variable.
-        Map input = AppUtils.toSingletonMap(new AttendeeFlow("channelUrl", new VariableRef("channelUrl")));
+        Map input = AppUtils.toSingletonMap(new Pair("channelUrl", new VariableRef("channelUrl")));
         List<Argument> single = Lists.single(new Argument("input", input));
         selections = Lists.single(
                 new FieldSelection("leaveChat", payloadType, null, EmptyList.INSTANCE, single, selections2));

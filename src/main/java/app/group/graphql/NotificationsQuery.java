@@ -11,7 +11,7 @@ import app.graphql.schema.User2;
 import app.graphql.schema.UserNotificationsConnectionType;
 import app.graphql.schema.UserNotificationsEdgeType;
 import app.graphql.schema.ZoomAuthorizationMutationPayloadType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.InlineFragment;
@@ -21,7 +21,7 @@ import compiled.Selection;
 import compiled.TypeFactory;
 import java.util.List;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Tree is self, then notifications(filter) beside an id, then count and edges, then node.
@@ -62,7 +62,7 @@ public abstract class NotificationsQuery {
         }
         // organizerOnly is the literal true, not a variable, so callers have no way to change this
         // filter.
-        List<Argument> arguments = Lists.single(new Argument("filter", AppUtils.toSingletonMap(new AttendeeFlow("organizerOnly", Boolean.TRUE))));
+        List<Argument> arguments = Lists.single(new Argument("filter", AppUtils.toSingletonMap(new Pair("organizerOnly", Boolean.TRUE))));
         // notifications is not wrapped non-null, so it may be null even though count and the edges
         // list inside it are non-null.
         List<Selection> selections2 = Lists.of(new Selection[]{

@@ -6,7 +6,7 @@ import app.graphql.schema.BlogContentConnection;
 import app.graphql.schema.BlogContentEdge;
 import app.graphql.schema.IdType;
 import app.graphql.schema.StringType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.Argument;
 import compiled.FieldSelection;
 import compiled.NonNullType;
@@ -14,7 +14,7 @@ import compiled.Selection;
 import compiled.TypeFactory;
 import java.util.List;
 import lists.Lists;
-import tuples.AttendeeFlow;
+import kotlin.Pair;
 
 /**
  * Root field organizerBlogContent with no variables at all, so every request built from this tree
@@ -38,7 +38,7 @@ public abstract class OrganizerBlogContentQuery {
         NonNullType connectionType = TypeFactory.nonNull(BlogContentConnection.typeVersion.schemaType());
         // first is the literal 5 and there is no cursor argument, so only that first page can be
         // requested.
-        List<Argument> arguments = Lists.single(new Argument("input", AppUtils.toSingletonMap(new AttendeeFlow("first", 5))));
+        List<Argument> arguments = Lists.single(new Argument("input", AppUtils.toSingletonMap(new Pair("first", 5))));
         selections = Lists.single(new FieldSelection("organizerBlogContent", connectionType, null, EmptyList.INSTANCE, arguments, single));
     }
 }

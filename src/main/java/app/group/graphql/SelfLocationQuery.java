@@ -4,7 +4,7 @@ import app.graphql.schema.IdType;
 import app.graphql.schema.NumberTypes;
 import app.graphql.schema.StringType;
 import app.graphql.schema.User2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.FieldSelection;
 import compiled.ObjectType;
 import compiled.Selection;

@@ -7,7 +7,7 @@ import app.graphql.schema.SubscriptionPromotionType;
 import app.graphql.schema.SubscriptionPromotionWrapperType;
 import app.graphql.schema.User2;
 import arguments.Arguments;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compiled.FieldSelection;
 import compiled.NonNullType;
 import compiled.ObjectType;

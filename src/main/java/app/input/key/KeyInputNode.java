@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierNode;
 

@@ -2,7 +2,7 @@ package app.member.profile;
 
 import app.group.model.GroupRole;
 import app.model2.Image2;
-import langsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringBuilders;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.model.subscription;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 
 /**

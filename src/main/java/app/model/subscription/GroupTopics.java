@@ -1,6 +1,6 @@
 package app.model.subscription;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose3.BooleanHashUtils;
 import app.dispatch.Strings;
 import java.util.ArrayList;

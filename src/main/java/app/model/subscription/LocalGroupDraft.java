@@ -40,26 +40,26 @@ public final class LocalGroupDraft {
         }
         LocalGroupDraft that = (LocalGroupDraft) other;
         String groupId = that.groupId;
-        if (!app.checks.Intrinsics.areEqual(this.groupId, groupId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, groupId)) {
             return false;
         }
-        if (!app.checks.Intrinsics.areEqual(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!app.checks.Intrinsics.areEqual(this.groupDescription, that.groupDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupDescription, that.groupDescription)) {
             return false;
         }
-        if (!app.checks.Intrinsics.areEqual(this.location, that.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, that.location)) {
             return false;
         }
         // draftToken takes part in equality, so two drafts differing only in token are unequal.
-        if (!app.checks.Intrinsics.areEqual(this.draftToken, that.draftToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draftToken, that.draftToken)) {
             return false;
         }
-        if (!app.checks.Intrinsics.areEqual(this.topics, that.topics)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topics, that.topics)) {
             return false;
         }
-        if (!app.checks.Intrinsics.areEqual(this.urlName, that.urlName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urlName, that.urlName)) {
             return false;
         }
         return true;

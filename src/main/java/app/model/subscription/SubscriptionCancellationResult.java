@@ -1,6 +1,6 @@
 package app.model.subscription;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a cancellation request. error may be null, typically alongside success.

@@ -3,13 +3,13 @@ package app.navigation.screens;
 import android.os.Bundle;
 
 import accountui.FlowLifecycle;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.screen.ComposeLambda;
-import basics.Unit;
-import collections.EmptyList;
-import langsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import routes.Alignment;
 import routes.NavArgType;
 import routes.NavTypes;
@@ -64,15 +64,15 @@ public final class AccountScreen implements AppScreen, RouteDefinition, Alignmen
         }
         // The body is skipped only when routeScope is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             FlowLifecycle.AccountScreen(routeScope.route(), null, composerImpl, 8, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed flags, not dirty.
-            endRestartGroup.block = new ComposeLambda(changed, 24, this, routeScope);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 24, this, routeScope));
         }
     }
 

@@ -2,16 +2,16 @@ package app.navigation.screens;
 
 import android.os.Bundle;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
 import app.navigation.InstanceScope;
 import app.screen.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvmsupport.Reflection;
-import langsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import navargs.NamedNavArgument;
 import navbase.NavType;
@@ -91,7 +91,7 @@ public final class CoreToProBottomSheetRoute implements AppScreen {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             RouteEntry routeEntry = (RouteEntry) routeScope;
             InstanceScope instanceScope = routeEntry.instanceScope(composerImpl);
             // The cast depends on parseArgs returning CoreToProBottomSheetArgs for this route.
@@ -102,9 +102,9 @@ public final class CoreToProBottomSheetRoute implements AppScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(changed, 25, this, routeScope);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 25, this, routeScope));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.navigation.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.garnora.organizer.R;
-import functions.Function1;
-import jvmsupport.LambdaBase;
-import langsupport.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import navargs.NavArgumentBuilder;
 import navtypes.IntNavType;
 import navtypes.StringNavType;
@@ -14,7 +14,7 @@ import navtypes.StringNavType;
  * to the default banner button resource. optional gives a nullable String argument that defaults
  * to null.
  */
-public final class CoreToProButtonArg extends LambdaBase implements Function1 {
+public final class CoreToProButtonArg extends Lambda implements Function1 {
     public static final CoreToProButtonArg mandatory = new CoreToProButtonArg(0);
     public static final CoreToProButtonArg optional = new CoreToProButtonArg(1);
     // 0 configures the core-to-pro button argument, anything else the optional group start argument

@@ -1,10 +1,10 @@
 package app.navigation.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.garnora.organizer.R;
-import functions.Function1;
-import jvmsupport.LambdaBase;
-import langsupport.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import navargs.NavArgumentBuilder;
 import navtypes.IntNavType;
 import navtypes.StringNavType;
@@ -13,7 +13,7 @@ import navtypes.StringNavType;
  * Argument setup passed to EventUtils.buildConfig. mandatory gives an Int argument that defaults
  * to the sheet details resource. optional gives a nullable String argument that defaults to null.
  */
-public final class CoreToProDetailsArg extends LambdaBase implements Function1 {
+public final class CoreToProDetailsArg extends Lambda implements Function1 {
     public static final CoreToProDetailsArg mandatory = new CoreToProDetailsArg(0);
     public static final CoreToProDetailsArg optional = new CoreToProDetailsArg(1);
     // 0 configures the core-to-pro description argument, anything else the optional group start argument

@@ -1,11 +1,11 @@
 package app.navigation.screens;
 
 import app.logging2.Loggers;
-import basics.Unit;
+import kotlin.Unit;
 import com.garnora.organizer.R;
-import functions.Function1;
-import jvmsupport.LambdaBase;
-import langsupport.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import navargs.NavArgumentBuilder;
 import navtypes.IntNavType;
 
@@ -13,7 +13,7 @@ import navtypes.IntNavType;
  * Argument setup passed to EventUtils.buildConfig. mandatory gives an Int argument that defaults
  * to the sheet title resource. optional gives a nullable argument that defaults to null.
  */
-public final class CoreToProTitleArg extends LambdaBase implements Function1 {
+public final class CoreToProTitleArg extends Lambda implements Function1 {
     public static final CoreToProTitleArg mandatory = new CoreToProTitleArg(0);
     public static final CoreToProTitleArg optional = new CoreToProTitleArg(1);
     // 0 configures the core-to-pro title argument, anything else the optional group start argument

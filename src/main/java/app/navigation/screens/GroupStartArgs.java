@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.groupstart.LogTag;
-import langsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringBuilders;
 
 /**

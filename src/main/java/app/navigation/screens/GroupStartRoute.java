@@ -3,9 +3,9 @@ package app.navigation.screens;
 import android.os.Bundle;
 
 import app.components.AppUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.meetup.event.EventUtils;
 import app.groupstart.LogTag;
 import app.logging2.Loggers;
@@ -14,7 +14,7 @@ import app.model.AttendeeFlowMapper;
 import app.navigation.InstanceScope;
 import app.screen.ComposeLambda;
 import jvmsupport.Reflection;
-import langsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import navargs.NamedNavArgument;
 import navargs.StandardNavTypes;
@@ -73,7 +73,7 @@ public final class GroupStartRoute implements AppScreen {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             RouteEntry routeEntry = (RouteEntry) routeScope;
             InstanceScope instanceScope = routeEntry.instanceScope(composerImpl);
             // The cast depends on parseArgs returning GroupStartArgs for this route.
@@ -87,9 +87,9 @@ public final class GroupStartRoute implements AppScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(changed, 26, this, routeScope);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 26, this, routeScope));
         }
     }
 

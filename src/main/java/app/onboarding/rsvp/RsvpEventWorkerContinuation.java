@@ -2,21 +2,21 @@ package app.onboarding.rsvp;
 
 import com.garnora.shared.onboarding.RsvpEventWorker;
 
-import coroutine.f_2;
+import kotlin.coroutines.Continuation;
 
-import kv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves rsvpEvent's state across a suspension. invokeSuspend stores the resumed value and then
  * calls rsvpEvent again with this object.
  */
-public final class RsvpEventWorkerContinuation extends c_2 {
+public final class RsvpEventWorkerContinuation extends ContinuationImpl {
    public RsvpEventWorker caller;
    public Object result;
    public int label;
    public final RsvpEventWorker receiver;
 
-   public RsvpEventWorkerContinuation(RsvpEventWorker receiver, f_2 completion) {
+   public RsvpEventWorkerContinuation(RsvpEventWorker receiver, Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -3,7 +3,7 @@ package app.screen.flow
 import collectors.Collector
 import flows.BackPressedDispatcherOwner
 import scopes.ComposableLambdas
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.animation.ActionTask
 import transforms.LatestTransform
 

@@ -1,12 +1,12 @@
 package app.search.db;
 
-import function.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the live listener list of the database's userProfiles queries, not a copy.
  */
-public final class QueryListenerProvider extends LambdaBase implements Function0 {
+public final class QueryListenerProvider extends Lambda implements Function0 {
     public final int variant;
     public final UserProfileQueries queries;
 

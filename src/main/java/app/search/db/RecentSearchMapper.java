@@ -2,10 +2,10 @@ package app.search.db;
 
 import checks.Intrinsics;
 import entities.RecentSearch;
-import function.Function4;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecentSearchMapper extends LambdaBase implements Function4 {
+public final class RecentSearchMapper extends Lambda implements Function4 {
 
     public static final RecentSearchMapper INSTANCE = new RecentSearchMapper(4);
 

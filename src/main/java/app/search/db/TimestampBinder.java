@@ -2,17 +2,17 @@ package app.search.db;
 
 import app.theme.SpacingTokens;
 import checks.Intrinsics;
-import core.Unit;
-import drawing.DrawScope;
-import function.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sql.SqlPreparable;
 
 /**
  * Variant 0 binds id to the first placeholder; any other variant passes the same long to
  * drawCircle.
  */
-public final class TimestampBinder extends LambdaBase implements Function1 {
+public final class TimestampBinder extends Lambda implements Function1 {
     public final long id;
     public final int variant;
 

@@ -1,15 +1,15 @@
 package app.search.db;
 
 import checks.Intrinsics;
-import core.Unit;
-import function.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sql.SqlPreparable;
 
 /**
  * Binds one profile row; refreshTime comes first in the constructor but is bound at index 11.
  */
-public final class UserProfileInsert extends LambdaBase implements Function1 {
+public final class UserProfileInsert extends Lambda implements Function1 {
     public final long refreshTime;
     public final Long memberId;
     public final String name;

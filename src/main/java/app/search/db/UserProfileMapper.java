@@ -2,14 +2,14 @@ package app.search.db;
 
 import checks.Intrinsics;
 import entities.UserProfile;
-import function.Function13;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a userProfile row to a UserProfile, with columns in table order from id to
  * hasDuplicateSubscription.
  */
-public final class UserProfileMapper extends LambdaBase implements Function13 {
+public final class UserProfileMapper extends Lambda implements Function13 {
 
     public static final UserProfileMapper INSTANCE = new UserProfileMapper(13);
 

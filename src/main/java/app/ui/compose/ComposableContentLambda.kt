@@ -14,9 +14,9 @@ import content.ButtonContents
 import dimens.Dimens
 import dimens.ShapeTokens
 import entries.ListEntry
-import functions.Function0
-import functions.Function1
-import functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import geometry.Direction
 import geometry.PackedOffset
 import geometry.PackedSize
@@ -27,7 +27,7 @@ import input.InputService
 import input.InputSession
 import input.PlatformInput
 import lambdas.Failures
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import lists.ListBuilders
 import maps.MapViews
 import material.IconComposables
@@ -35,18 +35,18 @@ import measure.SubcomposeState
 import nav.Navigator
 import navigation.NavigationLambda
 import node.NodeOps
-import node.UiNode
+import androidx.compose.ui.node.ComposeUiNode as UiNode
 import paging.HintHolder
 import paging.ImageLoaderRegistry
 import paging.LoadDirection
 import app.event.Venue
 import platform.HostView
 import prefs.PrefsHolder
-import app.compose3.Applier
-import app.compose3.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerHelpers
-import app.compose3.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.MutableValue
 import runtime.MutationPolicy
 import runtime.ParentComposition
@@ -64,9 +64,9 @@ import trailing.NoTrailing
 import trailing.TrailingContent
 import typography.TextStyles
 import ui.Alignments
-import ui.BiasAlign
-import ui.ModifierCompanion
-import units.UnitValue
+import androidx.compose.ui.BiasAlignment as BiasAlign
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import kotlin.Unit as UnitValue
 import unnamed.Unreachable
 import util.ResourceHelpers
 import vector.PathBuilder
@@ -80,7 +80,7 @@ import widgets.Widgets
 class ComposableContentLambda(
     val tag: Int,
     val payload: Any?
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the composable bodies. invoke forwards the tags that take a Composer and a changed
@@ -89,14 +89,14 @@ class ComposableContentLambda(
     fun render(composer: Composer, changed: Int) {
         val start = Alignments.start
         val zero = 0
-        val empty = ModifierCompanion.INSTANCE
+        val empty = ModifierCompanion
         when (tag) {
             1 -> {
                 // The body is skipped only when the changed bits report unchanged inputs and the
                 // composer allows skipping. In every other case the body runs again.
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -109,7 +109,7 @@ class ComposableContentLambda(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -163,7 +163,7 @@ class ComposableContentLambda(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -183,7 +183,7 @@ class ComposableContentLambda(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -197,7 +197,7 @@ class ComposableContentLambda(
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -222,7 +222,7 @@ class ComposableContentLambda(
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -235,7 +235,7 @@ class ComposableContentLambda(
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -305,7 +305,7 @@ class ComposableContentLambda(
             16 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -410,7 +410,7 @@ class ComposableContentLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as ComposerImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }

@@ -14,18 +14,18 @@ import checkin.CheckInIndicator;
 import checks.NullChecks;
 import collections.Pairs;
 import app.components.AppUtils;
-import composable.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import app.event.EventType;
 import app.event.Venue;
-import functions.Lambda0;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Origin;
 import graphics.Palette;
 import lambda.ComposeErrors;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemList;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -50,22 +50,22 @@ import resources.FlowLifecycle;
 import routing.NavRequest;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeSlots;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValueMap;
-import app.compose3.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import app.event.edit.DaySelection;
 import app.ui4.ShimmerItemsLambda;
 import app.groups.UiStrings;
 import style.TextDecorationStyle;
-import subcompose.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import subcompose.SlotReusePolicy;
 import subcompose.SubcomposeLayout;
 import subcompose.SubcomposeState;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import textutil.TextChecks;
 import theme.ShapeTokens;
 import app.theme.SpacingTokens;
@@ -73,10 +73,10 @@ import app.theme.ThemeColors;
 import app.util.CommonUtils;
 import ui.AlignmentProvider;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.ColumnAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Direction;
 import unit.PackedOffset;
 import unit.PackedSize;
@@ -88,7 +88,7 @@ import values.ValueCollector;
  * One lambda class serves many call sites. index picks the behaviour and fixes what type target
  * must have; a mismatched pair fails with a ClassCastException at the cast in that branch.
  */
-public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int index;
     public final Object target;
 
@@ -105,18 +105,18 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
      * Composable bodies for the indices that invoke forwards here. changed carries the caller's
      * change bits. Indices without their own case, such as 14, fall to the close-bar default.
      */
-    public final void render(final ComposeHost composer, final int changed) {
-        final ColumnAlignment topStartAlignment = Alignments.columnAlignment;
-        final BoxAlignment contentAlignment = Alignments.boxAlignment;
+    public final void render(final Composer composer, final int changed) {
+        final Alignment.Horizontal topStartAlignment = Alignments.columnAlignment;
+        final Alignment contentAlignment = Alignments.boxAlignment;
         final Integer value = 0;
-        final ModifierCompanion companion = ModifierCompanion.instance;
+        final Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 4: {
                 // The previous output is kept only when bits 0x1, 0x2 and 0x8 together equal
                 // exactly 0x2 and the composer allows skipping. The group must then be skipped,
                 // not left half-emitted.
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 // 131070 is 0x1FFFE, with only bit 0 clear, so every argument after the first
@@ -125,14 +125,14 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 return;
             }
             case 5: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 final String stringResource = FlowLifecycle.stringResource(R.string.event_check_in_progress_on_event_tooltip, composer);
-                final TextStyleHolder bodyStyle = CommonUtils.bodyTextStyle(composer);
-                final LocalContentColorKey colorKey = ContentColors.LocalContentColor;
-                final long contentColor = ((ComposeLocalColor) ((ComposeHostImpl) composer).consume(colorKey)).value();
+                final TextStyle bodyStyle = CommonUtils.bodyTextStyle(composer);
+                final ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
+                final long contentColor = ((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).value();
                 // 65528 is 0xFFF8, with bits 0 to 2 clear, so the text, the weighted modifier and
                 // the content colour are used as passed. Bit 16 is also clear, so the style is
                 // used too.
@@ -140,12 +140,12 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 return;
             }
             case 6: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 final NavRequest buildRoute = WebViewScreen.buildRoute(FlowLifecycle.stringResource(R.string.event_fees_help_url, composer), FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_webview_title, composer), false);
-                final ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replaceable group must open and close with the same key on every pass, or
                 // the slot positions after it shift.
                 composerImpl.startReplaceableGroup(357348190);
@@ -161,29 +161,29 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                     remembered = new IndexedAction(navigationHelper, 27, route);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                final Lambda0 onClick = (Lambda0) remembered;
-                composerImpl.endGroup(false);
-                final Modifier2 clickable = androidx.compose.foundation.a_2.l(companion, false, onClick, 7);
+                final Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceableGroup();
+                final Modifier clickable = androidx.compose.foundation.a_2.l(companion, false, onClick, 7);
                 composerImpl.startReplaceableGroup(-483455358);
                 // These two groups, the node and the 2058660585 group are all still open when
                 // BooleanHashUtils.endNode runs at the end of this case.
-                final LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(AlignmentConstants.topArrangement, topStartAlignment, composer);
+                final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(AlignmentConstants.topArrangement, topStartAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = composerImpl.compoundKeyHash;
-                final LocalValueMap currentLocals = composerImpl.currentLocals();
+                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                final LocalValueMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-                final LayoutNodeFactory materializerOf = androidx.compose.ui.layout.a_2.n(clickable);
+                final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(clickable);
                 // Layout nodes can only be emitted into a node tree, so any other applier stops
                 // composition here. throw null raises a NullPointerException if fail ever returns.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
                 composerImpl.startNode();
                 // inserting is true on the first pass for this node, so a new node is built. Later
                 // passes reuse the existing node and only update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -194,74 +194,74 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 final SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
                 // The compound key hash is written only when the node is new or the stored hash
                 // differs, so an unchanged position costs no update.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     BooleanHashUtils.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 Log2.layoutNode(composer, materializerOf, composer, value);
                 composerImpl.startReplaceableGroup(2058660585);
                 final String description = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_description, composer);
-                final TextStyleHolder descriptionStyle = CommonUtils.bodyTextStyle(composer);
-                final LocalContentColorKey colorKey = ContentColors.LocalContentColor;
+                final TextStyle descriptionStyle = CommonUtils.bodyTextStyle(composer);
+                final ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
                 // 16777214 is 0xFFFFFE, with only bit 0 clear, so of the optional values only the
                 // content colour is taken from the arguments.
                 TextComposable.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, ((ComposeLocalColor) composerImpl.consume(colorKey)).value(), 0L, 0L, 0L, null, descriptionStyle, null, null, null, null), composer, 0, 0, 65534);
                 final String linkText = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_link_text, composer);
-                final TextStyleHolder linkBaseStyle = CommonUtils.bodyTextStyle(composer);
+                final TextStyle linkBaseStyle = CommonUtils.bodyTextStyle(composer);
                 final TextDecorationStyle underline = TextDecorationStyle.underline;
                 // 16773118 is 0xFFEFFE, which also clears bit 12, so one more argument besides the
                 // colour is used as passed.
-                final TextStyleHolder linkStyle = TextStyleHolder.copy(16773118, ((ComposeLocalColor) composerImpl.consume(colorKey)).value(), 0L, 0L, 0L, null, linkBaseStyle, null, null, null, underline);
+                final TextStyle linkStyle = TextStyleHolder.copy(16773118, ((ComposeLocalColor) composerImpl.consume(colorKey)).value(), 0L, 0L, 0L, null, linkBaseStyle, null, null, null, underline);
                 TextComposable.Text(linkText, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, SpacingTokens.medium, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
                 BooleanHashUtils.endNode(composerImpl, false, true, false, false);
                 return;
             }
             case 7: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 TextComposable.Text(((DaySelection) this.target).display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleTextStyle(composer), composer, 0, 0, 65534);
                 return;
             }
             case 8: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 final String stringResource = FlowLifecycle.stringResource(R.string.event_create_add_location_address_tooltip, composer);
-                final TextStyleHolder bodyStyle = CommonUtils.bodyTextStyle(composer);
-                final LocalContentColorKey colorKey = ContentColors.LocalContentColor;
-                final long contentColor = ((ComposeLocalColor) ((ComposeHostImpl) composer).consume(colorKey)).value();
+                final TextStyle bodyStyle = CommonUtils.bodyTextStyle(composer);
+                final ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
+                final long contentColor = ((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).value();
                 TextComposable.Text(stringResource, ((ColumnContent) this.target).weight(companion, 1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 return;
             }
             case 9: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 // A venue row: a square map cell beside a column holding the name and the address.
                 final float medium = SpacingTokens.medium;
-                final Modifier2 padding = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, medium, 1);
+                final Modifier padding = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, medium, 1);
                 final Venue venue = (Venue) this.target;
-                final ComposeHostImpl composerImpl3 = (ComposeHostImpl) composer;
+                final ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(693286680);
-                final LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl3);
+                final MeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash3 = composerImpl3.compoundKeyHash;
-                final LocalValueMap currentLocals3 = composerImpl3.currentLocals();
+                final int compoundKeyHash3 = composerImpl3.getCompoundKeyHash();
+                final LocalValueMap currentLocals3 = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor3 = ComposeNodeConstants.Constructor;
-                final LayoutNodeFactory materializerOf3 = androidx.compose.ui.layout.a_2.n(padding);
+                final Function3 materializerOf3 = androidx.compose.ui.layout.a_2.n(padding);
                 // This check is made once and reused for the inner column below, because both
                 // nodes go into the same composer.
-                final boolean hasNodeApplier = composerImpl3.applier instanceof NodeApplier;
+                final boolean hasNodeApplier = composerImpl3.getApplier() instanceof NodeApplier;
                 if (!hasNodeApplier) {
                     ComposeErrors.fail();
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor3);
                 }
                 else {
@@ -272,7 +272,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 final SetDensityCallback setDensity = ComposeNodeConstants.setDensity;
                 com.bumptech.glide.c_2.n0(composerImpl3, currentLocals3, setDensity);
                 final SetLayoutDirectionCallback setLayoutDirection3 = ComposeNodeConstants.setLayoutDirection;
-                if (composerImpl3.inserting || !NullChecks.areEqual(composerImpl3.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl3.getInserting() || !NullChecks.areEqual(composerImpl3.rememberedValue(), compoundKeyHash3)) {
                     BooleanHashUtils.reconcileNode(compoundKeyHash3, composerImpl3, compoundKeyHash3, setLayoutDirection3);
                 }
                 BooleanHashUtils.createNodeLayout(composerImpl3, materializerOf3, composerImpl3, value, 2058660585);
@@ -281,23 +281,23 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 final Number lat = venue.lat;
                 final Number lng = venue.lng;
                 final String formatAddress = venue.formatAddress();
-                final Modifier2 mapPadding = androidx.compose.foundation.layout.a_2.s(companion, SpacingTokens.large, medium);
+                final Modifier mapPadding = androidx.compose.foundation.layout.a_2.s(companion, SpacingTokens.large, medium);
                 // Used for both width and height, so the map cell is 64 by 64.
                 final float mapSize = 64;
                 AppUtils.showMapLocation(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(mapPadding, mapSize, mapSize), 1.0f, true), ShapeTokens.shapes.small), lat.doubleValue(), lng.doubleValue(), 14.0f, R.drawable.ic_location_pin_map, null, false, composerImpl3, 27648, 96);
                 final VerticalArrangement startArrangement = AlignmentConstants.startArrangement;
                 composerImpl3.startReplaceableGroup(-483455358);
-                final LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(startArrangement, topStartAlignment, composerImpl3);
+                final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(startArrangement, topStartAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash4 = composerImpl3.compoundKeyHash;
-                final LocalValueMap currentLocals4 = composerImpl3.currentLocals();
-                final LayoutNodeFactory materializerOf4 = androidx.compose.ui.layout.a_2.n(companion);
+                final int compoundKeyHash4 = composerImpl3.getCompoundKeyHash();
+                final LocalValueMap currentLocals4 = composerImpl3.getCurrentCompositionLocalMap();
+                final Function3 materializerOf4 = androidx.compose.ui.layout.a_2.n(companion);
                 if (!hasNodeApplier) {
                     ComposeErrors.fail();
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     // The row's constructor is reused, because the inner column is the same node
                     // kind.
                     composerImpl3.createNode(constructor3);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 }
                 com.bumptech.glide.c_2.n0(composerImpl3, columnMeasurePolicy, setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl3, currentLocals4, setDensity);
-                if (composerImpl3.inserting || !NullChecks.areEqual(composerImpl3.rememberedValue(), compoundKeyHash4)) {
+                if (composerImpl3.getInserting() || !NullChecks.areEqual(composerImpl3.rememberedValue(), compoundKeyHash4)) {
                     BooleanHashUtils.reconcileNode(compoundKeyHash4, composerImpl3, compoundKeyHash4, setLayoutDirection3);
                 }
                 BooleanHashUtils.createNodeLayout(composerImpl3, materializerOf4, composerImpl3, value, 2058660585);
@@ -320,43 +320,43 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                     // 2 and 1 are used as passed. Bit 16 is clear, so the style is used too.
                     TextComposable.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.titleTextStyle(composerImpl3), composerImpl3, 0, 3120, 55294);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 composerImpl3.startReplaceableGroup(-1422293391);
                 // A blank address emits nothing, and the name then stands alone in the column.
                 if (!TextChecks.isBlank(formatAddress)) {
-                    final TextStyleHolder addressStyle = CommonUtils.bodyTextStyle(composerImpl3);
+                    final TextStyle addressStyle = CommonUtils.bodyTextStyle(composerImpl3);
                     TextComposable.Text(formatAddress, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImpl3, 0, 3120, 55292);
                 }
                 // There is one call for each node opened above, innermost first: the column, then
                 // the row.
                 BooleanHashUtils.endNode(composerImpl3, false, false, true, false);
                 BooleanHashUtils.endNode(composerImpl3, false, false, true, false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return;
             }
             case 11: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
-                final Modifier2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
+                final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
                 final ItemList itemList = (ItemList) this.target;
-                final ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer;
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
                 // This box fills the available size and hosts the shimmer placeholder items.
-                final LayoutMeasurePolicy rememberBoxMeasurePolicy2 = BoxDefaults.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2);
+                final MeasurePolicy rememberBoxMeasurePolicy2 = BoxDefaults.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash2 = composerImpl2.compoundKeyHash;
-                final LocalValueMap currentLocals2 = composerImpl2.currentLocals();
+                final int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
+                final LocalValueMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor2 = ComposeNodeConstants.Constructor;
-                final LayoutNodeFactory materializerOf2 = androidx.compose.ui.layout.a_2.n(fillMaxSize);
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                final Function3 materializerOf2 = androidx.compose.ui.layout.a_2.n(fillMaxSize);
+                if (!(composerImpl2.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor2);
                 }
                 else {
@@ -365,7 +365,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 com.bumptech.glide.c_2.n0(composerImpl2, rememberBoxMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl2, currentLocals2, ComposeNodeConstants.setDensity);
                 final SetLayoutDirectionCallback setLayoutDirection2 = ComposeNodeConstants.setLayoutDirection;
-                if (composerImpl2.inserting || !NullChecks.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
+                if (composerImpl2.getInserting() || !NullChecks.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
                     BooleanHashUtils.reconcileNode(compoundKeyHash2, composerImpl2, compoundKeyHash2, setLayoutDirection2);
                 }
                 materializerOf2.invoke(new ColumnScopeBlock(composerImpl2), composerImpl2, value);
@@ -373,36 +373,36 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 // The key 1311989133 must stay constant across passes, so that the same lambda
                 // group is found again.
                 ScopeProvider.provide(ComposableLambdas.composableLambda(composerImpl2, 1311989133, new ShimmerItemsLambda(2, itemList)), composerImpl2, 6);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Four ends in reverse order of the four opens: group 2058660585, the node itself
                 // (true), then -1323940314 and 733328855.
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             }
             case 12: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
-                final Modifier2 paddingAll = androidx.compose.foundation.layout.a_2.r(companion, 12);
+                final Modifier paddingAll = androidx.compose.foundation.layout.a_2.r(companion, 12);
                 final AttendeeSortOrder attendeeSortOrder = (AttendeeSortOrder) this.target;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                final LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl);
+                final MeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = composerImpl.compoundKeyHash;
-                final LocalValueMap currentLocals = composerImpl.currentLocals();
+                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                final LocalValueMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-                final LayoutNodeFactory materializerOf = androidx.compose.ui.layout.a_2.n(paddingAll);
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(paddingAll);
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -411,13 +411,13 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 com.bumptech.glide.c_2.n0(composerImpl, rowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composerImpl, currentLocals, ComposeNodeConstants.setDensity);
                 final SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.setLayoutDirection;
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     BooleanHashUtils.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 BooleanHashUtils.createNodeLayout(composerImpl, materializerOf, composerImpl, value, 2058660585);
                 final String sortButton = FlowLifecycle.stringResource(R.string.shared_attendee_list_sort_button, composerImpl);
-                final TextStyleHolder labelStyle = CommonUtils.labelTextStyle(composerImpl);
-                final LocalContentColorKey colorKey = ContentColors.LocalContentColor;
+                final TextStyle labelStyle = CommonUtils.labelTextStyle(composerImpl);
+                final ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
                 final long brandColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(colorKey), composerImpl);
                 TextComposable.Text(sortButton, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, SpacingTokens.small, 0.0f, 11), brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65528);
                 // Ordinals 0 to 3 map to RSVP time, alphabetical, alphabetical descending and
@@ -449,7 +449,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 // The label is resolved against the Context provided by the composition, not one
                 // captured earlier.
                 final String sortLabelText = sortLabel.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
-                final TextStyleHolder sortLabelStyle = CommonUtils.labelTextStyle(composerImpl);
+                final TextStyle sortLabelStyle = CommonUtils.labelTextStyle(composerImpl);
                 // 65530 is 0xFFFA, with bits 0 and 2 clear, so the text and the brand colour are
                 // used and the modifier defaults.
                 TextComposable.Text(sortLabelText, null, ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(colorKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sortLabelStyle, composerImpl, 0, 0, 65530);
@@ -457,21 +457,21 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 return;
             }
             case 13: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
-                final Modifier2 paddingSymmetric = androidx.compose.foundation.layout.a_2.s(companion, SpacingTokens.medium, SpacingTokens.small);
+                final Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.s(companion, SpacingTokens.medium, SpacingTokens.small);
                 // discountPercent is the only format argument the resource string receives.
                 final String stringResourceFormat = FlowLifecycle.stringResourceFormat(R.string.subscription_discount_percentage_off, new Object[] { ((PlanPriceDisplayData) this.target).discountPercent }, composer);
-                final TextStyleHolder labelStyle = CommonUtils.labelTextStyle(composer);
+                final TextStyle labelStyle = CommonUtils.labelTextStyle(composer);
                 // The colour is fixed to white rather than taken from LocalContentColor.
                 TextComposable.Text(stringResourceFormat, paddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, Palette.white, 0L, 0L, 0L, null, labelStyle, null, null, null, null), composer, 48, 0, 65532);
                 return;
             }
             default: {
-                if (((changed & 0xB) == 0x2 && (((ComposeHostImpl) composer).isSkipping()))) {
-                    ((ComposeHostImpl) composer).skipCurrentGroup();
+                if (((changed & 0xB) == 0x2 && (((ComposerImpl) composer).getSkipping()))) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
                 // Reached for index 14 and for any other index without a case. target must be a
@@ -488,7 +488,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
      */
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final long packedValue = ((PackedSize) object).packedValue;
@@ -496,7 +496,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 // Only the low 32 bits of the packed size reach align, with 0 as the other extent,
                 // and the first packed component is always 0. A packed value whose low word is 200
                 // calls align(0, 200). The Direction argument is ignored.
-                final long offset = ComposableLambdas.pack(0, ((BoxAlignment) (AlignmentProvider) this.target).align(0, (int) (0xFFFFFFFFL & packedValue)));
+                final long offset = ComposableLambdas.pack(0, ((Alignment) (AlignmentProvider) this.target).align(0, (int) (0xFFFFFFFFL & packedValue)));
                 return new PackedOffset(offset);
             }
             case 1: {
@@ -504,7 +504,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 final PixelRect menuBounds = (PixelRect) object2;
                 NullChecks.checkNotNullParameter(parentBounds, "parentBounds");
                 NullChecks.checkNotNullParameter(menuBounds, "menuBounds");
-                final MutableStateHolder mutableStateHolder = (MutableStateHolder) this.target;
+                final MutableState mutableStateHolder = (MutableState) this.target;
                 final float fraction = MenuConstants.fraction;
                 // Pivot of the menu, as a fraction of its size, at the middle of its overlap with the parent
                 final int menuLeft = menuBounds.left;
@@ -581,41 +581,41 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
                 return instance;
             }
             case 4:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 5:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 6:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 7:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 8:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 9:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 10: {
                 final Venue venue = (Venue) object;
                 final boolean booleanValue = (Boolean) object2;
                 NullChecks.checkNotNullParameter(venue, "venue");
-                ((Lambda3) this.target).invoke(venue, booleanValue, EventType.HYBRID);
+                ((Function3) this.target).invoke(venue, booleanValue, EventType.HYBRID);
                 return instance;
             }
             case 11:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 12:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 13:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 14:
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return instance;
             case 15: {
                 final String s = (String) object;

@@ -27,10 +27,10 @@ import app.callbacks.DefaultCallbackManager;
 import app.callbacks.RequestCodeOffset;
 import app.channels.Channel;
 import app.channels.ChannelResults;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
-import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.concurrent.ThreadPools;
 import app.editing.EditorContext;
 import app.editing.SelectionCache;
@@ -40,7 +40,7 @@ import app.event.EventMutant;
 import app.event.PromoCode;
 import app.functions.Action;
 import app.functions.BiCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.di2.MultiHolder;
 import app.http.RequestData;
@@ -52,10 +52,10 @@ import app.labels.DateLabel;
 import app.labels.DisplayText;
 import app.lambdas.ComposableLambda;
 import app.launch.PrivacyUtils;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazylist.LazyListScopeImpl;
 import app.filters.GroupContentType;
 import app.filters.GroupItemContent;
@@ -73,13 +73,13 @@ import app.navigation2.EventCreateNavArgs;
 import app.navigation.ChildTracker;
 import app.refs.BooleanHolder;
 import app.refs.IntHolder;
-import app.refs.LambdaBase;
-import app.refs.ObjectHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.results.Failure;
 import app.results.Outcome;
 import app.results.Success;
 import app.runtime.ComposableLambdas;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.event.schedule.EventSchedule;
 import app.signin.LoginRequest;
 import app.sql.SqlPreparable;
@@ -92,10 +92,10 @@ import app.text.TextEdit;
 import app.text.TextFieldState;
 import app.text.TextInput;
 import app.text.TextSelection;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textlayout.CursorUtils;
 import app.textlayout.EditableBuffer;
-import app.textlayout.Selection;
+import androidx.compose.foundation.text.selection.Selection;
 import app.timeouts.ExceptionWrapper;
 import app.ui.widgets.AppComponents;
 import app.ui.widgets.Choices;
@@ -124,9 +124,9 @@ import app.event4.FeaturedImageUploader;
 import app.event4.EventActions;
 import app.event4.SuccessState2;
 
-import app.compose3.DisposableEffectScope;
-import app.compose3.MutableStateHolder;
-import app.compose3.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single callback whose behaviour is chosen by classId. The meaning and type of first, second
@@ -134,7 +134,7 @@ import app.compose3.StateHolder;
  * with a ClassCastException on the first call, not at construction. Ids 0–17 have their own
  * branches; any other value falls to the byte-read branch.
  */
-public final class DispatchLambda extends LambdaBase implements Callback {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -181,7 +181,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     Intrinsics.checkNotNullParameter(list, "it");
                     // The style is read from the holder at call time, so a change made after
                     // construction is used.
-                    ListMerger.merge(list, (TextFieldState) first, (Callback) second, (TextStyle) ((ObjectHolder) third).value);
+                    ListMerger.merge(list, (TextFieldState) first, (Function1) second, (TextStyle) ((ObjectRef) third).element);
                     return unit;
                 }
                 case 2: {
@@ -654,7 +654,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 }
                 case 3: {
                     Throwable cause = (Throwable) obj;
-                    ((Callback) first).invoke(cause);
+                    ((Function1) first).invoke(cause);
                     ChannelHolder channelHolder = (ChannelHolder) second;
                     ((Channel) channelHolder.channel).close(cause);
                     Unit result;
@@ -705,7 +705,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     // count and the content type all refer to this one snapshot, in the map's
                     // iteration order.
                     List groupedLocationList = CollectionsKt.toList((Iterable) ((Map) first).entrySet());
-                    MutableStateHolder selectedState = (MutableStateHolder) second;
+                    MutableState selectedState = (MutableState) second;
                     NavController navController = (NavController) third;
                     GroupKeyProvider keyProvider = GroupKeyProvider.INSTANCE;
                     int size = groupedLocationList.size();
@@ -754,7 +754,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     if (!(result instanceof Failure) && result instanceof Success) {
                         BaseBundle bundle = (Bundle) ((Success) result).value;
                         if (bundle.getString("newId") != null) {
-                            MutableStateHolder idState = (MutableStateHolder) first;
+                            MutableState idState = (MutableState) first;
                             String newId = bundle.getString("newId");
                             if (newId != null) {
                                 // The new id is stored first, and the details load reads it back
@@ -817,7 +817,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                         Intent intent = result2.data;
                         if (intent != null) {
                             Context $this$photoUriResultLauncherCallback = (Context) first;
-                            StateHolder stateHolder = (StateHolder) second;
+                            State stateHolder = (State) second;
                             EventActions eventActions2 = (EventActions) third;
                             // The output Uri is read from the extra under this key. A missing Uri
                             // ends the branch.
@@ -846,7 +846,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     EventMutant it3 = (EventMutant) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
                     ((AnalyticsTracker) first).trackElementHit("event_edit_location_save_click", "event_edit_location_view", null);
-                    ((Callback) second).invoke(it3);
+                    ((Function1) second).invoke(it3);
                     ((ContinueAction) third).execute();
                     return unit;
                 }
@@ -860,8 +860,8 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     // appended again.
                     ArrayList orCreate = list2 != null ? CollectionsKt.toMutableList((Collection) list2) : new ArrayList<>();
                     orCreate.add(promoCode);
-                    ((Callback) second).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, orCreate, 4095));
-                    ((Callback) third).invoke(Boolean.FALSE);
+                    ((Function1) second).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, orCreate, 4095));
+                    ((Function1) third).invoke(Boolean.FALSE);
                     return unit;
                 }
                 case 14: {

@@ -12,7 +12,7 @@ import layout.SubcomposeScope;
  * kind picks which composable compose calls. first, second, number and flags are passed through
  * with casts specific to each kind.
  */
-public final class ComposableWrapper extends lambdas.ArityLambda implements functions.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final int number;
@@ -31,7 +31,7 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
         this.flags = flags;
     }
 
-    public final void compose(app.compose3.Composer composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         int number = this.number;
@@ -42,7 +42,7 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
                 // When the changed bits report no change and the composer is skipping, the item is
                 // not recomposed.
                 if ((changed & 0xb) == 2) {
-                    app.compose3.ComposerImpl impl = (app.compose3.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -52,13 +52,13 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
                         flags >> 6 & 0xe | 0x40 | flags << 6 & 0x380);
                 return;
             case 1:
-                layouts.LayoutComposables.container((modifier.Modifier) first, (functions.Function2) second, composer,
+                layouts.LayoutComposables.container((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function2) second, composer,
                         com.bumptech.glide.c_2.w0(number | 1), flags);
                 return;
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.compose3.ComposerImpl impl = (app.compose3.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -67,7 +67,7 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
                     // Only bottom padding is set, from number converted to Dp.
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                             ((SubcomposeScope) first).toDp(number), 7);
-                    ((functions.Function3) second).invoke(padding, composer, flags >> 6 & 0x70);
+                    ((kotlin.jvm.functions.Function3) second).invoke(padding, composer, flags >> 6 & 0x70);
                     return;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
                         com.bumptech.glide.c_2.w0(number | 1), flags);
                 return;
             case 5:
-                components.Components.section((foundation.LayoutScope) first, (modifier.Modifier) second, composer,
+                components.Components.section((foundation.LayoutScope) first, (androidx.compose.ui.Modifier) second, composer,
                         com.bumptech.glide.c_2.w0(number | 1), flags);
                 return;
             case 6:
@@ -95,33 +95,33 @@ public final class ComposableWrapper extends lambdas.ArityLambda implements func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind unboxes changed and goes through compose, so this switch adds no behaviour of
         // its own per kind.
         switch (kind) {
             case 0:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((app.compose3.Composer) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

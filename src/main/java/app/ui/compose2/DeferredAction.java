@@ -17,7 +17,7 @@ import app.ui.widgets.Handle;
 import app.ui.widgets.LayoutSnapshot;
 import app.ui.widgets.TextDelegate;
 
-import app.compose3.BottomSheetState;
+import androidx.compose.material.BottomSheetState;
 import app.compose3.HalfExpandTask;
 import app.compose3.SheetHolder;
 import app.compose3.SheetValue;
@@ -34,7 +34,7 @@ import app.event4.EventListCallbacks;
 import app.runtime.EqualityPolicy;
 import app.runtime.FloatState;
 import app.runtime.MutableFloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.groupscreen.GroupScreenCallbacks;
 import app.groupscreen.GroupScreenKt;
@@ -42,7 +42,7 @@ import app.groupscreen.GroupScreenKt;
 import ui.layout.LayoutCoordinator;
 
 // The kind selects which of the bundled actions this lambda performs.
-public final class DeferredAction extends lambdas.ArityLambda implements functions.Function0 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Every method switches on this value. Receiver and argument are cast per branch, so a pairing
      * that does not match its kind fails with ClassCastException when invoked.
@@ -117,24 +117,24 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                     return;
                 }
             case 12:
-                billing.Subscriptions.openSubscription((support.TaskScope) receiver, (Context) this.argument,
+                billing.Subscriptions.openSubscription((kotlinx.coroutines.CoroutineScope) receiver, (Context) this.argument,
                         "com.garnora.organizer.core_6m");
                 return;
             case 13:
                 {
                     ((app.analytics4.AnalyticsTracker) this.argument)
                             .trackClick("your_account_log_out_click", "your_account_view", null);
-                    ((functions.Function0) receiver).invoke();
+                    ((kotlin.jvm.functions.Function0) receiver).invoke();
                     return;
                 }
             case 14:
-                ((session.SessionManager) ((core.Lazy) this.argument).getValue()).reset();
+                ((session.SessionManager) ((kotlin.Lazy) this.argument).getValue()).reset();
                 ActionHolderGate.navigate((nav.Navigator) receiver, destinations.WelcomeDestination.INSTANCE,
                         account2.AuthNavigation.CLEAR_BACK_STACK, 2);
                 return;
             case 15:
                 {
-                    ((app.analytics4.AnalyticsTracker) ((core.Lazy) this.argument).getValue())
+                    ((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) this.argument).getValue())
                             .trackClick("your_account_connect_zoom_account_click", "your_account_view", null);
                     AuthViewModel viewModel = (AuthViewModel) receiver;
                     ((logging.Logger) viewModel.logger.getValue()).debug("Opening Zoom auth URL: "
@@ -181,11 +181,11 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
             case 20:
                 {
                     results.ResultBackNavigator resultNavigator = (results.ResultBackNavigator) receiver;
-                    core.Pair[] pairs = new core.Pair[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     String groupId = (String) this.argument;
                     // The result bundle holds one entry under the key returnToGroup. The screen
                     // receiving the result must read that same key.
-                    pairs[0] = new core.Pair("returnToGroup", groupId);
+                    pairs[0] = new kotlin.Pair("returnToGroup", groupId);
                     navresult.ResultNavigation.navigateBackWithResult(resultNavigator, Bundles.bundleOf(pairs));
                     return;
                 }
@@ -196,34 +196,34 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                 }
             case 22:
                 {
-                    ((functions.Function1) receiver).invoke((events.EventItem) this.argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((events.EventItem) this.argument);
                     return;
                 }
             case 23:
                 {
-                    ((functions.Function1) receiver).invoke((feed.FeedItem) this.argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((feed.FeedItem) this.argument);
                     return;
                 }
             case 25:
                 {
-                    ((functions.Function1) receiver).invoke((String) this.argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((String) this.argument);
                     return;
                 }
             case 26:
                 {
-                    ((functions.Function2) receiver).invoke((feed.FeedEntry) this.argument, Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function2) receiver).invoke((feed.FeedEntry) this.argument, Boolean.FALSE);
                     return;
                 }
             case 27:
                 {
-                    tasks.Launcher.launch((support.TaskScope) receiver, null, 0,
+                    tasks.Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, 0,
                             new scrolling.ListScrollTask((lazylist.ListState) this.argument, null), 3);
                     return;
                 }
             case 28:
                 {
                     FloatState heightState = (FloatState) this.argument;
-                    core.Lazy defaults = GroupScreenKt.LAZY_DEFAULTS;
+                    kotlin.Lazy defaults = GroupScreenKt.LAZY_DEFAULTS;
                     MutableFloatState mutableHeight = (MutableFloatState) heightState;
                     // Seeds the height only while it is unset, meaning zero or NaN. NaN needs
                     // isNaN because it never compares equal. Once a value is set, later calls
@@ -236,7 +236,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                 }
             default:
                 {
-                    functions.Function2 onOpenItem = ((GroupScreenCallbacks) receiver).onOpenItem;
+                    kotlin.jvm.functions.Function2 onOpenItem = ((GroupScreenCallbacks) receiver).onOpenItem;
                     events.EventEntry entry = (events.EventEntry) this.argument;
                     // primaryId is passed first and secondaryId second.
                     onOpenItem.invoke(entry.primaryId, entry.secondaryId);
@@ -259,7 +259,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
             case 1:
                 {
                     popups.PopupState popupState = (popups.PopupState) receiver;
-                    support.TaskScope scope = (support.TaskScope) argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                     if (popupState.isVisible()) {
                         tasks.Launcher.launch(scope, null, 0, new popups.DismissPopupTask(popupState, null), 3);
                         handled = true;
@@ -272,7 +272,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                     // The sheet's confirmation callback can veto the half-expanded value, and the
                     // task is launched only if it agrees.
                     if ((Boolean) sheetState.swipeableState.confirmStateChange.invoke(SheetValue.HalfExpanded)) {
-                        tasks.Launcher.launch((support.TaskScope) argument, null, 0, new HalfExpandTask(sheetState, null),
+                        tasks.Launcher.launch((kotlinx.coroutines.CoroutineScope) argument, null, 0, new HalfExpandTask(sheetState, null),
                                 3);
                     }
                     return Boolean.TRUE;
@@ -286,14 +286,14 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
      */
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
-                    ItemProvider provider = (ItemProvider) ((functions.Function0) receiver).invoke();
+                    ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0) receiver).invoke();
                     ScrollAxisState axisState = (ScrollAxisState) argument;
                     // An unbounded axis reports one more than the item count, e.g. 10 items give
                     // 11.0. A bounded axis reports its own maximum.
@@ -303,7 +303,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                 return evaluate();
             case 2:
                 {
-                    selection.SelectionManager manager = (selection.SelectionManager) receiver;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) receiver;
                     // Only the width is used, taken from the high 32 bits of the packed size. Half
                     // of it is how far past the line the drag may go before the magnifier hides.
                     // For example, width 120 gives 60, and by integer division 121 also gives 60.
@@ -332,11 +332,11 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                                     throw new androidx.datastore.preferences.protobuf.q1_2(4);
                                 }
                                 long selectionRange = manager.currentValue().selection;
-                                int origin = text.TextRange.ORIGIN;
+                                int origin = androidx.compose.ui.text.TextRange.ORIGIN;
                                 rawOffset = selectionRange & 0xffffffffL;
                             } else {
                                 long selectionRange = manager.currentValue().selection;
-                                int origin = text.TextRange.ORIGIN;
+                                int origin = androidx.compose.ui.text.TextRange.ORIGIN;
                                 rawOffset = selectionRange >> 32;
                             }
                             int selectionOffset = (int) rawOffset;
@@ -356,10 +356,10 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                                     // The offset is clamped into the displayed text's indices,
                                     // e.g. 15 in a 10-character text becomes 9. An empty range
                                     // throws instead.
-                                    ranges.IntRange indices = text.StringUtils.getIndices(annotatedText);
-                                    if ((Object) indices instanceof ranges.ClosedRange) {
+                                    kotlin.ranges.IntRange indices = text.StringUtils.getIndices(annotatedText);
+                                    if ((Object) indices instanceof kotlin.ranges.ClosedRange) {
                                         transformedOffset = ((Number) com.bumptech.glide.c_2.A(transformedOffset,
-                                                (ranges.ClosedRange) (Object) indices)).intValue();
+                                                (kotlin.ranges.ClosedRange) (Object) indices)).intValue();
                                     } else {
                                         if (indices.isEmpty()) {
                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
@@ -376,10 +376,10 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                                     }
                                     long cursorTopLeft = textLayout.getCursorBounds(transformedOffset).topLeft();
                                     FocusState latestState = manager.state;
-                                    layout.Coordinates rootCoordinates;
+                                    androidx.compose.ui.layout.LayoutCoordinates rootCoordinates;
                                     if (latestState != null && (rootCoordinates = latestState.rootCoordinates) != null) {
                                         LayoutSnapshot latestSnapshot = latestState.getLayoutResult();
-                                        layout.Coordinates textCoordinates;
+                                        androidx.compose.ui.layout.LayoutCoordinates textCoordinates;
                                         if (latestSnapshot != null && (textCoordinates = latestSnapshot.coordinates) != null) {
                                             geometry.Offset dragPosition = (geometry.Offset) manager.dragPosition.getValue();
                                             if (dragPosition != null) {
@@ -438,7 +438,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
                 }
             case 3:
                 // A new controller is built on every call.
-                return new SwipeController((SwipeConfig) receiver, (functions.Function1) argument);
+                return new SwipeController((SwipeConfig) receiver, (kotlin.jvm.functions.Function1) argument);
             case 4:
                 return evaluate();
             case 5:
@@ -532,7 +532,7 @@ public final class DeferredAction extends lambdas.ArityLambda implements functio
      * Fixes kind 13, storing the tracker as argument and the callback as receiver to match the
      * casts in run.
      */
-    public DeferredAction(app.analytics4.AnalyticsTracker tracker, functions.Function0 onLogOut) {
+    public DeferredAction(app.analytics4.AnalyticsTracker tracker, kotlin.jvm.functions.Function0 onLogOut) {
         super(0);
         this.kind = 13;
         this.argument = tracker;

@@ -6,21 +6,21 @@ package app.ui.compose2
 class DelayedSelectionCoroutine(
     val owner: r0_2,
     val index: Int,
-    completion: iv.f_2?,
-) : kv.i_2(2, completion), (Any?, Any?) -> Any? {
+    completion: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: iv.f_2): iv.f_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return DelayedSelectionCoroutine(this.owner, this.index, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so label always starts at 0.
-        return (create(p1 as ly.f0_2, p2 as iv.f_2) as DelayedSelectionCoroutine).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as DelayedSelectionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = jv.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 com.bumptech.glide.c_2.s0(result)

@@ -4,11 +4,11 @@ package app.ui.compose2;
  * kind selects the behaviour. Each branch casts the argument and the source's result to its own
  * type.
  */
-public final class IndexOfLambda extends lambdas.ArityLambda implements functions.Function1 {
+public final class IndexOfLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function0 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public IndexOfLambda(int kind, functions.Function0 source) {
+    public IndexOfLambda(int kind, kotlin.jvm.functions.Function0 source) {
         super(1);
         this.kind = kind;
         this.source = source;
@@ -17,7 +17,7 @@ public final class IndexOfLambda extends lambdas.ArityLambda implements function
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        functions.Function0 source = this.source;
+        kotlin.jvm.functions.Function0 source = this.source;
         switch (kind) {
             case 0:
                 checks.Intrinsics.checkNotNullParameter(arg, "needle");
@@ -41,7 +41,7 @@ public final class IndexOfLambda extends lambdas.ArityLambda implements function
                 long position = ((geometry.Offset) arg).packedValue;
                 // The position is ignored and only the source is invoked.
                 source.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 units.Density offsetDensity = (units.Density) arg;
                 checks.Intrinsics.checkNotNullParameter(offsetDensity, "$this$offset");

@@ -4,9 +4,9 @@ public interface KeyProvider {
     /**
      * Unless overridden, every item's type is null, using one shared instance.
      */
-    default functions.Function1 getType() {
+    default kotlin.jvm.functions.Function1 getType() {
         return NoOpKeyLambda.INSTANCE;
     }
 
-    functions.Function1 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.Map;
 
-public final class MapSaver extends lambdas.ArityLambda implements functions.Function2 {
+public final class MapSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MapSaver INSTANCE = new MapSaver(2);
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class NoOpKeyLambda extends lambdas.ArityLambda implements functions.Function1 {
+public final class NoOpKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpKeyLambda INSTANCE = new NoOpKeyLambda(1);
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 public final class SaveableEntry {
-    public functions.Function2 content;
+    public kotlin.jvm.functions.Function2 content;
     public final SaveableStateCache owner;
     public final Object key;
     public final Object contentType;

@@ -6,7 +6,7 @@ import scroll.ItemProviderLambda;
 
 public final class SaveableStateCache {
     public final saveable.SaveableStateHolder saveableStateHolder;
-    public final functions.Function0 itemProvider;
+    public final kotlin.jvm.functions.Function0 itemProvider;
     /**
      * Insertion-ordered map from item key to entry. Nothing in this class ever removes an entry.
      */
@@ -19,7 +19,7 @@ public final class SaveableStateCache {
     }
 
     // Reuses the cached content while the entry's index and content type are unchanged.
-    public final functions.Function2 getOrCreate(Object key, int index, Object contentType) {
+    public final kotlin.jvm.functions.Function2 getOrCreate(Object key, int index, Object contentType) {
         SaveableStateCache owner;
         checks.Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashMap linkedHashMap = this.entries;
@@ -31,7 +31,7 @@ public final class SaveableStateCache {
             linkedHashMap.put(key, saveableEntry);
             entry = saveableEntry;
         }
-        functions.Function2 composable = entry.content;
+        kotlin.jvm.functions.Function2 composable = entry.content;
         // The content lambda is built lazily once per entry and then returned unchanged on later
         // calls.
         if (composable == null) {

@@ -32,7 +32,7 @@ class ScreenContentLambda(
     val firstCapture: Any?,
     val caseIndex: Int,
     val secondCapture: Any?,
-) : sv.n_2<Any?>(EXPECTED_ARITY), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(EXPECTED_ARITY), (Any?, Any?) -> Any? {
 
     /**
      * Case 12 writes both strings into the two captured u0.z1_2 holders. Every other index treats
@@ -62,7 +62,7 @@ class ScreenContentLambda(
         // empty is the marker compared by identity to tell an unfilled remembered slot from a
         // stored value.
         val empty = u0.m_2.a
-        val modifier = f1.m_2.c
+        val modifier = androidx.compose.ui.Modifier.Companion
         when (caseIndex) {
             0 -> {
                 // The body is skipped only when the bits under 0xb equal 2 and D() is true. W()
@@ -172,7 +172,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val columnModifier = firstCapture as f1.p_2
+                val columnModifier = firstCapture as androidx.compose.ui.Modifier
                 unnamed.f_2.t(secondCapture)
                 val composerImpl = composer as u0.j0_2
                 composerImpl.c0(-483455358)
@@ -364,8 +364,8 @@ class ScreenContentLambda(
                     if (d.h_2.v(colors, "<this>", composerImpl, -597311675)) 4280361249L else 4294967295L
                 )
                 composerImpl.v(false)
-                val scope = firstCapture as c0.b2_2
-                val aligned = (scope as c0.c2_2).b(modifier, f1.a_2.l)
+                val scope = firstCapture as androidx.compose.foundation.layout.RowScope
+                val aligned = (scope as androidx.compose.foundation.layout.RowScope).b(modifier, f1.a_2.l)
                 val padded = androidx.compose.foundation.layout.a_2.s(aligned, SpacingTokens.spacingWide, SpacingTokens.spacingBase)
                 m0.ba_2.b(
                     secondCapture as String, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -476,13 +476,13 @@ class ScreenContentLambda(
                 // being handed on.
                 val constraints = (o4 as t2.a_2).a
                 val scope = f0_2(firstCapture as x_2, measureScope)
-                return (secondCapture as (Any?, Any?) -> Any?).invoke(scope, t2.a_2(constraints)) as x1.m0_2
+                return (secondCapture as (Any?, Any?) -> Any?).invoke(scope, t2.a_2(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
             2 -> {
                 val target = o2 as s0.o3_2
                 // Any Number is accepted here and narrowed to Float.
                 val value = (o4 as Number).toFloat()
-                b5.p_2.O(firstCapture as ly.f0_2, null, 0, s0.l1_2(secondCapture as s0.n3_2, target, value, null), 3)
+                b5.p_2.O(firstCapture as kotlinx.coroutines.CoroutineScope, null, 0, s0.l1_2(secondCapture as s0.n3_2, target, value, null), 3)
             }
             3 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
             4 -> {

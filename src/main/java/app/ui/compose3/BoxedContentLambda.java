@@ -13,7 +13,7 @@ public final class BoxedContentLambda extends Lambda
 {
 
     public final Function2 firstSlot;
-    public final f1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
     public final k1.o0 shape;
@@ -21,7 +21,7 @@ public final class BoxedContentLambda extends Lambda
     public final long contentColor;
     public final int flags;
 
-    public BoxedContentLambda(Function2 function2, f1.p_2 p_2, Function2 function2_1, Function2 function2_2, k1.o0 o0, long l, long l1, int i)
+    public BoxedContentLambda(Function2 function2, androidx.compose.ui.Modifier p_2, Function2 function2_1, Function2 function2_2, k1.o0 o0, long l, long l1, int i)
     {
         firstSlot = function2;
         modifier = p_2;
@@ -37,13 +37,13 @@ public final class BoxedContentLambda extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        u0.n_2 composer = (u0.n_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         if((((Number)obj1).intValue() & 0xb) == 2)
         {
-            u0.j0_2 composerimpl = (u0.j0_2)composer;
-            if(composerimpl.D())
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if(composerimpl.getSkipping())
             {
-                composerimpl.W();
+                composerimpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
    }
 
    // Shared body of the text button content variants (0, 4 and the trial cost label).
-   public final void textButtonContent(c0.b2_2 buttonScope, u0.n_2 composer, int changed) {
+   public final void textButtonContent(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
       int variant = this.variant;
       String text = this.text;
       // Any variant other than 0 or 4 falls into the trial-cost branch, including 1 to 3 when this
@@ -36,9 +36,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // All three branches use this same skip check, so that path returns after W() without
             // emitting any text.
             if ((changed & 81) == 16) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -52,9 +52,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
          case 4: {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -90,9 +90,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
          default: {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -137,36 +137,36 @@ public final class CardContentLambda extends Lambda implements Function3 {
       String text = this.text;
       switch (variant) {
          case 0:
-            this.textButtonContent((c0.b2_2)scope, (u0.n_2)composer, ((Number)changed).intValue());
+            this.textButtonContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1: {
             w.l0_2 visibilityScope = (w.l0_2)scope;
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             String label = this.text;
-            u0.j0_2 composerImpl = (u0.j0_2)composer;
-            composerImpl.c0(-483455358);
-            f1.m_2 modifier = f1.m_2.c;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The measure policy is built before the node is emitted below, which reads it through
             // n0.
-            x1.l0_2 measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            u0.m2_2 localMap = composerImpl.p();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 factory = z1.o_2.b;
             b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-            // If composerImpl.a is not a u0.e_2, sv.l_2.x() is called and `throw null` stops this
+            // If composerImpl.a is not a androidx.compose.runtime.Applier, sv.l_2.x() is called and `throw null` stops this
             // path even if x returns.
-            if (!(composerImpl.a instanceof u0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                sv.l_2.x();
                throw null;
             }
 
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // M decides whether the node is created with the factory or reused via q0().
-            if (composerImpl.M) {
-               composerImpl.o(factory);
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
@@ -174,7 +174,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             z1.k_2 setCompositeKeyHash = z1.o_2.i;
             // The key hash is written only while M is set or when the stored value differs from
             // the current one.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                u0.b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -184,7 +184,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             TextComposable.text(
                label,
                null,
-               ((ComposeLocal)composerImpl.m(ContentColors.localContentColor)).value(),
+               ((ComposeLocal)composerImpl.consume(ContentColors.localContentColor)).value(),
                0L,
                null,
                null,
@@ -210,14 +210,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
             return unit;
          }
          case 2: {
-            c0.h0_2 cardScope = (c0.h0_2)scope;
-            u0.n_2 composerArg = (u0.n_2)composer;
+            androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scope;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer)composer;
             int changedFlags = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$EventInfoCard");
             if ((changedFlags & 81) == 16) {
-               u0.j0_2 composerImpl = (u0.j0_2)composerArg;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerArg;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -233,20 +233,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
             return unit;
          }
          case 3: {
-            c0.a0_2 boxScope = (c0.a0_2)scope;
-            u0.n_2 composerArg = (u0.n_2)composer;
+            androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)scope;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer)composer;
             int changedFlags = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(boxScope, "$this$null");
             // When those changed bits are unset, they are filled from g(boxScope) as 4 or 2 before
             // the skip check. The same bits are then forwarded to the child calls.
             if ((changedFlags & 14) == 0) {
-               changedFlags |= ((u0.j0_2)composerArg).g(boxScope) ? 4 : 2;
+               changedFlags |= ((androidx.compose.runtime.ComposerImpl)composerArg).changed(boxScope) ? 4 : 2;
             }
 
             if ((changedFlags & 91) == 18) {
-               u0.j0_2 composerImpl = (u0.j0_2)composerArg;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerArg;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -254,24 +254,24 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Each branch sits between its own c0 key and v(false), so the null and non-null cases
             // get distinct groups.
             if (text == null) {
-               u0.j0_2 composerImpl = (u0.j0_2)composerArg;
-               composerImpl.c0(1777303217);
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerArg;
+               composerImpl.startReplaceableGroup(1777303217);
                j6.k0_2.z(boxScope, null, composerImpl, changedFlags & 14, 1);
-               composerImpl.v(false);
+               composerImpl.endReplaceableGroup();
             } else {
-               u0.j0_2 composerImpl = (u0.j0_2)composerArg;
-               composerImpl.c0(1777303249);
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerArg;
+               composerImpl.startReplaceableGroup(1777303249);
                EventComposables.caretIconScope(boxScope, composerImpl, changedFlags & 14);
-               composerImpl.v(false);
+               composerImpl.endReplaceableGroup();
             }
 
             return unit;
          }
          case 4:
-            this.textButtonContent((c0.b2_2)scope, (u0.n_2)composer, ((Number)changed).intValue());
+            this.textButtonContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.textButtonContent((c0.b2_2)scope, (u0.n_2)composer, ((Number)changed).intValue());
+            this.textButtonContent((androidx.compose.foundation.layout.RowScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

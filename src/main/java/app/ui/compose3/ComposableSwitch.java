@@ -5,11 +5,11 @@ import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
 import app.browser.metadata.EventComposables;
 import app.chat.EventChatUiState;
-import app.compose3.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
-import app.compose3.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose5.AttendeeUiKt;
 import app.event.EventFees;
 import app.event.EventMutant;
@@ -27,31 +27,31 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.LayoutSlots;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import checks.Intrinsics;
 import collectors.Collector;
 import com.bumptech.glide.c_2;
 import app.util.CommonUtils;
 import composables.ComposableLambdas;
-import composables.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.ContentWithColor;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentCompanion;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import navhost.ContinueAction;
 import navhost.NavController;
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 import app.theme.SpacingTokens;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -60,7 +60,7 @@ import unnamed.Log2;
 import java.util.regex.Pattern;
 
 // Composable lambda shared by several call sites; variant selects the body that runs.
-public final class ComposableSwitch extends LambdaBase implements Function2 {
+public final class ComposableSwitch extends Lambda implements Function2 {
    /**
     * Values 0 to 13 pick a body in render; any other value, including a negative one, runs the
     * default branch.
@@ -105,7 +105,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             // path.
             if ((flags & 11) == 2) {
                ComposerImpl skipCheck = (ComposerImpl)composer;
-               if (skipCheck.skipping()) {
+               if (skipCheck.getSkipping()) {
                   skipCheck.skipToGroupEnd();
                   return;
                }
@@ -118,16 +118,16 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             // Each start call here is paired with an end call further down. An early return
             // between them would leave the composer's groups unbalanced.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.center, AlignmentCompanion.horizontalCenter, composer);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.center, AlignmentCompanion.horizontalCenter, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext context = composerImpl.compositionContext();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-            LayoutNodeFactory materialized = androidx.compose.ui.layout.a_2.n(ModifierCompanion.companion);
+            Function3 materialized = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
             // Nodes are built only against an Applier. Otherwise ComposeErrors.fail() runs, and
             // throw null ends the path with NullPointerException if fail returns.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposeErrors.fail();
                throw null;
             }
@@ -135,7 +135,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             composerImpl.startNode();
             // A first composition creates the layout node, and a recomposition reuses the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -146,7 +146,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             // The callback runs on insert or when the stored slot differs from keyHash.
             // Recompositions with an unchanged key leave it alone.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                BooleanHashUtils.updateIfChanged(keyHash, composerImpl, keyHash, setLayoutDirection);
             }
 
@@ -158,7 +158,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
                   composer, 6);
             // Only bits 1 to 3 of changed are forwarded to content, so changed 63 gives 14.
             content.invoke(composer, this.changed & 14);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             BooleanHashUtils.endOptionalGroup(composerImpl, true, false, false);
             return;
          }
@@ -166,7 +166,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             // Unlike cases 2 to 12, bit 1 is set on the result of c_2.w0 rather than on changed
             // before the call.
             Intrinsics.checkNotNullParameter(composer, "nc");
-            ((LayoutNodeFactory)this.first).measureNode(this.second, this.third, composer, c_2.w0(this.changed) | 1);
+            ((Function3)this.first).measureNode(this.second, this.third, composer, c_2.w0(this.changed) | 1);
             return;
          case 2:
             // Cases 2 to 12 cast the three fields to the target's parameter types and set bit 1 of
@@ -198,7 +198,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             AttendeeUiKt.showAlertDialog((DaySelection)this.first, (Function1)this.second, (AnalyticsTracker)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 11:
-            LayoutKt.groupLayout((GroupStartEntryUiState)this.first, (Function0)this.second, (Modifier2)this.third, composer, c_2.w0(this.changed | 1));
+            LayoutKt.groupLayout((GroupStartEntryUiState)this.first, (Function0)this.second, (Modifier)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 12:
             Collector.collectNumber((Integer)this.first, (Function1)this.second, (Function0)this.third, composer, c_2.w0(this.changed | 1));
@@ -207,31 +207,31 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             // Same skip rule as variant 0, checked before any group is opened.
             if ((flags & 11) == 2) {
                ComposerImpl skipCheck = (ComposerImpl)composer;
-               if (skipCheck.skipping()) {
+               if (skipCheck.getSkipping()) {
                   skipCheck.skipToGroupEnd();
                   return;
                }
             }
 
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.companion, SpacingTokens.standard);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.standard);
             ContentWithColor leading = (ContentWithColor)this.first;
             Function1 labelOf = (Function1)this.third;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentConstants.topStart, AlignmentCompanion.center, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentConstants.topStart, AlignmentCompanion.center, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext context = composerImpl.compositionContext();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-            LayoutNodeFactory materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposeErrors.fail();
                throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -240,7 +240,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
             c_2.n0(composerImpl, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             c_2.n0(composerImpl, context, ComposeNodeConstants.SetCompositionContext);
             SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                BooleanHashUtils.updateIfChanged(keyHash, composerImpl, keyHash, setLayoutDirection);
             }
 
@@ -252,12 +252,12 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
                // Precedence gives ((changed >> 3) & 8) | 48. Changed 64 yields 56, and changed 0
                // yields 48.
                leading.render(this.second, new ColorPalette(unspecified), composerImpl, this.changed >> 3 & 8 | 48);
-               Modifier2 spacerModifier = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.companion, 0.0F, 0.0F, 6, 0.0F, 11);
+               Modifier spacerModifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11);
                androidx.compose.foundation.layout.a_2.d(spacerModifier, composerImpl, 6);
             }
 
-            composerImpl.endReplaceableGroup(false);
-            TextStyleHolder labelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            composerImpl.endReplaceableGroup();
+            TextStyle labelStyle = CommonUtils.smallLabelStyle(composerImpl);
             CharSequence label = (CharSequence)labelOf.invoke(this.second);
             // Replace every character of the label with a space
             Pattern anyCharacter = Pattern.compile(".");
@@ -273,7 +273,7 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
          }
          default:
             // Reached for variant 14 and for any value outside 0 to 13.
-            GroupStartPageContentKt.highlightedText((String)this.first, (String)this.second, (Modifier2)this.third, composer, c_2.w0(this.changed | 1));
+            GroupStartPageContentKt.highlightedText((String)this.first, (String)this.second, (Modifier)this.third, composer, c_2.w0(this.changed | 1));
             return;
       }
    }
@@ -283,49 +283,49 @@ public final class ComposableSwitch extends LambdaBase implements Function2 {
       switch (this.variant) {
          case 0:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 1:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 2:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 3:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 4:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 5:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 6:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 7:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 8:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 9:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 10:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 11:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 12:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 13:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
          default:
             this.render((Composer)composer, ((Number)flags).intValue());
-            return Unit.instance;
+            return Unit.INSTANCE;
       }
    }
 }

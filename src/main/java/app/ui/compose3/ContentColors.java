@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ContentColors
 {
 
-    public static final u0.m4_2 LocalColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors;
 
     public ContentColors()
     {
@@ -26,13 +26,13 @@ public abstract class ContentColors
                 : k1.q_2.c(l, $this$contentColorFor.error()) ? ((k1.q_2) $this$contentColorFor.onErrorState.getValue()).a : k1.q_2.j;
     }
 
-    public static final long currentContentColorFor(long l, u0.n_2 composer)
+    public static final long currentContentColorFor(long l, androidx.compose.runtime.Composer composer)
     {
-        u0.j0_2 composerimpl = (u0.j0_2)composer;
-        long color = contentColorFor((Colors)composerimpl.m(ContentColors.LocalColors), l);
+        androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+        long color = contentColorFor((Colors)composerimpl.consume(ContentColors.LocalColors), l);
         // If the palette has no match, which is the k1.q_2.j result, it falls back to the current
         // LocalContentColor.
-        return color == k1.q_2.j ? ((k1.q_2)composerimpl.m(ContentColorLocals.LocalContentColor)).a : color;
+        return color == k1.q_2.j ? ((k1.q_2)composerimpl.consume(ContentColorLocals.LocalContentColor)).a : color;
     }
 
     public static final long primarySurface(Colors colors)
@@ -46,6 +46,6 @@ public abstract class ContentColors
     {
         // DefaultColorsFactory supplies LocalColors' default when no value is provided.
         DefaultColorsFactory factory = DefaultColorsFactory.INSTANCE;
-        LocalColors = new u0.m4_2(factory);
+        LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(factory);
     }
 }

@@ -31,21 +31,21 @@ public final class ContentLambda extends Lambda implements Function2 {
       this.changed = changed;
    }
 
-   public final void renderContent(u0.n_2 composer, int changedFlags) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
       int kind = this.kind;
       Object content = this.content;
       Object scale = this.scale;
       switch (kind) {
          case 0: {
             if ((changedFlags & 11) == 2) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            c0.r1_2 defaultTheme = PhotoDefaults.DEFAULT;
+            androidx.compose.foundation.layout.PaddingValues defaultTheme = PhotoDefaults.DEFAULT;
             FeaturedEventPhoto photo = PhotoDefaults.featuredPhoto(0L, this.color, composer, 5);
             Log2.logValue(scale);
             LambdaDispatcher onClick = new LambdaDispatcher(8, null);
@@ -59,16 +59,16 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
          default: {
             if ((changedFlags & 11) == 2) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             // Provides color through ColorLocals, then renders ProvidedContent with the same
             // changed, color, scale and content.
-            u0.q2_2[] providedValues = new u0.q2_2[]{ColorLocals.INSTANCE.b(new k1.q_2(this.color))};
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[]{ColorLocals.INSTANCE.b(new k1.q_2(this.color))};
             Float scaleValue = (Float)scale;
             Function2 innerContent = (Function2)content;
             int changed = this.changed;
@@ -89,10 +89,10 @@ public final class ContentLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            this.renderContent((u0.n_2)composer, ((Number)changed).intValue());
+            this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.renderContent((u0.n_2)composer, ((Number)changed).intValue());
+            this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

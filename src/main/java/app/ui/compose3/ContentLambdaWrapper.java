@@ -1,25 +1,25 @@
 package app.ui.compose3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.photo.PhotoSurfaceKt;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
-import modifiers.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PhotoBackground with the captured modifier, color and size each time it is invoked.
  */
-public final class ContentLambdaWrapper extends LambdaBase implements Function2 {
-   public final Modifier2 modifier;
+public final class ContentLambdaWrapper extends Lambda implements Function2 {
+   public final Modifier modifier;
    public final long color;
    public final float width;
    public final float height;
    public final int changed;
    public final int defaults;
 
-   public ContentLambdaWrapper(Modifier2 modifier, long color, float width, float height, int changed, int defaults) {
+   public ContentLambdaWrapper(Modifier modifier, long color, float width, float height, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.color = color;
@@ -35,6 +35,6 @@ public final class ContentLambdaWrapper extends LambdaBase implements Function2 
       ((Number)flags).intValue();
       // flags is ignored, bit 1 of changed is set before c_2.w0, and defaults is passed unchanged.
       PhotoSurfaceKt.PhotoBackground(this.modifier, this.color, this.width, this.height, currentComposer, c_2.w0(this.changed | 1), this.defaults);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class ContentWrapperLambda extends Lambda
         super(2);
     }
 
-    public final void invokeContent(u0.n_2 composer, int i)
+    public final void invokeContent(androidx.compose.runtime.Composer composer, int i)
     {
         switch(variant)
         {
@@ -34,33 +34,33 @@ public final class ContentWrapperLambda extends Lambda
             // runs.
             if((i & 0xb) == 2)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
-            u0.m4_2 typographyLocal = TypographyLocals.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             // flags >> 3 & 0x70 moves the content bits down one field. For example, flags 0x380
             // gives 0x70.
-            TextStyleProvider.provide(((Typography)((u0.j0_2)composer).m(typographyLocal)).primaryStyle, content, composer, flags >> 3 & 0x70);
+            TextStyleProvider.provide(((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).primaryStyle, content, composer, flags >> 3 & 0x70);
             return;
         }
 
         case 1:
             if((i & 0xb) == 2)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
             // flags << 3 & 0x70 moves bits 1 to 3 up one field, and 8 is always added. For
             // example, flags 0x6 gives 0x30 | 8 = 0x38.
-            zv.i0_2.b(new u0.q2_2[] {
+            zv.i0_2.b(new androidx.compose.runtime.ProvidedValue[] {
                 ProvidedLocals.local.b(d5.o3_2.y(composer))
             }, content, composer, flags << 3 & 0x70 | 8);
             return;
@@ -68,10 +68,10 @@ public final class ContentWrapperLambda extends Lambda
         case 2:
             if((i & 0xb) == 2)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -83,10 +83,10 @@ public final class ContentWrapperLambda extends Lambda
         {
             if((i & 0xb) == 2)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -104,19 +104,19 @@ public final class ContentWrapperLambda extends Lambda
         switch(variant)
         {
         case 0:
-            invokeContent((u0.n_2)obj, ((Number)obj1).intValue());
+            invokeContent((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
             return unit;
 
         case 1:
-            invokeContent((u0.n_2)obj, ((Number)obj1).intValue());
+            invokeContent((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
             return unit;
 
         case 2:
-            invokeContent((u0.n_2)obj, ((Number)obj1).intValue());
+            invokeContent((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
             return unit;
 
         default:
-            invokeContent((u0.n_2)obj, ((Number)obj1).intValue());
+            invokeContent((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
             return unit;
         }
     }

@@ -1,19 +1,19 @@
 package app.ui.compose3;
 
 public abstract class DefaultTextStyles {
-    public static final text.TextStyleHolder DefaultTextStyle;
+    public static final androidx.compose.ui.text.TextStyle DefaultTextStyle;
     public static final app.compose3.LocalContentColorKey LocalDefaultTextStyle;
 
     static {
-        text.TextStyleHolder base = text.TextStyleHolder.Default;
+        androidx.compose.ui.text.TextStyle base = text.TextStyleHolder.Default;
         DefaultTextStyle = text.TextStyleHolder.create(16252927, 0L, 0L, 0L, 0L, DefaultBrushHolder.defaultBrush, base, null, null, null, null);
         Chat empty = Chat.empty;
         LocalDefaultTextStyle = new app.compose3.LocalContentColorKey(empty);
     }
 
-    public static final text.TextStyleHolder applyFontFamily(text.TextStyleHolder style, font.FontFamily fontFamily) {
+    public static final androidx.compose.ui.text.TextStyle applyFontFamily(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily fontFamily) {
         // A style that already has a font family is returned unchanged, so an explicit family is
         // never overridden. Otherwise a copy with `fontFamily` is created.
-        return style.spanStyle.fontFamily != null ? style : text.TextStyleHolder.create(16777183, 0L, 0L, 0L, 0L, null, style, fontFamily, null, null, null);
+        return style.getFontFamily() != null ? style : text.TextStyleHolder.create(16777183, 0L, 0L, 0L, 0L, null, style, fontFamily, null, null, null);
     }
 }

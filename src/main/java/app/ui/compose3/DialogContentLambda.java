@@ -4,17 +4,17 @@ package app.ui.compose3;
  * Captures every argument of m0.m9_2.a, so the exact same call can be made again later with a new
  * composer.
  */
-public final class DialogContentLambda extends sv.n_2 implements rv.n_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final rv.k_2 onTextChange;
-    public final f1.p_2 modifier;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final g2.d0_2 textStyle;
-    public final rv.n_2 label;
-    public final rv.n_2 placeholder;
-    public final rv.n_2 leadingIcon;
-    public final rv.n_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
     public final m2.u0_2 visualTransformation;
     public final j0.u1_2 keyboardOptions;
@@ -29,7 +29,7 @@ public final class DialogContentLambda extends sv.n_2 implements rv.n_2 {
     public final int changed1;
     public final int defaults;
 
-    public DialogContentLambda(String text, rv.k_2 onTextChange, f1.p_2 modifier, boolean enabled, boolean readOnly, g2.d0_2 textStyle, rv.n_2 label, rv.n_2 placeholder, rv.n_2 leadingIcon, rv.n_2 trailingIcon, boolean isError, m2.u0_2 visualTransformation, j0.u1_2 keyboardOptions, j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b0.n_2 interactionSource, k1.o0 shape, m0.t8_2 colors, int changed, int changed1, int defaults) {
+    public DialogContentLambda(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, g2.d0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, m2.u0_2 visualTransformation, j0.u1_2 keyboardOptions, j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b0.n_2 interactionSource, k1.o0 shape, m0.t8_2 colors, int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
         this.onTextChange = onTextChange;
@@ -58,12 +58,12 @@ public final class DialogContentLambda extends sv.n_2 implements rv.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must match m0.m9_2.a exactly. Four rv.n_2 and several boolean
         // parameters sit side by side, so a swap would still compile. Only changed gets bit 1.
         // changed1 goes through w0 without it, and defaults is passed as is.
         m0.m9_2.a(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, composer, com.bumptech.glide.c_2.w0(this.changed | 1), com.bumptech.glide.c_2.w0(this.changed1), this.defaults);
-        return ev.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

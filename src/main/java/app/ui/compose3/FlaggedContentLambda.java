@@ -10,14 +10,14 @@ import app.model.subscription.GroupTopic;
  * sort-order option. modifier and action hold different types per variant, and render casts them
  * back, so they must stay paired with variant.
  */
-public final class FlaggedContentLambda extends sv.n_2 implements rv.n_2 {
+public final class FlaggedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ev.c_2 action;
     public final boolean hasFlag;
     public final Object modifier;
     public final int state;
     public final int variant;
 
-    public FlaggedContentLambda(GroupTopic topic, boolean hasFlag, rv.a_2 onClick, int state) {
+    public FlaggedContentLambda(GroupTopic topic, boolean hasFlag, kotlin.jvm.functions.Function0 onClick, int state) {
         super(2);
         this.variant = 2;
         this.modifier = topic;
@@ -26,7 +26,7 @@ public final class FlaggedContentLambda extends sv.n_2 implements rv.n_2 {
         this.state = state;
     }
 
-    public FlaggedContentLambda(rv.n_2 first, rv.n_2 second, int state, boolean hasFlag) {
+    public FlaggedContentLambda(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, int state, boolean hasFlag) {
         super(2);
         this.variant = 0;
         this.modifier = first;
@@ -35,7 +35,7 @@ public final class FlaggedContentLambda extends sv.n_2 implements rv.n_2 {
         this.hasFlag = hasFlag;
     }
 
-    public FlaggedContentLambda(AttendeeSortOrder sortOrder, rv.a_2 onClick, boolean hasFlag, int state) {
+    public FlaggedContentLambda(AttendeeSortOrder sortOrder, kotlin.jvm.functions.Function0 onClick, boolean hasFlag, int state) {
         super(2);
         this.variant = 1;
         this.modifier = sortOrder;
@@ -44,7 +44,7 @@ public final class FlaggedContentLambda extends sv.n_2 implements rv.n_2 {
         this.state = state;
     }
 
-    public final void render(u0.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         boolean hasFlag = this.hasFlag;
         int state = this.state;
@@ -54,38 +54,38 @@ public final class FlaggedContentLambda extends sv.n_2 implements rv.n_2 {
             case 0:
                 // When i & 11 equals 2 and D() holds, W() runs and nothing is emitted.
                 if ((i & 11) == 2) {
-                    u0.j0_2 composerImpl = (u0.j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                zv.i0_2.b(new u0.q2_2[]{m0.n2_2.a.b(d5.o3_2.y(composer))}, ly.g0_2.n(composer, 1939362236, new m0.j7_2((rv.n_2) modifier, (rv.n_2) action, state, hasFlag)), composer, 56);
+                zv.i0_2.b(new androidx.compose.runtime.ProvidedValue[]{m0.n2_2.a.b(d5.o3_2.y(composer))}, ly.g0_2.n(composer, 1939362236, new m0.j7_2((kotlin.jvm.functions.Function2) modifier, (kotlin.jvm.functions.Function2) action, state, hasFlag)), composer, 56);
                 break;
             case 1:
                 // Both item calls pass state with bit 1 set through w0, as the other lambdas here
                 // do.
-                EventUtils.SortOrderOption((AttendeeSortOrder) modifier, (rv.a_2) action, hasFlag, composer, com.bumptech.glide.c_2.w0(state | 1));
+                EventUtils.SortOrderOption((AttendeeSortOrder) modifier, (kotlin.jvm.functions.Function0) action, hasFlag, composer, com.bumptech.glide.c_2.w0(state | 1));
                 break;
             default:
-                GroupStartPageContentKt.TopicItem((GroupTopic) modifier, hasFlag, (rv.a_2) action, composer, com.bumptech.glide.c_2.w0(state | 1));
+                GroupStartPageContentKt.TopicItem((GroupTopic) modifier, hasFlag, (kotlin.jvm.functions.Function0) action, composer, com.bumptech.glide.c_2.w0(state | 1));
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((u0.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

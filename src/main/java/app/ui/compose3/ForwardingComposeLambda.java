@@ -31,7 +31,7 @@ public final class ForwardingComposeLambda extends Lambda implements Function2 {
          this.firstContent,
          this.secondContent,
          this.contentColor,
-         (u0.n_2)composer,
+         (androidx.compose.runtime.Composer)composer,
          com.bumptech.glide.c_2.w0(this.changedFlags | 1)
       );
       return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object placementScope) {
-      x1.b1_2 scope = (x1.b1_2)placementScope;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)placementScope;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // Positions are kept in placement order so selectedIndex indexes them directly.
       ArrayList tabPositions = new ArrayList<>();
@@ -80,8 +80,8 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
             break;
          }
 
-         x1.c1_2 placeable = (x1.c1_2)iterator.next();
-         x1.b1_2.d(scope, placeable, currentX, 0);
+         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable)iterator.next();
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, currentX, 0);
          float left = measureScope.A0(currentX);
          float width = measureScope.A0(placeable.b);
          tabPositions.add(new ItemOffset(left, width));
@@ -102,22 +102,22 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
             break;
          }
 
-         x1.k0_2 divider = (x1.k0_2)dividerIterator.next();
+         androidx.compose.ui.layout.Measurable divider = (androidx.compose.ui.layout.Measurable)dividerIterator.next();
          int width = layoutWidth.element;
          // Each divider is measured at exactly the layout width and placed flush with the bottom:
          // y = height - divider height.
-         x1.c1_2 placeable = divider.b(t2.a_2.a(constraints, width, width, 0, 0, 8));
-         x1.b1_2.d(scope, placeable, 0, layoutHeight.element - placeable.c);
+         androidx.compose.ui.layout.Placeable placeable = divider.b(t2.a_2.a(constraints, width, width, 0, 0, 8));
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, 0, layoutHeight.element - placeable.c);
       }
 
       IndicatorSlot indicatorSlot = IndicatorSlot.Indicator;
       Function3 indicatorContent = this.indicatorContent;
       int indicatorCount = this.indicatorCount;
 
-      for (x1.k0_2 indicator : (List<x1.k0_2>)measureScope.n0(
+      for (androidx.compose.ui.layout.Measurable indicator : (List<androidx.compose.ui.layout.Measurable>)measureScope.n0(
          indicatorSlot, ly.g0_2.o(new d0.v_2(indicatorCount, 4, indicatorContent, tabPositions), true, 230769237)
       )) {
-         x1.b1_2.d(scope, indicator.b(com.lansano.otpublishers.headless.Internal.Helper.i_2.x(layoutWidth.element, layoutHeight.element)), 0, 0);
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, indicator.b(com.lansano.otpublishers.headless.Internal.Helper.i_2.x(layoutWidth.element, layoutHeight.element)), 0, 0);
       }
 
       ScrollState scrollState = this.scrollState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * neighbours such as the five long colours would not fail to compile.
  */
 public final class LargeForwardingLambda extends Lambda implements Function2 {
-   public final f1.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ButtonColors colors;
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
@@ -34,7 +34,7 @@ public final class LargeForwardingLambda extends Lambda implements Function2 {
    public final int changedFlags3;
 
    public LargeForwardingLambda(
-      f1.p_2 modifier,
+      androidx.compose.ui.Modifier modifier,
       ButtonColors colors,
       Function2 leadingIcon,
       Function2 trailingIcon,
@@ -101,7 +101,7 @@ public final class LargeForwardingLambda extends Lambda implements Function2 {
          this.disabledContainerColor,
          this.disabledContentColor,
          this.interactionContent,
-         (u0.n_2)composer,
+         (androidx.compose.runtime.Composer)composer,
          com.bumptech.glide.c_2.w0(this.changedFlags | 1),
          com.bumptech.glide.c_2.w0(this.changedFlags2),
          this.changedFlags3

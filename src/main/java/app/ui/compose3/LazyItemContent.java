@@ -37,7 +37,7 @@ public final class LazyItemContent extends Lambda
      * Body shared by kinds 3, 4, 5 and the default. It receives the item scope, the composer and
      * the changed bits, and every branch starts with the same skip check.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, u0.n_2 composer, int changed)
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed)
     {
         int kind = this.kind;
         Object fourth = this.fourth;
@@ -52,10 +52,10 @@ public final class LazyItemContent extends Lambda
             // emits nothing.
             if((changed & 0x51) == 16)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -66,10 +66,10 @@ public final class LazyItemContent extends Lambda
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((changed & 0x51) == 16)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -81,14 +81,14 @@ public final class LazyItemContent extends Lambda
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((changed & 0x51) == 16)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
-            eo.h_2 value = (eo.h_2)((u0.l4_2)first).getValue();
+            eo.h_2 value = (eo.h_2)((androidx.compose.runtime.State)first).getValue();
             co.b_2 selected;
             boolean equals;
             // The value is false if there is no current value or its b is null. Otherwise the item
@@ -107,17 +107,17 @@ public final class LazyItemContent extends Lambda
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((changed & 0x51) == 16)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }
             ItemStyle style = ItemStyleDefaults.style(0L, composer, 7);
             i0.h_2 shape = i0.i_2.a(8);
-            f1.p_2 modifier = androidx.compose.foundation.layout.a_2.v(f1.m_2.c, lp.b_2.b, 0.0F, 0.0F, 0.0F, 14);
-            b5.o_2.d(new qn.l0_2((ly.f0_2)first, (cr.b_2)second, (String)third, (ev.g_2)fourth, 1), modifier, false, null, null,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, lp.b_2.b, 0.0F, 0.0F, 0.0F, 14);
+            b5.o_2.d(new qn.l0_2((kotlinx.coroutines.CoroutineScope)first, (cr.b_2)second, (String)third, (ev.g_2)fourth, 1), modifier, false, null, null,
                     shape, null, style, null, qn.c2_2.h, composer, 805306368, 348);
             return;
         }
@@ -127,12 +127,12 @@ public final class LazyItemContent extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        f1.g_2 alignment = f1.a_2.b;
+        androidx.compose.ui.Alignment alignment = f1.a_2.b;
         // Boxed once here and passed as the changed argument to the skippable content in cases 0
         // and 2.
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        f1.m_2 companion = f1.m_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -143,19 +143,19 @@ public final class LazyItemContent extends Lambda
         case 0:
         {
             Function2 children = (Function2)obj;
-            u0.n_2 composer = (u0.n_2)obj1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
             int changed = ((Number)obj2).intValue();
             Intrinsics.checkNotNullParameter(children, "children");
             // If the low bits 0xe do not already describe children, add 4 when
             // composerimpl.i(children) is true and 2 otherwise. For example, changed 0 becomes 4
             // or 2.
-            int dirty = (changed & 0xe) == 0 ? changed | (((u0.j0_2)composer).i(children) ? 4 : 2) : changed;
+            int dirty = (changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl)composer).changedInstance(children) ? 4 : 2) : changed;
             if((dirty & 0x5b) == 18)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -177,7 +177,7 @@ public final class LazyItemContent extends Lambda
             unnamed.f_2.t(first);
             ItemSlots slots = (ItemSlots)fourth;
             y.v0_2 slotSpec = new y.v0_2(null, 10, slots);
-            u0.j0_2 composerimpl = (u0.j0_2)composer;
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
             Object alphaState = u0.b2_2.f(composerimpl, 1016418159, -492369756);
             h.d_2 empty = u0.m_2.a;
             float f = 1.0F;
@@ -186,65 +186,65 @@ public final class LazyItemContent extends Lambda
             if(alphaState == empty)
             {
                 alphaState = vh.a_2.a(!visible ? 1.0F : 0.0F);
-                composerimpl.o0(alphaState);
+                composerimpl.updateRememberedValue(alphaState);
             }
-            composerimpl.v(false);
+            composerimpl.endReplaceableGroup();
             x.d_2 alpha = (x.d_2)alphaState;
             u0.m0_2.f(visible, new AlphaAnimationEffect(alpha, visible, alphaSpec, slotSpec, null), composerimpl);
             x.m_2 alphaValue = alpha.c;
-            composerimpl.v(false);
+            composerimpl.endReplaceableGroup();
             x.w1_2 scaleSpec = vh.a_2.i2(duration, delay, x.z_2.a);
             Object scaleState = u0.b2_2.f(composerimpl, 2003504988, -492369756);
             if(scaleState == empty)
             {
                 // With visible true the scale starts at 0.8, and f (1.0) is used otherwise.
                 scaleState = vh.a_2.a(visible ? 0.8F : f);
-                composerimpl.o0(scaleState);
+                composerimpl.updateRememberedValue(scaleState);
             }
-            composerimpl.v(false);
+            composerimpl.endReplaceableGroup();
             x.d_2 scale = (x.d_2)scaleState;
             u0.m0_2.f(visible, new ScaleAnimationEffect(scale, visible, scaleSpec, null), composerimpl);
             x.m_2 scaleValue = scale.c;
-            composerimpl.v(false);
+            composerimpl.endReplaceableGroup();
             // Both scale axes read the same animated value, so the scaling is uniform. Alpha comes
             // from the alpha animatable.
-            f1.p_2 modifier = androidx.compose.ui.graphics.a_2.m(companion, ((Number)scaleValue.c.getValue()).floatValue(),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.a_2.m(companion, ((Number)scaleValue.c.getValue()).floatValue(),
                     ((Number)scaleValue.c.getValue()).floatValue(), ((Number)alphaValue.c.getValue()).floatValue(), 0.0F,
                     0.0F, null, false, 131064);
             unnamed.f_2.t(first);
-            f1.p_2 semanticsModifier = e2.l_2.a(modifier, false, new d.c0_2(11, null));
-            composerimpl.c0(733328855);
-            x1.l0_2 measurePolicy = c0.z_2.c(alignment, false, composer);
-            composerimpl.c0(-1323940314);
-            int hash = composerimpl.N;
-            u0.m2_2 localMap = composerimpl.p();
+            androidx.compose.ui.Modifier semanticsModifier = e2.l_2.a(modifier, false, new d.c0_2(11, null));
+            composerimpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.z_2.c(alignment, false, composer);
+            composerimpl.startReplaceableGroup(-1323940314);
+            int hash = composerimpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 factory = z1.o_2.b;
             b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(semanticsModifier);
-            // The node is emitted only when the applier is a u0.e_2. Otherwise sv.l_2.x() is
+            // The node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise sv.l_2.x() is
             // called, and throw null makes sure this method never continues.
-            if(!(composerimpl.a instanceof u0.e_2))
+            if(!(composerimpl.getApplier() instanceof androidx.compose.runtime.Applier))
             {
                 sv.l_2.x();
                 throw null;
             }
-            composerimpl.f0();
-            if(composerimpl.M)
-                composerimpl.o(factory);
+            composerimpl.startReusableNode();
+            if(composerimpl.getInserting())
+                composerimpl.createNode(factory);
             else
-                composerimpl.q0();
+                composerimpl.useNode();
             com.bumptech.glide.c_2.n0(composer, measurePolicy, z1.o_2.f);
             com.bumptech.glide.c_2.n0(composer, localMap, z1.o_2.e);
             z1.k_2 setHash = z1.o_2.i;
             // The hash N is written when M is set or when the stored G() differs from it.
-            if(composerimpl.M || !Intrinsics.areEqual(composerimpl.G(), hash))
+            if(composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), hash))
                 u0.b2_2.t(hash, composerimpl, hash, setHash);
             unnamed.f_2.u(composer, skippableContent, composer, zero);
-            composerimpl.c0(2058660585);
+            composerimpl.startReplaceableGroup(2058660585);
             // Only the children's own change bits (dirty & 0xe) are forwarded. For example, dirty
             // 0x5c forwards 0xc.
             children.invoke(composer, dirty & 0xe);
-            composerimpl.v(false);
+            composerimpl.endReplaceableGroup();
             u0.b2_2.w(composerimpl, true, false, false);
             return unit;
         }
@@ -253,13 +253,13 @@ public final class LazyItemContent extends Lambda
         // throw null.
         case 1:
         {
-            u0.e_2 applier = (u0.e_2)obj;
+            androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier)obj;
             u0.r3_2 slots = (u0.r3_2)obj1;
             u0.q0_2 manager = (u0.q0_2)obj2;
             Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
             Intrinsics.checkNotNullParameter(slots, "slots");
             Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
-            u0.o0 composition = ((u0.j0_2)second).b;
+            u0.o0 composition = ((androidx.compose.runtime.ComposerImpl)second).b;
             unnamed.f_2.t(third);
             composition.h();
             u0.m0_2.j("Could not resolve state for movable content");
@@ -268,50 +268,50 @@ public final class LazyItemContent extends Lambda
 
         case 2:
         {
-            c0.q1_2 padding = (c0.q1_2)obj;
-            u0.n_2 composer = (u0.n_2)obj1;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
             int changed = ((Number)obj2).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
-            if((((changed & 0xe) == 0 ? changed | (((u0.j0_2)composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18)
+            if((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18)
             {
-                u0.j0_2 composerimpl = (u0.j0_2)composer;
-                if(composerimpl.D())
+                androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+                if(composerimpl.getSkipping())
                 {
-                    composerimpl.W();
+                    composerimpl.skipToGroupEnd();
                     return unit;
                 }
             }
-            f1.p_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, padding);
             String s = (String)first;
             String s1 = (String)second;
             Object[] options = (Object[])third;
             u0.x1_2 selectedIndex = (u0.x1_2)fourth;
-            u0.j0_2 composerimpl = (u0.j0_2)composer;
-            composerimpl.c0(733328855);
-            x1.l0_2 measurePolicy = c0.z_2.c(alignment, false, composer);
-            composerimpl.c0(-1323940314);
-            int hash = composerimpl.N;
-            u0.m2_2 localMap = composerimpl.p();
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerimpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.z_2.c(alignment, false, composer);
+            composerimpl.startReplaceableGroup(-1323940314);
+            int hash = composerimpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 factory = z1.o_2.b;
             b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-            if(!(composerimpl.a instanceof u0.e_2))
+            if(!(composerimpl.getApplier() instanceof androidx.compose.runtime.Applier))
             {
                 sv.l_2.x();
                 throw null;
             }
-            composerimpl.f0();
-            if(composerimpl.M)
-                composerimpl.o(factory);
+            composerimpl.startReusableNode();
+            if(composerimpl.getInserting())
+                composerimpl.createNode(factory);
             else
-                composerimpl.q0();
+                composerimpl.useNode();
             com.bumptech.glide.c_2.n0(composer, measurePolicy, z1.o_2.f);
             com.bumptech.glide.c_2.n0(composer, localMap, z1.o_2.e);
             z1.k_2 setHash = z1.o_2.i;
-            if(composerimpl.M || !Intrinsics.areEqual(composerimpl.G(), hash))
+            if(composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), hash))
                 u0.b2_2.t(hash, composerimpl, hash, setHash);
             unnamed.f_2.u(composer, skippableContent, composer, zero);
-            composerimpl.c0(2058660585);
+            composerimpl.startReplaceableGroup(2058660585);
             // The selected entry is options[selectedIndex.f()]. Any index outside the array throws
             // ArrayIndexOutOfBoundsException before anything is drawn.
             com.bumptech.glide.c_2.Y(s, s1, composer, options[((u0.v3_2)selectedIndex).f()]);
@@ -321,19 +321,19 @@ public final class LazyItemContent extends Lambda
 
         // Kinds 3 and higher keep their captured kind and delegate to itemContent.
         case 3:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (u0.n_2)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         case 4:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (u0.n_2)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         case 5:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (u0.n_2)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         default:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (u0.n_2)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
         }
     }

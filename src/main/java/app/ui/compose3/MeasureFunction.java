@@ -1,15 +1,15 @@
 package app.ui.compose3;
 
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
-import measure.IntrinsicMeasurable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import saver.SaverScope;
 
-public final class MeasureFunction extends LambdaBase implements Function2 {
+public final class MeasureFunction extends Lambda implements Function2 {
    /**
     * Shared instances. Variant 0 emits nothing, 1 saves state, 2 measures min width, and every
     * other value measures max width.
@@ -34,12 +34,12 @@ public final class MeasureFunction extends LambdaBase implements Function2 {
             // Returns Unit either way; when skipping, the rest of the group is jumped over.
             if ((((Number)second).intValue() & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.skipping()) {
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                }
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             SaverScope scope = (SaverScope)first;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierDefaults {
-   public static final u0.m4_2 defaultSpec = new u0.m4_2(Membership.NONE);
+   public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSpec = new androidx.compose.runtime.ProvidableCompositionLocal(Membership.NONE);
    /**
     * Both dimensions 48, packed by zv.i0_2.g.
     */
@@ -12,7 +12,7 @@ public abstract class ModifierDefaults {
    /**
     * Rejects a null receiver, then applies C with a2.k0_2.k and Sender2.DEFAULT.
     */
-   public static final f1.p_2 withDefaultInsets(f1.p_2 $this$withDefaultInsets) {
+   public static final androidx.compose.ui.Modifier withDefaultInsets(androidx.compose.ui.Modifier $this$withDefaultInsets) {
       Intrinsics.checkNotNullParameter($this$withDefaultInsets, "<this>");
       return com.bumptech.glide.c_2.C($this$withDefaultInsets, a2.k0_2.k, Sender2.DEFAULT);
    }

@@ -28,17 +28,17 @@ public final class PaddedContentLambda extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        u0.n_2 composer = (u0.n_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         if((((Number)obj1).intValue() & 0xb) == 2)
         {
-            u0.j0_2 composerimpl = (u0.j0_2)composer;
-            if(composerimpl.D())
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if(composerimpl.getSkipping())
             {
-                composerimpl.W();
+                composerimpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        c0.r1_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, paddingDp, 7);
+        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, paddingDp, 7);
         // Only the bits in 0x70 are passed on, and they stay in place. For example, flags 0x1f0
         // gives 0x70 and flags 0x30 gives 0x30.
         Integer changedFlags = flags & 0x70;

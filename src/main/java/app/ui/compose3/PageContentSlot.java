@@ -6,7 +6,7 @@ import com.garnora.organizer.R;
  * Fields are stored as Object and cast per `kind` inside render. A constructor must store values
  * whose types match that kind's branch, or the casts throw ClassCastException during composition.
  */
-public final class PageContentSlot extends internal.LambdaBase implements functions.Function2 {
+public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final int changedBits;
@@ -23,7 +23,7 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                             eventcreate.EventCreateState callbackState,
                             app.event2.EventEditViewModel viewModel,
                             app.navigation2.EventCreateNavArgs navArgs,
-                            app.compose3.MutableStateHolder stateHolder, int changed) {
+                            androidx.compose.runtime.MutableState stateHolder, int changed) {
         super(2);
         kind = 1;
         target = targetState;
@@ -34,7 +34,7 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
         changedBits = changed;
     }
 
-    public final void render(app.compose3.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kindValue = kind;
         final int changedBitsValue = changedBits;
         final Object dataValue = data;
@@ -46,17 +46,17 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
         switch (kindValue) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 app.animation.PairedState pairedState = (app.animation.PairedState) targetValue;
-                app.compose3.MutableStateHolder stateHolder = (app.compose3.MutableStateHolder) stateValue;
+                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) stateValue;
                 gestures.CallbackHolder callbackHolder = (gestures.CallbackHolder) callbackValue;
-                ui.Modifier2 modifier = (ui.Modifier2) handlerValue;
-                functions.Function3 lambda = (functions.Function3) dataValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) handlerValue;
+                kotlin.jvm.functions.Function3 lambda = (kotlin.jvm.functions.Function3) dataValue;
                 i = changedBitsValue >> 6;
                 // With i = changedBits >> 6: bits 19-21 land in 13-15, bits 7-9 (via << 3) land in
                 // 10-12, and bits 13-15 land in 7-9. 48 sets bits 4-5 as a fixed value.
@@ -72,7 +72,7 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                         (eventcreate.EventCreateState) callbackValue,
                         (app.event2.EventEditViewModel) handlerValue,
                         (app.navigation2.EventCreateNavArgs) dataValue,
-                        (app.compose3.MutableStateHolder) stateValue,
+                        (androidx.compose.runtime.MutableState) stateValue,
                         composer,
                         com.bumptech.glide.c_2.w0(changedBitsValue | 1));
                 return;
@@ -82,8 +82,8 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                         (app.event.Event) targetValue,
                         (ActionHolder) stateValue,
                         (app.event2.ContentActions) callbackValue,
-                        (composition.CoroutineScope) handlerValue,
-                        (functions.Function1) dataValue,
+                        (kotlinx.coroutines.CoroutineScope) handlerValue,
+                        (kotlin.jvm.functions.Function1) dataValue,
                         composer,
                         com.bumptech.glide.c_2.w0(changedBitsValue | 1));
                 return;
@@ -92,8 +92,8 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                 // `&` binds tighter than `^`, so this is (changed & 11) == 2, the same skip test
                 // as the other branches.
                 if ((changed & 11 ^ 2) == 0) {
-                    app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -109,8 +109,8 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                 String label = resources.FlowLifecycle.stringResource(
                         R.string.event_create_event_fee_toggle_limit_discount_quantity,
                         composer);
-                text.TextStyleHolder textStyle = app.util.CommonUtils.baseTextStyle(composer);
-                ui.Modifier2 companion = ui.ModifierCompanion.INSTANCE;
+                androidx.compose.ui.text.TextStyle textStyle = app.util.CommonUtils.baseTextStyle(composer);
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                 TextComposable.text(label, constraints.LabelledItem.labeled(
                                 androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, app.theme.SpacingTokens.medium, 0.0f, 11),
                                 feeHelper, app.event.edit.EditScreenLambdas.constrainAsLambda),
@@ -118,17 +118,17 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                         composer, 0, 0, 65532);
                 // `state` must hold a Boolean value for the kind 3 branch, because it is cast
                 // before being passed to Switch.
-                app.compose3.StateHolder toggleState = (app.compose3.MutableStateHolder) stateValue;
+                androidx.compose.runtime.State toggleState = (androidx.compose.runtime.MutableState) stateValue;
                 values.LocalValue eventFeesLocal = app.event.edit.EventFeesKt.eventFeesLocal;
                 SwitchKt.Switch(
                         (Boolean) toggleState.getValue(),
-                        new app.events.compose.SwitchLambda((functions.Function1) handlerValue, (model.EventFees) dataValue, toggleState, 12),
+                        new app.events.compose.SwitchLambda((kotlin.jvm.functions.Function1) handlerValue, (model.EventFees) dataValue, toggleState, 12),
                         constraints.LabelledItem.labeled(companion, discountHelper,
                                 app.event.edit.ConstraintLambda.constraintLambda),
                         false, null, null, composer, 0, 56);
                 // Notify when the layout's count changed during this pass
                 if (labelled.count != before) {
-                    ((functions.Function0) callbackValue).invoke();
+                    ((kotlin.jvm.functions.Function0) callbackValue).invoke();
                 }
                 return;
             }
@@ -138,7 +138,7 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
                         (String) stateValue,
                         (app.navigation.NavigationHelper) callbackValue,
                         (app.scroll.ToastController) handlerValue,
-                        (functions.Function3) dataValue,
+                        (kotlin.jvm.functions.Function3) dataValue,
                         composer,
                         com.bumptech.glide.c_2.w0(changedBitsValue | 1));
                 return;
@@ -148,22 +148,22 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((app.compose3.Composer) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                render((app.compose3.Composer) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                render((app.compose3.Composer) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                render((app.compose3.Composer) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((app.compose3.Composer) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -189,8 +189,8 @@ public final class PageContentSlot extends internal.LambdaBase implements functi
      * This constructor always uses kind 3. changedBits is fixed at 6, and the kind 3 branch never
      * reads it.
      */
-    public PageContentSlot(constraints.LabelledItem labelled, functions.Function0 onCountChanged,
-                            app.compose3.MutableStateHolder toggleState, functions.Function1 onToggle,
+    public PageContentSlot(constraints.LabelledItem labelled, kotlin.jvm.functions.Function0 onCountChanged,
+                            androidx.compose.runtime.MutableState toggleState, kotlin.jvm.functions.Function1 onToggle,
                             model.EventFees fees) {
         super(2);
         kind = 3;

@@ -6,24 +6,24 @@ import java.util.ArrayList;
  * Measures the scaffold by subcomposing slots in a fixed order: sheet, top bar, body, fab,
  * snackbar. The computed positions are handed to ScaffoldLayout.
  */
-public final class ScaffoldMeasurePolicy extends internal.LambdaBase implements functions.Function2 {
-    public final functions.Function0 heightProvider;
-    public final functions.Function2 topBar;
-    public final functions.Function2 fab;
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 heightProvider;
+    public final kotlin.jvm.functions.Function2 topBar;
+    public final kotlin.jvm.functions.Function2 fab;
     public final int fabPosition;
     public final float snackbarInset;
-    public final functions.Function2 snackbar;
+    public final kotlin.jvm.functions.Function2 snackbar;
     public final ScaffoldState scaffoldState;
-    public final functions.Function3 body;
+    public final kotlin.jvm.functions.Function3 body;
     public final int sheetPeekHeight;
-    public final functions.Function3 sheet;
+    public final kotlin.jvm.functions.Function3 sheet;
 
     public ScaffoldMeasurePolicy(float snackbarInsetDp, int fabPositionValue,
                                   int sheetPeekHeightValue, ScaffoldState scaffoldStateValue,
-                                  functions.Function0 heightProviderValue,
-                                  functions.Function2 topBarContent,
-                                  functions.Function2 fabContent, functions.Function2 snackbarContent,
-                                  functions.Function3 bodyContent, functions.Function3 sheetContent) {
+                                  kotlin.jvm.functions.Function0 heightProviderValue,
+                                  kotlin.jvm.functions.Function2 topBarContent,
+                                  kotlin.jvm.functions.Function2 fabContent, kotlin.jvm.functions.Function2 snackbarContent,
+                                  kotlin.jvm.functions.Function3 bodyContent, kotlin.jvm.functions.Function3 sheetContent) {
         super(2);
         heightProvider = heightProviderValue;
         topBar = topBarContent;
@@ -41,7 +41,7 @@ public final class ScaffoldMeasurePolicy extends internal.LambdaBase implements 
     public final Object invoke(Object subcomposeArg, Object constraintsArg) {
         layout.SubcomposeMeasureScope subcompose = (layout.SubcomposeMeasureScope) subcomposeArg;
         long constraints = ((units.PackedSize) constraintsArg).packed;
-        lang.Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
         // These dimensions become the reported layout size at the end of invoke.
         int maxWidth = units.PackedSize.packedWidth(constraints);
         int maxHeight = units.PackedSize.packedHeight(constraints);
@@ -54,20 +54,20 @@ public final class ScaffoldMeasurePolicy extends internal.LambdaBase implements 
         // `index` starts at 1 and is used only as the loop counter of the fab-width search below.
         int index = 1;
         Iterable sheetMeasurables = (Iterable) subcompose.subcompose(sheetSlot, composition.ComposableLambdas.composableLambda(sheetContent, true, 835355605));
-        ArrayList sheetPlaceables = new ArrayList<Object>(collections.CollectionsKt.collectionSizeOrDefault(sheetMeasurables, 10));
-        for (layout.Measurable measurable : (Iterable<layout.Measurable>) sheetMeasurables) {
+        ArrayList sheetPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sheetMeasurables, 10));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) sheetMeasurables) {
             sheetPlaceables.add(measurable.measure(looseConstraints));
         }
         // Read after the sheet is measured and rounded to whole pixels. The result is used both as
         // the top-bar-related offset and as the base of snackbarMargin.
         int peekPx = app.util5.AppUtilsKt.roundFloatToInt(((Number) heightProvider.invoke()).floatValue());
 
-        functions.Function2 topBarContent = topBar;
+        kotlin.jvm.functions.Function2 topBarContent = topBar;
         ArrayList topBarPlaceables;
         if (topBarContent != null) {
             Iterable topBarMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.TopBar, topBarContent);
-            topBarPlaceables = new ArrayList<Object>(collections.CollectionsKt.collectionSizeOrDefault(topBarMeasurables, 10));
-            for (layout.Measurable measurable : (Iterable<layout.Measurable>) topBarMeasurables) {
+            topBarPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBarMeasurables, 10));
+            for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) topBarMeasurables) {
                 topBarPlaceables.add(measurable.measure(looseConstraints));
             }
         } else {
@@ -109,18 +109,18 @@ public final class ScaffoldMeasurePolicy extends internal.LambdaBase implements 
         long bodyConstraints = units.PackedSize.pack(looseConstraints, 0, 0, 0, maxHeight - topHeight, 7);
         float snackbarInset = this.snackbarInset;
         Iterable bodyMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Body, composition.ComposableLambdas.composableLambda(new PaddedContentLambda(sheet, snackbarInset, peekHeight), true, -2019457358));
-        ArrayList bodyPlaceables = new ArrayList<Object>(collections.CollectionsKt.collectionSizeOrDefault(bodyMeasurables, 10));
-        for (layout.Measurable measurable : (Iterable<layout.Measurable>) bodyMeasurables) {
+        ArrayList bodyPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bodyMeasurables, 10));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) bodyMeasurables) {
             bodyPlaceables.add(measurable.measure(bodyConstraints));
         }
 
-        functions.Function2 fabContent = this.fab;
+        kotlin.jvm.functions.Function2 fabContent = this.fab;
         ArrayList fabPlaceables;
         // The fab is optional; when absent, both its width and height are 0.
         if (fabContent != null) {
             Iterable fabMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Fab, fabContent);
-            fabPlaceables = new ArrayList<Object>(collections.CollectionsKt.collectionSizeOrDefault(fabMeasurables, 10));
-            for (layout.Measurable measurable : (Iterable<layout.Measurable>) fabMeasurables) {
+            fabPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fabMeasurables, 10));
+            for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
                 fabPlaceables.add(measurable.measure(looseConstraints));
             }
         } else {
@@ -204,8 +204,8 @@ public final class ScaffoldMeasurePolicy extends internal.LambdaBase implements 
         // Unlike topBar and fab, `snackbar` is subcomposed without a null check, so it must be
         // non-null.
         Iterable snackbarMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Snackbar, this.snackbar);
-        ArrayList snackbarPlaceables = new ArrayList<Object>(collections.CollectionsKt.collectionSizeOrDefault(snackbarMeasurables, 10));
-        for (layout.Measurable measurable : (Iterable<layout.Measurable>) snackbarMeasurables) {
+        ArrayList snackbarPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snackbarMeasurables, 10));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) snackbarMeasurables) {
             snackbarPlaceables.add(measurable.measure(looseConstraints));
         }
         Object tallest;

@@ -4,12 +4,12 @@ package app.ui.compose3;
  * One class serves several slot bodies: `kind` picks the branch in render, and any value above 2
  * falls to the default branch.
  */
-public final class ScaffoldSlotRenderer extends internal.LambdaBase implements functions.Function2 {
+public final class ScaffoldSlotRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedBits;
 
-    public ScaffoldSlotRenderer(functions.Function2 contentLambda, int changedBitsValue,
+    public ScaffoldSlotRenderer(kotlin.jvm.functions.Function2 contentLambda, int changedBitsValue,
                                  int kindValue) {
         super(2);
         kind = kindValue;
@@ -17,58 +17,58 @@ public final class ScaffoldSlotRenderer extends internal.LambdaBase implements f
         changedBits = changedBitsValue;
     }
 
-    public final void render(app.compose3.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        ui.Modifier2 companion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         int kindSwitch = kind;
-        functions.Function2 contentFn = this.content;
+        kotlin.jvm.functions.Function2 contentFn = this.content;
         int changedBitsValue = this.changedBits;
         switch (kindSwitch) {
             case 0: {
                 // The body is skipped only when the masked flags read 2 (nothing changed) and the
                 // composer allows skipping. Otherwise it recomposes fully.
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.compose3.LocalContentColorKey key = DefaultTextStyles.LocalDefaultTextStyle;
+                androidx.compose.runtime.ProvidableCompositionLocal key = DefaultTextStyles.LocalDefaultTextStyle;
                 // Shifting by 6 and masking with 0x70 moves bits 10-12 of the captured flags to
                 // bits 4-6. For example, 0x400 becomes 0x10.
-                TextComposable.render(((ContentStyle) ((app.compose3.ComposerImpl) composer).consume(key)).textStyle, contentFn, composer, (changedBitsValue >> 6) & 0x70);
+                TextComposable.render(((ContentStyle) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).textStyle, contentFn, composer, (changedBitsValue >> 6) & 0x70);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 float spacing = AttendanceAdapter.spacing;
                 // The same `spacing` value is passed for both arguments.
-                ui.Modifier2 modifier = androidx.compose.foundation.layout.c_2.a(companion, spacing, spacing);
-                ui.BiasAlignment alignment = ui.Alignment.bottomCenter;
-                app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a(companion, spacing, spacing);
+                ui.BiasAlignment alignment = androidx.compose.ui.Alignment.bottomCenter;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 // Bottom-center box with `false` as the second argument, unlike kind 2, which
                 // passes `true`.
-                layout.LayoutMeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundHash = composerImpl.compoundKeyHash;
-                app.compose3.CompositionContext compositionContext = composerImpl.compositionContext();
+                int compoundHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ui.layout.ComposeNodeCompanion.Constructor.getClass();
                 ui.layout.NodeComposeFunction constructor = ui.layout.ComposeNodeConstants.nodeConstructor;
-                lambdas.LayoutNodeFactory layoutNode = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.applier instanceof app.compose3.Applier)) {
+                kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.getApplier() instanceof app.compose3.Applier)) {
                     internal.ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -78,7 +78,7 @@ public final class ScaffoldSlotRenderer extends internal.LambdaBase implements f
                 com.bumptech.glide.c_2.n0(composer, measurePolicy, ui.layout.ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composer, compositionContext, ui.layout.ComposeNodeConstants.setCompositionContext);
                 ui.layout.SetLayoutDirectionCallback setCompoundKeyHash = ui.layout.ComposeNodeConstants.setCompoundKeyHash;
-                if (composerImpl.inserting || !lang.Intrinsics.areEqual(composerImpl.nextSlot(), compoundHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), compoundHash)) {
                     app.compose3.BooleanHashUtils.reconcile(compoundHash, composerImpl, compoundHash, setCompoundKeyHash);
                 }
                 unnamed.Log2.ComposeNode(composer, layoutNode, composer, zero);
@@ -86,54 +86,54 @@ public final class ScaffoldSlotRenderer extends internal.LambdaBase implements f
                 // Shifting by 21 and masking with 0xE moves bits 22-24 to bits 1-3. For example, 1
                 // << 22 becomes 2.
                 contentFn.invoke(composer, (changedBitsValue >> 21) & 0xE);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 app.compose3.BooleanHashUtils.endNode(composerImpl, true, false, false);
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ui.Modifier2 modifier = androidx.compose.ui.layout.a_2.l(companion, "Container");
-                app.compose3.ComposerImpl composerImpl = (app.compose3.ComposerImpl) composer;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.l(companion, "Container");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                layout.LayoutMeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.center, true, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.center, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read from composition locals before the node starts, then
                 // applied to it by the setters below.
                 units.Density density = (units.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
-                units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(platform.CompositionLocals.localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(platform.CompositionLocals.localLayoutDirection);
                 platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) composerImpl.consume(platform.CompositionLocals.localViewConfiguration);
                 ui.layout.ComposeNodeCompanion.Constructor.getClass();
                 ui.layout.NodeComposeFunction constructor = ui.layout.ComposeNodeConstants.nodeConstructor;
-                lambdas.LayoutNodeFactory layoutNode = androidx.compose.ui.layout.a_2.m(modifier);
-                if (!(composerImpl.applier instanceof app.compose3.Applier)) {
+                kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.m(modifier);
+                if (!(composerImpl.getApplier() instanceof app.compose3.Applier)) {
                     internal.ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 // Cleared after the node is created or reused and before any property setter runs;
                 // keep this order.
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 com.bumptech.glide.c_2.n0(composer, measurePolicy, ui.layout.ComposeNodeConstants.setMeasurePolicy);
                 com.bumptech.glide.c_2.n0(composer, density, ui.layout.ComposeNodeConstants.setDensity);
                 com.bumptech.glide.c_2.n0(composer, layoutDirection, ui.layout.ComposeNodeConstants.setLayoutDirection);
                 com.bumptech.glide.c_2.n0(composer, viewConfiguration, ui.layout.ComposeNodeConstants.setViewConfiguration);
                 // Committed only after all four setters and before the children are composed.
-                composerImpl.commitNode();
+                composerImpl.enableReusing();
                 layoutNode.invoke(new app.compose3.ColumnScopeBlock(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 contentFn.invoke(composer, (changedBitsValue >> 21) & 0xE);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 app.compose3.BooleanHashUtils.endNode(composerImpl, true, false, false);
                 return;
             }
@@ -150,19 +150,19 @@ public final class ScaffoldSlotRenderer extends internal.LambdaBase implements f
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((app.compose3.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((app.compose3.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((app.compose3.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((app.compose3.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -34,12 +34,12 @@ public final class StateSaverOrMeasureLambda extends Lambda implements Function2
             return (AwaiterValue)awaiterState.state.holder.getValue();
          }
          case 1: {
-            u0.n_2 composer = (u0.n_2)state;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)state;
             // Emits nothing; it only runs the skip check.
             if ((((Number)it).intValue() & 11) == 2) {
-               u0.j0_2 composerImpl = (u0.j0_2)composer;
-               if (composerImpl.D()) {
-                  composerImpl.W();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                }
             }
 

@@ -33,19 +33,19 @@ public final class StyledTextContent extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        u0.n_2 composer = (u0.n_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // If (changed & 0xb) == 2 and D() is true, only W() runs and nothing is drawn.
         if((((Number)obj1).intValue() & 0xb) == 2)
         {
-            u0.j0_2 composerimpl = (u0.j0_2)composer;
-            if(composerimpl.D())
+            androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if(composerimpl.getSkipping())
             {
-                composerimpl.W();
+                composerimpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        u0.m4_2 typographyLocal = TypographyLocals.LocalTypography;
-        g2.d0_2 style = w6.d_2.P0(((Typography)((u0.j0_2)composer).m(typographyLocal)).primaryStyle, ((Typography)((u0.j0_2)composer).m(typographyLocal)).secondaryStyle, elevation);
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+        g2.d0_2 style = w6.d_2.P0(((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).primaryStyle, ((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).secondaryStyle, elevation);
         if(bordered)
             style = g2.d0_2.b(16777214, contentColor, 0L, 0L, 0L, null, style, null, null, null, null);
         // flags >> 6 & 0xe moves the content's change bits into bits 1 to 3, and 0x180 is always

@@ -1,23 +1,23 @@
 package app.ui.compose3;
 
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.photo.PhotoSurfaceKt;
 import app.brimedex.flow.ModifierStateHolder;
-import app.ui.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.bumptech.glide.c_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
-import modifiers.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PhotoSurface with the arguments captured at construction each time it is invoked.
  */
-public final class SurfaceContentLambda extends LambdaBase implements Function2 {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
    public final Function0 action;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final PaddingValues contentPadding;
    public final ModifierStateHolder stateHolder;
@@ -25,7 +25,7 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
    public final int changed;
    public final int defaults;
 
-   public SurfaceContentLambda(Function0 action, Modifier2 modifier, boolean enabled, PaddingValues contentPadding, ModifierStateHolder stateHolder, Function3 content, int changed, int defaults) {
+   public SurfaceContentLambda(Function0 action, Modifier modifier, boolean enabled, PaddingValues contentPadding, ModifierStateHolder stateHolder, Function3 content, int changed, int defaults) {
       super(2);
       this.action = action;
       this.modifier = modifier;
@@ -43,6 +43,6 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
       ((Number)flags).intValue();
       // Bit 1 is set on changed before c_2.w0, and defaults is passed through as given.
       PhotoSurfaceKt.PhotoSurface(this.action, this.modifier, this.enabled, this.contentPadding, this.stateHolder, this.content, currentComposer, c_2.w0(this.changed | 1), this.defaults);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

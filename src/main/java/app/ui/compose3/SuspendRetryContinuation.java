@@ -1,9 +1,9 @@
 package app.ui.compose3;
 
-import continuations.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendRetryContinuation extends ContinuationBase {
+public final class SuspendRetryContinuation extends ContinuationImpl {
    public long delayMillis;
    public Object result;
    public int label;

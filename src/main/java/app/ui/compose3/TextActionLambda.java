@@ -10,7 +10,7 @@ import debug.events.EventIdMessage;
  * invoke casts its argument to a different receiver type per variant, so the caller must pass the
  * type that matches the variant.
  */
-public final class TextActionLambda extends sv.n_2 implements rv.k_2 {
+public final class TextActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int variant;
 
@@ -100,7 +100,7 @@ public final class TextActionLambda extends sv.n_2 implements rv.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ev.b0_2 unit = ev.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.variant) {
             case 0:

@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Lambda;
  * present.
  */
 public final class ThreePartLayoutLambda extends Lambda implements Function1 {
-   public final x1.c1_2 mainPlaceable;
+   public final androidx.compose.ui.layout.Placeable mainPlaceable;
    public final int mainHeight;
    public final int baselineOffset;
    public final int totalWidth;
    public final int totalHeight;
-   public final x1.c1_2 titlePlaceable;
-   public final x1.c1_2 subtitlePlaceable;
-   public final x1.c1_2 leadingPlaceable;
-   public final x1.c1_2 trailingPlaceable;
+   public final androidx.compose.ui.layout.Placeable titlePlaceable;
+   public final androidx.compose.ui.layout.Placeable subtitlePlaceable;
+   public final androidx.compose.ui.layout.Placeable leadingPlaceable;
+   public final androidx.compose.ui.layout.Placeable trailingPlaceable;
    public final RsvpNodeAdapter iconState;
    public final int topPadding;
    public final int bottomPadding;
-   public final x1.o0 fontScale;
+   public final androidx.compose.ui.layout.MeasureScope fontScale;
 
    public ThreePartLayoutLambda(
-      x1.c1_2 mainPlaceable,
+      androidx.compose.ui.layout.Placeable mainPlaceable,
       int mainHeight,
       int baselineOffset,
       int totalWidth,
       int totalHeight,
-      x1.c1_2 titlePlaceable,
-      x1.c1_2 subtitlePlaceable,
-      x1.c1_2 leadingPlaceable,
-      x1.c1_2 trailingPlaceable,
+      androidx.compose.ui.layout.Placeable titlePlaceable,
+      androidx.compose.ui.layout.Placeable subtitlePlaceable,
+      androidx.compose.ui.layout.Placeable leadingPlaceable,
+      androidx.compose.ui.layout.Placeable trailingPlaceable,
       RsvpNodeAdapter iconState,
       int topPadding,
       int bottomPadding,
-      x1.o0 fontScale
+      androidx.compose.ui.layout.MeasureScope fontScale
    ) {
       super(1);
       this.mainPlaceable = mainPlaceable;
@@ -58,17 +58,17 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object placementScope) {
-      x1.b1_2 scope = (x1.b1_2)placementScope;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)placementScope;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
-      x1.c1_2 title = this.titlePlaceable;
+      androidx.compose.ui.layout.Placeable title = this.titlePlaceable;
       t2.b_2 density = this.fontScale;
-      x1.c1_2 trailing = this.trailingPlaceable;
-      x1.c1_2 subtitle = this.subtitlePlaceable;
-      x1.c1_2 leading = this.leadingPlaceable;
+      androidx.compose.ui.layout.Placeable trailing = this.trailingPlaceable;
+      androidx.compose.ui.layout.Placeable subtitle = this.subtitlePlaceable;
+      androidx.compose.ui.layout.Placeable leading = this.leadingPlaceable;
       int totalHeight = this.totalHeight;
       int totalWidth = this.totalWidth;
       RsvpNodeAdapter iconState = this.iconState;
-      x1.c1_2 main = this.mainPlaceable;
+      androidx.compose.ui.layout.Placeable main = this.mainPlaceable;
       if (main != null) {
          // minY is floored at zero.
          int minY = this.mainHeight - this.baselineOffset;
@@ -83,11 +83,11 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
          if (leading != null) {
             // Leading and trailing are centred against totalHeight via lk.a_2.g; trailing is
             // right-aligned to totalWidth.
-            x1.b1_2.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
          }
 
          if (trailing != null) {
-            x1.b1_2.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
          }
 
          int startY;
@@ -99,11 +99,11 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
 
          // Move the main placeable from its start position towards minY by the scale factor.
          int mainY = startY - x7.a_2.X((startY - minY) * iconState.scaleFactor);
-         x1.b1_2.d(scope, main, PositionConstants.centerX(leading), mainY);
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, main, PositionConstants.centerX(leading), mainY);
          // In this branch the title and subtitle both take y = topPadding + bottomPadding.
-         x1.b1_2.d(scope, title, PositionConstants.centerX(leading), contentY);
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, title, PositionConstants.centerX(leading), contentY);
          if (subtitle != null) {
-            x1.b1_2.d(scope, subtitle, PositionConstants.centerX(leading), contentY);
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, subtitle, PositionConstants.centerX(leading), contentY);
          }
       } else {
          boolean centered = iconState.centered;
@@ -112,18 +112,18 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
          // Without a main part, the non-centred top is iconScale.c() scaled by density.j().
          int topY = x7.a_2.X(iconState.iconScale.c() * densityValue);
          if (leading != null) {
-            x1.b1_2.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
          }
 
          if (trailing != null) {
-            x1.b1_2.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
          }
 
          int titleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - title.c) / 2.0F) : topY;
-         x1.b1_2.d(scope, title, PositionConstants.centerX(leading), titleY);
+         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, title, PositionConstants.centerX(leading), titleY);
          if (subtitle != null) {
             int subtitleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - subtitle.c) / 2.0F) : topY;
-            x1.b1_2.d(scope, subtitle, PositionConstants.centerX(leading), subtitleY);
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, subtitle, PositionConstants.centerX(leading), subtitleY);
          }
       }
 

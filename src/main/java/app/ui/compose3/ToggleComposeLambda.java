@@ -28,7 +28,7 @@ public final class ToggleComposeLambda extends Lambda implements Function2 {
          this.color,
          this.content,
          this.enabled,
-         (u0.n_2)composer,
+         (androidx.compose.runtime.Composer)composer,
          com.bumptech.glide.c_2.w0(this.changedFlags | 1)
       );
       return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import com.garnora.organizer.R;
 import texts.LocalizedText;
 import texts.TextKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import composition.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import composition.ComposableLambdas;
 
 import app.ui.compose3.ComposeLocalColor;
@@ -32,18 +32,18 @@ import app.navigation2.WebViewScreen;
 
 import app.event2.GroupInfoClickHandler;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.event4.EventSummaryClickAction;
 import app.event4.LabelContent;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui5.CallbackForwarder;
 
@@ -61,7 +61,7 @@ import login.LegalLink;
 
 import consent.ui.ChatNavigator;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import app.theme.ThemeColors;
 
@@ -71,7 +71,7 @@ import app.theme.ThemeColors;
  * are composable bodies taking (Composer, changed flags). The field names do not describe what
  * each kind stores.
  */
-public final class GroupListComposable extends LambdaBase implements Function2 {
+public final class GroupListComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object $text;
     public final Object $modifier;
@@ -98,7 +98,7 @@ public final class GroupListComposable extends LambdaBase implements Function2 {
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,20 +116,20 @@ public final class GroupListComposable extends LambdaBase implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 BitmapPainter painter = ComposableLambdas.painterResource(R.drawable.ic_groups_menu, composer);
                 LocalizedText label = TextLookup.of(TextKeys.GROUPS_MENU, UiStrings.groupsMenuLabel);
-                LocalContentColorKey localContext = AndroidCompositionLocals.LocalContext;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The content description is resolved against the current LocalContext on each
                 // composition.
                 String contentDescription = label.resolve((Context) composerImpl.consume(localContext));
                 long color = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composer);
-                Modifier2 clickable = androidx.compose.foundation.a_2.l(ModifierCompanion.INSTANCE, false, new GroupInfoClickHandler((CoroutineScope) modifier, (MenuState) analytics, 2), 7);
+                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion, false, new GroupInfoClickHandler((CoroutineScope) modifier, (MenuState) analytics, 2), 7);
                 // This group is closed below before Icon is called, and the remember logic must
                 // stay between the two calls.
                 composerImpl.startReplaceableGroup(1972158632);
@@ -144,7 +144,7 @@ public final class GroupListComposable extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 forwarder = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The test tag is applied outside the clickable and forwarder modifiers. Tests
                 // locate the button by "group_list_button".
                 IconComposables.Icon(painter, contentDescription, TestTags.testTag(androidx.compose.ui.layout.a_2.o(clickable, forwarder), "group_list_button"), color, composer, 8, 0);

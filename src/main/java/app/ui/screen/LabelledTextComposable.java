@@ -4,12 +4,12 @@ import app.eventcheckin.ui.BasicTextComposable;
 
 import app.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
@@ -17,19 +17,19 @@ import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.compose3.LocalContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One lambda class covers two layouts chosen by kind. Kind 0 hands both strings to c_2.Y with no
  * format arguments. Any other kind draws them as two text items.
  */
-public final class LabelledTextComposable extends LambdaBase implements Function2 {
+public final class LabelledTextComposable extends Lambda implements Function2 {
 
     public final int kind;
     public final String primaryText;
@@ -48,19 +48,19 @@ public final class LabelledTextComposable extends LambdaBase implements Function
             Composer composer2 = composer;
             if ((i & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
             }
-            TextStyleHolder plainStyle = CommonUtils.plainStyle(composer2);
-            LocalContentColorKey localContentColorKey = ContentColors.LocalContentColor;
+            TextStyle plainStyle = CommonUtils.plainStyle(composer2);
+            ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             long brandColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composer2);
             // Only the primary text gets this padding. The secondary text is drawn with none.
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, 0.0f, SpacingTokens.Small, 0.0f, 11);
+            Modifier padding = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.Small, 0.0f, 11);
             BasicTextComposable.Text(this.primaryText, padding, brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 48, 0, 65528);
-            TextStyleHolder plainStyle2 = CommonUtils.plainStyle(composer2);
+            TextStyle plainStyle2 = CommonUtils.plainStyle(composer2);
             // LocalContentColor is read again from the same composer. The two texts use different
             // theme colors derived from it.
             long containerColor = ThemeColors.primaryContainer((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composer2);
@@ -70,7 +70,7 @@ public final class LabelledTextComposable extends LambdaBase implements Function
         Composer composer3 = composer;
         if ((i & 11) == 2) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-            if (composerImpl3.isSkipping()) {
+            if (composerImpl3.getSkipping()) {
                 composerImpl3.skipToGroupEnd();
                 return;
             }

@@ -1,17 +1,17 @@
 package app.ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose3.TextComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class NextLabelComposable extends LambdaBase implements Function2 {
+public final class NextLabelComposable extends Lambda implements Function2 {
     /**
      * This is a shared instance: the label is fixed, so one object serves every call.
      */
@@ -28,7 +28,7 @@ public final class NextLabelComposable extends LambdaBase implements Function2 {
         // again.
         if ((((Number) num).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

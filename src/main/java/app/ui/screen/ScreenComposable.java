@@ -21,33 +21,33 @@ import checks.Intrinsics;
 
 import com.garnora.organizer.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import backstack.BackStackEntry;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import selection.TopicSelectionHandler;
 
-import composition.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose3.TextComposable;
 
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.theme.SpacingTokens;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose3.BooleanHashUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import nav.NavArgs;
 import nav.NavController;
@@ -61,7 +61,7 @@ import java.util.List;
  * one or two small texts. Every other kind draws topic chips. The three Object fields change
  * meaning per kind.
  */
-public final class ScreenComposable extends LambdaBase implements Function2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final int $useDarkTheme;
     public final Object $text;
     public final Object $analytics;
@@ -92,7 +92,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
             case 0: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -108,7 +108,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -128,22 +128,22 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
                     title = BooleanHashUtils.stringResource(composer4, 1467226790, R.string.account_legal, composer4, false);
                 } else if (Intrinsics.areEqual(str3, "account_debug_screen")) {
                     composer4.startReplaceableGroup(-112908157);
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     title = "Debug options";
                 } else {
                     composer4.startReplaceableGroup(-1760606697);
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     // An unrecognised route gets an empty title rather than an error.
                     title = "";
                 }
-                composer4.endGroup(false);
+                composer4.endReplaceableGroup();
                 AccountScreensKt.TopBarTitle(navController, callbacks, title, composer, 8, 0);
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -154,22 +154,22 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
             case 4: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextStyleHolder smallTextStyle = CommonUtils.smallTextStyle(composer);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                TextStyle smallTextStyle = CommonUtils.smallTextStyle(composer);
+                Modifier.Companion companion = Modifier.Companion;
                 float medium = SpacingTokens.Medium;
                 // Both texts use the same padding built from SpacingTokens.Medium.
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, medium, 0.0f, 11);
+                Modifier padding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, medium, 0.0f, 11);
                 TextComposable.StyledText((String) this.$text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 48, 0, 65532);
                 // $analytics is only tested for presence. The underlined text shows
                 // $containerColor, which must be a String.
                 if ((String) this.$analytics != null) {
                     String str4 = (String) this.$containerColor;
-                    TextStyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
+                    TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
                     TextDecoration decoration = TextDecoration.Underline;
                     TextComposable.StyledText(str4, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, medium, 0.0f, 11), 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composer, 100663344, 0, 65276);
                 }
@@ -178,7 +178,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

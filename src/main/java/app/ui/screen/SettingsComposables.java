@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import nodes.LayoutNodeFactory;
+import kotlin.jvm.functions.Function3;
 
 import composition.ComposableLambdas;
 
@@ -9,6 +9,6 @@ public abstract class SettingsComposables {
     /**
      * Wraps the shared NextLabelComposable once, at class load, under a fixed key.
      */
-    public static final LayoutNodeFactory settingsLambda = ComposableLambdas.composableLambda(NextLabelComposable.INSTANCE, false, 38142554);
+    public static final Function3 settingsLambda = ComposableLambdas.composableLambda(NextLabelComposable.INSTANCE, false, 38142554);
 
 }

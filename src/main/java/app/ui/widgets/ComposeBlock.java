@@ -8,14 +8,14 @@ import arrows.Direction;
 import attendees.AttendeesScreenHelpers;
 import checks.ParameterChecks;
 import compose.ComposableLambdas;
-import compose.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.event.Venue;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.OffsetCalculator;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.groupscreen.GroupInfoComponents;
 import app.groupscreen.SuccessState;
 import app.groupstart.ConfigBlock;
@@ -23,20 +23,20 @@ import handlers.ItemActions;
 import app.event.ui4.AppHelpers;
 import hosting.HostingTip;
 import app.brimedex.flow.ModifierStateHolder;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
-import app.compose3.LocalContentColorKey;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import painting.Painter;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.animation.ActionTask;
 import pointer.PointerInput;
 import pointer.TaskConnection;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import app.compose3.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import runtime.ScopeHolder;
@@ -46,7 +46,7 @@ import shared.CommonObjects;
 import app.theme.SpacingTokens;
 
 // kind selects which composable body this shared lambda class runs
-public final class ComposeBlock extends LambdaBase implements Function3 {
+public final class ComposeBlock extends Lambda implements Function3 {
     /**
      * Kinds 0 and 1 run composeModifier (1 takes its default branch). Kinds 2, 3 and 4 run
      * renderItem (4 takes its default branch). Any other kind draws the arrow icon inside a button
@@ -71,7 +71,7 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
      * Every startReplaceableGroup on a path is paired with an end(false) before returning. A
      * branch that skips an end leaves the composer's group nesting unbalanced.
      */
-    public final Modifier2 composeModifier(Modifier2 modifier, Composer composer) {
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
         CommonObjects empty = ComposerConstants.EMPTY;
         int kind = this.kind;
         Object second = this.second;
@@ -88,7 +88,7 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                     // then and reused on every later recomposition.
                     Object slot = composerImpl.rememberedValue();
                     Object holderSlot = slot == empty ? ComposerHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((ScopeHolder) holderSlot).scope;
                     Object stateSlot = ComposerHelpers.endGroupThenRemembered(composerImpl, false, -492369756);
                     if (stateSlot == empty) {
@@ -97,7 +97,7 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                         stateSlot = ComposableLambdas.mutableStateOf(null, EqualityPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(stateSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     StateValue mutableState = (StateValue) stateSlot;
                     // Wrapping the callback keeps the pointer handler reading the latest one
                     // without restarting when only the callback changes.
@@ -115,14 +115,14 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                         effectSlot = new OffsetCalculator(mutableState, 3, modifierStateHolder);
                         composerImpl.updateRememberedValue(effectSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Keyed on the holder, so the effect is disposed and re-run when a different
                     // holder arrives.
                     Effects.disposableEffect(modifierStateHolder, (Function1) effectSlot, composerImpl);
                     // The pointer input is keyed on the holder too, so a new holder restarts the
                     // gesture handling.
-                    Modifier2 result = PointerInput.pointerInput(ModifierCompanion.INSTANCE, modifierStateHolder, new EventEditAction(coroutineScope, mutableState, modifierStateHolder, handlerState, null));
-                    composerImpl.end(false);
+                    Modifier result = PointerInput.pointerInput(Modifier.Companion, modifierStateHolder, new EventEditAction(coroutineScope, mutableState, modifierStateHolder, handlerState, null));
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             default:
@@ -136,7 +136,7 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                         slot = new ActionTask();
                         composerImpl.updateRememberedValue(slot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ActionTask actionTask = (ActionTask) slot;
                     Function1 handler = (Function1) first;
                     actionTask.getClass();
@@ -154,14 +154,14 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                     if (connection != null) {
                         connection.owner = actionTask;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return actionTask;
                 }
         }
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changedFlags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -226,14 +226,14 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 1:
                 {
-                    Modifier2 modifier = (Modifier2) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     return composeModifier(modifier, composer);
@@ -264,12 +264,12 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
                     // drawable as is.
                     Direction direction = (Direction) this.first;
                     Direction right = Direction.Right;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // the left arrow icon is mirrored when pointing right
-                    Modifier2 iconModifier = direction == right ? androidx.compose.ui.graphics.a_2.l(modifierCompanion, ArrowTransforms.MIRROR_LAYER) : modifierCompanion;
+                    Modifier iconModifier = direction == right ? androidx.compose.ui.graphics.a_2.l(modifierCompanion, ArrowTransforms.MIRROR_LAYER) : modifierCompanion;
                     Painter painter = ComposableLambdas.painterResource(R.drawable.ic_arrow_left, composer);
                     int flags = Color.FLAGS;
-                    CompositionLocalKey colorKey = LocalContentColorKey.LOCAL;
+                    ProvidableCompositionLocal colorKey = LocalContentColorKey.LOCAL;
                     Color tint = CommonObjects.makeColor(((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).contentColor(), 5);
                     // second is cast to String here and used as the icon's description.
                     androidx.compose.foundation.a_2.c(painter, (String) second, iconModifier, null, null, 0.0F, tint, composer, 8, 56);

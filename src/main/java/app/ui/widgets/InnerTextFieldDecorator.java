@@ -1,14 +1,14 @@
 package app.ui.widgets;
 
 import checks.ParameterChecks;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambda.LambdaBase;
-import app.compose3.Composer;
-import app.compose3.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class InnerTextFieldDecorator extends LambdaBase implements Function3 {
+public final class InnerTextFieldDecorator extends Lambda implements Function3 {
     public static final InnerTextFieldDecorator FIRST = new InnerTextFieldDecorator(0);
     public static final InnerTextFieldDecorator SECOND = new InnerTextFieldDecorator(1);
     public final int kind;

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongValueCallback extends LambdaBase implements Function1 {
+public final class LongValueCallback extends Lambda implements Function1 {
     public final int kind;
     public final DragObserver observer;
 

@@ -3,29 +3,29 @@ package app.ui.widgets;
 import cards.LocationCards;
 import checks.ParameterChecks;
 import compose.ComposableLambdas;
-import core.Unit;
-import direction.LayoutDirection;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dispatch.LambdaDispatcher;
 import app.meetup.event.EventUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.brimedex.flow.ModifierStateHolder;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.eventcreate.location.LambdaTask;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocals;
-import app.compose3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import app.compose3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateValue;
 import scopes.CardScope;
 import scroll.DeltaConsumer;
-import scroll.Orientation;
-import scroll.ScrollConfig;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollConfig;
 import scroll.ScrollStateWrapperAnother;
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import scroll.Scrollables;
 import shared.CommonObjects;
 
@@ -33,7 +33,7 @@ import shared.CommonObjects;
  * Kind 0 turns a TextScrollState into a scrollable modifier. Kind 1 renders the content of a
  * location card. Which one runs is fixed by the constructor used.
  */
-public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
+public final class ScrollDeltaModifier extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -53,7 +53,7 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CommonObjects empty = ComposerConstants.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -62,7 +62,7 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ParameterChecks.checkNotNullParameter(modifier, "$this$composed");
@@ -81,7 +81,7 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                         deltaSlot = new LambdaDispatcher(10, scrollState);
                         composerImpl.updateRememberedValue(deltaSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 consumeScrollDelta = (Function1) deltaSlot;
                     ParameterChecks.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
                     composerImpl.startReplaceableGroup(-180460798);
@@ -98,10 +98,10 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(scrollStateWrapperAnother);
                         stateSlot = scrollStateWrapperAnother;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ScrollableState scrollableState = (ScrollableState) stateSlot;
                     // Closes the group opened before rememberUpdatedState.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(511388516);
                     // The non-short-circuit | records both changed() checks every time.
                     boolean changedAny = composerImpl.changed(scrollableState) | composerImpl.changed(scrollState);
@@ -110,7 +110,7 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                         wrapperSlot = new ScrollStateWrapper(scrollableState, scrollState);
                         composerImpl.updateRememberedValue(wrapperSlot);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ScrollStateWrapper scrollStateWrapper = (ScrollStateWrapper) wrapperSlot;
                     Orientation orientation = (Orientation) scrollState.orientation.getValue();
                     // scrolling stays off when disabled or when there is nothing to scroll
@@ -119,8 +119,8 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                     ScrollConfig defaultConfig = Scrollables.DEFAULT_CONFIG;
                     ParameterChecks.checkNotNullParameter(scrollStateWrapper, "state");
                     ParameterChecks.checkNotNullParameter(orientation, "orientation");
-                    Modifier2 result = Scrollables.scrollable(modifierCompanion, scrollStateWrapper, orientation, null, scrollEnabled, reverseScrolling, null, modifierStateHolder);
-                    composerImpl.end(false);
+                    Modifier result = Scrollables.scrollable(modifierCompanion, scrollStateWrapper, orientation, null, scrollEnabled, reverseScrolling, null, modifierStateHolder);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             default:
@@ -141,7 +141,7 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                         // content does not reuse the other branch's remembered slots.
                         groupComposer.startReplaceableGroup(1358319476);
                         LocationCards.placeholderContent(cardScope, null, groupComposer, changedFlags & 14, 1);
-                        groupComposer.end(false);
+                        groupComposer.endReplaceableGroup();
                     } else {
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         groupComposer.startReplaceableGroup(1358319524);
@@ -158,9 +158,9 @@ public final class ScrollDeltaModifier extends LambdaBase implements Function3 {
                             groupComposer.updateRememberedValue(clickSlot);
                         }
                         Function0 onClick = (Function0) clickSlot;
-                        groupComposer.end(false);
+                        groupComposer.endReplaceableGroup();
                         EventUtils.locationContent(cardScope, androidx.compose.foundation.a_2.l(modifierCompanion, false, onClick, 7), groupComposer, changedFlags & 14, 0);
-                        groupComposer.end(false);
+                        groupComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,12 +2,12 @@ package app.ui.widgets;
 
 import callbacks.StateCheckLambda;
 import compose.ComposableLambdas;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatch.StateReadLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollPriority;
 import runtime.DerivedState;
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Scrolling calls go straight to delegate. The two can-scroll flags come from derived states over

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
-import selection.SelectionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
-public final class StateResetAction extends LambdaBase implements Function0 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
     public final SelectionManager manager;
 

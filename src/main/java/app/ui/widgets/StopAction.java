@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopAction extends LambdaBase implements Function0 {
+public final class StopAction extends Lambda implements Function0 {
     public final int kind;
     public final DragObserver observer;
 

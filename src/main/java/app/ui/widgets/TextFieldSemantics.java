@@ -1,33 +1,33 @@
 package app.ui.widgets;
 
 import checks.ParameterChecks;
-import core.Unit;
+import kotlin.Unit;
 import edit.SetTextAction;
-import focus.FocusRequester;
-import functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 import app.callbacks3.MultiActionLambda;
 import input.ImeActionValue;
-import input.ImeOptions;
-import input.OffsetMapping;
-import input.TextFieldValue;
-import input.TransformedText;
-import lambda.LambdaBase;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyRef;
-import selection.SelectionManager;
-import semantics.SemanticsAction;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import text.AnnotatedText;
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Builds the text field's semantics. Which actions exist depends on enabled, readOnly, isPassword
  * and whether the selection is collapsed.
  */
-public final class TextFieldSemantics extends LambdaBase implements Function1 {
+public final class TextFieldSemantics extends Lambda implements Function1 {
     public final ImeOptions imeOptions;
     public final TransformedText transformedText;
     public final TextFieldValue value;
@@ -55,7 +55,7 @@ public final class TextFieldSemantics extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         ParameterChecks.checkNotNullParameter(receiver, "$this$semantics");
         ImeOptions imeOptions = this.imeOptions;
         int imeAction = imeOptions.imeAction;
@@ -82,33 +82,33 @@ public final class TextFieldSemantics extends LambdaBase implements Function1 {
         // even on a read-only or disabled field.
         SetTextAction setTextAction = new SetTextAction(this.readOnly, enabled, series, receiver);
         SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
-        configuration.set(SemanticsActions.SET_TEXT, new SemanticsAction(null, setTextAction));
+        configuration.set(SemanticsActions.SET_TEXT, new AccessibilityAction(null, setTextAction));
         InsertTextLambda insertTextLambda = new InsertTextLambda(this.readOnly, enabled, series, receiver, this.value);
-        configuration.set(SemanticsActions.INSERT_TEXT, new SemanticsAction(null, insertTextLambda));
+        configuration.set(SemanticsActions.INSERT_TEXT, new AccessibilityAction(null, insertTextLambda));
         SetSelectionLambda setSelectionLambda = new SetSelectionLambda(series, this.manager, this.offsetMapping, this.value, enabled);
-        configuration.set(SemanticsActions.SET_SELECTION, new SemanticsAction(null, setSelectionLambda));
+        configuration.set(SemanticsActions.SET_SELECTION, new AccessibilityAction(null, setSelectionLambda));
         MultiActionLambda multiActionLambda = new MultiActionLambda(series, 3, imeOptions);
-        configuration.set(SemanticsActions.PERFORM_IME_ACTION, new SemanticsAction(null, multiActionLambda));
+        configuration.set(SemanticsActions.PERFORM_IME_ACTION, new AccessibilityAction(null, multiActionLambda));
         FocusClickLambda focusClickLambda = new FocusClickLambda(series, this.focusRequester, this.readOnly, 0);
-        configuration.set(SemanticsActions.ON_CLICK, new SemanticsAction(null, focusClickLambda));
+        configuration.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, focusClickLambda));
         LongClickLambda longClickLambda = new LongClickLambda(this.manager, 0);
-        configuration.set(SemanticsActions.ON_LONG_CLICK, new SemanticsAction(null, longClickLambda));
+        configuration.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, longClickLambda));
         // copy and cut need a non-empty selection that is not a password
         long currentSelection = this.value.selection;
         if (!TextRange.isCollapsed(currentSelection) && !isPassword) {
             ClipboardLambda copyLambda = new ClipboardLambda(this.manager, 1);
-            configuration.set(SemanticsActions.COPY_TEXT, new SemanticsAction(null, copyLambda));
+            configuration.set(SemanticsActions.COPY_TEXT, new AccessibilityAction(null, copyLambda));
             // Cut additionally needs an editable field, meaning enabled and not readOnly.
             if (enabled && !this.readOnly) {
                 StateResetAction cutAction = new StateResetAction(this.manager, 0);
-                configuration.set(SemanticsActions.CUT_TEXT, new SemanticsAction(null, cutAction));
+                configuration.set(SemanticsActions.CUT_TEXT, new AccessibilityAction(null, cutAction));
             }
         }
         // Paste does not depend on the selection, only on editability. For example, an editable
         // password field with a collapsed selection gets paste but neither copy nor cut.
         if (enabled && !this.readOnly) {
             ClipboardLambda pasteLambda = new ClipboardLambda(this.manager, 0);
-            configuration.set(SemanticsActions.PASTE_TEXT, new SemanticsAction(null, pasteLambda));
+            configuration.set(SemanticsActions.PASTE_TEXT, new AccessibilityAction(null, pasteLambda));
         }
         return unit;
     }

@@ -1,7 +1,7 @@
 package com.dormevan.oracle.models
 
-import ps.Json
-import ps.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only product_id is required; an absent consumable_credits or status falls back to empty.

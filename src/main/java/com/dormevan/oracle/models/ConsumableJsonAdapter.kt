@@ -1,12 +1,12 @@
 package com.dormevan.oracle.models
 
-import app.logging.Types
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import ps.JsonAdapter
-import ps.JsonReader
-import ps.JsonWriter
-import ps.Moshi
-import rs.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import r6.Options
 
 /**

@@ -1,7 +1,7 @@
 package com.dormevan.oracle.models
 
-import ps.Json
-import ps.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class ErrorResponse(

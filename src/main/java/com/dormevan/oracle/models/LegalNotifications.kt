@@ -1,7 +1,7 @@
 package com.dormevan.oracle.models
 
-import ps.Json
-import ps.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent key means no notice is needed, since both flags default to false.

@@ -1,7 +1,7 @@
 package com.dormevan.oracle.models
 
-import ps.Json
-import ps.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only product_id is required. Absent features, plan_id, secondary_apps and status get empty or

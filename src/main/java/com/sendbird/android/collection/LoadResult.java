@@ -5,7 +5,7 @@ import com.sendbird.android.message.BaseMessage;
 import f8.Intrinsics;
 
 import fv.CollectionUtils;
-import fv.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

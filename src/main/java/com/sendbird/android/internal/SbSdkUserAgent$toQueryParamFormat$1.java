@@ -3,19 +3,19 @@ package com.sendbird.android.internal;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 import com.sendbird.android.internal.sb.SendbirdSdkInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambdas, chosen by classId. INSTANCE formats SDK info for the extension
  * list, and INSTANCE$1 forwards a network-disconnected broadcast.
  */
-final class SbSdkUserAgent$toQueryParamFormat$1 extends LambdaBase implements Function1 {
+final class SbSdkUserAgent$toQueryParamFormat$1 extends Lambda implements Function1 {
     public static final SbSdkUserAgent$toQueryParamFormat$1 INSTANCE$1 = new SbSdkUserAgent$toQueryParamFormat$1(1);
     public static final SbSdkUserAgent$toQueryParamFormat$1 INSTANCE = new SbSdkUserAgent$toQueryParamFormat$1(0);
     public final int classId;

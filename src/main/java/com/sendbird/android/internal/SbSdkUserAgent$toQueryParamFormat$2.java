@@ -2,20 +2,20 @@ package com.sendbird.android.internal;
 
 import com.sendbird.android.internal.main.SendbirdChatMain;
 
-import core.AttendeeFlow;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambdas, chosen by classId. INSTANCE renders a pair as "key=value", and
  * INSTANCE$1 forwards an enter-background broadcast.
  */
-final class SbSdkUserAgent$toQueryParamFormat$2 extends LambdaBase implements Function1 {
+final class SbSdkUserAgent$toQueryParamFormat$2 extends Lambda implements Function1 {
     public static final SbSdkUserAgent$toQueryParamFormat$2 INSTANCE$1 = new SbSdkUserAgent$toQueryParamFormat$2(1);
     public static final SbSdkUserAgent$toQueryParamFormat$2 INSTANCE = new SbSdkUserAgent$toQueryParamFormat$2(0);
     public final int classId;
@@ -29,11 +29,11 @@ final class SbSdkUserAgent$toQueryParamFormat$2 extends LambdaBase implements Fu
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                AttendeeFlow attendeeFlow = (AttendeeFlow) obj;
+                Pair attendeeFlow = (Pair) obj;
                 Intrinsics.checkNotNullParameter(attendeeFlow, "it");
                 // Both halves must be Strings or the cast throws. Example: ("os_version", "34")
                 // becomes "os_version=34".
-                return ((String) attendeeFlow.first) + "=" + ((String) attendeeFlow.second);
+                return ((String) attendeeFlow.getFirst()) + "=" + ((String) attendeeFlow.getSecond());
             default:
                 SendbirdChatMain sendbirdChatMain = (SendbirdChatMain) obj;
                 Intrinsics.checkNotNullParameter(sendbirdChatMain, "$this$broadcast");

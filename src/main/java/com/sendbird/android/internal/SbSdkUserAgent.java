@@ -7,7 +7,7 @@ import com.sendbird.android.internal.sb.SendbirdPlatform;
 import com.sendbird.android.internal.sb.SendbirdProduct;
 import com.sendbird.android.internal.sb.SendbirdSdkInfo;
 
-import core.AttendeeFlow;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.PrivacyRules;
@@ -59,10 +59,10 @@ public final class SbSdkUserAgent {
      * "main_sdk_info=X&device_os_platform=android&os_version=34".
      */
     public final String toQueryParamFormat() {
-        List listOf = Lists.listOf(new AttendeeFlow[]{new AttendeeFlow("main_sdk_info", this.mainSdkInfo.toString()), new AttendeeFlow("device_os_platform", this.deviceOsPlatform), new AttendeeFlow("os_version", this.osVersion)});
+        List listOf = Lists.listOf(new Pair[]{new Pair("main_sdk_info", this.mainSdkInfo.toString()), new Pair("device_os_platform", this.deviceOsPlatform), new Pair("os_version", this.osVersion)});
         // With no extension SDKs the key is left out entirely rather than sent empty.
         if (!this.extensionSdks.isEmpty()) {
-            listOf.add(new AttendeeFlow("extension_sdk_info", CollectionUtils.joinToString((Iterable) this.extensionSdks.values(), ",", (CharSequence) null, (CharSequence) null, SbSdkUserAgent$toQueryParamFormat$1.INSTANCE, 30)));
+            listOf.add(new Pair("extension_sdk_info", CollectionUtils.joinToString((Iterable) this.extensionSdks.values(), ",", (CharSequence) null, (CharSequence) null, SbSdkUserAgent$toQueryParamFormat$1.INSTANCE, 30)));
         }
         listOf.addAll((Collection) PrivacyRules.toList(this.customData));
         return CollectionUtils.joinToString(listOf, "&", (CharSequence) null, (CharSequence) null, SbSdkUserAgent$toQueryParamFormat$2.INSTANCE, 30);

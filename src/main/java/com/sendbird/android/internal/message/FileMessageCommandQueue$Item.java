@@ -5,7 +5,7 @@ import com.sendbird.android.message.BaseFileMessage;
 
 import intrinsics.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One queued file message: the pending message, whether the API fallback may be used, the send

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 
 import messages.MessageUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the raw send result into either a file message or an error. It passes that to onFinished,

@@ -4,19 +4,19 @@ import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.utils.Either;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback for one queued item. It passes the result to the item's handler, clears the
  * channel's sending flag, and then sends the next queued item.
  */
-final class FileMessageCommandQueue$sendFileMessageWithOrder$1 extends LambdaBase implements Function2 {
+final class FileMessageCommandQueue$sendFileMessageWithOrder$1 extends Lambda implements Function2 {
     final BaseChannel $channel;
     final FileMessageCommandQueue$Item $item;
     final FileMessageCommandQueue this$0;

@@ -4,15 +4,15 @@ import com.sendbird.android.channel.GroupChannel;
 
 import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Getter applied to a GroupChannel: kind 0 returns the message offset timestamp, and any other
  * kind returns the message chunk.
  */
-final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends LambdaBase implements Function1 {
+final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends Lambda implements Function1 {
     /**
      * Shared instance for the chunk getter, since kind 1 takes the default branch.
      */

@@ -6,20 +6,20 @@ import com.sendbird.android.message.UserMessage;
 import com.sendbird.android.poll.Poll;
 import com.sendbird.android.poll.PollVoteEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred body chosen by kind. The constructor shown always sets kind 2, which takes the default
  * branch in both invoke and execute.
  */
-final class SqlcipherMessageDaoImpl$upsertAll$1 extends LambdaBase implements Function0 {
+final class SqlcipherMessageDaoImpl$upsertAll$1 extends Lambda implements Function0 {
     // Selects which lambda body this instance runs.
     public final int kind;
     final Object $messages;

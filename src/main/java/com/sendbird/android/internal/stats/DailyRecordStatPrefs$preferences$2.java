@@ -2,11 +2,11 @@ package com.sendbird.android.internal.stats;
 
 import android.content.Context;
 
-import rv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DailyRecordStatPrefs$preferences$2 extends n_2 implements a_2 {
+final class DailyRecordStatPrefs$preferences$2 extends Lambda implements Function0 {
     final Context $context;
 
     public DailyRecordStatPrefs$preferences$2(Context context) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import overlay.OverlayTouchListener
-import oy.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 
 class InvisibleOverlayView @JvmOverloads constructor(
   context: Context,

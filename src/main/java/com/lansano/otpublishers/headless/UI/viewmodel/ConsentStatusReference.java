@@ -2,9 +2,9 @@ package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import f8.Intrinsics;
 
@@ -12,7 +12,7 @@ import f8.Intrinsics;
  * Function reference bound to an Applier receiver. Invoking it with an SDK id returns that
  * Applier's sdk consent status for the id.
  */
-public final class ConsentStatusReference extends j_2 implements Function1 {
+public final class ConsentStatusReference extends FunctionReferenceImpl implements Function1 {
     public ConsentStatusReference(int arity, Object arg, Class arg2, String name, String signature, int flags) {
         super(arity, arg, arg2, name, signature, flags);
     }

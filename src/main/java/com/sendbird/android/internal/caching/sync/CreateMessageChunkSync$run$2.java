@@ -3,9 +3,9 @@ package com.sendbird.android.internal.caching.sync;
 import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.internal.message.MessageChunk;
 
-import rv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants return the GroupChannel's current message chunk; any other argument type fails the

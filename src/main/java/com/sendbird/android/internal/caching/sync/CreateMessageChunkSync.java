@@ -11,7 +11,7 @@ import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.internal.message.MessageChunk;
 import com.sendbird.android.internal.utils.Either$Left;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import sv.Reflection;
 

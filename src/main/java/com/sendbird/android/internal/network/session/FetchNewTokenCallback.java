@@ -2,16 +2,16 @@ package com.sendbird.android.internal.network.session;
 
 import f8.a_2;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.f_2;
 
 /**
  * invoke never returns normally; throw null raises a NullPointerException.
  */
-final class FetchNewTokenCallback extends n_2 implements k_2 {
+final class FetchNewTokenCallback extends Lambda implements Function1 {
     public FetchNewTokenCallback(int i) {
         super(i);
     }

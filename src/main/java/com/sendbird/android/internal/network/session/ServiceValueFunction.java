@@ -4,9 +4,9 @@ import com.sendbird.android.internal.constant.Service;
 
 import f8.a_2;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.f_2;
 
@@ -14,7 +14,7 @@ import unnamed.f_2;
  * INSTANCE maps each Service to its value for SessionKeyInfo.toJson; THROWING is what
  * SessionManagerImpl schedules after a first refresh.
  */
-final class ServiceValueFunction extends n_2 implements k_2 {
+final class ServiceValueFunction extends Lambda implements Function1 {
     public static final ServiceValueFunction INSTANCE = new ServiceValueFunction(0);
     public static final ServiceValueFunction THROWING = new ServiceValueFunction(1);
     // 0 maps a service to its value; any other kind throws.

@@ -2,16 +2,16 @@ package com.sendbird.android.internal.network.session;
 
 import f8.a_2;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.f_2;
 
 /**
  * Scheduled after a session refresh error; invoke never returns normally.
  */
-final class SessionErrorCallback extends n_2 implements k_2 {
+final class SessionErrorCallback extends Lambda implements Function1 {
     public SessionErrorCallback(int i) {
         super(i);
     }

@@ -106,7 +106,7 @@ public final class SessionManagerImpl implements EventListener, SessionInterface
     }
 
     @Override
-    public void onEvent(Command command, rv.a_2 callback) {
+    public void onEvent(Command command, kotlin.jvm.functions.Function0 callback) {
         a_2.x(command, "command");
         Logger.dev("onEvent(command: " + command + ")");
 

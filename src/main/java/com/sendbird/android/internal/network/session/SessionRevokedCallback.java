@@ -2,13 +2,13 @@ package com.sendbird.android.internal.network.session;
 
 import f8.a_2;
 
-import rv.k_2;
+import kotlin.jvm.functions.Function1;
 
-import sv.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.f_2;
 
-final class SessionRevokedCallback extends n_2 implements k_2 {
+final class SessionRevokedCallback extends Lambda implements Function1 {
 
     /**
      * Shared instance run once SessionDisconnectHandler is disconnected; invoke never returns

@@ -1,0 +1,13 @@
+// The app's outlined helpers for the last field and closing text of data-class toString() strings.
+package app.json;
+
+public final class FieldWriters {
+    private FieldWriters() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, java.util.List value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// The app's outlined helpers for the last field and closing text of data-class toString() strings.
+package text;
+
+public final class FieldWriters {
+    private FieldWriters() {
+    }
+
+    public static String appendListAndClose(StringBuilder sb, java.util.List value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, java.util.List value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

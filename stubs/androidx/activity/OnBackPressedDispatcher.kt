@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher/OnBackPressedCallback (AAR-only): enabled callbacks are asked last-added first; with none, the fallback runs.
+package androidx.activity
+
+abstract class OnBackPressedCallback(enabled: Boolean) {
+    var isEnabled: Boolean = enabled
+    abstract fun handleOnBackPressed()
+}
+
+class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
+    internal val callbacks = ArrayDeque<OnBackPressedCallback>()
+
+    fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
+        callbacks.addLast(onBackPressedCallback)
+    }
+
+    fun onBackPressed() {
+        val callback = callbacks.lastOrNull { it.isEnabled }
+        if (callback != null) callback.handleOnBackPressed() else fallbackOnBackPressed?.run()
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatButton (appcompat is AAR-only): a Button with the members callers use.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatButton extends android.widget.Button {
+    public AppCompatButton(Context context) { super(context); }
+
+    public AppCompatButton(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public AppCompatButton(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

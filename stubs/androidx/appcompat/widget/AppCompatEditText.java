@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatEditText (appcompat is AAR-only): an EditText with the members callers use.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatEditText extends android.widget.EditText {
+    public AppCompatEditText(Context context) { super(context); }
+
+    public AppCompatEditText(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public AppCompatEditText(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.fragment.app.FragmentManager (AAR-only): the fragments added to an activity or a parent fragment, by container id and tag.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentManager {
+    final Object host;
+    final List<Fragment> added = new ArrayList<>();
+    private FragmentFactory factory = new FragmentFactory();
+
+    FragmentManager(Object host) { this.host = host; }
+
+    void attach(Fragment fragment, int containerId, String tag) {
+        fragment.manager = this;
+        fragment.containerId = containerId;
+        fragment.tag = tag;
+        added.add(fragment);
+        fragment.performCreate(host instanceof Fragment ? ((Fragment) host).requireActivity() : (FragmentActivity) host);
+    }
+
+    void detach(Fragment fragment) {
+        if (added.remove(fragment)) fragment.performDestroy();
+    }
+
+    public FragmentFactory getFragmentFactory() { return factory; }
+
+    public void setFragmentFactory(FragmentFactory fragmentFactory) { factory = fragmentFactory; }
+
+    public Fragment findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) if (added.get(i).containerId == id) return added.get(i);
+        return null;
+    }
+
+    public FragmentTransaction beginTransaction() { return new BackStackRecord(this); }
+
+    public boolean isStateSaved() { return false; }
+
+    /** The release build's name for {@link #findFragmentById}. */
+    public Fragment B(int id) { return findFragmentById(id); }
+
+    /** The release build's name for {@link #isStateSaved}. */
+    public boolean L() { return isStateSaved(); }
+}

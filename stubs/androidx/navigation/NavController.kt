@@ -1,0 +1,127 @@
+// Stand-in for androidx.navigation NavController/NavHostController/NavBackStackEntry/NavGraphBuilder (AAR-only): an in-memory back stack of string routes with {argument} matching.
+package androidx.navigation
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+open class NavDestination(val route: String?, val arguments: Map<String, NavArgument>) {
+    private val pathRegex: Regex? = route?.let { r ->
+        val path = r.substringBefore('?')
+        Regex(Regex("\\{([^}]+)\\}").split(path).joinToString("([^/]+)") { Regex.escape(it) })
+    }
+    private val pathNames: List<String> = route?.substringBefore('?')?.let { p -> Regex("\\{([^}]+)\\}").findAll(p).map { it.groupValues[1] }.toList() } ?: emptyList()
+    private val queryNames: Map<String, String> = route?.takeIf { '?' in it }?.substringAfter('?')?.split('&')
+        ?.mapNotNull { part -> Regex("([^=]+)=\\{([^}]+)\\}").matchEntire(part)?.let { it.groupValues[1] to it.groupValues[2] } }?.toMap() ?: emptyMap()
+
+    /** The arguments for [target] if it names this destination, else null. */
+    internal fun match(target: String): Bundle? {
+        val regex = pathRegex ?: return null
+        val found = regex.matchEntire(target.substringBefore('?')) ?: return null
+        val raw = HashMap<String, String>()
+        pathNames.forEachIndexed { i, name -> raw[name] = Uri.decode(found.groupValues[i + 1]) }
+        if ('?' in target) {
+            for (part in target.substringAfter('?').split('&')) {
+                val key = part.substringBefore('=')
+                val name = queryNames[key] ?: continue
+                raw[name] = Uri.decode(part.substringAfter('=', ""))
+            }
+        }
+        val bundle = Bundle()
+        for ((name, value) in raw) {
+            val arg = arguments[name]
+            if (arg == null) bundle.putString(name, value) else arg.type.put(bundle, name, arg.type.parseValue(value))
+        }
+        for ((name, arg) in arguments) {
+            if (name in raw) continue
+            when {
+                arg.isDefaultValuePresent -> arg.type.put(bundle, name, arg.defaultValue)
+                arg.isNullable -> bundle.putString(name, null)
+                else -> return null
+            }
+        }
+        return bundle
+    }
+}
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?) : LifecycleOwner, ViewModelStoreOwner {
+    val id: String = java.util.UUID.randomUUID().toString()
+    private val registry = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+    private val store = ViewModelStore()
+    override val lifecycle: Lifecycle get() = registry
+    override val viewModelStore: ViewModelStore get() = store
+
+    internal fun destroy() {
+        registry.currentState = Lifecycle.State.DESTROYED
+        store.clear()
+    }
+}
+
+class NavGraphBuilder(val route: String?, val startDestination: String) {
+    internal val destinations = ArrayList<NavDestination>()
+    fun addDestination(destination: NavDestination) { destinations += destination }
+}
+
+class NavOptionsBuilder {
+    internal var popUpToRoute: String? = null
+    internal var popUpToInclusive = false
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+}
+
+open class NavController(val context: Context) {
+    internal val backStack = mutableStateListOf<NavBackStackEntry>()
+    private var destinations: List<NavDestination> = emptyList()
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    internal fun setGraph(builder: NavGraphBuilder) {
+        destinations = builder.destinations
+        if (backStack.isEmpty()) navigate(builder.startDestination)
+    }
+
+    @JvmOverloads
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        var entry: NavBackStackEntry? = null
+        for (destination in destinations) {
+            val args = destination.match(route) ?: continue
+            entry = NavBackStackEntry(destination, args)
+            break
+        }
+        requireNotNull(entry) { "Navigation destination that matches route $route cannot be found in the navigation graph" }
+        options.popUpToRoute?.let { popBackStack(it, options.popUpToInclusive) }
+        backStack.add(entry)
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.isEmpty()) return false
+        backStack.removeAt(backStack.size - 1).destroy()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val index = backStack.indexOfLast { it.destination.route == route }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        while (backStack.size > keep) backStack.removeAt(backStack.size - 1).destroy()
+        return true
+    }
+
+    fun navigateUp(): Boolean = if (backStack.size > 1) popBackStack() else false
+}
+
+open class NavHostController(context: Context) : NavController(context)

@@ -1,0 +1,5 @@
+// Adapter: apollo.CustomScalarAdapters is an alias of Apollo's CustomScalarAdapters; hands on to com.apollographql.apollo3.api (see c8.f_2 / AdapterHandOn).
+package apollo;
+
+public interface CustomScalarAdapters extends c8.CustomZalreNix {
+}

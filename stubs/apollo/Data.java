@@ -1,0 +1,5 @@
+// Adapter: apollo.Data is an alias of Apollo's Operation.Data; hands on to com.apollographql.apollo3.api.
+package apollo;
+
+public interface Data extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
+}

@@ -1,0 +1,10 @@
+// Adapter: app.adapter.ListAdapter is an alias of Apollo's ListAdapter; hands on to com.apollographql.apollo3.api (see c8.f_2 / AdapterHandOn).
+package app.adapter;
+
+public class ListAdapter extends c8.AdapterHandOn {
+    public ListAdapter(com.apollographql.apollo3.api.Adapter adapter) { super(new com.apollographql.apollo3.api.ListAdapter(adapter)); }
+
+    public ListAdapter(com.apollographql.apollo3.api.Adapter adapter, int defaultsMask) { this(adapter); }
+
+    public ListAdapter(com.apollographql.apollo3.api.Adapter adapter, boolean unused) { this(adapter); }
+}

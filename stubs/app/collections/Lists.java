@@ -1,0 +1,18 @@
+// Adapter: app.collections.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+  @SafeVarargs
+  public static <T> List<T> asList(T... array) { return kotlin.collections.ArraysKt.asList(array); }
+  @SafeVarargs
+  public static <T> List<T> listOfArray(T... array) { return kotlin.collections.ArraysKt.asList(array); }
+  public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+  public static <T> List<T> singleton(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}

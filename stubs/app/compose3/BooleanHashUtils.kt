@@ -1,0 +1,120 @@
+// Adapter: hands app.compose3.BooleanHashUtils (an R8 outline holder) calls on to androidx.compose.runtime.
+@file:JvmName("BooleanHashUtils")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.compose3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+/** Ends groups in order: a true flag ends a node, a false flag a replaceable group. */
+fun endGroups(composer: Composer, vararg nodes: Boolean) {
+    for (node in nodes) if (node) composer.endNode() else composer.endReplaceableGroup()
+}
+fun endNode(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endNodeGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endNodeGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endLayoutGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endContentNode(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endNodes(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+
+/** Remembers a node's compound key hash and applies it with the given setter (Updater.set). */
+fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) {
+    composer.updateRememberedValue(hash)
+    composer.apply(value, setter as Any?.(Int) -> Unit)
+}
+fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateNode(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateNodeState(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateNodeIdentity(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateCompoundHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+
+/** Runs a modifier materializer on the node being built, then opens the content group. */
+fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) {
+    (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
+    composer.startReplaceableGroup(key)
+}
+fun materialize(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun startContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun startContent(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun emitNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun emitNode(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun materializeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun startSkippableUpdate(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun composeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun invokeMaterializer(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun invokeSkippable(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun createNodeBlock(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun invokeContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+
+/** Composes a node's content, then ends groups by the flags (see endGroups). */
+fun invokeContent(changed: Int, content: Any, composer: Composer, vararg nodes: Boolean) {
+    (content as (Composer, Int) -> Unit)(composer, changed)
+    endGroups(composer, *nodes)
+}
+
+/** One step of a data class hashCode: (hash + field's hash) * multiplier. */
+fun hashBoolean(value: Boolean, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+fun combine(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun combineHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun combineBoolean(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun addBooleanHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun hash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun hash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+fun hash(value: Any?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+
+/** Opens two replaceable groups (the second is remember's) and reads the remembered value. */
+fun startRemembered(composer: Composer, outer: Int, inner: Int): Any? {
+    composer.startReplaceableGroup(outer)
+    composer.startReplaceableGroup(inner)
+    return composer.rememberedValue()
+}
+
+/** Ends groups by the flags, then ends the restart group and returns its scope. */
+fun endRestartGroup(composer: Composer, vararg nodes: Boolean): androidx.compose.runtime.ScopeUpdateScope? {
+    endGroups(composer, *nodes)
+    return composer.endRestartGroup()
+}
+fun endNodeScope(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endNodeContent(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun finishSlotGroupChecked(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun rememberedValueInGroups(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
+fun startGroupsAndRemembered(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
+fun startRememberGroups(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
+fun startRemember(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
+/** Ends a group (node if true), opens remember's group by key and reads the remembered value. */
+fun cached(composer: Composer, node: Boolean, key: Int): Any? {
+    endGroups(composer, node)
+    composer.startReplaceableGroup(key)
+    return composer.rememberedValue()
+}
+fun createNodeLayout(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun startSkippableUpdateBoxed(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun startNodeContent(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun invokeContentGroup(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun addHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun hashCombine(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun hashLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+fun hashWith(value: Long, hash: Int, multiplier: Int): Int = hashLong(value, hash, multiplier)
+fun hashLongInto(value: Long, hash: Int, multiplier: Int): Int = hashLong(value, hash, multiplier)
+/** String outlines: the parts joined in order. */
+fun join(a: String?, n: Int, b: String?): String = a + n + b
+fun concat(a: String?, n: Int, b: String?): String = a + n + b
+fun formatMessage(a: String?, n: Int, b: String?): String = a + n + b
+fun format(a: String?, n: Int, c: Char): String = a + n + c
+fun joinToBuilder(a: String?, n: Int, b: String?, m: Int, c: String?): String = a + n + b + m + c
+fun reconcileNode(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun reconcile(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun setIfChanged(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateIfChanged(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateNodeWithId(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun updateNodeIndex(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun setValue(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+fun startSkippableContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+/** Remembers the holder of a composition coroutine scope (rememberCoroutineScope). */
+fun rememberScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
+fun createCoroutineScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)

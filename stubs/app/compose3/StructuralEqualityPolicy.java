@@ -1,0 +1,9 @@
+// Adapter: app.compose3.StructuralEqualityPolicy holds the runtime's structuralEqualityPolicy SnapshotMutationPolicy (its class is not public to Java).
+package app.compose3;
+
+public final class StructuralEqualityPolicy {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy INSTANCE = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    private StructuralEqualityPolicy() {
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: hands app.errors.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package app.errors;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

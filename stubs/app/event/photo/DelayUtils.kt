@@ -1,0 +1,74 @@
+// Adapter: hands app.event.photo.DelayUtils coroutine calls on to kotlinx.coroutines (launch, async, delay, withContext, runBlocking).
+package app.event.photo
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async as realAsync
+import kotlinx.coroutines.delay as realDelay
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.runBlocking as realRunBlocking
+import kotlinx.coroutines.withContext as realWithContext
+
+object DelayUtils {
+    /** The decompiled calls pass launch's defaults mask: bit 1 = no context given, bit 2 = no start given. */
+    internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+    /** The decompiled calls number CoroutineStart from 1 (DEFAULT = 1 ... UNDISPATCHED = 4); 0 means not given. */
+    internal fun startOf(start: Int, mask: Int): CoroutineStart =
+        if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> suspendBlock(block: Function2<*, *, *>): suspend CoroutineScope.() -> T =
+        block as suspend CoroutineScope.() -> T
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        scope.realLaunch(contextOf(context, mask), startOf(start, mask), suspendBlock<Unit>(block))
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun launchDetached(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+        scope.realAsync(contextOf(context, mask), startOf(start, mask), suspendBlock<Any?>(block))
+
+    @JvmStatic
+    fun launchIn(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, block: Function2<*, *, *>): Job =
+        scope.realLaunch(context, block = suspendBlock<Unit>(block))
+
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = realDelay(timeMillis)
+
+    @JvmStatic
+    suspend fun pause(timeMillis: Long) = realDelay(timeMillis)
+
+    @JvmStatic
+    suspend fun switchContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        realWithContext(context, suspendBlock<Any?>(block))
+
+    @JvmStatic
+    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        realWithContext(context, block)
+
+    /** Java callers pass the continuation first. */
+    @JvmStatic
+    fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val call: suspend () -> Any? = { realWithContext(context, suspendBlock<Any?>(block)) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    fun runBlocking(block: Function2<*, *, *>): Any? = realRunBlocking(EmptyCoroutineContext, suspendBlock<Any?>(block))
+}

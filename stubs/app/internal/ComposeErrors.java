@@ -1,0 +1,20 @@
+// Adapter: hands app.internal.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package app.internal;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter (h6a): holder of the lowered Row/Column/Box measure-policy calls; hands them on to foundation-layout via ui.layout.MeasurePolicies.
+package app.ui.compose;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import ui.layout.MeasurePolicies;
+import ui.layout.Placement;
+import ui.layout.Placements;
+
+@SuppressWarnings("unused")
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy create(Object first, Object second, Object composer) {
+        return MeasurePolicies.row(first, second, composer);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object first, Object second, Object composer) {
+        return MeasurePolicies.row(first, second, composer);
+    }
+}

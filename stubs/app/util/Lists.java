@@ -1,0 +1,14 @@
+// Adapter: app.util.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package app.util;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  @SafeVarargs
+  public static <T> List<T> of(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,18 @@
+// Adapter: hands b5.p_2 coroutine calls (O = launch, d0 = withContext) on to kotlinx.coroutines.
+package b5
+
+import app.event.photo.DelayUtils
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+object p_2 {
+    @JvmStatic
+    fun O(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        DelayUtils.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun d0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, DelayUtils.suspendBlock<Any?>(block))
+}

@@ -1,0 +1,5 @@
+// Adapter: c8.Mutation is Apollo's Mutation with obfuscated members (see OperationHandOn); a real com.apollographql.apollo3.api.Mutation.
+package c8;
+
+public interface Mutation extends OperationHandOn, com.apollographql.apollo3.api.Mutation {
+}

@@ -1,0 +1,15 @@
+// Adapter: c8.u0_2 is Apollo's ObjectType(name, keyFields, implements, embeddedFields); holds the real one.
+package c8;
+
+import com.apollographql.apollo3.api.ObjectType;
+import java.util.List;
+
+public class u0_2 extends CompiledTypeHandOn {
+    private final ObjectType real;
+
+    public u0_2(String name, List keyFields, List implementsTypes, List embeddedFields) {
+        this.real = new ObjectType(name, keyFields, implementsTypes, embeddedFields);
+    }
+
+    @Override public ObjectType real() { return real; }
+}

@@ -1,0 +1,5 @@
+// Adapter: client.json.JsonWriter is an alias of Apollo's json.JsonWriter; hands on to com.apollographql.apollo3.api (see c8.f_2 / AdapterHandOn).
+package client.json;
+
+public interface JsonWriter extends g8.JsonWriter {
+}

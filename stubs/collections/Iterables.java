@@ -1,0 +1,9 @@
+// Adapter: collections.Iterables hands collectionSizeOrDefault on to kotlin.collections.CollectionsKt.
+package collections;
+
+public final class Iterables {
+  private Iterables() {}
+
+  public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+  public static int sizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+}

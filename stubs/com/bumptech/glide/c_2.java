@@ -1,0 +1,28 @@
+// Adapter: hands com.bumptech.glide.c_2 calls on: s0/L to kotlin's Result (throwOnFailure, createFailure); w0/n0 to the Compose runtime (updateChangedFlags, Updater.set).
+package com.bumptech.glide;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void s0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object L(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int w0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies block to the node when inserting or when the value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: com.bumptech.glide.d_2.l0 is androidx.lifecycle's ViewModel.viewModelScope (lifecycle-viewmodel's ViewModelKt).
+package com.bumptech.glide;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static CoroutineScope l0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Sign-In's hub activity: finishes at once with no account (never signs in by itself).
+package com.google.android.gms.auth.api.signin.internal;
+
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+
+public class SignInHubActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Google Play services Tasks: the Task type (real names and the minified names callers use).
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<T> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract T getResult();
+
+    public abstract Exception getException();
+
+    /** Minified isSuccessful. */
+    public final boolean l() {
+        return isSuccessful();
+    }
+
+    /** Minified getResult. */
+    public final T j() {
+        return getResult();
+    }
+
+    /** Minified getException. */
+    public final Exception i() {
+        return getException();
+    }
+}

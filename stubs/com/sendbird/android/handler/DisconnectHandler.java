@@ -1,0 +1,5 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.DisconnectHandler (no network).
+package com.sendbird.android.handler;
+
+public interface DisconnectHandler {
+}

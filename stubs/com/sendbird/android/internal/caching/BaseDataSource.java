@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.caching.BaseDataSource (no network).
+package com.sendbird.android.internal.caching;
+
+public class BaseDataSource {
+    public BaseDataSource() {}
+}

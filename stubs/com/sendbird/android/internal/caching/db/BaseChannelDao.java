@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.caching.db.BaseChannelDao (no network).
+package com.sendbird.android.internal.caching.db;
+
+public class BaseChannelDao {
+    public BaseChannelDao() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.client.ApiClientImpl (no network).
+package com.sendbird.android.internal.network.client;
+
+public class ApiClientImpl {
+    public ApiClientImpl() {}
+}

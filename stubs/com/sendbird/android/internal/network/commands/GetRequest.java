@@ -1,0 +1,5 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.GetRequest (no network).
+package com.sendbird.android.internal.network.commands;
+
+public interface GetRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.api.API (no network).
+package com.sendbird.android.internal.network.commands.api;
+
+public enum API {
+    GROUPCHANNELS, PUSH_DELIVERY, SDK_UIKIT_CONFIGURATION, USERS_USERID_PUSH_UPDATE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.internal.LogoutCommand (no network).
+package com.sendbird.android.internal.network.commands.internal;
+
+public class LogoutCommand {
+    public LogoutCommand() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.sb.SendbirdSdkInfo (no network).
+package com.sendbird.android.internal.sb;
+
+public class SendbirdSdkInfo {
+    public SendbirdSdkInfo() {}
+}

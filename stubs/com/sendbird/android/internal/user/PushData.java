@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.user.PushData (no network).
+package com.sendbird.android.internal.user;
+
+public class PushData {
+    public PushData() {}
+}

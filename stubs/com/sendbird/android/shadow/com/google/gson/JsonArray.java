@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.shadow.com.google.gson.JsonArray (no network).
+package com.sendbird.android.shadow.com.google.gson;
+
+public class JsonArray {
+    public JsonArray() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.activities.adapter.ChannelListAdapter (no network).
+package com.sendbird.uikit.activities.adapter;
+
+public class ChannelListAdapter {
+    public ChannelListAdapter() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.activities.adapter.EmojiReactionListAdapter (no network).
+package com.sendbird.uikit.activities.adapter;
+
+public class EmojiReactionListAdapter {
+    public EmojiReactionListAdapter() {}
+}

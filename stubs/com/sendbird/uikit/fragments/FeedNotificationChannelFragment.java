@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.fragments.FeedNotificationChannelFragment (no network).
+package com.sendbird.uikit.fragments;
+
+public class FeedNotificationChannelFragment {
+    public FeedNotificationChannelFragment() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.fragments.OpenChannelOperatorListFragment (no network).
+package com.sendbird.uikit.fragments;
+
+public class OpenChannelOperatorListFragment {
+    public OpenChannelOperatorListFragment() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.interfaces.OnItemClickListener (no network).
+package com.sendbird.uikit.interfaces;
+
+public interface OnItemClickListener {
+}

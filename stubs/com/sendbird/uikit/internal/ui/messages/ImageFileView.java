@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.internal.ui.messages.ImageFileView (no network).
+package com.sendbird.uikit.internal.ui.messages;
+
+public class ImageFileView {
+    public ImageFileView() {}
+}

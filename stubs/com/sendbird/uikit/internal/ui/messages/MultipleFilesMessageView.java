@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView (no network).
+package com.sendbird.uikit.internal.ui.messages;
+
+public class MultipleFilesMessageView {
+    public MultipleFilesMessageView() {}
+}

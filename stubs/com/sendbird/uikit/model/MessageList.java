@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.model.MessageList (no network).
+package com.sendbird.uikit.model;
+
+public class MessageList {
+    public MessageList() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.modules.components.OpenChannelSettingsMenuComponent (no network).
+package com.sendbird.uikit.modules.components;
+
+public class OpenChannelSettingsMenuComponent {
+    public OpenChannelSettingsMenuComponent() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.utils.FileUtils (no network).
+package com.sendbird.uikit.utils;
+
+public class FileUtils {
+    public FileUtils() {}
+}

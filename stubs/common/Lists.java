@@ -1,0 +1,12 @@
+// Adapter: common.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package common;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

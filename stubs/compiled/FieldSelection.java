@@ -1,0 +1,8 @@
+// Adapter: compiled.FieldSelection is an alias of Apollo's CompiledField; hands on to com.apollographql.apollo3.api.
+package compiled;
+
+public class FieldSelection extends c8.u_2 implements compiled.Selection {
+    public FieldSelection(String name, Object type, String alias, java.util.List condition, java.util.List arguments, java.util.List selections) {
+        super(name, type, alias, condition, arguments, selections);
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: compiled.InlineFragment is an alias of Apollo's CompiledFragment; hands on to com.apollographql.apollo3.api.
+package compiled;
+
+public class InlineFragment extends c8.v_2 implements Selection {
+    public InlineFragment(String typeCondition, java.util.List possibleTypes, java.util.List condition, java.util.List selections) {
+        super(typeCondition, possibleTypes, condition, selections);
+    }
+}

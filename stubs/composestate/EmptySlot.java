@@ -1,0 +1,9 @@
+// Adapter: composestate.EmptySlot holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
+package composestate;
+
+public final class EmptySlot {
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,52 @@
+// Adapter: hands composition.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime.
+package composition;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** A composable lambda held outside composition (composableLambdaInstance). */
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** A composable lambda remembered in the composition under key (composableLambda, tracked). */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** A composable lambda held outside composition (composableLambdaInstance). */
+    public static ComposableLambda lambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** A composable lambda remembered in the composition under key (composableLambda, tracked). */
+    public static ComposableLambda lambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** remember { calculation }: the value in the current slot, computed and stored on first use. */
+    public static Object remember(kotlin.jvm.functions.Function0 calculation, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A composable lambda held outside composition (composableLambdaInstance). */
+    public static ComposableLambda rememberComposableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** A composable lambda remembered in the composition under key (composableLambda, tracked). */
+    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

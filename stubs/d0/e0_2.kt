@@ -1,0 +1,14 @@
+// Adapter: hands the obfuscated androidx.compose.foundation.lazy call d0.e0_2.a on to LazyListScope.item.
+package d0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+object e0_2 {
+
+    /** scope.item(key, content); bit 0 of mask: key takes its default (null). */
+    @JvmStatic
+    fun a(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
+        scope.item(key = if (mask and 1 != 0) null else key, content = content)
+}

@@ -1,0 +1,11 @@
+// Adapter: fv.t_2 holds kotlin.collections.CollectionsKt.addAll (L0 from an array, K0 from an Iterable).
+package fv;
+
+import java.util.Collection;
+
+public final class t_2 {
+  private t_2() {}
+
+  public static boolean L0(Collection collection, Object[] elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+  public static boolean K0(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+}

@@ -1,0 +1,5 @@
+// Adapter: graphql.NonNullType is an alias of Apollo's CompiledNotNullType; hands on to com.apollographql.apollo3.api.
+package graphql;
+
+public interface NonNullType {
+}

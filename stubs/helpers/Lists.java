@@ -1,0 +1,12 @@
+// Adapter: helpers.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package helpers;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

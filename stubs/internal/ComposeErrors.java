@@ -1,0 +1,28 @@
+// Adapter: hands internal.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package internal;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void invalidComposer() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void invalidComposerAccess() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

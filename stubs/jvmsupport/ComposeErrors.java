@@ -1,0 +1,16 @@
+// Adapter: hands jvmsupport.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package jvmsupport;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,52 @@
+// Adapter: hands lambdas.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package lambdas;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void composeError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void fail() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void failNoComposer() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void invalidComposition() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierNotFound() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

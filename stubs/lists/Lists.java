@@ -1,0 +1,20 @@
+// Adapter: lists.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package lists;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  public static <T> List<T> wrap(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+  public static <T> List<T> single(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+  @SafeVarargs
+  public static <T> List<T> of(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+  public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+  public static <T> List<T> listOfNotNull(T element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+  @SafeVarargs
+  public static <T> List<T> asList(T... array) { return kotlin.collections.ArraysKt.asList(array); }
+}

@@ -1,0 +1,18 @@
+// Adapter (h6a): holder of Compose alignments/arrangements under the callers' names; each is a ui.layout.Placement (real BiasAlignment and Arrangement values).
+package modifiers;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import ui.layout.MeasurePolicies;
+import ui.layout.Placement;
+import ui.layout.Placements;
+
+@SuppressWarnings("unused")
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final Placement center = Placements.named("center");
+    public static final Placement horizontalCenter = Placements.named("horizontalCenter");
+    public static final Placement iconVerticalAlignment = Placements.named("iconVerticalAlignment");
+    public static final Placement rowVerticalAlignment = Placements.named("rowVerticalAlignment");
+}

@@ -1,0 +1,40 @@
+// Stand-in for koin-android's org.koin.android.ext.koin (AAR-only): androidContext registers the Context (and Application), androidLogger logs through android.util.Log.
+@file:JvmName("KoinExtKt")
+package org.koin.android.ext.koin
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
+import org.koin.core.logger.MESSAGE
+import org.koin.dsl.module
+
+@OptIn(KoinInternalApi::class)
+fun KoinApplication.androidLogger(level: Level = Level.INFO): KoinApplication {
+    koin.setupLogger(AndroidLogger(level))
+    return this
+}
+
+fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
+    if (androidContext is Application) {
+        koin.loadModules(listOf(module { single<Context> { androidContext }; single<Application> { androidContext } }))
+    } else {
+        koin.loadModules(listOf(module { single<Context> { androidContext } }))
+    }
+    return this
+}
+
+class AndroidLogger(level: Level = Level.INFO) : Logger(level) {
+    override fun display(level: Level, msg: MESSAGE) {
+        when (level) {
+            Level.DEBUG -> Log.d("[Koin]", msg)
+            Level.INFO -> Log.i("[Koin]", msg)
+            Level.WARNING -> Log.w("[Koin]", msg)
+            Level.ERROR -> Log.e("[Koin]", msg)
+            else -> Log.e("[Koin]", msg)
+        }
+    }
+}

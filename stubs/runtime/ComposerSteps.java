@@ -1,0 +1,21 @@
+// Adapter: hands runtime.ComposerSteps (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+package runtime;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose3.BooleanHashUtils;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerSteps {
+    private ComposerSteps() {
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(Composer composer, Object materializer, Object updater, int changed, int key) {
+        BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
+    }
+}

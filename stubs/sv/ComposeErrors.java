@@ -1,0 +1,24 @@
+// Adapter: hands sv.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+package sv;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter (h6a): hands testTag calls on to androidx.compose.ui.platform.TestTagKt.
+package tags;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: u0.m_2 is Composer.Companion; a is its Empty sentinel (an unset remembered slot).
+package u0;
+
+public final class m_2 {
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private m_2() {
+    }
+}

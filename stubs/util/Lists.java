@@ -1,0 +1,12 @@
+// Adapter: util.Lists hands its list helpers on to kotlin.collections (CollectionsKt / ArraysKt).
+package util;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+  private Lists() {}
+
+  @SafeVarargs
+  public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,19 @@
+// Adapter: zv.i0_2 is an R8-merged holder; its kotlin-stdlib members (CollectionsKt) are handed on here.
+package zv
+
+object i0_2 {
+    /** listOf(vararg elements) */
+    @JvmStatic fun <T> o0(vararg elements: T): List<T> = listOf(*elements)
+
+    /** listOf(element) */
+    @JvmStatic fun <T> n0(element: T): List<T> = listOf(element)
+
+    /** List.lastIndex */
+    @JvmStatic fun Z(list: List<*>): Int = list.lastIndex
+
+    /** CollectionsKt.throwIndexOverflow() */
+    @JvmStatic fun A0() { throw ArithmeticException("Index overflow has happened.") }
+
+    /** CollectionsKt.throwCountOverflow() */
+    @JvmStatic fun z0() { throw ArithmeticException("Count overflow has happened.") }
+}
