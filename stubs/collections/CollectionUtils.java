@@ -33,4 +33,6 @@ public final class CollectionUtils {
   public static <T> List<T> mutableCopy(Collection<? extends T> collection) { return CollectionsKt.toMutableList(collection); }
   public static <T> List<T> toMutableList(Collection<? extends T> collection) { return CollectionsKt.toMutableList(collection); }
   public static <T> boolean addAll(Collection<? super T> collection, T[] elements) { return CollectionsKt.addAll(collection, elements); }
+  /** take(n): the first n elements */
+  public static <T> List<T> partOf(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
 }

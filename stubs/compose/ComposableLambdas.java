@@ -1,4 +1,4 @@
-// Adapter: hands compose.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime.
+// Adapter: hands compose.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (h5b: derivedStateOf returns DerivedState)
 package compose;
 
 import androidx.compose.runtime.*;
@@ -20,8 +20,8 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** A composable lambda held outside composition (composableLambdaInstance). */

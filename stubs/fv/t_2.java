@@ -8,4 +8,6 @@ public final class t_2 {
 
   public static boolean L0(Collection collection, Object[] elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
   public static boolean K0(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+  /** removeAll(predicate) on a mutable list */
+  public static boolean O0(java.util.List list, kotlin.jvm.functions.Function1 predicate) { return kotlin.collections.CollectionsKt.removeAll(list, predicate); }
 }

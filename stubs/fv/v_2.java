@@ -50,4 +50,6 @@ public final class v_2 {
   public static <T> boolean S0(Iterable<? extends T> iterable, T element) { return CollectionsKt.contains(iterable, element); }
   /** asSequence() */
   public static <T> kotlin.sequences.Sequence<T> R0(Iterable<? extends T> iterable) { return CollectionsKt.asSequence(iterable); }
+  /** toList() */
+  public static <T> List<T> J1(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
 }

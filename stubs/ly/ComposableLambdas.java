@@ -1,4 +1,4 @@
-// Adapter: hands ly.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime.
+// Adapter: hands ly.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (h5b: composableLambda typed as the caller keeps it)
 package ly;
 
 import androidx.compose.runtime.*;
@@ -10,9 +10,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** A composable lambda held outside composition (composableLambdaInstance). */
-    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    /** A composable lambda held outside composition (composableLambdaInstance), typed as the caller keeps it (ComposableLambda, ComposableLambdaImpl, Function2). */
+    public static <T> T composableLambda(Object block, boolean tracked, int key) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** A composable lambda remembered in the composition under key (composableLambda, tracked). */

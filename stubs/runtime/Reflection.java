@@ -4,5 +4,5 @@ package runtime;
 public final class Reflection {
   private Reflection() {}
 
-  public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+  public static final ReflectionFactory factory = new ReflectionFactory();
 }

@@ -5,6 +5,9 @@ public final class Reflection {
   private Reflection() {}
 
   public static final ReflectionFactory factory = new ReflectionFactory();
+  /** The same factory under the short names R8 left at its call sites. */
+  public static final ReflectionFactory a = factory;
+  public static final ReflectionFactory tag = factory;
 
   public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

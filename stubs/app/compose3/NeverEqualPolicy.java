@@ -1,9 +1,20 @@
-// Adapter: app.compose3.NeverEqualPolicy holds the runtime's neverEqualPolicy SnapshotMutationPolicy (its class is not public to Java).
+// Adapter: app.compose3.NeverEqualPolicy is the runtime's neverEqualPolicy() under its class name (not public to Java); as callers keep it typed NeverEqualPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
 package app.compose3;
 
-public final class NeverEqualPolicy {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy INSTANCE = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+
+    private static final SnapshotMutationPolicy REAL_POLICY = SnapshotStateKt.neverEqualPolicy();
 
     private NeverEqualPolicy() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return REAL_POLICY.equivalent(a, b);
     }
 }

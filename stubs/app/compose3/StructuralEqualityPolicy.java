@@ -1,9 +1,20 @@
-// Adapter: app.compose3.StructuralEqualityPolicy holds the runtime's structuralEqualityPolicy SnapshotMutationPolicy (its class is not public to Java).
+// Adapter: app.compose3.StructuralEqualityPolicy is the runtime's structuralEqualityPolicy() under its class name (not public to Java); as callers keep it typed StructuralEqualityPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
 package app.compose3;
 
-public final class StructuralEqualityPolicy {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy INSTANCE = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object> {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    private static final SnapshotMutationPolicy REAL_POLICY = SnapshotStateKt.structuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return REAL_POLICY.equivalent(a, b);
     }
 }

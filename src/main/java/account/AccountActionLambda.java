@@ -14,9 +14,9 @@ public final class AccountActionLambda extends Lambda implements Function0 {
   public final NavigationHelper host;
 
   public AccountActionLambda(NavigationHelper navigationHelper, int i) {
+    super(0);
     mode = i;
     this.host = navigationHelper;
-    super(0);
   }
 
   @Override 

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class AccountCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final androidx.lifecycle.c0_2 owner;
+  public final androidx.lifecycle.LifecycleOwner owner;
   public final CoroutineScope scope;
   public final Flow dataSource;
   public final androidx.lifecycle.Lifecycle.State lifecycle;
   public final Function2 onStateChanged;
 
-  public AccountCollectorCoroutine(androidx.lifecycle.c0_2 owner, CoroutineScope scope, Flow dataSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onStateChanged, Continuation continuation) {
+  public AccountCollectorCoroutine(androidx.lifecycle.LifecycleOwner owner, CoroutineScope scope, Flow dataSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onStateChanged, Continuation continuation) {
+    super(2, continuation);
     this.owner = owner;
     this.scope = scope;
     this.dataSource = dataSource;
     this.lifecycle = lifecycle;
     this.onStateChanged = onStateChanged;
-    super(2, continuation);
   }
 
   @Override 

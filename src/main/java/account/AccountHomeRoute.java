@@ -15,10 +15,10 @@ public final class AccountHomeRoute extends kotlin.jvm.internal.Lambda implement
     public final ng.g_2 userRepository;
     public final MemberProfile appSettings;
     public final AccountCallbacks actions;
-    public final ev.g_2 planProvider;
-    public final ev.g_2 analyticsProvider;
+    public final kotlin.Lazy planProvider;
+    public final kotlin.Lazy analyticsProvider;
 
-    public AccountHomeRoute(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider) {
+    public AccountHomeRoute(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, kotlin.Lazy planProvider, kotlin.Lazy analyticsProvider) {
         super(4);
         this.accountState = accountState;
         this.navController = navController;

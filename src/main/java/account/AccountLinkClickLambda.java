@@ -12,10 +12,10 @@ public final class AccountLinkClickLambda extends Lambda implements Function0 {
   public final AccountCallbacks callbacks;
 
   public AccountLinkClickLambda(AnalyticsTracker analyticsTracker, AccountCallbacks accountCallbacks, int i) {
+    super(0);
     mode = i;
     this.analytics = analyticsTracker;
     this.callbacks = accountCallbacks;
-    super(0);
   }
 
   /**

@@ -18,10 +18,10 @@ public final class AccountLinksItemLambda extends Lambda implements Function3 {
   public final AccountCallbacks callbacks;
 
   public AccountLinksItemLambda(AnalyticsTracker analyticsTracker, AccountCallbacks accountCallbacks, int i) {
+    super(3);
     mode = i;
     this.analytics = analyticsTracker;
     this.callbacks = accountCallbacks;
-    super(3);
   }
 
   /**

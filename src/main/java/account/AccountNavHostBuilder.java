@@ -17,14 +17,14 @@ public final class AccountNavHostBuilder extends kotlin.jvm.internal.Lambda impl
     public final ng.g_2 userRepository;
     public final MemberProfile appSettings;
     public final AccountCallbacks actions;
-    public final ev.g_2 planProvider;
-    public final ev.g_2 analyticsProvider;
+    public final kotlin.Lazy planProvider;
+    public final kotlin.Lazy analyticsProvider;
     public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final NavigationHelper debugTools;
-    public final ev.g_2 debugProvider;
+    public final kotlin.Lazy debugProvider;
     public final kotlinx.coroutines.CoroutineScope sheetState;
 
-    public AccountNavHostBuilder(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider, androidx.compose.foundation.layout.PaddingValues contentPadding, NavigationHelper debugTools, ev.g_2 debugProvider, kotlinx.coroutines.CoroutineScope sheetState) {
+    public AccountNavHostBuilder(androidx.compose.runtime.State accountState, z4.o0 navController, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, kotlin.Lazy planProvider, kotlin.Lazy analyticsProvider, androidx.compose.foundation.layout.PaddingValues contentPadding, NavigationHelper debugTools, kotlin.Lazy debugProvider, kotlinx.coroutines.CoroutineScope sheetState) {
         super(1);
         this.accountState = accountState;
         this.navController = navController;
@@ -50,12 +50,12 @@ public final class AccountNavHostBuilder extends kotlin.jvm.internal.Lambda impl
         // The same contentPadding goes to profile, legal and debug, so all three share the
         // scaffold's padding.
         b5.p_2.v(NavHost, "account_profile_screen", null, null, ly.g0_2.o(new AccountProfileRoute(paddingValues, 0), true, 602118899), 126);
-        ev.g_2 lazy = this.planProvider;
+        kotlin.Lazy lazy = this.planProvider;
         AccountCallbacks accountCallbacks = this.actions;
         // Legal gets the actions and planProvider, with variant 1 of GroupScreenLambda.
         b5.p_2.v(NavHost, "account_legal_screen", null, null, ly.g0_2.o(new GroupScreenLambda(accountCallbacks, paddingValues, lazy, 1), true, 771370484), 126);
         NavigationHelper navigationHelper = this.debugTools;
-        ev.g_2 lazy2 = this.debugProvider;
+        kotlin.Lazy lazy2 = this.debugProvider;
         b5.p_2.v(NavHost, "account_debug_screen", null, null, ly.g0_2.o(new RecentPhotosComposable(paddingValues, navigationHelper, lazy2, 1), true, 940622069), 126);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.sheetState;
         // The sheet is added through b5.o_2.E with the empty list in both list slots. The other

@@ -14,16 +14,16 @@ public final class AccountScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final ng.g_2 userRepository;
     public final MemberProfile appSettings;
     public final AccountCallbacks actions;
-    public final ev.g_2 planProvider;
-    public final ev.g_2 analyticsProvider;
+    public final kotlin.Lazy planProvider;
+    public final kotlin.Lazy analyticsProvider;
     public final NavigationHelper debugTools;
-    public final ev.g_2 debugProvider;
+    public final kotlin.Lazy debugProvider;
     public final kotlinx.coroutines.CoroutineScope sheetState;
 
     /**
      * The mutable state holder is stored as accountState and passed on unchanged.
      */
-    public AccountScaffoldContent(z4.o0 navController, androidx.compose.runtime.MutableState mutableStateHolder, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, ev.g_2 planProvider, ev.g_2 analyticsProvider, NavigationHelper debugTools, ev.g_2 debugProvider, kotlinx.coroutines.CoroutineScope sheetState) {
+    public AccountScaffoldContent(z4.o0 navController, androidx.compose.runtime.MutableState mutableStateHolder, ng.g_2 userRepository, MemberProfile appSettings, AccountCallbacks actions, kotlin.Lazy planProvider, kotlin.Lazy analyticsProvider, NavigationHelper debugTools, kotlin.Lazy debugProvider, kotlinx.coroutines.CoroutineScope sheetState) {
         super(3);
         this.navController = navController;
         this.accountState = mutableStateHolder;

@@ -16,9 +16,9 @@ public final class AccountScreenContentLambda extends Lambda implements Function
   public final ToastController screenState;
 
   public AccountScreenContentLambda(ToastController toastController, int i) {
+    super(3);
     mode = i;
     this.screenState = toastController;
-    super(3);
   }
 
   public final void renderContent(ContentScope it, Composer composer, int changed) {

@@ -17,8 +17,8 @@ public final class AccountViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow authUrlState;
     public final oy.p1_2 authUrlFlow;
     public final SavedStateHandle savedStateHandle;
-    public final ev.g_2 zoomAuthRepository;
-    public final ev.g_2 featureFlags;
+    public final kotlin.Lazy zoomAuthRepository;
+    public final kotlin.Lazy featureFlags;
 
     public AccountViewModel(SavedStateHandle savedStateHandle) {
         super();

@@ -18,8 +18,8 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
   public final int mode;
 
   public NavigateOptionsLambda(int i) {
-    mode = i;
     super(1);
+    mode = i;
   }
 
   @Override 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class OnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
@@ -50,7 +50,7 @@ public final class OnStartEffect extends SuspendLambda implements Function2<Obje
         // without waiting for it.
         DelayUtils.launch(viewModelScope, executor, 0, new AuthorizationCheckCoroutine(viewModel, null), 2);
         AccountDestination dest = AccountDestination.INSTANCE;
-        h1_2 savedStateHandle = viewModel.savedStateHandle;
+        SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Result of the Zoom authorization redirect, if any
         String code = (String) savedStateHandle.b("zoomCode");

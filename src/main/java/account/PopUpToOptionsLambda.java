@@ -19,8 +19,8 @@ public final class PopUpToOptionsLambda extends Lambda implements Function1 {
   public final int mode;
 
   public PopUpToOptionsLambda(int i) {
-    mode = i;
     super(1);
+    mode = i;
   }
 
   @Override 

@@ -1,6 +1,6 @@
 package account;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Starts a lifecycle-bound collector of repository and then finishes.
  */
 public final class StateObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CoroutineScope scope;
     public final Flow repository;
     public final State lifecycle;
     public final Function2 callback;
 
-    public StateObserverJob(c0_2 owner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
+    public StateObserverJob(LifecycleOwner owner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = owner;
         this.scope = coroutineScope;

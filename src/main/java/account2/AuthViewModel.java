@@ -1,6 +1,6 @@
 package account2;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 import app.analytics4.AnalyticsTracker;
 import app.event.create.EventCreateScreens;
 import app.events2.LoginManager;
@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * View model holding the login manager and analytics tracker, both obtained through injectLazy at
  * construction.
  */
-public final class AuthViewModel extends s1_2 {
+public final class AuthViewModel extends ViewModel {
     public final Lazy loginManager = EventCreateScreens.injectLazy(LoginManager.class, null, 6);
     public final Lazy analyticsTracker = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
 }

@@ -32,9 +32,9 @@ public final class ComposableTextLambda extends Lambda implements Function3 {
     public final String text;
 
     public ComposableTextLambda(String text, int mode) {
+        super(3);
         this.mode = mode;
         this.text = text;
-        super(3);
     }
 
     @Override

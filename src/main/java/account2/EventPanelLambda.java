@@ -36,6 +36,7 @@ public final class EventPanelLambda extends Lambda implements Function2 {
      * here.
      */
     public EventPanelLambda(String text, Function1 onClick, String title, Function1 onStateChange, boolean enabled, boolean visible, Function1 onExtra, Function0 action, int flags) {
+        super(2);
         this.mode = 0;
         this.text = text;
         this.onClick = onClick;
@@ -46,7 +47,6 @@ public final class EventPanelLambda extends Lambda implements Function2 {
         this.extra = onExtra;
         this.action = action;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class EventPanelLambda extends Lambda implements Function2 {
      * extra the navigation helper. Content casts them back by mode.
      */
     public EventPanelLambda(ColumnScope columnScope, EventFees eventFees, Function1 onClick, AttendeeFilter attendeeFilter, NavigationHelper navigationHelper, boolean enabled, boolean visible, Function0 action, int flags) {
+        super(2);
         this.mode = 1;
         this.text = columnScope;
         this.title = eventFees;
@@ -64,7 +65,6 @@ public final class EventPanelLambda extends Lambda implements Function2 {
         this.visible = visible;
         this.action = action;
         this.flags = flags;
-        super(2);
     }
 
     /**

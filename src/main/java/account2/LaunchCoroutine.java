@@ -1,6 +1,6 @@
 package account2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
@@ -21,10 +21,10 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     public final Function2 action;
     public final CoroutineScope scope;
     public final State state;
-    public final c0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Flow settings;
 
-    public LaunchCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
+    public LaunchCoroutine(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;

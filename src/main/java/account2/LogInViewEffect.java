@@ -7,9 +7,9 @@ import app.analytics4.AnalyticsTracker;
  * instance for each run.
  */
 public final class LogInViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ev.g_2 $analytics;
+    public final kotlin.Lazy $analytics;
 
-    public LogInViewEffect(ev.g_2 lazy, kotlin.coroutines.Continuation continuation) {
+    public LogInViewEffect(kotlin.Lazy lazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$analytics = lazy;
     }

@@ -83,6 +83,7 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
      * Content reads them back from the same slots.
      */
     public SubscriptionPlanLambda(Function1 onContentChange, String period, Function1 onTitleChange, String label, boolean checked, boolean enabled, Function0 onAction, Function1 onSubtitleChange, Lazy fieldHelper) {
+        super(2);
         this.mode = 0;
         this.content = onContentChange;
         this.period = period;
@@ -93,7 +94,6 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
         this.onAction = onAction;
         this.subtitle = onSubtitleChange;
         this.onSelect = fieldHelper;
-        super(2);
     }
 
     /**
@@ -101,6 +101,7 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
      * in this mode.
      */
     public SubscriptionPlanLambda(String period, boolean checked, String label, String content, String title, String subtitle, boolean enabled, String onAction, String onSelect) {
+        super(2);
         this.mode = 1;
         this.period = period;
         this.checked = checked;
@@ -111,7 +112,6 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.onAction = onAction;
         this.onSelect = onSelect;
-        super(2);
     }
 
     /**

@@ -1,4 +1,4 @@
-// The app's outlined helpers for the last field and closing text of data-class toString() strings and the 31-based steps of data-class hashCode().
+// The app's outlined helpers for the last field and closing text of data-class toString() strings, the 31-based steps of data-class hashCode() and messages.
 package builders;
 
 public final class FieldWriters {
@@ -13,5 +13,9 @@ public final class FieldWriters {
 
     public static int hashList(java.util.List value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -4,7 +4,7 @@ import app.consent3.WeeklyRecurrence;
 
 import common.PreferenceStore;
 
-import runtime.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import runtime.Reflection;
 
 public final class CrashlyticsProvider {
@@ -14,7 +14,7 @@ public final class CrashlyticsProvider {
 
     static {
         PreferenceStore[] preferenceStoreArr = new PreferenceStore[1];
-        preferenceStoreArr[0] = Reflection.factory.d(new PropertyReferenceImpl(CrashlyticsProvider.class, "implementation", "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;", 0));
+        preferenceStoreArr[0] = Reflection.factory.d(new PropertyReference0Impl(CrashlyticsProvider.class, "implementation", "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;", 0));
         delegatedProperties = preferenceStoreArr;
         INSTANCE = new CrashlyticsProvider();
         implementation$delegate = new WeeklyRecurrence();

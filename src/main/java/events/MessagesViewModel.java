@@ -1,6 +1,6 @@
 package events;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 
@@ -16,7 +16,7 @@ import unnamed.Log2;
 
 import sv.Reflection;
 
-public final class MessagesViewModel extends s1_2 {
+public final class MessagesViewModel extends ViewModel {
     public final Lazy userPrefs = LazyInjection.injectLazy(ChatManager.class, null, 6);
     public final Lazy chatRepository = LazyInjection.injectLazy(SessionStorage.class, null, 6);
     /**

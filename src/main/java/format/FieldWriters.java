@@ -1,4 +1,4 @@
-// The app's outlined helpers for the last field and closing text of data-class toString() strings and the 31-based steps of data-class hashCode().
+// The app's outlined helpers for the last field and closing text of data-class toString() strings, the 31-based steps of data-class hashCode() and messages.
 package format;
 
 public final class FieldWriters {
@@ -41,5 +41,16 @@ public final class FieldWriters {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder concatBuilder(String prefix, int value, String text) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(text);
+        return sb;
     }
 }

@@ -1,4 +1,4 @@
-// The app's outlined helpers for the 31-based steps of data-class hashCode().
+// The app's outlined helpers for the 31-based steps of data-class hashCode() and a few other steps its callers share.
 package hashing;
 
 public final class HashUtils {
@@ -31,5 +31,12 @@ public final class HashUtils {
 
     public static int mix(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // String.format(format, *args) with the first count arguments.
+    public static String format(Object[] args, int count, String format, String expression) {
+        String result = String.format(format, java.util.Arrays.copyOf(args, count));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, expression);
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 package notification;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
@@ -20,11 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CollectStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final State lifecycleObserver;
-    public final c0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CoroutineScope scope;
     public final Flow state;
 
-    public CollectStateLambda(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State lifecycleObserver, Function2 function2, Continuation continuation) {
+    public CollectStateLambda(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, State lifecycleObserver, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package notification;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 import app.event.create.EventCreateScreens;
 import app.events2.NotificationRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import helpers.Collector;
 import kotlin.Lazy;
 
-public final class NotificationsViewModel extends s1_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final Lazy repository = EventCreateScreens.injectLazy(NotificationRepository.class, null, 6);
     /**
      * Starts as LoadingState until an error or success state is published.

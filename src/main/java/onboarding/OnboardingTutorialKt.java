@@ -24,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OnboardingTutorialKt {
-   public static final ev.g_2 viewModelLazy = b0_2.E0(AnalyticsTracker.class, null, 6);
+   public static final kotlin.Lazy viewModelLazy = b0_2.E0(AnalyticsTracker.class, null, 6);
 
    /**
     * Page 1 of 3. Strings are chosen by isHost, and step 1 is passed. Each parameter has a

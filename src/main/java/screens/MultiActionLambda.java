@@ -135,7 +135,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                ((kotlinx.coroutines.sync.Mutex) target).f(((uy.b_2) extra).c);
+                ((kotlinx.coroutines.sync.Mutex) target).unlock(((uy.b_2) extra).c);
                 return;
         }
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * completes.
  */
 public final class TrackAttendeesViewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ev.g_2 $tracker$delegate;
+    public final kotlin.Lazy $tracker$delegate;
 
-    public TrackAttendeesViewCoroutine(ev.g_2 lazy, kotlin.coroutines.Continuation continuation) {
+    public TrackAttendeesViewCoroutine(kotlin.Lazy lazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tracker$delegate = lazy;
     }

@@ -5,4 +5,7 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() { return fragments; }
+
+    /** The release build's context-available hook (attaches the fragment host); this stand-in's managers need no attaching. */
+    public static void d(FragmentActivity activity) {}
 }

@@ -9,7 +9,10 @@ public class FragmentManager {
     final List<Fragment> added = new ArrayList<>();
     private FragmentFactory factory = new FragmentFactory();
 
-    FragmentManager(Object host) { this.host = host; }
+    /** The release build's name for the parent fragment (null for an activity's manager). */
+    public final Fragment w;
+
+    FragmentManager(Object host) { this.host = host; this.w = host instanceof Fragment ? (Fragment) host : null; }
 
     void attach(Fragment fragment, int containerId, String tag) {
         fragment.manager = this;
@@ -41,4 +44,7 @@ public class FragmentManager {
 
     /** The release build's name for {@link #isStateSaved}. */
     public boolean L() { return isStateSaved(); }
+
+    /** The release build's name for saveAllState: the manager's saved state as a Bundle (this stand-in keeps none). */
+    public android.os.Bundle W() { return new android.os.Bundle(); }
 }

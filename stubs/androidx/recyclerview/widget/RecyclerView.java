@@ -20,6 +20,23 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layout) { layoutManager = layout; }
 
+    private Adapter adapter;
+
+    public Adapter getAdapter() { return adapter; }
+
+    /** Shows every item of adapter as a child view (no recycling). */
+    @SuppressWarnings("unchecked")
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        removeAllViews();
+        if (adapter == null) return;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int top = 0;
@@ -34,6 +51,16 @@ public class RecyclerView extends ViewGroup {
         public Parcelable onSaveInstanceState() { return null; }
 
         public void onRestoreInstanceState(Parcelable state) {}
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public int getItemViewType(int position) { return 0; }
     }
 
     public abstract static class ViewHolder {

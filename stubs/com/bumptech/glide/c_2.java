@@ -25,4 +25,8 @@ public final class c_2 {
             composer.apply(value, block);
         }
     }
+    /** until: the int range [from, to) */
+    public static kotlin.ranges.IntRange v0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

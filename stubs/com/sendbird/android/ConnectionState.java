@@ -2,5 +2,5 @@
 package com.sendbird.android;
 
 public enum ConnectionState {
-    OPEN;
+    CONNECTING, OPEN, CLOSED;
 }

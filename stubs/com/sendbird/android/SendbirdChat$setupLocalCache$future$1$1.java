@@ -3,4 +3,6 @@ package com.sendbird.android;
 
 public class SendbirdChat$setupLocalCache$future$1$1 {
     public SendbirdChat$setupLocalCache$future$1$1() {}
+    public void onCompleted() {}
+    public void onUpgrade(int p0, int p1) {}
 }

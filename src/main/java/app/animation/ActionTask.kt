@@ -3,7 +3,7 @@ package app.animation
 import android.os.Parcelable
 import android.util.SparseArray
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.b2_2
+import androidx.lifecycle.ViewModelStoreOwner as b2_2
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.o1_2
 import app.core.b4_2

@@ -57,7 +57,7 @@ public final class DisposableCallback implements Disposable {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigListener) payload);
                 return;
             case 4:
-                ((LifecycleHost) target).registry.c((androidx.lifecycle.a0_2) payload);
+                ((LifecycleHost) target).registry.c((androidx.lifecycle.LifecycleObserver) payload);
                 return;
             default:
                 ((View) target).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) payload);

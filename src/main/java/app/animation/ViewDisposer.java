@@ -71,7 +71,7 @@ public final class ViewDisposer implements Disposable {
                 ((View) host).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
                 return;
             case 3:
-                ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().c((androidx.lifecycle.a0_2) listener);
+                ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
             // This covers kind 4 and every other unlisted kind.
             default:

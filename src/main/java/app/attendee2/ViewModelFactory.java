@@ -2,7 +2,7 @@ package app.attendee2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 import f8.Intrinsics;
 import app.model.AttendeeFlowMapper;
 
@@ -20,6 +20,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        return new AttendeeViewModel(new h1_2(), this.hostApp);
+        return new AttendeeViewModel(new SavedStateHandle(), this.hostApp);
     }
 }

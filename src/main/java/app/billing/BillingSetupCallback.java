@@ -4,15 +4,15 @@ package app.billing;
  * Completes the continuation with FALSE from b(), and with TRUE only when setup returns code 0.
  */
 public final class BillingSetupCallback implements w7.b_2 {
-    public final ly.q_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BillingSetupCallback(ly.r_2 continuation) {
+    public BillingSetupCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // w7.b_2
     public final void b() {
-        ((ly.r_2) this.continuation).a0(Boolean.FALSE);
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 
     @Override // w7.b_2
@@ -20,7 +20,7 @@ public final class BillingSetupCallback implements w7.b_2 {
         f8.a_2.x(billingResult, "billingResult");
         // A nonzero setup code leaves the continuation uncompleted.
         if (billingResult.c == 0) {
-            ((ly.r_2) this.continuation).a0(Boolean.TRUE);
+            this.continuation.resumeWith(Boolean.TRUE);
         }
     }
 }

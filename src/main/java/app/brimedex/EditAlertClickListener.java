@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.dormevan.oracle.brimedex.RedeemGiftCodeActivity;
 import com.google.android.material.textfield.TextInputEditText;
@@ -58,7 +58,7 @@ public final class EditAlertClickListener implements View.OnClickListener {
                     ActivityHolder holder = (ActivityHolder) first;
                     ObjectRef editTextRef = (ObjectRef) second;
                     l0_2 dialog = (l_2) third;
-                    Context context = (p_2) fourth;
+                    Context context = (FragmentActivity) fourth;
                     if (holder != null) {
                         View editText = (View) editTextRef.element;
                         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
@@ -71,7 +71,7 @@ public final class EditAlertClickListener implements View.OnClickListener {
                         // failing.
                         String code = String.valueOf(((TextInputEditText) editTextRef.element).getText());
                         RedeemGiftCodeActivity activity = holder.activity;
-                        x_2 scope = w6.d_2.A0(activity);
+                        LifecycleCoroutineScope scope = w6.d_2.A0(activity);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = p0.a;
                         // The coroutine is launched on u_2.a, and this branch does not dismiss the
                         // dialog.

@@ -72,7 +72,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new effects.DisposableEffectResult(mutableStateHolder, 1, (app.brimedex.flow.ModifierStateHolder) argument);
             }
             case 10: {
-                ((navigation.NavController) target).setLifecycleOwner((androidx.lifecycle.c0_2) argument);
+                ((navigation.NavController) target).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) argument);
                 return new app.event.photo.NoOpListener();
             }
             default: {

@@ -98,7 +98,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             default:
                 {
                     androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) first;
-                    androidx.lifecycle.a0_2 observer = (androidx.lifecycle.a0_2) second;
+                    androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) second;
                     lifecycle.a(observer);
                     return new b5.j_2(lifecycle, 2, observer);
                 }

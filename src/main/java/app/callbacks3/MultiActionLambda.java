@@ -353,7 +353,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 ChatNavigator.navigate(navigationHelper2, WebViewScreen.buildRoute(string2, string3, false), null, 6);
                 return unit;
             case 26:
-                ((AnalyticsTracker) ((ev.g_2) obj2).getValue()).trackElementHit("log_in_forgot_password_click", "log_in_view", null);
+                ((AnalyticsTracker) ((kotlin.Lazy) obj2).getValue()).trackElementHit("log_in_forgot_password_click", "log_in_view", null);
                 ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 27:
@@ -365,7 +365,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 Context context3 = (Context) obj2;
                 f8.a_2.x(event, "event");
                 f8.a_2.x(context3, "context");
-                ev.g_2 trackerLazy = i6.b0_2.E0(AnalyticsTracker.class, null, 6);
+                kotlin.Lazy trackerLazy = i6.b0_2.E0(AnalyticsTracker.class, null, 6);
                 // Only in-person events with a venue are tracked and opened in maps. Online or
                 // venue-less events do nothing.
                 if (!event.isOnline()) {

@@ -13,8 +13,8 @@ public final class CarouselSmoothScroller extends o_2 {
   public final CarouselLayoutManager layoutManager;
 
   public CarouselSmoothScroller(CarouselLayoutManager carouselLayoutManager, Context context) {
-    layoutManager = carouselLayoutManager;
     super(context);
+    layoutManager = carouselLayoutManager;
   }
 
   /**

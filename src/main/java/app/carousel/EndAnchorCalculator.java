@@ -13,8 +13,8 @@ public final class EndAnchorCalculator extends OrientationBounds {
   public final CarouselLayoutManager layoutManager;
 
   public EndAnchorCalculator(CarouselLayoutManager carouselLayoutManager) {
-    layoutManager = carouselLayoutManager;
     super(0);
+    layoutManager = carouselLayoutManager;
   }
 
   @Override 

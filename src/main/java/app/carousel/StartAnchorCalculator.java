@@ -13,8 +13,8 @@ public final class StartAnchorCalculator extends OrientationBounds {
   public final CarouselLayoutManager layoutManager;
 
   public StartAnchorCalculator(CarouselLayoutManager carouselLayoutManager) {
-    layoutManager = carouselLayoutManager;
     super(1);
+    layoutManager = carouselLayoutManager;
   }
 
   @Override 

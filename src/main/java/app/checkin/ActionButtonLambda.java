@@ -22,6 +22,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int $type;
 
     public ActionButtonLambda(String str, NavigationHelper navigationHelper, EventCallback eventCallback, CheckInViewModel checkInViewModel, int changed, int dirty, int type) {
+        super(2);
         this.$type = type;
         this.$eventId = str;
         this.$navigationHelper = navigationHelper;
@@ -29,7 +30,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         this.$checkInViewModel = checkInViewModel;
         this.$$changed = changed;
         this.$$dirty = dirty;
-        super(2);
     }
 
     /**

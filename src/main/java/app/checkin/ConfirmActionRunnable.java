@@ -21,12 +21,12 @@ public final class ConfirmActionRunnable extends Lambda implements Function0 {
     public final int $type;
 
     public ConfirmActionRunnable(CoroutineScope coroutineScope, NavigationHelper navigationHelper, String str, Lazy<AnalyticsTracker> lazy, int type) {
+        super(0);
         this.$type = type;
         this.$scope = coroutineScope;
         this.$navigationHelper = navigationHelper;
         this.$eventId = str;
         this.$tracker = lazy;
-        super(0);
     }
 
     /**

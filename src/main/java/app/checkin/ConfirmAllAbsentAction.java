@@ -26,10 +26,10 @@ public final class ConfirmAllAbsentAction extends SuspendLambda implements Funct
     public final Lazy<AnalyticsTracker> $tracker;
 
     public ConfirmAllAbsentAction(NavigationHelper navigationHelper, String str, Lazy<AnalyticsTracker> lazy, Continuation continuation) {
+        super(2, continuation);
         this.$navigationHelper = navigationHelper;
         this.$eventId = str;
         this.$tracker = lazy;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -20,10 +20,10 @@ public final class ConfirmEventLaunch extends SuspendLambda implements Function1
     public final CheckInViewModel this$0;
 
     public ConfirmEventLaunch(CheckInViewModel checkInViewModel, String str, EventCallback eventCallback, Continuation continuation) {
+        super(1, continuation);
         this.this$0 = checkInViewModel;
         this.$eventId = str;
         this.$eventCallback = eventCallback;
-        super(1, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1

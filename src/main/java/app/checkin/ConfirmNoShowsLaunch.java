@@ -19,10 +19,10 @@ public final class ConfirmNoShowsLaunch extends SuspendLambda implements Functio
     public final CheckInViewModel this$0;
 
     public ConfirmNoShowsLaunch(CheckInViewModel checkInViewModel, String str, EventCallback eventCallback, Continuation continuation) {
+        super(1, continuation);
         this.this$0 = checkInViewModel;
         this.$eventId = str;
         this.$eventCallback = eventCallback;
-        super(1, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,10 +16,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $status;
 
     public ContentLambda(int destination, int screen, int status) {
+        super(2);
         this.$destination = destination;
         this.$screen = screen;
         this.$status = status;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

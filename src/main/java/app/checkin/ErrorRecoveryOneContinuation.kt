@@ -1,5 +1,8 @@
 package app.checkin
 
+import app.scroll.FlowItem
+import app.scroll.MessageSeverity
+
 /**
  * Only MeetupError is reported; callback runs after success or that error.
  */

@@ -19,8 +19,8 @@ public final class FindMatchingItem extends SuspendLambda implements Function2<O
     public final List<AttendeeItem> $items;
 
     public FindMatchingItem(List list, Continuation completion) {
-        this.$items = list;
         super(2, completion);
+        this.$items = list;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -19,8 +19,8 @@ public final class FindMatchingItemSecond extends SuspendLambda implements Funct
     public final List<AttendeeItem> $items;
 
     public FindMatchingItemSecond(List list, Continuation completion) {
-        this.$items = list;
         super(2, completion);
+        this.$items = list;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

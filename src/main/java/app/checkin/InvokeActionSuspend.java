@@ -15,8 +15,8 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
     public final Function0 action;
 
     public InvokeActionSuspend(Function0 action, Continuation completion) {
-        this.action = action;
         super(2, completion);
+        this.action = action;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,9 +14,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $status;
 
     public ScreenContentLambda(int status, int key) {
+        super(2);
         this.$status = status;
         this.$key = key;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

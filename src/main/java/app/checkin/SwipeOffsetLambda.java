@@ -15,8 +15,8 @@ public final class SwipeOffsetLambda extends SuspendLambda implements Function2<
     public final float dragOffset$0;
 
     public SwipeOffsetLambda(float dragOffset, Continuation completion) {
-        this.dragOffset$0 = dragOffset;
         super(2, completion);
+        this.dragOffset$0 = dragOffset;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

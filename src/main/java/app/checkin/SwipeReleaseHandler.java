@@ -36,6 +36,7 @@ public final class SwipeReleaseHandler extends SuspendLambda implements Function
      * them in a different order swaps the callbacks.
      */
     public SwipeReleaseHandler(float f, SwipeTarget swipeTarget, float f2, MutableState mutableStateHolder, Function2 function2, AttendeeItem attendeeItem, Function0 function0, Function0 function02, View view, Function0 function03, Continuation continuation) {
+        super(3, continuation);
         this.$maxOffset = f;
         this.$checkInState = swipeTarget;
         this.$resetOffset = f2;
@@ -46,7 +47,6 @@ public final class SwipeReleaseHandler extends SuspendLambda implements Function
         this.onCheckedIn = function02;
         this.$view = view;
         this.onAbsent = function03;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -19,13 +19,13 @@ public final class ComparePlanItemLambda extends Lambda implements Function2 {
     public final boolean $isMemberPlus;
 
     public ComparePlanItemLambda(final ComparePlanItem $item, final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore, final long $bgColor, final int $$changed) {
+        super(2);
         this.$item = $item;
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
         this.$isCore = $isCore;
         this.$bgColor = $bgColor;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

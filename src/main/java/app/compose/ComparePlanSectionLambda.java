@@ -20,13 +20,13 @@ public final class ComparePlanSectionLambda extends Lambda implements Function2 
     public final int $rowIndex;
 
     public ComparePlanSectionLambda(final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore, final boolean $isPro, final int $$changed, final int $rowIndex) {
+        super(2);
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
         this.$isCore = $isCore;
         this.$isPro = $isPro;
         this.$$changed = $$changed;
         this.$rowIndex = $rowIndex;
-        super(2);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ComparePlansContent extends Lambda implements Function1 {
      * member-plus, core. Callers must keep the two orders apart.
      */
     public ComparePlansContent(final boolean $isCore, final boolean $isFree, final boolean $isMemberPlus) {
+        super(1);
         this.$isCore = $isCore;
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
-        super(1);
     }
 
     @Override

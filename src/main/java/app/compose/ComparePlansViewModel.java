@@ -45,8 +45,8 @@ public final class ComparePlansViewModel extends ViewModel {
     public final Mutex scope;
 
     public ComparePlansViewModel(final AttendeeFlowMapper meetupApp) {
-        Intrinsics.checkNotNullParameter(meetupApp, "meetupApp");
         super();
+        Intrinsics.checkNotNullParameter(meetupApp, "meetupApp");
         // The logger and repository are resolved lazily, on first getValue.
         Lazy loggerLazy = EventCreateScreens.injectLazy(Logger2.class, null, 6);
         this.trackerLazy = loggerLazy;

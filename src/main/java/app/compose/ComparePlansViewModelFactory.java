@@ -10,8 +10,8 @@ public final class ComparePlansViewModelFactory implements ViewModelProvider.Fac
     public final AttendeeFlowMapper meetupApp;
 
     public ComparePlansViewModelFactory(final AttendeeFlowMapper meetupApp) {
-        Intrinsics.checkNotNullParameter(meetupApp, "meetupApp");
         super();
+        Intrinsics.checkNotNullParameter(meetupApp, "meetupApp");
         this.meetupApp = meetupApp;
     }
 

@@ -30,10 +30,10 @@ public final class MemberSectionHeaderLambda extends Lambda implements Function3
     public final boolean $isCore;
 
     public MemberSectionHeaderLambda(final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore) {
+        super(3);
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
         this.$isCore = $isCore;
-        super(3);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class OrganizerRowLambda extends Lambda implements Function3 {
     public final boolean $isCore;
 
     public OrganizerRowLambda(final int $index, final ComparePlanItem $item, final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore) {
+        super(3);
         this.$index = $index;
         this.$item = $item;
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
         this.$isCore = $isCore;
-        super(3);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class OrganizerSectionHeaderLambda extends Lambda implements Functi
     public final boolean $isCore;
 
     public OrganizerSectionHeaderLambda(final boolean $isFree, final boolean $isMemberPlus, final boolean $isCore) {
+        super(3);
         this.$isFree = $isFree;
         this.$isMemberPlus = $isMemberPlus;
         this.$isCore = $isCore;
-        super(3);
     }
 
     @Override

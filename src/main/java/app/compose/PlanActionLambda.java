@@ -20,21 +20,21 @@ public final class PlanActionLambda extends Lambda implements Function2 {
     public final int $changed1;
 
     public PlanActionLambda(final PlanPriceDisplayData $priceData, final boolean $isTrial, final int $$changed, final int $changed1) {
+        super(2);
         this.kind = 0;
         this.$content = $priceData;
         this.$flag = $isTrial;
         this.$$changed = $$changed;
         this.$changed1 = $changed1;
-        super(2);
     }
 
     public PlanActionLambda(final boolean $isHighlighted$inlined, final Function2 $action, final int $$changed, final int $changed1) {
+        super(2);
         this.kind = 1;
         this.$flag = $isHighlighted$inlined;
         this.$content = $action;
         this.$$changed = $$changed;
         this.$changed1 = $changed1;
-        super(2);
     }
 
     public final void render(final Composer $composer, final int $changed) {

@@ -5,7 +5,7 @@ import app.braze.integration.x0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.event.ui4.AppHelpers;
 
@@ -422,14 +422,14 @@ public abstract class PlanComposablesKt {
         if ((defaults & 0x100) != 0) {
             ComparePlansViewModelFactory factory = new ComparePlansViewModelFactory(meetupApp);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.b2_2 owner = v4.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = v4.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             u4.c_2 extras = owner instanceof androidx.lifecycle.o_2
                     ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : u4.a_2.b;
-            s1_2 created = k0_2.e1(ComparePlansViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel created = k0_2.e1(ComparePlansViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             plansViewModel = (ComparePlansViewModel) created;
         } else {

@@ -13,9 +13,9 @@ public final class PlanStateSyncCoroutine extends kotlin.coroutines.jvm.internal
     public final MutableState planState;
 
     public PlanStateSyncCoroutine(List list, MutableState state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.planItems = list;
         this.planState = state;
-        super(2, continuation);
     }
 
     @Override

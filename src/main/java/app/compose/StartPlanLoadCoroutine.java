@@ -13,9 +13,9 @@ public final class StartPlanLoadCoroutine extends kotlin.coroutines.jvm.internal
     public final Context context;
 
     public StartPlanLoadCoroutine(ComparePlansViewModel comparePlansViewModel, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = comparePlansViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

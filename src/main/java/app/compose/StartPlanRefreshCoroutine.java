@@ -13,9 +13,9 @@ public final class StartPlanRefreshCoroutine extends kotlin.coroutines.jvm.inter
     public final Context context;
 
     public StartPlanRefreshCoroutine(ComparePlansViewModel comparePlansViewModel, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = comparePlansViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

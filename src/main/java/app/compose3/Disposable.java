@@ -4,6 +4,6 @@ package app.compose3;
  * A handle returned by an effect. DisposableEffectHandler disposes it once, when the effect is
  * forgotten.
  */
-public interface Disposable {
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
     void dispose();
 }

@@ -76,7 +76,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // Canceled events get no click handler, so the box keeps the plain modifier.
                     if (!loadedState.eventInfo.isCanceled()) {
                         kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) second;
-                        ev.g_2 lazy = (ev.g_2) third;
+                        kotlin.Lazy lazy = (kotlin.Lazy) third;
                         clickable = androidx.compose.foundation.a_2.l(modifier, false, new app.effects.ActionContinuation(loadedState, onClick, lazy, 11), 7);
                     } else {
                         clickable = modifier;

@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Instance.getClass();
                     NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.Constructor;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 materializer = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // Nodes can only be emitted when the composer's applier is an Applier. Any
                     // other applier stops here, before the slot table is touched.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -2,7 +2,7 @@ package app.concurrency;
 
 public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
-    public uy.f_2 L$1;
+    public kotlinx.coroutines.sync.Semaphore L$1;
     public int label;
     public final SemaphoreGuard loader;
     public Object result;

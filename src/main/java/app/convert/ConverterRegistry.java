@@ -21,8 +21,8 @@ import factories.FactoryEntry;
 
 import collections.IterableUtils;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import checks.Intrinsics;
 
@@ -127,12 +127,12 @@ public final class ConverterRegistry implements QueryParams, SpecList {
      * stiffness.
      */
     public ConverterRegistry(float dampingRatio, float stiffness, FloatValues state) {
-        IntSpan indices = com.bumptech.glide.c_2.v0(0, state.size());
+        IntRange indices = com.bumptech.glide.c_2.v0(0, state.size());
         ArrayList animationSpecs = new ArrayList(IterableUtils.sizeOrDefault(indices, 10));
 
-        IntSpanIterator it = indices.iterator();
-        while (it.hasNext) {
-            int index = it.nextIndex();
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
+            int index = it.nextInt();
 
             FloatSpringSpec springSpec = new FloatSpringSpec(dampingRatio, stiffness, state.valueAt(index));
 

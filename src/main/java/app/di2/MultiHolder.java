@@ -308,7 +308,7 @@ public final class MultiHolder implements StreamDecoder {
 
     //region Fragment lifecycle
 
-    public MultiHolder(@NonNull androidx.fragment.app.u_2 fragmentManager) {
+    public MultiHolder(@NonNull androidx.fragment.app.FragmentManager fragmentManager) {
         this.kind = 4;
         // Kind 4: primary lists the registered entries. Copy-on-write lets a dispatch keep
         // iterating while entries are removed.
@@ -322,7 +322,7 @@ public final class MultiHolder implements StreamDecoder {
      * are skipped. The other dispatch methods follow the same order.
      */
     public void dispatchCreate(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchCreate(true);
         }
@@ -341,9 +341,9 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchActivityCreated(boolean recursive) {
-        androidx.fragment.app.u_2 fVar = (androidx.fragment.app.u_2) this.secondary;
+        androidx.fragment.app.FragmentManager fVar = (androidx.fragment.app.FragmentManager) this.secondary;
         Context e = fVar.u.c;
-        androidx.fragment.app.k_2 parent = fVar.w;
+        androidx.fragment.app.Fragment parent = fVar.w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchActivityCreated(true);
         }
@@ -361,7 +361,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchStart(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchStart(true);
         }
@@ -380,7 +380,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchResume(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchResume(true);
         }
@@ -398,7 +398,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchPause(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchPause(true);
         }
@@ -416,7 +416,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchStop(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchStop(true);
         }
@@ -434,9 +434,9 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchDestroyView(boolean recursive) {
-        androidx.fragment.app.u_2 fVar = (androidx.fragment.app.u_2) this.secondary;
+        androidx.fragment.app.FragmentManager fVar = (androidx.fragment.app.FragmentManager) this.secondary;
         Context e = fVar.u.c;
-        androidx.fragment.app.k_2 parent = fVar.w;
+        androidx.fragment.app.Fragment parent = fVar.w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchDestroyView(true);
         }
@@ -454,7 +454,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchDestroy(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchDestroy(true);
         }
@@ -473,7 +473,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchDetach(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchDetach(true);
         }
@@ -492,7 +492,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchAttach(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchAttach(true);
         }
@@ -511,7 +511,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchSaveInstanceState(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchSaveInstanceState(true);
         }
@@ -530,7 +530,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchPreCreate(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchPreCreate(true);
         }
@@ -551,8 +551,8 @@ public final class MultiHolder implements StreamDecoder {
      * Parent managers get the call first, with the filter flag forced to true. Here fm plays the
      * role that recursive plays in the dispatch methods.
      */
-    public void moveViewToContainer(androidx.fragment.app.k_2 containerView, View view, boolean fm) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+    public void moveViewToContainer(androidx.fragment.app.Fragment containerView, View view, boolean fm) {
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.moveViewToContainer(containerView, view, true);
         }
@@ -570,8 +570,8 @@ public final class MultiHolder implements StreamDecoder {
             } while (fm && !entry.enabled);
 
             PrivacyConsentHelper helper = entry.helper;
-            androidx.fragment.app.u_2 fm1 = (androidx.fragment.app.u_2) this.secondary;
-            if (containerView == ((androidx.fragment.app.k_2) helper.primary)) {
+            androidx.fragment.app.FragmentManager fm1 = (androidx.fragment.app.FragmentManager) this.secondary;
+            if (containerView == ((androidx.fragment.app.Fragment) helper.primary)) {
                 MultiHolder mVar = fm1.m;
                 // The entry only fires once: unregister it before moving the view
                 synchronized (((CopyOnWriteArrayList) mVar.primary)) {
@@ -600,7 +600,7 @@ public final class MultiHolder implements StreamDecoder {
     }
 
     public void dispatchPreStop(boolean recursive) {
-        androidx.fragment.app.k_2 parent = ((androidx.fragment.app.u_2) this.secondary).w;
+        androidx.fragment.app.Fragment parent = ((androidx.fragment.app.FragmentManager) this.secondary).w;
         if (parent != null) {
             parent.getParentFragmentManager().m.dispatchPreStop(true);
         }

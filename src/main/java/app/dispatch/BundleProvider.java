@@ -20,7 +20,7 @@ public final class BundleProvider implements savedstate.SavedStateProvider {
             case 0:
                 return HostActivity.saveRegistryState((HostActivity) this.target);
             case 1:
-                return ((androidx.fragment.app.u_2) this.target).W();
+                return ((androidx.fragment.app.FragmentManager) this.target).W();
             default:
                 nav.Controller controller = (nav.HostController) this.target;
                 checks.Intrinsics.checkNotNullParameter(controller, "$this_apply");

@@ -22,7 +22,7 @@ public final class ContextCallback implements contextaware.ContextListener {
                 HostActivity.onContextReady(this.target);
                 return;
             default:
-                androidx.fragment.app.p_2.d((androidx.fragment.app.p_2) this.target);
+                androidx.fragment.app.FragmentActivity.d((androidx.fragment.app.FragmentActivity) this.target);
                 return;
         }
     }

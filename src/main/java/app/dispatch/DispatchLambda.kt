@@ -21,7 +21,7 @@ import app.ui.compose3.t3_2
 import app.ui.compose3.u5_2
 import org.json.JSONArray
 import org.json.JSONObject
-import oy.m1_2
+import kotlinx.coroutines.flow.MutableSharedFlow as m1_2
 import app.compose3.l4_2
 import app.compose3.z1_2
 import unnamed.TypeGuard
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 }
                 owner.d = null
             }
-            21 -> ((target as j8.p_2).c as m1_2).f(null)
+            21 -> ((target as j8.p_2).c as m1_2<Any?>).tryEmit(null)
             // This resumes normally even when a cause is given.
             22 -> (target as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             else -> ((target as kz.e_2) as oz.j_2).cancel()
@@ -409,7 +409,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 return result
             }
             2 -> {
-                (target as m1_2).f(Unit)
+                (target as m1_2<Any?>).tryEmit(Unit)
                 return Unit
             }
             3 -> {

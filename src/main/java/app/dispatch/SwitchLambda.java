@@ -395,7 +395,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return computeFlag();
             case 20:
                 {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.fragment.app.k_2) target).getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
                     // Checked for null before it is returned.
                     checks.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                     return defaultViewModelProviderFactory;

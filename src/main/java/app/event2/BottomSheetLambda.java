@@ -14,6 +14,7 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
     public BottomSheetLambda(boolean collapsed, sheet.SheetController sheetController, SheetContent sheetContent,
             androidx.compose.material.ScaffoldState scaffoldState, ContentPage page, kotlin.jvm.functions.Function1 onSelect, ContentActions actions,
             app.scroll.Navigator navigator, runtime.Scope scope) {
+        super(3);
         this.collapsed = collapsed;
         this.sheetController = sheetController;
         this.sheetContent = sheetContent;
@@ -23,7 +24,6 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
         this.actions = actions;
         this.navigator = navigator;
         this.scope = scope;
-        super(3);
     }
 
     @Override

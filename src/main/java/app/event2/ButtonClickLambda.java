@@ -13,12 +13,12 @@ public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implemen
      */
     public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, runtime.Scope scope, sheet.SheetController sheetController,
             kotlin.jvm.functions.Function1 onVisibilityChange) {
+        super(0);
         this.kind = 0;
         this.scaffoldState = scaffoldState;
         this.scope = scope;
         this.sheetController = sheetController;
         this.onVisibilityChange = onVisibilityChange;
-        super(0);
     }
 
     public final void onClick() {
@@ -65,11 +65,11 @@ public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implemen
 
     public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, kotlin.jvm.functions.Function1 onVisibilityChange, runtime.Scope scope,
             sheet.SheetController sheetController) {
+        super(0);
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.onVisibilityChange = onVisibilityChange;
         this.scope = scope;
         this.sheetController = sheetController;
-        super(0);
     }
 }

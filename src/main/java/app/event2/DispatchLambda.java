@@ -27,9 +27,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * The 1 passed to super is the arity, matching the single argument of Func1.
      */
     public DispatchLambda(int kind, Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     /**

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * EventEditCollector has the same shape but launches CollectWhileStarted.
  */
 public final class EventEditObserver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final CoroutineScope scope;
     public final Flow state;
     public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final Function2 block;
 
-    public EventEditObserver(androidx.lifecycle.c0_2 owner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 block, Continuation continuation) {
+    public EventEditObserver(androidx.lifecycle.LifecycleOwner owner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.event2;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.analytics4.AnalyticsTracker;
 import app.concurrent.ThreadPools;
 import app.event.create.EventCreateScreens;
@@ -24,7 +24,7 @@ import runtime.Intrinsics;
 /**
  * Edit screen state. eventState starts as LoadingState and savingState starts as false.
  */
-public final class EventEditViewModel extends androidx.lifecycle.s1_2 {
+public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
     public final p1_2 eventState;
     public final MutableSharedFlow eventEvents;
     public final MutableStateFlow savingFlow;
@@ -40,7 +40,7 @@ public final class EventEditViewModel extends androidx.lifecycle.s1_2 {
     public final o1_2 eventEventsFlow;
     public final MutableSharedFlow saveEvents;
 
-    public EventEditViewModel(h1_2 savedStateHandle) {
+    public EventEditViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Despite its name, eventRepository holds the navigation arguments read from

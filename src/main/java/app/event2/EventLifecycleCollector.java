@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * collecting job does the work, so this body never suspends itself.
  */
 public final class EventLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final CoroutineScope $scope;
     public final Flow viewModel;
     public final androidx.lifecycle.Lifecycle.State lifecycle;
@@ -28,7 +28,7 @@ public final class EventLifecycleCollector extends SuspendLambda implements Func
         return ((EventLifecycleCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public EventLifecycleCollector(androidx.lifecycle.c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 function2, Continuation continuation) {
+    public EventLifecycleCollector(androidx.lifecycle.LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State lifecycle, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.$scope = coroutineScope;

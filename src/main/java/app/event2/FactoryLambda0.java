@@ -14,8 +14,8 @@ public final class FactoryLambda0 extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
 
     public FactoryLambda0(int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class InvokeWithParams extends kotlin.jvm.internal.Lambda implement
             String footer, sheet.SheetController controller, actions.ActionHandler handler,
             actions.ActionCallback primaryCallback, actions.ActionCallback secondaryCallback, DetailsConfig detailsConfig,
             int changed, int changed1, int defaultFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -40,7 +41,6 @@ public final class InvokeWithParams extends kotlin.jvm.internal.Lambda implement
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

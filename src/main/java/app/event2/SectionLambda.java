@@ -16,6 +16,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
 
     public SectionLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed,
             int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +25,6 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         this.fifth = fifth;
         this.sixth = sixth;
         this.changed = changed;
-        super(2);
     }
 
     /**

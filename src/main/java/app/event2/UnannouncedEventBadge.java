@@ -29,11 +29,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UnannouncedEventBadge extends Lambda implements Function2 {
     public final Event $event;
     public final CoroutineScope $scope;
-    public final ev.g_2 $eventSettings;
+    public final kotlin.Lazy $eventSettings;
     public final Function1 $onClick;
     public final ActionHolder $state;
 
-    public UnannouncedEventBadge(Event event, CoroutineScope coroutineScope, ev.g_2 lazy, Function1 function1, ActionHolder actionHolder) {
+    public UnannouncedEventBadge(Event event, CoroutineScope coroutineScope, kotlin.Lazy lazy, Function1 function1, ActionHolder actionHolder) {
         super(2);
         this.$event = event;
         this.$scope = coroutineScope;

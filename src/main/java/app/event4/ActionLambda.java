@@ -107,7 +107,7 @@ import auth.OPhoto;
 
 import app.model.AttendeeFlowMapper;
 
-import reflectapi.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import reflectimpl.ClassDescriptorHolder;
 
@@ -484,7 +484,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 MemberContainer container = (ScopeOwner) callback;
                 ScopeHolder scopeHolder = (ScopeHolder) action;
                 scopeHolder.getClass();
-                PropertyRef property = ScopeHolder.PROPERTIES[1];
+                KProperty property = ScopeHolder.PROPERTIES[1];
                 Object scope = scopeHolder.scopeGetter.invoke();
                 Checks.requireValue(scope, "<get-scope>(...)");
                 return container.declaredMembers((MemberScope) scope, LookupKind.DECLARED);

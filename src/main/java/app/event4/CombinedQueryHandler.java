@@ -16,10 +16,10 @@ public final class CombinedQueryHandler extends Lambda implements Function1 {
     public final Function1 listener;
 
     public CombinedQueryHandler(Function1 function10, Function1 function11, int v) {
+        super(1);
         this.variant = v;
         this.queryHandler = function10;
         this.listener = function11;
-        super(1);
     }
 
     @Override

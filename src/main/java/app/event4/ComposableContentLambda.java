@@ -73,7 +73,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                 ((Number) p4).intValue();
                 f8.a_2.x(contentScope, "$this$composable");
                 f8.a_2.x(backStackEntry, "it");
-                app.compose5.AttendeeUiKt.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((ev.g_2) stateHolder).getValue(), (PendingState) ((androidx.compose.runtime.State) viewModelState).getValue(), (EventRoute) navigator, (z4.o0) itemsSource, composer2, 4104);
+                app.compose5.AttendeeUiKt.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) stateHolder).getValue(), (PendingState) ((androidx.compose.runtime.State) viewModelState).getValue(), (EventRoute) navigator, (z4.o0) itemsSource, composer2, 4104);
                 return unit;
 
             default:

@@ -40,12 +40,12 @@ public final class CreateEventDestination extends Lambda implements Function4 {
      * 0, and passing the StateHolder first selects variant 1.
      */
     public CreateEventDestination(Lazy lazy, State mutableState, NavController navController, EventActions eventActions) {
+        super(4);
         this.variant = 0;
         this.$analyticsTracker = lazy;
         this.$eventItemState = mutableState;
         this.$navController = navController;
         this.$eventActions = eventActions;
-        super(4);
     }
 
     public final void renderDestination(AnimatedVisibilityWrapper animatedVisibilityWrapper, NavBackStackEntry navBackStackEntry, Composer composer) {
@@ -139,11 +139,11 @@ public final class CreateEventDestination extends Lambda implements Function4 {
     }
 
     public CreateEventDestination(State mutableState, NavController navController, Lazy lazy, EventActions eventActions) {
+        super(4);
         this.variant = 1;
         this.$eventItemState = mutableState;
         this.$navController = navController;
         this.$analyticsTracker = lazy;
         this.$eventActions = eventActions;
-        super(4);
     }
 }

@@ -1,5 +1,6 @@
 package app.event4
 
+import app.scroll.MessageSeverity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 

@@ -39,10 +39,10 @@ public final class EventCreateContent extends Lambda implements Function2 {
     public final boolean $showCta;
 
     public EventCreateContent(Function3 headerContent, boolean showCta, Function3 footerContent) {
+        super(2);
         this.$headerContent = headerContent;
         this.$showCta = showCta;
         this.$footerContent = footerContent;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
     public final Boolean flag;
 
     public EventEditNavEntry(androidx.compose.runtime.State arg1, EventActions arg2, NavigationHelper arg3, Lazy arg4, z4.o0 arg5, d0.l0_2 arg6, Boolean arg7) {
+        super(3);
         this.uiState = arg1;
         this.actions = arg2;
         this.navigationHelper = arg3;
@@ -39,7 +40,6 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
         this.navController = arg5;
         this.listState = arg6;
         this.flag = arg7;
-        super(3);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class EventLocationCard extends Lambda implements Function2 {
     public final int defaults;
 
     public EventLocationCard(String s, String s1, double v, double v1, String s2, NavigationHelper staticcompositionlocalkey0, MapActions id_20, EventNavigationViewModel eventbooleanhashset0, int v2, int v3) {
+        super(2);
         this.name = s;
         this.address = s1;
         this.latitude = v;
@@ -34,7 +35,6 @@ public final class EventLocationCard extends Lambda implements Function2 {
         this.changed = v2;
         this.defaults = v3;
 
-        super(2);
     }
     @Override
     public Object invoke(Object object0, Object object1) {

@@ -20,11 +20,11 @@ public final class EventScreenLambda extends Lambda implements Function2 {
     public final Function0 $createEventButton;
 
     public EventScreenLambda(Function0 createEventButton, Function0 goToAllEventsAction, int tabIndex, int variant) {
+        super(2);
         this.$$default = variant;
         this.$createEventButton = createEventButton;
         this.$goToAllEventsAction = goToAllEventsAction;
         this.$tabIndex = tabIndex;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.event4;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.event.create.EventCreateScreens;
 import app.event.photo.DelayUtils;
@@ -18,7 +18,7 @@ import flows.EventFlowFactory;
 import oy.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventSearchViewModel extends s1_2 {
+public final class EventSearchViewModel extends ViewModel {
     public final Lazy eventRepository = EventCreateScreens.inject(EventRepository.class, null, 6);
     public final MutableStateFlow groupsFlow;
     public final p1_2 groups;

@@ -21,10 +21,10 @@ public final class EventSuccessLauncher extends Lambda implements Function3 {
     public final ContinueAction $mobile;
 
     public EventSuccessLauncher(CoroutineScope coroutineScope, boolean isEdit, ContinueAction mobile) {
+        super(3);
         this.$coroutineScope = coroutineScope;
         this.$isEdit = isEdit;
         this.$mobile = mobile;
-        super(3);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model for the event summary; the state starts at IdleState and the query starts empty.
  */
-public final class EventSummaryViewModel extends androidx.lifecycle.s1_2 {
-    public final androidx.lifecycle.h1_2 savedStateHandle;
+public final class EventSummaryViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public final Lazy groupRepository;
 
@@ -24,9 +24,9 @@ public final class EventSummaryViewModel extends androidx.lifecycle.s1_2 {
 
     public final kotlinx.coroutines.sync.Mutex mutex;
 
-    public EventSummaryViewModel(androidx.lifecycle.h1_2 iSavedStateHandle) {
-        Intrinsics.checkNotNullParameter(iSavedStateHandle, "savedStateHandle");
+    public EventSummaryViewModel(androidx.lifecycle.SavedStateHandle iSavedStateHandle) {
         super();
+        Intrinsics.checkNotNullParameter(iSavedStateHandle, "savedStateHandle");
         this.savedStateHandle = iSavedStateHandle;
         // Both repositories are Kotlin Lazy values, resolved on the first getValue.
         this.groupRepository = EventCreateScreens.injectLazy(GroupRepository.class, null, 6);

@@ -1,6 +1,6 @@
 package app.event4;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import com.bumptech.glide.c_2;
@@ -17,13 +17,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the given scope.
  */
 public final class GroupLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CoroutineScope scope;
     public final Flow repository;
     public final androidx.lifecycle.Lifecycle.State savedStateHandle;
     public final Function2 action;
 
-    public GroupLoadCoroutine(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State state, Function2 function2, Continuation continuation) {
+    public GroupLoadCoroutine(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flowSource, androidx.lifecycle.Lifecycle.State state, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.scope = coroutineScope;

@@ -15,13 +15,13 @@ import app.compose5.AttendeeUiKt;
  * after the launch call.
  */
 public final class LaunchLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final CoroutineScope scope;
     public final Flow stateFlow;
     public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final Function2 onLoaded;
 
-    public LaunchLoadEffect(androidx.lifecycle.c0_2 owner, CoroutineScope scope, Flow stateFlow, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onLoaded, Continuation continuation) {
+    public LaunchLoadEffect(androidx.lifecycle.LifecycleOwner owner, CoroutineScope scope, Flow stateFlow, androidx.lifecycle.Lifecycle.State lifecycle, Function2 onLoaded, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = scope;

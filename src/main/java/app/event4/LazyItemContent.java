@@ -23,9 +23,9 @@ public final class LazyItemContent extends Lambda implements Function3 {
         FOOTER = new LazyItemContent(2);
     }
     public LazyItemContent(int arg1) {
+        super(3);
         this.variant = arg1;
 
-        super(3);
     }
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int h) {
         switch(this.variant) {

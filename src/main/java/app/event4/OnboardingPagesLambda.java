@@ -132,7 +132,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                     CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.companion.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                    Function3 measureNodes = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 measureNodes = androidx.compose.ui.layout.a_2.n(modifier);
                     // Throws before any node is created if the applier is of another type.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();

@@ -1,5 +1,6 @@
 package app.event4
 
+import app.scroll.MessageSeverity
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException

@@ -35,6 +35,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
      * Variant 1: the size may be null, and the last argument is the clear callback.
      */
     public SearchBoxClearButton(String s, boolean z, t2.d_2 size0, Function1 function10, Function0 function00) {
+        super(2);
         this.variant = 1;
         this.query = s;
         this.active = z;
@@ -42,7 +43,6 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
         this.onValueChange = function10;
         this.stateOrCallback = function00;
 
-        super(2);
     }
 
     public final void Content(androidx.compose.runtime.Composer composer, int v) {
@@ -165,6 +165,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
      * Variant 0: the last argument is a state whose value is read as a Boolean.
      */
     public SearchBoxClearButton(boolean z, String s, Function1 function10, Function1 function11, androidx.compose.runtime.MutableState state0) {
+        super(2);
         this.variant = 0;
         this.active = z;
         this.query = s;
@@ -172,6 +173,5 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
         this.sizeOrCallback = function11;
         this.stateOrCallback = state0;
 
-        super(2);
     }
 }

@@ -10,14 +10,14 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public final /* synthetic */ int switchIndex;
     public final /* synthetic */ EventRoute route;
     public final /* synthetic */ z4.o0 navigator;
-    public final /* synthetic */ ev.g_2 eventsFlow;
+    public final /* synthetic */ kotlin.Lazy eventsFlow;
     public final /* synthetic */ androidx.compose.runtime.State uiState;
 
     /**
      * The four constructors differ only in parameter order and set the same four fields. Which one
      * a call site picks depends only on the argument types it holds.
      */
-    public SectionContentLambda(EventRoute route, z4.o0 navigator, ev.g_2 eventsFlow, androidx.compose.runtime.State uiState, int i) {
+    public SectionContentLambda(EventRoute route, z4.o0 navigator, kotlin.Lazy eventsFlow, androidx.compose.runtime.State uiState, int i) {
         super(4);
         this.switchIndex = i;
         this.route = route;
@@ -26,7 +26,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         this.uiState = uiState;
     }
 
-    public SectionContentLambda(androidx.compose.runtime.State uiState, ev.g_2 eventsFlow, z4.o0 navigator, EventRoute route, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, kotlin.Lazy eventsFlow, z4.o0 navigator, EventRoute route, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * This constructor has no index parameter and always selects case 1, the repeat-days picker.
      */
-    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, ev.g_2 eventsFlow, EventRoute route) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, kotlin.Lazy eventsFlow, EventRoute route) {
         super(4);
         this.switchIndex = 1;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         this.route = route;
     }
 
-    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, EventRoute route, ev.g_2 eventsFlow, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, EventRoute route, kotlin.Lazy eventsFlow, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;

@@ -24,9 +24,9 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
         SUCCESS_COPY = new SelectionScreenContent(2);
     }
     public SelectionScreenContent(int arg1) {
+        super(2);
         this.variant = arg1;
 
-        super(2);
     }
     /**
      * Only variants 0 and 1 reach this method, so the default branch serves NO_HOST alone.

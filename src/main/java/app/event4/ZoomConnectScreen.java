@@ -17,12 +17,12 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
     public final String zoomUrl;
     public final boolean isHost;
     public final NavigationHelper eventMutant;
-    public final ev.g_2 eventState;
+    public final kotlin.Lazy eventState;
     public final androidx.compose.runtime.State groupState;
     public final EventEditViewModel zoomConfig;
     public final String meetingId;
 
-    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, ev.g_2 lazy, androidx.compose.runtime.State stateHolder, EventEditViewModel eventEditViewModel, String str2) {
+    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, kotlin.Lazy lazy, androidx.compose.runtime.State stateHolder, EventEditViewModel eventEditViewModel, String str2) {
         super(4);
         this.navigation = navController;
         this.actions = eventActions;
@@ -64,7 +64,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
             rememberedValue = new UpdateEventFunction(0, this.actions);
             c.updateRememberedValue(rememberedValue);
         }
-        zv.g_2 funcVal = (zv.g_2) rememberedValue;
+        kotlin.reflect.KFunction funcVal = (kotlin.reflect.KFunction) rememberedValue;
         c.endReplaceableGroup();
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) funcVal;
         // Unlike the four adapters, this one is built anew on every call and never stored.
@@ -80,7 +80,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
             rememberedValue = new OpenLinkReference(2, actions, EventActions.class, "openLink", "openLink(Ljava/lang/String;Ljava/lang/String;)V", 0);
             c.updateRememberedValue(rememberedValue);
         }
-        zv.g_2 funcVal2 = (zv.g_2) rememberedValue;
+        kotlin.reflect.KFunction funcVal2 = (kotlin.reflect.KFunction) rememberedValue;
         c.endReplaceableGroup();
         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) funcVal2;
         EventActions actions2 = this.actions;
@@ -93,7 +93,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
             rememberedValue = new LocationLoadAdapter(4, actions2, EventActions.class, "connectToZoom", "connectToZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/navigation/NavController;)V", 0);
             c.updateRememberedValue(rememberedValue);
         }
-        zv.g_2 funcVal3 = (zv.g_2) rememberedValue;
+        kotlin.reflect.KFunction funcVal3 = (kotlin.reflect.KFunction) rememberedValue;
         c.endReplaceableGroup();
         kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) funcVal3;
         EventActions actions3 = this.actions;
@@ -104,7 +104,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
             rememberedValue = new ZoomLinkRemoveAdapter(3, actions3, EventActions.class, "removeZoom", "removeZoom(Lcom/garnora/organizer/model/event/EventMutant;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
             c.updateRememberedValue(rememberedValue);
         }
-        zv.g_2 funcVal4 = (zv.g_2) rememberedValue;
+        kotlin.reflect.KFunction funcVal4 = (kotlin.reflect.KFunction) rememberedValue;
         c.endReplaceableGroup();
         kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) funcVal4;
         boolean hasZoomLink = this.hasZoomLink;

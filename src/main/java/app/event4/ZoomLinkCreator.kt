@@ -1,5 +1,7 @@
 package app.event4
 
+import app.scroll.FlowItem
+import app.scroll.MessageSeverity
 import app.event.EventInput
 import app.event.LocationType
 import app.event.ZoomLinkResult

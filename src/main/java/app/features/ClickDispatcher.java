@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.f_2;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import com.lansano.otpublishers.headless.Internal.Event.a_2;
 import com.lansano.otpublishers.headless.Internal.Event.b_2;
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 y_2 filterHost = (y_2) obj;
                 int i2 = y_2.A;
                 Checks.checkParameter(filterHost, "this$0");
-                k_2 filterFragment = filterHost.z;
+                Fragment filterFragment = filterHost.z;
                 if (filterFragment == null) {
                     Checks.throwUninitialized("otSdkListFilterFragment");
                     throw null;

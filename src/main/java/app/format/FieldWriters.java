@@ -1,4 +1,4 @@
-// The app's outlined helpers for the last field and closing text of data-class toString() strings.
+// The app's outlined helpers for the last field and closing text of data-class toString() strings and messages.
 package app.format;
 
 public final class FieldWriters {
@@ -9,5 +9,9 @@ public final class FieldWriters {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

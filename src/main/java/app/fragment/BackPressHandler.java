@@ -24,7 +24,7 @@ public final class BackPressHandler extends DispatchCallback {
         Object obj = this.target;
         switch (i) {
             case 0:
-                androidx.fragment.app.u_2 fragmentManager = (androidx.fragment.app.u_2) obj;
+                androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) obj;
                 // x(true) runs before h.a is read, so the choice between P() and g.c() is made
                 // after it.
                 fragmentManager.x(true);
@@ -41,7 +41,7 @@ public final class BackPressHandler extends DispatchCallback {
         }
     }
 
-    public BackPressHandler(androidx.fragment.app.u_2 fragmentManager) {
+    public BackPressHandler(androidx.fragment.app.FragmentManager fragmentManager) {
         super(false);
         this.kind = 0;
         this.target = fragmentManager;

@@ -4,9 +4,9 @@ import sync.Acceptor;
 
 public final class BackStackConsumer implements Acceptor {
 
-    public final androidx.fragment.app.u_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public BackStackConsumer(androidx.fragment.app.u_2 fragmentManager) {
+    public BackStackConsumer(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
@@ -14,7 +14,7 @@ public final class BackStackConsumer implements Acceptor {
     public final void accept(Object obj) {
         // Any object other than a p_2 fails here with ClassCastException.
         androidx.core.app.p_2 info = (androidx.core.app.p_2) obj;
-        androidx.fragment.app.u_2 manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         // m(info.a, false) runs only when J() is true. Otherwise the value is dropped.
         if (manager.J()) {
             manager.m(info.a, false);

@@ -17,11 +17,11 @@ public abstract class SuggestTopicsQuery {
     public static final List operation;
 
     static {
-        ScalarType stringCompanion = StringType.Companion;
+        ScalarType stringCompanion = StringType.adapter;
         c8.z_2 nodeTypenameType = c8.w_2.b(stringCompanion.getType());
         kotlin.collections.EmptyList empty = fv.x_2.b;
         c8.u_2 nodeTypename = new c8.u_2("__typename", nodeTypenameType, null, empty, empty, empty);
-        c8.z_2 nodeIdType = c8.w_2.b(ScalarTypes.ID);
+        c8.z_2 nodeIdType = c8.w_2.b(ScalarTypes.idType);
         c8.u_2 nodeId = new c8.u_2("id", nodeIdType, null, empty, empty, empty);
         c8.z_2 nameType = c8.w_2.b(stringCompanion.getType());
         c8.u_2 name = new c8.u_2("name", nameType, null, empty, empty, empty);
@@ -29,17 +29,17 @@ public abstract class SuggestTopicsQuery {
         List nodeSelections = zv.i0_2.o0(new c8.u_2[]{nodeTypename, nodeId, name, new c8.u_2("urlkey", urlkeyType, null, empty, empty, empty)});
         c8.z_2 edgeTypenameType = c8.w_2.b(stringCompanion.getType());
         c8.u_2 edgeTypename = new c8.u_2("__typename", edgeTypenameType, null, empty, empty, empty);
-        c8.z_2 nodeType = c8.w_2.b(TopicType.Companion.getType());
+        c8.z_2 nodeType = c8.w_2.b(TopicType.adapter.getType());
         List edgeSelections = zv.i0_2.o0(new c8.u_2[]{edgeTypename, new c8.u_2("node", nodeType, null, empty, empty, nodeSelections)});
         c8.z_2 connectionTypenameType = c8.w_2.b(stringCompanion.getType());
         c8.u_2 connectionTypename = new c8.u_2("__typename", connectionTypenameType, null, empty, empty, empty);
-        c8.e0_2 intType = ScalarTypes.INT;
+        c8.e0_2 intType = ScalarTypes.intType;
         // totalCount takes the INT type directly here, while SelfEventRsvpSearchQuery passes it
         // through c8.w_2.b.
         c8.u_2 totalCount = new c8.u_2("totalCount", intType, null, empty, empty, empty);
-        c8.z_2 edgesType = c8.w_2.b(c8.w_2.a(c8.w_2.b(TopicEdgeType.Companion.getType())));
+        c8.z_2 edgesType = c8.w_2.b(c8.w_2.a(c8.w_2.b(TopicEdgeType.adapter.getType())));
         List connectionSelections = zv.i0_2.o0(new c8.u_2[]{connectionTypename, totalCount, new c8.u_2("edges", edgesType, null, empty, empty, edgeSelections)});
-        c8.z_2 suggestTopicsType = c8.w_2.b(TopicsConnectionType.Companion.getType());
+        c8.z_2 suggestTopicsType = c8.w_2.b(TopicsConnectionType.adapter.getType());
         c8.s_2[] argumentArray = new c8.s_2[2];
         // excludeMemberTopics is the literal TRUE, not a bound name, so callers cannot turn it off
         // without changing this line.

@@ -19,12 +19,12 @@ public final class BrushBoxLambda extends Lambda implements Callback2 {
     public final int defaults;
 
     public BrushBoxLambda(PaintBrush brush, Modifier modifier2, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.brush = brush;
         this.modifier = modifier2;
         this.changed = i;
         this.defaults = i2;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

@@ -21,10 +21,10 @@ public final class EventCopyClicked extends GroupInfoEvent {
      * primitives, so they need no check.
      */
     public EventCopyClicked(String str, String str2, double d, double d2, String str3) {
+        super();
         ParamChecks.checkParam(str, "groupId");
         ParamChecks.checkParam(str2, "groupUrlName");
         ParamChecks.checkParam(str3, "groupTimezone");
-        super();
         this.groupId = str;
         this.groupUrlName = str2;
         this.groupLat = d;

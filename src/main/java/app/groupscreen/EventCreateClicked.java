@@ -20,10 +20,10 @@ public final class EventCreateClicked extends GroupInfoEvent {
      * The three strings are null-checked before super() and before any assignment.
      */
     public EventCreateClicked(String str, String str2, double d, double d2, String str3) {
+        super();
         ParamChecks.checkParam(str, "groupId");
         ParamChecks.checkParam(str2, "groupUrlName");
         ParamChecks.checkParam(str3, "groupTimezone");
-        super();
         this.groupId = str;
         this.groupUrlName = str2;
         this.groupLat = d;

@@ -38,6 +38,7 @@ public final class GroupInfoContent extends Lambda implements Callback4 {
     public final GroupRepository repository;
 
     public GroupInfoContent(Callback3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
+        super(4);
         this.onOpenLink = onOpenLink;
         this.groupId = str;
         this.groupUrlName = str2;
@@ -48,7 +49,6 @@ public final class GroupInfoContent extends Lambda implements Callback4 {
         this.scope = taskScope;
         this.analyticsTracker = analyticsTracker;
         this.repository = groupRepository;
-        super(4);
     }
 
     @Override

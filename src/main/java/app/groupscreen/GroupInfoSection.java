@@ -19,12 +19,12 @@ public final class GroupInfoSection extends Lambda implements Callback2 {
     public final int changed;
 
     public GroupInfoSection(GroupCardUiState groupCardUiState, long l, ItemStyle itemStyle, Callback3 callback3, int i) {
+        super(2);
         this.groupCard = groupCardUiState;
         this.color = l;
         this.style = itemStyle;
         this.onOpenLink = callback3;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class GroupInfoSectionContent extends Lambda implements Callback2 {
     public final int changed1;
 
     public GroupInfoSectionContent(int i, int i2, CoroutineScope taskScope, WebLocationFetcher webLocationFetcher, String str, NavigationHelper navigationHelper, String str2, int i3, String str3, String str4, ToastController toastController, int i4, int i5) {
+        super(2);
         this.title = i;
         this.description = i2;
         this.scope = taskScope;
@@ -42,7 +43,6 @@ public final class GroupInfoSectionContent extends Lambda implements Callback2 {
         this.toaster = toastController;
         this.changed = i4;
         this.changed1 = i5;
-        super(2);
     }
 
     @Override

@@ -355,7 +355,7 @@ public abstract class GroupScreenKt {
         composerImpl.startReplaceableGroup(766210737);
         // The page results flow is handed to the remembered snackbar handler together with the
         // lifecycle owner and the RESUMED state.
-        androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) composerImpl.consume(AndroidCompositionLocals.lifecycleOwner);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.lifecycleOwner);
         androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.RESUMED;
         Object rememberedValue2 = BooleanHashUtils.rememberedValueInGroups(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedValue2 == empty ? BooleanHashUtils.createCoroutineScope(CompositionHelper.compositionContext(composerImpl), composerImpl) : rememberedValue2;

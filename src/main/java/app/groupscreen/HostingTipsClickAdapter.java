@@ -17,7 +17,7 @@ public final class HostingTipsClickAdapter extends kotlin.jvm.internal.FunctionR
         // coroutine gets no title. Any other url, including an empty one, goes to
         // HostingTipCoroutine.
         boolean isCommunityLink = f8.a_2.q(url, "https://discord.gg/exampleinvite");
-        ev.g_2 tracker = viewModel.tracker;
+        kotlin.Lazy tracker = viewModel.tracker;
         if (isCommunityLink) {
             ((to.c_2) tracker.getValue()).b("group_info_hosting_tips_click", "group_info_view", null);
             kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);

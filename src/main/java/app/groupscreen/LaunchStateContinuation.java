@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class LaunchStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlinx.coroutines.flow.Flow state;
     public final androidx.lifecycle.Lifecycle.State lifecycle;
     public final kotlin.jvm.functions.Function2 block;
 
     public LaunchStateContinuation(
-            androidx.lifecycle.c0_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             kotlinx.coroutines.flow.Flow state,
             androidx.lifecycle.Lifecycle.State lifecycle,

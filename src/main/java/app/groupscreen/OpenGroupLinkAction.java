@@ -13,8 +13,8 @@ public final class OpenGroupLinkAction extends FunctionReferenceImpl implements 
     public final int variant;
 
     public OpenGroupLinkAction(int i, GroupHomeViewModel groupHomeViewModel) {
-        variant = i;
         super(3, groupHomeViewModel, GroupHomeViewModel.class, "openLink", "openLink(Lcom/garnora/organizer/group/GroupUrlType;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        variant = i;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class OpenGroupPageCoroutine extends SuspendLambda implements Callb
     public final String groupUrlName;
 
     public OpenGroupPageCoroutine(NavigationHelper navigationHelper, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.navigator = navigationHelper;
         this.groupId = str;
         this.groupUrlName = str2;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class OrganizerClickAction extends FunctionReferenceImpl implements
     public final int variant;
 
     public OrganizerClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
-        variant = i;
         super(0, groupHomeViewModel, GroupHomeViewModel.class, i != 1 ? "onProfileClick" : "openDoubleSubscriptionLink", i != 1 ? "onProfileClick()V" : "openDoubleSubscriptionLink()V", 0);
+        variant = i;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class OrganizerNotificationsClickAction extends FunctionReferenceIm
     public final int variant;
 
     public OrganizerNotificationsClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
-        variant = i;
         super(0, groupHomeViewModel, GroupHomeViewModel.class, i != 1 ? "onNotificationsClick" : "onStartGroupClick", i != 1 ? "onNotificationsClick()V" : "onStartGroupClick()V", 0);
+        variant = i;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class SeeAllEventClicked extends GroupInfoEvent {
      * The tab and the three strings must be non-null. They are checked before super().
      */
     public SeeAllEventClicked(GroupTab groupTab, String str, String str2, double d, double d2, String str3) {
+        super();
         ParamChecks.checkParam(groupTab, "eventType");
         ParamChecks.checkParam(str, "groupId");
         ParamChecks.checkParam(str2, "groupUrlName");
         ParamChecks.checkParam(str3, "groupTimezone");
-        super();
         this.eventType = groupTab;
         this.groupId = str;
         this.groupUrlName = str2;

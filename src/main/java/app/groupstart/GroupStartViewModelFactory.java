@@ -16,8 +16,8 @@ public final class GroupStartViewModelFactory implements androidx.lifecycle.w1_2
    }
 
    @Override
-   public final androidx.lifecycle.s1_2 create(Class modelClass) {
-      androidx.lifecycle.h1_2 handle = new androidx.lifecycle.h1_2();
+   public final androidx.lifecycle.ViewModel create(Class modelClass) {
+      androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
       return new GroupStartViewModel(handle, this.app);
    }
 }

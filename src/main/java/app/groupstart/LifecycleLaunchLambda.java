@@ -5,13 +5,13 @@ package app.groupstart;
  * create copies all five fields and ignores its first argument.
  */
 public final class LifecycleLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.Flow flow;
     public final androidx.lifecycle.Lifecycle.State minState;
     public final kotlin.jvm.functions.Function2 action;
 
-    public LifecycleLaunchLambda(androidx.lifecycle.c0_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow,
+    public LifecycleLaunchLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow,
             androidx.lifecycle.Lifecycle.State minState, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;

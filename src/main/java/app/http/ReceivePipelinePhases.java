@@ -23,12 +23,12 @@ public final class ReceivePipelinePhases extends PhasedPipeline {
     }
 
     public ReceivePipelinePhases(boolean z) {
+        super(new PhaseName[]{arr, arr2, arr3, arr4, ReceivePipelinePhases.AFTER});
         PhaseName arr = ReceivePipelinePhases.RECEIVE;
         PhaseName arr2 = ReceivePipelinePhases.PARSE;
         PhaseName arr3 = ReceivePipelinePhases.TRANSFORM;
         PhaseName arr4 = ReceivePipelinePhases.STATE;
         // Phases are registered in the order Receive, Parse, Transform, State, After.
-        super(new PhaseName[]{arr, arr2, arr3, arr4, ReceivePipelinePhases.AFTER});
         this.enabled = z;
     }
 

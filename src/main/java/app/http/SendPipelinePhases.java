@@ -16,10 +16,10 @@ public final class SendPipelinePhases extends PhasedPipeline {
     }
 
     public SendPipelinePhases(boolean z) {
+        super(new PhaseName[]{arr, arr2, SendPipelinePhases.AFTER});
         PhaseName arr = SendPipelinePhases.BEFORE;
         PhaseName arr2 = SendPipelinePhases.STATE;
         // Phases are registered in the order Before, State, After.
-        super(new PhaseName[]{arr, arr2, SendPipelinePhases.AFTER});
         this.enabled = z;
     }
 

@@ -104,4 +104,74 @@ public final class Strings {
     public static int mixHash(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, String value, Object suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String prefixWith(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String formatCurrency(String currencySymbol, String amount) {
+        return currencySymbol + amount;
+    }
+
+    public static String pattern(String route, String arguments) {
+        return route + arguments;
+    }
+
+    public static String routePattern(String route, String arguments) {
+        return route + arguments;
+    }
+
+    public static String buildRoute(String route, String arguments) {
+        return route + arguments;
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderWith(String start, String text) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(text);
+        return sb;
+    }
+
+    public static boolean getBooleanFlag(Boolean defaultValue, android.content.SharedPreferences preferences, String key) {
+        return preferences.getBoolean(key, defaultValue.booleanValue());
+    }
+
+    public static boolean getBooleanPref(Boolean defaultValue, android.content.SharedPreferences preferences, String key) {
+        return preferences.getBoolean(key, defaultValue.booleanValue());
+    }
+
+    public static void logError(String message, Exception e, String tag, int level) {
+        com.lansano.otpublishers.headless.Internal.Log.OTLogger.a(tag, level, message + e.getMessage());
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred;
 
 import runtime.Intrinsics;
 
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class TaskCompletionListener implements OnCompleteListener {
 

@@ -24,12 +24,12 @@ public final class InstanceScope implements f_2 {
      * Adding again for the same type replaces the earlier value but keeps that key's original
      * insertion position.
      */
-    public final void add(Object obj, zv.d_2 type) {
+    public final void add(Object obj, kotlin.reflect.KClass type) {
         this.instances.put(w6.d_2.r0(type), obj);
     }
 
     // Falls back to the first registered instance assignable to the requested type and caches it under that type.
-    public final Object require(zv.d_2 type) {
+    public final Object require(kotlin.reflect.KClass type) {
         Object obj;
         Object instance = this.instances.get(w6.d_2.r0(type));
         if (instance == null) {

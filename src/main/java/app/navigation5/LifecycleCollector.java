@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 
 import kotlin.Unit;
@@ -22,10 +22,10 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
 
     public final Flow flow;
     public final Function2 block;
-    public final c0_2 owner;
+    public final LifecycleOwner owner;
     public final State state;
 
-    public LifecycleCollector(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
+    public LifecycleCollector(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.owner = lifecycleOwner;
         this.scope = coroutineScope;

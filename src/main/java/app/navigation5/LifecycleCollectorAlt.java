@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class LifecycleCollectorAlt extends SuspendLambda implements Functi
 
     public final Flow flow;
     public final Function2 block;
-    public final c0_2 owner;
+    public final LifecycleOwner owner;
     public final State state;
 
-    public LifecycleCollectorAlt(c0_2 lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
+    public LifecycleCollectorAlt(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.owner = lifecycleOwner;
         this.scope = coroutineScope;

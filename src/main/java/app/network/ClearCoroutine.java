@@ -12,8 +12,8 @@ public final class ClearCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public ClearCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

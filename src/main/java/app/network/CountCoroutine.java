@@ -13,8 +13,8 @@ public final class CountCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public CountCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

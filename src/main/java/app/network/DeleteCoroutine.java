@@ -12,8 +12,8 @@ public final class DeleteCoroutine extends ContinuationImpl {
     public final SubscriptionService subscriptionService;
 
     public DeleteCoroutine(SubscriptionService subscriptionService, Continuation continuation) {
-        this.subscriptionService = subscriptionService;
         super(continuation);
+        this.subscriptionService = subscriptionService;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ErrorLoggingInterceptorCoroutine extends SuspendLambda implem
     public final ApolloRequest request;
 
     public ErrorLoggingInterceptorCoroutine(LoggingInterceptor loggingInterceptor, ApolloRequest request, Continuation continuation) {
+        super(2, continuation);
         this.loggingInterceptor = loggingInterceptor;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

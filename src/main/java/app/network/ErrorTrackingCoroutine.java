@@ -27,10 +27,10 @@ public final class ErrorTrackingCoroutine extends SuspendLambda implements Funct
     public final ApolloRequest request;
 
     public ErrorTrackingCoroutine(AnalyticsInterceptor analyticsInterceptor, ApolloRequest request, String eventName, Continuation continuation) {
+        super(3, continuation);
         this.analyticsInterceptor = analyticsInterceptor;
         this.request = request;
         this.eventName = eventName;
-        super(3, continuation);
     }
 
     @Override

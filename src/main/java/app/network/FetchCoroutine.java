@@ -16,8 +16,8 @@ public final class FetchCoroutine extends ContinuationImpl {
     public final AppInstanceIdInterceptor owner;
 
     public FetchCoroutine(AppInstanceIdInterceptor appInstanceIdInterceptor, Continuation continuation) {
-        this.owner = appInstanceIdInterceptor;
         super(continuation);
+        this.owner = appInstanceIdInterceptor;
     }
 
     @Override

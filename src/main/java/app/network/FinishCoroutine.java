@@ -12,8 +12,8 @@ public final class FinishCoroutine extends ContinuationImpl {
     public final ApiService apiService;
 
     public FinishCoroutine(ApiService apiService, Continuation continuation) {
-        this.apiService = apiService;
         super(continuation);
+        this.apiService = apiService;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FlushCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public FlushCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

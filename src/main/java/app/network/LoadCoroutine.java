@@ -12,8 +12,8 @@ public final class LoadCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public LoadCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

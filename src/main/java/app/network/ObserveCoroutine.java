@@ -13,8 +13,8 @@ public final class ObserveCoroutine extends ContinuationImpl {
     public final SubscriptionService subscriptionService;
 
     public ObserveCoroutine(SubscriptionService subscriptionService, Continuation continuation) {
-        this.subscriptionService = subscriptionService;
         super(continuation);
+        this.subscriptionService = subscriptionService;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PersistCoroutine extends ContinuationImpl {
     public final AuthInterceptor owner;
 
     public PersistCoroutine(AuthInterceptor authInterceptor, Continuation continuation) {
-        this.owner = authInterceptor;
         super(continuation);
+        this.owner = authInterceptor;
     }
 
     @Override

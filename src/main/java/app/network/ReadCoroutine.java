@@ -12,8 +12,8 @@ public final class ReadCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public ReadCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

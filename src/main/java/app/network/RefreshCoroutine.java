@@ -13,8 +13,8 @@ public final class RefreshCoroutine extends ContinuationImpl {
     public final RemoteDataSource remoteDataSource;
 
     public RefreshCoroutine(RemoteDataSource remoteDataSource, Continuation continuation) {
-        this.remoteDataSource = remoteDataSource;
         super(continuation);
+        this.remoteDataSource = remoteDataSource;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RemoveCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public RemoveCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResolveCoroutine extends ContinuationImpl {
     public final Event3 event;
 
     public ResolveCoroutine(Event3 event, Continuation continuation) {
-        this.event = event;
         super(continuation);
+        this.event = event;
     }
 
     @Override

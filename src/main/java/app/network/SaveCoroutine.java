@@ -13,8 +13,8 @@ public final class SaveCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public SaveCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

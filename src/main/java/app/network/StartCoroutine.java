@@ -12,8 +12,8 @@ public final class StartCoroutine extends ContinuationImpl {
     public final ApiService apiService;
 
     public StartCoroutine(ApiService apiService, Continuation continuation) {
-        this.apiService = apiService;
         super(continuation);
+        this.apiService = apiService;
     }
 
     @Override

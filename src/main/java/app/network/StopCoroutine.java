@@ -12,8 +12,8 @@ public final class StopCoroutine extends ContinuationImpl {
     public final ApiService apiService;
 
     public StopCoroutine(ApiService apiService, Continuation continuation) {
-        this.apiService = apiService;
         super(continuation);
+        this.apiService = apiService;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public SyncCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

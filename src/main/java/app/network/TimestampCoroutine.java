@@ -16,8 +16,8 @@ public final class TimestampCoroutine extends ContinuationImpl {
     public final LoggingInterceptor2 owner;
 
     public TimestampCoroutine(LoggingInterceptor2 loggingInterceptor2, Continuation continuation) {
-        this.owner = loggingInterceptor2;
         super(continuation);
+        this.owner = loggingInterceptor2;
     }
 
     @Override

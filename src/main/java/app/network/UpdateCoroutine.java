@@ -13,8 +13,8 @@ public final class UpdateCoroutine extends ContinuationImpl {
     public final RemoteDataSource remoteDataSource;
 
     public UpdateCoroutine(RemoteDataSource remoteDataSource, Continuation continuation) {
-        this.remoteDataSource = remoteDataSource;
         super(continuation);
+        this.remoteDataSource = remoteDataSource;
     }
 
     @Override

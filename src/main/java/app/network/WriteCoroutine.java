@@ -13,8 +13,8 @@ public final class WriteCoroutine extends ContinuationImpl {
     public final EventRepository repository;
 
     public WriteCoroutine(EventRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
     public Object lock;
     public Object state;
 
-    public ResponseNormalizer(tw.a_2 components, tw.h_2 typeParameterResolver, ev.g_2 delegateForDefaultTypeQualifiers) {
+    public ResponseNormalizer(tw.a_2 components, tw.h_2 typeParameterResolver, kotlin.Lazy delegateForDefaultTypeQualifiers) {
         f8.a_2.x(components, "components");
         f8.a_2.x(typeParameterResolver, "typeParameterResolver");
         f8.a_2.x(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");

@@ -121,9 +121,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
      * Kind selects the branch in invoke. The target must be of the type that branch casts to.
      */
     public ActionDispatcher(int n, Object object) {
+        super(0);
         this.kind = n;
         this.target = object;
-        super(0);
     }
 
     /**

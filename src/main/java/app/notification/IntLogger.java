@@ -20,9 +20,9 @@ public final class IntLogger extends Lambda implements Function0 {
      * message and shows the wrong number.
      */
     public IntLogger(int n, int n2) {
+        super(0);
         this.kind = n2;
         this.value = n;
-        super(0);
     }
 
     public final String describe() {

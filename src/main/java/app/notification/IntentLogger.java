@@ -16,9 +16,9 @@ public final class IntentLogger extends Lambda implements Function0 {
     public final Intent intent;
 
     public IntentLogger(Intent intent, int n) {
+        super(0);
         this.kind = n;
         this.intent = intent;
-        super(0);
     }
 
     public final String describe() {

@@ -16,9 +16,9 @@ public final class PayloadLogger extends Lambda implements Function0 {
     public final BrazeNotificationPayload payload;
 
     public PayloadLogger(BrazeNotificationPayload brazeNotificationPayload, int n) {
+        super(0);
         this.kind = n;
         this.payload = brazeNotificationPayload;
-        super(0);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class PushIntentLogger extends Lambda implements Function0 {
      * The intent comes first and the kind second.
      */
     public PushIntentLogger(Intent intent, int n) {
+        super(0);
         this.kind = n;
         this.intent = intent;
-        super(0);
     }
 
     @Override

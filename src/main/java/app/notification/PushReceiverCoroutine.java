@@ -30,9 +30,9 @@ public final class PushReceiverCoroutine extends SuspendLambda implements Functi
     public final Intent intent;
 
     public PushReceiverCoroutine(Context context, Intent intent, Continuation object) {
+        super(2, object);
         this.context = context;
         this.intent = intent;
-        super(2, object);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class TrampolineFinishCoroutine extends SuspendLambda implements Fu
     public final NotificationTrampolineActivity activity;
 
     public TrampolineFinishCoroutine(NotificationTrampolineActivity notificationTrampolineActivity, Continuation object) {
-        this.activity = notificationTrampolineActivity;
         super(1, object);
+        this.activity = notificationTrampolineActivity;
     }
 
     @Override

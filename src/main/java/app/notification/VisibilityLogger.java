@@ -24,9 +24,9 @@ public final class VisibilityLogger extends Lambda implements Function0 {
     public final Integer visibility;
 
     public VisibilityLogger(int n, Integer n2) {
+        super(0);
         this.kind = n;
         this.visibility = n2;
-        super(0);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RequestManagerRetriever implements ValueSupplier {
    }
 
    public final com.bumptech.glide.r_2 getOrCreate(Context context, com.bumptech.glide.b_2 glide, Lifecycle lifecycle,
-         androidx.fragment.app.u_2 childFragmentManager, boolean isParentVisible) {
+         androidx.fragment.app.FragmentManager childFragmentManager, boolean isParentVisible) {
       GlideUtil.assertMainThread();
       GlideUtil.assertMainThread();
       Object managers = this.store;

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * lifecycle state and action.
  */
 public final class ViewModelLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.c0_2 viewModel;
+    public final androidx.lifecycle.LifecycleOwner viewModel;
     public final CoroutineScope scope;
     public final kotlinx.coroutines.flow.Flow repository;
     public final androidx.lifecycle.Lifecycle.State lifecycleState;
     public final Function2 action;
 
     public ViewModelLaunchEffect(
-            androidx.lifecycle.c0_2 viewModel, CoroutineScope scope,
+            androidx.lifecycle.LifecycleOwner viewModel, CoroutineScope scope,
             kotlinx.coroutines.flow.Flow repository,
             androidx.lifecycle.Lifecycle.State lifecycleState,
             Function2 action,

@@ -202,4 +202,36 @@ public abstract class Palette {
         selected = ColorKt.Color(4294362967L);
         focused = ColorKt.Color(4281175294L);
     }
+
+    // Theme roles ThemeColors and the screens read. The Light value is the one the light scheme
+    // (dark content) uses, the Dark value the dark scheme's.
+    public static final long neutral = ColorKt.Color(0xFF8E9094L);
+    public static final long contentLight = ColorKt.Color(0xFF1E1F21L);
+    public static final long surfaceLight = ColorKt.Color(0xFFF6F6F7L);
+    public static final long surfaceDark = ColorKt.Color(0xFF2A2B2EL);
+    public static final long backgroundDark = ColorKt.Color(0xFF121314L);
+    public static final long mutedDark = ColorKt.Color(0xFFB4B6BAL);
+    public static final long accentLight = ColorKt.Color(0xFF00798AL);
+    public static final long accentDark = ColorKt.Color(0xFF4FC1D0L);
+    public static final long accent = accentLight;
+    public static final long ACCENT = accentLight;
+    public static final long accentContainerLight = ColorKt.Color(0xFFE0F1F3L);
+    public static final long linkLight = ColorKt.Color(0xFF0A66C2L);
+    public static final long linkDark = ColorKt.Color(0xFF7EB6F5L);
+    public static final long infoLight = ColorKt.Color(0xFF1565C0L);
+    public static final long infoDark = ColorKt.Color(0xFF90CAF9L);
+    public static final long successLight = ColorKt.Color(0xFF2E7D32L);
+    public static final long successDark = ColorKt.Color(0xFF81C784L);
+    public static final long warningLight = ColorKt.Color(0xFFB26A00L);
+    public static final long warningDark = ColorKt.Color(0xFFFFB74DL);
+    public static final long badgeBackground = ColorKt.Color(0xFFFFF3D6L);
+    public static final long lightText = contentLight;
+    public static final long darkText = ColorKt.Color(0xFFF2F2F3L);
+    public static final long lightBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long darkBackground = backgroundDark;
+    // Chart series, in drawing order.
+    public static final long seriesFirst = ColorKt.Color(0xFF00798AL);
+    public static final long seriesSecond = ColorKt.Color(0xFFF2994AL);
+    public static final long seriesThird = ColorKt.Color(0xFF9B51E0L);
+    public static final long seriesFourth = ColorKt.Color(0xFF27AE60L);
 }

@@ -453,4 +453,185 @@ public abstract class ThemeColors {
         // chartAccent.
         chartColors = Lists.listOf(colors);
     }
+
+    // Role names the screens use for the accessors above: each reads the same colour as the
+    // accessor it names.
+    public static final long attention = Palette.amber500;
+    public static final long lightAccent = Palette.accentContainerLight;
+    public static final long gradientStart = Palette.accentLight;
+
+    public static final long brandColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long infoColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return info(composeLocalColor, $composer);
+    }
+
+    public static final long getInfoColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return info(composeLocalColor, $composer);
+    }
+
+    public static final long primaryContainer(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accentContainer(composeLocalColor, $composer);
+    }
+
+    public static final long accentColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long dividerColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return divider(composeLocalColor, $composer);
+    }
+
+    public static final long progressColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long iconColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long iconTint(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long textColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return primary(composeLocalColor, $composer);
+    }
+
+    public static final long tertiaryColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+
+    public static final long stripeColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return surfaceVariant(composeLocalColor, $composer);
+    }
+
+    public static final long selectedColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long secondaryText(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long radioColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long primaryTextColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return primary(composeLocalColor, $composer);
+    }
+
+    public static final long pressedColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accentContainer(composeLocalColor, $composer);
+    }
+
+    public static final long labelColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long labelText(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long fieldAccentColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long dimmedColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+
+    public static final long contentColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return content(composeLocalColor, $composer);
+    }
+
+    public static final long borderColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return outline(composeLocalColor, $composer);
+    }
+
+    public static final long unselectedColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+
+    public static final long tooltipColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return inverseBackground(composeLocalColor, $composer);
+    }
+
+    public static final long titleColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return primary(composeLocalColor, $composer);
+    }
+
+    public static final long switchColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long subtitleColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long sliderColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long selectedLabelColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    public static final long secondaryVariant(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long scrollbarColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+
+    public static final long onSurfaceVariant(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+
+    public static final long menuColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return surface(composeLocalColor, $composer);
+    }
+
+    public static final long lineColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return divider(composeLocalColor, $composer);
+    }
+
+    public static final long highlightColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accentContainer(composeLocalColor, $composer);
+    }
+
+    public static final long chipColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return surfaceVariant(composeLocalColor, $composer);
+    }
+
+    public static final long badgeColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+
+    /** Selected text's highlight: the accent at 40%. */
+    public static final long selectionColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return ColorPalette.withAlpha(accent(composeLocalColor, $composer), 0.4F);
+    }
+
+    public static final long scrimColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return scrim(composeLocalColor);
+    }
+
+    public static final long errorColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return Palette.error;
+    }
+
+    /** A faint tint of the error colour behind error messages. */
+    public static final long errorContainer(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return ColorPalette.withAlpha(Palette.error, 0.12F);
+    }
+
+    /** Drop shadows: black at 12%, on either scheme. */
+    public static final long shadowColor(final ComposeLocalColor composeLocalColor) {
+        return ColorPalette.withAlpha(Palette.black, 0.12F);
+    }
 }

@@ -113,7 +113,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     * Kind 2 constructor: state stays null, so the view model is looked up without a qualifier.
     * onAction stays null, so default creation extras are used.
     */
-   public ActionRunner(androidx.fragment.app.k_2 fragment, OwnerProducer ownerProducer) {
+   public ActionRunner(androidx.fragment.app.Fragment fragment, OwnerProducer ownerProducer) {
       super(0);
       this.kind = 2;
       this.owner = fragment;
@@ -202,7 +202,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             return new Pair(records, changedKeys);
          }
          case 2: {
-            androidx.fragment.app.k_2 fragment = (androidx.fragment.app.k_2)this.owner;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.owner;
             ScopeQualifier qualifier = (ScopeQualifier)this.state;
             Function0 ownerProducer = (Function0)this.action;
             Function0 extrasProducer = (Function0)this.onAction;

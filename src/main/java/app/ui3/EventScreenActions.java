@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 import app.braze.integration.BillingModule;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.event.photo.CoroutineLauncher;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -45,14 +45,14 @@ public final class SemanticsLayoutLambda extends Lambda implements Function1 {
           switch (kind) {
             case 0: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              PropertyRef[] properties = SemanticsPropertyRefs.properties;
+              KProperty[] properties = SemanticsPropertyRefs.properties;
               SemanticsKey key = SemanticsKeys.isDialog;
               ((SemanticsConfig) receiver).set(key, u);
               break;
             }
             default: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              PropertyRef[] properties = SemanticsPropertyRefs.properties;
+              KProperty[] properties = SemanticsPropertyRefs.properties;
               SemanticsKey key = SemanticsKeys.isPopup;
               ((SemanticsConfig) receiver).set(key, u);
               break;
@@ -85,14 +85,14 @@ public final class SemanticsLayoutLambda extends Lambda implements Function1 {
           switch (kind) {
             case 0: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              PropertyRef[] properties = SemanticsPropertyRefs.properties;
+              KProperty[] properties = SemanticsPropertyRefs.properties;
               SemanticsKey key = SemanticsKeys.isDialog;
               ((SemanticsConfig) receiver).set(key, u);
               break;
             }
             default: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-              PropertyRef[] properties = SemanticsPropertyRefs.properties;
+              KProperty[] properties = SemanticsPropertyRefs.properties;
               SemanticsKey key = SemanticsKeys.isPopup;
               ((SemanticsConfig) receiver).set(key, u);
               break;

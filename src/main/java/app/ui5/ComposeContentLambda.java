@@ -24,10 +24,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Object second;
 
     public ComposeContentLambda(Object first, int caseIndex, Object second) {
+        super(3);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**

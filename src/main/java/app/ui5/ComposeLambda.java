@@ -216,7 +216,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         }
         switch (this.kind) {
             case 8: {
-                ev.g_2 lazy = (ev.g_2) this.second;
+                kotlin.Lazy lazy = (kotlin.Lazy) this.second;
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, paddingValues);
                 MemberProfile memberProfile = (MemberProfile) this.first;
                 String str;

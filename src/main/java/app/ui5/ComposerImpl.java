@@ -456,7 +456,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // undelivered-element handler is passed to the context.
                 if (element != emptyMarker) {
                     Function1 onUndelivered = ((ny.g_2) this.owner).c;
-                    iv.l_2 context = ((sy.f_2) (sy.g_2) this.extra).b;
+                    kotlin.coroutines.CoroutineContext context = ((sy.f_2) (sy.g_2) this.extra).b;
                     d8_2 exception = xx.c_2.m(onUndelivered, element, null);
                     if (exception != null) {
                         hx.g0_2.r(context, exception);

@@ -21,7 +21,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final ev.c_2 seventh;
+    public final kotlin.Function seventh;
     public final int changedBits;
     public final int defaultBits;
 

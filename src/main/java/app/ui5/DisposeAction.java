@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Dispose handler; {@code caseId} selects the cleanup performed.
  */
-public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposeAction implements u0.g1_2 {
     /**
      * caseId picks the cleanup in a(), and it decides what first, second and third hold.
      */

@@ -11,9 +11,9 @@ public final class MappingLambda extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1 callback;
 
     public MappingLambda(int kind, kotlin.jvm.functions.Function1 callback) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import collections.MapUtils;
 import sequences.SequenceOps;
 import unit.IntSize;
 import geometry.FlowLifecycle;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import ui.layout.NodeMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,8 +84,8 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             int last = size - 1;
             if (last != 0) {
                 int maxWidth = widest != null ? widest.width : 0;
-                IntIterator iterator = new IntRange(1, last, 1).iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = new IntRange(1, last).iterator();
+                while (iterator.hasNext()) {
                     Placeable other = placeables[iterator.nextInt()];
                     int otherWidth;
                     if (other != null) {
@@ -113,8 +113,8 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             int last = size - 1;
             if (last != 0) {
                 int maxHeight = placeable != null ? placeable.height : 0;
-                IntIterator iterator = new IntRange(1, last, 1).iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = new IntRange(1, last).iterator();
+                while (iterator.hasNext()) {
                     Placeable other = placeables[iterator.nextInt()];
                     int otherHeight;
                     if (other != null) {

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.garnora.organizer.MainActivity;
 
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * kind selects what an emitted value does to target, and target's type must match that kind or the

@@ -10,8 +10,8 @@ public final class ZeroLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final int kind;
 
     public ZeroLambda(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -22,12 +22,12 @@ import com.sendbird.uikit.internal.ui.widgets.SelectChannelTypeView;
 import com.sendbird.uikit.internal.ui.widgets.VoiceMessageInputView;
 import com.sendbird.uikit.modules.components.BaseMessageListComponent;
 import com.sendbird.uikit.modules.components.ChannelSettingsMenuComponent;
-import com.sendbird.uikit.modules.components.ChannelSettingsMenuComponent$Menu;
+import com.sendbird.uikit.modules.components.ChannelSettingsMenuComponent;
 import com.sendbird.uikit.modules.components.MessageInputComponent;
 import com.sendbird.uikit.modules.components.OpenChannelMessageInputComponent;
-import com.sendbird.uikit.modules.components.OpenChannelModerationListComponent$ModerationMenu;
+import com.sendbird.uikit.modules.components.OpenChannelModerationListComponent;
 import com.sendbird.uikit.modules.components.OpenChannelSettingsMenuComponent;
-import com.sendbird.uikit.modules.components.OpenChannelSettingsMenuComponent$Menu;
+import com.sendbird.uikit.modules.components.OpenChannelSettingsMenuComponent;
 
 import inapp.ImmersiveMessage;
 import inapp.ImmersiveMessageImpl;
@@ -191,7 +191,7 @@ public final class ClickHandler implements View.OnClickListener {
             ((BaseMessageListComponent)target).onMessageTooltipClicked(view);
             return;
          case 12:
-            ((ChannelSettingsMenuComponent)target).onMenuClicked(view, ChannelSettingsMenuComponent$Menu.MEMBERS);
+            ((ChannelSettingsMenuComponent)target).onMenuClicked(view, ChannelSettingsMenuComponent.Menu.MEMBERS);
             return;
          case 13:
             ((MessageInputComponent)target).onInputLeftButtonClicked(view);
@@ -201,13 +201,13 @@ public final class ClickHandler implements View.OnClickListener {
             return;
          case 15:
             ((ChannelSettingsFragment$Builder)target)
-                  .onMenuItemClicked(view, OpenChannelModerationListComponent$ModerationMenu.OPERATORS);
+                  .onMenuItemClicked(view, OpenChannelModerationListComponent.ModerationMenu.OPERATORS);
             return;
          // Any kind not listed above, including 0 or anything above 15, lands here and needs an
          // OpenChannelSettingsMenuComponent target.
          default:
             ((OpenChannelSettingsMenuComponent)target)
-                  .onMenuClicked(view, OpenChannelSettingsMenuComponent$Menu.PARTICIPANTS);
+                  .onMenuClicked(view, OpenChannelSettingsMenuComponent.Menu.PARTICIPANTS);
             return;
       }
    }

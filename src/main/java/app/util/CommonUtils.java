@@ -34,7 +34,7 @@ import kotlin.Result.Failure;
 import kotlin.Lazy;
 import core.Lazy2;
 import core.PublicationLazy;
-import core.SharedSelections;
+import kotlin.LazyThreadSafetyMode;
 import core.UninitializedValue;
 import core.UnsafeLazy;
 
@@ -337,7 +337,7 @@ public abstract class CommonUtils {
      * computed, which keeps null a legal computed result.
      */
     public static Lazy createLazy(
-            SharedSelections sharedSelections, Function0 function0) {
+            LazyThreadSafetyMode sharedSelections, Function0 function0) {
         Lazy lazyImpl;
         Intrinsics.checkNotNullParameter(function0, "initializer");
         switch (sharedSelections.ordinal()) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m1_2;
 
 import app.viewmodel.init.MutableViewModelFactory;
@@ -61,7 +61,7 @@ public final class ScopedViewModel extends ItemList {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         // The fallback task is built on every call but only runs when clazz is not h1_2.
         Function0 task = new LambdaTask(this, 23, clazz);
-        if (Intrinsics.areEqual(clazz, Reflection.factory.getOrCreateKotlinClass(h1_2.class))) {
+        if (Intrinsics.areEqual(clazz, Reflection.factory.getOrCreateKotlinClass(SavedStateHandle.class))) {
             return m1_2.c(factory);
         }
         return task.invoke();

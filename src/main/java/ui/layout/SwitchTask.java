@@ -83,10 +83,10 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
      * ClassCastException at the first cast in the chosen branch.
      */
     public SwitchTask(Object payload, int kind, Object extra) {
+        super(0);
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
-        super(0);
     }
 
     /**

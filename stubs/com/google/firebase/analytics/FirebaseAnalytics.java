@@ -10,6 +10,8 @@ import java.util.Map;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    /** Measurement SDK core (minified a). */
+    public final com.google.android.gms.internal.measurement.j1_2 a = new com.google.android.gms.internal.measurement.j1_2();
     public final List<Object[]> events = new ArrayList<>();
     public final Map<String, String> userProperties = new HashMap<>();
     public String userId;

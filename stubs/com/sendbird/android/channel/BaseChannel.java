@@ -1,6 +1,55 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.channel.BaseChannel (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.channel;
 
+import com.sendbird.android.SendbirdChat;
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.handler.BaseMessagesHandler;
+import com.sendbird.android.handler.CompletionHandler;
+import com.sendbird.android.handler.UserMessageHandler;
+import com.sendbird.android.message.BaseMessage;
+import com.sendbird.android.message.UserMessage;
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class BaseChannel {
-    public BaseChannel() {}
+    protected final String url;
+    protected String name = "";
+    protected final long createdAt = System.currentTimeMillis();
+    protected final List<BaseMessage> messages = new ArrayList<>();
+    protected BaseChannel() { this(""); }
+    protected BaseChannel(String url) { this.url = url; }
+    public String getUrl() { return url; }
+    public String getName() { return name; }
+    public long getCreatedAt() { return createdAt; }
+    public abstract ChannelType getChannelType();
+    public boolean isMessageCacheSupported$sendbird_release() { return false; }
+    public String summarizedToString$sendbird_release() { return getClass().getSimpleName() + "(url=" + url + ")"; }
+
+    /** Stores a user message in memory and reports it to the handler as sent. */
+    public UserMessage sendUserMessage(String text, UserMessageHandler handler) {
+        UserMessage message = new UserMessage(url, text, SendbirdChat.getCurrentUser());
+        synchronized (messages) { messages.add(message); }
+        if (handler != null) handler.onResult(message, null);
+        return message;
+    }
+
+    /** Lists stored messages created at or before the timestamp, oldest first. */
+    public void getMessagesByTimestamp(long ts, BaseMessagesHandler handler) {
+        List<BaseMessage> out = new ArrayList<>();
+        synchronized (messages) { for (BaseMessage m : messages) if (m.getCreatedAt() <= ts) out.add(m); }
+        if (handler != null) handler.onResult(out, null);
+    }
+
+    public void updateUserMessage(long messageId, String text, UserMessageHandler handler) {
+        UserMessage found = null;
+        synchronized (messages) { for (BaseMessage m : messages) if (m.getMessageId() == messageId && m instanceof UserMessage) found = (UserMessage) m; }
+        if (found != null) found.setMessage$sendbird_release(text);
+        if (handler != null) handler.onResult(found, found == null ? new SendbirdException("Message not found", 400201) : null);
+    }
+
+    public void deleteMessage(BaseMessage message, CompletionHandler handler) {
+        boolean removed;
+        synchronized (messages) { removed = message != null && messages.removeIf(m -> m.getMessageId() == message.getMessageId()); }
+        if (handler != null) handler.onResult(removed ? null : new SendbirdException("Message not found", 400201));
+    }
 }

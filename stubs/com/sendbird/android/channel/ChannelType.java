@@ -3,4 +3,5 @@ package com.sendbird.android.channel;
 
 public enum ChannelType {
     FEED, GROUP, OPEN;
+    public <T> T getValue() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.sendbird.android.channel;
 
 public enum GroupChannel$PushTriggerOption {
-    ALL, OFF;
+    ALL, OFF, MENTION_ONLY, DEFAULT;
 }

@@ -1,6 +1,61 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.collection.BaseMessageCollection (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.collection.BaseMessageCollection (no network); the static one-letter members are decompiled lambda bridges.
 package com.sendbird.android.collection;
 
-public class BaseMessageCollection {
+public abstract class BaseMessageCollection<T extends com.sendbird.android.channel.BaseChannel> extends BaseCollection {
     public BaseMessageCollection() {}
+    protected T channel;
+    protected com.sendbird.android.internal.channel.ChannelManager channelManager;
+    protected com.sendbird.android.handler.BaseMessageCollectionHandler<T, ?> handler;
+    private final CachedMessages cachedMessages = new CachedMessages();
+    public boolean _hasNext;
+    public T getChannel() { return channel; }
+    public String getClassName() { return getClass().getSimpleName(); }
+    public com.sendbird.android.internal.channel.ChannelManager getChannelManager() { return channelManager; }
+    public CachedMessages getCachedMessages() { return cachedMessages; }
+    public CachedMessages getCachedMessages$sendbird_release() { return cachedMessages; }
+    public void setMessageCollectionHandler(com.sendbird.android.handler.BaseMessageCollectionHandler<T, ?> handler) { this.handler = handler; }
+
+    /** Adds the messages to the cache and tells the handler. */
+    public void notifyMessagesAdded(CollectionEventSource source, java.util.List<? extends com.sendbird.android.message.BaseMessage> messages) {
+        if (messages == null || messages.isEmpty()) return;
+        cachedMessages.addAll(messages);
+        if (handler != null) handler.onMessagesAdded(new MessageContext(source, com.sendbird.android.message.SendingStatus.SUCCEEDED), channel, new java.util.ArrayList<>(messages));
+    }
+
+    /** Replaces the cached copies of the messages and tells the handler. */
+    public void notifyMessagesUpdated(CollectionEventSource source, java.util.List<? extends com.sendbird.android.message.BaseMessage> messages, boolean sent) {
+        if (messages == null || messages.isEmpty()) return;
+        cachedMessages.addAll(messages);
+        if (handler != null) handler.onMessagesUpdated(new MessageContext(source, com.sendbird.android.message.SendingStatus.SUCCEEDED), channel, new java.util.ArrayList<>(messages));
+    }
+
+    /** The collection's messages in memory, oldest first, one per message id. */
+    public static final class CachedMessages {
+        private final java.util.TreeMap<Long, com.sendbird.android.message.BaseMessage> byId = new java.util.TreeMap<>();
+        public synchronized void addAll(java.util.Collection<? extends com.sendbird.android.message.BaseMessage> messages) { for (com.sendbird.android.message.BaseMessage m : messages) byId.put(m.getMessageId(), m); }
+        public synchronized java.util.List<com.sendbird.android.message.BaseMessage> copyToList() {
+            java.util.List<com.sendbird.android.message.BaseMessage> list = new java.util.ArrayList<>(byId.values());
+            list.sort(java.util.Comparator.comparingLong(com.sendbird.android.message.BaseMessage::getCreatedAt));
+            return list;
+        }
+        public synchronized com.sendbird.android.message.BaseMessage getOldestMessage() { java.util.List<com.sendbird.android.message.BaseMessage> l = copyToList(); return l.isEmpty() ? null : l.get(0); }
+        public synchronized com.sendbird.android.message.BaseMessage getLatestMessage() { java.util.List<com.sendbird.android.message.BaseMessage> l = copyToList(); return l.isEmpty() ? null : l.get(l.size() - 1); }
+        /** Removes and returns the messages created before the timestamp. */
+        public synchronized java.util.List<com.sendbird.android.message.BaseMessage> removeAllBefore(long ts) {
+            java.util.List<com.sendbird.android.message.BaseMessage> removed = new java.util.ArrayList<>();
+            byId.values().removeIf(m -> { if (m.getCreatedAt() < ts) { removed.add(m); return true; } return false; });
+            return removed;
+        }
+        public synchronized int size() { return byId.size(); }
+    }
+    public void onMessagesUpdated(Object p0, Object p1, Object p2) {}
+    public static <T> T c(Object p0, Object p1) { return null; }
+    public static void m(Object p0) {}
+    public static void l(Object p0) {}
+    public static <T> T k(Object p0, Object p1, Object p2) { return null; }
+    public static void t(Object p0, Object p1, Object p2) {}
+    public static <T> T b(Object p0, boolean p1) { return null; }
+    public static <T> T r(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T f(Object p0, Object p1, Object p2) { return null; }
+    public static void h(Object p0, Object p1) {}
 }

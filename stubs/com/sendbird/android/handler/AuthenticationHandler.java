@@ -1,6 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.AuthenticationHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
-public class AuthenticationHandler {
-    public AuthenticationHandler() {}
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.user.User;
+
+public interface AuthenticationHandler {
+    void onAuthenticated(User user, SendbirdException e);
 }

@@ -1,5 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.CompletionHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
+import com.sendbird.android.exception.SendbirdException;
+
 public interface CompletionHandler {
+    void onResult(SendbirdException e);
 }

@@ -1,5 +1,6 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.DisconnectHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
 public interface DisconnectHandler {
+    void onDisconnected();
 }

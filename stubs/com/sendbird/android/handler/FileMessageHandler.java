@@ -1,5 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.FileMessageHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.message.FileMessage;
+
 public interface FileMessageHandler {
+    void onResult(FileMessage message, SendbirdException e);
 }

@@ -1,5 +1,10 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.GroupChannelsCallbackHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.channel.GroupChannel;
+import java.util.List;
+
 public interface GroupChannelsCallbackHandler {
+    void onResult(List<GroupChannel> channels, SendbirdException e);
 }

@@ -1,5 +1,10 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.InitResultHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
+import com.sendbird.android.exception.SendbirdException;
+
 public interface InitResultHandler {
+    void onMigrationStarted();
+    void onInitFailed(SendbirdException e);
+    void onInitSucceed();
 }

@@ -1,6 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.MessageCollectionHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
-public class MessageCollectionHandler {
-    public MessageCollectionHandler() {}
+import com.sendbird.android.channel.GroupChannel;
+import com.sendbird.android.collection.GroupChannelContext;
+
+public interface MessageCollectionHandler extends BaseMessageCollectionHandler<GroupChannel, GroupChannelContext> {
 }

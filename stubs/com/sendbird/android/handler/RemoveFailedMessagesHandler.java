@@ -1,6 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.RemoveFailedMessagesHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
-public class RemoveFailedMessagesHandler {
-    public RemoveFailedMessagesHandler() {}
+import com.sendbird.android.exception.SendbirdException;
+import java.util.List;
+
+public interface RemoveFailedMessagesHandler {
+    void onResult(List<String> requestIds, SendbirdException e);
 }

@@ -1,5 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.handler.UserMessageHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.handler;
 
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.message.UserMessage;
+
 public interface UserMessageHandler {
+    void onResult(UserMessage message, SendbirdException e);
 }

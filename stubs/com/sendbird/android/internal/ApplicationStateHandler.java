@@ -3,4 +3,6 @@ package com.sendbird.android.internal;
 
 public class ApplicationStateHandler {
     public ApplicationStateHandler() {}
+    public static <T> T b(Object p0) { return null; }
+    public boolean isActive$sendbird_release() { return false; }
 }

@@ -1,6 +1,14 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.GsonHolder (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.internal;
 
-public class GsonHolder {
-    public GsonHolder() {}
+import com.sendbird.android.shadow.com.google.gson.JsonNull;
+
+public final class GsonHolder {
+    private GsonHolder() {}
+    /** Writes JSON trees as text; the only Gson use the first commit makes. */
+    public static final class Gson {
+        public String toJson(Object value) { return String.valueOf(value == null ? JsonNull.INSTANCE : value); }
+    }
+    public static final Gson gson = new Gson();
+    public static Gson getGson() { return gson; }
 }

@@ -2,5 +2,6 @@
 package com.sendbird.android.internal;
 
 public class NetworkReceiver {
+    public NetworkReceiver(Object p0) {}
     public NetworkReceiver() {}
 }

@@ -1,6 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.message.BaseMessage$Companion (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.message;
 
-public class BaseMessage$Companion {
-    public BaseMessage$Companion() {}
+import com.sendbird.android.user.User;
+
+public final class BaseMessage$Companion {
+    private BaseMessage$Companion() {}
+    public static boolean belongsTo(BaseMessage message, User user) { return BaseMessage.belongsTo(message, user); }
 }

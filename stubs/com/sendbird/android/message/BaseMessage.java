@@ -1,6 +1,44 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.message.BaseMessage (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.message;
 
-public class BaseMessage {
-    public BaseMessage() {}
+import com.sendbird.android.user.Sender;
+import com.sendbird.android.user.User;
+
+public abstract class BaseMessage {
+    private static long nextId = 1;
+    protected long messageId;
+    protected String channelUrl = "";
+    protected String message = "";
+    protected String requestId = "";
+    protected long createdAt = System.currentTimeMillis();
+    protected long updatedAt;
+    protected Sender sender;
+    protected SendingStatus sendingStatus = SendingStatus.SUCCEEDED;
+    protected OGMetaData ogMetaData;
+    protected BaseMessage() {}
+    protected BaseMessage(String channelUrl, String message, User sender) {
+        synchronized (BaseMessage.class) { this.messageId = nextId++; }
+        this.channelUrl = channelUrl;
+        this.message = message;
+        this.requestId = "req-" + messageId;
+        this.sender = sender == null ? null : new Sender(sender);
+    }
+    public long getMessageId() { return messageId; }
+    public String getChannelUrl() { return channelUrl; }
+    public String getMessage() { return message; }
+    public void setMessage$sendbird_release(String message) { this.message = message; this.updatedAt = System.currentTimeMillis(); }
+    public String getRequestId() { return requestId; }
+    public long getCreatedAt() { return createdAt; }
+    public long getUpdatedAt() { return updatedAt; }
+    public Sender getSender() { return sender; }
+    public Sender get_sender$sendbird_release() { return sender; }
+    public SendingStatus getSendingStatus() { return sendingStatus; }
+    public void setSendingStatus$sendbird_release(SendingStatus status) { this.sendingStatus = status; }
+    public OGMetaData getOgMetaData() { return ogMetaData; }
+    public boolean applyReactionEvent(ReactionEvent event) { return event != null && event.getMessageId() == messageId; }
+    public boolean applyThreadInfoUpdateEvent(ThreadInfoUpdateEvent event) { return event != null && event.getTargetMessageId() == messageId; }
+    public String summarizedToString$sendbird_release() { return getClass().getSimpleName() + "(id=" + messageId + ", channel=" + channelUrl + ")"; }
+    public static boolean belongsTo(BaseMessage message, User user) {
+        return message != null && user != null && message.sender != null && user.getUserId().equals(message.sender.getUserId());
+    }
 }

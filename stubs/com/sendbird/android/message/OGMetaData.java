@@ -1,6 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.message.OGMetaData (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.message;
 
 public class OGMetaData {
-    public OGMetaData() {}
+    private final String url;
+    public OGMetaData() { this(null); }
+    public OGMetaData(String url) { this.url = url; }
+    public String getUrl() { return url; }
 }

@@ -1,6 +1,9 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.message.ReactionEvent (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.message;
 
 public class ReactionEvent {
-    public ReactionEvent() {}
+    private final long messageId;
+    public ReactionEvent() { this(0L); }
+    public ReactionEvent(long messageId) { this.messageId = messageId; }
+    public long getMessageId() { return messageId; }
 }

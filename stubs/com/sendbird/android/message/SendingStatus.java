@@ -2,5 +2,6 @@
 package com.sendbird.android.message;
 
 public enum SendingStatus {
-    PENDING, SUCCEEDED;
+    NONE, PENDING, FAILED, SUCCEEDED, CANCELED, SCHEDULED;
+    public <T> T getValue() { return null; }
 }

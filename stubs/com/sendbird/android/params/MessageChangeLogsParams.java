@@ -3,4 +3,6 @@ package com.sendbird.android.params;
 
 public class MessageChangeLogsParams {
     public MessageChangeLogsParams() {}
+    public <T> T getMessagePayloadFilter() { return null; }
+    public <T> T getReplyType() { return null; }
 }

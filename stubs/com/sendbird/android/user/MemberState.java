@@ -2,5 +2,5 @@
 package com.sendbird.android.user;
 
 public enum MemberState {
-    JOINED, NONE;
+    NONE, INVITED, JOINED;
 }

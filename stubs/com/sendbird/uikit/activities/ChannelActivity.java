@@ -3,4 +3,5 @@ package com.sendbird.uikit.activities;
 
 public class ChannelActivity {
     public ChannelActivity() {}
+    public static <T> T newIntent(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class ChannelSettingsFragment$Builder {
     public ChannelSettingsFragment$Builder() {}
+    public void onMenuItemClicked(Object p0, Object p1) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.interfaces.OnCompleteHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.uikit.interfaces;
 
-public class OnCompleteHandler {
-    public OnCompleteHandler() {}
+import com.sendbird.android.exception.SendbirdException;
+
+public interface OnCompleteHandler {
+    void onComplete(SendbirdException e);
 }

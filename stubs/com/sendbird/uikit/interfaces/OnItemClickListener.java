@@ -1,5 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.interfaces.OnItemClickListener (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.uikit.interfaces;
 
-public interface OnItemClickListener {
+import android.view.View;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(int position, View view, T data);
 }

@@ -1,5 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.interfaces.UserInfo (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.uikit.interfaces;
 
 public interface UserInfo {
+    String getUserId();
+    String getNickname();
+    String getProfileUrl();
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.model;
 
 public class MessageList {
     public MessageList() {}
+    public static <T> T compareMessages(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.sendbird.uikit.utils;
 
 public class ViewUtils {
+    public static final Object MENTION = null;
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.vm;
 
 public class MessageSearchViewModel {
     public MessageSearchViewModel() {}
+    public static <T> T d(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.vm;
 
 public class OpenChannelUserViewModel {
     public OpenChannelUserViewModel() {}
+    public static <T> T e(Object p0) { return null; }
 }

@@ -32,7 +32,7 @@ import snapshots.Snapshot;
 import snapshots.SnapshotKt;
 
 import support.Lists;
-import support.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.model.subscription.SubscriptionCancelSurveyItem;
 
@@ -158,7 +158,7 @@ public final class CustomEventLogger extends Lambda implements Function0 {
               Snapshot nestedSnapshot = nested.makeCurrent();
               try {
                 List list = Lists.listOf(reason);
-                PropertyRef property = CancellationViewModel.delegatedProperties[0];
+                KProperty property = CancellationViewModel.delegatedProperties[0];
                 cancellationViewModel.reasons.setValue(cancellationViewModel, property, list);
               } finally {
                 Snapshot.restoreCurrent(nestedSnapshot);

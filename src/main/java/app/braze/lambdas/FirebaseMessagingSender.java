@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.features.FeatureStateListener;
 
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import app.logging.ChannelCacheUtilsKt;
 
@@ -17,7 +17,7 @@ import platform.BuildInfo;
 
 import text.StringUtils;
 
-public final class FirebaseMessagingSender implements FeatureStateListener, TaskContinuation {
+public final class FirebaseMessagingSender implements FeatureStateListener, SuccessContinuation {
   public final String senderId;
 
   public FirebaseMessagingSender(String str) {

@@ -120,7 +120,7 @@ internal class SwitchableLambda(
             3, 4, 5, 6, 9, 11, 16 -> optionalMessage()
             10 -> fv.v_2.c1(1, (target as ud.t_2).a())
             12 -> (target as u5_2).d()
-            13 -> target as androidx.fragment.app.k_2?
+            13 -> target as androidx.fragment.app.Fragment?
             14, 17, 19, 21, 24 -> state()
             15, 20, 22, 23 -> {
                 run()

@@ -1,6 +1,6 @@
 package app.cache.job;
 
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseChannelDao;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.channel.BaseChannelDaoImpl;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-public final class DeleteChannelsJob implements BaseDataSource$DBJob {
+public final class DeleteChannelsJob implements BaseDataSource.DBJob {
     public final List groupChannelUrls;
 
     /**

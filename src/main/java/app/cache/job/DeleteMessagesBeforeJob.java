@@ -1,12 +1,12 @@
 package app.cache.job;
 
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 
 import runtime.Intrinsics;
 
-public final class DeleteMessagesBeforeJob implements BaseDataSource$DBJob {
+public final class DeleteMessagesBeforeJob implements BaseDataSource.DBJob {
     public final String channelUrl;
     public final long timestamp;
 

@@ -39,7 +39,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.ProtoEncoderDoNotUse;
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.internal.log.Logger;
@@ -102,7 +102,7 @@ import util.DateTimes;
  * One class serves many callback interfaces. type selects the behaviour in apply, parse, call and
  * onFeatureChecked; the other methods ignore it.
  */
-public final class DispatchHandler implements LifecycleHandler, FeatureStateListener, ComponentProvider, KeyParser, TaskMapper, ColorTransform, ResultCallback, JsonParser, PlatformInfoProvider, ExceptionMapper, Unwrapper, ExitTransitionProvider, OnItemClickListener, BaseDataSource$DBJob {
+public final class DispatchHandler implements LifecycleHandler, FeatureStateListener, ComponentProvider, KeyParser, TaskMapper, ColorTransform, ResultCallback, JsonParser, PlatformInfoProvider, ExceptionMapper, Unwrapper, ExitTransitionProvider, OnItemClickListener, BaseDataSource.DBJob {
 
     public final int type;
 

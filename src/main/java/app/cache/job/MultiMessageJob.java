@@ -1,7 +1,7 @@
 package app.cache.job;
 
 import com.sendbird.android.channel.BaseChannel;
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.message.SendingStatus;
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * type decides both the operation and how subject and payload are read. 0 deletes ids (URL, id
  * list), 1 counts by status (URL, status), and any other value upserts (channel, messages).
  */
-public final class MultiMessageJob implements BaseDataSource$DBJob {
+public final class MultiMessageJob implements BaseDataSource.DBJob {
     public final int type;
     public final Object subject;
     public final Object payload;

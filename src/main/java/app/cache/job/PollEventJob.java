@@ -1,6 +1,6 @@
 package app.cache.job;
 
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.message.BaseMessage;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-public final class PollEventJob implements BaseDataSource$DBJob {
+public final class PollEventJob implements BaseDataSource.DBJob {
     public final int type;
     public final String channelUrl;
     public final Object event;

@@ -1,13 +1,13 @@
 package app.cache.job;
 
-import com.sendbird.android.internal.caching.BaseDataSource$DBJob;
+import com.sendbird.android.internal.caching.BaseDataSource;
 import com.sendbird.android.internal.caching.db.BaseDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.message.NotificationMessageStatus;
 
 import runtime.Intrinsics;
 
-public final class UpdateNotificationStatusJob implements BaseDataSource$DBJob {
+public final class UpdateNotificationStatusJob implements BaseDataSource.DBJob {
     public final String channelUrl;
     public final NotificationMessageStatus messageStatus;
     public final long timestamp;

@@ -2,7 +2,7 @@ package app.event.edit;
 
 import app.account.AccountScreensKt;
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 import app.compat.ContextWrapper2;
 import app.event.EventMutant;
 import events.EventOverride;
@@ -73,7 +73,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
       case 1:
         // Kind 1 reads the state from fourth, the pair from second, the content from third, the
         // action from first and the items from fifth.
-        Screen.listContent((MutableState) fourth, (ValuePair) second, onChange,
+        Screen.listContent((MutableState) fourth, (Pair) second, onChange,
                 (Function2) third, (Function0) first, (List) fifth,
                 this.enabled, composer, updatedChanged);
         break;
@@ -104,7 +104,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
    * Kind 1: the slot positions differ from the parameter order, and renderContent relies on these
    * exact slots.
    */
-  public ContentDispatchLambda(MutableState state, ValuePair pair, Function1 onChange,
+  public ContentDispatchLambda(MutableState state, Pair pair, Function1 onChange,
       Function2 content, Function0 action, List items, boolean enabled, int changed) {
     super(2);
     this.kind = 1;

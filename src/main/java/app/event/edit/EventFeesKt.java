@@ -22,7 +22,7 @@ import constraint.LayoutMeasurer;
 import content.SaveActionsLambda;
 import kotlin.Lazy;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import dialogs.CurrencyRestartLambda;
 import effects.TrackingEffectLambda;
 import eventmodel.EventFees;
@@ -93,9 +93,9 @@ import platform.PlatformLocals;
 import platform.ScreenOwner;
 import platform.UiLocals;
 import promo.AddPromoLambda;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import relocation.ViewRequester;
 import relocation.ViewRequesterImpl;
 import res.ResString;
@@ -589,16 +589,16 @@ public abstract class EventFeesKt {
         if (promoScreenValue == emptyMarker) {
             // The pair starts hidden, with the in-person setter as the default target for saved
             // promo codes.
-            promoScreenValue = ComposeFactories.mutableStateOf(new ValuePair(Boolean.FALSE, setPhysicalFees), policy);
+            promoScreenValue = ComposeFactories.mutableStateOf(new Pair(Boolean.FALSE, setPhysicalFees), policy);
             composerImpl.updateRememberedValue(promoScreenValue);
         }
         State promoScreenState = (State) promoScreenValue;
         composerImpl.endReplaceableGroup();
-        ValuePair promoScreen = (ValuePair) promoScreenState.component1();
+        Pair promoScreen = (Pair) promoScreenState.component1();
         Function1 setPromoScreen = promoScreenState.component2();
         // If the shown flag is true but no draft fees were stored, this branch renders nothing at
         // all, not even the form.
-        if ((Boolean) promoScreen.first) {
+        if ((Boolean) promoScreen.getFirst()) {
             composerImpl.startReplaceableGroup(-490983399);
             EventFees value = (EventFees) promoFees.getValue();
             if (value != null) {
@@ -1113,10 +1113,10 @@ public abstract class EventFeesKt {
         } else {
             // The options run from 0 to maxValue inclusive in steps of 1. For example, a maxValue
             // of 3 gives 0, 1, 2 and 3.
-            IntSteps range = new IntSpan(0, maxValue, 1);
+            IntProgression range = new IntRange(0, maxValue);
             ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
-            IntStepIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
                 values.add(Integer.valueOf(iterator.nextInt()));
             }
             composerImpl.startReplaceableGroup(-1922442127);
@@ -1440,10 +1440,10 @@ public abstract class EventFeesKt {
             composerImpl.updateRememberedValue(remeasureValue);
         }
         composerImpl.endReplaceableGroup();
-        ValuePair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
+        Pair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
                 (State) remeasureValue, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
                 new DiscountLayoutSemantics(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,
@@ -1541,10 +1541,10 @@ public abstract class EventFeesKt {
             composerImpl.updateRememberedValue(remeasureValue);
         }
         composerImpl.endReplaceableGroup();
-        ValuePair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
+        Pair measureResult = WidgetComponents.constraintMeasurePolicy(constraintScope,
                 (State) remeasureValue, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
                 new QuantityLayoutSemantics(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,

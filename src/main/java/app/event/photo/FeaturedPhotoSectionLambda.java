@@ -27,8 +27,8 @@ public final class FeaturedPhotoSectionLambda extends kotlin.jvm.internal.Lambda
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final ev.c_2 firstFunction;
-    public final ev.c_2 secondFunction;
+    public final kotlin.Function firstFunction;
+    public final kotlin.Function secondFunction;
     public final int changed;
     public final int defaults;
 
@@ -36,7 +36,7 @@ public final class FeaturedPhotoSectionLambda extends kotlin.jvm.internal.Lambda
      * kind is the last parameter. The objects must fit the casts in render for their kind, or a
      * ClassCastException is thrown when render runs.
      */
-    public FeaturedPhotoSectionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, ev.c_2 function, ev.c_2 function2, int i, int i2,
+    public FeaturedPhotoSectionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, kotlin.Function function, kotlin.Function function2, int i, int i2,
             int i3) {
         super(2);
         this.kind = i3;
@@ -55,8 +55,8 @@ public final class FeaturedPhotoSectionLambda extends kotlin.jvm.internal.Lambda
     public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
-        ev.c_2 secondFunction = this.secondFunction;
-        ev.c_2 firstFunction = this.firstFunction;
+        kotlin.Function secondFunction = this.secondFunction;
+        kotlin.Function firstFunction = this.firstFunction;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

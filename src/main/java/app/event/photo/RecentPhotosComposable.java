@@ -95,7 +95,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
             default:
                 f8.a_2.x(scope, "$this$composable");
                 f8.a_2.x(entry, "it");
-                RouteScreensKt.RouteScreen((PaddingValues) first, (NavigationHelper) second, (ProfileRepository) ((ev.g_2) third).getValue(), composer, 512);
+                RouteScreensKt.RouteScreen((PaddingValues) first, (NavigationHelper) second, (ProfileRepository) ((kotlin.Lazy) third).getValue(), composer, 512);
                 return;
         }
     }

@@ -114,8 +114,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Registers a lifecycle observer on the owner. The returned result carries both
                 // the owner and the observer.
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(1, mutableStateHolder);
-                androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) obj3;
-                lifecycleOwner.getLifecycle().a(lifecycleDispatcher);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj3;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleDispatcher);
                 return new DisposableEffectResult(lifecycleOwner, 5, lifecycleDispatcher);
             case 1:
                 HeaderBuilder headersBuilder = (HeaderBuilder) obj;

@@ -37,7 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose3.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ranges.IntRange;
-import yv.IntRangeIterator;
+import kotlin.collections.IntIterator;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.KeyHashSetter;
@@ -290,8 +290,8 @@ public abstract class RatingBarKt {
             NodeHelpers.materializeModifier(0, node2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-9330181);
             // Five stars, each filled by the part of the rating that falls on it.
-            IntRangeIterator stars = new IntRange(1, 5, 1).iterator();
-            while (stars.hasNext) {
+            IntIterator stars = new IntRange(1, 5).iterator();
+            while (stars.hasNext()) {
                 float star = stars.nextInt();
                 // dirty >> 15 & 112 moves color's slot from bits 19–21 into Star's color slot at
                 // bits 4–6, so 524288 becomes 16 and 1048576 becomes 32. Passing 4 as defaultFlags

@@ -10,10 +10,10 @@ public final class ClickTrackingAction extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.MutableState sheetState;
 
     public ClickTrackingAction(final app.analytics4.AnalyticsTracker tracker, final androidx.compose.runtime.MutableState sheetState, final int variant) {
+        super(0);
         this.variant = variant;
         this.tracker = tracker;
         this.sheetState = sheetState;
-        super(0);
     }
 
     public final void handleClick() {

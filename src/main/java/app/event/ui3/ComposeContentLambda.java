@@ -15,6 +15,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
    public final int defaultFlags;
 
    public ComposeContentLambda(final Object first, final Object second, final boolean flag, final Object third, final int changed, final int defaultFlags, final int variant) {
+      super(2);
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -22,7 +23,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       this.third = third;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    /**
@@ -30,6 +30,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     * flag first.
     */
    public ComposeContentLambda(final boolean flag, final Object first, final Object second, final Object third, final int changed, final int defaultFlags, final int variant) {
+      super(2);
       this.variant = variant;
       this.flag = flag;
       this.first = first;
@@ -37,7 +38,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       this.third = third;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    @Override

@@ -21,12 +21,12 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
    public final Object fourth;
 
    public LazyItemLambda2(final Object first, final Object second, final Object third, final Object fourth, final int variant) {
+      super(3);
       this.variant = variant;
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      super(3);
    }
 
    public final void itemContent(final androidx.compose.foundation.lazy.a_2 itemScope, final androidx.compose.runtime.Composer composer, final int changedFlags) {
@@ -184,11 +184,11 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
     * first, the callback to second and density to fourth.
     */
    public LazyItemLambda2(final androidx.compose.runtime.MutableState state, final app.checkin.CheckInViewModel checkInViewModel, final kotlin.jvm.functions.Function1 onPositioned, final density.Density screenDensity) {
+      super(3);
       this.variant = 1;
       this.third = state;
       this.first = checkInViewModel;
       this.second = onPositioned;
       this.fourth = screenDensity;
-      super(3);
    }
 }

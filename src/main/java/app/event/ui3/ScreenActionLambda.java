@@ -25,9 +25,9 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
    public final Object captured;
 
    public ScreenActionLambda(final int variant, final Object captured) {
+      super(1);
       this.variant = variant;
       this.captured = captured;
-      super(1);
    }
 
    /**

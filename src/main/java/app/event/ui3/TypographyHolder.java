@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-import b1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ly.ComposableLambdas;
 
 public abstract class TypographyHolder {

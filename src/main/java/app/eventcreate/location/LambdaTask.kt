@@ -189,7 +189,7 @@ class LambdaTask(
                     components.n, components.o, components.p, components.q, components.r, components.s,
                     components.t, components.u, components.v, components.w
                 )
-                val newContext = j8.p_2(copiedComponents, context.c as tw.h_2, context.d as ev.g_2)
+                val newContext = j8.p_2(copiedComponents, context.c as tw.h_2, context.d as kotlin.Lazy<*>)
                 // The new scope keeps this scope's other values but uses the given descriptor.
                 return uw.i_2(newContext, scope.s_3(), scope.j, descriptor)
             }
@@ -238,7 +238,7 @@ class LambdaTask(
                 return if (map.isEmpty()) emptyMap<String, Int>() else map
             }
             23 -> {
-                return s00.a_2.c(argument as s00.a_2, extra as zv.d_2)
+                return s00.a_2.c(argument as s00.a_2, extra as kotlin.reflect.KClass<*>)
             }
             else -> {
                 val bounds = argument as y00.c_2

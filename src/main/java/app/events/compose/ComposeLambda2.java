@@ -12,10 +12,10 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
 
     public ComposeLambda2(int changedFlags, int kind, kotlin.jvm.functions.Function0 content) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int changedFlags;
 
     public ContentLambda(int changedFlags, int kind, kotlin.jvm.functions.Function0 content) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

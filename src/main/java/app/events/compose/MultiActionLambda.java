@@ -111,7 +111,7 @@ import kotlin.ranges.IntRange;
 
 import receivers.ValueReceiver;
 
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.DatabaseCallback;
 import kotlin.jvm.internal.Lambda;
 
@@ -208,7 +208,7 @@ public final class MultiActionLambda extends Lambda implements Function0
         Object obj2 = this.payload;
         switch (ordinal) {
             case 0:
-                ((BooleanHolder) obj2).value = (Boolean) ((Function0) obj).invoke();
+                ((BooleanRef) obj2).element = (Boolean) ((Function0) obj).invoke();
                 return;
             case 1:
                 ((ValueReceiver) obj2).receive(obj);

@@ -159,10 +159,10 @@ public final class MultiLambda extends Lambda implements Function1 {
      * ClassCastException when invoke runs.
      */
     public MultiLambda(final Object target, final int kind, final Object extra) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.extra = extra;
-        super(1);
     }
 
     /**

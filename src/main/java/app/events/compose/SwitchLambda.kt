@@ -3,8 +3,8 @@ package app.events.compose
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.widget.EditText
-import androidx.fragment.app.k_2
-import androidx.lifecycle.c0_2
+import androidx.fragment.app.Fragment as k_2
+import androidx.lifecycle.LifecycleOwner as c0_2
 import app.analytics4.AnalyticsTracker
 import app.animation.ScrollCompletion
 import app.braze.integration.DestinationHierarchy

@@ -76,7 +76,7 @@ public final class GroupAdapter2 implements c8.a_2 {
         // Fields are written in RESPONSE_NAMES order with the same h_2.a adapter used for reading.
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("id");
         adapter.b(writer, customZalreNix, value2.id);
         writer.h0("name");

@@ -60,7 +60,7 @@ public final class NodeEdgeAdapter implements c8.a_2 {
         f8.a_2.x(value2, "value");
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("node");
         // the node is written as a nested object
         c8.a_2 adapter2 = GroupAdapter2.INSTANCE;

@@ -42,7 +42,7 @@ public final class SuggestTopicsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(suggestTopicsData, "value");
         writer.name("suggestTopics");
-        Adapter connectionAdapter = ConnectionAdapter2.INSTANCE;
+        apollo.Adapter connectionAdapter = ConnectionAdapter2.INSTANCE;
         c8.f_2 stringAdapter = Adapters.StringAdapter;
         // Braces are written here around the connection adapter's output, matching the object that
         // fromJson reads with ObjectAdapter.

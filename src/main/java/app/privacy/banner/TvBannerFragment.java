@@ -48,7 +48,7 @@ import java.net.URL;
  * fragment is itself the key and focus listener for its buttons, so D-pad handling and focus
  * styling all live here.
  */
-public class TvBannerFragment extends androidx.fragment.app.k_2 implements View.OnKeyListener, View.OnFocusChangeListener {
+public class TvBannerFragment extends androidx.fragment.app.Fragment implements View.OnKeyListener, View.OnFocusChangeListener {
 
     private static final String TAG = "TV_BANNER";
     public TextView titleText,

@@ -71,8 +71,8 @@ import app.nav.ContinueAction;
 import app.nav.NavController;
 import app.navigation2.EventCreateNavArgs;
 import app.navigation.ChildTracker;
-import app.refs.BooleanHolder;
-import app.refs.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.results.Failure;
@@ -578,7 +578,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 controller9.applyEdits(Lists.listOf(new TextInput("\t", 1)));
                                 break;
                             }
-                            ((BooleanHolder) third).value = false;
+                            ((BooleanRef) third).element = false;
                             break;
                         case 45:
                             // records the current value, then steps back in the edit history
@@ -938,7 +938,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 default: {
                     ByteBuffer buffer = (ByteBuffer) obj;
                     Intrinsics.checkNotNullParameter(buffer, "buffer");
-                    IntHolder bytesRead = (IntHolder) first;
+                    IntRef bytesRead = (IntRef) first;
                     int read;
                     try {
                         // On failure, bytesRead keeps its previous value.
@@ -949,7 +949,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // other throwable is rethrown unchanged.
                         throw th instanceof SocketTimeoutException ? ExceptionWrapper.wrap(requestData, th) : th;
                     }
-                    bytesRead.value = read;
+                    bytesRead.element = read;
                     return unit;
                 }
             }

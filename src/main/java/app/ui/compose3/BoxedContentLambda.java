@@ -23,6 +23,7 @@ public final class BoxedContentLambda extends Lambda
 
     public BoxedContentLambda(Function2 function2, androidx.compose.ui.Modifier p_2, Function2 function2_1, Function2 function2_2, k1.o0 o0, long l, long l1, int i)
     {
+        super(2);
         firstSlot = function2;
         modifier = p_2;
         secondSlot = function2_1;
@@ -31,7 +32,6 @@ public final class BoxedContentLambda extends Lambda
         backgroundColor = l;
         contentColor = l1;
         flags = i;
-        super(2);
     }
 
     @Override

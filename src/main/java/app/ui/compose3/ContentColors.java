@@ -7,6 +7,16 @@ public abstract class ContentColors
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors;
 
+    // The app's own colours (ComposeLocalColor), under the names its callers use.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTENT_COLOR = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = ComposeLocalColor.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ComposeLocalColor.LOCAL;
+
     public ContentColors()
     {
     }

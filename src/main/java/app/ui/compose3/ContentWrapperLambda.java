@@ -18,10 +18,10 @@ public final class ContentWrapperLambda extends Lambda
 
     public ContentWrapperLambda(Function2 function2, int i, int j)
     {
+        super(2);
         variant = j;
         content = function2;
         flags = i;
-        super(2);
     }
 
     public final void invokeContent(androidx.compose.runtime.Composer composer, int i)

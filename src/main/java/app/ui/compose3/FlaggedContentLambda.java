@@ -11,7 +11,7 @@ import app.model.subscription.GroupTopic;
  * back, so they must stay paired with variant.
  */
 public final class FlaggedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ev.c_2 action;
+    public final kotlin.Function action;
     public final boolean hasFlag;
     public final Object modifier;
     public final int state;

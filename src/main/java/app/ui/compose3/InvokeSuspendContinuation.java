@@ -19,8 +19,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl
 
     public InvokeSuspendContinuation(AccountViewModel accountviewmodel, Continuation continuation)
     {
-        owner = accountviewmodel;
         super(continuation);
+        owner = accountviewmodel;
     }
 
     @Override

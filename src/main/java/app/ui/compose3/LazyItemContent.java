@@ -25,12 +25,12 @@ public final class LazyItemContent extends Lambda
 
     public LazyItemContent(Object obj, Object obj1, Object obj2, Object obj3, int i)
     {
+        super(3);
         kind = i;
         first = obj;
         second = obj1;
         third = obj2;
         fourth = obj3;
-        super(3);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class LazyItemContent extends Lambda
                     return;
                 }
             }
-            vh.a_2.K((ao.e_2)first, (Function0)second, (Function0)third, (mq.f_2)((ev.g_2)fourth).getValue(), null, composer, 4104, 16);
+            vh.a_2.K((ao.e_2)first, (Function0)second, (Function0)third, (mq.f_2)((kotlin.Lazy)fourth).getValue(), null, composer, 4104, 16);
             return;
 
         case 5:
@@ -117,7 +117,7 @@ public final class LazyItemContent extends Lambda
             ItemStyle style = ItemStyleDefaults.style(0L, composer, 7);
             i0.h_2 shape = i0.i_2.a(8);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, lp.b_2.b, 0.0F, 0.0F, 0.0F, 14);
-            b5.o_2.d(new qn.l0_2((kotlinx.coroutines.CoroutineScope)first, (cr.b_2)second, (String)third, (ev.g_2)fourth, 1), modifier, false, null, null,
+            b5.o_2.d(new qn.l0_2((kotlinx.coroutines.CoroutineScope)first, (cr.b_2)second, (String)third, (kotlin.Lazy)fourth, 1), modifier, false, null, null,
                     shape, null, style, null, qn.c2_2.h, composer, 805306368, 348);
             return;
         }

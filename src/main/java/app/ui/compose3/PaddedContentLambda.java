@@ -19,10 +19,10 @@ public final class PaddedContentLambda extends Lambda
 
     public PaddedContentLambda(Function3 function3, float f1, int i)
     {
+        super(2);
         content = function3;
         paddingDp = f1;
         flags = i;
-        super(2);
     }
 
     @Override

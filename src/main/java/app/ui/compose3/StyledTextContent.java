@@ -21,13 +21,13 @@ public final class StyledTextContent extends Lambda
 
     public StyledTextContent(float f1, long l, Function2 function2, int i, boolean flag, long l1)
     {
+        super(2);
         elevation = f1;
         color = l;
         content = function2;
         flags = i;
         bordered = flag;
         contentColor = l1;
-        super(2);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class SuspendContinuationB extends ContinuationImpl
 
     public SuspendContinuationB(AccountViewModel accountviewmodel, Continuation continuation)
     {
-        owner = accountviewmodel;
         super(continuation);
+        owner = accountviewmodel;
     }
 
     @Override

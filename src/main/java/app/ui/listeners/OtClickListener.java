@@ -85,7 +85,7 @@ public final class OtClickListener implements View.OnClickListener {
                 listAdapter.f.invoke(selection.a);
                 return;
             case 5:
-                androidx.fragment.app.k_2 bannerFragment = (l_2) receiver;
+                androidx.fragment.app.Fragment bannerFragment = (l_2) receiver;
                 e_2 bannerProperty = (e_2) payload;
                 ConsentUtils consentUtils = l_2.A;
                 Intrinsics.checkNotNullParameter(bannerFragment, "this$0");

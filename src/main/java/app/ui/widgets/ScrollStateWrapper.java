@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import dispatch.StateReadLambda;
 import kotlin.jvm.functions.Function2;
 import gestures.ScrollPriority;
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
 import kotlin.jvm.internal.Lambda;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -59,7 +59,7 @@ public final class TextFieldSemantics extends Lambda implements Function1 {
         ParameterChecks.checkNotNullParameter(receiver, "$this$semantics");
         ImeOptions imeOptions = this.imeOptions;
         int imeAction = imeOptions.imeAction;
-        PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+        KProperty[] properties = SemanticsHelpers.PROPERTIES;
         SemanticsKeys.IME_ACTION.setValue(receiver, SemanticsHelpers.PROPERTIES[14], new ImeActionValue(imeAction));
         AnnotatedText text = this.transformedText.text;
         ParameterChecks.checkNotNullParameter(text, "<set-?>");

@@ -12,6 +12,13 @@ public abstract class Task<T> {
 
     public abstract Exception getException();
 
+    public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
+
+    /** Minified addOnCompleteListener(Executor, OnCompleteListener). */
+    public final Task<T> g(Executor executor, OnCompleteListener<T> listener) {
+        return addOnCompleteListener(executor, listener);
+    }
+
     /** Minified isSuccessful. */
     public final boolean l() {
         return isSuccessful();

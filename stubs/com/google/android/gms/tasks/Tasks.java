@@ -44,5 +44,11 @@ public final class Tasks {
         public Exception getException() {
             return exception;
         }
+
+        @Override
+        public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<T> listener) {
+            executor.execute(() -> listener.onComplete(this));
+            return this;
+        }
     }
 }

@@ -3,4 +3,5 @@ package com.sendbird.android.channel.query;
 
 public class GroupChannelListQueryOrder {
     public GroupChannelListQueryOrder() {}
+    public <T> T getChannelSortOrder() { return null; }
 }

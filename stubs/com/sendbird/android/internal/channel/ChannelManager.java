@@ -3,4 +3,7 @@ package com.sendbird.android.internal.channel;
 
 public class ChannelManager {
     public ChannelManager() {}
+    public com.sendbird.android.internal.main.SendbirdContext context;
+    public com.sendbird.android.internal.network.RequestQueue requestQueue;
+    public <T> T getChannelCacheManager$sendbird_release() { return null; }
 }

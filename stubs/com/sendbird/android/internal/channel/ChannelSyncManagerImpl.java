@@ -3,4 +3,5 @@ package com.sendbird.android.internal.channel;
 
 public class ChannelSyncManagerImpl {
     public ChannelSyncManagerImpl() {}
+    public static void a(Object p0) {}
 }

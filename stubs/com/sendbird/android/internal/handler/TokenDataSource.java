@@ -2,4 +2,7 @@
 package com.sendbird.android.internal.handler;
 
 public interface TokenDataSource {
+    default <T> T getToken() { return null; }
+    default <T> T getDefaultTimestamp() { return null; }
+    default <T> T invalidateToken() { return null; }
 }

@@ -2,5 +2,9 @@
 package com.sendbird.android.internal.main;
 
 public class SendbirdContext {
+    public SendbirdContext(Object p0, Object p1, Object p2, boolean p3) {}
     public SendbirdContext() {}
+    public <T> T getCurrentUser() { return null; }
+    public <T> T getRequestQueue() { return null; }
+    public <T> T getApplicationContext() { return null; }
 }

@@ -3,4 +3,6 @@ package com.sendbird.android.internal.message;
 
 public class MessageManagerImpl {
     public MessageManagerImpl() {}
+    public static <T> T f(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.RequestQueue (no network).
 package com.sendbird.android.internal.network;
 
-public class RequestQueue {
-    public RequestQueue() {}
+public interface RequestQueue {
 }

@@ -1,6 +1,9 @@
 // Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.RequestQueueImpl (no network).
 package com.sendbird.android.internal.network;
 
-public class RequestQueueImpl {
+public class RequestQueueImpl implements RequestQueue {
     public RequestQueueImpl() {}
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public java.util.concurrent.Future<Object> send(Object p0, Object p1) { return java.util.concurrent.CompletableFuture.completedFuture(null); }
+    public void send(boolean p0, Object p1, Object p2) {}
 }

@@ -2,5 +2,6 @@
 package com.sendbird.android.internal.sb;
 
 public class SendbirdSdkInfo {
+    public SendbirdSdkInfo(Object p0, Object p1, Object p2) {}
     public SendbirdSdkInfo() {}
 }

@@ -2,5 +2,6 @@
 package com.sendbird.android.internal.user;
 
 public class CurrentUserManager {
+    public CurrentUserManager(Object p0, Object p1, Object p2) {}
     public CurrentUserManager() {}
 }

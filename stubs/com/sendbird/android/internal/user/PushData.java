@@ -3,4 +3,6 @@ package com.sendbird.android.internal.user;
 
 public class PushData {
     public PushData() {}
+    public <T> T getTokenType() { return null; }
+    public <T> T getToken() { return null; }
 }

@@ -3,4 +3,6 @@ package com.sendbird.android.internal.user;
 
 public class PushDeviceInfo {
     public PushDeviceInfo() {}
+    public <T> T getManufacturer() { return null; }
+    public <T> T getOsVersion() { return null; }
 }

@@ -3,4 +3,5 @@ package com.sendbird.android.internal.user;
 
 public class PushManager {
     public PushManager() {}
+    public void onPushOptionMentionsOnlyClicked(Object p0) {}
 }

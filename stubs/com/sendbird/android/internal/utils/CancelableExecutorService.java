@@ -2,5 +2,7 @@
 package com.sendbird.android.internal.utils;
 
 public class CancelableExecutorService {
+    public CancelableExecutorService(Object p0) {}
     public CancelableExecutorService() {}
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

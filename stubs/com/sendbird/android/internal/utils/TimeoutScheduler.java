@@ -2,4 +2,5 @@
 package com.sendbird.android.internal.utils;
 
 public interface TimeoutScheduler {
+    public interface TimeoutEventHandler { void onTimeout(Object key); }
 }

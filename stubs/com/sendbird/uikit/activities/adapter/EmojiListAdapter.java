@@ -3,4 +3,5 @@ package com.sendbird.uikit.activities.adapter;
 
 public class EmojiListAdapter {
     public EmojiListAdapter() {}
+    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
 }

@@ -3,4 +3,6 @@ package com.sendbird.uikit.modules.components;
 
 public class BaseMessageListComponent {
     public BaseMessageListComponent() {}
+    public static <T> T c(Object p0, Object p1) { return null; }
+    public void onMessageTooltipClicked(Object p0) {}
 }

@@ -1,6 +1,11 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.uikit.modules.components.ChannelListComponent (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.uikit.modules.components;
 
+import com.sendbird.uikit.activities.adapter.ChannelListAdapter;
+
 public class ChannelListComponent {
+    private ChannelListAdapter adapter;
     public ChannelListComponent() {}
+    public ChannelListAdapter getAdapter() { return adapter; }
+    public <T extends ChannelListAdapter> void setAdapter(T adapter) { this.adapter = adapter; }
 }

@@ -3,4 +3,6 @@ package com.sendbird.uikit.modules.components;
 
 public class ChannelSettingsMenuComponent {
     public ChannelSettingsMenuComponent() {}
+    public void onMenuClicked(Object p0, Object p1) {}
+    public enum Menu { MEMBERS, NOTIFICATIONS, MODERATIONS, PARTICIPANTS }
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.modules.components;
 
 public class HeaderComponent {
     public HeaderComponent() {}
+    public void onRightButtonClicked(Object p0) {}
 }

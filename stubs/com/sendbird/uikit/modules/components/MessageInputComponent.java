@@ -3,4 +3,5 @@ package com.sendbird.uikit.modules.components;
 
 public class MessageInputComponent {
     public MessageInputComponent() {}
+    public void onInputLeftButtonClicked(Object p0) {}
 }

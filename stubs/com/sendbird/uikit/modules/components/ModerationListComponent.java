@@ -3,4 +3,6 @@ package com.sendbird.uikit.modules.components;
 
 public class ModerationListComponent {
     public ModerationListComponent() {}
+    public enum ModerationMenu { OPERATORS, MUTED_MEMBERS, BANNED_MEMBERS, FREEZE_CHANNEL }
+    public void onMenuItemClicked(Object p0, Object p1) {}
 }

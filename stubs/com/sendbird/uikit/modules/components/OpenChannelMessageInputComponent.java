@@ -3,4 +3,6 @@ package com.sendbird.uikit.modules.components;
 
 public class OpenChannelMessageInputComponent {
     public OpenChannelMessageInputComponent() {}
+    public void onEditModeSaveButtonClicked(Object p0) {}
+    public void onInputRightButtonClicked(Object p0) {}
 }

@@ -3,4 +3,5 @@ package com.sendbird.uikit.modules.components;
 
 public class StateHeaderComponent {
     public StateHeaderComponent() {}
+    public void onRightButtonClicked(Object p0) {}
 }

@@ -4,8 +4,8 @@ import f8.Intrinsics;
 
 public final class FeedChannelContext extends BaseChannelContext {
     public FeedChannelContext(CollectionEventSource collectionEventSource) {
-        Intrinsics.checkNotNullParameter(collectionEventSource, "collectionEventSource");
         super(collectionEventSource);
+        Intrinsics.checkNotNullParameter(collectionEventSource, "collectionEventSource");
     }
 
     @Override

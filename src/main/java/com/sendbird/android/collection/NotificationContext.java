@@ -4,8 +4,8 @@ import f8.Intrinsics;
 
 public final class NotificationContext extends BaseMessageContext {
     public NotificationContext(CollectionEventSource collectionEventSource) {
-        Intrinsics.checkNotNullParameter(collectionEventSource, "collectionEventSource");
         super(collectionEventSource);
+        Intrinsics.checkNotNullParameter(collectionEventSource, "collectionEventSource");
     }
 
     @Override

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ImmutableList<E> extends AbstractList<E> {
+public abstract class ImmutableList<E> extends AbstractList<E> {
     private final List<E> items;
 
-    private ImmutableList(List<E> items) {
-        this.items = items;
+    ImmutableList(Collection<? extends E> items) {
+        this.items = new ArrayList<>(items);
     }
 
     public static <E> ImmutableList<E> copyOf(Collection<? extends E> items) {
-        return new ImmutableList<>(new ArrayList<>(items));
+        return new z2_2<>(items);
     }
 
     @Override

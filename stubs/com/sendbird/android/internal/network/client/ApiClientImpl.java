@@ -3,4 +3,5 @@ package com.sendbird.android.internal.network.client;
 
 public class ApiClientImpl {
     public ApiClientImpl() {}
+    public static void a(Object p0) {}
 }

@@ -1,5 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.client.ResponseHandler (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.internal.network.client;
 
-public interface ResponseHandler {
+import com.sendbird.android.internal.utils.Response;
+
+public interface ResponseHandler<T> {
+    void onResult(Response<T> response);
 }

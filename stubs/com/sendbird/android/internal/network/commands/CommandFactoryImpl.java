@@ -2,5 +2,6 @@
 package com.sendbird.android.internal.network.commands;
 
 public class CommandFactoryImpl {
+    public CommandFactoryImpl(Object p0, Object p1) {}
     public CommandFactoryImpl() {}
 }

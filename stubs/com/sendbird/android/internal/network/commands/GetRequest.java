@@ -1,5 +1,10 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.GetRequest (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.internal.network.commands;
 
-public interface GetRequest {
+import java.util.Collection;
+import java.util.Map;
+
+public interface GetRequest extends ApiRequest {
+    default Map<String, String> getParams() { return java.util.Collections.emptyMap(); }
+    default Map<String, Collection<String>> getParamsWithListValue() { return java.util.Collections.emptyMap(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.PostRequest (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.internal.network.commands;
 
-public class PostRequest {
-    public PostRequest() {}
+import com.sendbird.android.shadow.okhttp3.RequestBody;
+
+public interface PostRequest extends ApiRequest {
+    RequestBody getRequestBody();
 }

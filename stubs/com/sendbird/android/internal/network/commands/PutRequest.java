@@ -1,5 +1,8 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.network.commands.PutRequest (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK (no network); only members the app calls.
 package com.sendbird.android.internal.network.commands;
 
-public interface PutRequest {
+import com.sendbird.android.shadow.okhttp3.RequestBody;
+
+public interface PutRequest extends ApiRequest {
+    RequestBody getRequestBody();
 }

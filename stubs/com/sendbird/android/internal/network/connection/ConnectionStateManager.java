@@ -3,4 +3,11 @@ package com.sendbird.android.internal.network.connection;
 
 public class ConnectionStateManager {
     public ConnectionStateManager() {}
+    public void tryDisconnect() {}
+    public static void l(Object p0) {}
+    public static void a(Object p0, Object p1) {}
+    public <T> T getCurrentSocketState$sendbird_release() { return null; }
+    public static void j(Object p0, Object p1, Object p2) {}
+    public boolean isNetworkAwarenessReconnection() { return false; }
+    public void changeState(Object p0) {}
 }

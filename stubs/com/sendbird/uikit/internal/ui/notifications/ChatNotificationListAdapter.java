@@ -3,4 +3,5 @@ package com.sendbird.uikit.internal.ui.notifications;
 
 public class ChatNotificationListAdapter {
     public ChatNotificationListAdapter() {}
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

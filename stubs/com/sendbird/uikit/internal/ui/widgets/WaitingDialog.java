@@ -3,4 +3,5 @@ package com.sendbird.uikit.internal.ui.widgets;
 
 public class WaitingDialog {
     public WaitingDialog() {}
+    public static void dismiss() {}
 }

@@ -13,11 +13,11 @@ import com.sendbird.android.internal.network.commands.ws.ReceiveSBCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedNewMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.SendBaseMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.SendFileMessageCommand;
-import com.sendbird.android.internal.utils.Either$Left;
-import com.sendbird.android.internal.utils.Either$Right;
+import com.sendbird.android.internal.utils.Either;
+import com.sendbird.android.internal.utils.Either;
 import com.sendbird.android.internal.utils.Response;
-import com.sendbird.android.internal.utils.Response$Failure;
-import com.sendbird.android.internal.utils.Response$Success;
+import com.sendbird.android.internal.utils.Response;
+import com.sendbird.android.internal.utils.Response;
 import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.BaseMessage$Companion;
@@ -51,25 +51,25 @@ public final class FileMessageCommandQueue$sendFileMessage$$inlined$sendMessage$
     @Override
     public final void onResult(Response result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        boolean isSuccess = result instanceof Response$Success;
+        boolean isSuccess = result instanceof Response.Success;
         Function2 function2 = this.$onFinished;
         // On a non-success result, only a Response$Failure reaches onFinished. Any other result
         // returns without a callback.
         if (!isSuccess) {
-            if (result instanceof Response$Failure) {
-                Response$Failure failure = (Response$Failure) result;
+            if (result instanceof Response.Failure) {
+                Response.Failure failure = (Response.Failure) result;
                 boolean fromFallbackApi = failure.getFromFallbackApi();
                 Logger.dev("send command result: " + result + ", fromFallbackApi: " + fromFallbackApi);
                 if (isSuccess) {
-                    Response$Success success = (Response$Success) result;
+                    Response.Success success = (Response.Success) result;
                     ((BaseFileMessage) success.getValue()).setSendingStatus$sendbird_release(SendingStatus.SUCCEEDED);
-                    function2.invoke(new Either$Left<>(success.getValue()), Boolean.valueOf(fromFallbackApi));
+                    function2.invoke(new Either.Left<>(success.getValue()), Boolean.valueOf(fromFallbackApi));
                     return;
                 } else {
-                    if (result instanceof Response$Failure) {
+                    if (result instanceof Response.Failure) {
                         // The error is forwarded unchanged, along with the failure's own
                         // fromFallbackApi flag.
-                        function2.invoke(new Either$Right<>(failure.getE()), Boolean.valueOf(fromFallbackApi));
+                        function2.invoke(new Either.Right<>(failure.getE()), Boolean.valueOf(fromFallbackApi));
                         return;
                     }
                     return;
@@ -77,26 +77,26 @@ public final class FileMessageCommandQueue$sendFileMessage$$inlined$sendMessage$
             }
             return;
         }
-        Response$Success success2 = (Response$Success) result;
+        Response.Success success2 = (Response.Success) result;
         // A success that carries anything other than ReceivedNewMessageCommand is reported as a
         // malformed-data failure, with fromFallbackApi false.
         if (!(success2.getValue() instanceof ReceivedNewMessageCommand)) {
             SendbirdMalformedDataException sendbirdMalformedDataException = new SendbirdMalformedDataException(0, "Failed to parse response in sendMessage(). sendCommand=" + this.$command.getPayload() + ", received=" + success2.getValue());
             Logger.w(sendbirdMalformedDataException.getMessage());
-            Response$Failure failureFailure = new Response$Failure(sendbirdMalformedDataException, false);
+            Response.Failure failureFailure = new Response.Failure(sendbirdMalformedDataException, false);
             Logger.dev("send command result: " + failureFailure + ", fromFallbackApi: false");
-            if ((Object) failureFailure instanceof Response$Success) {
-                Response$Success success3 = (Response$Success) (Object) failureFailure;
+            if ((Object) failureFailure instanceof Response.Success) {
+                Response.Success success3 = (Response.Success) (Object) failureFailure;
                 ((BaseFileMessage) success3.getValue()).setSendingStatus$sendbird_release(SendingStatus.SUCCEEDED);
-                function2.invoke(new Either$Left<>(success3.getValue()), Boolean.FALSE);
+                function2.invoke(new Either.Left<>(success3.getValue()), Boolean.FALSE);
             } else {
-                function2.invoke(new Either$Right<>(failureFailure.getE()), Boolean.FALSE);
+                function2.invoke(new Either.Right<>(failureFailure.getE()), Boolean.FALSE);
             }
             return;
         }
         try {
             ChannelManager channelManager = this.this$0;
-            ReceiveSBCommand value = (ReceivedNewMessageCommand) ((Response$Success) result).getValue();
+            ReceiveSBCommand value = (ReceivedNewMessageCommand) ((Response.Success) result).getValue();
             BaseChannel baseChannel = this.$this_sendMessage;
             Logger.dev("handleNewMessageSent(command: " + value + ", channel: " + baseChannel.summarizedToString$sendbird_release() + ")");
             // If the received command does not yield a BaseFileMessage, the thrown
@@ -124,21 +124,21 @@ public final class FileMessageCommandQueue$sendFileMessage$$inlined$sendMessage$
                     channelManager.broadcast$sendbird_release(new MessageManagerImpl$sendUserMessage$$inlined$sendMessage$1$2(1, baseChannel), true);
                 }
             }
-            Response$Success success4 = new Response$Success<>(baseMessageCreateMessage$sendbird_release);
-            boolean fromFallbackApi2 = ((ReceiveSBCommand) ((Response$Success) result).getValue()).getFromFallbackApi();
+            Response.Success success4 = new Response.Success<>(baseMessageCreateMessage$sendbird_release);
+            boolean fromFallbackApi2 = ((ReceiveSBCommand) ((Response.Success) result).getValue()).getFromFallbackApi();
             Logger.dev("send command result: " + success4 + ", fromFallbackApi: " + fromFallbackApi2);
             ((BaseFileMessage) success4.getValue()).setSendingStatus$sendbird_release(SendingStatus.SUCCEEDED);
-            function2.invoke(new Either$Left<>(success4.getValue()), Boolean.valueOf(fromFallbackApi2));
+            function2.invoke(new Either.Left<>(success4.getValue()), Boolean.valueOf(fromFallbackApi2));
         } catch (SendbirdException e) {
-            Response$Failure failure2 = new Response$Failure(e, false);
+            Response.Failure failure2 = new Response.Failure(e, false);
             boolean fromFallbackApi3 = ((ReceiveSBCommand) success2.getValue()).getFromFallbackApi();
             Logger.dev("send command result: " + failure2 + ", fromFallbackApi: " + fromFallbackApi3);
-            if ((Object) failure2 instanceof Response$Success) {
-                Response$Success success5 = (Response$Success) (Object) failure2;
+            if ((Object) failure2 instanceof Response.Success) {
+                Response.Success success5 = (Response.Success) (Object) failure2;
                 ((BaseFileMessage) success5.getValue()).setSendingStatus$sendbird_release(SendingStatus.SUCCEEDED);
-                function2.invoke(new Either$Left<>(success5.getValue()), Boolean.valueOf(fromFallbackApi3));
+                function2.invoke(new Either.Left<>(success5.getValue()), Boolean.valueOf(fromFallbackApi3));
             } else {
-                function2.invoke(new Either$Right<>(failure2.getE()), Boolean.valueOf(fromFallbackApi3));
+                function2.invoke(new Either.Right<>(failure2.getE()), Boolean.valueOf(fromFallbackApi3));
             }
         }
     }

@@ -14,8 +14,8 @@ import com.sendbird.android.internal.network.commands.api.message.SendFileMessag
 import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.SendFileMessageCommand;
 import com.sendbird.android.internal.utils.Response;
-import com.sendbird.android.internal.utils.Response$Failure;
-import com.sendbird.android.internal.utils.Response$Success;
+import com.sendbird.android.internal.utils.Response;
+import com.sendbird.android.internal.utils.Response;
 import com.sendbird.android.shadow.com.google.gson.JsonObject;
 
 import intrinsics.Intrinsics;
@@ -70,14 +70,14 @@ public final class FileMessageCommandQueue {
         } catch (Exception e) {
             throw new SendbirdException(e, 0);
         }
-        if (response instanceof Response$Success) {
-            String payload = ((JsonObject) ((Response$Success) response).getValue()).toString();
+        if (response instanceof Response.Success) {
+            String payload = ((JsonObject) ((Response.Success) response).getValue()).toString();
             Intrinsics.checkNotNullExpressionValue(payload, "response.value.toString()");
             CommandType type = CommandType.FILE;
             return new ReceivedFileMessageCommand(type, payload, true);
         }
-        if (response instanceof Response$Failure) {
-            throw ((Response$Failure) response).getE();
+        if (response instanceof Response.Failure) {
+            throw ((Response.Failure) response).getE();
         }
         throw new UnexpectedResponseException(4);
     }

@@ -3,4 +3,5 @@ package com.sendbird.android.internal.network.commands.api;
 
 public enum API {
     GROUPCHANNELS, PUSH_DELIVERY, SDK_UIKIT_CONFIGURATION, USERS_USERID_PUSH_UPDATE;
+    public <T> T publicUrl() { return null; }
 }

@@ -11,10 +11,10 @@ import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.internal.network.client.OkHttpType;
 import com.sendbird.android.internal.network.commands.api.message.MyGroupChannelChangeLogRequest;
 import com.sendbird.android.internal.utils.Either;
-import com.sendbird.android.internal.utils.Either$Left;
+import com.sendbird.android.internal.utils.Either;
 import com.sendbird.android.internal.utils.Response;
-import com.sendbird.android.internal.utils.Response$Failure;
-import com.sendbird.android.internal.utils.Response$Success;
+import com.sendbird.android.internal.utils.Response;
+import com.sendbird.android.internal.utils.Response;
 import com.sendbird.android.params.GroupChannelChangeLogsParams;
 import com.sendbird.android.shadow.com.google.gson.JsonObject;
 
@@ -93,7 +93,7 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
      * @param handler 결과값을 전달받을 handler입니다.
      */
     @Override
-    public final synchronized void run(BaseSync$RunLoopHandler<ChannelChangeLogsResult> handler)
+    public final synchronized void run(BaseSync.RunLoopHandler<ChannelChangeLogsResult> handler)
             throws SendbirdException {
         try {
             // Reset per run, so each run retries the first two 400111 errors and rethrows the
@@ -101,7 +101,7 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
             retryCount = 0;
             Logger.dev(">> ChannelChangeLogsSync::run()");
 
-            changeLifecycle(BaseSync$SyncLifeCycle.RUNNING);
+            changeLifecycle(BaseSync.SyncLifeCycle.RUNNING);
             Either e = DrawerAction.getTokenOrTs(tokenDataSource);
             // No usable token or timestamp: return without any request and without calling the
             // handler.
@@ -131,7 +131,7 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
                         } else {
                             // Later pages always use the returned token, replacing any starting
                             // timestamp.
-                            e = new Either$Left<>(result.getToken());
+                            e = new Either.Left<>(result.getToken());
                             hasNext = result.getHasMore();
                         }
                     } catch (Exception error) {
@@ -166,9 +166,9 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
                 // exception; DONE is reached only after the last page.
                 if (hasNext) {
                     // stopped before reaching the end of the change logs
-                    changeLifecycle(BaseSync$SyncLifeCycle.DISPOSED);
+                    changeLifecycle(BaseSync.SyncLifeCycle.DISPOSED);
                 } else {
-                    changeLifecycle(BaseSync$SyncLifeCycle.DONE);
+                    changeLifecycle(BaseSync.SyncLifeCycle.DONE);
                 }
             }
             Logger.dev("retryCount: " + retryCount);
@@ -196,12 +196,12 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
         );
         command.setPaidCall$sendbird_release(isPaidCall);
         Response response = requestOrThrow(command);
-        if (response instanceof Response$Success) {
+        if (response instanceof Response.Success) {
             return ChannelChangeLogsResult$Companion.newInstance(getChannelManager(),
-                    (JsonObject) ((Response$Success) response).getValue());
+                    (JsonObject) ((Response.Success) response).getValue());
         }
         // The failure's exception goes to run(), which retries it only for code 400111.
-        throw ((Response$Failure) response).getE();
+        throw ((Response.Failure) response).getE();
     }
 
     public final void setPaidCall$sendbird_release(boolean isPaidCall) {

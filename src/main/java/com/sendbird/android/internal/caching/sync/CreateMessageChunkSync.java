@@ -9,7 +9,7 @@ import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.log.PredefinedTag;
 import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.internal.message.MessageChunk;
-import com.sendbird.android.internal.utils.Either$Left;
+import com.sendbird.android.internal.utils.Either;
 
 import kotlin.Unit;
 
@@ -23,8 +23,8 @@ public final class CreateMessageChunkSync extends MessageSync {
             ChannelManager channelManager,
             BaseChannel channel,
             long startingTs,
-            Either$Left startEither,
-            Either$Left endEither
+            Either.Left startEither,
+            Either.Left endEither
     ) {
         super(context, channelManager, channel, startingTs, startEither, endEither, 100);
     }
@@ -74,7 +74,7 @@ public final class CreateMessageChunkSync extends MessageSync {
      * @param handler 싱크 결과를 전달받을 handler입니다.
      */
     @Override
-    public final synchronized void run(BaseSync$RunLoopHandler<MessageSyncResult> handler) throws SendbirdException {
+    public final synchronized void run(BaseSync.RunLoopHandler<MessageSyncResult> handler) throws SendbirdException {
         setRunLoopHandler(handler);
 
         MessageChunk chunk = (MessageChunk) DrawerAction.eitherGroupOrFeed(getChannel(), it -> {
@@ -93,11 +93,11 @@ public final class CreateMessageChunkSync extends MessageSync {
         if (chunk != null && chunk.contains(getStartingTs$sendbird_release())) {
             Logger.devt(PredefinedTag.MESSAGE_SYNC,
                     "chunk exists(" + chunk + ") and chunk contains the startingTs(" + getStartingTs$sendbird_release() + ")");
-            changeLifecycle(BaseSync$SyncLifeCycle.DONE);
+            changeLifecycle(BaseSync.SyncLifeCycle.DONE);
             return;
         }
 
-        changeLifecycle(BaseSync$SyncLifeCycle.RUNNING);
+        changeLifecycle(BaseSync.SyncLifeCycle.RUNNING);
         MessageChunk newChunk;
         try {
             Logger.devt(PredefinedTag.MESSAGE_SYNC, "creating new chunk");
@@ -144,13 +144,13 @@ public final class CreateMessageChunkSync extends MessageSync {
             // Exceptions are wrapped with code 0 and mark the sync DISPOSED; other throwables mark
             // it DONE and propagate unchanged.
             SendbirdException exception = new SendbirdException(error, 0);
-            changeLifecycle(BaseSync$SyncLifeCycle.DISPOSED);
+            changeLifecycle(BaseSync.SyncLifeCycle.DISPOSED);
             throw exception;
         } catch (Throwable error) {
-            changeLifecycle(BaseSync$SyncLifeCycle.DONE);
+            changeLifecycle(BaseSync.SyncLifeCycle.DONE);
             throw error;
         }
-        changeLifecycle(BaseSync$SyncLifeCycle.DONE);
+        changeLifecycle(BaseSync.SyncLifeCycle.DONE);
         // A null chunk means both directions produced nothing, so the final log is skipped.
         if (newChunk == null) {
             return;

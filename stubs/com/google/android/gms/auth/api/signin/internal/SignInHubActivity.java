@@ -5,10 +5,15 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 public class SignInHubActivity extends FragmentActivity {
+    /** Stored result code (minified e): canceled. */
+    public int e = RESULT_CANCELED;
+    /** Stored result data (minified f). */
+    public android.content.Intent f;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setResult(RESULT_CANCELED);
+        setResult(e, f);
         finish();
     }
 }

@@ -2,5 +2,7 @@
 package com.sendbird.android.internal.network.commands.api.message;
 
 public class MessageChangeLogRequest {
+    public MessageChangeLogRequest(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public MessageChangeLogRequest(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
     public MessageChangeLogRequest() {}
 }

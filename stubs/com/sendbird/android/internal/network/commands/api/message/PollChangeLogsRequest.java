@@ -2,5 +2,7 @@
 package com.sendbird.android.internal.network.commands.api.message;
 
 public class PollChangeLogsRequest {
+    public PollChangeLogsRequest(boolean p0, Object p1, Object p2) {}
+    public PollChangeLogsRequest(boolean p0, Object p1, Object p2, Object p3) {}
     public PollChangeLogsRequest() {}
 }

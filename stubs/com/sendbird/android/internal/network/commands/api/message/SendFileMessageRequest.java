@@ -3,4 +3,5 @@ package com.sendbird.android.internal.network.commands.api.message;
 
 public class SendFileMessageRequest {
     public SendFileMessageRequest() {}
+    public <T> T getRequestId() { return null; }
 }

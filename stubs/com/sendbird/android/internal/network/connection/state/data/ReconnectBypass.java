@@ -3,4 +3,6 @@ package com.sendbird.android.internal.network.connection.state.data;
 
 public class ReconnectBypass {
     public ReconnectBypass() {}
+    public <T> T getLazyCallNotAllowed() { return null; }
+    public <T> T getShouldCallReconnectEvent() { return null; }
 }

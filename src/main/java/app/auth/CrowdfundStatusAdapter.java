@@ -1,0 +1,24 @@
+package app.auth;
+
+import app.graphql.CompanionTypes;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class CrowdfundStatusAdapter extends app.groups.ScalarType {
+
+    public CrowdfundStatusAdapter(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The compiled type of the generated class this companion belongs to. */
+    public <T> T getType() {
+        switch (id) {
+            case 29:
+                return CompanionTypes.of("app.event5.CrowdfundStatusType");
+            default:
+                throw new IllegalStateException("no type for companion " + id);
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.graphql;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledCondition;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds an operation's GraphQL document from its own compiled selections: the operation type from
+ * the root field's type (Query, Mutation, Subscription), the operation name, one variable definition
+ * per variable the operation serializes (its type judged from the value written), and the selection
+ * set from the CompiledField tree under the root field.
+ */
+public final class OperationDocumentBuilder {
+    private OperationDocumentBuilder() {
+    }
+
+    /**
+     * The document of the named operation class. The text does not depend on an instance's values, so
+     * it is built from an instance made with neutral values (empty strings, zeros, Optional.Absent),
+     * which only serve to learn the variables' types.
+     */
+    public static String build(String operationClass) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(operationClass).getConstructors()[0];
+            Class<?>[] types = constructor.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) args[i] = neutral(types[i]);
+            return build((Operation<?>) constructor.newInstance(args));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot build the document of " + operationClass, e);
+        }
+    }
+
+    private static Object neutral(Class<?> type) {
+        if (type == String.class) return "";
+        if (type == int.class || type == Integer.class) return 0;
+        if (type == double.class || type == Double.class) return 0.0;
+        if (type == boolean.class || type == Boolean.class) return false;
+        if (type == long.class || type == Long.class) return 0L;
+        if (List.class.isAssignableFrom(type)) return java.util.Collections.emptyList();
+        if (com.apollographql.apollo3.api.Optional.class.isAssignableFrom(type)) return com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
+        if (type.isEnum()) return type.getEnumConstants()[0];
+        return null;
+    }
+
+    public static String build(Operation<?> operation) {
+        CompiledField root = operation.rootField();
+        StringBuilder out = new StringBuilder();
+        out.append(operationType(root.getType())).append(' ').append(operation.name());
+        Map<String, Object> variables = variables(operation);
+        java.util.Set<String> used = new java.util.LinkedHashSet<>();
+        collectVariables(root.getSelections(), used);
+        // Only variables the selections use are defined (GraphQL rejects unused ones); a used one the
+        // operation did not write has no known type.
+        variables.keySet().retainAll(used);
+        used.removeAll(variables.keySet());
+        if (!used.isEmpty()) {
+            throw new IllegalStateException("no type known for variables " + used + " of " + operation.name());
+        }
+        if (!variables.isEmpty()) {
+            out.append('(');
+            boolean first = true;
+            for (Map.Entry<String, Object> variable : variables.entrySet()) {
+                if (!first) out.append(", ");
+                first = false;
+                out.append('$').append(variable.getKey()).append(": ").append(variableType(variable.getKey(), variable.getValue()));
+            }
+            out.append(')');
+        }
+        appendSelections(out, root.getSelections());
+        return out.toString();
+    }
+
+    private static String operationType(CompiledType type) {
+        String name = type.leafType().getName();
+        switch (name) {
+            case "Mutation":
+                return "mutation";
+            case "Subscription":
+                return "subscription";
+            default:
+                return "query";
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> variables(Operation<?> operation) {
+        MapJsonWriter writer = new MapJsonWriter();
+        try {
+            writer.beginObject();
+            operation.serializeVariables(writer, CustomScalarAdapters.Empty);
+            writer.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Object root = writer.root();
+        return root instanceof Map ? new LinkedHashMap<>((Map<String, Object>) root) : new LinkedHashMap<>();
+    }
+
+    private static String variableType(String name, Object value) {
+        if (value instanceof String) return "String!";
+        if (value instanceof Boolean) return "Boolean!";
+        if (value instanceof Integer || value instanceof Long) return "Int!";
+        if (value instanceof Number) return "Float!";
+        if (value instanceof List) {
+            List<?> list = (List<?>) value;
+            return "[" + (list.isEmpty() ? "String" : variableType(name, list.get(0))) + "]!";
+        }
+        throw new IllegalStateException("no GraphQL type known for variable $" + name + " = " + value);
+    }
+
+    private static void collectVariables(List<CompiledSelection> selections, java.util.Set<String> out) {
+        for (CompiledSelection selection : selections) {
+            List<CompiledCondition> conditions;
+            if (selection instanceof CompiledField) {
+                CompiledField field = (CompiledField) selection;
+                for (CompiledArgument argument : field.getArguments()) collectVariables(argument.getValue(), out);
+                conditions = field.getCondition();
+                collectVariables(field.getSelections(), out);
+            } else {
+                CompiledFragment fragment = (CompiledFragment) selection;
+                conditions = fragment.getCondition();
+                collectVariables(fragment.getSelections(), out);
+            }
+            for (CompiledCondition condition : conditions) out.add(condition.getName());
+        }
+    }
+
+    private static void collectVariables(Object value, java.util.Set<String> out) {
+        if (value instanceof CompiledVariable) out.add(((CompiledVariable) value).getName());
+        else if (value instanceof Map) for (Object v : ((Map<?, ?>) value).values()) collectVariables(v, out);
+        else if (value instanceof List) for (Object v : (List<?>) value) collectVariables(v, out);
+    }
+
+    private static void appendSelections(StringBuilder out, List<CompiledSelection> selections) {
+        if (selections.isEmpty()) return;
+        out.append(" {");
+        for (CompiledSelection selection : selections) {
+            out.append(' ');
+            if (selection instanceof CompiledField) {
+                CompiledField field = (CompiledField) selection;
+                if (field.getAlias() != null) out.append(field.getAlias()).append(": ");
+                out.append(field.getName());
+                appendArguments(out, field.getArguments());
+                appendConditions(out, field.getCondition());
+                appendSelections(out, field.getSelections());
+            } else {
+                CompiledFragment fragment = (CompiledFragment) selection;
+                out.append("... on ").append(fragment.getTypeCondition());
+                appendConditions(out, fragment.getCondition());
+                appendSelections(out, fragment.getSelections());
+            }
+        }
+        out.append(" }");
+    }
+
+    private static void appendArguments(StringBuilder out, List<CompiledArgument> arguments) {
+        if (arguments.isEmpty()) return;
+        out.append('(');
+        for (int i = 0; i < arguments.size(); i++) {
+            if (i > 0) out.append(", ");
+            out.append(arguments.get(i).getName()).append(": ");
+            appendValue(out, arguments.get(i).getValue());
+        }
+        out.append(')');
+    }
+
+    private static void appendConditions(StringBuilder out, List<CompiledCondition> conditions) {
+        for (CompiledCondition condition : conditions) {
+            out.append(condition.getInverted() ? " @skip(if: $" : " @include(if: $").append(condition.getName()).append(')');
+        }
+    }
+
+    private static void appendValue(StringBuilder out, Object value) {
+        if (value instanceof CompiledVariable) {
+            out.append('$').append(((CompiledVariable) value).getName());
+        } else if (value instanceof String) {
+            out.append('"').append(((String) value).replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+        } else if (value instanceof Map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (!first) out.append(", ");
+                first = false;
+                out.append(entry.getKey()).append(": ");
+                appendValue(out, entry.getValue());
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            List<?> list = (List<?>) value;
+            for (int i = 0; i < list.size(); i++) {
+                if (i > 0) out.append(", ");
+                appendValue(out, list.get(i));
+            }
+            out.append(']');
+        } else {
+            out.append(value);
+        }
+    }
+}

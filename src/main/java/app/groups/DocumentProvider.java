@@ -1,0 +1,26 @@
+package app.groups;
+
+import app.graphql.OperationDocumentBuilder;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class DocumentProvider extends app.groups.ScalarType {
+
+    public DocumentProvider(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The operation's GraphQL document, built from its compiled selections. */
+    public String text() {
+        switch (id) {
+            case 0:
+                return OperationDocumentBuilder.build("app.groups.ActiveEventGroupIdQuery");
+            case 5:
+                return OperationDocumentBuilder.build("app.groups.LeaveChatMutation");
+            default:
+                throw new IllegalStateException("no document for companion " + id);
+        }
+    }
+}

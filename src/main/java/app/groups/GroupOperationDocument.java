@@ -1,0 +1,24 @@
+package app.groups;
+
+import app.graphql.OperationDocumentBuilder;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class GroupOperationDocument extends app.groups.ScalarType {
+
+    public GroupOperationDocument(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The operation's GraphQL document, built from its compiled selections. */
+    public String text() {
+        switch (id) {
+            case 1:
+                return OperationDocumentBuilder.build("app.groups.CreateGroupDraftMutation");
+            default:
+                throw new IllegalStateException("no document for companion " + id);
+        }
+    }
+}

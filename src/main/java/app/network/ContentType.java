@@ -1,0 +1,58 @@
+package app.network;
+
+import app.graphql.CompanionTypes;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class ContentType extends app.groups.ScalarType {
+
+    public ContentType(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The compiled type of the generated class this companion belongs to. */
+    public <T> T getType() {
+        switch (id) {
+            case 4:
+                return CompanionTypes.of("app.graphql.schema.BlogContentConnection");
+            case 5:
+                return CompanionTypes.of("app.graphql.schema.ConnectionTypes");
+            case 7:
+                return CompanionTypes.of("app.graphql.schema.CreateGroupDraftPayloadType");
+            case 9:
+                return CompanionTypes.of("app.graphql.schema.DraftEventEdge");
+            case 11:
+                return CompanionTypes.of("app.graphql.schema.FundraiserType");
+            case 13:
+                return CompanionTypes.of("app.graphql.schema.GroupType");
+            case 14:
+                return CompanionTypes.of("app.graphql.schema.GroupEventSearchConnectionType");
+            case 15:
+                return CompanionTypes.of("app.graphql.schema.GroupStats");
+            case 16:
+                return CompanionTypes.of("app.graphql.schema.ImageType");
+            case 17:
+                return CompanionTypes.of("app.graphql.schema.LocationType");
+            case 18:
+                return CompanionTypes.of("app.graphql.schema.NodeType");
+            case 20:
+                return CompanionTypes.of("app.graphql.schema.PastEventEdgeType");
+            case 22:
+                return CompanionTypes.of("app.graphql.schema.ProNetworkType");
+            case 23:
+                return CompanionTypes.of("app.graphql.schema.SubscriptionProfileType");
+            case 25:
+                return CompanionTypes.of("app.graphql.schema.TopicType");
+            case 26:
+                return CompanionTypes.of("app.graphql.schema.UpcomingEventsConnection");
+            case 27:
+                return CompanionTypes.of("app.graphql.schema.UserGroupsConnectionType");
+            case 28:
+                return CompanionTypes.of("app.graphql.schema.VenueType");
+            default:
+                throw new IllegalStateException("no type for companion " + id);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// The app's outlined helpers for Apollo adapter field writes and nullable list adapters.
+package app.support;
+
+public final class FieldWriters {
+    private FieldWriters() {
+    }
+
+    // A nullable list of the given item adapter.
+    @SuppressWarnings("unchecked")
+    public static c8.AdapterHandOn listAdapter(com.apollographql.apollo3.api.Adapter itemAdapter, int flags) {
+        return new c8.AdapterHandOn(new com.apollographql.apollo3.api.NullableAdapter(
+                new com.apollographql.apollo3.api.ListAdapter(itemAdapter)));
+    }
+
+    // Reads a nullable list with the given item adapter.
+    @SuppressWarnings("unchecked")
+    public static Object readList(com.apollographql.apollo3.api.Adapter itemAdapter, int flags,
+            com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        try {
+            return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
+                    .fromJson(reader, real(customScalarAdapters));
+        } catch (java.io.IOException e) {
+            throw FieldWriters.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Writes one field's value with its adapter, then the name of the next field.
+    @SuppressWarnings("unchecked")
+    public static void writeBooleanThenName(Object value, com.apollographql.apollo3.api.Adapter adapter,
+            com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, real(customScalarAdapters), value);
+            writer.name(nextName);
+        } catch (java.io.IOException e) {
+            throw FieldWriters.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Writes one field's value with its adapter, then the name of the next field.
+    @SuppressWarnings("unchecked")
+    public static void writeIntThenName(Object value, com.apollographql.apollo3.api.Adapter adapter,
+            com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, real(customScalarAdapters), value);
+            writer.name(nextName);
+        } catch (java.io.IOException e) {
+            throw FieldWriters.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Every alias of the custom scalar adapters holds the real one.
+    private static com.apollographql.apollo3.api.CustomScalarAdapters real(Object customScalarAdapters) {
+        return customScalarAdapters instanceof c8.d0_2 ? ((c8.d0_2) customScalarAdapters).real()
+                : (com.apollographql.apollo3.api.CustomScalarAdapters) customScalarAdapters;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}

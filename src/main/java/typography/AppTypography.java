@@ -1,0 +1,27 @@
+package typography;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Text styles of the plan and group tables; built like TextStyles'. */
+public final class AppTypography {
+    private AppTypography() {
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return TextStyles.body(composer);
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return TextStyles.title(composer);
+    }
+
+    public static TextStyle columnTitleStyle(Composer composer) {
+        return TextStyles.style(TextStyles.colors(composer).content(), 14, 20, FontWeight.Companion.getSemiBold());
+    }
+
+    public static TextStyle rowTextStyle(Composer composer) {
+        return TextStyles.style(TextStyles.colors(composer).content(), 14, 20, FontWeight.Companion.getNormal());
+    }
+}

@@ -1,0 +1,96 @@
+// The app's outlined helpers for log tags, message strings and a few lowered Compose layout steps.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    // A class's simple name, used as a log tag; the first argument is the reflection factory the
+    // generated code reads it through.
+    public static String tagFor(Object factory, Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+    }
+
+    public static String tagOf(Object factory, Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+    }
+
+    public static String buildTag(Object factory, Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, int value, String text, int other) {
+        return prefix + value + text + other;
+    }
+
+    public static String formatQuoted(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Modifier.weight(weight, fill) on the empty modifier, whose then() gives the element itself.
+    public static LayoutWeightElement weight(float weight, boolean fill, Modifier.Companion modifier) {
+        return (LayoutWeightElement) modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    // Runs a layout's modifier materializer on the node the composer has just emitted.
+    @SuppressWarnings("unchecked")
+    public static void initializeNode(Composer composer, Function3 materializer, Composer content, int changed) {
+        materializer.invoke(SkippableUpdaters.skippableUpdater(composer), content, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void layoutNode(Composer composer, Function3 materializer, Composer content, Integer changed) {
+        materializer.invoke(SkippableUpdaters.skippableUpdater(composer), content, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ComposeNode(Composer composer, Function3 materializer, Composer content, Integer changed) {
+        materializer.invoke(SkippableUpdaters.skippableUpdater(composer), content, changed);
+    }
+
+    // An enum adapter's read: the raw string value, after the parameter checks of fromJson.
+    public static String readString(com.apollographql.apollo3.api.json.JsonReader reader, String readerName,
+            Object customScalarAdapters, String customScalarAdaptersName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, customScalarAdaptersName);
+        String value;
+        try {
+            value = reader.nextString();
+        } catch (java.io.IOException e) {
+            throw Log2.<RuntimeException>rethrow(e);
+        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static String checkedNextString(com.apollographql.apollo3.api.json.JsonReader reader, String readerName,
+            Object customScalarAdapters, String customScalarAdaptersName) {
+        return readString(reader, readerName, customScalarAdapters, customScalarAdaptersName);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}

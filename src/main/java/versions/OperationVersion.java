@@ -1,0 +1,26 @@
+package versions;
+
+import app.graphql.OperationDocumentBuilder;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class OperationVersion extends app.groups.ScalarType {
+
+    public OperationVersion(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The operation's GraphQL document, built from its compiled selections. */
+    public String text() {
+        switch (id) {
+            case 14:
+                return OperationDocumentBuilder.build("app.groups.DeleteGroupDraftMutation");
+            case 16:
+                return OperationDocumentBuilder.build("app.groups.GetGroupUpcomingEventsQuery");
+            default:
+                throw new IllegalStateException("no document for companion " + id);
+        }
+    }
+}

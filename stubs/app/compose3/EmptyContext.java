@@ -1,0 +1,20 @@
+// Adapter (h5b): app.compose3.EmptyContext is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed EmptyContext, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
+package app.compose3;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyContext implements SnapshotMutationPolicy<Object> {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private static final SnapshotMutationPolicy REAL_POLICY = SnapshotStateKt.structuralEqualityPolicy();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return REAL_POLICY.equivalent(a, b);
+    }
+}

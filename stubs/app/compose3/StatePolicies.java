@@ -1,0 +1,13 @@
+// Adapter (h5b): app.compose3.StatePolicies holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
+package app.compose3;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings("rawtypes")
+public final class StatePolicies {
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
+
+    private StatePolicies() {
+    }
+}

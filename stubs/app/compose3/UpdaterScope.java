@@ -1,0 +1,10 @@
+// Stand-in (h5b): app.compose3.UpdaterScope wraps the composer the way SkippableUpdater does (as app.compose3.ColumnScopeBlock); the materialize adapters box the real one.
+package app.compose3;
+
+public final class UpdaterScope {
+    public final androidx.compose.runtime.Composer composer;
+
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

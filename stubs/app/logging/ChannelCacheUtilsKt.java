@@ -1,0 +1,96 @@
+// Stand-in for the consent SDK: its Kotlin extension helpers for live data, text, vendor lists and logos (consent members only).
+package app.logging;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LiveData;
+
+import com.lansano.otpublishers.headless.UI.DataModels.SharedSelections;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public final class ChannelCacheUtilsKt {
+    private ChannelCacheUtilsKt() {}
+
+    /** The value of data, which must be set. */
+    public static Object requireValue(LiveData data) {
+        Object value = data.getValue();
+        if (value == null) throw new IllegalStateException("LiveData has no value");
+        return value;
+    }
+
+    /** The value of data, or null. */
+    public static Object unwrap(LiveData data) {
+        return data.getValue();
+    }
+
+    /** The list held by data, or an empty list. */
+    public static List toList(LiveData data) {
+        Object value = data.getValue();
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    public static boolean isNotEmptyText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /**
+     * The vendors of vendors (id -> vendor JSON) whose "name" contains query (any case; all when
+     * query is empty), ordered by name.
+     */
+    public static JSONObject filterVendorsBySearch(boolean general, String query, JSONObject vendors, JSONObject source) {
+        List<String> ids = new ArrayList<>();
+        JSONArray names = vendors.names();
+        String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
+        for (int i = 0; names != null && i < names.length(); i++) {
+            String id = names.optString(i);
+            JSONObject vendor = vendors.optJSONObject(id);
+            String name = vendor != null ? vendor.optString("name", id) : id;
+            if (name.toLowerCase(Locale.ROOT).contains(needle)) ids.add(id);
+        }
+        ids.sort((a, b) -> nameOf(vendors, a).compareToIgnoreCase(nameOf(vendors, b)));
+        JSONObject result = new JSONObject();
+        try {
+            for (String id : ids) result.put(id, vendors.get(id));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return result;
+    }
+
+    private static String nameOf(JSONObject vendors, String id) {
+        JSONObject vendor = vendors.optJSONObject(id);
+        return vendor != null ? vendor.optString("name", id) : id;
+    }
+
+    /** One row per vendor: id, name and its "consent" status (2 when not chosen). */
+    public static List<SharedSelections> toVendorItems(JSONObject vendors, boolean general) {
+        List<SharedSelections> rows = new ArrayList<>();
+        JSONArray names = vendors.names();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            String id = names.optString(i);
+            JSONObject vendor = vendors.optJSONObject(id);
+            SharedSelections row = new SharedSelections();
+            row.id = id;
+            row.name = vendor != null ? vendor.optString("name", id) : id;
+            row.consentState = vendor != null ? vendor.optInt("consent", 2) : 2;
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** No image download here: the view keeps the logo URL as its tag and hides without one. */
+    public static void loadLogo(ImageView view, String url, int width, int height, String navigatedFrom) {
+        view.setTag(url);
+        view.setContentDescription(navigatedFrom);
+        view.setVisibility(isNotEmptyText(url) ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,92 @@
+// Adapter: hands the material composables in the obfuscated holder b5.o_2 (s = Surface, e = Card, f = Divider, d = Button) on to androidx.compose.material.
+package b5
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Suppress("UNCHECKED_CAST")
+object o_2 {
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    @JvmStatic
+    @JvmName("s")
+    @Composable
+    @NonRestartableComposable
+    fun s(
+        modifier: Modifier? = Modifier,
+        shape: Any? = RectangleShape,
+        color: Color = MaterialTheme.colors.surface,
+        contentColor: Color = contentColorFor(color),
+        border: Any? = null,
+        elevation: Dp = 0.dp,
+        content: Any,
+    ) = Surface(modifier ?: Modifier, shape as Shape, color, contentColor, border as BorderStroke?, elevation,
+        content as @Composable () -> Unit)
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    @JvmStatic
+    @JvmName("e")
+    @Composable
+    @NonRestartableComposable
+    fun e(
+        modifier: Modifier? = Modifier,
+        shape: Any? = MaterialTheme.shapes.medium,
+        backgroundColor: Color = MaterialTheme.colors.surface,
+        contentColor: Color = contentColorFor(backgroundColor),
+        border: Any? = null,
+        elevation: Dp = 1.dp,
+        content: Any,
+    ) = Card(modifier ?: Modifier, shape as Shape, backgroundColor, contentColor, border as BorderStroke?, elevation,
+        content as @Composable () -> Unit)
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    @NonRestartableComposable
+    fun f(
+        modifier: Modifier? = Modifier,
+        color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        thickness: Dp = 1.dp,
+        startIndent: Dp = 0.dp,
+    ) = Divider(modifier ?: Modifier, color, thickness, startIndent)
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    @JvmStatic
+    @JvmName("d")
+    @Composable
+    @NonRestartableComposable
+    fun d(
+        onClick: Any,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        interactionSource: Any? = null,
+        elevation: Any? = ButtonDefaults.elevation(),
+        shape: Any? = MaterialTheme.shapes.small,
+        border: Any? = null,
+        colors: Any? = ButtonDefaults.buttonColors(),
+        contentPadding: Any? = ButtonDefaults.ContentPadding,
+        content: Any,
+    ) = Button(onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?,
+        elevation as ButtonElevation?, shape as Shape, border as BorderStroke?, colors as ButtonColors,
+        contentPadding as PaddingValues, content as @Composable RowScope.() -> Unit)
+}

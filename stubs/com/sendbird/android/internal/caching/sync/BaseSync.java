@@ -1,6 +1,0 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.caching.sync.BaseSync (no network).
-package com.sendbird.android.internal.caching.sync;
-
-public class BaseSync {
-    public BaseSync() {}
-}

@@ -1,6 +1,0 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.internal.utils.Response (no network).
-package com.sendbird.android.internal.utils;
-
-public class Response {
-    public Response() {}
-}

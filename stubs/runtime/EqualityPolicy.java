@@ -1,0 +1,13 @@
+// Adapter (h5b): runtime.EqualityPolicy holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings("rawtypes")
+public final class EqualityPolicy {
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
+
+    private EqualityPolicy() {
+    }
+}
