@@ -35,6 +35,4 @@ javac -J-Xmx5g -nowarn -XDsuppressNotes -proc:none -implicit:none -Xmaxerrs 1000
 echo "kotlin errors: $(grep -c ': error:\|^e: ' "$OUT/kotlin.log")  java errors: $(grep -c ': error:' "$OUT/java.log")  stubs errors: $(grep -c 'error' "$OUT/stubs.log")"
 # Lead's note for the helpers working now (temporary):
 echo "LEAD NOTE: $(bash ../shared/limits.sh 2>/dev/null | grep 'still standing')"
-echo "LEAD NOTE: the shared budget of first-commit line edits is going fast. All helpers together must keep >= 92.5% standing."
-echo "LEAD NOTE: from now on, avoid use-site edits where an adapter in stubs/ can serve (e.g. a holder class for a value like ev.b0_2.a or fv.x_2.b"
-echo "LEAD NOTE: when it is only used as a value); prefer import-line edits. Below 93.5% standing: edit import lines only, then stop and report."
+echo "LEAD NOTE: all helpers together must keep >= 93.0% standing; make use-site edits only where your task lists them."

@@ -5,4 +5,7 @@ public class ScalarType extends c8.e0_2 {
     public ScalarType(String name) { super(name); }
 
     public ScalarType(String name, String className) { super(name, className); }
+
+    // Callers reach the scalar through its companion's getType(), which is the type itself. (hD)
+    public ScalarType type() { return this; }
 }

@@ -48,4 +48,11 @@ object ColorPalette {
 
     /** Color.convert(colorSpace). */
     @JvmStatic fun convert(color: Long, colorSpace: ColorSpace): Long = packed(Color(color.toULong()).convert(colorSpace))
+
+    // (hC) Java can't reach Color's box-impl/unbox-impl: these box a packed value as the real Color and unbox one.
+    /** The real boxed Color of a packed value. */
+    @JvmStatic fun box(value: Long): Any = Color(value.toULong())
+
+    /** The packed value of a boxed Color. */
+    @JvmStatic fun unbox(box: Any?): Long = (box as Color).value.toLong()
 }

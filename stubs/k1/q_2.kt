@@ -28,4 +28,11 @@ object q_2 {
     @JvmStatic fun e(value: Long): Float = color(value).green
     @JvmStatic fun g(value: Long): Float = color(value).red
     @JvmStatic fun h(value: Long): Float = color(value).alpha
+
+    // (hC) Java can't reach Color's box-impl/unbox-impl: these box a packed value as the real Color and unbox one.
+    /** The real boxed Color of a packed value. */
+    @JvmStatic fun box(value: Long): Any = Color(value.toULong())
+
+    /** The packed value of a boxed Color. */
+    @JvmStatic fun unbox(box: Any?): Long = (box as Color).value.toLong()
 }

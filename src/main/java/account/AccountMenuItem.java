@@ -6,12 +6,12 @@ import theme.FilterLevel;
  * Draws an optional icon followed by the label.
  */
 public final class AccountMenuItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final n1.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String label;
     public final int startPadding;
     public final String contentDescription;
 
-    public AccountMenuItem(n1.c_2 imageLoadJob, String str, int i, String str2) {
+    public AccountMenuItem(androidx.compose.ui.graphics.painter.Painter imageLoadJob, String str, int i, String str2) {
         super(3);
         this.icon = imageLoadJob;
         this.label = str;
@@ -35,7 +35,7 @@ public final class AccountMenuItem extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // c0 and v(false) run on every pass, whether or not the icon is null.
         composerImpl2.startReplaceableGroup(257992440);
-        n1.c_2 imageLoadJob = this.icon;
+        androidx.compose.ui.graphics.painter.Painter imageLoadJob = this.icon;
         // A null icon skips the icon and its contentDescription, but the label is still drawn.
         if (imageLoadJob != null) {
             m0.l4_2.a(imageLoadJob, this.contentDescription, null, 0L, composerImpl2, 8, 12);

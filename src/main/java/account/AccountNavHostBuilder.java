@@ -60,7 +60,7 @@ public final class AccountNavHostBuilder extends kotlin.jvm.internal.Lambda impl
         kotlinx.coroutines.CoroutineScope coroutineScope = this.sheetState;
         // The sheet is added through b5.o_2.E with the empty list in both list slots. The other
         // four destinations use b5.p_2.v.
-        b1.d_2 composableLambdaInstance = ly.g0_2.o(new LazyItemsLambda(accountCallbacks, coroutineScope, this.navController, 1), true, 777903545);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ly.g0_2.o(new LazyItemsLambda(accountCallbacks, coroutineScope, this.navController, 1), true, 777903545);
         kotlin.collections.EmptyList emptyList = fv.x_2.b;
         b5.o_2.E(NavHost, "account_sheet", emptyList, emptyList, composableLambdaInstance);
         return kotlin.Unit.INSTANCE;

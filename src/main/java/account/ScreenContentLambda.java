@@ -3,7 +3,7 @@ package account;
 import app.account.AccountScreensKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import images.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Only the composer comes from the caller.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final ImageLoadJob state;
+    public final Painter state;
     public final String title;
     public final String subtitle;
     public final Function0 action;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int modifierFlags;
     public final int changedFlags;
 
-    public ScreenContentLambda(ImageLoadJob state, String title, String subtitle, Function0 action, int i, int m, int c) {
+    public ScreenContentLambda(Painter state, String title, String subtitle, Function0 action, int i, int m, int c) {
         super(2);
         this.state = state;
         this.title = title;

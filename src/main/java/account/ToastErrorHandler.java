@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
-import beans.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import instances.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;

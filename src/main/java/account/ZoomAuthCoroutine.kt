@@ -1,7 +1,7 @@
 package account
 
 import app.events2.ZoomRepository
-import app.logging.Logger2
+import logging.Logger2
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
 import kotlinx.coroutines.CancellationException

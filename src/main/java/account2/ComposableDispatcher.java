@@ -15,7 +15,7 @@ import app.theme.ThemeColors;
 
 import java.util.List;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
 
 import app.compose3.b2_2;
@@ -98,7 +98,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeComposeFunction = z1.o_2.b;
                 z1.l0_2 composeFunction = nodeComposeFunction;
-                b1.d_2 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                kotlin.jvm.functions.Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 // Any emitter that is not a androidx.compose.runtime.Applier ends the method with a throw before any node is
                 // built.
                 if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,12 +119,12 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
                 if (composerImpl2.getInserting() || !f8.a_2.q(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     b2_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, composeFunction2);
                 }
-                b1.d_2 layoutNodeFactory2 = layoutNodeFactory;
+                kotlin.jvm.functions.Function3 layoutNodeFactory2 = layoutNodeFactory;
                 b2_2.r(0, layoutNodeFactory2, new m3_2(composerImpl2), composerImpl2, 2058660585);
                 // Here $component1 is passed raw. Every other mode passes it as w0($component1 |
                 // 1).
                 j6.k0_2.m(this.$component1, function0, 0, null, false, composerImpl2, 0, 28);
-                long dividerColor = ThemeColors.dividerColor((a2_2) composerImpl2.consume(c2_2.a), composerImpl2);
+                long dividerColor = ThemeColors.dividerColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(c2_2.a)), composerImpl2);
                 b5.o_2.f(null, dividerColor, 0.0f, 0.0f, composerImpl2, 0, 13);
                 float f = SpacingTokens.verticalPadding;
                 float f2 = SpacingTokens.horizontalPadding;

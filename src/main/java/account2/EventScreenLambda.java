@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.dispatch.Strings;
 import icons.NavigationIcons;
 import app.event.photo.DelayUtils;
@@ -325,7 +325,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // The marker icon is always drawn, including when the location text falls
                     // back.
                     Modifier markerSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
-                    ImageLoadJob markerIcon = ComposableLambdas.painter(R.drawable.ic_map_marker, composerImpl);
+                    Painter markerIcon = ComposableLambdas.painter(R.drawable.ic_map_marker, composerImpl);
                     ProvidableCompositionLocal localContentColorKey = ContentColors.localColors;
                     IconComposable.icon(markerIcon, null, markerSize, ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(localContentColorKey), composerImpl), composerImpl, 440, 0);
                     Modifier locationPadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import f8.Intrinsics;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -123,7 +123,7 @@ public final class LoginContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 sv.l_2.x();
                 throw null;
@@ -157,7 +157,7 @@ public final class LoginContent extends Lambda implements Function3 {
             Context context = this.context;
             wk.b_2.P(R.drawable.ic_logo_facebook, 48, composerImpl, j6.k0_2.U0(R.string.login_continue_with_facebook, composerImpl), new d0.t_2(viewModel, facebookLauncher, context, 7));
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 24), composerImpl, 6);
-            b5.o_2.f(null, lp.e_2.q((a2_2) composerImpl.consume(c2_2.a), composerImpl), 1, 0.0F, composerImpl, 384, 9);
+            b5.o_2.f(null, lp.e_2.q((androidx.compose.material.Colors) composerImpl.consume(c2_2.a), composerImpl), 1, 0.0F, composerImpl, 384, 9);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 24), composerImpl, 6);
             // Receives the full field state plus onLogin in a fixed order, so the parameter order
             // here must match the callee.

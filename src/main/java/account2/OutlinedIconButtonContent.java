@@ -46,7 +46,7 @@ public final class OutlinedIconButtonContent extends kotlin.jvm.internal.Lambda 
             z1.p_2.q0.getClass();
             z1.l0_2 nodeComposeFunction = z1.o_2.b;
             z1.l0_2 composeFunction = nodeComposeFunction;
-            b1.d_2 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            kotlin.jvm.functions.Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             // If the composer's emitter is not a androidx.compose.runtime.Applier, sv.l_2.x() runs and the method ends in a
             // throw, so nothing below it runs.
             if (!(((androidx.compose.runtime.ComposerImpl) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -69,13 +69,13 @@ public final class OutlinedIconButtonContent extends kotlin.jvm.internal.Lambda 
             if (((androidx.compose.runtime.ComposerImpl) composer).getInserting() || !f8.a_2.q(((androidx.compose.runtime.ComposerImpl) composer).rememberedValue(), compositeKeyHash)) {
                 u0.b2_2.t(compositeKeyHash, (androidx.compose.runtime.ComposerImpl) composer, compositeKeyHash, composeFunction2);
             }
-            b1.d_2 layoutNodeFactory2 = layoutNodeFactory;
+            kotlin.jvm.functions.Function3 layoutNodeFactory2 = layoutNodeFactory;
             u0.b2_2.r(0, layoutNodeFactory2, new m3_2((androidx.compose.runtime.ComposerImpl) composer), (androidx.compose.runtime.ComposerImpl) composer, 2058660585);
             // The icon and label calls must stay between r(...) and x(...) below. Moving them
             // outside puts them outside the node set up above.
             l4_2.a(ly.g0_2.v(i, (androidx.compose.runtime.ComposerImpl) composer), null, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), k1.q_2.j, (androidx.compose.runtime.ComposerImpl) composer, 3512, 0);
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-            g2.d0_2 textStyle = CommonUtils.buttonTextStyle(composer2);
+            androidx.compose.ui.text.TextStyle textStyle = CommonUtils.buttonTextStyle(composer2);
             r2.l_2 textAlign = new r2.l_2(3);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             ba_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);

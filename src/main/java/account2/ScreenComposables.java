@@ -9,7 +9,7 @@ import app.groupstart2.AppHelpers;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.l4_2;
@@ -50,11 +50,11 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                n1.c_2 painter = ly.g0_2.v(i3, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = ly.g0_2.v(i3, composer);
                 ProvidableCompositionLocal localColors = c2_2.a;
                 // The tint comes from ThemeColors.iconColor on the value read through c2_2.a. The
                 // content description is null.
-                l4_2.a(painter, null, null, ThemeColors.iconColor((a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), composer, 56, 4);
+                l4_2.a(painter, null, null, ThemeColors.iconColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), composer), composer, 56, 4);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -65,7 +65,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String text = j6.k0_2.U0(i3, composer);
-                g2.d0_2 textStyle = CommonUtils.titleTextStyle(composer);
+                androidx.compose.ui.text.TextStyle textStyle = CommonUtils.titleTextStyle(composer);
                 r2.l_2 textAlign = new r2.l_2(3);
                 ba_2.b(text, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, textStyle, composer, 48, 48, 62972);
                 return;

@@ -1,7 +1,7 @@
 package cache;
 
 import app.events.EventFilter;
-import app.tracking.PicoResult;
+import result.PicoResult;
 import app.util.CollectionUtils;
 
 import java.util.Collection;

@@ -18,6 +18,8 @@ import scopes.Collector
 import notifications.SessionStorage
 import app.groups.UiStrings
 import timeframe.EventTimeframe
+import app.events2.CheckInsListFetcher
+import app.events2.ProfileRepository
 
 class AttendanceRepository(
     private val api: AttendanceApi,

@@ -10,7 +10,7 @@ import app.events2.ChatManager;
 
 import notifications.SessionStorage;
 
-import b7.Logger2;
+import logging.Logger2;
 
 import unnamed.Log2;
 

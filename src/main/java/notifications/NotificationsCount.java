@@ -2,13 +2,13 @@ package notifications;
 
 import checks.Intrinsics;
 
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 
 public final class NotificationsCount {
    public final int count;
-   public final DateTime time;
+   public final Instant time;
 
-   public NotificationsCount(int count, DateTime time) {
+   public NotificationsCount(int count, Instant time) {
       // time must be non-null; count has no range check and may be negative or zero.
       Intrinsics.checkNotNullParameter(time, "time");
       this.count = count;
@@ -37,7 +37,7 @@ public final class NotificationsCount {
    public int hashCode() {
       int result = Integer.hashCode(this.count);
       // Combines with multiplier 31, e.g. count 2 gives 62 plus the hash of time.value.
-      return this.time.value.hashCode() + result * 31;
+      return this.time.hashCode() + result * 31;
    }
 
    @Override

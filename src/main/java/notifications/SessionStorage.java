@@ -2,7 +2,7 @@ package notifications;
 
 import storage.KeyValueStore;
 
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import datetime.Instants;
 
 /**
@@ -72,7 +72,7 @@ public final class SessionStorage {
       KeyValueStore store = this.prefs;
       return new NotificationsCount(
          store.preferences.getInt("NOTIFICATIONS_COUNT", 0),
-         Instants.fromEpochMillis(DateTime.Companion, store.preferences.getLong("NOTIFICATIONS_COUNT_REFRESH_TIME", 0L))
+         Instants.fromEpochMillis(Instant.Companion, store.preferences.getLong("NOTIFICATIONS_COUNT_REFRESH_TIME", 0L))
       );
    }
 

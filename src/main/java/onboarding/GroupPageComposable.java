@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose3.CompositionHelper;
 
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import measure.LayoutModifier;
 
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 

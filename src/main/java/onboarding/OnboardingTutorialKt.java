@@ -466,7 +466,7 @@ public abstract class OnboardingTutorialKt {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          z1.p_2.q0.getClass();
          z1.l0_2 nodeFactory = z1.o_2.b;
-         b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
          // Checked once and reused for all three nested nodes. If composer.a is not a androidx.compose.runtime.Applier,
          // sv.l_2.x() runs and the throw ends the call before any node is started.
          boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -501,7 +501,7 @@ public abstract class OnboardingTutorialKt {
          composer.startReplaceableGroup(-1323940314);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         b1.d_2 headerContent = androidx.compose.ui.layout.a_2.n(modifier);
+         kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(modifier);
          if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -543,7 +543,7 @@ public abstract class OnboardingTutorialKt {
          composer.startReplaceableGroup(-1323940314);
          int buttonRowKey = composer.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-         b1.d_2 buttonRowContent = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
+         kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
          if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -568,7 +568,7 @@ public abstract class OnboardingTutorialKt {
          b5.o_2.u(onRemindMeLaterClick, null, null, null, null, OnboardingTutorialSingletons.remindMeLaterContent, composer, dirty >> 6 & 14 | 805306368, 510);
          androidx.compose.foundation.layout.a_2.d(rowScope.d(modifier, 1.0F, true), composer, 0);
          m0.r1_2 buttonDefaults = m0.r1_2.a;
-         q2_2 buttonColors = m0.r1_2.a(ThemeColors.buttonContainerColor((m0.a2_2)composer.consume(m0.c2_2.a), composer), k1.q_2.e, 0L, 0L, composer, 48, 12);
+         q2_2 buttonColors = m0.r1_2.a(ThemeColors.buttonContainerColor(app.ui.compose3.ComposeLocalColor.of(composer.consume(m0.c2_2.a)), composer), k1.q_2.e, 0L, 0L, composer, 48, 12);
          // onNextClick is parameter 0, so dirty & 14 already sits in the first field and needs no
          // shift.
          b5.o_2.d(onNextClick, null, false, null, null, i0.i_2.a(8), null, buttonColors, null,

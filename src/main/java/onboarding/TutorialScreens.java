@@ -24,7 +24,7 @@ import lambdas.ComposeErrors;
 
 import measure.LayoutModifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.StateKey;
 
 public abstract class TutorialScreens {

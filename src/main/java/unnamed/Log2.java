@@ -93,4 +93,16 @@ public final class Log2 {
     private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    // Koin's single { } step: wraps the definition in a single-instance factory and indexes it in
+    // the module under its primary type (the caller handles eager creation and secondary types).
+    public static org.koin.core.instance.SingleInstanceFactory declare(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    public static org.koin.core.instance.SingleInstanceFactory createFactory(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        return declare(definition, module);
+    }
 }

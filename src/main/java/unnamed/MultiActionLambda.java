@@ -326,24 +326,24 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       case 6: {
          // Each action value is mapped to its matching handler. Values 1 and 0 have no handler,
          // and any other unknown value throws.
-         int action = ((ImeAction)p1).value;
+         int action = compose.TextValues.imeActionValue(p1);
          ImeActionHandlers handlers = ((FocusState)this.$this_unsafeLazy).imeHandlers;
          handlers.getClass();
          Function1 handler;
-         if(ImeAction.matches(action, 7)) {
+         if(action == 7) {
             handler = handlers.actions().onDone;
-         } else if(ImeAction.matches(action, 2)) {
+         } else if(action == 2) {
             handler = handlers.actions().onGo;
-         } else if(ImeAction.matches(action, 6)) {
+         } else if(action == 6) {
             handler = handlers.actions().onNext;
-         } else if(ImeAction.matches(action, 5)) {
+         } else if(action == 5) {
             handler = handlers.actions().onPrevious;
-         } else if(ImeAction.matches(action, 3)) {
+         } else if(action == 3) {
             handler = handlers.actions().onSearch;
-         } else if(ImeAction.matches(action, 4)) {
+         } else if(action == 4) {
             handler = handlers.actions().onSend;
          } else {
-            if(!ImeAction.matches(action, 1) && !ImeAction.matches(action, 0)) {
+            if(!(action == 1) && !(action == 0)) {
                throw new IllegalStateException("invalid ImeAction".toString());
             }
             handler = null;
@@ -361,21 +361,21 @@ public final class MultiActionLambda extends Lambda implements Function1 {
          if(handled == null) {
             // The Next and Previous actions move focus in opposite directions. A focus manager
             // that is still unset throws instead of being skipped.
-            if(ImeAction.matches(action, 6)) {
+            if(action == 6) {
                FocusManager focusManager = handlers.focusManager;
                if(focusManager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                   throw null;
                }
                ((FocusManagerImpl)focusManager).moveFocus(1);
-            } else if(ImeAction.matches(action, 5)) {
+            } else if(action == 5) {
                FocusManager focusManager = handlers.focusManager;
                if(focusManager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                   throw null;
                }
                ((FocusManagerImpl)focusManager).moveFocus(2);
-            } else if(ImeAction.matches(action, 7)) {
+            } else if(action == 7) {
                ImeConnection connection = handlers.imeConnection;
                // Done hides the keyboard only when a connection exists and is open. Otherwise
                // nothing happens.

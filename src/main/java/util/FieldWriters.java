@@ -68,7 +68,7 @@ public final class FieldWriters {
         try {
             return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
                     .fromJson(reader, real(customScalarAdapters));
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -80,7 +80,7 @@ public final class FieldWriters {
         try {
             return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
                     .fromJson(reader, real(customScalarAdapters));
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -92,7 +92,7 @@ public final class FieldWriters {
         try {
             return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
                     .fromJson(reader, real(customScalarAdapters));
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -104,7 +104,7 @@ public final class FieldWriters {
         try {
             adapter.toJson(writer, real(customScalarAdapters), value);
             writer.name(nextName);
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -116,7 +116,7 @@ public final class FieldWriters {
         try {
             adapter.toJson(writer, real(customScalarAdapters), value);
             writer.name(nextName);
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -128,7 +128,7 @@ public final class FieldWriters {
         try {
             adapter.toJson(writer, real(customScalarAdapters), value);
             writer.name(nextName);
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }

@@ -2,7 +2,7 @@ package zalrenix;
 
 import checks.Intrinsics;
 
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import datetime.Instants;
 
 import graphql.Adapter;
@@ -18,7 +18,7 @@ public final class IdAdapter implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        Instants companion = DateTime.Companion;
+        Instants companion = Instant.Companion;
         String isoString = reader.nextString();
         Intrinsics.checkNotNull(isoString);
         companion.getClass();
@@ -29,7 +29,7 @@ public final class IdAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        Intrinsics.checkNotNullParameter((DateTime)value, "value");
-        writer.value(((DateTime)value).toString());
+        Intrinsics.checkNotNullParameter((Instant)value, "value");
+        writer.value(((Instant)value).toString());
     }
 }

@@ -13,7 +13,7 @@ import app.groups.ImageType;
 import hashing.FieldWriters;
 import java.util.List;
 import json.JsonWriter;
-import optional.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.EventFieldAdapter;
 import runtime.Intrinsics;
 import selections.GetCheckInsSelections;
@@ -27,17 +27,17 @@ import app.event5.QueryType;
 public final class GetCheckInsQuery implements Query {
     public static final ImageType DOCUMENT = new ImageType(5, 0);
     public final String id;
-    public final OptionalType first;
-    public final OptionalType after;
-    public final OptionalType filter;
-    public final OptionalType sort;
+    public final Optional first;
+    public final Optional after;
+    public final Optional filter;
+    public final Optional sort;
 
     /**
      * Parameter order differs from field order: id is last here but first in equals, hashCode and
      * toString. first, filter and sort must be PresentOptional; only after accepts any
      * OptionalType.
      */
-    public GetCheckInsQuery(PresentOptional first, OptionalType after, PresentOptional filter, PresentOptional sort, String id) {
+    public GetCheckInsQuery(PresentOptional first, Optional after, PresentOptional filter, PresentOptional sort, String id) {
         // Only id is rejected when null. The optionals are stored as given.
         Intrinsics.checkNotNull(id, "id");
         this.id = id;

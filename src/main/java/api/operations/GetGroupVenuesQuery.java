@@ -10,7 +10,7 @@ import java.util.List;
 // getGroupVenues
 public final class GetGroupVenuesQuery implements c8.a1_2 {
     public final String urlname;
-    public final ml.g1_2 pageSize;
+    public final com.apollographql.apollo3.api.Optional pageSize;
 
     /**
      * The constructor takes only a com.apollographql.apollo3.api.Optional.Present, so pageSize is always that type unless it is null. A
@@ -40,7 +40,7 @@ public final class GetGroupVenuesQuery implements c8.a1_2 {
         // carries an explicit null for it.
         writer.h0("urlname");
         c8.h_2.a.b(writer, customZalreNix, urlname);
-        ml.g1_2 pageSize = this.pageSize;
+        com.apollographql.apollo3.api.Optional pageSize = this.pageSize;
         // pageSize is only written when a value is present
         if (pageSize instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.h0("pageSize");

@@ -12,7 +12,7 @@ import c8.h_2;
 import c8.t0_2;
 import c8.u0_2;
 import c8.u_2;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.a_2;
 import fv.x_2;
 import g8.e_2;
@@ -25,14 +25,14 @@ import util.FieldWriters;
  */
 public final class LocationSearchQuery implements a1_2 {
     public static final DocumentHolder version = new DocumentHolder(22, 0);
-    public final ChatNavigator lat;
-    public final ChatNavigator lon;
-    public final ChatNavigator query;
+    public final Optional lat;
+    public final Optional lon;
+    public final Optional query;
 
     /**
      * Parameter order is query, lat, lon, which differs from the field declaration order.
      */
-    public LocationSearchQuery(ChatNavigator query, ChatNavigator lat, ChatNavigator lon) {
+    public LocationSearchQuery(Optional query, Optional lat, Optional lon) {
         this.query = query;
         this.lat = lat;
         this.lon = lon;

@@ -1,6 +1,6 @@
 package api.operations;
 
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import lang.ValueChecks;
 
 /**
@@ -10,13 +10,13 @@ import lang.ValueChecks;
 public final class RsvpSettings2 {
     public final String typename;
 
-    public final DateTime rsvpOpenTime;
+    public final Instant rsvpOpenTime;
 
-    public final DateTime rsvpCloseTime;
+    public final Instant rsvpCloseTime;
 
     public final Boolean rsvpsClosed;
 
-    public RsvpSettings2(String typename, DateTime rsvpOpenTime, DateTime rsvpCloseTime, Boolean rsvpsClosed) {
+    public RsvpSettings2(String typename, Instant rsvpOpenTime, Instant rsvpCloseTime, Boolean rsvpsClosed) {
         this.typename = typename;
         this.rsvpOpenTime = rsvpOpenTime;
         this.rsvpCloseTime = rsvpCloseTime;
@@ -42,8 +42,8 @@ public final class RsvpSettings2 {
         int __result = typename.hashCode();
         // Hashes the DateTime's value rather than the DateTime itself, so value must be non-null
         // whenever a time is present. A missing time adds 0.
-        __result = 31 * __result + (rsvpOpenTime != null ? rsvpOpenTime.value.hashCode() : 0);
-        __result = 31 * __result + (rsvpCloseTime != null ? rsvpCloseTime.value.hashCode() : 0);
+        __result = 31 * __result + (rsvpOpenTime != null ? rsvpOpenTime.hashCode() : 0);
+        __result = 31 * __result + (rsvpCloseTime != null ? rsvpCloseTime.hashCode() : 0);
         __result = 31 * __result + (rsvpsClosed != null ? rsvpsClosed.hashCode() : 0);
         return __result;
     }

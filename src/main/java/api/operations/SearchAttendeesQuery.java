@@ -7,7 +7,7 @@ import apollo.FieldSelection;
 import apollo.ListAdapter;
 import apollo.NonNullAdapter;
 import apollo.ObjectType;
-import apollo.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import apollo.Query;
 import kotlin.collections.EmptyList;
 import format.FieldWriters;
@@ -37,7 +37,7 @@ public final class SearchAttendeesQuery implements Query {
      * Parameter order differs from field order: callers pass pageCount second and after fourth.
      * Only eventId and query are checked for null.
      */
-    public SearchAttendeesQuery(String eventId, OptionalType pageCount, String query, ChatNavigator after, ChatNavigator status) {
+    public SearchAttendeesQuery(String eventId, Optional pageCount, String query, ChatNavigator after, ChatNavigator status) {
         Intrinsics.checkNotNull(eventId, "eventId");
         Intrinsics.checkNotNull(query, "query");
         this.eventId = eventId;

@@ -11,7 +11,7 @@ import graphql.Query;
 import app.groups.CurrencyParser;
 import java.util.List;
 import json.JsonWriter;
-import optional.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.ThirdPartyRegistrantInfoAdapter;
 import runtime.Intrinsics;
 import selections.SocialRegistrantInfoSelections;
@@ -28,13 +28,13 @@ public final class SocialRegistrantInfoQuery implements Query {
     public final String token;
     public final ThirdPartyService service;
     public final GrantType grantType;
-    public final OptionalType refreshToken;
+    public final Optional refreshToken;
 
     /**
      * token, service and grantType are rejected when null. refreshToken is stored unchecked, yet
      * hashCode needs it non-null.
      */
-    public SocialRegistrantInfoQuery(String token, ThirdPartyService service, GrantType grantType, OptionalType refreshToken) {
+    public SocialRegistrantInfoQuery(String token, ThirdPartyService service, GrantType grantType, Optional refreshToken) {
         Intrinsics.checkNotNull(token, "token");
         Intrinsics.checkNotNull(service, "service");
         Intrinsics.checkNotNull(grantType, "grantType");

@@ -3,7 +3,7 @@ package app.adapter;
 import app.api.Adapter;
 import app.api.Adapters;
 import app.api.CustomZalreNix;
-import app.api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.event5.RsvpFilter;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
@@ -32,87 +32,87 @@ public final class EventFilterAdapter implements Adapter {
       // Fields appear in alphabetical order, each only when it holds an OptionalType; otherwise
       // its name is left out too.
       ChatNavigator optional = filter.endDate;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("endDate");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.eventStatus;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("eventStatus");
          // eventStatus, eventType and rsvpStatus nest their element adapter the same way:
          // Adapters.b, Adapters.a, Adapters.b, then Adapters.d.
-         Adapters.d(Adapters.b(Adapters.a(Adapters.b(EnumWireAdapterD.INSTANCE)))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(Adapters.a(Adapters.b(EnumWireAdapterD.INSTANCE)))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.eventType;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("eventType");
-         Adapters.d(Adapters.b(Adapters.a(Adapters.b(FilterEnumAdapter.INSTANCE)))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(Adapters.a(Adapters.b(FilterEnumAdapter.INSTANCE)))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.groupId;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("groupId");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.lat;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("lat");
          // lat, lon and radius all go through Adapters.j and are written independently; nothing
          // here requires them to appear together.
-         Adapters.d(Adapters.j).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.j).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.lon;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("lon");
-         Adapters.d(Adapters.j).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.j).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.onlyHosts;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("onlyHosts");
          // onlyHosts, onlyWithGuests and potentialMemberConnections all use Adapters.l; each is
          // emitted on its own.
-         Adapters.d(Adapters.l).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.l).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.onlyWithGuests;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("onlyWithGuests");
-         Adapters.d(Adapters.l).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.l).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.potentialMemberConnections;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("potentialMemberConnections");
-         Adapters.d(Adapters.l).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.l).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.radius;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("radius");
-         Adapters.d(Adapters.j).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.j).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.rsvpStatus;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("rsvpStatus");
-         Adapters.d(Adapters.b(Adapters.a(Adapters.b(StatusEnumAdapter.INSTANCE)))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(Adapters.a(Adapters.b(StatusEnumAdapter.INSTANCE)))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.startDate;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("startDate");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = filter.venueId;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("venueId");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
    }

@@ -3,7 +3,7 @@ package app.adapter;
 import app.api.Adapter;
 import app.api.Adapters;
 import app.api.CustomZalreNix;
-import app.api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.event5.EventFeeOptionEdit;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
@@ -32,10 +32,10 @@ public final class FeeSettingsAdapter implements Adapter {
       // enabled has no OptionalType check, so its key is present in every output.
       Adapters.f.b(writer, customZalreNix, edit.enabled);
       ChatNavigator optional = edit.fee;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("fee");
          // fee nests PaymentInfoAdapter, which writes the EventFeeOption object.
-         Adapters.d(Adapters.b(new c8.t0_2(PaymentInfoAdapter.INSTANCE, false))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(new c8.t0_2(PaymentInfoAdapter.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
    }

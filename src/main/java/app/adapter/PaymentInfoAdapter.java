@@ -3,7 +3,7 @@ package app.adapter;
 import app.api.Adapter;
 import app.api.Adapters;
 import app.api.CustomZalreNix;
-import app.api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.api.WrapperAdapter;
 import app.event5.EventFeeOption;
 import app.fields.FieldWriters;
@@ -31,58 +31,58 @@ public final class PaymentInfoAdapter implements Adapter {
       f8.a_2.x(customZalreNix, "customZalreNix");
       f8.a_2.x(option, "value");
       ChatNavigator optional = option.amount;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("amount");
          // amount uses Adapters.b with no further wrapper, unlike the object fields below, which
          // go through c8.t0_2.
-         Adapters.d(Adapters.b).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.currency;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("currency");
          // currency goes through CurrencyCodeAdapter, whose write emits the Currency's b value.
-         Adapters.d(CurrencyCodeAdapter.INSTANCE).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(CurrencyCodeAdapter.INSTANCE).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.earlyBirdDiscount;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("earlyBirdDiscount");
-         Adapters.d(Adapters.b(new c8.t0_2(CancellationPolicyInputAdapter.INSTANCE, false))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(new c8.t0_2(CancellationPolicyInputAdapter.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.enabled;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("enabled");
          // enabled is optional here, while the enclosing EventFeeOptionEdit always writes its own
          // enabled.
-         Adapters.d(Adapters.f).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.f).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.paymentMethod;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("paymentMethod");
-         Adapters.d(EnumAdapterY2.INSTANCE).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(EnumAdapterY2.INSTANCE).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.paypalEmail;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("paypalEmail");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.promoCodes;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("promoCodes");
          // promoCodes wraps TicketDiscountInputAdapter in c8.t0_2 and then WrapperAdapter, as
          // venueOptions does.
-         Adapters.d(Adapters.b(new WrapperAdapter(new c8.t0_2(TicketDiscountInputAdapter.INSTANCE, false), 0))).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.b(new WrapperAdapter(new c8.t0_2(TicketDiscountInputAdapter.INSTANCE, false), 0))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.refundPolicy;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("refundPolicy");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
    }

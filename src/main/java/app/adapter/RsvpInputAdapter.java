@@ -3,7 +3,7 @@ package app.adapter;
 import app.api.Adapters;
 import app.api.Adapter;
 import app.api.CustomZalreNix;
-import app.api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import app.event5.EditRsvpInput;
 import app.event5.RsvpChoice;
 import app.fields.FieldWriters;
@@ -33,9 +33,9 @@ public final class RsvpInputAdapter implements Adapter {
       writer.h0("eventId");
       Adapters.a.b(writer, customZalreNix, input.eventId);
       ChatNavigator optional = input.guestsCount;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("guestsCount");
-         Adapters.d(Adapters.k).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.k).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       writer.h0("memberId");
@@ -46,9 +46,9 @@ public final class RsvpInputAdapter implements Adapter {
       f8.a_2.x(response, "value");
       writer.E(response.b);
       optional = input.venueId;
-      if (optional instanceof OptionalType) {
+      if (optional instanceof Optional.Present) {
          writer.h0("venueId");
-         Adapters.d(Adapters.i).d(writer, customZalreNix, (OptionalType)optional);
+         Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
    }

@@ -5,7 +5,7 @@ import graphql.Adapters;
 import graphql.ArrayAdapter;
 import graphql.CustomScalarAdapters;
 import graphql.ListAdapter;
-import graphql.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.schema.UpdateGroupDraftInput;
 
@@ -42,38 +42,38 @@ public final class ChannelInfoAdapter implements Adapter {
         ChatNavigator chatNavigator = value.name;
         // The field name sits inside the same check as its value, so a skipped field leaves no
         // name without a value in the writer.
-        if (chatNavigator instanceof OptionalType) {
+        if (chatNavigator instanceof Optional.Present) {
             writer.name("name");
-            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (OptionalType) chatNavigator);
+            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator);
         }
         ChatNavigator chatNavigator2 = value.description;
-        if (chatNavigator2 instanceof OptionalType) {
+        if (chatNavigator2 instanceof Optional.Present) {
             writer.name("description");
-            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (OptionalType) chatNavigator2);
+            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator2);
         }
         ChatNavigator chatNavigator3 = value.customMembersLabel;
-        if (chatNavigator3 instanceof OptionalType) {
+        if (chatNavigator3 instanceof Optional.Present) {
             writer.name("customMembersLabel");
-            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (OptionalType) chatNavigator3);
+            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator3);
         }
         ChatNavigator chatNavigator4 = value.topics;
-        if (chatNavigator4 instanceof OptionalType) {
+        if (chatNavigator4 instanceof Optional.Present) {
             writer.name("topics");
             // topics is an optional list whose items must be non-null strings.
-            Adapters.optional(Adapters.wrap(new ArrayAdapter(Adapters.nonNullStringAdapter, 0))).toJson(writer, customZalreNix, (OptionalType) chatNavigator4);
+            Adapters.optional(Adapters.wrap(new ArrayAdapter(Adapters.nonNullStringAdapter, 0))).toJson(writer, customZalreNix, (Optional.Present) chatNavigator4);
         }
         ChatNavigator chatNavigator5 = value.urlname;
-        if (chatNavigator5 instanceof OptionalType) {
+        if (chatNavigator5 instanceof Optional.Present) {
             writer.name("urlname");
-            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (OptionalType) chatNavigator5);
+            Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator5);
         }
         ChatNavigator chatNavigator6 = value.location;
-        if (chatNavigator6 instanceof OptionalType) {
+        if (chatNavigator6 instanceof Optional.Present) {
             writer.name("location");
             // location is the only field with a nested object type: each LocationInput goes
             // through ListAdapter, while topics uses ArrayAdapter.
             LocationInput locationInput = LocationInput.INSTANCE;
-            Adapters.optional(Adapters.wrap(new ListAdapter(locationInput, false))).toJson(writer, customZalreNix, (OptionalType) chatNavigator6);
+            Adapters.optional(Adapters.wrap(new ListAdapter(locationInput, false))).toJson(writer, customZalreNix, (Optional.Present) chatNavigator6);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.auth.EncryptedMemberIdRepository
 import app.compose2.Reflection
 import app.config.AppConfig
 import unnamed.Log2
-import app.bridge.Logger2
+import logging.Logger2
 import com.google.firebase.analytics.FirebaseAnalytics
 import notifications.SessionStorage
 

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeScope;
 import navargs.NavEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;

@@ -4,7 +4,7 @@ import app.event2.EventScreenDependencies;
 
 import androidx.compose.runtime.State;
 
-import z4.NavController;
+import androidx.navigation.NavController;
 
 import z4.ContinueAction;
 

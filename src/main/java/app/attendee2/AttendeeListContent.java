@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
 
-import z4.NavController;
+import androidx.navigation.NavController;
 
 import z4.NavBackStackEntry;
 

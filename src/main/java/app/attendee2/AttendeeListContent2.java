@@ -27,7 +27,7 @@ import graphics.ShapeDefaults;
 import input.Direction;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Scaffold body hosting the attendee list NavHost inside the scaffold's content padding.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui4.GroupScreenLambda;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavGraphBuilder;
 import app.event.photo.DelayUtils;
 import navutils.NavGraphExtensions;

@@ -18,7 +18,7 @@ import app.browser.metadata.EventComposables;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.attendee.SharedAttendeeListUiState;
 import z4.NavBackStackEntry;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination body for the attendee list. It holds everything the screen needs, so each

@@ -18,7 +18,7 @@ import app.event4.EventEditAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtimeutils.ComposableLambdas;
 
 /**

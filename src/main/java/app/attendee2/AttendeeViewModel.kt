@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.koin.java.KoinJavaComponent.inject
+import attendeefilter.AttendeeRsvpState
 
 /**
  * Attendee list state lives in stateFlow. It stays null until a first load, and the jobs that

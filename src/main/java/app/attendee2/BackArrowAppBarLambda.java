@@ -4,7 +4,7 @@ import com.garnora.organizer.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -34,7 +34,7 @@ public final class BackArrowAppBarLambda extends Lambda implements Function2 {
         // The icon is always redrawn unless the change flags show nothing changed and the composer
         // is skipping. In that case the group is skipped.
         if ((((Number) num).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            ImageLoadJob loadImage = ComposableLambdas.loadImage(R.drawable.ic_arrow_back, composer);
+            Painter loadImage = ComposableLambdas.loadImage(R.drawable.ic_arrow_back, composer);
             ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
             // The null second argument leaves the icon without a content description.
             IconComposable.Icon(loadImage, null, null, ThemeColors.brandColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer), composer, 56, 4);

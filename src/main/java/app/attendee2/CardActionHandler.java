@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.attendee.SharedAttendeeListCardUiState;
 import z4.BaseNavController;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Carries out the attendee action chosen for a card, using the card, controller and view model

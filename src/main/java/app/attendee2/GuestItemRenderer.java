@@ -24,7 +24,7 @@ import app.ui4.TutorialStepAction;
 import vh.Collector;
 import app.attendee.SharedAttendeeListCardUiState;
 import z4.NavBackStackEntry;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Two unrelated composable bodies chosen by classId. With 0, state is the AttendeeViewModel and

@@ -11,7 +11,7 @@ import eventscreen.LinkLaunchTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.ContinueAction;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.event.photo.DelayUtils;
 import placement.Alignment;
 import kotlinx.coroutines.CoroutineScope;

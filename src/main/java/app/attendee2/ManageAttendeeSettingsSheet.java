@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import loadinglayout.LayoutKt;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.event.photo.NavigationActionRunner;
 import kotlinx.coroutines.CoroutineScope;
 import app.attendee.SharedAttendeeListUiState;

@@ -24,7 +24,7 @@ import app.compose.PlanComposablesKt;
 import runtimeutils.ComposableLambdas;
 import semantics.SemanticsModifiers;
 import app.groupscreen.SemanticsBlock;
-import sortorder.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 
 /**
  * Three composable lambdas share this class. Each constructor fixes classId, and the types of

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import sortorder.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 
 /**
  * Shared sort order callback that ignores its value. It still rejects null and throws on a

@@ -16,7 +16,7 @@ import app.attendee.SharedAttendeeListUiState;
 
 import androidx.compose.runtime.State;
 
-import z4.NavController;
+import androidx.navigation.NavController;
 
 import z4.ContinueAction;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.IconComposable;
 import material.ProgressIndicatorComposable;
 import androidx.compose.ui.Modifier;
-import painters.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.FlowLifecycle;
 import runtimeutils.ComposableLambdas;
 import sheetstate.ModalSheetState;
@@ -61,7 +61,7 @@ public final class SearchClearIcon extends Lambda implements Function2 {
             } else if (((Boolean) this.$isFocused$delegate.getValue()).booleanValue() && (StringUtils.isBlankText(this.$query) ^ true)) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(-150992902);
-                ImageLoadJob painterResource = ComposableLambdas.painterResource(R.drawable.ic_circle_close, groupComposer);
+                Painter painterResource = ComposableLambdas.painterResource(R.drawable.ic_circle_close, groupComposer);
                 String stringResource = FlowLifecycle.stringResource(R.string.shared_attendee_list_search_erase_content_description, groupComposer);
                 // The click action bundles $onClear with the sheet state and the dismiss callback.
                 IconComposable.Icon(painterResource, stringResource, androidx.compose.foundation.a_2.l(instance, false, new ClearClickAction(this.$onClear, this.$sheetState, this.$onDismiss, 16), 7), 0L, groupComposer, 8, 8);

@@ -2,7 +2,7 @@ package app.attendee2;
 
 import kotlin.enums.EnumEntries;
 import app.logging.ChannelCacheUtilsKt;
-import sortorder.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 
 /**
  * All AttendeeSortOrder values, built once at class load in declaration order.

@@ -10,7 +10,7 @@ import com.garnora.organizer.model.TiesStatus
 import network.model.EmptyResult
 import network.model.ErrorResult
 import network.model.NoResult
-import com.garnora.organizer.network.model.TiesResponseEntity
+import network.model.TiesResponseEntity
 import com.garnora.organizer.network.responses.SessionsResponse
 import java.io.Serializable
 import java.util.Locale

@@ -5,7 +5,7 @@ import app.compose5.AttendeeUiKt;
 import app.events2.ProfileRepository;
 import app.events2.StoreContinuation;
 import auth.MemberProfile;
-import b7.Logger2;
+import logging.Logger2;
 import com.lansano.otpublishers.headless.Public.DataModel.OTGeolocationModel;
 import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;

@@ -22,7 +22,7 @@ import app.groups.OrganizerGroupsQuery
 import app.groups.SearchGroupEventsQuery
 import app.groups.UiStrings
 import app.model.MeetupError
-import app.model.ErrorCode
+import app.model.ErrorType as ErrorCode
 import app.model.subscription.CurrencyCode
 import app.model.subscription.PurchaseStatus
 import api.operations.GetFeeCurrencyByUrlNameQuery
@@ -36,6 +36,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toKotlinInstant
+import api.operations.EventDetails
 
 /**
  * Runs GraphQL queries and maps the results into app models. The paged fetches return an empty

@@ -33,7 +33,7 @@ import app.events2.PhotoUpload
 import app.groups.FeatureEventMutation
 import app.groups.GenerateGroupEventPhotoUploadUrlMutation
 import app.groups.UnfeatureEventMutation
-import app.logging.Logger2
+import logging.Logger2
 import app.time.DateFormatter
 import com.garnora.organizer.network.responses.ApolloError
 import api.operations.CreateChapstickEventMutation

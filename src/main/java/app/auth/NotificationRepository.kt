@@ -15,6 +15,7 @@ import app.deeplink2.DeepLinkType
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
+import notifications.SessionStorage
 
 class NotificationRepository(
   private val listClient: ApiClient,

@@ -11,6 +11,7 @@ import io.ktor.client.request.post
 import io.ktor.serialization.kotlinx.json.json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import notifications.SessionStorage
 
 internal object OAuthTokenExchanger : KoinComponent {
   private const val CLIENT_ID = "YOUR_CLIENT_ID"

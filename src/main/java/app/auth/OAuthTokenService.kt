@@ -1,7 +1,7 @@
 package app.auth
 
 import app.components.AppUtils
-import httpclient.CoroutineScopeProvider
+import coroutines.CoroutineScopeProvider
 
 class OAuthTokenService(
     private val httpClient: CoroutineScopeProvider,

@@ -1,6 +1,6 @@
 package app.auth
 
-import com.garnora.organizer.model.AuthenticatedWebLocation
+import auth.AuthenticatedWebLocation
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 

@@ -5,8 +5,8 @@ import java.util.List;
 import app.billing2.ConnectionListener;
 import app.billing2.ProductDetailsListener;
 import app.compose3.Event3;
-import app.result.PicoError;
-import app.result.PicoSuccess;
+import result.PicoError;
+import result.PicoSuccess;
 
 import f8.a_2;
 

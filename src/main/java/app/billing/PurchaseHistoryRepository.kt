@@ -12,9 +12,9 @@ import app.compose3.Event3
 import app.event.create.EventCreateScreens
 import app.layout.createFailureEvent
 import app.params.ParamMap
-import app.pico.PicoError
-import app.pico.PicoResult
-import app.pico.PicoSuccess
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.dormevan.pico.domain.entities.PicoEvent
 import debug.events.DebugEventSink

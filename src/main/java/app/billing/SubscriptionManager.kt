@@ -2,10 +2,10 @@ package app.billing
 
 import android.app.Activity
 import android.content.Context
-import app.animation.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 import app.billing2.PlanDetails
 import app.billing2.SubscriptionOfferDetails
-import app.log.Logger2
+import logging.Logger2
 import app.logging.toOfferPlan
 import app.logging.toPlanDetails
 import app.network.retryWithBackoff
@@ -138,9 +138,9 @@ class SubscriptionManager(
 
         } catch (err: BillingError) {
             // The log call is made only when the configured level lets warnings through.
-            if (logger.settings.level <= LogLevel.WARNING) {
+            if (logger.config.minSeverity <= LogLevel.Warn) {
                 logger.log(
-                    level = LogLevel.WARNING,
+                    level = LogLevel.Warn,
                     tag = logger.tag,
                     message = "There was an issue while fetching plan details",
                     error = err
@@ -161,9 +161,9 @@ class SubscriptionManager(
         return try {
             (api.queryPlans(planId) as PlanDetails).toPlanDetails()
         } catch (err: BillingError) {
-            if (logger.settings.level <= LogLevel.WARNING) {
+            if (logger.config.minSeverity <= LogLevel.Warn) {
                 logger.log(
-                    level = LogLevel.WARNING,
+                    level = LogLevel.Warn,
                     tag = logger.tag,
                     message = "There was an issue while fetching plan details",
                     error = err
@@ -194,9 +194,9 @@ class SubscriptionManager(
             // Every exception is caught and only logged, so the caller gets no failure signal.
             api.queryPurchases(context = context)
         } catch (err: Exception) {
-            if (logger.settings.level <= LogLevel.WARNING) {
+            if (logger.config.minSeverity <= LogLevel.Warn) {
                 logger.log(
-                    level = LogLevel.WARNING,
+                    level = LogLevel.Warn,
                     tag = logger.tag,
                     message = "Error launching subscription management",
                     error = err
@@ -253,9 +253,9 @@ class SubscriptionManager(
         } catch (err: Exception) {
             // The message may be null.
             onError(err.message)
-            if (logger.settings.level <= LogLevel.WARNING) {
+            if (logger.config.minSeverity <= LogLevel.Warn) {
                 logger.log(
-                    level = LogLevel.WARNING,
+                    level = LogLevel.Warn,
                     tag = logger.tag,
                     message = "Error launching subscription purchase",
                     error = err

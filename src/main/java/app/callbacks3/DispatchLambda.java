@@ -62,7 +62,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Used for ids 3, 10 and 17, with id 17 taking the default branch.
      */
-    public final app.compose3.Disposable disposableEffect(runtime.DisposableEffectScope disposableEffectScope) {
+    public final app.compose3.Disposable disposableEffect(androidx.compose.runtime.DisposableEffectScope disposableEffectScope) {
         Object target = this.receiver;
         Object argument = this.extra;
         switch (this.id) {
@@ -312,7 +312,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                return disposableEffect((runtime.DisposableEffectScope) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 4:
                 onFailure((Throwable) arg);
                 return kotlin.Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 common.Checks.checkParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.toPx(Topics.strokeWidth);
                 State colorState = (State) this.receiver;
-                long color = ((graphics.ColorPalette) colorState.getValue()).color;
+                long color = graphics.ColorPalette.unbox(colorState.getValue());
                 // The ring radius is half the size minus half the stroke, so the stroke stays
                 // inside the size. With a 48px size and a 4px stroke, the radius is 22 and the
                 // stroke covers 20 to 24.
@@ -330,7 +330,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The filled circle is drawn only for a positive progress value. Its radius is
                 // that value in px less half the stroke, and it uses the same colour.
                 if (Float.compare(((units.ProgressState) progressState.getValue()).value, 0) > 0) {
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, ((graphics.ColorPalette) colorState.getValue()).color, drawScope.toPx(((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, drawing.Fill.INSTANCE, 108);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, graphics.ColorPalette.unbox(colorState.getValue()), drawScope.toPx(((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, drawing.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -810,7 +810,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
-                return disposableEffect((runtime.DisposableEffectScope) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 11: {
                 events.ConsumableEvent consumableEvent = (events.ConsumableEvent) arg;
                 common.Checks.checkParameter(consumableEvent, "it");
@@ -866,7 +866,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                return disposableEffect((runtime.DisposableEffectScope) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 18: {
                 focus.PointerEvent pointerEvent = (focus.PointerEvent) arg;
                 common.Checks.checkParameter(pointerEvent, "it");

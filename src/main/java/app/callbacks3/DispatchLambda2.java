@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import app.analytics4.AnalyticsTracker;
 import app.attendee2.AttendeeViewModel;
 import app.attendee2.UpdateAttendeeJob;
-import app.attendeesort.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 import app.braze.lambdas.AttributeBuilder;
 import app.deeplink.ClickTracker;
 import app.deeplink.DeepLinkListener;

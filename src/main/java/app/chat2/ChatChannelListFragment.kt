@@ -13,6 +13,7 @@ import com.sendbird.uikit.fragments.ChannelListFragment
 import com.sendbird.uikit.modules.components.ChannelListComponent
 import com.sendbird.uikit.utils.FileUtils
 import com.sendbird.uikit.vm.ChannelListViewModel
+import app.groupstart.ChannelListAdapter2
 
 /**
  * The Fragment hosting the ChannelList.

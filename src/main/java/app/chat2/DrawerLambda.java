@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import app.compose3.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose3.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.EmptyMarker;
 import app.compose3.UpdaterScope;
 import app.groupscreen.GroupUiState;
@@ -156,7 +156,7 @@ public final class DrawerLambda extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeComposeFunction nodeFactory = ComposeNodeConstants.constructor;
                 Function3 content = LayoutUtils.materializerOf(drawerModifier);
                 // Nodes can only be emitted into the expected applier. Any other applier fails

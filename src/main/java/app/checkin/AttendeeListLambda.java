@@ -1,6 +1,6 @@
 package app.checkin;
 
-import alignment.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class AttendeeListLambda extends Lambda implements Function3 {
                 String message = ContextUtils.stringResource(i2, composer);
                 TextStyle textStyle = CommonUtils.bodyStyle(composer);
                 // The error text fills the full width with 32 of top padding.
-                TextComposable.text(message, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                TextComposable.text(message, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
@@ -88,7 +88,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 // Key hash and local scope are read after both groups have started, so they
                 // reflect this row's position. Both are written onto the row node further down.
                 int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
                 Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
@@ -146,7 +146,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 // Read again rather than reusing cardRowHash, so the value reflects the column's
                 // deeper position.
                 int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
                 if (!(columnApplierComposer.getApplier() instanceof Applier)) {
@@ -259,7 +259,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
                 Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
@@ -298,7 +298,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
                 if (!(columnApplierComposer.getApplier() instanceof Applier)) {
@@ -357,7 +357,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, Alignments.alternateRowAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
                 Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
@@ -397,7 +397,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
                 if (!(columnApplierComposer.getApplier() instanceof Applier)) {
@@ -482,7 +482,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy cardRowMeasure = BoxMeasurePolicy.create(AlignmentConstants.rowArrangement, horizontalAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int cardRowHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap cardRowCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 NodeComposeFunction composeFn = ComposeNodeConstants.nodeFactory;
                 Function3 cardRowNode = androidx.compose.ui.layout.a_2.n(cardModifier);
                 ComposerImpl rowApplierComposer = (ComposerImpl) composer;
@@ -518,7 +518,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
                 MeasurePolicy col1Measure = ColumnMeasurePolicy.create(AlignmentConstants.columnArrangement, verticalArrangement, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int col1Hash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap col1Ctx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Function3 col1Node = androidx.compose.ui.layout.a_2.n(col1Modifier);
                 ComposerImpl columnApplierComposer = (ComposerImpl) composer;
                 if (!(columnApplierComposer.getApplier() instanceof Applier)) {

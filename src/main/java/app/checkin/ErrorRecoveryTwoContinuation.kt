@@ -2,6 +2,7 @@ package app.checkin
 
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
+import app.model.MeetupError
 
 /**
  * Only MeetupError is reported; callback runs after success or that error.

@@ -21,7 +21,7 @@ import flow.EventFlowFactory;
 import oy.p1_2;
 import kotlinx.coroutines.sync.Mutex;
 import sync.Mutexes;
-import tracking.Logger2;
+import logging.Logger2;
 
 import java.util.Calendar;
 import java.util.Formatter;

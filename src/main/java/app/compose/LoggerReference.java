@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
-import tracking.Logger2;
+import logging.Logger2;
 
 /**
  * Bound function reference that forwards a String to the receiver's log. A null message throws

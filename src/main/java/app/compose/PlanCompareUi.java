@@ -130,7 +130,7 @@ public abstract class PlanCompareUi {
                 showCore = false;
             }
             androidx.compose.ui.Modifier tableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0F),
-                    ThemeColors.backgroundColor((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl), k1.j0_2.a);
+                    ThemeColors.backgroundColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl), k1.j0_2.a);
             composerImpl.startReplaceableGroup(138249372);
             // The remembered content is rebuilt when any of the flags changed
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -201,7 +201,7 @@ public abstract class PlanCompareUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
             // If sv.l_2.x() returns, throw null ends the call with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sv.l_2.x();
@@ -223,7 +223,7 @@ public abstract class PlanCompareUi {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(rowScope.d(modifierCompanion, 3.0F, true), 0.0F, SpacingTokens.verticalPadding, 1);
             String title = k0_2.U0(planItem.titleRes, composerImpl);
-            g2.d0_2 textStyle = AppTypography.rowTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.rowTextStyle(composerImpl);
             // The title text passes the same r2.l_2(3) as the header texts. Keep them in step.
             ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     65020);
@@ -340,7 +340,7 @@ public abstract class PlanCompareUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sv.l_2.x();
                 throw null;
@@ -365,10 +365,10 @@ public abstract class PlanCompareUi {
             if (showFree) {
                 androidx.compose.ui.Modifier columnModifier = rowScope.d(modifierCompanion, 1.0F, true);
                 String title = k0_2.U0(R.string.browse_plans_compare_free_column_title, composerImpl);
-                g2.d0_2 baseStyle = AppTypography.columnTitleStyle(composerImpl);
+                androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
                 // All three headers build this same style from columnTitleStyle. Change all three
                 // copies together.
-                g2.d0_2 titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
                 ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
@@ -377,8 +377,8 @@ public abstract class PlanCompareUi {
             if (showMember) {
                 androidx.compose.ui.Modifier columnModifier = rowScope.d(modifierCompanion, 1.0F, true);
                 String title = k0_2.U0(R.string.browse_plans_compare_member_column_title, composerImpl);
-                g2.d0_2 baseStyle = AppTypography.columnTitleStyle(composerImpl);
-                g2.d0_2 titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
+                androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
                 ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
@@ -391,8 +391,8 @@ public abstract class PlanCompareUi {
                 String title = orgOnly
                         ? b2_2.n(composerImpl, -862865978, R.string.browse_plans_compare_core_org_only_column_title, composerImpl, false)
                         : b2_2.n(composerImpl, -862865860, R.string.browse_plans_compare_core_column_title, composerImpl, false);
-                g2.d0_2 baseStyle = AppTypography.columnTitleStyle(composerImpl);
-                g2.d0_2 titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
+                androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
                 ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
@@ -414,7 +414,7 @@ public abstract class PlanCompareUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-227176741);
         ly.g0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F),
-                ThemeColors.backgroundColor((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl), k1.j0_2.a), null, null, false, null, null, null, false,
+                ThemeColors.backgroundColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl), k1.j0_2.a), null, null, false, null, null, null, false,
                 new NavControllerLambda(4, navController), composerImpl, 0, 254);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.h4;
@@ -193,7 +193,7 @@ public abstract class PlanComposablesKt {
                 // Defaults are the theme title color, a no-op click, the fv.x_2.b list, no
                 // disclaimer and isPro false.
                 if ((defaults & 8) != 0) {
-                    titleColor = ((a2_2) composerImpl.consume(c2_2.a)).g();
+                    titleColor = material.ColorGetters.secondary(composerImpl.consume(c2_2.a));
                     // The titleColor slot is cleared because the color now comes from the theme
                     // rather than the caller.
                     dirty &= ~0x1c00;
@@ -214,7 +214,7 @@ public abstract class PlanComposablesKt {
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 sv.l_2.x();
@@ -244,7 +244,7 @@ public abstract class PlanComposablesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            b1.d_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
@@ -274,7 +274,7 @@ public abstract class PlanComposablesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int titleHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            b1.d_2 titleContent = androidx.compose.ui.layout.a_2.n(element);
+            kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.a_2.n(element);
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
@@ -295,7 +295,7 @@ public abstract class PlanComposablesKt {
                     g2.d0_2.b(16777214, titleColor, 0L, 0L, 0L, null, CommonUtils.mediumTextStyle(composerImpl), null,
                             null, null, null),
                     composerImpl, dirty & 0xe, 0, 65534);
-            g2.d0_2 subtitleStyle = CommonUtils.subtitleTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle subtitleStyle = CommonUtils.subtitleTextStyle(composerImpl);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.extraSmall,
                     0.0F, 0.0F, 13);
             int dirtyShr3 = dirty >> 3;
@@ -325,7 +325,7 @@ public abstract class PlanComposablesKt {
                 PriceDetails(priceData, isPro, composerImpl, dirty1 >> 3 & 0x70, 0);
             }
             composerImpl.endReplaceableGroup();
-            long dividerColor = ThemeColors.dividerColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
+            long dividerColor = ThemeColors.dividerColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl);
             b5.o_2.f(androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, smallSpacing, 1), dividerColor, 0.0F,
                     0.0F, composerImpl, 6, 12);
             composerImpl.startReplaceableGroup(733556826);
@@ -340,7 +340,7 @@ public abstract class PlanComposablesKt {
                 int featureHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap featureLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.l0_2 featureNodeFactory = z1.o_2.b;
-                b1.d_2 featureContent = androidx.compose.ui.layout.a_2.n(featureModifier);
+                kotlin.jvm.functions.Function3 featureContent = androidx.compose.ui.layout.a_2.n(featureModifier);
                 if (!hasApplier) {
                     sv.l_2.x();
                     throw null;
@@ -361,7 +361,7 @@ public abstract class PlanComposablesKt {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, checkSpacing,
                         0.0F, 11);
                 l4_2.a(ly.g0_2.v(R.drawable.ic_round_check, composerImpl), null, iconModifier,
-                        ThemeColors.accentColor((a2_2) composerImpl.consume(c2_2.a), composerImpl), composerImpl, 440, 0);
+                        ThemeColors.accentColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl), composerImpl, 440, 0);
                 ba_2.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CommonUtils.plainStyle(composerImpl), composerImpl, 0, 0, 65534);
                 b2_2.x(composerImpl, false, true, false, false);
@@ -377,8 +377,8 @@ public abstract class PlanComposablesKt {
             if (disclaimer != null) {
                 androidx.compose.ui.Modifier disclaimerModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, Spacing.small,
                         0.0F, 0.0F, 13);
-                g2.d0_2 labelStyle = CommonUtils.labelTextStyle(composerImpl);
-                g2.d0_2 disclaimerStyle = g2.d0_2.b(16646141, 0L, r6.g_2.l1(8), 0L, r6.g_2.l1(11), null, labelStyle,
+                androidx.compose.ui.text.TextStyle labelStyle = CommonUtils.labelTextStyle(composerImpl);
+                androidx.compose.ui.text.TextStyle disclaimerStyle = g2.d0_2.b(16646141, 0L, r6.g_2.l1(8), 0L, r6.g_2.l1(11), null, labelStyle,
                         null, null, null, null);
                 ba_2.b(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false,
                         0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
@@ -519,7 +519,7 @@ public abstract class PlanComposablesKt {
         }
         ProvidableCompositionLocal colorSchemeLocal = c2_2.a;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(rootModifier,
-                ThemeColors.backgroundColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl), k1.j0_2.a);
+                ThemeColors.backgroundColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(colorSchemeLocal)), composerImpl), k1.j0_2.a);
         float mediumSpacing = Spacing.medium;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.a_2.v(backgroundModifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13),
@@ -532,7 +532,7 @@ public abstract class PlanComposablesKt {
         int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         z1.l0_2 nodeFactory = z1.o_2.b;
-        b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             sv.l_2.x();
@@ -559,8 +559,8 @@ public abstract class PlanComposablesKt {
                     Spacing.small, 7);
             // Tabs appear only with both plans listed, so indexOf finds the selected plan.
             r8_2.a(plans.indexOf((PlanDisplayState) selectedPlan.getValue()), tabsModifier,
-                    ThemeColors.backgroundColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl),
-                    ThemeColors.contentColor((a2_2) composerImpl.consume(colorSchemeLocal), composerImpl), 0.0F, null, null,
+                    ThemeColors.backgroundColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(colorSchemeLocal)), composerImpl),
+                    ThemeColors.contentColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(colorSchemeLocal)), composerImpl), 0.0F, null, null,
                     ly.g0_2.n(composerImpl, 1832450451, new PlanTabsContent(plans, selectedPlan, coroutineScope,
                             memberPlusOffset, coreOffset, scrollState)),
                     composerImpl, 12582960, 112);
@@ -573,7 +573,7 @@ public abstract class PlanComposablesKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int scrollHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-        b1.d_2 scrollContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
+        kotlin.jvm.functions.Function3 scrollContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
         if (!hasApplier) {
             sv.l_2.x();
             throw null;
@@ -685,7 +685,7 @@ public abstract class PlanComposablesKt {
             }
             if (showCard) {
                 composerImpl.startReplaceableGroup(-877758530);
-                long cardColor = ((a2_2) composerImpl.consume(c2_2.a)).a();
+                long cardColor = material.ColorGetters.background(composerImpl.consume(c2_2.a));
                 // content's slot moves from bits 7-9 to 19-21, the slot of its seventh-argument
                 // position in this call.
                 b5.o_2.e(androidx.compose.foundation.layout.a_2.v(contentModifier, 0.0F, 0.0F, 0.0F, Spacing.medium,
@@ -864,7 +864,7 @@ public abstract class PlanComposablesKt {
             composerImpl.endReplaceableGroup();
             String title = k0_2.U0(R.string.subscription_plan_type_member_plus_title, composerImpl);
             String subtitle = k0_2.U0(R.string.subscription_plan_type_member_plus_subtitle, composerImpl);
-            long titleColor = ThemeColors.accentColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
+            long titleColor = ThemeColors.accentColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl);
             List features = i0_2.o0(new String[]{
                     k0_2.U0(R.string.browse_plans_member_plus_list_be_there, composerImpl),
                     k0_2.U0(R.string.browse_plans_member_plus_list_hear_first, composerImpl),
@@ -935,7 +935,7 @@ public abstract class PlanComposablesKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             String title = priceData.title;
             if (title != null) {
-                g2.d0_2 titleStyle = CommonUtils.smallLabelStyle(composerImpl);
+                androidx.compose.ui.text.TextStyle titleStyle = CommonUtils.smallLabelStyle(composerImpl);
                 ba_2.b(title, androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0F, 0.0F, 0.0F, Spacing.small,
                         7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 48, 0, 65532);
@@ -950,7 +950,7 @@ public abstract class PlanComposablesKt {
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sv.l_2.x();
                 throw null;
@@ -969,7 +969,7 @@ public abstract class PlanComposablesKt {
             }
             b2_2.r(0, rowContent, new m3_2(composerImpl), composerImpl, 2058660585);
             String priceString = priceData.priceString;
-            g2.d0_2 priceStyle = CommonUtils.captionBoldStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle priceStyle = CommonUtils.captionBoldStyle(composerImpl);
             // The price text and the delimiter share the same PriceBoxWidth by PriceBoxHeight
             // pair.
             float boxWidth = PriceBoxWidth;
@@ -980,9 +980,9 @@ public abstract class PlanComposablesKt {
             // isPro only picks which per-month delimiter string is shown.
             String delimiter = k0_2.U0(isPro ? R.string.subscription_per_month_pro_delimiter
                     : R.string.subscription_per_month_delimiter, composerImpl);
-            g2.d0_2 plainStyle = CommonUtils.plainStyle(composerImpl);
-            g2.d0_2 delimiterStyle = g2.d0_2.b(16777214,
-                    ThemeColors.secondaryTextColor((a2_2) composerImpl.consume(c2_2.a), composerImpl), 0L, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle plainStyle = CommonUtils.plainStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle delimiterStyle = g2.d0_2.b(16777214,
+                    ThemeColors.secondaryTextColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl), 0L, 0L, 0L, null,
                     plainStyle, null, null, null, null);
             androidx.compose.ui.Modifier delimiterModifier = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.a_2.t(baseModifier, Spacing.extraSmall, 0.0F, 2), boxWidth,
@@ -994,7 +994,7 @@ public abstract class PlanComposablesKt {
             // the PriceTopSpacing and CaptionSpacing pair rather than the box pair.
             String beforeDiscount = priceData.beforeDiscount;
             if (beforeDiscount != null) {
-                g2.d0_2 strikeStyle = g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null,
+                androidx.compose.ui.text.TextStyle strikeStyle = g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null,
                         CommonUtils.defaultBodyStyle(composerImpl), null, null, null, r2.m_2.d);
                 androidx.compose.ui.Modifier beforeDiscountModifier = androidx.compose.foundation.layout.c_2.p(baseModifier,
                         PriceTopSpacing, CaptionSpacing);

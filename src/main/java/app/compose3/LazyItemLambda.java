@@ -91,7 +91,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     m2_2 compositionContext = composerImpl.p();
                     z1.p_2.q0.getClass();
                     z1.l0_2 nodeConstructor = z1.o_2.b;
-                    b1.d_2 layoutNode = androidx.compose.ui.layout.a_2.n(listModifier);
+                    kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.n(listModifier);
                     if (!(composerImpl.a instanceof Applier)) {
                         sv.l_2.x();
                         throw null;

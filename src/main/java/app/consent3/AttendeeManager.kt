@@ -3,8 +3,8 @@ package app.consent3
 import app.account.AttendeeEvent
 import app.attendee.AttendeeAction
 import app.attendee.AttendeeList
-import app.attendee.AttendeeRsvpState
-import app.attendee.AttendeeSortOrder
+import attendeefilter.AttendeeRsvpState
+import attendeefilter.AttendeeSortOrder
 import app.attendee.SharedAttendeeListUiState
 import app.chat.EventChatUiState
 import app.concurrent.ThreadPools
@@ -16,7 +16,7 @@ import app.event5.RsvpChoice
 import app.event5.RsvpStatus
 import app.helpers.UiHelpers
 import app.logging.ErrorLogger
-import app.logging.Logger2
+import logging.Logger2
 import app.mapping.AttendeeStateMapper
 import app.model.AttendeeFlowMapper
 import app.model.PagedAttendees

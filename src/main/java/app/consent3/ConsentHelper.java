@@ -75,7 +75,7 @@ import mh.ExecutionMode;
 import oi.CacheStore;
 import s3.EventResult;
 import lk.FieldWriters;
-import b7.Logger2;
+import logging.Logger2;
 import unnamed.Log2;
 import sv.Reflection;
 import jf.AppContextProvider;

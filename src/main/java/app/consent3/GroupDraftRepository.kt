@@ -7,6 +7,8 @@ import app.network.RemoteDataSource
 import b7.e_2
 import fv.b1
 import java.util.concurrent.CancellationException
+import app.groups.DraftGroup
+import app.model.subscription.SubscriptionState
 
 /**
  * Wraps remote draft calls: each failure is logged with its context message, then rethrown. The

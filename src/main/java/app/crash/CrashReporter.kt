@@ -8,7 +8,7 @@ import report.ReportProvider
 import result.Failure
 import result.Success
 import sdk.Sdk
-import util.suspendRunCatching
+import app.util2.suspendRunCatching
 
 public class CrashReporter(
   private val source: Sdk

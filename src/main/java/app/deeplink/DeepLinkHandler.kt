@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import app.account.resolveDeepLink
-import app.animation.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 import app.deeplink2.DeepLinkException
 import app.deeplink2.DeepLinkType
 import app.navigation2.AccountDestination
@@ -14,7 +14,7 @@ import app.navigation2.EventCreateDestination
 import app.navigation2.EventScreenRoute
 import com.garnora.organizer.MainActivity
 import r6.navigate
-import z4.NavController
+import androidx.navigation.NavController
 
 internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavController) {
     val uri = activity.profileViewModel.value.getString("DEEP_LINK", false)
@@ -85,8 +85,8 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
         }
     } catch (e: DeepLinkException) {
         // The warning is written only when the configured level compares at or below WARNING.
-        if (LogLevel.compare(activity.navigationViewModel.value.level(), LogLevel.WARNING) <= 0) {
-            activity.navigationViewModel.value.log(LogLevel.WARNING, activity.navigationViewModel.value.tag(), "Unrecognized deep link URL: $uri", e)
+        if (activity.navigationViewModel.value.level() <= LogLevel.Warn) {
+            activity.navigationViewModel.value.log(LogLevel.Warn, activity.navigationViewModel.value.tag(), "Unrecognized deep link URL: $uri", e)
         }
     } finally {
         // The stored link is cleared whether or not handling succeeded

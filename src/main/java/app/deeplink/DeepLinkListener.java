@@ -6,7 +6,7 @@ import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import checks.Intrinsics;
 import navigation.ContinueAction;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestinationArgs;
 import navigation.OnDestinationChangedListener;
 

@@ -3,7 +3,7 @@ package app.deeplink
 import app.concurrent.ThreadPools
 import com.garnora.organizer.MainActivity
 import kotlinx.coroutines.withContext
-import z4.NavController
+import androidx.navigation.NavController
 
 /**
  * Runs link handling on ThreadPools.DEFAULT_EXECUTOR rather than on the caller's dispatcher.

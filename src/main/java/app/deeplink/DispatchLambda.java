@@ -115,7 +115,7 @@ import linkdata.LinkData;
 
 import logging.DefaultLogger;
 
-import logs.Logger2;
+import logging.Logger2;
 
 import members.MemberScope;
 

@@ -4,7 +4,7 @@ import app.analytics4.ServiceHolder
 import app.api.GroupData
 import app.auth.OAuthTokenService
 import app.events2.ProfileRepository
-import app.logging.Logger2
+import logging.Logger2
 import app.model.Settings2
 import app.normalize.ResponseNormalizer
 import app.provider.NormalizerProvider

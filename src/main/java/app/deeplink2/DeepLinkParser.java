@@ -12,6 +12,20 @@ import consent.ConsentFlags;
 
 import http.QueryParams;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import notifications.SessionStorage;
+
+import org.koin.java.KoinJavaComponent;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,6 +36,55 @@ import text.PatternMatch;
 import text.UrlPattern;
 
 public final class DeepLinkParser {
+    /** Key under which a link waits until the member is signed in (DeepLinkActivity stores there too). */
+    private static final String DEEP_LINK = "DEEP_LINK";
+
+    private final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final MutableSharedFlow<DeepLinkMetaData> pendingLinks = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    /** Parsed links the activity should navigate to, handed out once the member is signed in. */
+    public final Flow<DeepLinkMetaData> activityFlow = pendingLinks;
+
+    /** Whether an auth token is stored, as last seen by handleIntent or handlePostAuthNavigation. */
+    public final Flow<Boolean> isLoggedInFlow = loggedIn;
+
+    private static SessionStorage storage() {
+        return (SessionStorage) KoinJavaComponent.get(SessionStorage.class);
+    }
+
+    /**
+     * Keeps the link the activity was opened with (if any) under DEEP_LINK, so it is handled after
+     * sign-in, and refreshes the login state.
+     */
+    public final void handleIntent(Intent intent) {
+        SessionStorage storage = storage();
+        Uri data = intent != null ? intent.getData() : null;
+        if (data != null) {
+            storage.save(DEEP_LINK, data.toString(), false);
+        }
+        loggedIn.setValue(storage.getString("AUTH_TOKEN", true) != null);
+    }
+
+    /**
+     * Once the member is signed in, parses the stored link, clears it and hands it to
+     * activityFlow. An unrecognized link is dropped.
+     */
+    public final void handlePostAuthNavigation() {
+        SessionStorage storage = storage();
+        boolean signedIn = storage.getString("AUTH_TOKEN", true) != null;
+        loggedIn.setValue(signedIn);
+        String link = storage.getString(DEEP_LINK, false);
+        if (!signedIn || link == null) {
+            return;
+        }
+        storage.save(DEEP_LINK, null, false);
+        try {
+            pendingLinks.tryEmit(parse(link));
+        } catch (DeepLinkException e) {
+            // Not one of the app's link patterns: nothing to navigate to.
+        }
+    }
+
     /**
      * Tries the path patterns in a fixed order and returns on the first match. A path matching
      * none throws the checked DeepLinkException. A matched path whose capture group comes back

@@ -5,7 +5,7 @@ import android.content.Context
 import api.AccountApi
 import api.Cache
 import api.ChapstickAuthApi
-import api.EventApi
+import app.auth.EventApi
 import api.EventFeedApi
 import api.GroupApi
 import app.auth.MemberApi

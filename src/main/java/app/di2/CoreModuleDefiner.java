@@ -104,7 +104,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 // This branch registers 39 singles, one per class key, each through singleFactory
                 // with the same d10.a_2.c, a null third argument and a trailing 1. A new single
                 // should follow the same shape.
-                a10.a_2 module = (a10.a_2) obj;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 f8.a_2.x(module, "$this$module");
                 // Every single is also queued as an eager instance when the module is created at start.
                 y00.c_2 scopeProviderFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(CoroutineScopeProvider.class), null, ServiceDefinitions.INSTANCE_8, 1), module);

@@ -17,13 +17,13 @@ import app.network.ApolloClientHolder;
 import api.ApiClient;
 import appservices.ProviderE;
 import coroutines.CoroutineUtils;
-import definition.BeanDefinition;
-import definition.BindingRef;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 import engine.EngineEntry;
 import engine.EngineHost;
 import features.ProviderF;
-import injection.ModuleBuilder;
-import instance.BeanInstance;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
 import logging.Logger2;
 import notification.StateHolder;
 import providers.ProviderA;
@@ -101,12 +101,12 @@ public final class ModuleSetup extends Lambda implements Function1 {
                 return unit;
             case 1:
                 {
-                    ModuleBuilder $this$module = (ModuleBuilder) obj;
+                    Module $this$module = (Module) obj;
                     Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     // Every definition in this module uses the root scope. Only the KeyValueStore
                     // pair carry a qualifier.
                     BeanDefinition singleOf = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(EngineHost.class), null, AppModule.INSTANCE_J, 1);
-                    BeanInstance declare = Log2.declare(singleOf, $this$module);
+                    SingleInstanceFactory declare = Log2.declare(singleOf, $this$module);
                     // Read once for the whole module. When it is true, each declared instance also
                     // goes into definitions. AppModule2 builds with false, so nothing is added
                     // there.
@@ -115,32 +115,32 @@ public final class ModuleSetup extends Lambda implements Function1 {
                         $this$module.definitions.add(declare);
                     }
                     BeanDefinition singleOf2 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(EngineEntry.class), null, SingleDefinition.INSTANCE_L, 1);
-                    BeanInstance declare2 = Log2.declare(singleOf2, $this$module);
+                    SingleInstanceFactory declare2 = Log2.declare(singleOf2, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare2);
                     }
                     BeanDefinition singleOf3 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(JavaSerializer.class), null, ServiceDefinitions.INSTANCE_4, 1);
-                    BeanInstance declare3 = Log2.declare(singleOf3, $this$module);
+                    SingleInstanceFactory declare3 = Log2.declare(singleOf3, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare3);
                     }
                     BeanDefinition singleOf4 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderF.class), null, AppModule.INSTANCE_L, 1);
-                    BeanInstance declare4 = Log2.declare(singleOf4, $this$module);
+                    SingleInstanceFactory declare4 = Log2.declare(singleOf4, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare4);
                     }
                     BeanDefinition singleOf5 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderE.class), null, SingleDefinition.INSTANCE_M, 1);
-                    BeanInstance declare5 = Log2.declare(singleOf5, $this$module);
+                    SingleInstanceFactory declare5 = Log2.declare(singleOf5, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare5);
                     }
                     BeanDefinition singleOf6 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ApolloClientHolder.class), null, new DataDefinitions(8), 1);
-                    BeanInstance declare6 = Log2.declare(singleOf6, $this$module);
+                    SingleInstanceFactory declare6 = Log2.declare(singleOf6, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare6);
                     }
                     BeanDefinition singleOf7 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ApiClient.class), null, ServiceDefinitions.INSTANCE_5, 1);
-                    BeanInstance declare7 = Log2.declare(singleOf7, $this$module);
+                    SingleInstanceFactory declare7 = Log2.declare(singleOf7, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare7);
                     }
@@ -148,98 +148,98 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     // strings are what separate them. Lookups must use exactly the same names.
                     Qualifier qualifier = new Qualifier("encryptedSettings");
                     BeanDefinition singleOf8 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier, DataDefinitions.INSTANCE_3, 1);
-                    BeanInstance declare8 = Log2.declare(singleOf8, $this$module);
+                    SingleInstanceFactory declare8 = Log2.declare(singleOf8, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare8);
                     }
                     Qualifier qualifier2 = new Qualifier("unencryptedSettings");
                     BeanDefinition singleOf9 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier2, AppModule.INSTANCE_M, 1);
-                    BeanInstance declare9 = Log2.declare(singleOf9, $this$module);
+                    SingleInstanceFactory declare9 = Log2.declare(singleOf9, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare9);
                     }
                     BeanDefinition singleOf10 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new AppModule(12), 1);
-                    BeanInstance declare10 = Log2.declare(singleOf10, $this$module);
+                    SingleInstanceFactory declare10 = Log2.declare(singleOf10, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare10);
                     }
                     // Applied to the RemoteConfigSource definition after it has been declared.
                     CoreModuleDefiner bindTo = CoreModuleDefiner.SINGLE_OF_INSTANCE;
                     BeanDefinition singleOf11 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(RemoteConfigSource.class), null, new SingleDefinition(13), 1);
-                    BeanInstance declare11 = Log2.declare(singleOf11, $this$module);
+                    SingleInstanceFactory declare11 = Log2.declare(singleOf11, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare11);
                     }
                     // Binding runs after declare and after the eager add. It goes through a
                     // BindingRef that pairs this module with that instance.
-                    CoroutineUtils.bind(new BindingRef($this$module, declare11), bindTo);
+                    CoroutineUtils.bind(new KoinDefinition($this$module, declare11), bindTo);
                     BeanDefinition singleOf12 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(SendBirdManager.class), null, new SingleDefinition(14), 1);
-                    BeanInstance declare12 = Log2.declare(singleOf12, $this$module);
+                    SingleInstanceFactory declare12 = Log2.declare(singleOf12, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare12);
                     }
                     BeanDefinition singleOf13 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ConsentManager.class), null, new ServiceDefinitions(13), 1);
-                    BeanInstance declare13 = Log2.declare(singleOf13, $this$module);
+                    SingleInstanceFactory declare13 = Log2.declare(singleOf13, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare13);
                     }
                     BeanDefinition singleOf14 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ConsentEventListener.class), null, new DataDefinitions(9), 1);
-                    BeanInstance declare14 = Log2.declare(singleOf14, $this$module);
+                    SingleInstanceFactory declare14 = Log2.declare(singleOf14, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare14);
                     }
                     BeanDefinition singleOf15 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, SingleDefinition.INSTANCE_J, 1);
-                    BeanInstance declare15 = Log2.declare(singleOf15, $this$module);
+                    SingleInstanceFactory declare15 = Log2.declare(singleOf15, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare15);
                     }
                     BeanDefinition singleOf16 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, ServiceDefinitions.INSTANCE_2, 1);
-                    BeanInstance declare16 = Log2.declare(singleOf16, $this$module);
+                    SingleInstanceFactory declare16 = Log2.declare(singleOf16, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare16);
                     }
                     // This is kind 0, so binding with it adds ProviderD to MarkerImpl's types.
                     Function1 function1 = ModuleSetup.singleOfFirst;
                     BeanDefinition singleOf17 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(MarkerImpl.class), null, new ServiceDefinitions(12), 1);
-                    BeanInstance declare17 = Log2.declare(singleOf17, $this$module);
+                    SingleInstanceFactory declare17 = Log2.declare(singleOf17, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare17);
                     }
                     // Same order as for RemoteConfigSource: the instance is declared first, then
                     // the extra type is bound.
-                    CoroutineUtils.bind(new BindingRef($this$module, declare17), function1);
+                    CoroutineUtils.bind(new KoinDefinition($this$module, declare17), function1);
                     BeanDefinition singleOf18 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderC.class), null, new AppModule(13), 1);
-                    BeanInstance declare18 = Log2.declare(singleOf18, $this$module);
+                    SingleInstanceFactory declare18 = Log2.declare(singleOf18, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare18);
                     }
                     BeanDefinition singleOf19 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderB.class), null, SingleDefinition.INSTANCE_K, 1);
-                    BeanInstance declare19 = Log2.declare(singleOf19, $this$module);
+                    SingleInstanceFactory declare19 = Log2.declare(singleOf19, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare19);
                     }
                     BeanDefinition singleOf20 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderA.class), null, new SingleDefinition(15), 1);
-                    BeanInstance declare20 = Log2.declare(singleOf20, $this$module);
+                    SingleInstanceFactory declare20 = Log2.declare(singleOf20, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare20);
                     }
                     BeanDefinition singleOf21 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new ServiceDefinitions(14), 1);
-                    BeanInstance declare21 = Log2.declare(singleOf21, $this$module);
+                    SingleInstanceFactory declare21 = Log2.declare(singleOf21, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare21);
                     }
                     BeanDefinition singleOf22 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, ServiceDefinitions.INSTANCE_3, 1);
-                    BeanInstance declare22 = Log2.declare(singleOf22, $this$module);
+                    SingleInstanceFactory declare22 = Log2.declare(singleOf22, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare22);
                     }
                     BeanDefinition singleOf23 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(Logger2.class), null, DataDefinitions.INSTANCE_2, 1);
-                    BeanInstance declare23 = Log2.declare(singleOf23, $this$module);
+                    SingleInstanceFactory declare23 = Log2.declare(singleOf23, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare23);
                     }
                     BeanDefinition singleOf24 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(StateHolder.class), null, AppModule.INSTANCE_K, 1);
-                    BeanInstance declare24 = Log2.declare(singleOf24, $this$module);
+                    SingleInstanceFactory declare24 = Log2.declare(singleOf24, $this$module);
                     if (eager) {
                         $this$module.definitions.add(declare24);
                     }

@@ -31,7 +31,7 @@ import com.garnora.organizer.R;
 import com.lansano.otpublishers.headless.Internal.Log.OTLogger;
 
 import al.ListenerRegistry;
-import b7.Logger2;
+import logging.Logger2;
 import f6.ViewHelper;
 import f8.Intrinsics;
 import app.analytics2.EventContext;

@@ -30,11 +30,11 @@ public final class PreferencesModuleDefiner extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an a10.a_2, or the cast throws ClassCastException.
-        a10.a_2 module = (a10.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         f8.a_2.x(module, "$this$module");
         // The four modules are passed in this array order before any definition of this module is
         // made. Each one is read from its static field at this point.
-        t_2.L0(module.f, new a10.a_2[]{SettingsModule.module, AppModule2.module, EdgeModuleHolder.module, SharedSettingsModuleHolder.module});
+        t_2.L0(module.f, new org.koin.core.module.Module[]{SettingsModule.module, AppModule2.module, EdgeModuleHolder.module, SharedSettingsModuleHolder.module});
         // These six follow the singleFactory pattern with a trailing 1, so each is appended to
         // module.c when module.a is set.
         y00.c_2 sharedPreferencesFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(SharedPreferences.class), null, AppModule.sharedPreferencesDefinition, 1), module);

@@ -45,7 +45,7 @@ import app.tracking.AppContextProvider;
 import app.tracking.TrackingConfig;
 import app.tracking.TrackingDatabase;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.api.ApiClient;
 

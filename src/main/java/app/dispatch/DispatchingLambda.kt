@@ -40,7 +40,7 @@ import app.screens.ScreenViewModel
 import app.support.ArgumentChecks
 import app.ui.compose2.SaveableEntry
 import app.ui.widgets.ScrollerPosition
-import app.ui.widgets.Series
+import app.event3.Series
 import app.units.ScreenDensity
 import app.work.JobFuture
 import com.sendbird.android.channel.GroupChannel
@@ -48,6 +48,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import org.json.JSONArray
+import app.event2.ContentActions
 
 /**
  * One Function1 serves many callbacks. The kind picks the branch, and the target must be the type

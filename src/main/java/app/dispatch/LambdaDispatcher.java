@@ -78,7 +78,7 @@ import app.logging.ChannelCacheUtilsKt;
 import unnamed.Log2;
 import app.navhost.FragmentContainerNavigator;
 import app.navhost.FragmentManagerNavigator;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavGraphProvider;
 import app.navigation.NavigatorProvider;
 import app.navigation.SavedStateOwner;

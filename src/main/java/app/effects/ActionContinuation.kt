@@ -20,7 +20,7 @@ import app.screens.DetailViewModel
 import app.screens.HostActionTask
 import app.event4.OpenLinkEffect
 import app.screens.ScreenViewModel
-import app.state.Host
+import app.events.Host
 import app.state.UiState
 import app.tasks.ContextTask
 import app.toggles.ToggleState

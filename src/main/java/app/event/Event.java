@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import common.Currency;
 import common.RsvpState;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import datetime.TimeZone2;
 import datetime.TimeZones;
 import datetime.ZoneIds;
@@ -41,9 +41,9 @@ public final class Event {
 
   public final String id;
   public final String title;
-  public final DateTime dateTime;
+  public final Instant dateTime;
   public final TimeZone2 timeZone;
-  public final DateTime endTime;
+  public final Instant endTime;
   public final String description;
   public final List topics;
   public final Venue venue;
@@ -127,7 +127,7 @@ public final class Event {
   public final boolean isDraft;
   public final boolean showHowToFindUs;
 
-  public Event(String id, String title, DateTime dateTime, TimeZone2 timeZone, DateTime endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
+  public Event(String id, String title, Instant dateTime, TimeZone2 timeZone, Instant endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
     this.id = id;
     this.title = title;
     this.dateTime = dateTime;
@@ -219,13 +219,13 @@ public final class Event {
   }
 
   // each set bit in the masks replaces the matching argument with its default
-  public Event(String id, String title, DateTime dateTime, TimeZone2 timeZone, DateTime endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceOption recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
+  public Event(String id, String title, Instant dateTime, TimeZone2 timeZone, Instant endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceOption recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
     // Bit k of defaultsLow stands for field k in declaration order, so 0x2 is title and 0x80000000
     // is numberOfAllowedGuestsOnline; defaultsMid and defaultsHigh carry on in 32-bit steps. Bit 0
     // of defaultsMid and bits 4, 9 and 11 of defaultsHigh match no field, which is why howToFindUs
     // sits at 0x2 and socialLabels at 0x20. Bit 0x1 is never read, so id is always taken as given.
     String title2 = (defaultsLow & 0x2) != 0 ? null : title;
-    DateTime dateTime2 = (defaultsLow & 0x4) != 0 ? null : dateTime;
+    Instant dateTime2 = (defaultsLow & 0x4) != 0 ? null : dateTime;
     TimeZone2 timeZone2;
     // The default is whatever the system zone is at construction time. Two events built with this
     // bit set in different zones therefore differ in timeZone, and so in equals.
@@ -234,7 +234,7 @@ public final class Event {
     } else {
       timeZone2 = timeZone;
     }
-    DateTime endTime2 = (defaultsLow & 0x10) != 0 ? null : endTime;
+    Instant endTime2 = (defaultsLow & 0x10) != 0 ? null : endTime;
     String description2 = (defaultsLow & 0x20) != 0 ? null : description;
     EmptyList empty = EmptyList.INSTANCE;
     // Defaults where a bit is set: topics get the shared empty list, attendeesShortList gets an
@@ -387,7 +387,7 @@ public final class Event {
     if (!Intrinsics.areEqual(title, title2)) {
       return false;
     }
-    DateTime dateTime2 = event.dateTime;
+    Instant dateTime2 = event.dateTime;
     if (!Intrinsics.areEqual(dateTime, dateTime2)) {
       return false;
     }
@@ -395,7 +395,7 @@ public final class Event {
     if (!Intrinsics.areEqual(timeZone, timeZone2)) {
       return false;
     }
-    DateTime endTime2 = event.endTime;
+    Instant endTime2 = event.endTime;
     if (!Intrinsics.areEqual(endTime, endTime2)) {
       return false;
     }
@@ -692,8 +692,8 @@ public final class Event {
    */
   public final EventStateTag statusBanner() {
     // now is read once, so every comparison below uses the same instant.
-    DateTime now = new DateTime(Clocks.utcNow("systemUTC().instant()"));
-    DateTime later = Collector.plusUnits(now, 6, ZoneIds.UTC, TimeZones.systemDefault());
+    Instant now = new Instant(Clocks.utcNow("systemUTC().instant()"));
+    Instant later = Collector.plusUnits(now, 6, ZoneIds.UTC, TimeZones.systemDefault());
 
     if (status == EventTimeframe.CANCELLED) {
       EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusCanceled), new Color2(-604204));
@@ -703,8 +703,8 @@ public final class Event {
         EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusPast), new Color2(-1057076));
         return tag;
       } else {
-        DateTime dateCopy = dateTime;
-        DateTime dateEnd = endTime;
+        Instant dateCopy = dateTime;
+        Instant dateEnd = endTime;
         // Happening now needs both ends and uses strict comparisons. An event starting exactly at
         // now, or ending exactly at now, is not treated as under way.
         if (dateCopy != null && dateEnd != null && dateCopy.compareTo(now) < 0 && dateEnd.compareTo(now) > 0) {
@@ -742,9 +742,9 @@ public final class Event {
       result = EventStatus.PAST;
     } else if (this.rsvpSettings != null && this.rsvpSettings.closed) {
       result = EventStatus.RSVP_CLOSED;
-    } else if (this.rsvpSettings != null && this.rsvpSettings.closesAt != null && this.rsvpSettings.closesAt.compareTo(new DateTime(Clocks.utcNow("systemUTC().instant()"))) < 0) {
+    } else if (this.rsvpSettings != null && this.rsvpSettings.closesAt != null && this.rsvpSettings.closesAt.compareTo(new Instant(Clocks.utcNow("systemUTC().instant()"))) < 0) {
       result = EventStatus.AFTER_RSVP_WINDOW;
-    } else if (this.rsvpSettings != null && this.rsvpSettings.opensAt != null && this.rsvpSettings.opensAt.compareTo(new DateTime(Clocks.utcNow("systemUTC().instant()"))) > 0) {
+    } else if (this.rsvpSettings != null && this.rsvpSettings.opensAt != null && this.rsvpSettings.opensAt.compareTo(new Instant(Clocks.utcNow("systemUTC().instant()"))) > 0) {
       result = EventStatus.BEFORE_RSVP_WINDOW;
     } else if (this.waitlistMode != WaitlistMode.OFF && z) {
       result = EventStatus.WAITLIST_OPEN;
@@ -763,9 +763,9 @@ public final class Event {
    */
   public final boolean hasEnded() {
     boolean z = false;
-    DateTime end = endTime;
+    Instant end = endTime;
     if (end != null) {
-      if (new DateTime(Clocks.utcNow("systemUTC().instant()")).compareTo(end) >= 0) {
+      if (new Instant(Clocks.utcNow("systemUTC().instant()")).compareTo(end) >= 0) {
         z = true;
       }
     }
@@ -817,9 +817,9 @@ public final class Event {
     // slot with no field, which adds 0.
     int hash = id.hashCode() * 31;
     hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
-    hash = (hash + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;
+    hash = (hash + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
     hash = (timeZone.zoneId.hashCode() + hash) * 31;
-    hash = (hash + (endTime == null ? 0 : endTime.value.hashCode())) * 31;
+    hash = (hash + (endTime == null ? 0 : endTime.hashCode())) * 31;
     hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
     hash = Hashes.hashList(topics, hash, 31);
     hash = (hash + (venue == null ? 0 : venue.hashCode())) * 31;
@@ -951,7 +951,7 @@ public final class Event {
   /**
    * Formats in the event's own timeZone, not the device zone. A null input gives null.
    */
-  public final String formatTime(DateTime time) {
+  public final String formatTime(Instant time) {
     String result;
     if (time != null) {
       result = DateTimes.formatDateTime(time, this.timeZone).toString();
@@ -973,19 +973,19 @@ public final class Event {
   }
 
   // a set bit keeps the source's value; a clear bit takes the argument, or the type's default where there is none
-  public static Event copy(Event source, String id, String title, DateTime dateTime, DateTime endTime, String description, List topics, Venue venue, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantityOnline, FeaturedPhoto featuredImage, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean commentsEnabled, boolean chatEnabled, int keepLow, int keepHigh) {
+  public static Event copy(Event source, String id, String title, Instant dateTime, Instant endTime, String description, List topics, Venue venue, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantityOnline, FeaturedPhoto featuredImage, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean commentsEnabled, boolean chatEnabled, int keepLow, int keepHigh) {
     // Bits follow the same layout as the defaults constructor: keepLow bit k is field k, and
     // keepHigh starts at howToFindUs with 0x2. Fields from isPrivate onward have no bit and are
     // always taken from source. For example, keepLow = ~0x2 with keepHigh = -1 keeps everything
     // but title, which comes from the argument.
     String id2 = (keepLow & 0x1) != 0 ? source.id : id;
     String title2 = (keepLow & 0x2) != 0 ? source.title : title;
-    DateTime dateTime2 = (keepLow & 0x4) != 0 ? source.dateTime : dateTime;
+    Instant dateTime2 = (keepLow & 0x4) != 0 ? source.dateTime : dateTime;
     // Slots with no matching argument, such as timeZone, onlineVenue, attendeesShortList, status
     // and waitlistMode, become null, 0 or false when their bit is clear. A clear 0x8 in keepHigh,
     // for instance, leaves status null, so the copy is neither a draft nor canceled.
     TimeZone2 timeZone2 = (keepLow & 0x8) != 0 ? source.timeZone : null;
-    DateTime endTime2 = (keepLow & 0x10) != 0 ? source.endTime : endTime;
+    Instant endTime2 = (keepLow & 0x10) != 0 ? source.endTime : endTime;
     String description2 = (keepLow & 0x20) != 0 ? source.description : description;
     List topics2 = (keepLow & 0x40) != 0 ? source.topics : topics;
     Venue venue2 = (keepLow & 0x80) != 0 ? source.venue : venue;

@@ -2,7 +2,7 @@ package app.event;
 
 import app.compose3.BooleanHashUtils;
 import clock.Clocks;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import datetime.TimeZone2;
 import hashing.IntHashUtils;
 import location.GroupLocation;
@@ -18,8 +18,8 @@ public final class EventBasics {
     public final String id;
     public final String name;
     public final String imageURL;
-    public final DateTime time;
-    public final DateTime endTime;
+    public final Instant time;
+    public final Instant endTime;
     public final Double lat;
     public final Double lng;
     public final String onlineEventUrl;
@@ -39,8 +39,8 @@ public final class EventBasics {
         String eventId,
         String name,
         String imageURL,
-        DateTime time,
-        DateTime endTime,
+        Instant time,
+        Instant endTime,
         Double lat,
         Double lng,
         String onlineEventUrl,
@@ -69,10 +69,10 @@ public final class EventBasics {
         this.venueName = venueName;
         this.venueAddress = venueAddress;
         this.isDraft = isDraft;
-        DateTime.Companion.getClass();
+        Instant.Companion.getClass();
         // Taken from the UTC clock when the constructor runs, not passed in. Two objects built
         // from the same arguments differ here unless they are created within the same millisecond.
-        this.instantiationTime = new DateTime(Clocks.utcNow("systemUTC().instant()")).toEpochMilliseconds();
+        this.instantiationTime = new Instant(Clocks.utcNow("systemUTC().instant()")).toEpochMilliseconds();
         this.status = status;
         this.hoursRemainingToCheckIn = hoursRemainingToCheckIn;
         this.uiActions = uiActions;
@@ -133,8 +133,8 @@ public final class EventBasics {
         int result = this.id.hashCode() * 31;
         result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         result = (result + (this.imageURL == null ? 0 : this.imageURL.hashCode())) * 31;
-        result = (this.time.value.hashCode() + result) * 31;
-        result = (this.endTime.value.hashCode() + result) * 31;
+        result = (this.time.hashCode() + result) * 31;
+        result = (this.endTime.hashCode() + result) * 31;
         result = (result + (this.lat == null ? 0 : this.lat.hashCode())) * 31;
         result = (result + (this.lng == null ? 0 : this.lng.hashCode())) * 31;
         result = (result + (this.onlineEventUrl == null ? 0 : this.onlineEventUrl.hashCode())) * 31;

@@ -21,7 +21,7 @@ import app.groupscreen.ConnectAccountCoroutine;
 import kotlin.jvm.internal.Lambda;
 import app.model.subscription.Currency;
 import app.nav.Navigator;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.res.Strings;
 import kotlin.coroutines.CoroutineContext;
 import app.scroll.ToastController;

@@ -3,7 +3,7 @@ package app.event3;
 import app.compose3.BooleanHashUtils;
 import app.event5.NotificationKind;
 import app.event5.PhotoType;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import graphql.ResponseData;
 import hashing.HashUtils;
 import runtime.Intrinsics;
@@ -17,7 +17,7 @@ public final class Notification implements ResponseData {
     public final String id;
     public final String text;
     public final String link;
-    public final DateTime updatedAt;
+    public final Instant updatedAt;
     public final boolean important;
     public final NotificationKind kind;
     public final boolean clicked;
@@ -26,7 +26,7 @@ public final class Notification implements ResponseData {
     public final Photo photo;
     public final Target target;
 
-    public Notification(String typename, String id, String text, String link, DateTime updatedAt, boolean important, NotificationKind kind, boolean clicked, boolean read, PhotoType photoType, Photo photo, Target target) {
+    public Notification(String typename, String id, String text, String link, Instant updatedAt, boolean important, NotificationKind kind, boolean clicked, boolean read, PhotoType photoType, Photo photo, Target target) {
         this.typename = typename;
         this.id = id;
         this.text = text;
@@ -106,9 +106,9 @@ public final class Notification implements ResponseData {
         int linkHash = (textHash + (link == null ? 0 : link.hashCode())) * 31;
         // Hashes the DateTime's value rather than the DateTime itself, so DateTimes that are equal
         // must also have equal value hashes for equals and hashCode to agree.
-        DateTime dateTime = this.updatedAt;
+        Instant dateTime = this.updatedAt;
         if (dateTime != null) {
-            updatedAtHash = dateTime.value.hashCode();
+            updatedAtHash = dateTime.hashCode();
         }
         int importantHash = BooleanHashUtils.combine(this.important, (linkHash + updatedAtHash) * 31, 31);
         int readHash = BooleanHashUtils.combine(this.read, BooleanHashUtils.combine(this.clicked, (this.kind.hashCode() + importantHash) * 31, 31), 31);

@@ -38,7 +38,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeComposeFunction = z1.o_2.b;
-                b1.d_2 nodeFactory = androidx.compose.ui.layout.a_2.n(decoratedModifier);
+                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.n(decoratedModifier);
                 // Goes on only when the composer's a field is a androidx.compose.runtime.Applier; otherwise execution stops
                 // at the throw.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

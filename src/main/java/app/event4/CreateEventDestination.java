@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.braze.integration.AndroidCompositionLocals;
 import resources.AddressInfo;
 import resources.GroupLocation;

@@ -3,6 +3,10 @@ package app.event4
 import app.scroll.MessageSeverity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
+import app.components.AppUtils
+import app.concurrent.ThreadPools
+import app.scroll.ToastController
+import androidx.navigation.NavController
 
 class CreateShareSheetContinuation(
     private val repository: EventActions,

@@ -3,6 +3,7 @@ package app.event4
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.debounce
+import app.event2.EventEditViewModel
 
 class DebounceUpdateContinuation(
     private val viewModel: EventEditViewModel,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import app.event2.EventEditViewModel
 
 class DiscardDraftContinuation(
     private val viewModel: EventEditViewModel,

@@ -1,6 +1,7 @@
 package app.event4
 
 import app.event.EventMutant
+import app.event2.EventEditViewModel
 
 /**
  * Sends a DiscardState carrying the given event to navigationEvents.

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 /**
  * Sends IdleState to navigationEvents and changes nothing else.
  */

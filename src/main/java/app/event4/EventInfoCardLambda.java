@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import measure.ImageType;
 import androidx.compose.ui.Modifier;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import places.GroupLocation;
 import res.FlowLifecycle;
 import sizing.FixedSizeResolver;
@@ -96,7 +96,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(834943316);
                 // Without a URL the default_image drawable is drawn.
-                ImageLoadJob imageLoadJob = screenViewModel == null ? ComposableLambdas.painterResource(R.drawable.default_image, composerImpl) : screenViewModel;
+                Painter imageLoadJob = screenViewModel == null ? ComposableLambdas.painterResource(R.drawable.default_image, composerImpl) : screenViewModel;
                 composerImpl.endReplaceableGroup();
                 // The tag "event_create_image" lets UI tests find this image.
                 androidx.compose.foundation.a_2.c(imageLoadJob, "", TestTags.testTag(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 2.0f, false), ShapeDefaults.shapes.imageShape), "event_create_image"), null, ImageType.defaultScale, 0.0f, null, composerImpl, 24632, 104);

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 class FetchZoomAuthContinuation(private val viewModel: EventEditViewModel) {
     suspend fun execute() {
         val repo = viewModel.zoomRepository

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 /**
  * Fetches whether PayPal is enabled for the event, clears the publishing flag
  * and, when the details are loaded, stores that flag in their group info.

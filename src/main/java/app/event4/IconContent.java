@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import app.coroutines.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.FlowLifecycle;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageLoadJob loadDrawable = ComposableLambdas.loadDrawable(R.drawable.ic_close, composer);
+                Painter loadDrawable = ComposableLambdas.loadDrawable(R.drawable.ic_close, composer);
                 ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The close icon tint comes from the current local content color, passed through
                 // accentColor on every draw.

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.model.MeetupError
+
 class LoadEventsContinuation(
     private val viewModel: EventNavigationViewModel,
     private val groupId: String

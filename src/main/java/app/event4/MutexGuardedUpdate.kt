@@ -3,6 +3,7 @@ package app.event4
 import app.event.EventMutant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import app.event2.EventEditViewModel
 
 /** Replaces the edited event in the loaded details state while holding the details lock. */
 class MutexGuardedUpdate(

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import destinations.DestinationRoutes;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavGraphs;
 import navigation.NavOptions;
 

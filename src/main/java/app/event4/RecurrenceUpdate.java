@@ -8,7 +8,7 @@ import app.event.FeaturedPhoto;
 import app.event.RecurrenceType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Result handler for an edit sub-screen. Kind 0 sets recurrence, kind 1 sets fees, and any other

@@ -4,6 +4,8 @@ import app.scroll.MessageSeverity
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import app.event2.EventEditViewModel
+import app.event.EventMutant
 
 class RemoveZoomLinkContinuation(
     private val event: EventMutant,

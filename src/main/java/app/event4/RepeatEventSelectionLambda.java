@@ -144,7 +144,7 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                 BooleanHashUtils.materialize(0, measureNode, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                 String title = FlowLifecycle.stringResource(R.string.repeat_event_end_selection_title, composerImpl);
                 TextStyle textStyle = CommonUtils.plainStyle(composerImpl);
-                TextComposable.text(title, null, 0, 0, null, null, null, 0, null, new TextAlign(5), 0, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65022);
+                TextComposable.text(title, null, 0, 0, null, null, null, 0, null, compose.TextValues.textAlign(5), 0, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65022);
                 // Weight must be greater than zero. With the constant 1.0 this throw is never
                 // reached.
                 if (!(1.0f > 0.0f)) {
@@ -178,7 +178,7 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                     bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                TextComposable.text(date2, element, j2, 0, null, null, null, 0, null, new TextAlign(6), 0, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
+                TextComposable.text(date2, element, j2, 0, null, null, null, 0, null, compose.TextValues.textAlign(6), 0, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
                 BooleanHashUtils.endNode(composerImpl, false, true, false, false);
                 return unit;
             default:

@@ -1,6 +1,7 @@
 package app.event4
 
 import android.content.Context
+import app.event2.ShareEventAction
 
 private suspend fun Context.RequestContextJob(
     request: ShareRequest

@@ -17,7 +17,7 @@ import app.events2.GroupLogger;
 import kotlin.Unit;
 import com.bumptech.glide.Coroutines;
 import kotlin.coroutines.Continuation;
-import datetime.DateTime;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -85,9 +85,9 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
             logger.log("Skipping rating request due to unmet action count.");
             this.onDone.invoke();
         } else {
-            DateTime.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = TimeSources.instant("systemUTC().instant()");
-            DateTime dateTime = new DateTime(instant);
+            kotlinx.datetime.Instant dateTime = new kotlinx.datetime.Instant(instant);
             // 30 days in seconds
             long requestDate = storage.prefs.encryptedPrefs.getLong("REVIEW_REQUEST_DATE", 0L) + 2592000;
             Instant now = dateTime.instant;

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 class SaveZoomLinkContinuation(
     private val viewModel: EventEditViewModel,
     private val eventId: String,

@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
      * Case 1 only. It places uiState in stateHolder and refreshing in contextHolder, which matches
      * the casts in case 1.
      */
-    public ScaffoldContentLambda(m0.n1_2 bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, u0.w1_2 sheet, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState refreshing) {
+    public ScaffoldContentLambda(m0.n1_2 bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, androidx.compose.runtime.MutableFloatState sheet, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState refreshing) {
         super(3);
         this.switchIndex = 1;
         this.dataSource = bottomSheetState;
@@ -89,7 +89,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(575538911);
                     m0.n1_2 actionHolder = (m0.n1_2) dataSource;
                     boolean g = composer.changed(actionHolder);
-                    u0.w1_2 sheet = (u0.w1_2) sheetState;
+                    androidx.compose.runtime.MutableFloatState sheet = (androidx.compose.runtime.MutableFloatState) sheetState;
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt when g(actionHolder) is true or the slot still holds
                     // the empty marker. Otherwise the stored instance is reused.

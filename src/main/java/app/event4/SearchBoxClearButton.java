@@ -62,14 +62,14 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
                     // Active wins over the clear icon, even when the query is not empty.
                     androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.a_2.r(modifier$Companion0, 12);
                     float f = 20;
-                    m0.l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier0, f), f), ThemeColors.primaryContainer(((m0.a2_2)((androidx.compose.runtime.ComposerImpl)composer).consume(m0.c2_2.a)), ((androidx.compose.runtime.ComposerImpl)composer)), 0.0f, 0L, 0, ((androidx.compose.runtime.ComposerImpl)composer), 6, 28);
+                    m0.l6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier0, f), f), ThemeColors.primaryContainer((app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl)composer).consume(m0.c2_2.a))), ((androidx.compose.runtime.ComposerImpl)composer)), 0.0f, 0L, 0, ((androidx.compose.runtime.ComposerImpl)composer), 6, 28);
                     ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 }
                 else if(this.query.length() > 0 && ((Boolean)((androidx.compose.runtime.MutableState)object0).getValue()).booleanValue()) {
                     ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761333228);
                     // Reached only with a non-empty query and the state reading true; otherwise an
                     // empty group is opened and closed.
-                    n1.c_2 iImageLoadJob0 = ly.g0_2.v(R.drawable.ic_circle_close, ((androidx.compose.runtime.ComposerImpl)composer));
+                    androidx.compose.ui.graphics.painter.Painter iImageLoadJob0 = ly.g0_2.v(R.drawable.ic_circle_close, ((androidx.compose.runtime.ComposerImpl)composer));
                     String str = j6.k0_2.U0(R.string.event_screen_hosts_clear_search, ((androidx.compose.runtime.ComposerImpl)composer));
                     ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(761333515);
                     Function1 object1 = (Function1)this.sizeOrCallback;

@@ -33,7 +33,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
      */
     public final void Content(androidx.compose.runtime.Composer composer, int h) {
         String s;
-        g2.d0_2 textStyle0;
+        androidx.compose.ui.text.TextStyle textStyle0;
         androidx.compose.ui.Modifier.Companion modifier$Companion0 = androidx.compose.ui.Modifier.Companion;
         switch(this.variant) {
             case 0: {
@@ -63,7 +63,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
                 int v = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext0 = composerImpl.getCurrentCompositionLocalMap();
                 z1.l0_2 function1 = z1.o_2.b;
-                b1.d_2 d_20 = androidx.compose.ui.layout.a_2.n(modifier0);
+                kotlin.jvm.functions.Function3 d_20 = androidx.compose.ui.layout.a_2.n(modifier0);
                 // If x() returns, throw null raises a NullPointerException, so the row is never
                 // built on this path.
                 if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -92,7 +92,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
                 m0.l4_2.a(ly.g0_2.v(R.drawable.ic_attention, composerImpl), "", androidx.compose.foundation.layout.c_2.k(modifier$Companion0, 20), 0L, composerImpl, 440, 8);
                 androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.t(modifier$Companion0, f2, 0.0f, 2);
                 s = j6.k0_2.U0(R.string.event_screen_no_host_title, composerImpl);
-                long v1 = ((m0.a2_2)composerImpl.consume(m0.c2_2.a)).e();
+                long v1 = material.ColorGetters.onSurface(composerImpl.consume(m0.c2_2.a));
                 textStyle0 = CommonUtils.subtitleTextStyle(composerImpl);
                 m0.ba_2.b(s, modifier1, v1, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0x30, 0, 65016);
                 // Closes the groups opened above with c0 and r; keep it in step if any of them

@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 /**
  * Emit may suspend until the link input flow accepts the value.
  */

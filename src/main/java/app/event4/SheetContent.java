@@ -13,8 +13,8 @@ import app.eventcheckin.ui.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui5.AnimatedVisibilityWrapper;
 

@@ -1,6 +1,7 @@
 package app.event4
 
-import app.event.EventInput
+import app.adapters.EventInput
+import app.event2.EventEditViewModel
 
 class StateCollector(
     private val viewModel: EventEditViewModel,

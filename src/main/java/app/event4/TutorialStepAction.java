@@ -1,7 +1,7 @@
 package app.event4;
 
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavHostController;
 
 /**

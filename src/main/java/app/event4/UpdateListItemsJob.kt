@@ -1,5 +1,7 @@
 package app.event4
 
+import app.event2.EventEditViewModel
+
 suspend fun EventEditViewModel.updateListItemsJob(
     locations: List<AddressSection>
 ) {

@@ -1,6 +1,7 @@
 package app.event4
 
 import kotlinx.coroutines.sync.withLock
+import app.event2.EventEditViewModel
 
 class VenueLocationLoader2(
     private val viewModel: EventEditViewModel,

@@ -2,13 +2,14 @@ package app.event4
 
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
-import app.event.EventInput
+import app.adapters.EventInput
 import app.event.LocationType
 import app.event.ZoomLinkResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import app.event2.EventEditViewModel
 
 class ZoomLinkCreator(
     private val viewModel: EventEditViewModel,

@@ -1,6 +1,6 @@
 package app.event5;
 
-import api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 
@@ -12,7 +12,7 @@ public final class CommunicationSettingsInput {
      * OptionalType values are stored in ChatNavigator fields. This compiles only because
      * OptionalType is a ChatNavigator.
      */
-    public CommunicationSettingsInput(OptionalType chatValue, OptionalType commentsValue) {
+    public CommunicationSettingsInput(Optional chatValue, Optional commentsValue) {
         this.chat = chatValue;
         this.comments = commentsValue;
     }

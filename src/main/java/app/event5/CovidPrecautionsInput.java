@@ -1,6 +1,6 @@
 package app.event5;
 
-import api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 import util.FieldWriters;
@@ -14,7 +14,7 @@ public final class CovidPrecautionsInput {
     /**
      * Nothing here rejects null. Each OptionalType is stored as a ChatNavigator exactly as given.
      */
-    public CovidPrecautionsInput(OptionalType detailsValue, OptionalType masksValue, OptionalType vaccinationsValue, OptionalType venueTypeValue) {
+    public CovidPrecautionsInput(Optional detailsValue, Optional masksValue, Optional vaccinationsValue, Optional venueTypeValue) {
         this.details = detailsValue;
         this.masks = masksValue;
         this.vaccinations = vaccinationsValue;

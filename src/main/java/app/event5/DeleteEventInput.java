@@ -1,7 +1,7 @@
 package app.event5;
 
 import consent.ui.ChatNavigator;
-import typesystem.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
 import fields.FieldWriters;
 
@@ -13,7 +13,7 @@ public final class DeleteEventInput {
   /**
    * Only eventId is checked. The two optional values are stored exactly as given.
    */
-  public DeleteEventInput(String eventId, OptionalType optionalType, OptionalType optionalType2) {
+  public DeleteEventInput(String eventId, Optional optionalType, Optional optionalType2) {
     Checks.checkNotNullParameter(eventId, "eventId");
     this.eventId = eventId;
     this.removeFromCalendar = optionalType;

@@ -72,10 +72,10 @@ public final class EditEventInput
     * made absent. For example, mask 0x21 (0x1 | 0x20) leaves applyToSeries and duration absent and
     * keeps every other argument. A masked argument is ignored, so the caller may pass null for it.
     */
-   public EditEventInput(graphql.OptionalType applyToSeries, graphql.OptionalType covidPrecautions, graphql.OptionalType description, graphql.OptionalType duration, ChatNavigator eventHosts, String eventId, graphql.OptionalType featuredPhotoId, ChatNavigator feeOption, graphql.OptionalType howToFindUs, graphql.OptionalType location, graphql.OptionalType publishStatus, graphql.OptionalType question, ChatNavigator recurring, graphql.OptionalType rsvpSettings, graphql.OptionalType startDateTime, graphql.OptionalType title, graphql.OptionalType topics, graphql.OptionalType venueId, ChatNavigator venueIds, ChatNavigator venueOptions, ChatNavigator zoomMeetingId, int mask)
+   public EditEventInput(com.apollographql.apollo3.api.Optional applyToSeries, com.apollographql.apollo3.api.Optional covidPrecautions, com.apollographql.apollo3.api.Optional description, com.apollographql.apollo3.api.Optional duration, ChatNavigator eventHosts, String eventId, com.apollographql.apollo3.api.Optional featuredPhotoId, ChatNavigator feeOption, com.apollographql.apollo3.api.Optional howToFindUs, com.apollographql.apollo3.api.Optional location, com.apollographql.apollo3.api.Optional publishStatus, com.apollographql.apollo3.api.Optional question, ChatNavigator recurring, com.apollographql.apollo3.api.Optional rsvpSettings, com.apollographql.apollo3.api.Optional startDateTime, com.apollographql.apollo3.api.Optional title, com.apollographql.apollo3.api.Optional topics, com.apollographql.apollo3.api.Optional venueId, ChatNavigator venueIds, ChatNavigator venueOptions, ChatNavigator zoomMeetingId, int mask)
    {
       // a set bit in mask leaves the matching field absent
-      graphql.AbsentValue absent = graphql.AbsentValue.INSTANCE;
+      com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       this.applyToSeries = (mask & 0x1) != 0 ? absent : applyToSeries;
       this.attributes = (mask & 0x2) != 0 ? absent : null;
       this.communicationSettings = (mask & 0x4) != 0 ? absent : null;

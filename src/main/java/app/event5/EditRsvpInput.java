@@ -23,7 +23,7 @@ public final class EditRsvpInput
     */
    public EditRsvpInput(String eventId, ChatNavigator guestsCount, String memberId, RsvpChoice response)
    {
-      graphql.AbsentValue absent = graphql.AbsentValue.INSTANCE;
+      com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       Intrinsics.checkNotNullParameter(eventId, "eventId");
       Intrinsics.checkNotNullParameter(memberId, "memberId");
       Intrinsics.checkNotNullParameter(response, "response");

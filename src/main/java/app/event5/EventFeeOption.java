@@ -1,6 +1,6 @@
 package app.event5;
 
-import api.AbsentValue;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 import util.FieldWriters;
@@ -23,7 +23,7 @@ public final class EventFeeOption {
      * goes to paymentMethod, not enabled.
      */
     public EventFeeOption(ChatNavigator chatNavigator, ChatNavigator chatNavigator2, ChatNavigator chatNavigator3, ChatNavigator chatNavigator4, ChatNavigator chatNavigator5, ChatNavigator chatNavigator6, ChatNavigator chatNavigator7) {
-        AbsentValue absentValue = AbsentValue.ABSENT;
+        Optional.Absent absentValue = Optional.Absent.INSTANCE;
         this.amount = chatNavigator;
         this.currency = chatNavigator2;
         this.earlyBirdDiscount = chatNavigator3;

@@ -1,6 +1,6 @@
 package app.event5;
 
-import api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 import hashing.HashUtils;
@@ -15,7 +15,7 @@ public final class RecordEventPaymentInput {
      * eventId and memberId are null-checked. amount has no range check, and quantity has no null
      * check.
      */
-    public RecordEventPaymentInput(double d9, String str, String str2, OptionalType optionalType) {
+    public RecordEventPaymentInput(double d9, String str, String str2, Optional optionalType) {
         Intrinsics.checkNotNullParameter(str, "eventId");
         Intrinsics.checkNotNullParameter(str2, "memberId");
         this.amount = d9;

@@ -1,8 +1,8 @@
 package app.event5;
 
 import consent.ui.ChatNavigator;
-import typesystem.OptionalType;
-import typesystem.AbsentValue;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
 import fields.FieldWriters;
 
@@ -29,8 +29,8 @@ public final class RsvpFilter {
    * Each set bit in mask replaces its field with AbsentValue. A clear bit keeps the caller's
    * value, or null where no argument exists.
    */
-  public RsvpFilter(OptionalType optionalType, OptionalType optionalType2, OptionalType optionalType3, ChatNavigator optionalInput, int mask) {
-    AbsentValue absentValue = AbsentValue.INSTANCE;
+  public RsvpFilter(Optional optionalType, Optional optionalType2, Optional optionalType3, ChatNavigator optionalInput, int mask) {
+    Optional.Absent absentValue = Optional.Absent.INSTANCE;
 
     ChatNavigator eventType;
     ChatNavigator endDate;

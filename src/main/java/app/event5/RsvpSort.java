@@ -1,7 +1,7 @@
 package app.event5;
 
-import api.AbsentValue;
-import api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 import util.FieldWriters;
@@ -13,12 +13,12 @@ public final class RsvpSort {
     public final ChatNavigator sortOrder;
 
     // Each set bit of the mask leaves the matching field absent; memberConnectionsFirst is only filled through bit 2.
-    public RsvpSort(ChatNavigator hostsFirst, OptionalType sortField, OptionalType sortOrder, int i5) {
-        AbsentValue absentValue = AbsentValue.ABSENT;
+    public RsvpSort(ChatNavigator hostsFirst, Optional sortField, Optional sortOrder, int i5) {
+        Optional.Absent absentValue = Optional.Absent.INSTANCE;
         // A mask of 5 (bits 1 and 4) leaves hostsFirst and sortField absent and keeps the given
         // sortOrder. Bit 8 controls sortOrder.
         ChatNavigator hostsFirstValue = (i5 & 1) != 0 ? absentValue : hostsFirst;
-        AbsentValue memberConnectionsFirst = (i5 & 2) != 0 ? absentValue : null;
+        Optional.Absent memberConnectionsFirst = (i5 & 2) != 0 ? absentValue : null;
         Intrinsics.checkNotNullParameter(hostsFirstValue, "hostsFirst");
         Intrinsics.checkNotNullParameter(memberConnectionsFirst, "memberConnectionsFirst");
         // sortField and sortOrder get no null check, yet hashCode dereferences sortOrder directly.

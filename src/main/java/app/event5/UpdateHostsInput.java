@@ -1,6 +1,6 @@
 package app.event5;
 
-import api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
 import consent.ui.ChatNavigator;
 
@@ -11,7 +11,7 @@ public final class UpdateHostsInput {
     /**
      * Only eventId is null-checked. eventHosts is stored as given.
      */
-    public UpdateHostsInput(OptionalType eventHostsValue, String str) {
+    public UpdateHostsInput(Optional eventHostsValue, String str) {
         Intrinsics.checkNotNullParameter(str, "eventId");
         this.eventHosts = eventHostsValue;
         this.eventId = str;

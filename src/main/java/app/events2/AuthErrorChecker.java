@@ -7,7 +7,7 @@ import app.groups.UiStrings;
 import app.location.GroupLocation;
 import app.location.LocationContext;
 import unnamed.Log2;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model.DelegatingFlow;
 import app.model.ErrorType;
 import app.model.MeetupError;

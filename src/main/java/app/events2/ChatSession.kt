@@ -2,7 +2,7 @@ package app.events2
 
 import app.analytics4.ErrorReporter
 import app.api.ChatApi
-import app.compose2.Logger2
+import logging.Logger2
 
 /**
  * Connects to chat once; after a successful connect further calls do nothing.

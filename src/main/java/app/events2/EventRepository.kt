@@ -1,6 +1,6 @@
 package app.events2
 
-import app.animation.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 import app.concurrent.ThreadPools
 import app.event.Event
 import app.event.EventMutant
@@ -26,6 +26,8 @@ import responses.FlowLifecycle
 import scheduling.Collector
 import text.StringUtils
 import timeutil.DateRange
+import config.AppConfig
+import unnamed.Log2
 
 /**
  * Every method logs failures at ERROR and rethrows them as a MeetupError of type NetworkError,
@@ -41,13 +43,13 @@ class EventRepository(
     val httpClient: app.auth.WebLocationFetcher,
     val responseMapper: GroupData,
     val appConfig: AppConfig,
-    logger: app.animation.Logger2
+    logger: logging.Logger2
 ) {
     /**
      * The logger is rebuilt with the caller's config but this class's tag, so every line logged
      * here carries the repository's own tag.
      */
-    val logger: app.animation.Logger2 = app.animation.Logger2(logger.config, Log2.tagOf<EventRepository>())
+    val logger: logging.Logger2 = logging.Logger2(logger.config, Log2.tagOf<EventRepository>())
 
     suspend fun fetchEventRatingsUrl(
         eventId: String,
@@ -65,8 +67,8 @@ class EventRepository(
             // reaches the caller instead of turning into a MeetupError. Every method below keeps
             // this check first in its catch.
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while fetching event ratings URL", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while fetching event ratings URL", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -86,8 +88,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(eventMutant.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while announcing event", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while announcing event", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -108,7 +110,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(logLevel, logger.tag, "Error while cancelling event", th)
@@ -136,8 +138,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while closing event RSVPs", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while closing event RSVPs", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -156,7 +158,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(logLevel, logger.tag, "Error while deleting event", th)
@@ -185,7 +187,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -310,7 +312,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -352,8 +354,8 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                if (logger.config.minSeverity <= LogLevel.ERROR) {
-                    logger.log(LogLevel.ERROR, logger.tag, "Error while creating event", th)
+                if (logger.config.minSeverity <= LogLevel.Error) {
+                    logger.log(LogLevel.Error, logger.tag, "Error while creating event", th)
                 }
                 throw MeetupError(
                     "Network Error",
@@ -386,7 +388,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -423,8 +425,8 @@ class EventRepository(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -442,8 +444,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while opening event RSVPs", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while opening event RSVPs", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -473,8 +475,8 @@ class EventRepository(
             return FlowLifecycle.mapUrlErrors(result as UrlWithErrors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while saving event draft", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while saving event draft", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -499,8 +501,8 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                if (logger.config.minSeverity <= LogLevel.ERROR) {
-                    logger.log(LogLevel.ERROR, logger.tag, "Error while editing event", th)
+                if (logger.config.minSeverity <= LogLevel.Error) {
+                    logger.log(LogLevel.Error, logger.tag, "Error while editing event", th)
                 }
                 throw MeetupError(
                     "Network Error",
@@ -540,8 +542,8 @@ class EventRepository(
             return result.data?.description ?: ""
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -559,8 +561,8 @@ class EventRepository(
             return response
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -582,8 +584,8 @@ class EventRepository(
             return FeaturedPhoto(response.photoId, "https://static.example/images/classic-events/")
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while uploading event photo", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while uploading event photo", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -604,8 +606,8 @@ class EventRepository(
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while updating featured event", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while updating featured event", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -624,7 +626,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -669,7 +671,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.ERROR
+                val logLevel = LogLevel.Error
                 val logger = this.logger
                 // The message with the query is built only when ERROR logging is enabled.
                 if (logger.config.minSeverity <= logLevel) {
@@ -730,8 +732,8 @@ class EventRepository(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.ERROR) {
-                logger.log(LogLevel.ERROR, logger.tag, "Error while fetching group organizers", e)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "Error while fetching group organizers", e)
             }
             throw MeetupError(
                 "Network Error",

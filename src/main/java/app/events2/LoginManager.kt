@@ -200,6 +200,28 @@ class LoginManager(
 		}
 	}
 
+	/**
+	 * Checks a stored token with the backend by fetching the session status. Returns the status,
+	 * or null when there is no token or the check fails; only a non-null result counts as valid.
+	 */
+	suspend fun verifyToken(token: String?): Any? {
+		if (token.isNullOrEmpty()) return null
+		return try {
+			sessionRepository.fetchStatus()
+		} catch (e: Exception) {
+			if (e is CancellationException) throw e
+			logger.e("Stored token could not be verified", e)
+			null
+		}
+	}
+
+	/**
+	 * Restores the session for a verified token: it becomes the auth token the API calls send.
+	 */
+	fun authenticate(token: String?) {
+		preferences.saveAuthToken(token)
+	}
+
 	fun logout() {
 		// Clear the stored tokens
 		saveTokens(

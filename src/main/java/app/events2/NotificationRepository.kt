@@ -1,9 +1,10 @@
 package app.events2
+import logging.Logger2
 
 import app.auth.NotificationRepository as AuthNotificationRepository
 import app.auth.WebLocationFetcher
 import app.groups.UiStrings
-import app.model.ErrorCode
+import app.model.ErrorType as ErrorCode
 import app.model.MeetupError
 import app.notifications.NotificationUiState
 import java.util.concurrent.CancellationException

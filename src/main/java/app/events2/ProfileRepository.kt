@@ -2,8 +2,8 @@ package app.events2
 
 import app.api.ApiClient
 import app.auth.DetailRepository
-import app.animation.LogLevel
-import app.compose2.Logger2
+import co.touchlab.kermit.Severity as LogLevel
+import logging.Logger2
 import app.model.AppError
 import app.search.db.SearchDatabase
 import app.settings.SettingsStore
@@ -76,7 +76,7 @@ class ProfileRepository(
             profile.hasDuplicateSubscription,
         )
         // The level check skips building the message when debug logging is off.
-        if (logger.level() <= LogLevel.DEBUG) {
+        if (logger.level() <= LogLevel.Debug) {
             logger.debug(
                 """Saved profile for ${profile.name}""",
             )

@@ -1,5 +1,7 @@
 package app.events2
 
+import app.model.MeetupError
+
 /**
  * The api is reset before the error is sent to events.
  */

@@ -1,8 +1,8 @@
 package app.events2
 
 import app.auth.PlaceRepository
-import app.animation.LogLevel
-import app.compose2.Logger2
+import co.touchlab.kermit.Severity as LogLevel
+import logging.Logger2
 import app.model.AppError
 import app.model.ErrorType
 import app.resources.AppResources
@@ -76,7 +76,7 @@ class VenueRepository(val api: PlaceRepository, logger: Logger2) {
 
     private fun logError(name: String, e: Throwable) {
         // The level check skips building the message when error logging is off.
-        if (this.logger.level() <= LogLevel.ERROR) {
+        if (this.logger.level() <= LogLevel.Error) {
             val localcopy_of_log: Logger2 = this.logger
             val txt: kotlin.String = """error fetching venues for $name: ${e.message}"""
             localcopy_of_log.error(txt)

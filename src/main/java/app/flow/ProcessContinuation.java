@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.PicoResult;
+import result.PicoResult;
 
 import session.model.StoredSessionData;
 

@@ -1,8 +1,8 @@
 package app.flow
 
-import app.result.PicoError
-import app.result.PicoResult
-import app.result.PicoSuccess
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
 import app.session.PicoSessionData
 import app.store.PageStore
 import app.tracking.SessionTrackingApi

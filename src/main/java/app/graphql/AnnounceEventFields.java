@@ -3,7 +3,7 @@ package app.graphql;
 import app.event5.AnnounceEventPayloadSchema;
 import app.event5.PayloadErrorTypes;
 import app.event5.StringType;
-import app.groups.ScalarType;
+import api.ScalarType;
 import oe.ArgumentFactory;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.graphql;
 import app.event5.CancelGoogleOrganizerSubscriptionPayloadSchema;
 import app.event5.PayloadErrorTypes;
 import app.event5.StringType;
-import app.groups.ScalarType;
+import api.ScalarType;
 import c8.u0_2;
 
 import java.util.List;

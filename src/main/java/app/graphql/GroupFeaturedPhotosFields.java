@@ -6,7 +6,7 @@ import app.event5.GroupType;
 import app.event5.PhotoInfoSchema;
 import app.event5.ScalarTypes;
 import app.event5.StringType;
-import app.groups.ScalarType;
+import api.ScalarType;
 import c8.u0_2;
 import oe.ArgumentFactory;
 

@@ -5,7 +5,7 @@ import app.event5.MembershipStatusSchema;
 import app.event5.MembershipType;
 import app.event5.PayloadErrorTypes;
 import app.event5.StringType;
-import app.groups.ScalarType;
+import api.ScalarType;
 import c8.u0_2;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import client.api.FieldSelection;
 import client.api.ListAdapter;
 import client.api.NonNullAdapter;
 import client.api.ObjectType;
-import client.api.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import client.api.Query;
 import consent.ui.ChatNavigator;
 import runtime.Intrinsics;
@@ -62,11 +62,11 @@ public final class GroupStartDiscountQuery implements Query {
         Intrinsics.checkNotNull(customZalreNix, "customZalreNix");
         ChatNavigator chatNavigator = this.appStoreReceipt;
         // The receipt is written only when a value is present
-        if (chatNavigator instanceof OptionalType) {
+        if (chatNavigator instanceof Optional.Present) {
             // The key has to be written before the value and only inside this branch. Otherwise an
             // absent receipt would leave a key with no value.
             jsonWriter.name("appStoreReceipt");
-            Adapters.present(Adapters.NULLABLE).write(jsonWriter, customZalreNix, (OptionalType) chatNavigator);
+            Adapters.present(Adapters.NULLABLE).write(jsonWriter, customZalreNix, (Optional.Present) chatNavigator);
         }
     }
 

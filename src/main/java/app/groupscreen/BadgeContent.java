@@ -99,7 +99,7 @@ public final class BadgeContent extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                painting.ImageLoadJob image =
+                androidx.compose.ui.graphics.painter.Painter image =
                         coroutines.ComposableLambdas.painterResource(R.drawable.ic_meetup_logo, composer);
                 int mode = graphics.TintFilter.defaultMode;
                 ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;

@@ -5,14 +5,14 @@ package app.groupscreen;
  * its own fixed int.
  */
 public abstract class ComposableSingletons {
-    public static final b1.d_2 animatedShimmer = ly.g0_2.o(ShimmerContent.ANIMATED, false, -261456725);
-    public static final b1.d_2 lazyHeader = ly.g0_2.o(LazyItemContent.HEADER, false, -58463889);
-    public static final b1.d_2 outlinedContactButton = ly.g0_2.o(ContactButtonContent.OUTLINED, false, 1577734639);
-    public static final b1.d_2 firstSectionItem = ly.g0_2.o(GroupInfoSectionItem.FIRST, false, 893788966);
-    public static final b1.d_2 firstSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.FIRST, false, -171178265);
-    public static final b1.d_2 lazyLoading = ly.g0_2.o(LazyItemContent.LOADING, false, 1037515127);
-    public static final b1.d_2 shimmer = ly.g0_2.o(ShimmerLambda.INSTANCE, false, 1758117585);
-    public static final b1.d_2 bodyContent = ly.g0_2.o(ScreenContent.BODY_CONTENT, false, 977567955);
+    public static final androidx.compose.runtime.internal.ComposableLambda animatedShimmer = ly.g0_2.o(ShimmerContent.ANIMATED, false, -261456725);
+    public static final androidx.compose.runtime.internal.ComposableLambda lazyHeader = ly.g0_2.o(LazyItemContent.HEADER, false, -58463889);
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedContactButton = ly.g0_2.o(ContactButtonContent.OUTLINED, false, 1577734639);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSectionItem = ly.g0_2.o(GroupInfoSectionItem.FIRST, false, 893788966);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.FIRST, false, -171178265);
+    public static final androidx.compose.runtime.internal.ComposableLambda lazyLoading = ly.g0_2.o(LazyItemContent.LOADING, false, 1037515127);
+    public static final androidx.compose.runtime.internal.ComposableLambda shimmer = ly.g0_2.o(ShimmerLambda.INSTANCE, false, 1758117585);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = ly.g0_2.o(ScreenContent.BODY_CONTENT, false, 977567955);
 
     static {
         // Built without keeping the result.

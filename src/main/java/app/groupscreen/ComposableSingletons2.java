@@ -5,10 +5,10 @@ package app.groupscreen;
  * others.
  */
 public abstract class ComposableSingletons2 {
-    public static final b1.d_2 shimmerPlaceholder = ly.g0_2.o(ShimmerPlaceholderLambda.INSTANCE, false, 1092406958);
-    public static final b1.d_2 logoIcon = ly.g0_2.o(BadgeContent.LOGO_ICON, false, -1106812784);
-    public static final b1.d_2 secondSectionItem = ly.g0_2.o(GroupInfoSectionItem.SECOND, false, -216191416);
-    public static final b1.d_2 secondSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.SECOND, false, -295392498);
-    public static final b1.d_2 lazySpacer = ly.g0_2.o(LazyItemContent.SPACER, false, -1834174202);
-    public static final b1.d_2 contactButton = ly.g0_2.o(ContactButtonContent.CONTACT, false, 2027185896);
+    public static final androidx.compose.runtime.internal.ComposableLambda shimmerPlaceholder = ly.g0_2.o(ShimmerPlaceholderLambda.INSTANCE, false, 1092406958);
+    public static final androidx.compose.runtime.internal.ComposableLambda logoIcon = ly.g0_2.o(BadgeContent.LOGO_ICON, false, -1106812784);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSectionItem = ly.g0_2.o(GroupInfoSectionItem.SECOND, false, -216191416);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.SECOND, false, -295392498);
+    public static final androidx.compose.runtime.internal.ComposableLambda lazySpacer = ly.g0_2.o(LazyItemContent.SPACER, false, -1834174202);
+    public static final androidx.compose.runtime.internal.ComposableLambda contactButton = ly.g0_2.o(ContactButtonContent.CONTACT, false, 2027185896);
 }

@@ -51,7 +51,7 @@ public final class ContactButtonContent extends kotlin.jvm.internal.Lambda imple
 					((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
 					return unit;
 				}
-				painting.ImageLoadJob icon = coroutines.ComposableLambdas.painterResource(R.drawable.ic_email, composer);
+				androidx.compose.ui.graphics.painter.Painter icon = coroutines.ComposableLambdas.painterResource(R.drawable.ic_email, composer);
 				androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 				androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, 16);
 				ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;

@@ -29,10 +29,10 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
     public final Context onSeeAllClick;
     public final String onCreateClick;
     public final State onAttendeeClick;
-    public final u0.w1_2 viewModel;
+    public final androidx.compose.runtime.MutableFloatState viewModel;
     public final ToastController logger;
 
-    public GroupHeaderComposable(State stateHolder, u0.w1_2 scrollState, androidx.compose.runtime.MutableState mutableStateHolder, GroupHomeViewModel groupHomeViewModel, Context context, String str, NavigationHelper navigationHelper, ToastController toastController, androidx.compose.runtime.MutableState mutableStateHolder2) {
+    public GroupHeaderComposable(State stateHolder, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState mutableStateHolder, GroupHomeViewModel groupHomeViewModel, Context context, String str, NavigationHelper navigationHelper, ToastController toastController, androidx.compose.runtime.MutableState mutableStateHolder2) {
         super(3);
         this.heightState = stateHolder;
         this.viewModel = scrollState;
@@ -62,7 +62,7 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Offset is the scroll value's magnitude minus the header height's magnitude. For
             // example, a scroll of -300 with a height of 120 gives 180.
-            float fF = Math.abs(((u0.t3_2) this.viewModel).f()) - Math.abs(((Number) this.heightState.getValue()).floatValue());
+            float fF = Math.abs(this.viewModel.getFloatValue()) - Math.abs(((Number) this.heightState.getValue()).floatValue());
             pg.s_2 refreshState = r6.g_2.J1((Boolean) this.callbacks.getValue(), composer);
             String str = this.onCreateClick;
             GroupHomeViewModel groupHomeViewModel = this.onCollapsed;

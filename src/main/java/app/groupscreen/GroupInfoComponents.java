@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composeutil.ComposeHelpers;
 import composeutil.EventCardContent;
 import composeutil.SurfaceComponents;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import datetime.DateTimeCompanion;
 import graphics.PaintBrush;
 import app.group.model.EventCardUiState;
@@ -42,11 +42,11 @@ public abstract class GroupInfoComponents {
         AddressInfo addressInfoWrapString2 = AppHelpers.wrapString(addressFormat, "NYC Public Library, one line only, then truncated");
         AddressInfo addressInfoWrapString3 = AppHelpers.wrapString(addressFormat, "555555 members");
         AddressInfo addressInfoWrapString4 = AppHelpers.wrapString(addressFormat, "Tue Dec 21, 2021 \u2022 5:16 PM");
-        DateTimeCompanion companion = DateTime.Companion;
+        DateTimeCompanion companion = Instant.Companion;
         companion.getClass();
-        DateTime dateTimeNow = new DateTime(TimeSources.now("systemUTC().instant()"));
+        Instant dateTimeNow = new Instant(TimeSources.now("systemUTC().instant()"));
         companion.getClass();
-        DateTime dateTimeNow2 = new DateTime(TimeSources.now("systemUTC().instant()"));
+        Instant dateTimeNow2 = new Instant(TimeSources.now("systemUTC().instant()"));
         // Sample with fixed id "1234" and texts sized to exercise wrapping and truncation. Both
         // timestamps are read separately at class load, so they can differ slightly.
         previewEvent = new EventCardUiState("1234", addressInfoWrapString, "https://picsum.photos/200", addressInfoWrapString2, addressInfoWrapString4, dateTimeNow, dateTimeNow2, 0.0d, 0.0d, null, addressInfoWrapString3, null, false, false, false, false, true);

@@ -107,7 +107,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             // Computed once and checked before each of the three node emissions. A composer whose
             // a is not a androidx.compose.runtime.Applier reaches throw null, which raises NullPointerException if
             // sv.l_2.x() returns.
@@ -154,7 +154,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
                         1572870, 30);
             }
             composerImpl.endReplaceableGroup();
-            g2.d0_2 nameStyle = b00.a_2.J(composerImpl);
+            androidx.compose.ui.text.TextStyle nameStyle = b00.a_2.J(composerImpl);
             ProvidableCompositionLocal localContext = a2.x0_2.b;
             Context context = (Context) composerImpl.consume(localContext);
             ba_2.b(info.e.a(context), a2.x1_2.F(modifier, "group_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -171,7 +171,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     sv.l_2.x();
                     throw null;
@@ -225,7 +225,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             // The location row takes the bare modifier, with no vertical padding, unlike the
             // rating row.
-            b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
             if (!hasApplier) {
                 sv.l_2.x();
                 throw null;
@@ -244,12 +244,12 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             u0.b2_2.r(0, rowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
             l4_2.a(ly.g0_2.v(R.drawable.ic_map_marker, composerImpl), "",
                     androidx.compose.foundation.layout.c_2.k(modifier, 16),
-                    lp.e_2.J((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl), composerImpl, 440, 0);
+                    lp.e_2.J((androidx.compose.material.Colors) composerImpl.consume(m0.c2_2.a), composerImpl), composerImpl, 440, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, lp.b_2.b),
                     composerImpl, 0);
             Context locationContext = (Context) composerImpl.consume(localContext);
             String location = info.f.a(locationContext);
-            g2.d0_2 locationStyle = b00.a_2.A(composerImpl);
+            androidx.compose.ui.text.TextStyle locationStyle = b00.a_2.A(composerImpl);
             ba_2.b(location, a2.x1_2.F(modifier, "group_location"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, locationStyle, composerImpl, 48, 0, 65532);
             // Two closes: first the location row, then the column. The details section must follow

@@ -50,10 +50,10 @@ public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 String label = j6.k0_2.U0(R.string.pledge_cta_learn_more_button, composer);
-                g2.d0_2 style = b00.a_2.y(composer);
+                androidx.compose.ui.text.TextStyle style = b00.a_2.y(composer);
                 ProvidableCompositionLocal localColors = m0.c2_2.a;
                 ba_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        g2.d0_2.b(16777214, lp.e_2.u((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L, 0L,
+                        g2.d0_2.b(16777214, lp.e_2.u((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L, 0L,
                         0L, null, style, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
         }

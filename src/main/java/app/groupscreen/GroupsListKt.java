@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
-import app.graphics.ColorPalette;
+import graphics.ColorPalette;
 import app.graphics.Shapes;
 import app.group.model.GroupInfo;
 import app.groups.GroupsViewModel;
@@ -169,7 +169,7 @@ public abstract class GroupsListKt {
         // The animated background is applied before the click handling, so the whole padded row
         // area is both tinted and clickable.
         Modifier clickableModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion,
-                ((ColorPalette) animatedColor.getValue()).value, Shapes.RECTANGLE), false,
+                ColorPalette.unbox(animatedColor.getValue()), Shapes.RECTANGLE), false,
                 new EventScreenAction(coroutineScope, setActiveGroup, context, groupInfo, scaffoldState, 4), 7);
         float padding = SpacingTokens.medium;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(clickableModifier, padding, padding);

@@ -54,7 +54,7 @@ public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor = z1.o_2.b;
-                b1.d_2 materialized = androidx.compose.ui.layout.a_2.n(paddingWithDefaults);
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(paddingWithDefaults);
                 // With any other applier, sv.l_2.x() runs and, if it returns, throw null raises a
                 // NullPointerException.
                 if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -93,13 +93,13 @@ public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implement
                 // Title and description share padding and brand color. They differ only in text
                 // style and one int argument: 3 for the title and 2 for the description.
                 androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
-                g2.d0_2 titleStyle = CommonUtils.plainStyle(composerImpl2);
+                androidx.compose.ui.text.TextStyle titleStyle = CommonUtils.plainStyle(composerImpl2);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = m0.c2_2.a;
-                m0.ba_2.b(title, titlePadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.consume(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl2, 0, 3120, 55288);
+                m0.ba_2.b(title, titlePadding, ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(localColors)), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl2, 0, 3120, 55288);
                 String description = blogBasics.description;
                 androidx.compose.ui.Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, medium, 0.0f, 0.0f, 13);
-                g2.d0_2 descriptionStyle = CommonUtils.labelTextStyle(composerImpl2);
-                m0.ba_2.b(description, descriptionPadding, ThemeColors.brandColor((m0.a2_2) composerImpl2.consume(localColors), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl2, 0, 3120, 55288);
+                androidx.compose.ui.text.TextStyle descriptionStyle = CommonUtils.labelTextStyle(composerImpl2);
+                m0.ba_2.b(description, descriptionPadding, ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(localColors)), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl2, 0, 3120, 55288);
                 // Runs after both texts so that they are emitted inside the column set up above.
                 u0.b2_2.x(composerImpl2, false, true, false, false);
                 return kotlin.Unit.INSTANCE;

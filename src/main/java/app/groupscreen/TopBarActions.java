@@ -52,7 +52,7 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements k
             boolean show = this.showNotifications;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (show) {
-                painting.ImageLoadJob icon =
+                androidx.compose.ui.graphics.painter.Painter icon =
                         coroutines.ComposableLambdas.painterResource(R.drawable.ic_gear_menu, impl);
                 ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;
                 long tint =

@@ -44,9 +44,9 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    g2.d0_2 style = CommonUtils.textButtonStyle(composer);
+                    androidx.compose.ui.text.TextStyle style = CommonUtils.textButtonStyle(composer);
                     ProvidableCompositionLocal localColors = m0.c2_2.a;
-                    long color = ThemeColors.primaryContainer((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer);
+                    long color = ThemeColors.primaryContainer(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), composer);
                     ba_2.b(j6.k0_2.U0(R.string.create_event_later, composer), null, color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
@@ -62,7 +62,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     String label = j6.k0_2.U0(R.string.group_start_save_draft_exit_button, composer);
-                    g2.d0_2 style = CommonUtils.buttonLabelStyle(composer);
+                    androidx.compose.ui.text.TextStyle style = CommonUtils.buttonLabelStyle(composer);
                     // This label uses the fixed Palette.onSurface color, while the other labels
                     // take primaryContainer from the theme.
                     ba_2.b(label, null, Palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -81,13 +81,13 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 16);
                     String label = j6.k0_2.U0(R.string.navigation_cancel_title, composer);
-                    g2.d0_2 style = CommonUtils.plainStyle(composer);
+                    androidx.compose.ui.text.TextStyle style = CommonUtils.plainStyle(composer);
                     ProvidableCompositionLocal localColors = m0.c2_2.a;
                     // The last flags value, 65528, differs from the 65530 used elsewhere only in
                     // bit 1. This is the only call here that passes a modifier in the second
                     // position.
                     ba_2.b(label, modifier,
-                            ThemeColors.primaryContainer((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L,
+                            ThemeColors.primaryContainer(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), composer), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     return;
                 }

@@ -4,5 +4,5 @@ public abstract class ComposableLambdaHolder {
     /**
      * Built once at class load around the shared CREATE_LATER instance.
      */
-    public static final b1.d_2 cachedLambda = ly.g0_2.o(ActionButtonLambda.CREATE_LATER, false, -418099592);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = ly.g0_2.o(ActionButtonLambda.CREATE_LATER, false, -418099592);
 }

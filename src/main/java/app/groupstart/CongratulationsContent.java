@@ -57,7 +57,7 @@ public final class CongratulationsContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(columnModifier);
             // Content is emitted only when composerImpl.a is a androidx.compose.runtime.Applier. Otherwise x() is called and
             // the method throws.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -81,7 +81,7 @@ public final class CongratulationsContent extends kotlin.jvm.internal.Lambda imp
                 u0.b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.b2_2.r(0, skippableUpdate, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-            n1.c_2 painter = ly.g0_2.v(R.drawable.ic_handsup_red_orange, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = ly.g0_2.v(R.drawable.ic_handsup_red_orange, composerImpl);
             float topPadding = 8;
             // The image gets an empty description string.
             androidx.compose.foundation.a_2.c(painter, "",
@@ -96,11 +96,11 @@ public final class CongratulationsContent extends kotlin.jvm.internal.Lambda imp
             formatArgs[0] = groupName == null ? "" : groupName;
             formatArgs[1] = organizerName;
             String title = j6.k0_2.V0(R.string.congratulations_organizer, formatArgs, composerImpl);
-            g2.d0_2 headlineStyle = CommonUtils.headlineTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle headlineStyle = CommonUtils.headlineTextStyle(composerImpl);
             ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48,
                     0, 65020);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-            g2.d0_2 baseStyle = CommonUtils.baseTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle baseStyle = CommonUtils.baseTextStyle(composerImpl);
             ba_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0, null, baseStyle, composerImpl, 48,
                     0, 65020);
             // These sections appear top to bottom in this order.

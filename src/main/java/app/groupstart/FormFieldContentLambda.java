@@ -2,7 +2,7 @@ package app.groupstart;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import n1.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ public final class FormFieldContentLambda extends Lambda implements Function2 {
    public final Modifier modifier;
    public final String title;
    public final String subtitle;
-   public final ImageLoadJob icon;
+   public final Painter icon;
    public final long color;
    public final Function0 onClick;
    public final int changedBits;
 
-   public FormFieldContentLambda(Modifier modifier, String title, String subtitle, ImageLoadJob icon, long color, Function0 onClick, int changedBits) {
+   public FormFieldContentLambda(Modifier modifier, String title, String subtitle, Painter icon, long color, Function0 onClick, int changedBits) {
       super(2);
       this.modifier = modifier;
       this.title = title;

@@ -28,14 +28,14 @@ public final class GetStartedButton extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(896531889);
             String label = j6.k0_2.U0(R.string.create_first_event, composerImpl);
-            g2.d0_2 smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
             ba_2.b(label, null, k1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 384, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(896532079);
             String label = j6.k0_2.U0(R.string.group_start_get_started_button, composerImpl);
-            g2.d0_2 smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
+            androidx.compose.ui.text.TextStyle smallTextStyle = CommonUtils.smallTextStyle(composerImpl);
             ba_2.b(label, null, k1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 384, 0, 65530);
             composerImpl.endReplaceableGroup();
         }

@@ -5,11 +5,11 @@ package app.groupstart;
  * and ActionContent use two different ActionButtonLambda instances.
  */
 public abstract class GroupStartLambdas {
-    public static final b1.d_2 ScreenContent;
-    public static final b1.d_2 ButtonContent;
-    public static final b1.d_2 LocationContent;
-    public static final b1.d_2 TopicsContent;
-    public static final b1.d_2 ActionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda ScreenContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda ButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda LocationContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda TopicsContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda ActionContent;
 
     static {
         ScreenContent = ly.g0_2.o(ActionButtonLambda.INSTANCE, false, 1423073407);

@@ -61,7 +61,7 @@ import node.KeyHashSetter;
 import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeFactory;
-import painter.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.pager.PagerState;
 import account2.ScreenComposables;
 import platform.CompositionLocals;
@@ -299,7 +299,7 @@ public abstract class GroupStartPageContentKt {
             float iconSize = 20;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.o(modifier, iconSize), iconSize);
-            ImageLoadJob imageLoadJob = ComposableLambdas.painterResource(R.drawable.ic_exclamation, composerImpl);
+            Painter imageLoadJob = ComposableLambdas.painterResource(R.drawable.ic_exclamation, composerImpl);
             String stringResource = FlowLifecycle.stringResource(R.string.group_start_page_2_no_topics_found, composerImpl);
             int tintMode = BlendModes.tintMode;
             ProvidableCompositionLocal localColors = ContentColors.localColors;

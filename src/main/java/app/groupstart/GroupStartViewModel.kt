@@ -14,7 +14,7 @@ import app.consent3.GroupDraftRepository
 import app.event.ui2.SnackbarContent
 import app.flow.Collector
 import app.http.ApiClient
-import app.logging.Logger2
+import logging.Logger2
 import app.model.AttendeeFlowMapper
 import app.model.subscription.GroupDraftLocation
 import app.model.subscription.GroupTopic

@@ -16,12 +16,12 @@ import app.ui.compose3.ba_2;
  * value.
  */
 public final class IconTextRow extends Lambda implements Function3 {
-    public final n1.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String contentDescription;
     public final long textColor;
     public final String label;
 
-    public IconTextRow(n1.c_2 icon, String str, long j, String str2) {
+    public IconTextRow(androidx.compose.ui.graphics.painter.Painter icon, String str, long j, String str2) {
         super(3);
         this.icon = icon;
         this.contentDescription = str;
@@ -34,7 +34,7 @@ public final class IconTextRow extends Lambda implements Function3 {
         int i2 = i;
         GroupStartUiComponents.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-            n1.c_2 painter = this.icon;
+            androidx.compose.ui.graphics.painter.Painter painter = this.icon;
             String str = this.contentDescription;
             int blendMode = k1.r_2.b;
             // The icon color comes from h.d_2.g applied to textColor, so changing textColor
@@ -43,7 +43,7 @@ public final class IconTextRow extends Lambda implements Function3 {
             // 8 fills the first spacing slot and the rest are zero. This is the gap between icon
             // and label.
             Modifier p = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            g2.d0_2 d0 = CommonUtils.smallLabelStyle(composer2);
+            androidx.compose.ui.text.TextStyle d0 = CommonUtils.smallLabelStyle(composer2);
             // The label uses smallLabelStyle, with textColor passed separately.
             ba_2.b(this.label, p, this.textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, d0, composer2, 48, 0, 65528);
             return;

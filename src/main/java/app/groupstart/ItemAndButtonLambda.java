@@ -64,9 +64,9 @@ public final class ItemAndButtonLambda extends kotlin.jvm.internal.Lambda implem
                     // This cancel label uses buttonLabelStyle with no modifier.
                     // ActionButtonLambda.CANCEL instead uses plainStyle and a modifier built with
                     // 16.
-                    g2.d0_2 style = CommonUtils.buttonLabelStyle(composer);
+                    androidx.compose.ui.text.TextStyle style = CommonUtils.buttonLabelStyle(composer);
                     ProvidableCompositionLocal localColors = m0.c2_2.a;
-                    long color = ThemeColors.primaryContainer((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer);
+                    long color = ThemeColors.primaryContainer(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), composer);
                     ba_2.b(j6.k0_2.U0(R.string.navigation_cancel_title, composer), null, color, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return unit;

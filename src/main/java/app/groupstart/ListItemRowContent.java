@@ -18,7 +18,7 @@ import j6.FlowLifecycle;
 import k1.ColorTokens;
 import ly.ComposableLambdas;
 import app.ui.compose3.TextComposable;
-import n1.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import sv.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
@@ -113,7 +113,7 @@ public final class ListItemRowContent extends Lambda implements Function2 {
          iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(iconModifier, iconSize), iconSize);
          // iconRes and labelRes come from the constructor, so each row can use its own icon and
          // string.
-         ImageLoadJob painter = ComposableLambdas.painterResource(this.iconRes, composerImpl);
+         Painter painter = ComposableLambdas.painterResource(this.iconRes, composerImpl);
          String description = FlowLifecycle.stringResource(this.labelRes, composerImpl);
          int colorTokens = ColorTokens.value;
          // The icon is tinted with the same textColor as the name, so both change color together.

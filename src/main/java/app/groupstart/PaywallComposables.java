@@ -4,9 +4,9 @@ package app.groupstart;
  * Content lambdas wrapped once when the class loads. Each slot has its own fixed key.
  */
 public abstract class PaywallComposables {
-    public static final b1.d_2 itemContent;
-    public static final b1.d_2 loadingContent;
-    public static final b1.d_2 shimmerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda shimmerContent;
 
     static {
         itemContent = ly.g0_2.o(ItemAndButtonLambda.ITEM, false, 42556862);

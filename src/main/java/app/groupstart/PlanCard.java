@@ -85,7 +85,7 @@ public final class PlanCard extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeComposeFunction = z1.o_2.b;
-            b1.d_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // Anything other than an Applier stops here before a node is emitted. The throw only
             // ends the branch if x() returns.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -124,9 +124,9 @@ public final class PlanCard extends Lambda implements Function3 {
             // colors.i() unchanged.
             if (isDark) {
                 composerImpl.startReplaceableGroup(-659631333);
-                m0.a2_2 colors = (m0.a2_2) composerImpl.consume(m0.c2_2.a);
+                androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composerImpl.consume(m0.c2_2.a);
                 List gradientStops = ThemeColors.gradientStops;
-                long baseColor = d.h_2.v(colors, "<this>", composerImpl, -1681230491) ? Palette.primary : colors.i();
+                long baseColor = d.h_2.v(colors, "<this>", composerImpl, -1681230491) ? Palette.primary : material.ColorGetters.surface(colors);
                 composerImpl.endReplaceableGroup();
                 backgroundColor = k1.q_2.b(baseColor, 0.04f);
                 // The dark branch ends with two v(false) calls and the light branch with one. The
@@ -135,7 +135,7 @@ public final class PlanCard extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-659631271);
-                backgroundColor = ((m0.a2_2) composerImpl.consume(m0.c2_2.a)).i();
+                backgroundColor = material.ColorGetters.surface(composerImpl.consume(m0.c2_2.a));
                 composerImpl.endReplaceableGroup();
             }
             y.z_2 border;
@@ -143,11 +143,11 @@ public final class PlanCard extends Lambda implements Function3 {
             // iconColor otherwise.
             if (isDark) {
                 composerImpl.startReplaceableGroup(-659631223);
-                border = androidx.compose.foundation.a_2.a(1, ThemeColors.primaryContainer((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl));
+                border = androidx.compose.foundation.a_2.a(1, ThemeColors.primaryContainer(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl));
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-659631168);
-                border = androidx.compose.foundation.a_2.a(1, ThemeColors.iconColor((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl));
+                border = androidx.compose.foundation.a_2.a(1, ThemeColors.iconColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl));
                 composerImpl.endReplaceableGroup();
             }
             float elevation = 0;
@@ -166,7 +166,7 @@ public final class PlanCard extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                b1.d_2 badgeMaterializer = androidx.compose.ui.layout.a_2.n(badgeModifier);
+                kotlin.jvm.functions.Function3 badgeMaterializer = androidx.compose.ui.layout.a_2.n(badgeModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     sv.l_2.x();
                     throw null;

@@ -4,8 +4,8 @@ package app.groupstart;
  * Header and body content wrapped once when the class loads, each with its own fixed key.
  */
 public abstract class ScreenComposables {
-    public static final b1.d_2 headerContent;
-    public static final b1.d_2 bodyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent;
 
     static {
         headerContent = ly.g0_2.o(ActionButtonLambda.HEADER, false, 1237627251);

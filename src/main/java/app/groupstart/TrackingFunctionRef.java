@@ -1,6 +1,6 @@
 package app.groupstart;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Function reference that hands a String to log on its receiver. The receiver must be a Logger2 or

@@ -2,6 +2,8 @@ package app.groupstart
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.groups.GroupDraft
+import app.model.subscription.GroupTopic
 
 private suspend fun GroupStartViewModel.initializeViewModelImpl() {
     // Launched separately so the subscription fetch does not hold up draft loading.

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ThemeColors;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ColorPalette;
+import graphics.ColorPalette;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.units.TextUnits;
@@ -85,14 +85,14 @@ public final class TextViewFactory extends Lambda implements Function1 {
         }
         if (textAlign != null) {
             // Map to View.TEXT_ALIGNMENT_* constants (2 start, 3 end, 4 center).
-            int i = textAlign.value;
+            int i = compose.TextValues.textAlignValue(textAlign);
             // Values 1 and 5 map to start, and 2 and 6 map to end. Any value not matched here also
             // stays at start.
             int i2 = 2;
-            if (!TextAlign.isEqual(i, 1) && !TextAlign.isEqual(i, 5)) {
-                if (TextAlign.isEqual(i, 2) || TextAlign.isEqual(i, 6)) {
+            if (!(i == 1) && !(i == 5)) {
+                if (i == 2 || i == 6) {
                     i2 = 3;
-                } else if (TextAlign.isEqual(i, 3)) {
+                } else if (i == 3) {
                     i2 = 4;
                 }
             }

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 public final class MeetupError extends Exception {
     public final Throwable cause;
-    public final ErrorCode errorCode;
+    public final ErrorType errorCode;
     public final String message;
     public final ApiError localizedTitle;
     public final ApiError localizedMessage;
@@ -16,8 +16,8 @@ public final class MeetupError extends Exception {
      * the cause, and bit 8 replaces errorCode with NetworkError. For example, mask 24 keeps the
      * texts but uses NetworkError and no cause.
      */
-    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorCode errorCode, Exception exc, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : apiError, (i & 4) != 0 ? null : apiError2, (i & 8) != 0 ? ErrorCode.NetworkError : errorCode, (i & 16) != 0 ? null : exc);
+    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorType errorCode, Exception exc, int i) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : apiError, (i & 4) != 0 ? null : apiError2, (i & 8) != 0 ? ErrorType.NetworkError : errorCode, (i & 16) != 0 ? null : exc);
     }
 
     @Override // java.lang.Object
@@ -61,7 +61,7 @@ public final class MeetupError extends Exception {
         return "MeetupError(message=" + this.message + ", localizedTitle=" + this.localizedTitle + ", localizedMessage=" + this.localizedMessage + ", errorCode=" + this.errorCode + ", cause=" + this.cause + ")";
     }
 
-    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorCode errorCode, Throwable th) {
+    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorType errorCode, Throwable th) {
         // The superclass gets no message or cause; getMessage and getCause are overridden to
         // return these fields instead.
         super();

@@ -1,4 +1,5 @@
 package app.network
+import logging.Logger2
 
 import api.operations.CancelGoogleOrganizerSubscriptionMutation
 import api.operations.GetSelfSubscriptionStatusQuery

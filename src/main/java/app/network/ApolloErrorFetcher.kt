@@ -1,4 +1,5 @@
 package app.network
+import logging.Logger2
 
 import com.garnora.organizer.network.responses.ApolloError
 import api.operations.JoinGroupMutation

@@ -40,8 +40,8 @@ import app.attendee.CheckInStatus
 import app.attendee.PaymentStatus
 import app.attendee.Rsvp
 import app.attendees.AttendeeFilter
-import app.attendees.AttendeeRsvpState
-import app.attendees.AttendeeSortOrder
+import attendeefilter.AttendeeRsvpState
+import attendeefilter.AttendeeSortOrder
 import app.checkin.CheckInListResult
 import app.filters.CheckInFilter
 import app.event.EventFees

@@ -44,7 +44,7 @@ import app.graphql.schema.GeneratePaypalOnboardingLinkInput
 import app.graphql.schema.PaymentProduct
 import app.group.model.GroupRole
 import app.groups.GeneratePayPalOnboardingLinkMutation
-import app.logging.Logger2
+import logging.Logger2
 import app.member.model.MemberPhoto
 import app.member.model.MemberRole
 import app.member.profile.MemberBasics

@@ -1,7 +1,8 @@
 package app.network
+import logging.Logger2
 
 import kotlinx.datetime.Clock
-import app.animation.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 import okio.Buffer
 
 class LoggingInterceptor2(private val logger: Logger2) : Interceptor {
@@ -29,36 +30,36 @@ class LoggingInterceptor2(private val logger: Logger2) : Interceptor {
             val responseString = response.body!!.peek().readUtf8()
 
             // A result of zero or less means the configured level is DEBUG or more verbose.
-            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
-                LogLevel.DEBUG,
+            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
+                LogLevel.Debug,
                 logger.tag,
                 message = "APOLLO: <-- BODY follows for $url"
             )
-            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
-                LogLevel.DEBUG,
+            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
+                LogLevel.Debug,
                 logger.tag,
                 message = "APOLLO: ${buffer.readUtf8()}"
             )
-            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
-                LogLevel.DEBUG,
+            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
+                LogLevel.Debug,
                 logger.tag,
                 message = "APOLLO: <-- $statusCode $url ${tookMs}ms"
             )
-            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
-                LogLevel.DEBUG,
+            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
+                LogLevel.Debug,
                 logger.tag,
                 message = "APOLLO: $responseString"
             )
-            if (LogLevel.compare(logger.config.level, LogLevel.DEBUG) <= 0) logger.log(
-                LogLevel.DEBUG,
+            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
+                LogLevel.Debug,
                 logger.tag,
                 message = "APOLLO: <-- END"
             )
 
             return response
         } catch (e: Exception) {
-            if (LogLevel.compare(logger.config.level, LogLevel.ERROR) <= 0) {
-                logger.log(LogLevel.ERROR, logger.tag, "APOLLO: <-- HTTP Failed: $e ")
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, logger.tag, "APOLLO: <-- HTTP Failed: $e ")
             }
             // Rethrown so callers still see the failure; this interceptor only logs it.
             throw e

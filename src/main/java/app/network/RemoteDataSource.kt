@@ -33,7 +33,7 @@ import client.ApiClient
 import com.bumptech.glide.d_2
 import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo3.api.Optional.Present as PresentValue
-import log.Logger2
+import logging.Logger2
 import result.ErrorInfo
 import result.SearchResult
 

@@ -1,4 +1,5 @@
 package app.network
+import logging.Logger2
 
 import api.operations.SaveSubscriptionCancelReasonsData
 import api.operations.SendSubscriptionCancelSurveyResultsMutation

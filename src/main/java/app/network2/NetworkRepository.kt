@@ -12,9 +12,9 @@ import result.PicoError
 import result.PicoSuccess
 import result.PicoResult
 import source.NetworkSource
-import util.getValueOrNull
-import util.runCatching
-import util.suspendRunCatching
+import app.util2.getValueOrNull
+import app.util2.runCatching
+import app.util2.suspendRunCatching
 import java.io.IOException
 import java.net.SocketTimeoutException
 

@@ -397,7 +397,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
             Set flattened = EmptySet.INSTANCE;
             List list = modules;
             while (!list.isEmpty()) {
-                a10.a_2 head = (a10.a_2) fv.v_2.Z0(list);
+                org.koin.core.module.Module head = (org.koin.core.module.Module) fv.v_2.Z0(list);
                 if (head == null) {
                     throw new IllegalStateException("Flatten - No head element in list".toString());
                 }
@@ -411,7 +411,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                 }
             }
             r3_2 registry = (r3_2) this.cache;
-            for (a10.a_2 module : (Iterable<a10.a_2>) flattened) {
+            for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) flattened) {
                 for (Map.Entry entry : (Set<Map.Entry>) module.d.entrySet()) {
                     String mapping = (String) entry.getKey();
                     y00.b_2 factory = (y00.b_2) entry.getValue();
@@ -450,7 +450,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
             }
             // Extensions are added only after every module's definitions are indexed.
             d10.a_2 extensionHolder = (d10.a_2) this.typeResolver;
-            for (a10.a_2 module : (Iterable<a10.a_2>) flattened) {
+            for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) flattened) {
                 extensionHolder.a.addAll(module.e);
             }
         } catch (Throwable thrown) {

@@ -83,7 +83,7 @@ import snapshots.StateFactory
 
 import state.ScreenState
 
-import styles.Palette
+import app.theme.Palette
 
 import support.Helpers
 

@@ -1,13 +1,13 @@
 package app.screen;
 
-import b1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The dispatcher must be a ScrollDispatcherImpl; addEntry always gets null as its second argument.
  */
 public interface ScrollDispatcher {
     // bit 0 of mask: the key was omitted and falls back to null
-    public static void addEntryWithDefaults(ScrollDispatcher scrollDispatcher, String key, d_2 content, int mask) {
+    public static void addEntryWithDefaults(ScrollDispatcher scrollDispatcher, String key, ComposableLambda content, int mask) {
         String resolvedKey;
         // Only bit 0 of mask is read, so mask 2 still keeps the given key.
         if ((mask & 1) != 0) {

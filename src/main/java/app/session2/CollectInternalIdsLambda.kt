@@ -2,7 +2,7 @@ package app.session2
 
 import app.entities.internalIdEntities
 import com.dormevan.concierge.domain.entities.Id
-import concierge.PicoSuccess
+import result.PicoSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

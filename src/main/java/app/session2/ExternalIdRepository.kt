@@ -16,9 +16,9 @@ import app.bridge.ErrorSeverity
 import app.entities.externalIdEntities
 import app.results.getOrNull
 import concierge2.ConciergeError
-import concierge.PicoError
-import concierge.PicoResult
-import concierge.PicoSuccess
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
 import app.dispatch.ExternalIdProvider
 
 /**

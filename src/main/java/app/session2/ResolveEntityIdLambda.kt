@@ -2,7 +2,7 @@ package app.session2
 
 import com.dormevan.concierge.domain.entities.EntityDescriptor
 import com.dormevan.concierge.domain.entities.Id
-import concierge.PicoResult
+import result.PicoResult
 import kotlinx.coroutines.CoroutineScope
 
 class ResolveEntityIdLambda(

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
 
 import app.model.subscription.SubscriptionState;
@@ -120,7 +120,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 CompositionLocalMap compositionContextPxLimit = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 factoryCallback = z1.o_2.b;
-                b1.d_2 materializedContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // If the applier is not a androidx.compose.runtime.Applier, composition stops here; the throw null ends the
                 // branch even if x() returns.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -168,7 +168,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 CompositionLocalMap compositionContextPxLimit2 = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 factoryCallback2 = z1.o_2.b;
-                b1.d_2 materializedContent2 = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 materializedContent2 = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -304,7 +304,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 float f2 = SpacingTokens.sectionSpacing;
                 androidx.compose.ui.Modifier spacerModifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, f2);
                 androidx.compose.foundation.layout.a_2.d(spacerModifier2, composerImpl, 6);
-                long dividerColor = ThemeColors.dividerColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
+                long dividerColor = ThemeColors.dividerColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl);
                 b5.o_2.f(null, dividerColor, 1, 0.0f, composerImpl, 0x180, 9);
                 androidx.compose.ui.Modifier spacerModifier3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, f2);
                 androidx.compose.foundation.layout.a_2.d(spacerModifier3, composerImpl, 6);
@@ -334,7 +334,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 }
                 androidx.compose.ui.Modifier spacerModifier4 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, f2);
                 androidx.compose.foundation.layout.a_2.d(spacerModifier4, composerImpl, 6);
-                long secondDividerColor = ThemeColors.dividerColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
+                long secondDividerColor = ThemeColors.dividerColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl);
                 b5.o_2.f(null, secondDividerColor, 1, 0.0f, composerImpl, 0x180, 9);
                 androidx.compose.ui.Modifier spacerModifier5 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, f2);
                 androidx.compose.foundation.layout.a_2.d(spacerModifier5, composerImpl, 6);
@@ -344,8 +344,8 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 androidx.compose.ui.Modifier spacerModifier6 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, SpacingTokens.buttonSpacing);
                 androidx.compose.foundation.layout.a_2.d(spacerModifier6, composerImpl, 6);
                 String previousTitle = j6.k0_2.U0(R.string.subscription_plan_cancel_confirmation_previous_button_title, composerImpl);
-                long outlinedColor = ThemeColors.outlinedButtonColor((a2_2) composerImpl.consume(c2_2.a), composerImpl);
-                long schemeColor = ((a2_2) composerImpl.consume(c2_2.a)).a();
+                long outlinedColor = ThemeColors.outlinedButtonColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composerImpl);
+                long schemeColor = material.ColorGetters.background(composerImpl.consume(c2_2.a));
                 androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1);
                 NavControllerAction previousAction = new NavControllerAction(navController, 3);
                 AppHelpers.OutlinedActionButton(previousAction, previousTitle, fillWidthModifier, true, null, 0L, schemeColor, null, null, outlinedColor, 1, null, composerImpl, 3456, 6, 2480);

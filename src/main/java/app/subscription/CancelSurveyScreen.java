@@ -88,7 +88,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 int boxKeyHash = loadingComposer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = loadingComposer.getCurrentCompositionLocalMap();
                 z1.l0_2 nodeFactory = z1.o_2.b;
-                b1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // If x() returns instead of throwing, throw null still ends the call with a
                 // NullPointerException, so nothing below runs when the applier is not a androidx.compose.runtime.Applier.
                 if (!(loadingComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -127,7 +127,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 int columnKeyHash = contentComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                 z1.l0_2 nodeFactory = z1.o_2.b;
-                b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 // Checked once and reused for the nested row, since both use the same composer.
                 boolean validApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
@@ -155,7 +155,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 contentComposer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = contentComposer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     sv.l_2.x();
                     throw null;
@@ -227,14 +227,14 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 String continueText = j6.k0_2.U0(R.string.subscription_plan_cancel_survey_continue_button, contentComposer);
                 ProvidableCompositionLocal colorSchemeLocal = c2_2.a;
                 Buttons.PrimaryButton(continueClick, continueText, null, null, false, true,
-                        ThemeColors.progressColor((m0.a2_2) contentComposer.consume(colorSchemeLocal), contentComposer), 0L, null, contentComposer, 196608,
+                        ThemeColors.progressColor(app.ui.compose3.ComposeLocalColor.of(contentComposer.consume(colorSchemeLocal)), contentComposer), 0L, null, contentComposer, 196608,
                         412);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.buttonGap), contentComposer, 6);
                 String previousText = j6.k0_2.U0(R.string.subscription_plan_cancel_confirmation_previous_button_title, contentComposer);
                 // The secondary button uses the scheme's a() as background and the same text color
                 // as the continue button.
-                long textColor = ThemeColors.progressColor((m0.a2_2) contentComposer.consume(colorSchemeLocal), contentComposer);
-                long backgroundColor = ((m0.a2_2) contentComposer.consume(colorSchemeLocal)).a();
+                long textColor = ThemeColors.progressColor(app.ui.compose3.ComposeLocalColor.of(contentComposer.consume(colorSchemeLocal)), contentComposer);
+                long backgroundColor = material.ColorGetters.background(contentComposer.consume(colorSchemeLocal));
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 Buttons.SecondaryButton(new NavigationAction(navigator, 1), previousText, buttonModifier, true, null, 0L, backgroundColor, null, null,
                         textColor, 1, null, contentComposer, 3456, 6, 2480);

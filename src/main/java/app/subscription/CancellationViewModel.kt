@@ -15,7 +15,7 @@ import app.event.ui2.MeetupSnackbarContent
 import app.model.AttendeeFlowMapper
 import app.model.subscription.SubscriptionCancelSurveyItem
 import app.network.ApiService
-import app.threading.Logger2
+import logging.Logger2
 import experiment.ExperimentChecker
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,7 +9,7 @@ import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose3.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.deeplink.TokenRefresher;
@@ -118,7 +118,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
             final MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int i = composerImpl.getCompoundKeyHash();
-            final CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             final NodeComposeFunction constructor = ComposeNodeConstants.CONSTRUCTOR;
             final Function3 n3 = androidx.compose.ui.layout.a_2.n(c);
@@ -161,7 +161,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
             final MeasurePolicy create = ColumnMeasurePolicy.create(AlignmentConstants.START, Alignments.CENTER_HORIZONTALLY, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int j = composerImpl.getCompoundKeyHash();
-            final CompositionLocalScope currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             final NodeComposeFunction constructor2 = ComposeNodeConstants.CONSTRUCTOR;
             final Function3 n4 = androidx.compose.ui.layout.a_2.n(t);

@@ -11,7 +11,7 @@ import app.compose3.ColumnScopeBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose3.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.NodeApplier;
 
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
@@ -107,7 +107,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(cardModifier);
@@ -144,7 +144,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
@@ -166,7 +166,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             MeasurePolicy headerPolicy = RowMeasurePolicies.rowPolicy(start, top, impl);
             impl.startReplaceableGroup(-1323940314);
             int headerKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap headerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ContentLambda headerContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
@@ -213,7 +213,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
                 MeasurePolicy priceRowPolicy = RowMeasurePolicies.rowPolicy(spaceBetween, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int priceRowKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap priceRowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceRowLocals = impl.getCurrentCompositionLocalMap();
                 ContentLambda priceRowContent = androidx.compose.ui.layout.a_2.n(priceRowModifier);
                 if (!hasApplier) {
                     RuntimeErrors.invalidApplier();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.image.r_2
+import app.event.EventFees
 
 /**
  * A job that syncs the events of [repository] on the main thread.

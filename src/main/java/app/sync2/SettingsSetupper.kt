@@ -3,8 +3,8 @@ package app.sync2
 import app.event.photo.toRuleList
 import app.meetup.event.withExtraFilter
 import app.network2.NetworkRepository
-import app.result.PicoError
-import app.result.PicoSuccess
+import result.PicoError
+import result.PicoSuccess
 import app.network2.SettingsProvider
 import app.setupper.SpiderSenseSetupper
 import app.storage2.SettingsStore

@@ -5,11 +5,11 @@ import app.fanout.UploadResult
 import app.fanout.Uploader
 import com.dormevan.networking.NetworkError
 import com.dormevan.spidersense.domain.network.entities.NetworkPacket
-import errors.toLogEvent
+import app.util2.toLogEvent
 import events.model.SpiderSenseError
 import experiments.ExperimentStore
-import functional.PicoError
-import functional.PicoSuccess
+import result.PicoError
+import result.PicoSuccess
 import logging.LogLevel
 import logging.SpiderLogger
 import logging.extensions.logDetails

@@ -437,18 +437,18 @@ public abstract class ThemeColors {
     }
     
     static {
-        final ColorPalette[] colors = new ColorPalette[4];
+        final Object[] colors = new Object[4];
         chartAccent = Palette.seriesFourth;
         long first = Palette.seriesFirst;
-        colors[0] = new ColorPalette(first);
+        colors[0] = ColorPalette.box(first);
         long second = Palette.seriesSecond;
-        colors[1] = new ColorPalette(second);
+        colors[1] = ColorPalette.box(second);
         long third = Palette.seriesThird;
-        colors[2] = new ColorPalette(third);
+        colors[2] = ColorPalette.box(third);
         // chartAccent is assigned before this line so the fourth chart color and chartAccent
         // always hold the same value, Palette.seriesFourth. Reading chartAccent before its
         // assignment would not compile.
-        colors[3] = new ColorPalette(chartAccent);
+        colors[3] = ColorPalette.box(chartAccent);
         // The four entries are in series order: seriesFirst, seriesSecond, seriesThird, then
         // chartAccent.
         chartColors = Lists.listOf(colors);

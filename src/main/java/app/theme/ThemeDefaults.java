@@ -10,7 +10,7 @@ import l2.d0_2;
 import l2.q_2;
 import l2.v_2;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.ca_2;
 
@@ -21,8 +21,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeDefaults {
-    public static final a2_2 lightColors;
-    public static final a2_2 darkColors;
+    public static final Colors lightColors;
+    public static final Colors darkColors;
     public static final v_2 fontFamily;
     public static final ca_2 typography;
 
@@ -34,12 +34,12 @@ public abstract class ThemeDefaults {
         long amber = Palette.amber500;
         ProvidableCompositionLocal localColors = c2_2.a;
         // The last argument is true only here; dark uses false.
-        lightColors = new a2_2(black, black, secondary, primary, white, white, amber, white, black, black, black, white, true);
+        lightColors = material.ColorGetters.colors(black, black, secondary, primary, white, white, amber, white, black, black, black, white, true);
         long surface = Palette.surface;
         long grey = Palette.grey200;
         // Same argument order as lightColors, with white and surface swapped; secondary, primary
         // and amber are shared by both schemes.
-        darkColors = new a2_2(white, white, secondary, primary, surface, surface, amber, surface, grey, white, white, surface, false);
+        darkColors = material.ColorGetters.colors(white, white, secondary, primary, surface, surface, amber, surface, grey, white, white, surface, false);
         // Eight entries, four weights each in upright (0) and italic (1); the array size must
         // match the assignments.
         q_2[] fonts = new q_2[8];

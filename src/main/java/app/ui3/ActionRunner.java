@@ -80,7 +80,7 @@ import app.components.MapUtils;
 
 import app.animation.SwitchLambda;
 
-import z4.NavController;
+import androidx.navigation.NavController;
 
 import events.MessagesViewModel;
 

@@ -112,7 +112,7 @@ import wq.RoutesHolder;
 
 import xy.DateTime;
 
-import z4.NavController;
+import androidx.navigation.NavController;
 import z4.NavGraphBuilder;
 
 /**

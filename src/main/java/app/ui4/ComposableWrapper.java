@@ -5,7 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Renders one of three composables, chosen by id. Any id other than 0 or 1 falls through to

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.Log2;
 import z4.NavBackStackEntry;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Id selects the target, and value1–value5 are cast by position to its parameters. A wrong type

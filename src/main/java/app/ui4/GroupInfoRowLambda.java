@@ -31,7 +31,7 @@ import app.events.compose.LauncherHolder;
 import app.flow.FlowLifecycle;
 import app.group.model.GroupCardUiState;
 import app.groupscreen.ConstraintBlock;
-import app.image.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.layout.LayoutKt;
 import account2.AuthUiState;
 import account2.LoginViewModel;
@@ -159,7 +159,7 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 constraintScope.hash = (constraintScope.hash * 1009 + iHashCode) % 1000000007;
                 // Refers to the dimension just added, by the id reserved above.
                 ConstraintRef constraintRef = new ConstraintRef(0, nextId);
-                ImageLoadJob imageLoadJobPainterRes = ComposableLambdas.painterRes(R.drawable.ic_map_marker, composer);
+                Painter imageLoadJobPainterRes = ComposableLambdas.painterRes(R.drawable.ic_map_marker, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 long markerColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 // The marker icon is 16 wide and pinned to helper with a fixed constraint block.
@@ -181,7 +181,7 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 // third must be a GroupCardUiState and fourth a Context, or the casts fail here.
                 GroupCardUiState groupCardUiState = (GroupCardUiState) obj3;
                 TextComposable.show(groupCardUiState.groupLocation.format((Context) obj4), modifierConstrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.labelTextStyle(composer), composer, 0, 3120, 55292);
-                ImageLoadJob groupIconPainter = ComposableLambdas.painterRes(R.drawable.ic_mu_group, composer);
+                Painter groupIconPainter = ComposableLambdas.painterRes(R.drawable.ic_mu_group, composer);
                 long groupIconColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 Modifier groupIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 4, 0.0f, 2), 16);
                 // Keyed on constraintRef, so a new dimension id yields a new block.

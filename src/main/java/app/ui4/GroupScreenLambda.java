@@ -90,7 +90,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import resources.ComposableLambdas;
 

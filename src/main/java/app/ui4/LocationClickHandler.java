@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import screens.ErrorReporter;
 import kotlin.Unit;
 

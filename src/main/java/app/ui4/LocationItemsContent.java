@@ -16,7 +16,7 @@ import common.ComposableLambdas;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import unnamed.Log2;
 

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import screens.ErrorReporter;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.event.photo.DelayUtils;
 import app.changelog.EventBottomSheetKt;

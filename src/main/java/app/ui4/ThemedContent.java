@@ -1,6 +1,6 @@
 package app.ui4;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

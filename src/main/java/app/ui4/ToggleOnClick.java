@@ -3,7 +3,7 @@ package app.ui4;
 import app.browser.metadata.BrowserScreenMetadata;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 public final class ToggleOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
     public final NavController navigator;

@@ -142,10 +142,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 // The share icon gets an empty content description.
-                n1.c_2 painterPainterResource = ly.g0_2.v(R.drawable.ic_share, composer3);
+                androidx.compose.ui.graphics.painter.Painter painterPainterResource = ly.g0_2.v(R.drawable.ic_share, composer3);
                 int colorFilterConstant = k1.r_2.b;
                 ProvidableCompositionLocal localColors = m0.c2_2.a;
-                k1.r_2 colorFilterTint = h.d_2.g(ThemeColors.brandColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer3).consume(localColors), composer3), 5);
+                k1.r_2 colorFilterTint = h.d_2.g(ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer3).consume(localColors)), composer3), 5);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.a_2.c(painterPainterResource, "", androidx.compose.foundation.a_2.l(companion, false, new z1.d_2((kotlin.jvm.functions.Function1) this.first, 23, (Context) this.second), 7), null, null, 0.0f, colorFilterTint, composer3, 56, 56);
                 return unit;
@@ -243,7 +243,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeConstructor = z1.o_2.b;
-                b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifierPadding2);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifierPadding2);
                 // The applier must be a androidx.compose.runtime.Applier. Otherwise sv.l_2.x() runs, and if it returns,
                 // throw null raises NullPointerException, so the box is never emitted.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Shared single-argument callback; {@code caseId} selects which body runs.
@@ -126,7 +126,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // this call.
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(2, list, editScreenLambdas);
-                b1.d_2 itemContent = ly.g0_2.o(new RecentPhotosComposable(list, retrySelectedContent, featuredPhoto, 2), true, -632812321);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = ly.g0_2.o(new RecentPhotosComposable(list, retrySelectedContent, featuredPhoto, 2), true, -632812321);
                 ((d0.j_2) scope).R0(size, null, listItemLambda, itemContent);
                 return;
         }

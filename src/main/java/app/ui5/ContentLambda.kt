@@ -20,7 +20,7 @@ import app.event.photo.ImageLoader
 import app.event.ui2.ToastPresenter
 import app.eventcreate.location.CameraPosition
 import androidx.compose.ui.graphics.Brush
-import app.graphics.ColorPalette
+import graphics.ColorPalette
 import app.groupscreen.SuccessState
 import app.group.model.GroupInfoUiState
 import app.layout.AlignmentLines

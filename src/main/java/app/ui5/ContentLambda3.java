@@ -37,7 +37,7 @@ import java.util.List;
 import support.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import navigation.ContinueAction;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;

@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.PixelSize;
-import app.graphics.ColorPalette;
+import graphics.ColorPalette;
 import app.groupstart2.AppHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -116,7 +116,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float coerceIn2 = com.bumptech.glide.c_2.x(vector.v4, -0.5f, 0.5f);
                 float coerceIn3 = com.bumptech.glide.c_2.x(vector.v1, 0.0f, 1.0f);
                 long converted = ColorPalette.convert(androidx.compose.ui.graphics.a_2.b(com.bumptech.glide.c_2.x(vector.v2, 0.0f, 1.0f), coerceIn, coerceIn2, coerceIn3, ColorSpaces.OKLAB), (ColorSpace) this.target);
-                return new ColorPalette(converted);
+                return ColorPalette.box(converted);
             case 1:
                 long packedSize = ((IntSize) obj).packedValue;
                 EdgeOverscroll overscroll = (EdgeOverscroll) this.target;

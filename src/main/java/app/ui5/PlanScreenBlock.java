@@ -76,7 +76,7 @@ import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
-import painter.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import placement.PlacementBlock;
 import plans.ContinueAction;
 import platform.AndroidLocals;
@@ -253,7 +253,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 BooleanHashUtils.startContent(composerImpl, layoutNode, composerImpl, 0, 2058660585);
                 // The align calls below position each child within this box only.
                 BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-                ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_arrow_left, composerImpl);
+                Painter icon = ComposableLambdas.painterResource(R.drawable.ic_arrow_left, composerImpl);
                 ProvidableCompositionLocal localContentColor = ContentColors.localColors;
                 long color = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
                 // Only the arrow is clickable. A tap runs BottomSheetNavigation built from the
@@ -369,7 +369,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_recent_search, composer);
+                Painter icon = ComposableLambdas.painterResource(R.drawable.ic_recent_search, composer);
                 ProvidableCompositionLocal localContentColor = ContentColors.localColors;
                 long color = ThemeColors.accentColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor), composer);
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), color, composer, 56, 0);

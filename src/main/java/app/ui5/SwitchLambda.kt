@@ -33,7 +33,7 @@ import app.event4.NavigationAction
 import app.event4.OnboardingPagesLambda
 import androidx.compose.ui.focus.FocusManager
 import app.geometry.ClipSource
-import app.graphics.ColorPalette
+import graphics.ColorPalette
 import app.graphics.DecorationDefault
 import app.graphics.DrawCanvas
 import app.graphics.GraphicsLayerScope
@@ -49,12 +49,12 @@ import app.layout.OffsetNode
 import app.measure.LayoutScope
 import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import androidx.compose.ui.layout.Placeable as Placeable
-import app.navcompose.ComposeDestination
+import androidx.navigation.compose.ComposeDestination
 import app.navcompose.ComposeFlags
 import app.navcompose.DialogDestination
 import app.navgraph.NavHierarchy
-import app.navigation.NavBackStackEntry
-import app.navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import app.navigation.NavDestination
 import app.navigation.NavOptions
 import app.navigation.NavigatorProvider
@@ -72,7 +72,7 @@ import app.style.ColorOps
 import app.text.AnnotatedText
 import app.text.LineEntry
 import app.text.ParagraphOps
-import app.text.Series
+import app.event3.Series
 import app.text.TextRangeOps
 import app.textstyle.FontDefault
 import app.textstyle.SpanStyleDefault

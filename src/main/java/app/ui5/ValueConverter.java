@@ -32,10 +32,10 @@ public final class ValueConverter extends kotlin.jvm.internal.Lambda implements 
                 return value;
             }
             case 2: {
-                k1.q_2 color = (k1.q_2) arg;
+                long color = k1.q_2.unbox(arg);
                 // The color is converted to l1.e_2.t first, so the four components below come from
                 // the converted value.
-                long converted = k1.q_2.a(color.a, l1.e_2.t);
+                long converted = k1.q_2.a(color, l1.e_2.t);
                 float f = k1.q_2.h(converted);
                 float f2 = k1.q_2.g(converted);
                 float f3 = k1.q_2.e(converted);

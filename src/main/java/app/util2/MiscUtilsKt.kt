@@ -65,9 +65,9 @@ import networkerrors.JsonParsingError
 import networkerrors.NoInternetError
 import networkerrors.TimeoutError
 import networkerrors.UnknownNetworkError
-import results.PicoError
-import results.PicoResult
-import results.PicoSuccess
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
 import app.eventcheckin.ui.b2_2
 import shared.SharedInstance
 

@@ -66,7 +66,7 @@ import routing.Alignment;
 
 import androidx.compose.runtime.State;
 import app.compose3.o4_2;
-import app.compose3.v3_2;
+import androidx.compose.runtime.MutableIntState;
 
 // Several small lambdas compiled into one class; kind selects which captured action runs.
 public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -277,10 +277,10 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 4: {
-                v3_2 state = (v3_2) (u0.x1_2) payload;
+                MutableIntState state = (MutableIntState) payload;
                 // Advances the index and wraps to 0 after the last item, so with 3 items index 2
                 // becomes 0. An empty array throws ArithmeticException from the modulo.
-                state.h((state.f() + 1) % ((Object[]) extra).length);
+                state.setIntValue((state.getIntValue() + 1) % ((Object[]) extra).length);
                 return;
             }
             case 16:

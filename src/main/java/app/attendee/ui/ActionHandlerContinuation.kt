@@ -1,6 +1,6 @@
 package app.attendee.ui
 
-import app.attendee.model.Attendee
+import app.model2.Attendee
 
 internal suspend fun handleAction(
     attendeeListHandler: AttendeeListHandler,

@@ -1,6 +1,6 @@
 package app.attendee.ui
 
-import app.attendee.model.Attendee
+import app.model2.Attendee
 
 private suspend fun placeholder(attendee: Attendee, count: Int, onResult: () -> Unit) {
     throw NullPointerException()

@@ -8,7 +8,7 @@ import app.network.NetworkHelpers
 import app.outcome.Identified
 import loader.PagingContext
 import paging.EventEditAction
-import paging.GroupRepository
+import app.events2.GroupRepository
 import paging.PagingEvent
 import refs.ByteCounter
 import settings.LogSettings

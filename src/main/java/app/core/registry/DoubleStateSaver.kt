@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Base64
 import android.util.Base64 as AndroidBase64
 import wo.JavaSerializer
-import xq.NavType
+import androidx.navigation.NavType
 import xq.Serializer
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import routes.RouteKey;
 import unnamed.Log2;
 

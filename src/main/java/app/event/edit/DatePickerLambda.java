@@ -3,7 +3,7 @@ package app.event.edit;
 import app.analytics4.AnalyticsTracker;
 import app.compat.ContextWrapper2;
 import kotlin.Unit;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import app.browser.metadata.EventComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -62,13 +62,13 @@ public final class DatePickerLambda
                 // A pending start from the form wins. Otherwise the event's own start is used, and
                 // the value stays null if the event has none.
                 if (startSeconds == null) {
-                    DateTime eventStart = baseEvent.startDateTime;
+                    Instant eventStart = baseEvent.startDateTime;
                     startSeconds = eventStart != null ? Long.valueOf(eventStart.instant.getEpochSecond()) : null;
                 }
 
                 Long endSeconds = mutant.newDateEnd;
                 if (endSeconds == null) {
-                    DateTime baseEnd = baseEvent.endDateTime;
+                    Instant baseEnd = baseEvent.endDateTime;
                     endSeconds = baseEnd != null ? Long.valueOf(baseEnd.instant.getEpochSecond()) : null;
                 }
 
@@ -111,13 +111,13 @@ public final class DatePickerLambda
                 Event baseEvent2 = mutant.initialEvent;
 
                 if (startSeconds == null) {
-                    DateTime eventStart2 = baseEvent2.startDateTime;
+                    Instant eventStart2 = baseEvent2.startDateTime;
                     startSeconds = eventStart2 != null ? Long.valueOf(eventStart2.instant.getEpochSecond()) : null;
                 }
 
                 Long endSeconds2 = mutant.newDateEnd;
                 if (endSeconds2 == null) {
-                    DateTime baseEnd2 = baseEvent2.endDateTime;
+                    Instant baseEnd2 = baseEvent2.endDateTime;
                     endSeconds2 = baseEnd2 != null ? Long.valueOf(baseEnd2.instant.getEpochSecond()) : null;
                 }
 

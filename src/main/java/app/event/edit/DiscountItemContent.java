@@ -60,7 +60,7 @@ public final class DiscountItemContent extends kotlin.jvm.internal.Lambda implem
                 // index must be inside $items. In this variant every element must be a String, or
                 // the cast throws ClassCastException.
                 String text = (String) this.$items.get(index);
-                g2.d0_2 style = app.util.CommonUtils.baseTextStyle($composer);
+                androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.baseTextStyle($composer);
                 // remembered click handler, recreated when the callback, text or state changes
                 androidx.compose.runtime.ComposerImpl rememberComposer = (androidx.compose.runtime.ComposerImpl) $composer;
                 rememberComposer.startReplaceableGroup(101779114);
@@ -112,7 +112,7 @@ public final class DiscountItemContent extends kotlin.jvm.internal.Lambda implem
                         textComposer.endReplaceableGroup();
                     }
                     String text2 = (String) label;
-                    g2.d0_2 style2 = app.util.CommonUtils.baseTextStyle($composer2);
+                    androidx.compose.ui.text.TextStyle style2 = app.util.CommonUtils.baseTextStyle($composer2);
                     // remembered click handler, recreated when the callback, value or state changes
                     androidx.compose.runtime.ComposerImpl rememberComposer2 = (androidx.compose.runtime.ComposerImpl) $composer2;
                     rememberComposer2.startReplaceableGroup(-571042877);

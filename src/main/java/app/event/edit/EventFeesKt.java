@@ -100,7 +100,7 @@ import relocation.ViewRequester;
 import relocation.ViewRequesterImpl;
 import res.ResString;
 import restarts.RowRestartLambda;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
 import runtime.ExpandLambda;
@@ -108,7 +108,7 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.ReadableState;
 import runtime.RememberMarker;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
 import runtime.StatePolicies;
@@ -276,11 +276,11 @@ public abstract class EventFeesKt {
             }
         }
         // The restart block re-runs this function with the same arguments when its state changes.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EventFeesScreenRestart(tracking, uiState, navigator, webViewResultRecipient,
+            restartScope.updateScope(new EventFeesScreenRestart(tracking, uiState, navigator, webViewResultRecipient,
                     allowPayPalProd, onPayPalButtonClick, onPayPalViewUpdate, onClose, onSaveOnline, onSavePhysical,
-                    onSave, changed, changed1);
+                    onSave, changed, changed1));
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class EventFeesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -391,7 +391,7 @@ public abstract class EventFeesKt {
             MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
@@ -494,11 +494,11 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
         }
         // The restart block re-invokes singleFeeContent with the same arguments and flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SingleFeeContentRestart(eventMutant, toggleState, setToggleState, onClose,
+            restartScope.updateScope(new SingleFeeContentRestart(eventMutant, toggleState, setToggleState, onClose,
                     saveAction, navigator, advancedTicketingEnabled, payPalConnected, allowPayPalProd,
-                    promoCodesEnabled, onPayPalButtonClick, changed, changed1);
+                    promoCodesEnabled, onPayPalButtonClick, changed, changed1));
         }
     }
 
@@ -525,10 +525,10 @@ public abstract class EventFeesKt {
         WidgetComponents.segmentedButtons(labels, ComposeHelpers.stringResource(toggleState.labelRes, composerImpl),
                 new SelectionLambda(setEventFees, labels, eventFees, setToggleState), modifier, null, null, null, null,
                 composerImpl, 3080, 240);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RowRestartLambda(toggleState, setToggleState, eventFees, setEventFees,
-                    changed, 5);
+            restartScope.updateScope(new RowRestartLambda(toggleState, setToggleState, eventFees, setEventFees,
+                    changed, 5));
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class EventFeesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -669,7 +669,7 @@ public abstract class EventFeesKt {
             MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
@@ -863,12 +863,12 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
         }
         // The restart block re-invokes dualFeeContent with the same arguments and flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DualFeeContentRestart(eventMutant, toggleOnlineState, togglePhysicalState,
+            restartScope.updateScope(new DualFeeContentRestart(eventMutant, toggleOnlineState, togglePhysicalState,
                     setToggleOnlineState, setTogglePhysicalState, onClose, saveOnlineAction, savePhysicalAction,
                     navigator, advancedTicketingEnabled, payPalConnected, allowPayPalProd, promoCodesEnabled,
-                    onPayPalButtonClick, changed, changed1);
+                    onPayPalButtonClick, changed, changed1));
         }
     }
 
@@ -919,10 +919,10 @@ public abstract class EventFeesKt {
                             new FeeInfoContent(onClick, enabled, allowPayPalProd, payPalSelected, payPalConnected)),
                     composerImpl, 1572864, 48);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FeeInfoRestart(payPalConnected, payPalSelected, allowPayPalProd, enabled,
-                    onClick, changed);
+            restartScope.updateScope(new FeeInfoRestart(payPalConnected, payPalSelected, allowPayPalProd, enabled,
+                    onClick, changed));
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class EventFeesKt {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -1029,9 +1029,9 @@ public abstract class EventFeesKt {
                             new TooltipContentListener(setTooltipExpanded, 8, navigator)),
                     composerImpl, dirtyAll & 0xe | 0x180000, 30);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DescriptionRestartLambda(columnScope, payPalSelected, navigator, changed);
+            restartScope.updateScope(new DescriptionRestartLambda(columnScope, payPalSelected, navigator, changed));
         }
     }
 
@@ -1081,9 +1081,9 @@ public abstract class EventFeesKt {
                             new OptionListContent(currencyNames, onCurrencySelected, openCurrencyDialog, 0)),
                     composerImpl, 384, 2);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CurrencyRestartLambda(changed, 18, openCurrencyDialog, onCurrencySelected);
+            restartScope.updateScope(new CurrencyRestartLambda(changed, 18, openCurrencyDialog, onCurrencySelected));
         }
     }
 
@@ -1134,9 +1134,9 @@ public abstract class EventFeesKt {
                             new OptionListContent(values, onValueSelected, openDialog, 1)),
                     composerImpl, 384, 2);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new QuantityRestartLambda(openDialog, maxValue, onValueSelected, changed, 5);
+            restartScope.updateScope(new QuantityRestartLambda(openDialog, maxValue, onValueSelected, changed, 5));
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class EventFeesKt {
         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, bottom, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -1248,7 +1248,7 @@ public abstract class EventFeesKt {
         MeasurePolicy currencyPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currencyKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues currencyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currencyLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock currencyContent = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             AnimationUtils.invalidApplier();
@@ -1321,10 +1321,10 @@ public abstract class EventFeesKt {
             }
             composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FeeAmountRestart(eventFees, setEventFees, toggleState, openCurrencyDialog,
-                    isDiscounted, changed, changed1);
+            restartScope.updateScope(new FeeAmountRestart(eventFees, setEventFees, toggleState, openCurrencyDialog,
+                    isDiscounted, changed, changed1));
         }
     }
 
@@ -1352,9 +1352,9 @@ public abstract class EventFeesKt {
                 ComposeFactories.composableLambda(composerImpl, 1968341999,
                         new DiscountEndDayContent(setExpanded, expanded, eventFees, openDiscountEndDayDialog)),
                 composerImpl, 1769472, 16);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DiscountRestartLambda(changed, 21, eventFees, openDiscountEndDayDialog);
+            restartScope.updateScope(new DiscountRestartLambda(changed, 21, eventFees, openDiscountEndDayDialog));
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class EventFeesKt {
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
@@ -1452,9 +1452,9 @@ public abstract class EventFeesKt {
                 measurePolicy, composerImpl, 48, 0);
         RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DiscountSectionRestart(eventFees, setEventFees, toggleState, changed, 12);
+            restartScope.updateScope(new DiscountSectionRestart(eventFees, setEventFees, toggleState, changed, 12));
         }
     }
 
@@ -1494,7 +1494,7 @@ public abstract class EventFeesKt {
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
@@ -1652,10 +1652,10 @@ public abstract class EventFeesKt {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DiscountQuantityRestart(eventMutant, eventFees, setEventFee, isOnline,
-                    changed, changed1);
+            restartScope.updateScope(new DiscountQuantityRestart(eventMutant, eventFees, setEventFee, isOnline,
+                    changed, changed1));
         }
     }
 
@@ -1721,10 +1721,10 @@ public abstract class EventFeesKt {
         // The description is always shown. Its slot flags are repacked from this function's own
         // changed value.
         paypalDescription(columnScope, source == payPal, navigator, composerImpl, changed & 0xe | changed >> 6 & 0x380);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaymentRestartLambda(columnScope, eventFees, setEventFees, toggleState,
-                    navigator, payPalConnected, allowPayPalProd, onPayPalButtonClick, changed);
+            restartScope.updateScope(new PaymentRestartLambda(columnScope, eventFees, setEventFees, toggleState,
+                    navigator, payPalConnected, allowPayPalProd, onPayPalButtonClick, changed));
         }
     }
 
@@ -1753,9 +1753,9 @@ public abstract class EventFeesKt {
                 ComposeFactories.composableLambda(composerImpl, 1761364873,
                         new PromoCodeContent(promoCode, eventFees, context, expanded, setEventFees)),
                 composerImpl, 1769910, 16);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RowRestartLambda(context, promoCode, eventFees, setEventFees, changed, 6);
+            restartScope.updateScope(new RowRestartLambda(context, promoCode, eventFees, setEventFees, changed, 6));
         }
     }
 
@@ -1794,9 +1794,9 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
             InputComponents.textButton(label, onClick, null, null, null, null, null, null, composerImpl, 8, 252);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AddPromoRestart(enabled, onAddPromo, changed, 0);
+            restartScope.updateScope(new AddPromoRestart(enabled, onAddPromo, changed, 0));
         }
     }
 
@@ -1848,9 +1848,9 @@ public abstract class EventFeesKt {
         TextComponent.text(explanation,
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.TINY, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65532);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RefundRestartLambda(eventFees, setEventFees, toggleState, changed, 8);
+            restartScope.updateScope(new RefundRestartLambda(eventFees, setEventFees, toggleState, changed, 8));
         }
     }
 }

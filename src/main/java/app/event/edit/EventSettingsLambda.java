@@ -22,7 +22,7 @@ import app.event.PromoCode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
-import painter.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -148,7 +148,7 @@ public final class EventSettingsLambda extends Lambda implements Function2 {
                         ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirectionCallback);
                     }
                     ComposerSteps.startContent(composerImpl, modifierMaterialiser, composerImpl, zero, 2058660585);
-                    ImageLoadJob image = ComposableLambdas.painterResource(R.drawable.ic_attention, composerImpl);
+                    Painter image = ComposableLambdas.painterResource(R.drawable.ic_attention, composerImpl);
                     // The same attention colour tints the icon and the text, so the two stay
                     // matched.
                     long g = ThemeColors.attention;

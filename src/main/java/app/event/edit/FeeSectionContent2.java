@@ -54,7 +54,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = columnComposer.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor = z1.o_2.b;
-                b1.d_2 materialize = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
                 // If the composer's applier is not a androidx.compose.runtime.Applier, sv.l_2.x() is called. Should that
                 // call return, throw null raises NullPointerException.
                 if (!(columnComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -83,7 +83,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 // This resource, the semantics lambda and the OptionListContent variant are the
                 // only differences from the other branch.
                 String text = j6.k0_2.U0(R.string.event_create_event_fee_select_currency, (androidx.compose.runtime.Composer) columnComposer);
-                g2.d0_2 style = app.util.CommonUtils.smallLabelStyle($composer);
+                androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.smallLabelStyle($composer);
                 ba_2.b(text, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.semanticsLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (androidx.compose.runtime.Composer) columnComposer, 0, 0, 65532);
                 b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer, 0, 15);
                 // The option list gets the same list, callback and state as this class. Here its
@@ -110,7 +110,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.CompositionLocalMap compositionLocals2 = columnComposer2.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 constructor2 = z1.o_2.b;
-                b1.d_2 materialize2 = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function3 materialize2 = androidx.compose.ui.layout.a_2.n(androidx.compose.ui.Modifier.Companion);
                 if (!(columnComposer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -132,7 +132,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 // OptionListContent variant 2.
                 String text2 = j6.k0_2.U0(R.string.event_create_event_fee_discount_end_date, (androidx.compose.runtime.Composer) columnComposer2);
                 // Receives the original $composer, the same object as columnComposer2.
-                g2.d0_2 style2 = app.util.CommonUtils.smallLabelStyle($composer);
+                androidx.compose.ui.text.TextStyle style2 = app.util.CommonUtils.smallLabelStyle($composer);
                 ba_2.b(text2, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.textLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (androidx.compose.runtime.Composer) columnComposer2, 0, 0, 65532);
                 b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer2, 0, 15);
                 ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 2), (androidx.compose.runtime.Composer) columnComposer2, 0, 255);

@@ -34,7 +34,7 @@ import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.FlowLifecycle;
 import slots.EmptySlot;
 import support.ComposableLambdas;
@@ -123,7 +123,7 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             Modifier dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
             ScopeRef scope = layoutState;
             TextComposable.text(endDateLabel, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            ImageLoadJob icon = ComposableLambdas.painterResource(R.drawable.ic_question, composer);
+            Painter icon = ComposableLambdas.painterResource(R.drawable.ic_question, composer);
             String tooltip = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_content_description, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.iconGap, 0.0F, 0.0F, 0.0F, 14), 24);
             composerImpl.startReplaceableGroup(-330577776);

@@ -44,7 +44,7 @@ import items.ItemContent;
 import kotlin.jvm.internal.Lambda;
 import lists.Lists;
 import names.Name;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigationActions;
 import resolution.AccessorResolver;
 import rsvp.RsvpListener;

@@ -7,7 +7,7 @@ import app.event.schedule.EventSchedule;
 import app.event.ui3.AttendeeFilter;
 import checks.Intrinsics;
 import kotlin.Unit;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import durations.Duration;
 import expressions.Expressions;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class ScheduleStateUpdater extends Lambda implements Function1 {
             eventMutant.newRsvpCloseTime = null;
             eventMutant.isDraftAllowed = false;
             EventSchedule mutantHelper = eventMutant.mutantHelper;
-            DateTime now = new DateTime(Expressions.parse("systemUTC().instant()"));
+            Instant now = new Instant(Expressions.parse("systemUTC().instant()"));
             eventMutant.newRsvpOpenTime = (int) now.plus(Duration.of(0, TimeUnit.DAYS)).value.getEpochSecond();
             Resolvable startCountdown = mutantHelper.getStartCountdownLabel();
             ContextWrapper2 context = this.context;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutGroups;
 
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import composables.ComposableLambdas;
 
@@ -78,7 +78,7 @@ public final class SubscriptionLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageLoadJob painter = ComposableLambdas.painterResource(R.drawable.ic_subtract, composer);
+                Painter painter = ComposableLambdas.painterResource(R.drawable.ic_subtract, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When $isPro is false the icon gets the dimmed content color.
                 // OutlinedButtonContent passes its enabled flag here, so a disabled step button
@@ -101,7 +101,7 @@ public final class SubscriptionLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageLoadJob painter2 = ComposableLambdas.painterResource(R.drawable.ic_add, composer);
+                Painter painter2 = ComposableLambdas.painterResource(R.drawable.ic_add, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (this.$isPro) {
                     composerImpl2.startReplaceableGroup(214706296);

@@ -22,7 +22,7 @@ import j6.k0_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
 
 import app.compose3.b2_2;
@@ -160,7 +160,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.p_2.q0.getClass();
                     z1.l0_2 factory = z1.o_2.b;
-                    b1.d_2 content = androidx.compose.ui.layout.a_2.n(clickable);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(clickable);
                     // The row lays out only on a androidx.compose.runtime.Applier applier. Any other applier goes to
                     // sv.l_2.x(), and the throw ends the path if that call returns.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -192,14 +192,14 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                     composerImpl.startReplaceableGroup(-1969119507);
                     // Selected rows get a border, an image filter and the selected icon.
                     // Unselected rows get the add icon with its own filter instead.
-                    androidx.compose.ui.Modifier border = selected ? androidx.compose.foundation.a_2.g(modifier, 3, ((a2_2) composerImpl.consume(c2_2.a)).h(), i0.i_2.a(8))
+                    androidx.compose.ui.Modifier border = selected ? androidx.compose.foundation.a_2.g(modifier, 3, material.ColorGetters.secondaryVariant(composerImpl.consume(c2_2.a)), i0.i_2.a(8))
                             : modifier;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-1969119240);
                     k1.r_2 imageFilter;
                     if (selected) {
                         int filterCompanion = k1.r_2.b;
-                        a2_2 colors = (a2_2) composerImpl.consume(c2_2.a);
+                        androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composerImpl.consume(c2_2.a);
                         List gradientStops = ThemeColors.gradientStops;
                         f8.a_2.x(colors, "<this>");
                         imageFilter = h.d_2.g(androidx.compose.ui.graphics.a_2.d(2701131775L), 18);
@@ -212,10 +212,10 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                     bm.e_2 contentScale = x1.k_2.a;
                     o_2.c(imageUrl, description,
                             androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
-                            120, 88), i0.i_2.a(8)), ThemeColors.imageBackground((a2_2) composerImpl.consume(c2_2.a), composer), k1.j0_2.a).m(border), null, null,
+                            120, 88), i0.i_2.a(8)), ThemeColors.imageBackground(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composer), k1.j0_2.a).m(border), null, null,
                             null, contentScale, 0.0F, imageFilter, 0, composer, 1572864, 696);
                     long iconBackground = selected ? k1.q_2.e : k1.q_2.b;
-                    n1.c_2 icon;
+                    androidx.compose.ui.graphics.painter.Painter icon;
                     if (selected) {
                         composerImpl.startReplaceableGroup(-1969118377);
                         icon = ly.g0_2.v(R.drawable.ic_selected_image, composer);

@@ -11,7 +11,7 @@ import com.garnora.organizer.chat.ReportChatActivity;
 
 import j6.k0_2;
 
-import app.ui.compose3.a2_2;
+import androidx.compose.material.Colors;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.c2_2;
 import app.ui.compose3.l4_2;
@@ -108,7 +108,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 // title and subtitle are the two strings used to build the route.
                 qg.a_2 controller = qg.c_2.a(composer);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                boolean isLight = ((a2_2) composerImpl3.consume(c2_2.a)).j();
+                boolean isLight = ((androidx.compose.material.Colors) composerImpl3.consume(c2_2.a)).isLight();
                 composerImpl3.startReplaceableGroup(945042988);
                 boolean changed = composerImpl3.changed(controller) | composerImpl3.changed(isLight);
                 Object effect = composerImpl3.rememberedValue();
@@ -164,8 +164,8 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(companion, padding);
                 app.group.model.EventCardUiState state = (app.group.model.EventCardUiState) obj4;
                 e7.s_2 painter = (e7.s_2) obj3;
-                g2.d0_2 textStyleHolder = (g2.d0_2) obj2;
-                g2.d0_2 textStyleHolder2 = (g2.d0_2) obj;
+                androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) obj2;
+                androidx.compose.ui.text.TextStyle textStyleHolder2 = (androidx.compose.ui.text.TextStyle) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = c0.o_2.a;
@@ -179,7 +179,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 CompositionLocalMap rowLocals = composerImpl5.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeFactory = z1.o_2.b;
-                b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Layout cannot go on unless composerImpl5.a is a androidx.compose.runtime.Applier; any other type throws
                 // here.
                 if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -208,7 +208,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl5.getCurrentCompositionLocalMap();
-                b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -240,7 +240,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int locationRowHash = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap locationRowLocals = composerImpl5.getCurrentCompositionLocalMap();
-                b1.d_2 locationRowContent = androidx.compose.ui.layout.a_2.n(locationRowModifier);
+                kotlin.jvm.functions.Function3 locationRowContent = androidx.compose.ui.layout.a_2.n(locationRowModifier);
                 if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -258,7 +258,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 b2_2.v(composerImpl5, locationRowContent, composerImpl5, zero, 2058660585);
                 // Online events show the video icon and all others show the map marker.
-                n1.c_2 locationIcon = ly.g0_2.v(state.isOnline ? R.drawable.ic_video : R.drawable.ic_map_marker, composerImpl5);
+                androidx.compose.ui.graphics.painter.Painter locationIcon = ly.g0_2.v(state.isOnline ? R.drawable.ic_video : R.drawable.ic_map_marker, composerImpl5);
                 long iconColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                 l4_2.a(locationIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), iconColor, composerImpl5, 440, 0);
                 ba_2.b(state.location.a((Context) composerImpl5.consume(x0_2.b)), null, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder2, composerImpl5, 0, 3120, 55290);
@@ -269,7 +269,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int dateRowHash = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composerImpl5.getCurrentCompositionLocalMap();
-                b1.d_2 dateRowContent = androidx.compose.ui.layout.a_2.n(dateRowModifier);
+                kotlin.jvm.functions.Function3 dateRowContent = androidx.compose.ui.layout.a_2.n(dateRowModifier);
                 if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -288,7 +288,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 b2_2.v(composerImpl5, dateRowContent, composerImpl5, zero, 2058660585);
                 IconComposableCall:
                 {
-                    n1.c_2 calendarIcon = ly.g0_2.v(R.drawable.ic_calendar_outline, composerImpl5);
+                    androidx.compose.ui.graphics.painter.Painter calendarIcon = ly.g0_2.v(R.drawable.ic_calendar_outline, composerImpl5);
                     long calendarColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                     l4_2.a(calendarIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), calendarColor, composerImpl5, 440, 0);
                 }

@@ -22,7 +22,7 @@ public final class ReportChatInitializer extends kotlin.jvm.internal.Lambda impl
 
     @Override // rv.k_2
     public final Object invoke(Object p02) {
-        a10.a_2 $receiver;
+        org.koin.core.module.Module $receiver;
         switch (this.kind) {
             case 0:
                 Bundle it = (Bundle) p02;
@@ -34,7 +34,7 @@ public final class ReportChatInitializer extends kotlin.jvm.internal.Lambda impl
                 f8.a_2.x(it2, "it");
                 return it2.a(this.context);
             default:
-                $receiver = (a10.a_2) p02;
+                $receiver = (org.koin.core.module.Module) p02;
                 f8.a_2.x($receiver, "$this$module");
                 v0_2 contextProvider = new v0_2(this.context, 1);
                 c10.a_2 qualifier = d10.a_2.c;

@@ -8,13 +8,13 @@ public final class StateHolder extends z4.i0_2 implements z4.e_2 {
     public final v2.w_2 modifier;
     public final kotlin.jvm.functions.Function3 store;
 
-    public StateHolder(n_2 navigator, b1.d_2 content) {
+    public StateHolder(n_2 navigator, androidx.compose.runtime.internal.ComposableLambda content) {
         super(navigator);
         this.modifier = new v2.w_2();
         this.store = content;
     }
 
-    public StateHolder(n_2 navigator, v2.w_2 it, b1.d_2 content) {
+    public StateHolder(n_2 navigator, v2.w_2 it, androidx.compose.runtime.internal.ComposableLambda content) {
         super(navigator);
         this.modifier = it;
         this.store = content;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScreenModel;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Holds the arguments for two different composables. Kind 0 renders an attendee item; any other

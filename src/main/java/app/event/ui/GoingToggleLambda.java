@@ -22,7 +22,7 @@ public final class GoingToggleLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LoadingState goingToggleEnum = (LoadingState) o;
-        long tint = ((k1.q_2) o1).a;
+        long tint = k1.q_2.unbox(o1);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int $changed = ((Number) o3).intValue();
         int $dirty;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
@@ -25,12 +25,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ButtonContent2 extends Lambda implements Function3 {
     public final boolean enabled;
-    public final ImageLoadJob icon;
+    public final Painter icon;
     public final String text;
     public final long textColor;
     public final TextStyle textStyle;
 
-    public ButtonContent2(boolean z, ImageLoadJob imageLoadJob, String str, long j, TextStyle textStyleHolder) {
+    public ButtonContent2(boolean z, Painter imageLoadJob, String str, long j, TextStyle textStyleHolder) {
         super(3);
         this.enabled = z;
         this.icon = imageLoadJob;
@@ -63,7 +63,7 @@ public final class ButtonContent2 extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(1179621615);
         Alignment.Horizontal horizontalAlignment = Alignments.centerAlignment;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ImageLoadJob imageLoadJob = this.icon;
+        Painter imageLoadJob = this.icon;
         // The icon is drawn only when one is set, at size 20 with medium spacing at its end.
         // Unlike the outlined variant, the enabled state plays no part here.
         if (imageLoadJob != null) {

@@ -16,9 +16,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final String label;
     public final long labelColor;
-    public final g2.d0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public ButtonLabelContent(boolean z, String str, long j, g2.d0_2 textStyle) {
+    public ButtonLabelContent(boolean z, String str, long j, androidx.compose.ui.text.TextStyle textStyle) {
         super(3);
         this.enabled = z;
         this.label = str;

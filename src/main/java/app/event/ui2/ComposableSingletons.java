@@ -1,7 +1,7 @@
 package app.event.ui2;
 
 public abstract class ComposableSingletons {
-    public static final b1.d_2 sharedContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda sharedContent;
 
     static {
         // The result is discarded; only the ElevatedButtonContent wrapper is kept.

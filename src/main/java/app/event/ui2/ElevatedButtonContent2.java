@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Lambda;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +19,7 @@ public final class ElevatedButtonContent2 extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ImageLoadJob icon;
+    public final Painter icon;
     public final boolean interactive;
     public final boolean outlined;
     public final long containerColor;
@@ -32,7 +32,7 @@ public final class ElevatedButtonContent2 extends Lambda implements Function2 {
     public final int changedDefault;
     public final int flags;
 
-    public ElevatedButtonContent2(Function0 function0, String str, Modifier modifier2, boolean z, ImageLoadJob imageLoadJob, boolean z2, boolean z3, long j, long j2, BorderStroke borderStroke, TextStyle textStyleHolder, long j3, float f, int i, int i2, int i3) {
+    public ElevatedButtonContent2(Function0 function0, String str, Modifier modifier2, boolean z, Painter imageLoadJob, boolean z2, boolean z3, long j, long j2, BorderStroke borderStroke, TextStyle textStyleHolder, long j3, float f, int i, int i2, int i3) {
         super(2);
         this.onClick = function0;
         this.label = str;

@@ -29,16 +29,16 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
         switch (index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    n1.c_2 painterResource = ly.g0_2.v(R.drawable.ic_subtract, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource = ly.g0_2.v(R.drawable.ic_subtract, composer);
                     long color;
                     // Full colour needs both flags to be true. If either is false, the icon falls
                     // back to the dimmed theme colour.
                     if (enabled && filled) {
                         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222665644);
-                        color = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)).h();
+                        color = material.ColorGetters.secondaryVariant(((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a));
                     } else {
                         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222665687);
-                        color = ThemeColors.dimmedColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a), composer);
+                        color = ThemeColors.dimmedColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)), composer);
                     }
                     ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                     l4_2.a(painterResource, null, null, color, composer, 56, 4);
@@ -50,14 +50,14 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
             // Covers every index other than 0, including negative ones.
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    n1.c_2 painterResource2 = ly.g0_2.v(R.drawable.ic_add_filled, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource2 = ly.g0_2.v(R.drawable.ic_add_filled, composer);
                     long color2;
                     if (enabled && filled) {
                         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222668041);
-                        color2 = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)).h();
+                        color2 = material.ColorGetters.secondaryVariant(((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a));
                     } else {
                         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(222668084);
-                        color2 = ThemeColors.dimmedColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a), composer);
+                        color2 = ThemeColors.dimmedColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(m0.c2_2.a)), composer);
                     }
                     ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                     l4_2.a(painterResource2, null, null, color2, composer, 56, 4);

@@ -8,13 +8,13 @@ import checks.Intrinsics;
  * customMessage, null included.
  */
 public final class MeetupSnackbarContent {
-    public final MeetupSnackbarType type;
+    public final SnackbarType type;
     public final String customMessage;
 
     /**
      * With this constructor customMessage is null, which hashes as 0.
      */
-    public MeetupSnackbarContent(MeetupSnackbarType type) {
+    public MeetupSnackbarContent(SnackbarType type) {
         this.type = type;
         this.customMessage = null;
     }
@@ -48,7 +48,7 @@ public final class MeetupSnackbarContent {
         return Strings.concat(new StringBuilder("MeetupSnackbarContent(type=").append(this.type).append(", customMessage="), this.customMessage, ")");
     }
 
-    public MeetupSnackbarContent(MeetupSnackbarType type, String customMessage) {
+    public MeetupSnackbarContent(SnackbarType type, String customMessage) {
         this.type = type;
         this.customMessage = customMessage;
     }

@@ -66,7 +66,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             CompositionLocalMap innerProvidedValues = innerComposer.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeConstructor = z1.o_2.b;
-            b1.d_2 nodeFactory = androidx.compose.ui.layout.a_2.n(outerVisibilityModifier);
+            kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.n(outerVisibilityModifier);
             // The applier check is done once and reused for the two nested layout nodes further
             // down.
             boolean validApplier = innerComposer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -117,7 +117,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             innerComposer.startReplaceableGroup(-1323940314);
             int boxCompositeHash = innerComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocalProviders = innerComposer.getCurrentCompositionLocalMap();
-            b1.d_2 boxNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 boxNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
             if (!validApplier) {
                 sv.l_2.x();
                 throw null;
@@ -155,7 +155,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.c_2.o(modifier, iconModifier),
                     iconModifier
             );
-            n1.c_2 iconPainter = ly.g0_2.v(R.drawable.ic_exclamation, innerComposer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = ly.g0_2.v(R.drawable.ic_exclamation, innerComposer);
             int messageRes = this.messageRes;
             // The icon description reuses messageRes, the same text that is shown beside the icon.
             String iconDescription = j6.k0_2.U0(messageRes, innerComposer);
@@ -170,7 +170,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     0.0f,
                     h.d_2.g(
                             ThemeColors.disabledColor(
-                                    (m0.a2_2) innerComposer.consume(localColors),
+                                    app.ui.compose3.ComposeLocalColor.of(innerComposer.consume(localColors)),
                                     innerComposer
                             ),
                             5
@@ -183,12 +183,12 @@ public final class NudgeBanner extends Lambda implements Function2 {
             // and below the learn-more link.
             androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.v(modifier, topPadding, 0.0f, 0.0f, 2, 6);
             String messageText = j6.k0_2.U0(messageRes, innerComposer);
-            g2.d0_2 messageStyle = CommonUtils.largeTextStyle(innerComposer);
+            androidx.compose.ui.text.TextStyle messageStyle = CommonUtils.largeTextStyle(innerComposer);
             ba_2.b(
                     messageText,
                     textPadding,
                     ThemeColors.brandColor(
-                            (m0.a2_2) innerComposer.consume(localColors),
+                            app.ui.compose3.ComposeLocalColor.of(innerComposer.consume(localColors)),
                             innerComposer
                     ),
                     0L,
@@ -213,7 +213,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             innerComposer.startReplaceableGroup(-1323940314);
             int columnCompositeHash = innerComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalProviders = innerComposer.getCurrentCompositionLocalMap();
-            b1.d_2 columnNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 columnNodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
             if (!validApplier) {
                 sv.l_2.x();
                 throw null;
@@ -254,12 +254,12 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     5
             );
             String secondaryText = j6.k0_2.U0(secondaryMessageRes, innerComposer);
-            g2.d0_2 secondaryStyle = CommonUtils.bodyTextStyle(innerComposer);
+            androidx.compose.ui.text.TextStyle secondaryStyle = CommonUtils.bodyTextStyle(innerComposer);
             ba_2.b(
                     secondaryText,
                     secondaryTextPadding,
                     ThemeColors.brandColor(
-                            (m0.a2_2) innerComposer.consume(localColors),
+                            app.ui.compose3.ComposeLocalColor.of(innerComposer.consume(localColors)),
                             innerComposer
                     ),
                     0L, null,
@@ -301,7 +301,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                         innerComposer
                 );
                 // The link style copies the large text style and sets r2.m_2.c on it.
-                g2.d0_2 learnMoreTextStyle = g2.d0_2.b(
+                androidx.compose.ui.text.TextStyle learnMoreTextStyle = g2.d0_2.b(
                         16773119,
                         0L, 0L, 0L, 0L, null,
                         CommonUtils.largeTextStyle(innerComposer),
@@ -311,7 +311,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                         learnMoreText,
                         learnMoreModifier,
                         ThemeColors.brandColor(
-                                (m0.a2_2) innerComposer.consume(localColors),
+                                app.ui.compose3.ComposeLocalColor.of(innerComposer.consume(localColors)),
                                 innerComposer
                         ),
                         0L,
@@ -325,7 +325,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             u0.b2_2.x(innerComposer, false, false, true, false);
             innerComposer.endReplaceableGroup();
 
-            g2.d0_2 buttonTextStyle = CommonUtils.largeTextStyle(innerComposer);
+            androidx.compose.ui.text.TextStyle buttonTextStyle = CommonUtils.largeTextStyle(innerComposer);
             // buttonClickHandler and buttonTextRes were captured at the top of invoke. The button
             // uses the error color instead of the brand color.
             AppHelpers.IconActionButton(
@@ -335,7 +335,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
                     buttonTextStyle,
                     false, false,
                     ThemeColors.errorColor(
-                            (m0.a2_2) innerComposer.consume(localColors),
+                            app.ui.compose3.ComposeLocalColor.of(innerComposer.consume(localColors)),
                             innerComposer
                     ),
                     0L,

@@ -27,7 +27,7 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
      public final androidx.compose.runtime.MutableState valueState;
      public final androidx.compose.runtime.MutableState errorState;
 
-    public OutlinedButtonContent(int i, int i2, boolean z, u0.d1_2 countState2, kotlin.jvm.functions.Function1 onIncrement2, i1.m_2 n2, kotlin.jvm.functions.Function1 onDecrement2, androidx.compose.runtime.MutableState valueState2, androidx.compose.runtime.MutableState errorState2) {
+    public OutlinedButtonContent(int i, int i2, boolean z, androidx.compose.runtime.State countState2, kotlin.jvm.functions.Function1 onIncrement2, i1.m_2 n2, kotlin.jvm.functions.Function1 onDecrement2, androidx.compose.runtime.MutableState valueState2, androidx.compose.runtime.MutableState errorState2) {
         super(3);
         minCount = i;
         maxCount = i2;
@@ -57,7 +57,7 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
             int i2 = ((androidx.compose.runtime.ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = ((androidx.compose.runtime.ComposerImpl) composer).getCurrentCompositionLocalMap();
             z1.l0_2 constructor = z1.o_2.b;
-            b1.d_2 materializerOf = androidx.compose.ui.layout.a_2.n(modifier2);
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.n(modifier2);
             // The composer's a must be a androidx.compose.runtime.Applier; otherwise sv.l_2.x() is called and the throw
             // follows.
             if (!(((androidx.compose.runtime.ComposerImpl) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -110,12 +110,12 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Alignment.Vertical vertical = f1.a_2.l;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(weighted.m(new VerticalAlignElement(vertical)), modifier);
             m2.g0_2 textFieldValue = (m2.g0_2) valueState.getValue();
-            g2.d0_2 baseStyle = AppTextStyles.titleStyle((androidx.compose.runtime.ComposerImpl) composer);
+            androidx.compose.ui.text.TextStyle baseStyle = AppTextStyles.titleStyle((androidx.compose.runtime.ComposerImpl) composer);
             ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;
-            g2.d0_2 textStyleHolder = g2.d0_2.b(16744446, ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)).e(), 0L, 0L, 0L, null, baseStyle, null, null, new r2.l_2(3), null);
+            androidx.compose.ui.text.TextStyle textStyleHolder = g2.d0_2.b(16744446, material.ColorGetters.onSurface(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), 0L, 0L, 0L, null, baseStyle, null, null, new r2.l_2(3), null);
             // The cursor brush and the text colour both come from e() of the same theme, so they
             // always match.
-            k1.r0_2 solidColorBrush = new k1.r0_2(((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)).e());
+            k1.r0_2 solidColorBrush = new k1.r0_2(material.ColorGetters.onSurface(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)));
             j0.u1_2 keyboardOptions = new j0.u1_2(0, 3, 7, 3);
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-631328583);
             boolean changed2 = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(onDecrement) | ((androidx.compose.runtime.ComposerImpl) composer).changed(countState);

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import n1.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import r2.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -22,12 +22,12 @@ import androidx.compose.runtime.ComposerImpl;
 public final class OutlinedButtonContent2 extends Lambda implements Function3 {
     public final long $color;
 
-    public final ImageLoadJob $icon;
+    public final Painter $icon;
     public final String $text;
     public final TextStyle $textStyle;
     public final ButtonDimens dimens;
 
-    public OutlinedButtonContent2(ImageLoadJob icon, ButtonDimens dimens, String text, long color, TextStyle textStyle) {
+    public OutlinedButtonContent2(Painter icon, ButtonDimens dimens, String text, long color, TextStyle textStyle) {
         super(3);
         this.$icon = icon;
         this.dimens = dimens;
@@ -57,7 +57,7 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
         // not shift the slots of what follows.
         composerImpl.startReplaceableGroup(-2086224502);
         Modifier.Companion companion = Modifier.Companion;
-        ImageLoadJob icon = this.$icon;
+        Painter icon = this.$icon;
         if (icon != null) {
             IconComposable.Icon(icon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, SpacingTokens.itemSpacing, 0.0f, 11), 20), 0L, composerImpl, 440, 8);
         }

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import textlayout.ContentLambda;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.Modifier;
@@ -22,14 +22,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class OutlinedButtonLabel extends Lambda implements Function3 {
     public final boolean enabled;
-    public final ImageLoadJob icon;
+    public final Painter icon;
     public final long iconTint;
     public final boolean iconOnly;
     public final String text;
     public final long textColor;
     public final TextStyle textStyle;
 
-    public OutlinedButtonLabel(boolean z, ImageLoadJob imageLoadJob, long j, boolean z2, String str, long j2, TextStyle textStyleHolder) {
+    public OutlinedButtonLabel(boolean z, Painter imageLoadJob, long j, boolean z2, String str, long j2, TextStyle textStyleHolder) {
         super(3);
         this.enabled = z;
         this.icon = imageLoadJob;
@@ -62,7 +62,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, EventFee.OutlinedContentLambda, composer, 1572864 | (intValue & 14), 30);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(38703563);
-        ImageLoadJob imageLoadJob = this.icon;
+        Painter imageLoadJob = this.icon;
         boolean z = this.enabled;
         // The icon is drawn only when an icon is set and the button is disabled.
         if (imageLoadJob != null && !z) {

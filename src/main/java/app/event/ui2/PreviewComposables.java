@@ -5,9 +5,9 @@ package app.event.ui2;
  * instance.
  */
 public abstract class PreviewComposables {
-    public static final b1.d_2 textPreview;
-    public static final b1.d_2 buttonPreview;
-    public static final b1.d_2 cardPreview;
+    public static final androidx.compose.runtime.internal.ComposableLambda textPreview;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonPreview;
+    public static final androidx.compose.runtime.internal.ComposableLambda cardPreview;
 
     static {
         textPreview = ly.g0_2.o(AnimatedVisibilityContent.INSTANCE, false, -96524300);

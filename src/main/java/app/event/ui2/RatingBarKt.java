@@ -24,7 +24,7 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
-import n1.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import sv.ComposeErrors;
 import androidx.compose.runtime.Applier;
@@ -311,7 +311,7 @@ public abstract class RatingBarKt {
             // own group so that toggling them does not shift the slots that follow.
             if (icon != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, SpacingTokens.sectionSpacing), composerImpl, 6);
-                ImageLoadJob painter = ComposableLambdas.painterResource(icon, composerImpl);
+                Painter painter = ComposableLambdas.painterResource(icon, composerImpl);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 16);
                 composerImpl.startReplaceableGroup(-1347797350);
                 // The same rule as for the star wrapper, keyed on onClearClick's slot reading

@@ -26,7 +26,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         // The search icon is emitted unless the bits under mask 11 equal 2 and the composer is
         // skipping.
         if (!(((intValue & 11) == 2) && ((ComposerImpl) composer).getSkipping())) {
-            n1.c_2 icon = ly.g0_2.v(R.drawable.ic_search, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = ly.g0_2.v(R.drawable.ic_search, composer);
             l4_2.a(icon, null, null, 0L, composer, 56, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

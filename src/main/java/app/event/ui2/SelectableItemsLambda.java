@@ -246,7 +246,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 String text = (String) labelFn.invoke(item);
                 TextStyle textStyle = TextStyles.body(composerImpl);
-                Texts.Text(text, new VerticalAlignElement(centerVertically), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                Texts.Text(text, new VerticalAlignElement(centerVertically), textColor, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 0, 0, 65016);
                 // Closes this entry's content group, node and layout groups in reverse order.
                 BooleanHashUtils.endGroups(composerImpl, false, true, false, false);

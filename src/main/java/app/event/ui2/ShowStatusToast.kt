@@ -3,6 +3,7 @@ package app.event.ui2
 import app.theme.ColorPalette
 import app.theme.Palette
 import com.garnora.organizer.R
+import app.event.ui2.SnackbarType
 
 internal class ShowStatusToast(
     private val status: SnackbarType,

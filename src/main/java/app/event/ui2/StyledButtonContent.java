@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.material.ButtonColors;
-import n1.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.event.ui4.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class StyledButtonContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final TextStyle $fontWeight;
     public final Function0 $onClick;
-    public final ImageLoadJob $painter;
+    public final Painter $painter;
     public final String $text;
     public final ButtonDimens contentPadding;
     public final long disabledColor;
@@ -33,7 +33,7 @@ public final class StyledButtonContent extends Lambda implements Function2 {
      * The parameter color is stored in $contentColor, and the float parameter contentColor in the
      * field contentColor. The call below passes them in that field order.
      */
-    public StyledButtonContent(Function0 onClick, String text, Modifier modifier, boolean enabled, ImageLoadJob painter, long color, long disabledColor, ButtonColors colors, TextStyle fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
+    public StyledButtonContent(Function0 onClick, String text, Modifier modifier, boolean enabled, Painter painter, long color, long disabledColor, ButtonColors colors, TextStyle fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;

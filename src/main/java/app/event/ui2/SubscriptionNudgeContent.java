@@ -47,19 +47,19 @@ public final class SubscriptionNudgeContent extends kotlin.jvm.internal.Lambda i
             x2.n_2 iconRef = current.k();
             x2.n_2 titleRef = current.m();
             x2.n_2 bodyRef = current.p();
-            n1.c_2 painterResource = ly.g0_2.v(R.drawable.ic_exclamation, composer);
+            androidx.compose.ui.graphics.painter.Painter painterResource = ly.g0_2.v(R.drawable.ic_exclamation, composer);
             // titleRes is loaded twice: once as the icon's description and once as the visible
             // title.
             int i2 = titleRes;
             String loadString = j6.k0_2.U0(i2, composer);
             ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;
-            k1.r_2 of = h.d_2.g(ThemeColors.errorColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer), 5);
+            k1.r_2 of = h.d_2.g(ThemeColors.errorColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer), 5);
             androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             float f = 20;
             androidx.compose.foundation.a_2.c(painterResource, loadString, x2.x_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier2, f), f), iconRef, DispatchRequest.INSTANCE), null, null, 0.0f, of, composer, 8, 56);
             String loadString2 = j6.k0_2.U0(i2, composer);
-            g2.d0_2 titleStyle = AppTextStyles.titleStyle(composer);
-            long titleColor = ThemeColors.textColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer);
+            androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.titleStyle(composer);
+            long titleColor = ThemeColors.textColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.v(modifier2, 0.0f, 2, 0.0f, 0.0f, 13);
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339870654);
             boolean changed = ((androidx.compose.runtime.ComposerImpl) composer).changed(iconRef);
@@ -80,7 +80,7 @@ public final class SubscriptionNudgeContent extends kotlin.jvm.internal.Lambda i
             // link.
             if (showLearnMore) {
                 builder.e(" ");
-                int spanIndex = builder.h(new g2.y_2(ThemeColors.linkColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
+                int spanIndex = builder.h(new g2.y_2(ThemeColors.linkColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
                 try {
                     builder.e(j6.k0_2.U0(R.string.manage_two_subs_nudge_learn_more, composer));
                 } finally {
@@ -90,8 +90,8 @@ public final class SubscriptionNudgeContent extends kotlin.jvm.internal.Lambda i
             ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             g2.f_2 annotated = builder.i();
             ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
-            long bodyColor = ThemeColors.textColor((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey), composer);
-            g2.d0_2 bodyStyle = AppTextStyles.bodyStyle(composer);
+            long bodyColor = ThemeColors.textColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTextStyles.bodyStyle(composer);
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1339871407);
             kotlin.jvm.functions.Function0 onLearnMore2 = onLearnMore;
             boolean changed2 = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(onLearnMore2);

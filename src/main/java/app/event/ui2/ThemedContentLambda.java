@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
-import imaging.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.Modifier;
@@ -26,11 +26,11 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final Shape shape;
-    public final ImageLoadJob icon;
+    public final Painter icon;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentLambda(Function0 action, String label, Modifier modifier, TextStyle style, boolean enabled, boolean highlighted, long containerColor, long contentColor, Shape shape, ImageLoadJob icon, int changed, int defaults) {
+    public ThemedContentLambda(Function0 action, String label, Modifier modifier, TextStyle style, boolean enabled, boolean highlighted, long containerColor, long contentColor, Shape shape, Painter icon, int changed, int defaults) {
         super(2);
         this.action = action;
         this.label = label;

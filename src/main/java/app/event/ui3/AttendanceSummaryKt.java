@@ -143,7 +143,7 @@ public abstract class AttendanceSummaryKt {
          }
 
          composerImpl.endReplaceableGroup();
-         colors.put(entry, new ColorPalette(color));
+         colors.put(entry, ColorPalette.box(color));
       }
 
       composerImpl.endReplaceableGroup();

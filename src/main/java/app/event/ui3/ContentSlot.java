@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
 import app.navigation5.MainNavigationKt;
-import z4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Restart lambda for two composables. The constructor decides the variant: 0 re-calls moreMenu and

@@ -19,7 +19,7 @@ import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import composables.ComposableLambdas;
-import painting.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -121,7 +121,7 @@ public final class EventScreenLambda2 extends Lambda implements Function2 {
                 // hash are set on the node.
                 BooleanHashUtils.invokeComposable(0, layoutNodeFactory_materializerOf, new ColumnScopeBlock(composerImpl3), composerImpl3, 2058660585);
                 Modifier modifier2_size = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 14);
-                ImageLoadJob painterResource5 = ComposableLambdas.painterResource(R.drawable.ic_pin, composerImpl3);
+                Painter painterResource5 = ComposableLambdas.painterResource(R.drawable.ic_pin, composerImpl3);
                 // The pin icon gets no content description. The featured text that follows carries
                 // the meaning.
                 IconComposable.Icon(painterResource5, null, modifier2_size, 0L, composerImpl3, 440, 8);
@@ -137,7 +137,7 @@ public final class EventScreenLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ImageLoadJob painterResource = ComposableLambdas.painterResource(R.drawable.ic_more_horizontal, (Composer) composer);
+                Painter painterResource = ComposableLambdas.painterResource(R.drawable.ic_more_horizontal, (Composer) composer);
                 ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The tint is the brand color derived from the current LocalContentColor. Unlike
                 // the other icons here, this one has a content description, so it stays reachable

@@ -196,7 +196,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        ColorPalette colorPalette = new ColorPalette(backgroundFrom);
+        Object colorPalette = ColorPalette.box(backgroundFrom);
         FabState targetValue5 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-1597004704);
         long backgroundTo;
@@ -210,7 +210,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat4 = Collector.animateFloat(updateTransition, colorPalette, new ColorPalette(backgroundTo), (AnimationSpec) backgroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter, "backgroundColor", startRestartGroup);
+        TransitionState animateFloat4 = Collector.animateFloat(updateTransition, colorPalette, ColorPalette.box(backgroundTo), (AnimationSpec) backgroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter, "backgroundColor", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         EventScreenLambda foregroundSpec = EventScreenLambda.FIVE;
@@ -252,7 +252,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        ColorPalette colorPalette3 = new ColorPalette(foregroundFrom);
+        Object colorPalette3 = ColorPalette.box(foregroundFrom);
         FabState targetValue7 = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(-1447934508);
         long foregroundTo;
@@ -266,7 +266,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat5 = Collector.animateFloat(updateTransition, colorPalette3, new ColorPalette(foregroundTo), (AnimationSpec) foregroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter2, "foregroundColor", startRestartGroup);
+        TransitionState animateFloat5 = Collector.animateFloat(updateTransition, colorPalette3, ColorPalette.box(foregroundTo), (AnimationSpec) foregroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter2, "foregroundColor", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         float endPadding = 12;
@@ -331,7 +331,7 @@ public abstract class FabMenuKt {
         // Background and foreground come from the animated colour states. 78 defaults the null
         // arguments at positions 1, 2, 3 and 6 (2+4+8+64), and 12582912 marks the content lambda
         // slot as static.
-        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ((ColorPalette) animateFloat4.state.getValue()).value, ((ColorPalette) animateFloat5.state.getValue()).value, null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
+        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ColorPalette.unbox(animateFloat4.state.getValue()), ColorPalette.unbox(animateFloat5.state.getValue()), null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
         ScopeUpdateScope endRestartGroup = Composables.endLayoutGroups(startRestartGroup, false, true, false, false);
         // A null scope means nothing can recompose this call. Otherwise the stored lambda re-runs
         // it with the resolved arguments and the original flags.

@@ -2,7 +2,7 @@ package app.event.ui3;
 
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import b1.d_2;
+import kotlin.jvm.functions.Function3;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -63,7 +63,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 z1.p_2.q0.getClass();
                 z1.l0_2 nodeComposeFunction = o_2.b;
-                d_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier);
                 // Composition does not go on unless composerImpl3.a is a androidx.compose.runtime.Applier. The throw is
                 // reached only if sv.l_2.x() returns.
                 if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -85,7 +85,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
                     b2_2.t(i2, composerImpl3, i2, setLayoutDirectionCallback);
                 }
                 b2_2.r(0, materialized, new m3_2(composerImpl3), composerImpl3, 2058660585);
-                ba_2.b(str, null, ThemeColors.brandColor((m0.a2_2) composerImpl3.consume(m0.c2_2.a), composerImpl3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composerImpl3), composerImpl3, 0, 0, 65530);
+                ba_2.b(str, null, ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(composerImpl3.consume(m0.c2_2.a)), composerImpl3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composerImpl3), composerImpl3, 0, 0, 65530);
                 b2_2.x(composerImpl3, false, true, false, false);
                 return;
             default:

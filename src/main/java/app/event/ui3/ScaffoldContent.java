@@ -41,7 +41,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         // The slot is skipped, with W() called, only when the change bits give 2 and D() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-            long selectedColor = ThemeColors.selectedColor((m0.a2_2) composerImpl2.consume(m0.c2_2.a), composer);
+            long selectedColor = ThemeColors.selectedColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(m0.c2_2.a)), composer);
             t2.b_2 density = (t2.b_2) composerImpl2.consume(a2.r1_2.e);
             // sizeDp goes through the density's A0 before it is passed on as sizePx.
             float sizePx = density.A0(this.sizeDp);
@@ -49,9 +49,9 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             fr.a_2 navigator = this.navigator;
             Function4 content = this.content;
             // A null content or bottomContent passes null, so that slot gets no lambda.
-            b1.d_2 contentLambda = content != null ? g0_2.n(composer, -657487583, new s2.e_2(content, navigator, this.state, 2)) : null;
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = content != null ? g0_2.n(composer, -657487583, new s2.e_2(content, navigator, this.state, 2)) : null;
             kotlin.jvm.functions.Function2 function2 = this.bottomContent;
-            b1.d_2 bottomLambda = function2 != null ? g0_2.n(composer, -1156850830, new RsvpSettings(1, function2)) : null;
+            androidx.compose.runtime.internal.ComposableLambda bottomLambda = function2 != null ? g0_2.n(composer, -1156850830, new RsvpSettings(1, function2)) : null;
             // The onAction lambda gets navigator as well, while onClick and onLongClick are passed
             // through unchanged.
             m0.l1_2.a(g0_2.n(composer, -1149143174, new w.b1_2(this.onAction, 6, navigator)), null, this.colors, contentLambda, this.onClick, bottomLambda, 0, false, shape, 0.0f, selectedColor, 0L, sizePx, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, this.onLongClick, composer, 113246214, 0, 0, 4188738);

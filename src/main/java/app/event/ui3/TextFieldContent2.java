@@ -3,7 +3,7 @@ package app.event.ui3;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import g2.d0_2;
+import androidx.compose.ui.text.TextStyle;
 import r6.g_2;
 
 /**
@@ -13,14 +13,14 @@ import r6.g_2;
 public final class TextFieldContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
-    public final d0_2 textStyle;
+    public final TextStyle textStyle;
     public final int maxLines;
     public final boolean singleLine;
-    public final d0_2 placeholderStyle;
+    public final TextStyle placeholderStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContent2(String str, Modifier modifier, d0_2 textStyle, int i, boolean z, d0_2 placeholderStyle, int i2, int i3) {
+    public TextFieldContent2(String str, Modifier modifier, TextStyle textStyle, int i, boolean z, TextStyle placeholderStyle, int i2, int i3) {
         super(2);
         this.text = str;
         this.modifier = modifier;

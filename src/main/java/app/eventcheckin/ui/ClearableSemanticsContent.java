@@ -130,7 +130,7 @@ public final class ClearableSemanticsContent extends Lambda implements Function2
             content.invoke(new NodeUpdater(composer), composer, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             Function2 inner = this.innerContent;
-            ProvidedValue[] providedValues = new ProvidedValue[]{ContentColorHolder.LOCAL_CONTENT_COLOR.provides(new ColorPalette(((ColorPalette) colorState.getValue()).value))};
+            ProvidedValue[] providedValues = new ProvidedValue[]{ContentColorHolder.LOCAL_CONTENT_COLOR.provides(ColorPalette.box(ColorPalette.unbox(colorState.getValue())))};
             // The flags are 8 | ((changed >> 6) & 112), since shifts bind tighter than & and &
             // tighter than |. For example, changed 1024 >> 6 = 16, & 112 = 16, | 8 = 24.
             CompositionHelpers.provideValues(providedValues, inner, composer, 8 | this.changed >> 6 & 112);

@@ -85,7 +85,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         z1.l0_2 nodeFactory = z1.o_2.b;
-        b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
         boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             sv.l_2.x();
@@ -113,7 +113,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int titleRowKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+        kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -136,7 +136,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.MutableState infoVisible = (androidx.compose.runtime.MutableState) kf.h_2.d(new Object[0], null, null, InitialStates.hidden, composerImpl, 6);
         ba_2.b(j6.k0_2.U0(R.string.event_check_in_progress_on_event_title, composerImpl), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(composerImpl), composerImpl, 0, 0, 65534);
-        n1.c_2 infoIcon = ly.g0_2.v(R.drawable.ic_info, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter infoIcon = ly.g0_2.v(R.drawable.ic_info, composerImpl);
         float mediumSpacing = Dimens.spacingMedium;
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
                 mediumSpacing, 0.0F, 0.0F, 0.0F, 14), 16);
@@ -157,7 +157,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         int blendModeValue = k1.r_2.b;
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
         androidx.compose.foundation.a_2.c(infoIcon, "", clickableIcon, null, null, 0.0F,
-                h.d_2.g(ThemeColors.iconTint((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 5),
+                h.d_2.g(ThemeColors.iconTint(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl), 5),
                 composerImpl, 56, 56);
         sv.l_2.c(rowScope, (Boolean) infoVisible.getValue(), null, null, null, null,
                 ly.g0_2.n(composerImpl, -367045491, new w.b1_2(infoVisible, 7, rowScope)), composerImpl, 1572870, 30);
@@ -196,7 +196,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int chartRowKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap chartRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        b1.d_2 chartRowContent = androidx.compose.ui.layout.a_2.n(chartRowModifier);
+        kotlin.jvm.functions.Function3 chartRowContent = androidx.compose.ui.layout.a_2.n(chartRowModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -224,7 +224,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int firstColumnKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-        b1.d_2 firstColumnContent = androidx.compose.ui.layout.a_2.n(firstColumnModifier);
+        kotlin.jvm.functions.Function3 firstColumnContent = androidx.compose.ui.layout.a_2.n(firstColumnModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -245,18 +245,18 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         // the two lines differ by color as well as text.
         String checkedInText = j6.k0_2.V0(R.string.event_check_in_progress_checked_in,
                 new Object[]{UiUtils.formatCount(results.checkedInCount)}, composerImpl);
-        g2.d0_2 checkedInStyle = TextStyles.body(composerImpl);
+        androidx.compose.ui.text.TextStyle checkedInStyle = TextStyles.body(composerImpl);
         ba_2.b(checkedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g2.d0_2.b(16777214, ThemeColors.accent((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 0L, 0L,
+                g2.d0_2.b(16777214, ThemeColors.accent(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl), 0L, 0L,
                         0L, null, checkedInStyle, null, null, null, null),
                 composerImpl, 0, 0, 65534);
         // Shows absentCount alone. No-shows are counted in the chart's ABSENT bucket and on their
         // own line.
         String absentText = j6.k0_2.V0(R.string.event_check_in_progress_absent,
                 new Object[]{UiUtils.formatCount(absent)}, composerImpl);
-        g2.d0_2 absentStyle = TextStyles.body(composerImpl);
+        androidx.compose.ui.text.TextStyle absentStyle = TextStyles.body(composerImpl);
         ba_2.b(absentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g2.d0_2.b(16777214, ThemeColors.error((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl), 0L, 0L,
+                g2.d0_2.b(16777214, ThemeColors.error(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl), 0L, 0L,
                         0L, null, absentStyle, null, null, null, null),
                 composerImpl, 0, 0, 65534);
         // Ends the first stat column before the second one opens beside it in the chart row.
@@ -268,7 +268,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         composerImpl.startReplaceableGroup(-1323940314);
         int secondColumnKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-        b1.d_2 secondColumnContent = androidx.compose.ui.layout.a_2.n(secondColumnModifier);
+        kotlin.jvm.functions.Function3 secondColumnContent = androidx.compose.ui.layout.a_2.n(secondColumnModifier);
         if (!validApplier) {
             sv.l_2.x();
             throw null;
@@ -419,7 +419,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
-                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
@@ -485,7 +485,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
-                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
+                    long iconColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                     VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
                     float smallSpacing = Dimens.spacingSmall;
                     androidx.compose.ui.Modifier paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
@@ -549,8 +549,8 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // structure.
                     if (label != null) {
                         String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
-                        g2.d0_2 textStyle = TextStyles.body(composerImpl);
-                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.body(composerImpl);
+                        long textColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                         ba_2.b(text,
                                 androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
                                 0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -604,7 +604,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
-                    b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
@@ -642,9 +642,9 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     String tooltip = j6.k0_2.U0(R.string.group_screen_event_host_tooltip_text, composer);
-                    g2.d0_2 textStyle = TextStyles.label(composer);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.label(composer);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
-                    long textColor = ((m0.a2_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).c();
+                    long textColor = material.ColorGetters.onPrimary(((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme));
                     ba_2.b(tooltip, ((androidx.compose.foundation.layout.ColumnScope) captured).e(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     return;
@@ -668,7 +668,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
-                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
@@ -716,7 +716,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
-                    b1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
@@ -777,7 +777,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     e7.s_2 iconPainter = b5.p_2.V(icon, composerImpl, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
-                    long iconColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
+                    long iconColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                     VerticalAlignElement element = new VerticalAlignElement(iconAlignment);
                     float smallSpacing = Dimens.spacingSmall;
                     androidx.compose.ui.Modifier paddedIcon = androidx.compose.foundation.layout.a_2.r(element, smallSpacing);
@@ -840,8 +840,8 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // null, and the text is drawn only for a non-null label.
                     if (label != null) {
                         String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
-                        g2.d0_2 textStyle = TextStyles.body(composerImpl);
-                        long textColor = ThemeColors.secondary((m0.a2_2) composerImpl.consume(localColorScheme), composerImpl);
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.body(composerImpl);
+                        long textColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                         ba_2.b(text,
                                 androidx.compose.foundation.layout.a_2.v(new VerticalAlignElement(iconAlignment), 0.0F,
                                 0.0F, smallSpacing, 0.0F, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -870,7 +870,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     z1.l0_2 nodeFactory = z1.o_2.b;
-                    b1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         sv.l_2.x();
@@ -898,7 +898,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.startReplaceableGroup(-1323940314);
                     int imageRowKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap imageRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.d_2 imageRowContent = androidx.compose.ui.layout.a_2.n(imageRowModifier);
+                    kotlin.jvm.functions.Function3 imageRowContent = androidx.compose.ui.layout.a_2.n(imageRowModifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
@@ -915,7 +915,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                         u0.b2_2.t(imageRowKeyHash, composerImpl, imageRowKeyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, imageRowContent, composerImpl, zero, 2058660585);
-                    n1.c_2 placeholder = ly.g0_2.v(R.drawable.help_article_placeholder_image, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter placeholder = ly.g0_2.v(R.drawable.help_article_placeholder_image, composerImpl);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float imagePadding;
                     // The image's bottom padding and the title's end padding share one value.
@@ -931,7 +931,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.startReplaceableGroup(-1323940314);
                     int titleRowKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.d_2 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
@@ -952,7 +952,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             androidx.compose.foundation.layout.a_2.v(modifier, mediumSpacing, 0.0F, 0.0F,
                             titleEndPadding, 6), 1.0F);
                     String title = article.title;
-                    g2.d0_2 titleStyle = TextStyles.title(composerImpl);
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title(composerImpl);
                     // The title and the read-more text pass the same r2.l_2(5), so both lines are
                     // set alike.
                     ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0,
@@ -963,7 +963,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.startReplaceableGroup(-1323940314);
                     int readMoreRowKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap readMoreRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.d_2 readMoreRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 readMoreRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         sv.l_2.x();
                         throw null;
@@ -985,8 +985,8 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             1.0F);
                     String readMore = j6.k0_2.U0(R.string.subscription_plan_cancel_help_article_read_more,
                             composerImpl);
-                    long linkColor = ThemeColors.accent((m0.a2_2) composerImpl.consume(m0.c2_2.a), composerImpl);
-                    g2.d0_2 readMoreStyle = TextStyles.body(composerImpl);
+                    long linkColor = ThemeColors.accent(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl);
+                    androidx.compose.ui.text.TextStyle readMoreStyle = TextStyles.body(composerImpl);
                     ba_2.b(readMore, readMoreModifier, linkColor, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0,
                             false, 0, 0, null, readMoreStyle, composerImpl, 48, 0, 65016);
                     u0.b2_2.x(composerImpl, false, true, false, false);

@@ -537,13 +537,13 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                 float textPadding = 8;
                 TextComposable.text(title, SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.r(
                         modifier, textPadding), false, DialogTitleSemantics.INSTANCE), 0L, 0L, null, null, null, 0L,
-                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
+                        null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
                 String subtitle = StringResources.stringResource(R.string.event_create_zoom_delete_subtitle,
                         composerImpl);
                 TextStyle subtitleStyle = CommonUtils.bodyStyle(composerImpl);
                 TextComposable.text(subtitle, SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.r(
                         modifier, textPadding), false, DialogSubtitleSemantics.INSTANCE), 0L, 0L, null, null, null, 0L,
-                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65020);
+                        null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65020);
                 String confirmText = StringResources.stringResource(R.string.event_create_zoom_delete_confirm,
                         composerImpl);
                 TextStyle confirmStyle = CommonUtils.titleStyle(composerImpl);

@@ -50,7 +50,7 @@ public final class LazyLocationItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same scope check and skip test as the spacer, placed before the label is drawn.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_location_online, composer), androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.itemSpacing, 0.0f, 0.0f, SpacingTokens.itemSpacing, 6), 0, 0, null, null, null, 0, null, new TextAlign(5), 0, 0, false, 0, 0, null, CommonUtils.smallTextStyle(composer), composer, 0, 0, 65020);
+                    TextComposable.text(FlowLifecycle.stringResource(R.string.event_create_location_online, composer), androidx.compose.foundation.layout.a_2.v(Modifier.Companion, SpacingTokens.itemSpacing, 0.0f, 0.0f, SpacingTokens.itemSpacing, 6), 0, 0, null, null, null, 0, null, compose.TextValues.textAlign(5), 0, 0, false, 0, 0, null, CommonUtils.smallTextStyle(composer), composer, 0, 0, 65020);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

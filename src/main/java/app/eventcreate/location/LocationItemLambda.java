@@ -38,7 +38,7 @@ public final class LocationItemLambda extends Lambda implements Function3 {
     public final void invoke(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         String text;
-        g2.d0_2 textStyle;
+        androidx.compose.ui.text.TextStyle textStyle;
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

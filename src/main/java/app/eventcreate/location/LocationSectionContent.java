@@ -32,7 +32,7 @@ import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
-import painter.ImageLoadJob;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.PlanComposablesKt;
 import app.compose.PlanDisplayState;
 import androidx.compose.runtime.Applier;
@@ -182,7 +182,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
                         LoadingState loadingState = LoadingState.INSTANCE;
                         // The row holds, in order: a plus icon, the location text, an info icon,
                         // then the animated dropdown.
-                        ImageLoadJob v = ComposableLambdas.painterResource(R.drawable.ic_profile_screen_member_plus, composerImpl);
+                        Painter v = ComposableLambdas.painterResource(R.drawable.ic_profile_screen_member_plus, composerImpl);
                         long j = Palette.onSurface;
                         Modifier v2 = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11);
                         // Both icons in the row use this size of 16.
@@ -195,7 +195,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
                         // current local content colour.
                         long errorContainer = ThemeColors.errorContainer((ComposeLocalColor) composerImpl.consume(contentColors), composerImpl);
                         TextComposable.text(a2, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.contentPadding, 0.0f, 11), errorContainer, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 65528);
-                        ImageLoadJob v3 = ComposableLambdas.painterResource(R.drawable.ic_info, composerImpl);
+                        Painter v3 = ComposableLambdas.painterResource(R.drawable.ic_info, composerImpl);
                         long tertiaryColor = ThemeColors.tertiaryColor((ComposeLocalColor) composerImpl.consume(contentColors), composerImpl);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         IconComposable.icon(v3, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, (float) i2), tertiaryColor, composerImpl, 440, 0);

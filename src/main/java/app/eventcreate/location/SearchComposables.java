@@ -1,8 +1,8 @@
 package app.eventcreate.location;
 
 public abstract class SearchComposables {
-    public static final b1.d_2 formSection;
-    public static final b1.d_2 inPersonItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda formSection;
+    public static final androidx.compose.runtime.internal.ComposableLambda inPersonItem;
 
     static {
         LazyLocationItem lazyLocationItem = LazyLocationItem.onlineItem;

@@ -1,14 +1,14 @@
 package app.eventcreate.location;
 
 public abstract class VenueComposables {
-    public static final b1.d_2 inPersonSection;
-    public static final b1.d_2 searchErrorItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda inPersonSection;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchErrorItem;
     /**
      * Set at its declaration, which runs before the static block, so it is ready before the other
      * three.
      */
-    public static final b1.d_2 searchSection = ly.g0_2.o(LazyLocationItem.spacerItem, false, 861182003);
-    public static final b1.d_2 recentLocationsItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchSection = ly.g0_2.o(LazyLocationItem.spacerItem, false, 861182003);
+    public static final androidx.compose.runtime.internal.ComposableLambda recentLocationsItem;
 
     static {
         // classId 0, so this entry draws the search-error text.

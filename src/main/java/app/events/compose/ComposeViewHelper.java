@@ -19,7 +19,7 @@ public abstract class ComposeViewHelper {
 
     public static void setComposeContent(
             d.t_2 activity,
-            b1.d_2 content
+            androidx.compose.runtime.internal.ComposableLambda content
     ) {
         final ViewGroup parent =
                 (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -19,7 +19,7 @@ import app.event2.EventScreenDependencies;
 import app.event2.MainScreenLambda;
 import app.events2.LoginManager;
 import app.links.EventLinkLambda;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import f8.Intrinsics;
 import java.util.Iterator;

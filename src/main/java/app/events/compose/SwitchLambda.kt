@@ -40,12 +40,12 @@ import kotlin.jvm.functions.Function3 as LayoutNodeFactory
 import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import app.lazy.LazyListContent
 import app.lazy.LazyListScope
-import app.logging.Logger2
+import logging.Logger2
 import app.modifier.LayoutProvider
-import app.navhost.ComposeDestination
+import androidx.navigation.compose.ComposeDestination
 import app.navhost.ComposeState
 import app.event.photo.DelayUtils
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.navigation.NavDestinationHolder
 import app.photos.PhotoItem
 import app.eventcheckin.ui.BooleanProvider

@@ -6,7 +6,7 @@ import app.groups.ScalarType;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -30,8 +30,8 @@ public final class RsvpWindowAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomZalreNix customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        DateTime rsvpOpenTime = null;
-        DateTime rsvpCloseTime = null;
+        Instant rsvpOpenTime = null;
+        Instant rsvpCloseTime = null;
         String typename = null;
         Boolean rsvpsClosed = null;
         while (true) {
@@ -42,10 +42,10 @@ public final class RsvpWindowAdapter implements Adapter {
                 case 1:
                     // Both times are decoded through the DateTimeTypes scalar adapter, so the
                     // accepted date format is whatever that adapter takes.
-                    rsvpOpenTime = (DateTime) CustomScalarReader.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    rsvpOpenTime = (Instant) CustomScalarReader.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 2:
-                    rsvpCloseTime = (DateTime) CustomScalarReader.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    rsvpCloseTime = (Instant) CustomScalarReader.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 3:
                     rsvpsClosed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customZalreNix);

@@ -8,7 +8,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.Adapter;
 import c8.ObjectAdapter;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -32,7 +32,7 @@ public final class SubscriptionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
-        DateTime renewalDate = null;
+        Instant renewalDate = null;
         Plan plan = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -49,7 +49,7 @@ public final class SubscriptionAdapter implements Adapter {
                 } else {
                     // renewalDate is decoded as the DateTime custom scalar through
                     // customZalreNix, not by a built-in adapter.
-                    renewalDate = (DateTime) CustomScalarReaders.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    renewalDate = (Instant) CustomScalarReaders.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                 }
             } else {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customZalreNix);

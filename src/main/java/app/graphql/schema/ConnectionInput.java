@@ -1,7 +1,7 @@
 package app.graphql.schema;
 
-import graphql.AbsentValue;
-import graphql.OptionalType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 import consent.ui.ChatNavigator;
 
@@ -20,9 +20,9 @@ public final class ConnectionInput {
 
   public final ChatNavigator reverse;
 
-  public ConnectionInput(OptionalType first, ChatNavigator after) {
+  public ConnectionInput(Optional first, ChatNavigator after) {
     // last is always absent; before and reverse share that same absent value
-    AbsentValue absent = AbsentValue.INSTANCE;
+    Optional.Absent absent = Optional.Absent.INSTANCE;
     this.first = first;
     this.last = absent;
     this.after = after;

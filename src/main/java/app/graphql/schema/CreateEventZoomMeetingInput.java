@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import graphql.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 import consent.ui.ChatNavigator;
 
@@ -17,8 +17,8 @@ public final class CreateEventZoomMeetingInput {
    * startDateTime and duration must be passed as OptionalType; title and recurring take any
    * ChatNavigator.
    */
-  public CreateEventZoomMeetingInput(ChatNavigator title, OptionalType startDateTime,
-      OptionalType duration, ChatNavigator recurring) {
+  public CreateEventZoomMeetingInput(ChatNavigator title, Optional startDateTime,
+      Optional duration, ChatNavigator recurring) {
     this.title = title;
     this.startDateTime = startDateTime;
     this.duration = duration;

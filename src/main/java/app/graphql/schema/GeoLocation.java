@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import graphql.OptionalType;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 import consent.ui.ChatNavigator;
 
@@ -12,7 +12,7 @@ public final class GeoLocation {
   /**
    * Both parts are taken as OptionalType and compared field by field in equals.
    */
-  public GeoLocation(OptionalType country, OptionalType zip) {
+  public GeoLocation(Optional country, Optional zip) {
     this.country = country;
     this.zip = zip;
   }

@@ -1,8 +1,8 @@
 package app.graphql.schema;
 
 import consent.ui.ChatNavigator;
-import graphql.AbsentValue;
-import graphql.PresentValue;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import helpers.FieldWriters;
 import runtime.Intrinsics;
 
@@ -11,9 +11,9 @@ public final class GroupEventPhotoUploadInput {
      * Callers supply only groupId, eventId and photoType; contentType is always JPEG and the six
      * other fields start absent.
      */
-    public GroupEventPhotoUploadInput(PresentValue groupId, ChatNavigator eventId, PhotoType photoType) {
+    public GroupEventPhotoUploadInput(Optional.Present groupId, ChatNavigator eventId, PhotoType photoType) {
         NodeAnswer jpeg = NodeAnswer.JPEG;
-        AbsentValue absent = AbsentValue.INSTANCE;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         this.groupId = groupId;
         albumId = absent;
         this.eventId = eventId;

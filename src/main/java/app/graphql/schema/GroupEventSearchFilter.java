@@ -1,14 +1,14 @@
 package app.graphql.schema;
 
 import consent.ui.ChatNavigator;
-import graphql.PresentValue;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 
 public final class GroupEventSearchFilter {
     /**
      * Only query is null-checked; status is stored as given, unchecked.
      */
-    public GroupEventSearchFilter(PresentValue status, String query) {
+    public GroupEventSearchFilter(Optional.Present status, String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.status = status;

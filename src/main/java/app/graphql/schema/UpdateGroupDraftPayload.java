@@ -1,9 +1,8 @@
 package app.graphql.schema;
 
-import app.onetrust.consent.ConsentUtils;
 
 public abstract class UpdateGroupDraftPayload {
-   public static final ConsentUtils typeVersion = new ConsentUtils(0, 0);
+   public static final PayloadTypeCompanion typeVersion = new PayloadTypeCompanion(0, 0);
    public static final c8.u0_2 schema;
 
    static {

@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
 import kotlin.collections.EmptyList;
-import app.onetrust.consent.ConsentUtils;
 import graphql.ObjectType;
 import lists.Lists;
 
 public abstract class UserNotificationsConnectionType {
-  public static final ConsentUtils Companion = new ConsentUtils(1, 0);
+  public static final PayloadTypeCompanion Companion = new PayloadTypeCompanion(1, 0);
 
   /**
    * Same Connection reference as the other connection types, taken from

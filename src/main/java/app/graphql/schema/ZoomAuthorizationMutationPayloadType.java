@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
 import kotlin.collections.EmptyList;
-import app.onetrust.consent.ConsentUtils;
 import graphql.ObjectType;
 
 public abstract class ZoomAuthorizationMutationPayloadType {
-  public static final ConsentUtils Companion = new ConsentUtils(2, 0);
+  public static final PayloadTypeCompanion Companion = new PayloadTypeCompanion(2, 0);
 
   /**
    * Mutation payload type given by name only; its three lists are empty.

@@ -19,7 +19,7 @@ public final class FieldWriters {
         try {
             return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
                     .fromJson(reader, real(customScalarAdapters));
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }
@@ -31,7 +31,7 @@ public final class FieldWriters {
         try {
             adapter.toJson(writer, real(customScalarAdapters), value);
             writer.name(nextName);
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import actions.CloseAction;
-import attendees.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 import checkin.CheckInIndicator;
 import checks.NullChecks;
 import collections.Pairs;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeSlots;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import app.event.edit.DaySelection;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(AlignmentConstants.topArrangement, topStartAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                final LocalValueMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(clickable);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final MeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash3 = composerImpl3.getCompoundKeyHash();
-                final LocalValueMap currentLocals3 = composerImpl3.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentLocals3 = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor3 = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf3 = androidx.compose.ui.layout.a_2.n(padding);
@@ -290,7 +290,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(startArrangement, topStartAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash4 = composerImpl3.getCompoundKeyHash();
-                final LocalValueMap currentLocals4 = composerImpl3.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentLocals4 = composerImpl3.getCurrentCompositionLocalMap();
                 final Function3 materializerOf4 = androidx.compose.ui.layout.a_2.n(companion);
                 if (!hasNodeApplier) {
                     ComposeErrors.fail();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final MeasurePolicy rememberBoxMeasurePolicy2 = BoxDefaults.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
-                final LocalValueMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor2 = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf2 = androidx.compose.ui.layout.a_2.n(fillMaxSize);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final MeasurePolicy rowMeasurePolicy = RowPolicies.create(AlignmentConstants.horizontalStartArrangement, contentAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                final LocalValueMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(paddingAll);

@@ -18,7 +18,7 @@ import app.screen.LambdaTask
 import app.evdaro.NodeMember
 import app.evdaro.BrimeDexAction
 import app.topbar.TopBarComposables
-import app.validation.ValidationError
+import api.operations.ValidationError
 import com.dormevan.brimedex.ui.mainscreen.BrimeDexFragment
 import com.garnora.organizer.R
 import kotlinx.coroutines.InternalCoroutinesApi

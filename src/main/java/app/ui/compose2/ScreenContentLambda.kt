@@ -211,7 +211,7 @@ class ScreenContentLambda(
                 }
                 val systemUiController = qg.c_2.a(composer)
                 val composerImpl = composer as u0.j0_2
-                val isLight = (composerImpl.m(m0.c2_2.a) as m0.a2_2).j()
+                val isLight = (composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors).isLight
                 composerImpl.c0(1416987996)
                 val invalid = composerImpl.g(systemUiController) or composerImpl.h(isLight)
                 // The effect is rebuilt only when the controller or isLight changed, or when the
@@ -250,7 +250,7 @@ class ScreenContentLambda(
                 if (firstCapture as FabState == FabState.COLLAPSED) {
                     iconColor = k1.q_2.e
                 } else {
-                    val colors = composerImpl.m(m0.c2_2.a) as m0.a2_2
+                    val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
                     iconColor = if (d.h_2.v(colors, "<this>", composerImpl, 1793950495)) Palette.accentPrimary else Palette.accentSecondary
                     composerImpl.v(false)
                 }
@@ -359,7 +359,7 @@ class ScreenContentLambda(
                 }
                 val textStyle = AppTypography.bodyMedium(composer)
                 val composerImpl = composer as u0.j0_2
-                val colors = composerImpl.m(m0.c2_2.a) as m0.a2_2
+                val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
                 val textColor = androidx.compose.ui.graphics.a_2.d(
                     if (d.h_2.v(colors, "<this>", composerImpl, -597311675)) 4280361249L else 4294967295L
                 )
@@ -387,7 +387,7 @@ class ScreenContentLambda(
                 // every pass.
                 for (topic in info.topics) {
                     val clipped = androidx.compose.ui.draw.a_2.b(modifier, i0.i_2.a(8))
-                    val colors = composerImpl.m(m0.c2_2.a) as m0.a2_2
+                    val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
                     val background = androidx.compose.ui.graphics.a_2.d(
                         if (d.h_2.v(colors, "<this>", composerImpl, -1728797819)) 4293522934L else 4278229163L
                     )
@@ -457,7 +457,7 @@ class ScreenContentLambda(
                 val action = (if (callbackChanged || remembered === empty) d.h_2.p(20, onClick, composerImpl) else remembered) as () -> Unit
                 composerImpl.v(false)
                 val clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7)
-                val tint = ThemeColors.iconTint(composerImpl.m(m0.c2_2.a) as m0.a2_2, composerImpl)
+                val tint = ThemeColors.iconTint(app.ui.compose3.ComposeLocalColor.of(composerImpl.m(m0.c2_2.a)), composerImpl)
                 s0.a0_2.a(secondCapture as n1.c_2, null, clickable, tint, composerImpl, 56, 0)
             }
         }

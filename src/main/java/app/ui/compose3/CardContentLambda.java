@@ -61,7 +61,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
             // A null text becomes an empty label rather than being passed on.
             String label = text == null ? "" : text;
-            g2.d0_2 textStyle = b00.a_2.y(composer);
+            androidx.compose.ui.text.TextStyle textStyle = b00.a_2.y(composer);
             TextComposable.text(
                label,
                null,
@@ -101,7 +101,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // string resource.
             String label = j6.k0_2.V0(R.string.subscription_billing_trial_cost,
                new Object[]{j6.k0_2.U0(ag.f_2.G(text), composer)}, composer);
-            g2.d0_2 textStyle = b00.a_2.E(composer);
+            androidx.compose.ui.text.TextStyle textStyle = b00.a_2.E(composer);
             TextComposable.text(
                label,
                null,
@@ -153,7 +153,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.l0_2 factory = z1.o_2.b;
-            b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
             // If composerImpl.a is not a androidx.compose.runtime.Applier, sv.l_2.x() is called and `throw null` stops this
             // path even if x returns.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

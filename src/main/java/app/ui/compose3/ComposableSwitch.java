@@ -251,7 +251,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
                long unspecified = ColorPalette.unspecified;
                // Precedence gives ((changed >> 3) & 8) | 48. Changed 64 yields 56, and changed 0
                // yields 48.
-               leading.render(this.second, new ColorPalette(unspecified), composerImpl, this.changed >> 3 & 8 | 48);
+               leading.render(this.second, ColorPalette.box(unspecified), composerImpl, this.changed >> 3 & 8 | 48);
                Modifier spacerModifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11);
                androidx.compose.foundation.layout.a_2.d(spacerModifier, composerImpl, 6);
             }

@@ -22,6 +22,14 @@ public final class ComposeLocalColor {
         this.dark = dark;
     }
 
+    /**
+     * The app's colours for material's Colors as read from its LocalColors (androidx.compose.material.Colors):
+     * content is drawn dark when that scheme is light.
+     */
+    public static ComposeLocalColor of(Object colors) {
+        return new ComposeLocalColor(((androidx.compose.material.Colors) colors).isLight());
+    }
+
     public final boolean isDark() {
         return dark;
     }

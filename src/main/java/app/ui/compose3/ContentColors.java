@@ -28,12 +28,12 @@ public abstract class ContentColors
         // The first match wins. A color equal to both primary and surface gets onPrimary. Each
         // variant color maps to the same on-color as its base.
         return k1.q_2.c(l, $this$contentColorFor.primary()) ? $this$contentColorFor.onPrimary()
-                : k1.q_2.c(l, ((k1.q_2) $this$contentColorFor.primaryVariantState.getValue()).a) ? $this$contentColorFor.onPrimary()
+                : k1.q_2.c(l, k1.q_2.unbox($this$contentColorFor.primaryVariantState.getValue())) ? $this$contentColorFor.onPrimary()
                 : k1.q_2.c(l, $this$contentColorFor.secondary()) ? $this$contentColorFor.onSecondary()
                 : k1.q_2.c(l, $this$contentColorFor.secondaryVariant()) ? $this$contentColorFor.onSecondary()
-                : k1.q_2.c(l, $this$contentColorFor.background()) ? ((k1.q_2) $this$contentColorFor.onBackgroundState.getValue()).a
+                : k1.q_2.c(l, $this$contentColorFor.background()) ? k1.q_2.unbox($this$contentColorFor.onBackgroundState.getValue())
                 : k1.q_2.c(l, $this$contentColorFor.surface()) ? $this$contentColorFor.onSurface()
-                : k1.q_2.c(l, $this$contentColorFor.error()) ? ((k1.q_2) $this$contentColorFor.onErrorState.getValue()).a : k1.q_2.j;
+                : k1.q_2.c(l, $this$contentColorFor.error()) ? k1.q_2.unbox($this$contentColorFor.onErrorState.getValue()) : k1.q_2.j;
     }
 
     public static final long currentContentColorFor(long l, androidx.compose.runtime.Composer composer)
@@ -42,7 +42,7 @@ public abstract class ContentColors
         long color = contentColorFor((Colors)composerimpl.consume(ContentColors.LocalColors), l);
         // If the palette has no match, which is the k1.q_2.j result, it falls back to the current
         // LocalContentColor.
-        return color == k1.q_2.j ? ((k1.q_2)composerimpl.consume(ContentColorLocals.LocalContentColor)).a : color;
+        return color == k1.q_2.j ? k1.q_2.unbox(composerimpl.consume(ContentColorLocals.LocalContentColor)) : color;
     }
 
     public static final long primarySurface(Colors colors)
@@ -56,6 +56,6 @@ public abstract class ContentColors
     {
         // DefaultColorsFactory supplies LocalColors' default when no value is provided.
         DefaultColorsFactory factory = DefaultColorsFactory.INSTANCE;
-        LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(factory);
+        LocalColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             // Provides color through ColorLocals, then renders ProvidedContent with the same
             // changed, color, scale and content.
-            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[]{ColorLocals.INSTANCE.b(new k1.q_2(this.color))};
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[]{ColorLocals.INSTANCE.b(k1.q_2.box(this.color))};
             Float scaleValue = (Float)scale;
             Function2 innerContent = (Function2)content;
             int changed = this.changed;

@@ -24,7 +24,7 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
       switch (this.kind) {
          case 0: {
             long color = k1.q_2.b;
-            return new k1.q_2(color);
+            return k1.q_2.box(color);
          }
          case 1:
             return new t2.d_2(0);

@@ -10,7 +10,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final g2.d0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final kotlin.jvm.functions.Function2 label;
     public final kotlin.jvm.functions.Function2 placeholder;
     public final kotlin.jvm.functions.Function2 leadingIcon;
@@ -29,7 +29,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int changed1;
     public final int defaults;
 
-    public DialogContentLambda(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, g2.d0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, m2.u0_2 visualTransformation, j0.u1_2 keyboardOptions, j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b0.n_2 interactionSource, k1.o0 shape, m0.t8_2 colors, int changed, int changed1, int defaults) {
+    public DialogContentLambda(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, m2.u0_2 visualTransformation, j0.u1_2 keyboardOptions, j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b0.n_2 interactionSource, k1.o0 shape, m0.t8_2 colors, int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
         this.onTextChange = onTextChange;

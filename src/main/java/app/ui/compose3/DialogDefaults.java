@@ -49,7 +49,7 @@ public abstract class DialogDefaults {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 materialized = androidx.compose.ui.layout.a_2.n(weightedModifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(weightedModifier);
             // Nodes may only be emitted under a androidx.compose.runtime.Applier applier. Otherwise sv.l_2.x() is called.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sv.l_2.x();
@@ -81,7 +81,7 @@ public abstract class DialogDefaults {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                b1.d_2 titleMaterialized = androidx.compose.ui.layout.a_2.n(titleModifier);
+                kotlin.jvm.functions.Function3 titleMaterialized = androidx.compose.ui.layout.a_2.n(titleModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -111,7 +111,7 @@ public abstract class DialogDefaults {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                b1.d_2 textMaterialized = androidx.compose.ui.layout.a_2.n(textModifier);
+                kotlin.jvm.functions.Function3 textMaterialized = androidx.compose.ui.layout.a_2.n(textModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     sv.l_2.x();
                     throw null;
@@ -206,7 +206,7 @@ public abstract class DialogDefaults {
                     dirty &= -57345;
                 }
                 if ((i2 & 32) != 0) {
-                    backgroundColor = ((m0.a2_2) composerImpl.consume(m0.c2_2.a)).i();
+                    backgroundColor = material.ColorGetters.surface(composerImpl.consume(m0.c2_2.a));
                     dirty &= -458753;
                 }
                 if ((i2 & 64) != 0) {
@@ -228,7 +228,7 @@ public abstract class DialogDefaults {
                 }
             }
             composerImpl.endDefaults();
-            b1.d_2 block = ly.g0_2.n(composerImpl, 629950291, new m0.f_2(title, text, buttons, dirty, 0));
+            androidx.compose.runtime.internal.ComposableLambda block = ly.g0_2.n(composerImpl, 629950291, new m0.f_2(title, text, buttons, dirty, 0));
             // Shifting by 9 moves the slots at 57344, 458752 and 3670016 to 112, 896 and 7168, so
             // shape and both colours land in b5.o_2.s's slots.
             int shifted = dirty >> 9;
@@ -268,7 +268,7 @@ public abstract class DialogDefaults {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 nodeFactory = z1.o_2.b;
-            b1.d_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier);
             // Moves content's slot to bits 9 to 11, and (flags >> 9) & 14 recovers it. A slot of 4
             // gives 2048 | 6 = 2054, and 2054 >> 9 & 14 = 4.
             int flags = ((((dirty >> 6) & 14) << 9) & 7168) | 6;

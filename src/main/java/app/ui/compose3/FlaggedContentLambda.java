@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import attendees.AttendeeSortOrder;
+import attendeefilter.AttendeeSortOrder;
 import app.meetup.event.EventUtils;
 import app.groupstart.GroupStartPageContentKt;
 import app.model.subscription.GroupTopic;

@@ -220,7 +220,7 @@ public final class LazyItemContent extends Lambda
             androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 factory = z1.o_2.b;
-            b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(semanticsModifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(semanticsModifier);
             // The node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise sv.l_2.x() is
             // called, and throw null makes sure this method never continues.
             if(!(composerimpl.getApplier() instanceof androidx.compose.runtime.Applier))
@@ -285,7 +285,7 @@ public final class LazyItemContent extends Lambda
             String s = (String)first;
             String s1 = (String)second;
             Object[] options = (Object[])third;
-            u0.x1_2 selectedIndex = (u0.x1_2)fourth;
+            androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState)fourth;
             androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
             composerimpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.z_2.c(alignment, false, composer);
@@ -294,7 +294,7 @@ public final class LazyItemContent extends Lambda
             androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.getCurrentCompositionLocalMap();
             z1.p_2.q0.getClass();
             z1.l0_2 factory = z1.o_2.b;
-            b1.d_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
             if(!(composerimpl.getApplier() instanceof androidx.compose.runtime.Applier))
             {
                 sv.l_2.x();
@@ -314,7 +314,7 @@ public final class LazyItemContent extends Lambda
             composerimpl.startReplaceableGroup(2058660585);
             // The selected entry is options[selectedIndex.f()]. Any index outside the array throws
             // ArrayIndexOutOfBoundsException before anything is drawn.
-            com.bumptech.glide.c_2.Y(s, s1, composer, options[((u0.v3_2)selectedIndex).f()]);
+            com.bumptech.glide.c_2.Y(s, s1, composer, options[selectedIndex.getIntValue()]);
             u0.b2_2.x(composerimpl, false, true, false, false);
             return unit;
         }

@@ -45,7 +45,7 @@ public final class StyledTextContent extends Lambda
             }
         }
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-        g2.d0_2 style = w6.d_2.P0(((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).primaryStyle, ((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).secondaryStyle, elevation);
+        androidx.compose.ui.text.TextStyle style = w6.d_2.P0(((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).primaryStyle, ((Typography)((androidx.compose.runtime.ComposerImpl)composer).consume(typographyLocal)).secondaryStyle, elevation);
         if(bordered)
             style = g2.d0_2.b(16777214, contentColor, 0L, 0L, 0L, null, style, null, null, null, null);
         // flags >> 6 & 0xe moves the content's change bits into bits 1 to 3, and 0x180 is always

@@ -77,11 +77,11 @@ public final class TintedBoxContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(264799724);
             // Pick the tint from the palette depending on selection
             long color = selected ? components.selectedColor : components.unselectedColor;
-            androidx.compose.runtime.State colorState = composition.ComposableLambdas.remember(new graphics.ColorPalette(color), composerImpl);
+            androidx.compose.runtime.State colorState = composition.ComposableLambdas.remember(graphics.ColorPalette.box(color), composerImpl);
             composerImpl.endReplaceableGroup();
             // Shifting by 6 and masking with 0x1c00 moves bits 16-18 of the captured flags to bits
             // 10-12. For example, 0x10000 becomes 0x400.
-            TintedIcon.show(((graphics.ColorPalette) colorState.getValue()).value, ((ContentStyle) composerImpl.consume(DefaultTextStyles.LocalDefaultTextStyle)).color, null, content, composer, (changedBits >> 6) & 0x1c00, 4);
+            TintedIcon.show(graphics.ColorPalette.unbox(colorState.getValue()), ((ContentStyle) composerImpl.consume(DefaultTextStyles.LocalDefaultTextStyle)).color, null, content, composer, (changedBits >> 6) & 0x1c00, 4);
             app.compose3.BooleanHashUtils.endNodeWithFlags(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.ConsentManager
 import app.billing.PurchaseHistoryRepository
-import app.compat.ContextWrapper2
+import androidx.appcompat.app.AppCompatActivity as ContextWrapper2
 import app.consent2.ConsentEventListener
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import app.deeplink2.DeepLinkParser
 import app.events2.ChatSession
 import app.events2.ProfileRepository

@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 import lifecycle.ActivityTracker
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
+import org.koin.android.ext.koin.androidFileProperties
+import org.koin.androidx.fragment.koin.fragmentFactory
+import app.di2.AppModules.APP_MODULE
 import org.koin.core.context.startKoin
 import org.koin.java.KoinJavaComponent.inject
 import security.SecurityProviderListener
@@ -19,9 +22,9 @@ import storage.AppReadinessService
 import storage.StorageCacheService
 
 class OrganizerApplication : Application(), ApplicationHost {
-    private val userRepository: ChatManager by inject<ChatManager>(ChatManager::class.java)
-    private val cacheRepository: LoginManager by inject<LoginManager>(LoginManager::class.java)
-    private val preferencesStore: ChatSession by inject<ChatSession>(ChatSession::class.java)
+    val userRepository: Lazy<ChatManager> = inject<ChatManager>(ChatManager::class.java)
+    val cacheRepository: Lazy<LoginManager> = inject<LoginManager>(LoginManager::class.java)
+    val preferencesStore: Lazy<ChatSession> = inject<ChatSession>(ChatSession::class.java)
     private val syncManager: AnalyticsTracker by inject<AnalyticsTracker>(AnalyticsTracker::class.java)
 
     /**
@@ -35,6 +38,9 @@ class OrganizerApplication : Application(), ApplicationHost {
             androidLogger()
             
             androidContext(this@OrganizerApplication)
+            androidFileProperties()
+            fragmentFactory()
+            modules(APP_MODULE)
         }
 
         registerActivityLifecycleCallbacks(ActivityTracker())
@@ -50,12 +56,12 @@ class OrganizerApplication : Application(), ApplicationHost {
 
         GlobalScope.launch {
             // if user is already logged in, log it in
-            if (userRepository.isLoggedIn()) {
-                val token = userRepository.getIdToken()
+            if (userRepository.value.isLoggedIn()) {
+                val token = userRepository.value.getIdToken()
                 // The session is restored only when verifyToken returns a non-null result.
                 // Otherwise the stored token is left unused.
-                if (cacheRepository.verifyToken(token) != null) {
-                    cacheRepository.authenticate(token)
+                if (cacheRepository.value.verifyToken(token) != null) {
+                    cacheRepository.value.authenticate(token)
                 }
             }
         }

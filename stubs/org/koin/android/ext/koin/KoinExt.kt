@@ -38,3 +38,22 @@ class AndroidLogger(level: Level = Level.INFO) : Logger(level) {
         }
     }
 }
+
+/** Loads assets/[koinPropertyFile] into the Koin properties when the app ships one (added by hW). */
+@OptIn(KoinInternalApi::class)
+fun KoinApplication.androidFileProperties(koinPropertyFile: String = "koin.properties"): KoinApplication {
+    val context = koin.get<Context>()
+    try {
+        if (context.assets.list("")?.contains(koinPropertyFile) == true) {
+            val properties = java.util.Properties()
+            context.assets.open(koinPropertyFile).use { properties.load(it) }
+            properties(properties.entries.associate { it.key.toString() to it.value.toString() })
+            koin.logger.info("[Android-Properties] loaded ${properties.size} properties from assets/$koinPropertyFile")
+        } else {
+            koin.logger.info("[Android-Properties] no assets/$koinPropertyFile file to load")
+        }
+    } catch (e: Exception) {
+        koin.logger.error("[Android-Properties] error while loading properties from assets/$koinPropertyFile : $e")
+    }
+    return this
+}

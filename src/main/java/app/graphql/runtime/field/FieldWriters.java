@@ -19,7 +19,7 @@ public final class FieldWriters {
         try {
             return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(itemAdapter))
                     .fromJson(reader, real(customScalarAdapters));
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             throw FieldWriters.<RuntimeException>rethrow(e);
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.compat.ContextWrapper2
 import content.setComposeContent
-import navigation.NavController
+import androidx.navigation.NavController
 import windows.applyDecorFitting
 
 class ReportChatActivity : ContextWrapper2() {

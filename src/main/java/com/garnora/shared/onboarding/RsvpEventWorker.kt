@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.consent3.JoinGroupUseCase
 import app.event.create.EventCreateScreens
-import app.logging.Logger2
+import logging.Logger2
 
 class RsvpEventWorker(context: Context, workerParams: WorkerParameters) :
   CoroutineWorker(context, workerParams) {

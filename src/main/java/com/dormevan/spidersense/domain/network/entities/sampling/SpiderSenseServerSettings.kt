@@ -2,7 +2,7 @@ package com.dormevan.spidersense.domain.network.entities.sampling
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import rules.SamplingRuleEntity
+import com.dormevan.spidersense.domain.network.entities.sampling.SamplingRuleEntity
 
 /**
  * Both properties are non-null with no defaults, so each key must be present.

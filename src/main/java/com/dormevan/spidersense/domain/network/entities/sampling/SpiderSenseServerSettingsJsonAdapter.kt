@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import rules.SamplingRuleEntity
+import com.dormevan.spidersense.domain.network.entities.sampling.SamplingRuleEntity
 
 internal class SpiderSenseServerSettingsJsonAdapter(
     moshi: Moshi

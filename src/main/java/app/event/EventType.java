@@ -1,0 +1,8 @@
+package app.event;
+
+/** Where an event takes place: at a venue, online, or both. */
+public enum EventType {
+    PHYSICAL,
+    ONLINE,
+    HYBRID
+}

@@ -1,0 +1,24 @@
+// Adapter: hands app.image.BrazeLogger calls (the Braze SDK's logger, lowered default-argument form) on to java.util.logging.
+package app.image
+
+import java.util.logging.Level
+import java.util.logging.Logger
+
+object BrazeLogger {
+    private val sink: Logger = Logger.getLogger("Braze")
+
+    /** priority is an android.util.Log level (2 verbose .. 6 error); message is built only when that level is logged. */
+    @JvmStatic
+    fun log(logger: BrazeLogger, source: Any?, priority: Int, throwable: Throwable?, message: () -> Any?, mask: Int) {
+        val level = when {
+            priority >= 6 -> Level.SEVERE
+            priority == 5 -> Level.WARNING
+            priority == 4 -> Level.INFO
+            priority == 3 -> Level.FINE
+            else -> Level.FINEST
+        }
+        if (!logger.sink.isLoggable(level)) return
+        val tag = source?.javaClass?.simpleName ?: "Braze"
+        logger.sink.log(level, "$tag: ${message()}", throwable)
+    }
+}

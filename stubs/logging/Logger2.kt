@@ -1,0 +1,34 @@
+// Adapter: logging.Logger2 (and its other names) is Kermit's Logger with renamed members; it is a real co.touchlab.kermit.Logger and hands those members on.
+package logging
+
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.LoggerConfig
+import co.touchlab.kermit.Severity
+
+class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
+    // Java callers read the config under these field names.
+    @JvmField val delegate: LoggerConfig = config
+    @JvmField val logger: LoggerConfig = config
+
+    fun level(): Severity = config.minSeverity
+
+    fun tag(): String = tag
+
+    fun log(message: String) = d(message)
+
+    @JvmOverloads
+    fun log(level: Severity, tag: String, message: String, error: Throwable? = null) = log(level, tag, error, message)
+
+    @JvmOverloads
+    fun error(message: String, e: Throwable? = null) = super.e(message, e, tag)
+
+    fun error(e: Throwable? = null, message: () -> String) = super.e(e, tag, message)
+
+    @JvmOverloads
+    fun warn(message: String, e: Throwable? = null) = super.w(message, e, tag)
+
+    @JvmOverloads
+    fun debug(message: String, e: Throwable? = null) = super.d(message, e, tag)
+
+    fun debug(message: () -> String) = super.d(null, tag, message)
+}

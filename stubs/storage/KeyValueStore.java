@@ -1,0 +1,48 @@
+// Stand-in for multiplatform-settings' SharedPreferencesSettings (Android-only, AAR): a key-value store over SharedPreferences, with the member names and argument orders callers use.
+package storage;
+
+import android.content.SharedPreferences;
+
+public final class KeyValueStore {
+    public final SharedPreferences preferences;
+    private final boolean commit;
+
+    /** commit: write synchronously (commit) instead of apply. */
+    public KeyValueStore(SharedPreferences preferences, boolean commit) {
+        this.preferences = preferences;
+        this.commit = commit;
+    }
+
+    private void write(SharedPreferences.Editor editor) {
+        if (commit) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+
+    /** The stored string, or null when the key is absent. */
+    public String getString(String key) {
+        return preferences.contains(key) ? preferences.getString(key, "") : null;
+    }
+
+    public void putString(String key, String value) {
+        write(preferences.edit().putString(key, value));
+    }
+
+    public void putBoolean(String key, boolean value) {
+        write(preferences.edit().putBoolean(key, value));
+    }
+
+    public void putInteger(int value, String key) {
+        write(preferences.edit().putInt(key, value));
+    }
+
+    public void putLong(long value, String key) {
+        write(preferences.edit().putLong(key, value));
+    }
+
+    public void remove(String key) {
+        write(preferences.edit().remove(key));
+    }
+}
