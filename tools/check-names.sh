@@ -33,6 +33,3 @@ kotlinc -cp "$CP:$OUT/stubs" -d "$OUT/kt-classes" @"$OUT/kt.txt" src/main/java >
 find src/main/java -name '*.java' > "$OUT/java.txt"
 javac -J-Xmx5g -nowarn -XDsuppressNotes -proc:none -implicit:none -Xmaxerrs 1000000 -cp "$CP:$OUT/stubs:target/classes" -sourcepath src/main/java -d "$OUT/java-classes" @"$OUT/java.txt" > "$OUT/java.log" 2>&1
 echo "kotlin errors: $(grep -c ': error:\|^e: ' "$OUT/kotlin.log")  java errors: $(grep -c ': error:' "$OUT/java.log")  stubs errors: $(grep -c 'error' "$OUT/stubs.log")"
-# Lead's note for the helpers working now (temporary):
-echo "LEAD NOTE: $(bash ../shared/limits.sh 2>/dev/null | grep 'still standing')"
-echo "LEAD NOTE: all helpers together must keep >= 93.0% standing; make use-site edits only where your task lists them."

@@ -1,14 +1,14 @@
 // Adapter: app.components.AppUtils.extractUrlData hands on to io.ktor.http.Url(String) (other holders may add members).
 package app.components;
 
-import config.AppConfig;
+import http.ParsedUrl;
 import io.ktor.http.URLUtilsKt;
 
 public final class AppUtils {
     private AppUtils() {
     }
 
-    public static AppConfig extractUrlData(String url) {
-        return new AppConfig(URLUtilsKt.Url(url));
+    public static ParsedUrl extractUrlData(String url) {
+        return new ParsedUrl(URLUtilsKt.Url(url));
     }
 }

@@ -19,10 +19,10 @@ import org.koin.core.instance.InstanceFactory;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
-import modules.DefinitionModule;
-import qualifiers.Qualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import reflect.ClassRef;
-import scopes.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import unnamed.Log2;
 
 /**
@@ -53,33 +53,33 @@ public final class ToastErrorHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 // Registers the application context as a definition bound to both Context and Application
-                DefinitionModule module = (DefinitionModule) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Going going = new Going(20, context);
-                Qualifier instanceScope = ScopeRegistry.rootQualifier;
+                Qualifier instanceScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection = Reflection.factory;
-                BeanDefinition definition = new BeanDefinition(instanceScope, reflection.classOf(Application.class), null, going, 1);
+                BeanDefinition definition = new BeanDefinition(instanceScope, reflection.classOf(Application.class), null, going, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory beanDefinition = Log2.createFactory(definition, module);
                 // The factory is made eager only when the module creates its instances at start.
-                if (module.createdAtStart) {
-                    module.eagerInstances.add(beanDefinition);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) beanDefinition);
                 }
                 ClassRef[] kClasses = new ClassRef[]{reflection.classOf(Context.class), reflection.classOf(Application.class)};
                 // secondaryTypes is replaced with a new list holding the old types plus Context
                 // and Application, sized for those two extra entries.
-                Collection elements = (Collection) definition.secondaryTypes;
+                Collection elements = (Collection) definition.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(elements, "<this>");
                 ArrayList list = new ArrayList(elements.size() + 2);
                 list.addAll(elements);
                 CollectionUtils.addAll(list, kClasses);
-                definition.secondaryTypes = list;
+                definition.setSecondaryTypes(list);
                 int length = kClasses.length;
                 // Both types are indexed to the same factory, so a lookup by Context or by
                 // Application resolves to this one definition.
                 for (int i = 0; i < length; i++) {
                     ClassRef kClass = kClasses[i];
-                    Qualifier scopeQualifier = definition.scopeQualifier;
-                    module.register(DateTimes.indexKey(kClass, definition.qualifier, scopeQualifier), beanDefinition);
+                    Qualifier scopeQualifier = definition.getScopeQualifier();
+                    module.saveMapping(DateTimes.indexKey(kClass, definition.getQualifier(), scopeQualifier), beanDefinition);
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ public final class IdAdapter implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        Instants companion = Instant.Companion;
+        Instant.Companion companion = Instant.Companion;
         String isoString = reader.nextString();
         Intrinsics.checkNotNull(isoString);
         companion.getClass();

@@ -4,8 +4,8 @@ import checks.Intrinsics;
 
 import dateformat.InvalidDateTimeException;
 
-import datetime.LocalDateTimeCompanion;
-import datetime.LocalDateTimeValue;
+
+
 
 import graphql.Adapter;
 import graphql.CustomScalarAdapters;
@@ -23,12 +23,12 @@ public final class LocalDateTimeAdapter implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        LocalDateTimeCompanion companion = LocalDateTimeValue.Companion;
+        kotlinx.datetime.LocalDateTime.Companion companion = kotlinx.datetime.LocalDateTime.Companion;
         String isoString = reader.nextString();
         Intrinsics.checkNotNull(isoString);
         companion.getClass();
         try {
-            return new LocalDateTimeValue(LocalDateTime.parse(isoString));
+            return new kotlinx.datetime.LocalDateTime(LocalDateTime.parse(isoString));
         } catch (DateTimeParseException e) {
             throw new InvalidDateTimeException(e);
         }
@@ -38,7 +38,7 @@ public final class LocalDateTimeAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
-        Intrinsics.checkNotNullParameter((LocalDateTimeValue)value, "value");
-        writer.value(((LocalDateTimeValue)value).toString());
+        Intrinsics.checkNotNullParameter((kotlinx.datetime.LocalDateTime)value, "value");
+        writer.value(((kotlinx.datetime.LocalDateTime)value).toString());
     }
 }

@@ -1,16 +1,16 @@
 package api.operations;
 
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * Subscription entry with an optional renewal date and an optional plan.
  */
 public final class CurrentSubscription {
     public final String __typename;
-    public final DateTime renewalDate;
+    public final Instant renewalDate;
     public final Plan plan;
 
-    public CurrentSubscription(String __typename, DateTime renewalDate, Plan plan) {
+    public CurrentSubscription(String __typename, Instant renewalDate, Plan plan) {
         this.__typename = __typename;
         this.renewalDate = renewalDate;
         this.plan = plan;
@@ -33,8 +33,8 @@ public final class CurrentSubscription {
         int hashCode = this.__typename.hashCode() * 31;
         // A set renewalDate hashes through its value field, which must then be non-null. A null
         // renewalDate or null plan adds 0.
-        DateTime dateTime = this.renewalDate;
-        int hashCode2 = (hashCode + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;
+        Instant dateTime = this.renewalDate;
+        int hashCode2 = (hashCode + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
         Plan plan = this.plan;
         return hashCode2 + (plan != null ? plan.hashCode() : 0);
     }

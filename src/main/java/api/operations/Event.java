@@ -6,12 +6,12 @@ import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import util.FieldWriters;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 public final class Event {
     public final List actions;
     public final Chat chat;
-    public final n_2 dateTime;
+    public final Instant dateTime;
     public final EventType2 eventType;
     public final List eventHosts;
     public final FeaturedEventPhoto2 featuredEventPhoto;
@@ -25,7 +25,7 @@ public final class Event {
      * Argument order is __typename, id, title, dateTime, eventType, group, chat,
      * featuredEventPhoto, venue, eventHosts, actions. actions must be an ArrayList.
      */
-    public Event(String __typename, String id, String title, n_2 dateTime, EventType2 eventType, Group3 group, Chat chat, FeaturedEventPhoto2 featuredEventPhoto, Venue4 venue, List eventHosts, ArrayList actions) {
+    public Event(String __typename, String id, String title, Instant dateTime, EventType2 eventType, Group3 group, Chat chat, FeaturedEventPhoto2 featuredEventPhoto, Venue4 venue, List eventHosts, ArrayList actions) {
         this.__typename = __typename;
         this.id = id;
         this.title = title;
@@ -88,11 +88,11 @@ public final class Event {
     @Override
     public int hashCode() {
         int titleHash = HashUtils.combineHash(this.title, HashUtils.combineHash(this.id, this.__typename.hashCode() * 31, 31), 31);
-        n_2 dateTimeValue = this.dateTime;
+        Instant dateTimeValue = this.dateTime;
         int hostsHash = 0;
         // dateTime contributes the hash of its field b, not its own hashCode. Any change to how
         // dateTime is compared in equals must keep equal values agreeing on b.
-        int hashCode = (this.eventType.hashCode() + ((titleHash + (dateTimeValue == null ? 0 : dateTimeValue.b.hashCode())) * 31)) * 31;
+        int hashCode = (this.eventType.hashCode() + ((titleHash + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31)) * 31;
         Group3 group3 = this.group;
         int hashCode2 = (hashCode + (group3 == null ? 0 : group3.hashCode())) * 31;
         Chat chatValue = this.chat;

@@ -10,7 +10,7 @@ import message.Strings;
 import app.event5.EventStatus;
 import app.event5.EventType2;
 import writers.FieldWriters;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Event detail record with seventeen fields; equals and hashCode walk them in the same declared
@@ -31,8 +31,8 @@ public final class EventDetails2 {
     public final List venues;
     public final VenueId venue;
     public final EventType2 eventType;
-    public final n_2 dateTime;
-    public final n_2 endTime;
+    public final Instant dateTime;
+    public final Instant endTime;
     public final AttendeeList attendeeList;
     public final FeeSettingsHolder feeSettings;
 
@@ -40,7 +40,7 @@ public final class EventDetails2 {
      * actions and rsvpQuestions must be passed as ArrayList, though stored as List; venues accepts
      * any List.
      */
-    public EventDetails2(String typename, String id, String title, EventStatus status, ArrayList actions, Group5 group, Integer maxTickets, RsvpSettings2 rsvpSettings, int numberOfAllowedGuests, ArrayList rsvpQuestions, List venues, VenueId venue, EventType2 eventType, n_2 dateTime, n_2 endTime, AttendeeList attendeeList, FeeSettingsHolder feeSettings) {
+    public EventDetails2(String typename, String id, String title, EventStatus status, ArrayList actions, Group5 group, Integer maxTickets, RsvpSettings2 rsvpSettings, int numberOfAllowedGuests, ArrayList rsvpQuestions, List venues, VenueId venue, EventType2 eventType, Instant dateTime, Instant endTime, AttendeeList attendeeList, FeeSettingsHolder feeSettings) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -151,10 +151,10 @@ public final class EventDetails2 {
         int i11 = (i10 + hashCode8) * 31;
         // Only dateTime.b feeds the hash while equals compares the whole dateTime, so values equal
         // under equals must carry equal b for the hash contract to hold.
-        int hashCode9 = dateTime == null ? 0 : dateTime.b.hashCode();
+        int hashCode9 = dateTime == null ? 0 : dateTime.hashCode();
         int i12 = (i11 + hashCode9) * 31;
         // Unlike dateTime, endTime has no null guard, and its b must be non-null as well.
-        int hashCode10 = endTime.b.hashCode();
+        int hashCode10 = endTime.hashCode();
         int i13 = (i12 + hashCode10) * 31;
         int hashCode11 = attendeeList.hashCode();
         int i14 = (i13 + hashCode11) * 31;

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 import f8.a_2;
 import fv.x_2;
 import g8.e_2;
-import consent.ui.g1_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Implements a1_2, whereas the mutations implement r0_2.
@@ -27,14 +27,14 @@ public final class GetAttendeeListQuery implements a1_2 {
   public static final CurrencyParser OPERATION_ID = new CurrencyParser(12, 0);
 
   public final String id;
-  public final g1_2 first;
-  public final g1_2 after;
-  public final g1_2 filter;
-  public final g1_2 sort;
+  public final Optional first;
+  public final Optional after;
+  public final Optional filter;
+  public final Optional sort;
 
   public final boolean isOrgApp;
 
-  public GetAttendeeListQuery(String id, Present first, g1_2 after,
+  public GetAttendeeListQuery(String id, Present first, Optional after,
                               Present filter, Present sort) {
     this.id = id;
     this.first = first;

@@ -7,7 +7,7 @@ import graphql.FieldSelection;
 import graphql.ListAdapter;
 import graphql.NonNullAdapter;
 import graphql.ObjectType;
-import graphql.PresentOptional;
+
 import graphql.Query;
 import app.groups.ImageType;
 import hashing.FieldWriters;
@@ -37,7 +37,7 @@ public final class GetCheckInsQuery implements Query {
      * toString. first, filter and sort must be PresentOptional; only after accepts any
      * OptionalType.
      */
-    public GetCheckInsQuery(PresentOptional first, Optional after, PresentOptional filter, PresentOptional sort, String id) {
+    public GetCheckInsQuery(Optional.Present first, Optional after, Optional.Present filter, Optional.Present sort, String id) {
         // Only id is rejected when null. The optionals are stored as given.
         Intrinsics.checkNotNull(id, "id");
         this.id = id;

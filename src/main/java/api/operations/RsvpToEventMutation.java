@@ -13,11 +13,11 @@ import java.util.List;
 public final class RsvpToEventMutation implements c8.r0_2 {
     public static final CurrencyParser VERSION = new CurrencyParser(17, 0);
     public final String eventId;
-    public final ml.g1_2 guestsCount;
+    public final com.apollographql.apollo3.api.Optional guestsCount;
     public final boolean proEmailShareOptin;
-    public final ml.g1_2 proSurveyAnswers;
+    public final com.apollographql.apollo3.api.Optional proSurveyAnswers;
     public final RsvpResponse response;
-    public final ml.g1_2 surveyAnswers;
+    public final com.apollographql.apollo3.api.Optional surveyAnswers;
 
     /**
      * The only constructor fixes response to YES and proEmailShareOptin to false. It leaves

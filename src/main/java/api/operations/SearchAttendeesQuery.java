@@ -19,7 +19,7 @@ import app.groups.ScalarType;
 import app.graphql.SelfEventRsvpSearchQuery;
 import app.graphql.adapters.InputAdapters;
 import app.event5.QueryType;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Query over an event's attendees. Equality and hashing cover all five fields, so any differing
@@ -27,17 +27,17 @@ import consent.ui.ChatNavigator;
  */
 public final class SearchAttendeesQuery implements Query {
     public static final ScalarType VERSION = new ScalarType(7, 0);
-    public final ChatNavigator after;
+    public final Optional after;
     public final String eventId;
-    public final ChatNavigator pageCount;
+    public final Optional pageCount;
     public final String query;
-    public final ChatNavigator status;
+    public final Optional status;
 
     /**
      * Parameter order differs from field order: callers pass pageCount second and after fourth.
      * Only eventId and query are checked for null.
      */
-    public SearchAttendeesQuery(String eventId, Optional pageCount, String query, ChatNavigator after, ChatNavigator status) {
+    public SearchAttendeesQuery(String eventId, Optional pageCount, String query, Optional after, Optional status) {
         Intrinsics.checkNotNull(eventId, "eventId");
         Intrinsics.checkNotNull(query, "query");
         this.eventId = eventId;

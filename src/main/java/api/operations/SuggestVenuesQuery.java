@@ -25,7 +25,7 @@ public final class SuggestVenuesQuery implements Query {
 
     public final double lat;
     public final double lon;
-    public final ml.g1_2 pageSize;
+    public final com.apollographql.apollo3.api.Optional pageSize;
     public final String query;
 
     /**

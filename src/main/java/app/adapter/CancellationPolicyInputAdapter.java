@@ -25,7 +25,7 @@ public final class CancellationPolicyInputAdapter implements c8.a_2 {
         c8.h_2.c.b(jsonWriter, customZalreNix, earlyBirdDiscountInput.amount);
         jsonWriter.h0("daysBefore");
         c8.h_2.b.b(jsonWriter, customZalreNix, earlyBirdDiscountInput.daysBefore);
-        ml.g1_2 optional = earlyBirdDiscountInput.maximumQuantity;
+        com.apollographql.apollo3.api.Optional optional = earlyBirdDiscountInput.maximumQuantity;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("maximumQuantity");
             c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);

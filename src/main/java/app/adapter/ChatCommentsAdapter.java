@@ -4,7 +4,7 @@ import app.event5.CommunicationSettingsInput;
 import c8.Adapter;
 import c8.Adapters;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -27,14 +27,14 @@ public final class ChatCommentsAdapter implements Adapter {
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(communicationSettingsInput, "value");
         // Optional fields are written only when present
-        ChatNavigator chat = communicationSettingsInput.chat;
+        Optional chat = communicationSettingsInput.chat;
         // A ChatNavigator that is not a y0_2 leaves the "chat" key out entirely. No null is
         // written for it.
         if (chat instanceof Present) {
             writer.h0("chat");
             Adapters.d(Adapters.l).d(writer, customZalreNix, (Present) chat);
         }
-        ChatNavigator comments = communicationSettingsInput.comments;
+        Optional comments = communicationSettingsInput.comments;
         // Comments follows the same rule and uses the same wrapped Adapters.l adapter. An input
         // with neither field set writes no keys.
         if (comments instanceof Present) {

@@ -8,7 +8,7 @@ import app.event5.RsvpFilter;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Writes an RsvpFilter. Every field is optional: if none holds an OptionalType, no field is
@@ -31,7 +31,7 @@ public final class EventFilterAdapter implements Adapter {
       f8.a_2.x(filter, "value");
       // Fields appear in alphabetical order, each only when it holds an OptionalType; otherwise
       // its name is left out too.
-      ChatNavigator optional = filter.endDate;
+      Optional optional = filter.endDate;
       if (optional instanceof Optional.Present) {
          writer.h0("endDate");
          Adapters.d(Adapters.i).d(writer, customZalreNix, (Optional.Present)optional);

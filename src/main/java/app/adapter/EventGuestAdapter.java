@@ -7,7 +7,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.f_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class EventGuestAdapter implements Adapter {
         writer.h0("eventId");
         f_2 adapter = Adapters.a;
         adapter.b(writer, customZalreNix, takeAttendanceInput.eventId);
-        ChatNavigator guestsCount = takeAttendanceInput.guestsCount;
+        Optional guestsCount = takeAttendanceInput.guestsCount;
         // A guestsCount that is not a y0_2 omits the key, leaving three keys in the object instead
         // of four.
         if (guestsCount instanceof Present) {

@@ -7,7 +7,7 @@ import c8.CustomZalreNix;
 import c8.d_2;
 import c8.p0;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -28,7 +28,7 @@ public final class EventHostsAdapter implements Adapter {
         Intrinsics.x(writer, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(eventHostsInput, "value");
-        ChatNavigator eventHosts = eventHostsInput.eventHosts;
+        Optional eventHosts = eventHostsInput.eventHosts;
         if (eventHosts instanceof Present) {
             writer.h0("eventHosts");
             d_2 elementAdapter = Adapters.b;

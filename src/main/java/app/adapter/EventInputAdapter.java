@@ -20,7 +20,7 @@ public final class EventInputAdapter implements c8.a_2 {
         f8.a_2.x(jsonWriter, "writer");
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(createEventInput, "value");
-        ml.g1_2 optional = createEventInput.attributes;
+        com.apollographql.apollo3.api.Optional optional = createEventInput.attributes;
         // The key is written inside the check, right before its value. Writing it outside would
         // leave a key with no value whenever the field is absent.
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {

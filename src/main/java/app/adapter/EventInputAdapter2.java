@@ -9,7 +9,7 @@ import app.event5.EditEventInput;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Writes an EditEventInput as one JSON object. Field names appear in alphabetical order, and
@@ -33,7 +33,7 @@ public final class EventInputAdapter2 implements Adapter {
       f8.a_2.x(writer, "writer");
       f8.a_2.x(customZalreNix, "customZalreNix");
       f8.a_2.x(input, "value");
-      ChatNavigator optional = input.applyToSeries;
+      Optional optional = input.applyToSeries;
       // A field is emitted only when it holds an OptionalType; otherwise both its name and its
       // value are left out of the object. The cast below is reached only after instanceof
       // succeeds, so it cannot fail.

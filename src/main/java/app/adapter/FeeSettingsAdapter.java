@@ -8,7 +8,7 @@ import app.event5.EventFeeOptionEdit;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Writes an EventFeeOptionEdit: enabled on every call, then fee only when it holds an
@@ -31,7 +31,7 @@ public final class FeeSettingsAdapter implements Adapter {
       writer.h0("enabled");
       // enabled has no OptionalType check, so its key is present in every output.
       Adapters.f.b(writer, customZalreNix, edit.enabled);
-      ChatNavigator optional = edit.fee;
+      Optional optional = edit.fee;
       if (optional instanceof Optional.Present) {
          writer.h0("fee");
          // fee nests PaymentInfoAdapter, which writes the EventFeeOption object.

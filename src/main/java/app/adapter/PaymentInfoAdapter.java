@@ -9,7 +9,7 @@ import app.event5.EventFeeOption;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Writes an EventFeeOption. All eight fields are optional and emitted in alphabetical order, each
@@ -30,7 +30,7 @@ public final class PaymentInfoAdapter implements Adapter {
       f8.a_2.x(writer, "writer");
       f8.a_2.x(customZalreNix, "customZalreNix");
       f8.a_2.x(option, "value");
-      ChatNavigator optional = option.amount;
+      Optional optional = option.amount;
       if (optional instanceof Optional.Present) {
          writer.h0("amount");
          // amount uses Adapters.b with no further wrapper, unlike the object fields below, which

@@ -22,7 +22,7 @@ public final class RecurrenceInputAdapter implements c8.a_2 {
         f8.a_2.x(recurringEvents, "value");
         // Every field is optional, so if none is a com.apollographql.apollo3.api.Optional.Present, no keys are written. Nothing here
         // stops monthlyRecurrence and weeklyRecurrence from both being sent.
-        ml.g1_2 optional = recurringEvents.endDate;
+        com.apollographql.apollo3.api.Optional optional = recurringEvents.endDate;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("endDate");
             c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);

@@ -9,7 +9,7 @@ import app.event5.RsvpChoice;
 import app.fields.FieldWriters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Writes an EditRsvpInput in alphabetical field order. eventId, memberId and response are always
@@ -32,7 +32,7 @@ public final class RsvpInputAdapter implements Adapter {
       f8.a_2.x(input, "value");
       writer.h0("eventId");
       Adapters.a.b(writer, customZalreNix, input.eventId);
-      ChatNavigator optional = input.guestsCount;
+      Optional optional = input.guestsCount;
       if (optional instanceof Optional.Present) {
          writer.h0("guestsCount");
          Adapters.d(Adapters.k).d(writer, customZalreNix, (Optional.Present)optional);

@@ -23,7 +23,7 @@ public final class SeriesUpdateInputAdapter implements c8.a_2 {
         c8.h_2.a.b(jsonWriter, customZalreNix, deleteEventInput.eventId);
         // removeFromCalendar and updateSeries are each written only when they are a com.apollographql.apollo3.api.Optional.Present. A
         // request can carry neither, one or both of them alongside the required eventId.
-        ml.g1_2 optional = deleteEventInput.removeFromCalendar;
+        com.apollographql.apollo3.api.Optional optional = deleteEventInput.removeFromCalendar;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("removeFromCalendar");
             c8.h_2.d(c8.h_2.l).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);

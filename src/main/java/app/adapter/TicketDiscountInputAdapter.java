@@ -9,7 +9,7 @@ import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
 import lk.FieldWriters;
-import consent.ui.Optional;
+import com.apollographql.apollo3.api.Optional;
 import app.event5.EventPromoCodeInput;
 
 /**

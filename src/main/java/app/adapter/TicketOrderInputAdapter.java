@@ -29,7 +29,7 @@ public final class TicketOrderInputAdapter implements c8.a_2 {
         nonNullAdapter.b(jsonWriter, customZalreNix, recordEventPaymentInput.memberId);
         // quantity is the only optional field. When it is not a com.apollographql.apollo3.api.Optional.Present, its key is left out
         // entirely.
-        ml.g1_2 optional = recordEventPaymentInput.quantity;
+        com.apollographql.apollo3.api.Optional optional = recordEventPaymentInput.quantity;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("quantity");
             c8.h_2.d(c8.h_2.k).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);

@@ -22,7 +22,7 @@ public final class ToggleInputAdapter implements c8.a_2 {
         jsonWriter.h0("enabled");
         // enabled is always written. settings is written only when it is a com.apollographql.apollo3.api.Optional.Present.
         c8.h_2.f.b(jsonWriter, customZalreNix, recurringEventsEdit.enabled);
-        ml.g1_2 optional = recurringEventsEdit.settings;
+        com.apollographql.apollo3.api.Optional optional = recurringEventsEdit.settings;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("settings");
             // Reuses RecurrenceInputAdapter, the same adapter as CreateEventInput.recurring.

@@ -7,7 +7,7 @@ import c8.CustomZalreNix;
 import c8.f_2;
 import c8.t0_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -30,7 +30,7 @@ public final class VenueAdapter implements Adapter {
         Intrinsics.x(venueOptionInput, "value");
         // Each of the four optional fields is written only when it holds a y0_2. Otherwise its key
         // is left out, not sent as null.
-        ChatNavigator feeOption = venueOptionInput.feeOption;
+        Optional feeOption = venueOptionInput.feeOption;
         if (feeOption instanceof Present) {
             writer.h0("feeOption");
             PaymentInfoAdapter paymentInfoAdapter = PaymentInfoAdapter.INSTANCE;
@@ -38,18 +38,18 @@ public final class VenueAdapter implements Adapter {
             // with false.
             Adapters.d(Adapters.b(new t0_2(paymentInfoAdapter, false))).d(writer, customZalreNix, (Present) feeOption);
         }
-        ChatNavigator guestLimit = venueOptionInput.guestLimit;
+        Optional guestLimit = venueOptionInput.guestLimit;
         if (guestLimit instanceof Present) {
             writer.h0("guestLimit");
             // guestLimit and rsvpLimit both use Adapters.k, so they accept the same value type.
             Adapters.d(Adapters.k).d(writer, customZalreNix, (Present) guestLimit);
         }
-        ChatNavigator howToFindUs = venueOptionInput.howToFindUs;
+        Optional howToFindUs = venueOptionInput.howToFindUs;
         if (howToFindUs instanceof Present) {
             writer.h0("howToFindUs");
             Adapters.d(Adapters.i).d(writer, customZalreNix, (Present) howToFindUs);
         }
-        ChatNavigator rsvpLimit = venueOptionInput.rsvpLimit;
+        Optional rsvpLimit = venueOptionInput.rsvpLimit;
         if (rsvpLimit instanceof Present) {
             writer.h0("rsvpLimit");
             Adapters.d(Adapters.k).d(writer, customZalreNix, (Present) rsvpLimit);

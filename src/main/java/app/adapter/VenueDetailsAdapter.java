@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -28,12 +28,12 @@ public final class VenueDetailsAdapter implements Adapter {
         Intrinsics.x(covidPrecautionsInput, "value");
         // All four fields are optional. An input with none of them set as a y0_2 writes no keys at
         // all.
-        ChatNavigator details = covidPrecautionsInput.details;
+        Optional details = covidPrecautionsInput.details;
         if (details instanceof Present) {
             writer.h0("details");
             Adapters.d(Adapters.i).d(writer, customZalreNix, (Present) details);
         }
-        ChatNavigator masks = covidPrecautionsInput.masks;
+        Optional masks = covidPrecautionsInput.masks;
         if (masks instanceof Present) {
             writer.h0("masks");
             // masks, vaccinations and venueType go through their own enum adapters, whose write
@@ -41,12 +41,12 @@ public final class VenueDetailsAdapter implements Adapter {
             // rawValue.
             Adapters.d(Adapters.b(MasksAdapter.INSTANCE)).d(writer, customZalreNix, (Present) masks);
         }
-        ChatNavigator vaccinations = covidPrecautionsInput.vaccinations;
+        Optional vaccinations = covidPrecautionsInput.vaccinations;
         if (vaccinations instanceof Present) {
             writer.h0("vaccinations");
             Adapters.d(Adapters.b(VaccinationsAdapter.INSTANCE)).d(writer, customZalreNix, (Present) vaccinations);
         }
-        ChatNavigator venueType = covidPrecautionsInput.venueType;
+        Optional venueType = covidPrecautionsInput.venueType;
         if (venueType instanceof Present) {
             writer.h0("venueType");
             Adapters.d(Adapters.b(VenueTypeAdapter.INSTANCE)).d(writer, customZalreNix, (Present) venueType);

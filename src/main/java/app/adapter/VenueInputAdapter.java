@@ -26,7 +26,7 @@ public final class VenueInputAdapter implements c8.a_2 {
         nonNullAdapter.b(jsonWriter, customZalreNix, createVenueInput.city);
         jsonWriter.h0("country");
         nonNullAdapter.b(jsonWriter, customZalreNix, createVenueInput.country);
-        ml.g1_2 optional = createVenueInput.groupId;
+        com.apollographql.apollo3.api.Optional optional = createVenueInput.groupId;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("groupId");
             c8.h_2.d(c8.h_2.i).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);

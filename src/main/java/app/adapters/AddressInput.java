@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -32,12 +32,12 @@ public final class AddressInput implements Adapter {
         Intrinsics.x(jsonWriter, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(geoLocation2, "value");
-        ChatNavigator chatNavigator = geoLocation2.country;
+        Optional chatNavigator = geoLocation2.country;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("country");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = geoLocation2.zip;
+        Optional chatNavigator2 = geoLocation2.zip;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("zip");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator2);

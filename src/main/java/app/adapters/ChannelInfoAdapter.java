@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.schema.UpdateGroupDraftInput;
 
-import consent.ui.ChatNavigator;
+
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -39,35 +39,35 @@ public final class ChannelInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("token");
         Adapters.nonNullStringAdapter.toJson(writer, customZalreNix, value.token);
-        ChatNavigator chatNavigator = value.name;
+        Optional chatNavigator = value.name;
         // The field name sits inside the same check as its value, so a skipped field leaves no
         // name without a value in the writer.
         if (chatNavigator instanceof Optional.Present) {
             writer.name("name");
             Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = value.description;
+        Optional chatNavigator2 = value.description;
         if (chatNavigator2 instanceof Optional.Present) {
             writer.name("description");
             Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator2);
         }
-        ChatNavigator chatNavigator3 = value.customMembersLabel;
+        Optional chatNavigator3 = value.customMembersLabel;
         if (chatNavigator3 instanceof Optional.Present) {
             writer.name("customMembersLabel");
             Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator3);
         }
-        ChatNavigator chatNavigator4 = value.topics;
+        Optional chatNavigator4 = value.topics;
         if (chatNavigator4 instanceof Optional.Present) {
             writer.name("topics");
             // topics is an optional list whose items must be non-null strings.
             Adapters.optional(Adapters.wrap(new ArrayAdapter(Adapters.nonNullStringAdapter, 0))).toJson(writer, customZalreNix, (Optional.Present) chatNavigator4);
         }
-        ChatNavigator chatNavigator5 = value.urlname;
+        Optional chatNavigator5 = value.urlname;
         if (chatNavigator5 instanceof Optional.Present) {
             writer.name("urlname");
             Adapters.optional(Adapters.stringAdapter).toJson(writer, customZalreNix, (Optional.Present) chatNavigator5);
         }
-        ChatNavigator chatNavigator6 = value.location;
+        Optional chatNavigator6 = value.location;
         if (chatNavigator6 instanceof Optional.Present) {
             writer.name("location");
             // location is the only field with a nested object type: each LocationInput goes

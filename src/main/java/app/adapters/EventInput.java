@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,17 +33,17 @@ public final class EventInput implements Adapter {
         Intrinsics.x(jsonWriter, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(createEventZoomMeetingInput2, "value");
-        ChatNavigator chatNavigator = createEventZoomMeetingInput2.title;
+        Optional chatNavigator = createEventZoomMeetingInput2.title;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("title");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = createEventZoomMeetingInput2.startDateTime;
+        Optional chatNavigator2 = createEventZoomMeetingInput2.startDateTime;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("startDateTime");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator2);
         }
-        ChatNavigator chatNavigator3 = createEventZoomMeetingInput2.duration;
+        Optional chatNavigator3 = createEventZoomMeetingInput2.duration;
         if (chatNavigator3 instanceof Present) {
             jsonWriter.h0("duration");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator3);
@@ -51,7 +51,7 @@ public final class EventInput implements Adapter {
         // recurring is a nested object handed to RecurrenceInput through an ObjectAdapter. Its own
         // fields follow the same omit-when-absent rule, so an empty recurrence writes no inner
         // keys.
-        ChatNavigator chatNavigator4 = createEventZoomMeetingInput2.recurring;
+        Optional chatNavigator4 = createEventZoomMeetingInput2.recurring;
         if (chatNavigator4 instanceof Present) {
             jsonWriter.h0("recurring");
             Adapters.d(Adapters.b(new ObjectAdapter(RecurrenceInput.INSTANCE, false))).d(jsonWriter, customZalreNix, (Present) chatNavigator4);

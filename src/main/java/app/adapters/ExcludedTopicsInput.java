@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
 import c8.p0;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class ExcludedTopicsInput implements Adapter {
         Intrinsics.x(jsonWriter, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(recommendedTopicsInput2, "value");
-        ChatNavigator chatNavigator = recommendedTopicsInput2.excludedTopicIds;
+        Optional chatNavigator = recommendedTopicsInput2.excludedTopicIds;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("excludedTopicIds");
             // Uses the same p0-over-Adapters.a shape as topics in GroupInput.

@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -35,12 +35,12 @@ public final class LocationInput implements Adapter {
         // pointLocation is written by CoordinatesInput and geoLocation by AddressInput, each
         // through its own ObjectAdapter. Changing those writers changes what appears under these
         // keys.
-        ChatNavigator chatNavigator = groupLocation2.pointLocation;
+        Optional chatNavigator = groupLocation2.pointLocation;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("pointLocation");
             Adapters.d(Adapters.b(new ObjectAdapter(CoordinatesInput.INSTANCE, false))).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = groupLocation2.geoLocation;
+        Optional chatNavigator2 = groupLocation2.geoLocation;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("geoLocation");
             Adapters.d(Adapters.b(new ObjectAdapter(AddressInput.INSTANCE, false))).d(jsonWriter, customZalreNix, (Present) chatNavigator2);

@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -34,27 +34,27 @@ public final class PaginationInput implements Adapter {
         Intrinsics.x(connectionInput2, "value");
         // first and last share one adapter, after and before share another, and reverse uses a
         // third. Keep each key paired with its adapter if fields are added or reordered.
-        ChatNavigator chatNavigator = connectionInput2.first;
+        Optional chatNavigator = connectionInput2.first;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("first");
             Adapters.d(Adapters.k).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = connectionInput2.last;
+        Optional chatNavigator2 = connectionInput2.last;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("last");
             Adapters.d(Adapters.k).d(jsonWriter, customZalreNix, (Present) chatNavigator2);
         }
-        ChatNavigator chatNavigator3 = connectionInput2.after;
+        Optional chatNavigator3 = connectionInput2.after;
         if (chatNavigator3 instanceof Present) {
             jsonWriter.h0("after");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator3);
         }
-        ChatNavigator chatNavigator4 = connectionInput2.before;
+        Optional chatNavigator4 = connectionInput2.before;
         if (chatNavigator4 instanceof Present) {
             jsonWriter.h0("before");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator4);
         }
-        ChatNavigator chatNavigator5 = connectionInput2.reverse;
+        Optional chatNavigator5 = connectionInput2.reverse;
         if (chatNavigator5 instanceof Present) {
             jsonWriter.h0("reverse");
             Adapters.d(Adapters.l).d(jsonWriter, customZalreNix, (Present) chatNavigator5);

@@ -6,7 +6,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -36,7 +36,7 @@ public final class PaymentRequestInput implements Adapter {
         Intrinsics.x(generatePaypalOnboardingLinkInput2, "value");
         jsonWriter.h0("returnUrl");
         Adapters.a.toJson(jsonWriter, customZalreNix, generatePaypalOnboardingLinkInput2.returnUrl);
-        ChatNavigator chatNavigator = generatePaypalOnboardingLinkInput2.merchantEmail;
+        Optional chatNavigator = generatePaypalOnboardingLinkInput2.merchantEmail;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("merchantEmail");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator);

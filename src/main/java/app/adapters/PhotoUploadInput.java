@@ -7,7 +7,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -36,34 +36,34 @@ public final class PhotoUploadInput implements Adapter {
         Intrinsics.x(groupEventPhotoUploadInput2, "value");
         // groupId, albumId and eventId are each optional on their own. Nothing in this writer
         // requires any one of them or forbids any combination.
-        ChatNavigator chatNavigator = groupEventPhotoUploadInput2.groupId;
+        Optional chatNavigator = groupEventPhotoUploadInput2.groupId;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("groupId");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = groupEventPhotoUploadInput2.albumId;
+        Optional chatNavigator2 = groupEventPhotoUploadInput2.albumId;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("albumId");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator2);
         }
-        ChatNavigator chatNavigator3 = groupEventPhotoUploadInput2.eventId;
+        Optional chatNavigator3 = groupEventPhotoUploadInput2.eventId;
         if (chatNavigator3 instanceof Present) {
             jsonWriter.h0("eventId");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator3);
         }
         // setAsMain and isVertical use Adapters.l, unlike the other optional fields. Keep that
         // pairing if either field moves.
-        ChatNavigator chatNavigator4 = groupEventPhotoUploadInput2.setAsMain;
+        Optional chatNavigator4 = groupEventPhotoUploadInput2.setAsMain;
         if (chatNavigator4 instanceof Present) {
             jsonWriter.h0("setAsMain");
             Adapters.d(Adapters.l).d(jsonWriter, customZalreNix, (Present) chatNavigator4);
         }
-        ChatNavigator chatNavigator5 = groupEventPhotoUploadInput2.newAlbumName;
+        Optional chatNavigator5 = groupEventPhotoUploadInput2.newAlbumName;
         if (chatNavigator5 instanceof Present) {
             jsonWriter.h0("newAlbumName");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator5);
         }
-        ChatNavigator chatNavigator6 = groupEventPhotoUploadInput2.description;
+        Optional chatNavigator6 = groupEventPhotoUploadInput2.description;
         if (chatNavigator6 instanceof Present) {
             jsonWriter.h0("description");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator6);
@@ -78,12 +78,12 @@ public final class PhotoUploadInput implements Adapter {
         NodeAnswer nodeAnswer = groupEventPhotoUploadInput2.contentType;
         Intrinsics.x(nodeAnswer, "value");
         jsonWriter.E(nodeAnswer.rawValue);
-        ChatNavigator chatNavigator7 = groupEventPhotoUploadInput2.orderId;
+        Optional chatNavigator7 = groupEventPhotoUploadInput2.orderId;
         if (chatNavigator7 instanceof Present) {
             jsonWriter.h0("orderId");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator7);
         }
-        ChatNavigator chatNavigator8 = groupEventPhotoUploadInput2.isVertical;
+        Optional chatNavigator8 = groupEventPhotoUploadInput2.isVertical;
         if (chatNavigator8 instanceof Present) {
             jsonWriter.h0("isVertical");
             Adapters.d(Adapters.l).d(jsonWriter, customZalreNix, (Present) chatNavigator8);

@@ -6,7 +6,7 @@ import c8.Adapters;
 import c8.CustomZalreNix;
 import c8.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,19 +33,19 @@ public final class RecurrenceInput implements Adapter {
         Intrinsics.x(jsonWriter, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(recurringEvents2, "value");
-        ChatNavigator chatNavigator = recurringEvents2.weeklyRecurrence;
+        Optional chatNavigator = recurringEvents2.weeklyRecurrence;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("weeklyRecurrence");
             // weeklyRecurrence goes through WeeklyIntervalAdapter, and monthlyRecurrence through
             // MonthlyRecurrenceInput, whose two inner fields are always written.
             Adapters.d(Adapters.b(new ObjectAdapter(WeeklyIntervalAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (Present) chatNavigator);
         }
-        ChatNavigator chatNavigator2 = recurringEvents2.monthlyRecurrence;
+        Optional chatNavigator2 = recurringEvents2.monthlyRecurrence;
         if (chatNavigator2 instanceof Present) {
             jsonWriter.h0("monthlyRecurrence");
             Adapters.d(Adapters.b(new ObjectAdapter(MonthlyRecurrenceInput.INSTANCE, false))).d(jsonWriter, customZalreNix, (Present) chatNavigator2);
         }
-        ChatNavigator chatNavigator3 = recurringEvents2.endDate;
+        Optional chatNavigator3 = recurringEvents2.endDate;
         if (chatNavigator3 instanceof Present) {
             jsonWriter.h0("endDate");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator3);

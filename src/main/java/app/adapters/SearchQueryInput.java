@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -33,7 +33,7 @@ public final class SearchQueryInput implements Adapter {
         Intrinsics.x(groupEventSearchFilter2, "value");
         jsonWriter.h0("query");
         Adapters.a.toJson(jsonWriter, customZalreNix, groupEventSearchFilter2.query);
-        ChatNavigator chatNavigator = groupEventSearchFilter2.status;
+        Optional chatNavigator = groupEventSearchFilter2.status;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("status");
             // status is encoded by QueryStatusAdapter, so it goes out as the enum's rawValue

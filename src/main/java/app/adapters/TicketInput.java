@@ -5,7 +5,7 @@ import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.Intrinsics;
 import g8.JsonReader;
 import g8.JsonWriter;
@@ -34,7 +34,7 @@ public final class TicketInput implements Adapter {
         Intrinsics.x(publishGroupDraftInput2, "value");
         jsonWriter.h0("token");
         Adapters.a.toJson(jsonWriter, customZalreNix, publishGroupDraftInput2.token);
-        ChatNavigator chatNavigator = publishGroupDraftInput2.ticketId;
+        Optional chatNavigator = publishGroupDraftInput2.ticketId;
         if (chatNavigator instanceof Present) {
             jsonWriter.h0("ticketId");
             Adapters.d(Adapters.i).d(jsonWriter, customZalreNix, (Present) chatNavigator);

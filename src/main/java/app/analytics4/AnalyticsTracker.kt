@@ -3,7 +3,7 @@ package app.analytics4
 import android.os.Bundle
 import app.auth.EncryptedMemberIdRepository
 import app.compose2.Reflection
-import app.config.AppConfig
+import config.AppConfig
 import unnamed.Log2
 import logging.Logger2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -19,6 +19,9 @@ class AnalyticsTracker(
     private val defaultParams = Bundle().apply { putString("platform", "Android") }
     private val tag = Log2.tagFor(Reflection.factory, AnalyticsTracker::class.java)
 
+    /** Keeps Firebase's user id and properties in step with sign-ins; see AuthenticationObserver. */
+    val authentication = AuthenticationObserver(this)
+
     init {
         // Rebuilds the logger with this class's tag, keeping the given config.
         logger = Logger2(logger.config, tag)
@@ -30,7 +33,7 @@ class AnalyticsTracker(
 
             analytics.setUserId(memberId)
 
-            val member = memberIdSource.memberIdStore.getMember()
+            val member = memberIdSource.memberIdStore.loadProfile()
             // Internal accounts are recognised by their e-mail domain.
             val isTestAccount = member?.email?.let { Regex(".*@acme\\.example").containsMatchIn(it) } ?: false
             // Sent as "true" or "false". A missing member or e-mail counts as false.

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import management.EventManagementState;
 import rsvp.RsvpList;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable snapshot of an event's attendee list. equals and hashCode cover every field, including
@@ -36,8 +36,8 @@ public final class AttendeeList {
     public final int attendeeLimit;
     public final int guestLimit;
     public final RsvpList currentPageAttendees;
-    public final n_2 dateTime;
-    public final n_2 endTime;
+    public final Instant dateTime;
+    public final Instant endTime;
     public final boolean isFeaturedEvent;
     public final EventManagementState eventManagementState;
     public final boolean hasSubscription;
@@ -56,8 +56,8 @@ public final class AttendeeList {
      */
     public AttendeeList(String id, String title, String groupId, RsvpEventQuestion rsvpEventQuestion, EventStatus status, RsvpSettings rsvpSettings, 
                         EventFee eventFee, int yesCount, int noCount, int hybridOnlineCount, int hybridInPersonCount, int waitingCount, 
-                        int noShowCount, int attendeeLimit, int guestLimit, RsvpList currentPageAttendees, n_2 dateTime, 
-                        n_2 endTime, EventManagementState eventManagementState, boolean hasSubscription, boolean hasPrivateInterests, 
+                        int noShowCount, int attendeeLimit, int guestLimit, RsvpList currentPageAttendees, Instant dateTime, 
+                        Instant endTime, EventManagementState eventManagementState, boolean hasSubscription, boolean hasPrivateInterests, 
                         boolean isGroupOrgOrLead, boolean isOrganizerApp, boolean isHybrid, boolean isTrialAvailable, List venues) {
         this.id = id;
         this.title = title;
@@ -150,12 +150,12 @@ public final class AttendeeList {
         result = Strings.combine(this.attendeeLimit, result, 31);
         result = Strings.combine(this.guestLimit, result, 31);
         result = (this.currentPageAttendees.hashCode() + result) * 31;
-        n_2 dateTime = this.dateTime;
+        Instant dateTime = this.dateTime;
         // A null dateTime adds 0. endTime on the next line has no null check and must be set. For
         // both, only the b member is hashed while equals compares the whole value, so equal date
         // values must have equal b.
-        result = (result + (dateTime != null ? dateTime.b.hashCode() : 0)) * 31;
-        result = (this.endTime.b.hashCode() + result) * 31;
+        result = (result + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
+        result = (this.endTime.hashCode() + result) * 31;
         result = BooleanHashUtils.combine(this.isFeaturedEvent, result, 31);
         result = (this.eventManagementState.hashCode() + result) * 31;
         result = BooleanHashUtils.combine(this.hasSubscription, result, 31);

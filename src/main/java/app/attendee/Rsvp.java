@@ -5,7 +5,7 @@ import app.message.Strings;
 import format.FieldWriters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * One attendee's RSVP to an event. member, status, payStatus and actions must be non-null because
@@ -20,14 +20,14 @@ public final class Rsvp {
     public final boolean isAttendingOnline;
     public final boolean isFirstEvent;
     public final boolean isFormerMember;
-    public final n_2 date;
+    public final Instant date;
     public final String questionAnswer;
     public final List actions;
 
     /**
      * Nothing is validated here. guests is kept as given, including zero or negative values.
      */
-    public Rsvp(MemberBasics member, RsvpStatus status, PayStatus payStatus, int guests, boolean isHost, boolean isAttendingOnline, boolean isFirstEvent, boolean isFormerMember, n_2 date, String questionAnswer, List actions) {
+    public Rsvp(MemberBasics member, RsvpStatus status, PayStatus payStatus, int guests, boolean isHost, boolean isAttendingOnline, boolean isFirstEvent, boolean isFormerMember, Instant date, String questionAnswer, List actions) {
         this.member = member;
         this.status = status;
         this.payStatus = payStatus;
@@ -97,10 +97,10 @@ public final class Rsvp {
         int onlineHash = BooleanHashUtils.combine(this.isAttendingOnline, hostHash, 31);
         int firstEventHash = BooleanHashUtils.combine(this.isFirstEvent, onlineHash, 31);
         int formerMemberHash = BooleanHashUtils.combine(this.isFormerMember, firstEventHash, 31);
-        n_2 date = this.date;
+        Instant date = this.date;
         // Only the b member of date is hashed while equals compares the whole value, so equal
         // dates must have equal b. A null date adds 0.
-        int i4 = (formerMemberHash + (date == null ? 0 : date.b.hashCode())) * 31;
+        int i4 = (formerMemberHash + (date == null ? 0 : date.hashCode())) * 31;
         String questionAnswer = this.questionAnswer;
         int i5 = (i4 + (questionAnswer != null ? questionAnswer.hashCode() : 0)) * 31;
         return this.actions.hashCode() + i5;

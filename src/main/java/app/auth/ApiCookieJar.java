@@ -35,7 +35,7 @@ public final class ApiCookieJar implements kz.m_2 {
                 long v = ((kz.k_2) entry.getValue()).c;
                 // The clock is read again for each cookie; expired entries are skipped but stay in
                 // cookieStore.
-                if (v > (new xy.n_2(oe.m_2.q("systemUTC().instant()"))).d()) {
+                if (v > (new kotlinx.datetime.Instant(oe.m_2.q("systemUTC().instant()"))).toEpochMilliseconds()) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }

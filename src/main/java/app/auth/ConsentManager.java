@@ -130,7 +130,7 @@ public final class ConsentManager {
      * Starts the consent SDK and returns the suspended marker or Unit. The codes from geolocation
      * win over the profile.
      */
-    public final Object startConsentSdk(StoreContinuation<? super Unit> continuation) {
+    public final Object startConsentSdk(kotlin.coroutines.Continuation<? super Unit> continuation) {
         CancellableContinuation cancellableContinuation =
                 new CancellableContinuation(1, AttendeeUiKt.resolveIntercepted(continuation));
         cancellableContinuation.initCancellability();

@@ -9,7 +9,7 @@ import logging.Logger2
 
 class EncryptedMemberIdRepository(
     private val client: ApiClient,
-    private val memberIdStore: ProfileRepository,
+    val memberIdStore: ProfileRepository,
     logger: Logger2,
 ) {
     /**

@@ -57,7 +57,7 @@ public final class ZonedDateTimeAdapter implements c8.a_2, u00.a_2 {
 
     @Override
     public final void b(g8.e_2 resultWriter, c8.d0_2 zalreNix, Object dateTimeObj) {
-        xy.n_2 timeValue = (xy.n_2) dateTimeObj;
+        kotlinx.datetime.Instant timeValue = (kotlinx.datetime.Instant) dateTimeObj;
 
         SessionStorage storage = ((GroupRepository) zonedDateTimeType.getValue()).params;
 

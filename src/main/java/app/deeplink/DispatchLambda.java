@@ -145,7 +145,7 @@ import runtime.DatabaseCallback;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import scopes.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import setup.ApplicationSetup;
 
@@ -242,8 +242,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // replaced instead of rejected.
                 container.registerAll(Lists.listOf(contextModule), true);
                 Properties properties = new Properties();
-                Context context = (Context) ((ScopeRegistry) container.typeResolver).rootScope
-                        .get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) ((ScopeRegistry) container.typeResolver).getRootScope()
+                        .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Optional properties file shipped in the assets.
                 try {
                     AssetManager assets = context.getAssets();

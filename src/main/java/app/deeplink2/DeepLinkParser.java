@@ -6,7 +6,7 @@ import collect.MapSizing;
 
 import app.components.AppUtils;
 
-import config.AppConfig;
+import http.ParsedUrl;
 
 import consent.ConsentFlags;
 
@@ -93,7 +93,7 @@ public final class DeepLinkParser {
      */
     public static DeepLinkMetaData parse(String url) throws DeepLinkException {
         Intrinsics.checkNotNullParameter(url, "url");
-        AppConfig appConfigExtractUrlData = AppUtils.extractUrlData(url);
+        ParsedUrl appConfigExtractUrlData = AppUtils.extractUrlData(url);
         // Only the encoded path is matched. The query is read separately, and only for
         // createEvent, event and zoomAuthorization.
         String strE = (String) appConfigExtractUrlData.encodedPath.getValue();

@@ -2,9 +2,9 @@ package app.di;
 
 import app.event.photo.DelayUtils;
 
-import scoping.Scope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

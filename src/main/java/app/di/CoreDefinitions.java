@@ -87,12 +87,12 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
         switch (classId) {
             case 10:
-                return new AttendeeManager((AttendanceRepository) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendanceRepository.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new AttendeeManager((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 11:
-                return new ConsentHandler((ConfigRepository) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ConfigRepository.class), null), (SortPreferences) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SortPreferences.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new ConsentHandler((ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 12: {
-                EmptyPlaceholder placeholder = (EmptyPlaceholder) scope.a(null, Reflection.factory.getOrCreateKotlinClass(EmptyPlaceholder.class), null);
-                Logger logger = (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null);
+                EmptyPlaceholder placeholder = (EmptyPlaceholder) scope.get(Reflection.getOrCreateKotlinClass(EmptyPlaceholder.class), null, null);
+                Logger logger = (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 // Fields are set after construction, and the helper is returned only once both are
                 // filled.
                 PrivacyConsentHelper privacyConsentHelper = new PrivacyConsentHelper();
@@ -103,7 +103,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
             // Reached for 13 and for any unlisted id, so a mistyped id silently builds a
             // ConsentCoordinator instead of failing.
             default:
-                return new ConsentCoordinator((ApiService) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null), (AttendeeFlowMapper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null), (SortPreferences) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SortPreferences.class), null), (AttendeeFilter) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFilter.class), null), (AttendeeManager) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendeeManager.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new ConsentCoordinator((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (AttendeeFilter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, null), (AttendeeManager) scope.get(Reflection.getOrCreateKotlinClass(AttendeeManager.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
         }
     }
 
@@ -124,48 +124,48 @@ public final class CoreDefinitions extends Lambda implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope) receiver;
-                return new AnalyticsHolder((DebugEventSink) scope.a(null, Reflection.factory.getOrCreateKotlinClass(DebugEventSink.class), null));
+                return new AnalyticsHolder((DebugEventSink) scope.get(Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
                 // Both dependencies are resolved, but the placeholder takes none of them.
-                scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
-                scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null);
+                scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
+                scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 return new EmptyPlaceholder();
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 // The result is discarded, as in case 2.
-                scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new EmptyMarker();
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 // Both clients share the ApiClient type, so only argument order ties "edge" and
                 // "chapstick" to the right constructor slots; swapping them still compiles.
-                return new ApolloErrorFetcher((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge")), (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")), (CoroutineGraphClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(CoroutineGraphClient.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new ApolloErrorFetcher((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (CoroutineGraphClient) scope.get(Reflection.getOrCreateKotlinClass(CoroutineGraphClient.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 // Same edge-then-chapstick order as ApolloErrorFetcher; keep it when editing
                 // either.
-                return new MemberApi((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge")), (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new MemberApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new NetworkHelpers();
             }
             case 7: {
                 Scope scope = (Scope) receiver;
                 // The holder only serves as a builder. The registered value is the built client,
                 // and the holder itself is dropped.
-                return new ApolloClientHolder((AttendeeFlowMapper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null)).client.build();
+                return new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)).client.build();
             }
             case 8: {
                 Scope scope = (Scope) receiver;
-                EmptyHelper emptyHelper = (EmptyHelper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(EmptyHelper.class), null);
-                Logger logger = (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null);
+                EmptyHelper emptyHelper = (EmptyHelper) scope.get(Reflection.getOrCreateKotlinClass(EmptyHelper.class), null, null);
+                Logger logger = (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 // Fields are set after construction, and the helper is returned only once both are
                 // filled.
                 OtConsentHelper otConsentHelper = new OtConsentHelper();
@@ -177,7 +177,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 // This qualifier is the same string as the preferences file name that
                 // StorageDefinitions id 2 opens.
-                return new SortPreferences((KeyValueStore) scope.a(null, Reflection.factory.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("sharedEventSettings")));
+                return new SortPreferences((KeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("sharedEventSettings"), null));
             }
             // Ids 10 and up all go to create; the separate labels behave the same.
             case 10:

@@ -8,11 +8,11 @@ import app.model.AttendeeFlowMapper;
 
 import app.params.ParamMap;
 
-import scoping.Scope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class MemberInfoProvider implements Provider {
         ReflectionFactory reflectionFactory = Reflection.factory;
         // The instance registered as AttendeeFlowMapper must also be a TokenRefresher, or this
         // cast throws.
-        String memberId = ((TokenRefresher) this.scope.get(null, reflectionFactory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null)).getMemberId();
+        String memberId = ((TokenRefresher) this.scope.get(reflectionFactory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null)).getMemberId();
         // "0" stands for no signed-in member
         if (Intrinsics.areEqual(memberId, "0")) {
             memberId = null;

@@ -56,16 +56,16 @@ import sorting.SortPreferences;
 
 import logging.Logger2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scoping.Scope;
-import parameters.ParametersHolder;
-import qualifiers.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.util4.LazyHolder;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // that gets a new DebugEventSink on every call of this definition.
                 LazyHolder lazy = InstallDefaults.INSTANCE;
                 Context context = DelayUtils.resolveContext(scope);
-                ConciergeFlow conciergeFlow = (ConciergeFlow) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ConciergeFlow.class), null);
+                ConciergeFlow conciergeFlow = (ConciergeFlow) scope.get(Reflection.getOrCreateKotlinClass(ConciergeFlow.class), null, null);
                 DebugEventSink debugEventSink = new DebugEventSink();
                 DispatchLambda dispatchLambda = new DispatchLambda(context, conciergeFlow, debugEventSink, 2);
                 return (InstallTracker) lazy.getInstance(dispatchLambda);
@@ -127,10 +127,10 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 LazyHolder lazyHolder = PicoNoOpTracker.INSTANCE;
                 Context context2 = DelayUtils.resolveContext(scope2);
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                AppIdProvider appIdProvider = (AppIdProvider) scope2.get(null, reflectionFactory.getOrCreateKotlinClass(AppIdProvider.class), null);
-                ConciergeFlow conciergeFlow2 = (ConciergeFlow) scope2.get(null, reflectionFactory.getOrCreateKotlinClass(ConciergeFlow.class), null);
-                AppConfig appConfig = (AppConfig) scope2.get(null, reflectionFactory.getOrCreateKotlinClass(AppConfig.class), null);
-                InstallTracker installTracker = (InstallTracker) scope2.get(null, reflectionFactory.getOrCreateKotlinClass(InstallTracker.class), null);
+                AppIdProvider appIdProvider = (AppIdProvider) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppIdProvider.class), null, null);
+                ConciergeFlow conciergeFlow2 = (ConciergeFlow) scope2.get(reflectionFactory.getOrCreateKotlinClass(ConciergeFlow.class), null, null);
+                AppConfig appConfig = (AppConfig) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppConfig.class), null, null);
+                InstallTracker installTracker = (InstallTracker) scope2.get(reflectionFactory.getOrCreateKotlinClass(InstallTracker.class), null, null);
                 EngineEntry engineEntry = new EngineEntry();
                 PicoTrackingInitializer picoTrackingInitializer = new PicoTrackingInitializer(context2, conciergeFlow2, installTracker, appConfig, appIdProvider, null, null, engineEntry);
                 // The holder's result is used as a PicoTracker below; any other Tracker
@@ -159,11 +159,11 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // under the same type. A new qualifier object is built on each call.
                 StringQualifier CHAP_STICK_QUALIFIER = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                ApiClient apiClient = (ApiClient) scope3.get(null, reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER);
+                ApiClient apiClient = (ApiClient) scope3.get(reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER, null);
                 // CoroutineGraphClient comes from case 8, so this definition depends on
                 // AttendeeFlowMapper through it.
-                CoroutineGraphClient coroutineGraphClient = (CoroutineGraphClient) scope3.get(null, reflectionFactory2.getOrCreateKotlinClass(CoroutineGraphClient.class), null);
-                Logger2 logger2 = (Logger2) scope3.get(null, reflectionFactory2.getOrCreateKotlinClass(Logger2.class), null);
+                CoroutineGraphClient coroutineGraphClient = (CoroutineGraphClient) scope3.get(reflectionFactory2.getOrCreateKotlinClass(CoroutineGraphClient.class), null, null);
+                Logger2 logger2 = (Logger2) scope3.get(reflectionFactory2.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new RestRepository();
             case 3:
                 Scope scope4 = (Scope) obj;
@@ -171,8 +171,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 StringQualifier CHAP_STICK_QUALIFIER2 = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
-                ApiClient apiClient2 = (ApiClient) scope4.get(null, reflectionFactory3.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER2);
-                Logger2 logger3 = (Logger2) scope4.get(null, reflectionFactory3.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient2 = (ApiClient) scope4.get(reflectionFactory3.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER2, null);
+                Logger2 logger3 = (Logger2) scope4.get(reflectionFactory3.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new SubscriptionService(apiClient2, logger3);
             case 4:
                 Scope scope5 = (Scope) obj;
@@ -180,12 +180,12 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 StringQualifier CHAP_STICK_QUALIFIER3 = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory4 = Reflection.factory;
-                ApiClient apiClient3 = (ApiClient) scope5.get(null, reflectionFactory4.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER3);
+                ApiClient apiClient3 = (ApiClient) scope5.get(reflectionFactory4.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER3, null);
                 // AttendanceRepository takes its clients by position: "chapstick" first, then
                 // "edge". Swapping the arguments swaps which client each call uses.
                 StringQualifier EDGE_QUALIFIER = new StringQualifier("edge");
-                ApiClient apiClient4 = (ApiClient) scope5.get(null, reflectionFactory4.getOrCreateKotlinClass(ApiClient.class), EDGE_QUALIFIER);
-                Logger2 logger4 = (Logger2) scope5.get(null, reflectionFactory4.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient4 = (ApiClient) scope5.get(reflectionFactory4.getOrCreateKotlinClass(ApiClient.class), EDGE_QUALIFIER, null);
+                Logger2 logger4 = (Logger2) scope5.get(reflectionFactory4.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new AttendanceRepository(apiClient3, apiClient4, logger4);
             case 5:
                 Scope scope6 = (Scope) obj;
@@ -193,8 +193,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 StringQualifier CHAP_STICK_QUALIFIER4 = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory5 = Reflection.factory;
-                ApiClient apiClient5 = (ApiClient) scope6.get(null, reflectionFactory5.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER4);
-                Logger2 logger5 = (Logger2) scope6.get(null, reflectionFactory5.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient5 = (ApiClient) scope6.get(reflectionFactory5.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER4, null);
+                Logger2 logger5 = (Logger2) scope6.get(reflectionFactory5.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new AttendanceApi();
             case 6:
                 Scope scope7 = (Scope) obj;
@@ -202,7 +202,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // PlaceRepository gets the "chapstick" client only; the unqualified ApiClient is
                 // never asked for here.
-                ApiClient apiClient6 = (ApiClient) scope7.get(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                ApiClient apiClient6 = (ApiClient) scope7.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new PlaceRepository(apiClient6);
             case 7:
                 Scope scope8 = (Scope) obj;
@@ -211,8 +211,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 ReflectionFactory reflectionFactory6 = Reflection.factory;
                 // OAuthTokenExchanger is registered as RepositoryDefinition case 8, which returns
                 // one shared DEFAULT instance.
-                OAuthTokenExchanger oAuthTokenExchanger = (OAuthTokenExchanger) scope8.get(null, reflectionFactory6.getOrCreateKotlinClass(OAuthTokenExchanger.class), null);
-                Logger2 logger6 = (Logger2) scope8.get(null, reflectionFactory6.getOrCreateKotlinClass(Logger2.class), null);
+                OAuthTokenExchanger oAuthTokenExchanger = (OAuthTokenExchanger) scope8.get(reflectionFactory6.getOrCreateKotlinClass(OAuthTokenExchanger.class), null, null);
+                Logger2 logger6 = (Logger2) scope8.get(reflectionFactory6.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new WebLocationFetcher(oAuthTokenExchanger, logger6);
             case 8:
                 Scope scope9 = (Scope) obj;
@@ -220,7 +220,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // AttendeeFlowMapper is the only dependency of CoroutineGraphClient, so resolving
                 // it never leads back to RestRepository or the other clients built here.
-                Object obj3 = scope9.get(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null);
+                Object obj3 = scope9.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null);
                 return new CoroutineGraphClient((AttendeeFlowMapper) obj3);
             case 9:
                 Scope scope10 = (Scope) obj;
@@ -228,8 +228,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 StringQualifier CHAP_STICK_QUALIFIER5 = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory7 = Reflection.factory;
-                ApiClient apiClient7 = (ApiClient) scope10.get(null, reflectionFactory7.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER5);
-                Logger2 logger7 = (Logger2) scope10.get(null, reflectionFactory7.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient7 = (ApiClient) scope10.get(reflectionFactory7.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER5, null);
+                Logger2 logger7 = (Logger2) scope10.get(reflectionFactory7.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new AppHelper();
             // Indexes 10 and above go through create, which switches on index again to pick the
             // branch.
@@ -255,29 +255,29 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // ConsentCoordinator needs seven dependencies in this constructor order, among
                 // them RestRepository from case 2 of invoke.
-                ApolloErrorFetcher apolloErrorFetcher = (ApolloErrorFetcher) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ApolloErrorFetcher.class), null);
-                ResponseHelper responseHelper = (ResponseHelper) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ResponseHelper.class), null);
-                RestRepository restRepository = (RestRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(RestRepository.class), null);
-                EventRepository eventRepository = (EventRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(EventRepository.class), null);
-                EmptyHelper emptyHelper = (EmptyHelper) scope.get(null, Reflection.factory.getOrCreateKotlinClass(EmptyHelper.class), null);
-                SortPreferences sortPreferences = (SortPreferences) scope.get(null, Reflection.factory.getOrCreateKotlinClass(SortPreferences.class), null);
-                Logger2 logger2 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                ApolloErrorFetcher apolloErrorFetcher = (ApolloErrorFetcher) scope.get(Reflection.getOrCreateKotlinClass(ApolloErrorFetcher.class), null, null);
+                ResponseHelper responseHelper = (ResponseHelper) scope.get(Reflection.getOrCreateKotlinClass(ResponseHelper.class), null, null);
+                RestRepository restRepository = (RestRepository) scope.get(Reflection.getOrCreateKotlinClass(RestRepository.class), null, null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                EmptyHelper emptyHelper = (EmptyHelper) scope.get(Reflection.getOrCreateKotlinClass(EmptyHelper.class), null, null);
+                SortPreferences sortPreferences = (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null);
+                Logger2 logger2 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ConsentCoordinator(apolloErrorFetcher, responseHelper, restRepository, eventRepository, emptyHelper, sortPreferences, logger2);
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Context is looked up as a registered type here rather than through
                 // DelayUtils.resolveContext, so a Context must itself be registered in the scope.
-                Context context = (Context) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
-                ProfileRepository profileRepository = (ProfileRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                ProfileRepository profileRepository = (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 return new SendBirdManager(context, profileRepository);
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RestRepository restRepository2 = (RestRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(RestRepository.class), null);
-                ResponseHelper responseHelper2 = (ResponseHelper) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ResponseHelper.class), null);
-                AttendanceApi attendanceApi = (AttendanceApi) scope.get(null, Reflection.factory.getOrCreateKotlinClass(AttendanceApi.class), null);
-                Logger2 logger22 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                RestRepository restRepository2 = (RestRepository) scope.get(Reflection.getOrCreateKotlinClass(RestRepository.class), null, null);
+                ResponseHelper responseHelper2 = (ResponseHelper) scope.get(Reflection.getOrCreateKotlinClass(ResponseHelper.class), null, null);
+                AttendanceApi attendanceApi = (AttendanceApi) scope.get(Reflection.getOrCreateKotlinClass(AttendanceApi.class), null, null);
+                Logger2 logger22 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 // The bundle is built empty, then filled field by field. All four fields are set
                 // before it is returned, so no caller gets a partly filled bundle from here.
                 ConsentBundle consentBundle = new ConsentBundle();
@@ -290,8 +290,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Reached for every index other than 10, 11 and 12.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SharedRestErrorResponseCompanionHelper sharedRestErrorResponseCompanionHelper = (SharedRestErrorResponseCompanionHelper) scope.get(null, Reflection.factory.getOrCreateKotlinClass(SharedRestErrorResponseCompanionHelper.class), null);
-                Logger2 logger23 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                SharedRestErrorResponseCompanionHelper sharedRestErrorResponseCompanionHelper = (SharedRestErrorResponseCompanionHelper) scope.get(Reflection.getOrCreateKotlinClass(SharedRestErrorResponseCompanionHelper.class), null, null);
+                Logger2 logger23 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ConsentHelper(sharedRestErrorResponseCompanionHelper, logger23);
         }
     }

@@ -105,54 +105,54 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 		switch (variant) {
 		case 0: {
 			Intrinsics.checkNotNullParameter(module, "$this$module");
-			StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+			StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
 			SingleInstanceFactory debugEventSink = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, CoreDefinitions.debugEventSink, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, CoreDefinitions.debugEventSink, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			// Read once and reused for every definition below. The holders build modules with
 			// Module(false), so through them only definitions that skip this check start eagerly.
-			boolean createdAtStart = module._createdAtStart;
+			boolean createdAtStart = module.get_createdAtStart();
 			if (createdAtStart) {
-				module.eagerInstances.add(debugEventSink);
+				module.getEagerInstances().add(debugEventSink);
 			}
 			SingleInstanceFactory conciergeService = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConciergeService.class), null, StorageDefinitions.conciergeService, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConciergeService.class), null, StorageDefinitions.conciergeService, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(conciergeService);
+				module.getEagerInstances().add(conciergeService);
 			}
 			SingleInstanceFactory installTracker = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(InstallTracker.class), null, ModuleDefinition.installTracker, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(InstallTracker.class), null, ModuleDefinition.installTracker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(installTracker);
+				module.getEagerInstances().add(installTracker);
 			}
 			SingleInstanceFactory appIdProvider = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, RepositoryDefinition.appIdProvider, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, RepositoryDefinition.appIdProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(appIdProvider);
+				module.getEagerInstances().add(appIdProvider);
 			}
 			// The definition is kept in its own variable so its secondary types can be changed
 			// after it has been declared.
-			BeanDefinition providerDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Provider.class), null, StorageDefinitions.provider, 1);
+			BeanDefinition providerDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Provider.class), null, StorageDefinitions.provider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
 			SingleInstanceFactory provider = SingleDefinitions.declare(providerDefinition, module);
 			if (createdAtStart) {
-				module.eagerInstances.add(provider);
+				module.getEagerInstances().add(provider);
 			}
 			// additionally bind the provider under its type as a secondary type
 			KClass providerClass = Reflection.getOrCreateKotlinClass(Provider.class);
 			Intrinsics.checkNotNullParameter(providerClass, "clazz");
 			// CollectionsKt.plus returns a new list rather than adding to the old one. Without the
 			// assignment the extra type would be lost.
-			providerDefinition.secondaryTypes = CollectionsKt.plus((Collection) providerDefinition.secondaryTypes, providerClass);
-			Qualifier providerScope = providerDefinition.scopeQualifier;
+			providerDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) providerDefinition.getSecondaryTypes(), providerClass));
+			Qualifier providerScope = providerDefinition.getScopeQualifier();
 			// The key must use the definition's own qualifier (null here) and scope qualifier. If
 			// it used any other pair, lookups made with the declared ones would not reach this
 			// factory.
-			module.saveMapping(BeanDefinitionKt.indexKey(providerClass, providerDefinition.qualifier, providerScope), provider);
+			module.saveMapping(BeanDefinitionKt.indexKey(providerClass, providerDefinition.getQualifier(), providerScope), provider);
 			// This definition does not read createdAtStart. The Tracker is therefore eager even in
 			// a module built with Module(false), such as the one in CoreModuleHolder.
 			SingleInstanceFactory tracker = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Tracker.class), null, ModuleDefinition.tracker, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Tracker.class), null, ModuleDefinition.tracker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			// always created at start
-			module.eagerInstances.add(tracker);
+			module.getEagerInstances().add(tracker);
 			return;
 		}
 		default: {
@@ -161,254 +161,254 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			// qualifier. Callers must ask for the "edge" name to get this instance. An unqualified
 			// request for ApiClient matches neither definition.
 			StringQualifier edgeQualifier = new StringQualifier("edge");
-			StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+			StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
 			// With createdAtStart off, each single here is built on its first request, so
 			// declaration order does not decide construction order.
 			SingleInstanceFactory edgeApiClient = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), edgeQualifier, StorageDefinitions.edgeApiClient, 1), module);
-			boolean createdAtStart = module._createdAtStart;
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), edgeQualifier, StorageDefinitions.edgeApiClient, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+			boolean createdAtStart = module.get_createdAtStart();
 			if (createdAtStart) {
-				module.eagerInstances.add(edgeApiClient);
+				module.getEagerInstances().add(edgeApiClient);
 			}
 			// This qualifier keeps the second ApiClient's index key distinct from the "edge" one.
 			// Reusing "edge" would make the two definitions collide.
 			StringQualifier chapstickQualifier = new StringQualifier("chapstick");
 			SingleInstanceFactory chapstickApiClient = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), chapstickQualifier, CoreDefinitions.chapstickApiClient, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), chapstickQualifier, CoreDefinitions.chapstickApiClient, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(chapstickApiClient);
+				module.getEagerInstances().add(chapstickApiClient);
 			}
 			// Unlike the shared static definitions used elsewhere, this lambda and the other `new
 			// ...Definition(n)` ones are created again on every configure call.
 			SingleInstanceFactory authManager = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), null, new ModuleDefinition(11), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), null, new ModuleDefinition(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(authManager);
+				module.getEagerInstances().add(authManager);
 			}
 			SingleInstanceFactory deepLinkHandler = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, StorageDefinitions.deepLinkHandler, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, StorageDefinitions.deepLinkHandler, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(deepLinkHandler);
+				module.getEagerInstances().add(deepLinkHandler);
 			}
 			SingleInstanceFactory coroutineGraphClient = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineGraphClient.class), null, ModuleDefinition.coroutineGraphClient, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineGraphClient.class), null, ModuleDefinition.coroutineGraphClient, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(coroutineGraphClient);
+				module.getEagerInstances().add(coroutineGraphClient);
 			}
 			SingleInstanceFactory coroutineScopeProvider = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, RepositoryDefinition.coroutineScopeProvider, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, RepositoryDefinition.coroutineScopeProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(coroutineScopeProvider);
+				module.getEagerInstances().add(coroutineScopeProvider);
 			}
 			SingleInstanceFactory sortPreferences = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SortPreferences.class), null, CoreDefinitions.sortPreferences, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SortPreferences.class), null, CoreDefinitions.sortPreferences, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(sortPreferences);
+				module.getEagerInstances().add(sortPreferences);
 			}
 			SingleInstanceFactory eventRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, StorageDefinitions.eventRepository, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, StorageDefinitions.eventRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(eventRepository);
+				module.getEagerInstances().add(eventRepository);
 			}
 			SingleInstanceFactory appHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppHelper.class), null, ModuleDefinition.appHelper, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppHelper.class), null, ModuleDefinition.appHelper, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(appHelper);
+				module.getEagerInstances().add(appHelper);
 			}
 			SingleInstanceFactory responseHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResponseHelper.class), null, RepositoryDefinition.responseHelper, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResponseHelper.class), null, RepositoryDefinition.responseHelper, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(responseHelper);
+				module.getEagerInstances().add(responseHelper);
 			}
 			SingleInstanceFactory responseCache = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResponseCache.class), null, CoreDefinitions.responseCache, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResponseCache.class), null, CoreDefinitions.responseCache, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(responseCache);
+				module.getEagerInstances().add(responseCache);
 			}
 			SingleInstanceFactory remoteDataSource = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, StorageDefinitions.remoteDataSource, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, StorageDefinitions.remoteDataSource, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(remoteDataSource);
+				module.getEagerInstances().add(remoteDataSource);
 			}
 			SingleInstanceFactory requestFactory = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestFactory.class), null, ModuleDefinition.requestFactory, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestFactory.class), null, ModuleDefinition.requestFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(requestFactory);
+				module.getEagerInstances().add(requestFactory);
 			}
 			SingleInstanceFactory apiService = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), null, RepositoryDefinition.apiService, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), null, RepositoryDefinition.apiService, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(apiService);
+				module.getEagerInstances().add(apiService);
 			}
 			SingleInstanceFactory emptyMarker = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, CoreDefinitions.emptyMarker, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, CoreDefinitions.emptyMarker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(emptyMarker);
+				module.getEagerInstances().add(emptyMarker);
 			}
 			SingleInstanceFactory sharedRestErrorResponseCompanionHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedRestErrorResponseCompanionHelper.class), null, StorageDefinitions.sharedRestErrorResponseCompanionHelper, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedRestErrorResponseCompanionHelper.class), null, StorageDefinitions.sharedRestErrorResponseCompanionHelper, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(sharedRestErrorResponseCompanionHelper);
+				module.getEagerInstances().add(sharedRestErrorResponseCompanionHelper);
 			}
 			SingleInstanceFactory subscriptionService = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, ModuleDefinition.subscriptionService, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, ModuleDefinition.subscriptionService, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(subscriptionService);
+				module.getEagerInstances().add(subscriptionService);
 			}
 			SingleInstanceFactory emptyHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmptyHelper.class), null, RepositoryDefinition.emptyHelper, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmptyHelper.class), null, RepositoryDefinition.emptyHelper, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(emptyHelper);
+				module.getEagerInstances().add(emptyHelper);
 			}
 			SingleInstanceFactory apolloErrorFetcher = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApolloErrorFetcher.class), null, CoreDefinitions.apolloErrorFetcher, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApolloErrorFetcher.class), null, CoreDefinitions.apolloErrorFetcher, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(apolloErrorFetcher);
+				module.getEagerInstances().add(apolloErrorFetcher);
 			}
 			SingleInstanceFactory attendanceRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, ModuleDefinition.attendanceRepository, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, ModuleDefinition.attendanceRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(attendanceRepository);
+				module.getEagerInstances().add(attendanceRepository);
 			}
 			SingleInstanceFactory eventInvites = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventInvites.class), null, RepositoryDefinition.eventInvites, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventInvites.class), null, RepositoryDefinition.eventInvites, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(eventInvites);
+				module.getEagerInstances().add(eventInvites);
 			}
 			SingleInstanceFactory memberApi = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MemberApi.class), null, CoreDefinitions.memberApi, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MemberApi.class), null, CoreDefinitions.memberApi, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(memberApi);
+				module.getEagerInstances().add(memberApi);
 			}
 			SingleInstanceFactory detailRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DetailRepository.class), null, StorageDefinitions.detailRepository, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DetailRepository.class), null, StorageDefinitions.detailRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(detailRepository);
+				module.getEagerInstances().add(detailRepository);
 			}
 			SingleInstanceFactory eventNotes = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotes.class), null, ModuleDefinition.eventNotes, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotes.class), null, ModuleDefinition.eventNotes, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(eventNotes);
+				module.getEagerInstances().add(eventNotes);
 			}
 			SingleInstanceFactory eventTickets = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventTickets.class), null, RepositoryDefinition.eventTickets, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventTickets.class), null, RepositoryDefinition.eventTickets, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(eventTickets);
+				module.getEagerInstances().add(eventTickets);
 			}
 			SingleInstanceFactory networkHelpers = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkHelpers.class), null, CoreDefinitions.networkHelpers, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkHelpers.class), null, CoreDefinitions.networkHelpers, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(networkHelpers);
+				module.getEagerInstances().add(networkHelpers);
 			}
 			SingleInstanceFactory sessionStorage = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStorage.class), null, StorageDefinitions.sessionStorage, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStorage.class), null, StorageDefinitions.sessionStorage, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(sessionStorage);
+				module.getEagerInstances().add(sessionStorage);
 			}
 			SingleInstanceFactory placeRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaceRepository.class), null, ModuleDefinition.placeRepository, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaceRepository.class), null, ModuleDefinition.placeRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(placeRepository);
+				module.getEagerInstances().add(placeRepository);
 			}
 			SingleInstanceFactory networkMonitor = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, RepositoryDefinition.networkMonitor, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, RepositoryDefinition.networkMonitor, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(networkMonitor);
+				module.getEagerInstances().add(networkMonitor);
 			}
 			SingleInstanceFactory eventApi = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, StorageDefinitions.eventApi, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, StorageDefinitions.eventApi, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(eventApi);
+				module.getEagerInstances().add(eventApi);
 			}
 			SingleInstanceFactory webLocationFetcher = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebLocationFetcher.class), null, ModuleDefinition.webLocationFetcher, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebLocationFetcher.class), null, ModuleDefinition.webLocationFetcher, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(webLocationFetcher);
+				module.getEagerInstances().add(webLocationFetcher);
 			}
 			SingleInstanceFactory profileRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, RepositoryDefinition.profileRepository, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, RepositoryDefinition.profileRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(profileRepository);
+				module.getEagerInstances().add(profileRepository);
 			}
 			SingleInstanceFactory otConsentHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OtConsentHelper.class), null, CoreDefinitions.otConsentHelper, 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OtConsentHelper.class), null, CoreDefinitions.otConsentHelper, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(otConsentHelper);
+				module.getEagerInstances().add(otConsentHelper);
 			}
 			SingleInstanceFactory variantRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VariantRepository.class), null, new RepositoryDefinition(11), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VariantRepository.class), null, new RepositoryDefinition(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(variantRepository);
+				module.getEagerInstances().add(variantRepository);
 			}
 			SingleInstanceFactory consentPolicy = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentPolicy.class), null, new CoreDefinitions(12), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentPolicy.class), null, new CoreDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentPolicy);
+				module.getEagerInstances().add(consentPolicy);
 			}
 			SingleInstanceFactory groupDraftRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GroupDraftRepository.class), null, new StorageDefinitions(13), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GroupDraftRepository.class), null, new StorageDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(groupDraftRepository);
+				module.getEagerInstances().add(groupDraftRepository);
 			}
 			SingleInstanceFactory consentConfig = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentConfig.class), null, new ModuleDefinition(12), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentConfig.class), null, new ModuleDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentConfig);
+				module.getEagerInstances().add(consentConfig);
 			}
 			SingleInstanceFactory consentRules = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRules.class), null, new RepositoryDefinition(12), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRules.class), null, new RepositoryDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentRules);
+				module.getEagerInstances().add(consentRules);
 			}
 			SingleInstanceFactory attendeeManager = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendeeManager.class), null, new CoreDefinitions(13), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendeeManager.class), null, new CoreDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(attendeeManager);
+				module.getEagerInstances().add(attendeeManager);
 			}
 			SingleInstanceFactory consentContext = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentContext.class), null, new StorageDefinitions(14), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentContext.class), null, new StorageDefinitions(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentContext);
+				module.getEagerInstances().add(consentContext);
 			}
 			SingleInstanceFactory consentHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentHelper.class), null, new ModuleDefinition(13), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentHelper.class), null, new ModuleDefinition(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentHelper);
+				module.getEagerInstances().add(consentHelper);
 			}
 			SingleInstanceFactory consentRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, new RepositoryDefinition(9), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, new RepositoryDefinition(9), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentRepository);
+				module.getEagerInstances().add(consentRepository);
 			}
 			SingleInstanceFactory consentService = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentService.class), null, new CoreDefinitions(10), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentService.class), null, new CoreDefinitions(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentService);
+				module.getEagerInstances().add(consentService);
 			}
 			SingleInstanceFactory experimentChecker = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExperimentChecker.class), null, new StorageDefinitions(11), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExperimentChecker.class), null, new StorageDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(experimentChecker);
+				module.getEagerInstances().add(experimentChecker);
 			}
 			SingleInstanceFactory consentSettings = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentSettings.class), null, new ModuleDefinition(10), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentSettings.class), null, new ModuleDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(consentSettings);
+				module.getEagerInstances().add(consentSettings);
 			}
 			SingleInstanceFactory licenseResources = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseResources.class), null, new RepositoryDefinition(10), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseResources.class), null, new RepositoryDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(licenseResources);
+				module.getEagerInstances().add(licenseResources);
 			}
 			SingleInstanceFactory privacyConsentHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PrivacyConsentHelper.class), null, new CoreDefinitions(11), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PrivacyConsentHelper.class), null, new CoreDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(privacyConsentHelper);
+				module.getEagerInstances().add(privacyConsentHelper);
 			}
 			SingleInstanceFactory fileLockHolder = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileLockHolder.class), null, new StorageDefinitions(12), 1), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileLockHolder.class), null, new StorageDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
-				module.eagerInstances.add(fileLockHolder);
+				module.getEagerInstances().add(fileLockHolder);
 			}
 			return;
 		}

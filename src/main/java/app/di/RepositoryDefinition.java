@@ -32,14 +32,14 @@ import sorting.SortPreferences;
 
 import logging.Logger2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scoping.Scope;
-import parameters.ParametersHolder;
-import qualifiers.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -89,8 +89,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 StringQualifier CHAP_STICK_QUALIFIER = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                ApiClient apiClient = (ApiClient) scope.get(null, reflectionFactory.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER);
-                Logger2 logger2 = (Logger2) scope.get(null, reflectionFactory.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(reflectionFactory.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER, null);
+                Logger2 logger2 = (Logger2) scope.get(reflectionFactory.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ResponseHelper();
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -99,32 +99,32 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
                 // ApiService takes "edge" first and "chapstick" second, the reverse of the
                 // AttendanceRepository order. Keep each constructor's own argument order.
-                ApiClient apiClient2 = (ApiClient) scope.get(null, reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), EDGE_QUALIFIER);
-                ApiClient apiClient3 = (ApiClient) scope.get(null, reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
-                Logger2 logger22 = (Logger2) scope.get(null, reflectionFactory2.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient2 = (ApiClient) scope.get(reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), EDGE_QUALIFIER, null);
+                ApiClient apiClient3 = (ApiClient) scope.get(reflectionFactory2.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
+                Logger2 logger22 = (Logger2) scope.get(reflectionFactory2.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ApiService(apiClient2, apiClient3, logger22);
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ApiClient apiClient4 = (ApiClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                ApiClient apiClient4 = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new EmptyHelper();
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 StringQualifier CHAP_STICK_QUALIFIER2 = new StringQualifier("chapstick");
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
-                ApiClient apiClient5 = (ApiClient) scope.get(null, reflectionFactory3.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER2);
-                Logger2 logger23 = (Logger2) scope.get(null, reflectionFactory3.getOrCreateKotlinClass(Logger2.class), null);
+                ApiClient apiClient5 = (ApiClient) scope.get(reflectionFactory3.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER2, null);
+                Logger2 logger23 = (Logger2) scope.get(reflectionFactory3.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new LicenseApi();
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ApiClient apiClient6 = (ApiClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                ApiClient apiClient6 = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new SessionApi();
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ApiClient apiClient7 = (ApiClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                ApiClient apiClient7 = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new RestService();
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -133,11 +133,11 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 // ProfileRepository needs WebLocationFetcher, which in turn needs
                 // OAuthTokenExchanger from case 8. SendBirdManager in ModuleDefinition then
                 // depends on this repository.
-                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(null, reflectionFactory4.getOrCreateKotlinClass(DeeplinkResolver.class), null);
-                WebLocationFetcher webLocationFetcher = (WebLocationFetcher) scope.get(null, reflectionFactory4.getOrCreateKotlinClass(WebLocationFetcher.class), null);
-                DetailRepository detailRepository = (DetailRepository) scope.get(null, reflectionFactory4.getOrCreateKotlinClass(DetailRepository.class), null);
-                SessionStorage sessionStorage = (SessionStorage) scope.get(null, reflectionFactory4.getOrCreateKotlinClass(SessionStorage.class), null);
-                Logger2 logger24 = (Logger2) scope.get(null, reflectionFactory4.getOrCreateKotlinClass(Logger2.class), null);
+                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(reflectionFactory4.getOrCreateKotlinClass(DeeplinkResolver.class), null, null);
+                WebLocationFetcher webLocationFetcher = (WebLocationFetcher) scope.get(reflectionFactory4.getOrCreateKotlinClass(WebLocationFetcher.class), null, null);
+                DetailRepository detailRepository = (DetailRepository) scope.get(reflectionFactory4.getOrCreateKotlinClass(DetailRepository.class), null, null);
+                SessionStorage sessionStorage = (SessionStorage) scope.get(reflectionFactory4.getOrCreateKotlinClass(SessionStorage.class), null, null);
+                Logger2 logger24 = (Logger2) scope.get(reflectionFactory4.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ProfileRepository(deeplinkResolver, webLocationFetcher, detailRepository, sessionStorage, logger24);
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -164,31 +164,31 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SubscriptionService subscriptionService = (SubscriptionService) scope.get(null, Reflection.factory.getOrCreateKotlinClass(SubscriptionService.class), null);
-                Logger2 logger2 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                SubscriptionService subscriptionService = (SubscriptionService) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null);
+                Logger2 logger2 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new SubscriptionManager(subscriptionService, logger2);
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // LicenseApi comes from case 4, so LicenseResources needs the "chapstick" client
                 // through it.
-                LicenseApi licenseApi = (LicenseApi) scope.get(null, Reflection.factory.getOrCreateKotlinClass(LicenseApi.class), null);
-                Logger2 logger22 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                LicenseApi licenseApi = (LicenseApi) scope.get(Reflection.getOrCreateKotlinClass(LicenseApi.class), null, null);
+                Logger2 logger22 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new LicenseResources(licenseApi, logger22);
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // VariantRepository shares the CoroutineGraphClient registered by ModuleDefinition
                 // case 8.
-                CoroutineGraphClient coroutineGraphClient = (CoroutineGraphClient) scope.get(null, Reflection.factory.getOrCreateKotlinClass(CoroutineGraphClient.class), null);
+                CoroutineGraphClient coroutineGraphClient = (CoroutineGraphClient) scope.get(Reflection.getOrCreateKotlinClass(CoroutineGraphClient.class), null, null);
                 return new VariantRepository(coroutineGraphClient);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventRepository eventRepository = (EventRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(EventRepository.class), null);
-                SortPreferences sortPreferences = (SortPreferences) scope.get(null, Reflection.factory.getOrCreateKotlinClass(SortPreferences.class), null);
-                AttendeeFlowMapper attendeeFlowMapper = (AttendeeFlowMapper) scope.get(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null);
-                Logger2 logger23 = (Logger2) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Logger2.class), null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                SortPreferences sortPreferences = (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null);
+                AttendeeFlowMapper attendeeFlowMapper = (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null);
+                Logger2 logger23 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 return new ConsentStore();
         }
     }

@@ -44,20 +44,20 @@ public final class SharedSettingsModule extends Lambda implements Function1 {
 			new Module[] {
 				CoreModuleHolder.module
 			});
-		final StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
+		final StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
 		final SingleInstanceFactory analyticsHolder = SingleDefinitions.declare(
-			new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, CoreDefinitions.analyticsHolder, 1), module);
-		final boolean createdAtStart = module._createdAtStart;
+			new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, CoreDefinitions.analyticsHolder, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		final boolean createdAtStart = module.get_createdAtStart();
 		if (createdAtStart) {
-			module.eagerInstances.add(analyticsHolder);
+			module.getEagerInstances().add(analyticsHolder);
 		}
 		// Callers must ask for KeyValueStore under the "sharedEventSettings" name. An unqualified
 		// request does not match this definition.
 		final StringQualifier sharedEventSettings = new StringQualifier("sharedEventSettings");
 		final SingleInstanceFactory keyValueStore = SingleDefinitions.declare(
-			new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyValueStore.class), sharedEventSettings, StorageDefinitions.sharedEventSettings, 1), module);
+			new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyValueStore.class), sharedEventSettings, StorageDefinitions.sharedEventSettings, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
-			module.eagerInstances.add(keyValueStore);
+			module.getEagerInstances().add(keyValueStore);
 		}
 		return Unit.INSTANCE;
 	}

@@ -86,10 +86,10 @@ public final class StorageDefinitions extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
         switch (classId) {
             case 11:
-                return new ExperimentChecker((VariantRepository) scope.a(null, Reflection.factory.getOrCreateKotlinClass(VariantRepository.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new ExperimentChecker((VariantRepository) scope.get(Reflection.getOrCreateKotlinClass(VariantRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 12: {
-                SettingsStore settingsStore = (SettingsStore) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null);
-                Logger logger = (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null);
+                SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                Logger logger = (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 ConsentContext consentContext = new ConsentContext(0, 0);
                 consentContext.settingsStore = settingsStore;
                 // The context gets its own logger, tagged for its class.
@@ -100,11 +100,11 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 return consentContext;
             }
             case 13:
-                return new GroupDraftRepository((RemoteDataSource) scope.a(null, Reflection.factory.getOrCreateKotlinClass(RemoteDataSource.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new GroupDraftRepository((RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             // Reached for 14 and for any unlisted id, so a wrong id silently yields a
             // FileLockHolder.
             default:
-                return new FileLockHolder((EmptyMarker) scope.a(null, Reflection.factory.getOrCreateKotlinClass(EmptyMarker.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new FileLockHolder((EmptyMarker) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
         }
     }
 
@@ -115,7 +115,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 LazyHolder holder = DefaultConfig.holder;
                 Context context = DelayUtils.getAndroidContext(scope);
-                DebugEventSink debugEventSink = (DebugEventSink) scope.a(null, Reflection.factory.getOrCreateKotlinClass(DebugEventSink.class), null);
+                DebugEventSink debugEventSink = (DebugEventSink) scope.get(Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, null);
                 ConciergeState conciergeState = new ConciergeState();
                 // A fresh ConciergeState goes into each InitializeAction, and the returned service
                 // comes from the holder rather than from the action itself.
@@ -131,51 +131,51 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 // The application context ties the preferences to the app's lifetime, not to the
                 // context the scope returns. Mode 0 is MODE_PRIVATE. The file name matches the
                 // qualifier that CoreDefinitions id 9 looks up.
-                SharedPreferences sharedPreferences = ((Context) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null)).getApplicationContext().getSharedPreferences("sharedEventSettings", 0);
+                SharedPreferences sharedPreferences = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationContext().getSharedPreferences("sharedEventSettings", 0);
                 return new KeyValueStore(sharedPreferences, false);
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 // Edge client first, chapstick second. Both are ApiClient, so a swap compiles but
                 // passes the wrong client.
-                return new RemoteDataSource((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge")), (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new RemoteDataSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 // The client is resolved, but the helper takes no arguments.
-                scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"));
+                scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null);
                 return new SharedRestErrorResponseCompanionHelper();
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 // Builds the holder's paginatedClient, not the client that CoreDefinitions id 7
                 // builds. The holder is dropped.
-                return new ApolloClientHolder((AttendeeFlowMapper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(AttendeeFlowMapper.class), null), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null)).paginatedClient.build();
+                return new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)).paginatedClient.build();
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                return new DetailRepository((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")));
+                return new DetailRepository((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;
                 // Encrypted store first, unencrypted second. Both are KeyValueStore, so a swap
                 // still compiles.
-                return new SessionStorage((KeyValueStore) scope.a(null, Reflection.factory.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("encryptedSettings")), (KeyValueStore) scope.a(null, Reflection.factory.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("unencryptedSettings")));
+                return new SessionStorage((KeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("encryptedSettings"), null), (KeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), new StringQualifier("unencryptedSettings"), null));
             }
             case 8: {
                 Scope scope = (Scope) receiver;
                 // Same edge-then-chapstick order as RemoteDataSource.
-                return new EventApi((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge")), (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new EventApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
                 // Construction is delegated; only the ContextHolder comes from the scope.
-                return AppUtils.createOrganizerDatabase((ContextHolder) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ContextHolder.class), null));
+                return AppUtils.createOrganizerDatabase((ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 // Same edge-then-chapstick order as RemoteDataSource and EventApi.
-                return new EventRepository((ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge")), (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick")), (Logger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Logger.class), null));
+                return new EventRepository((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             // Ids 11 and up all go to create; the separate labels behave the same.
             case 11:

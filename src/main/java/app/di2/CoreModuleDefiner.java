@@ -96,9 +96,9 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 // Variant 1 requires a w00.b_2 whose f field holds a Collection. The field is
                 // reassigned from its current value and the AppSettings class key, not changed in
                 // place.
-                w00.b_2 definition = (w00.b_2) obj;
+                org.koin.core.definition.BeanDefinition definition = (org.koin.core.definition.BeanDefinition) obj;
                 f8.a_2.x(definition, "$this$singleOf");
-                definition.f = v_2.t1((Collection) definition.f, sv.b0_2.a.b(AppSettings.class));
+                definition.setSecondaryTypes(v_2.t1((Collection) definition.getSecondaryTypes(), sv.b0_2.a.b(AppSettings.class)));
                 return kotlin.Unit.INSTANCE;
             default:
                 // This branch registers 39 singles, one per class key, each through singleFactory
@@ -107,176 +107,176 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 f8.a_2.x(module, "$this$module");
                 // Every single is also queued as an eager instance when the module is created at start.
-                y00.c_2 scopeProviderFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(CoroutineScopeProvider.class), null, ServiceDefinitions.INSTANCE_8, 1), module);
-                if (module.a) {
-                    module.c.add(scopeProviderFactory);
+                org.koin.core.instance.SingleInstanceFactory scopeProviderFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(CoroutineScopeProvider.class), null, ServiceDefinitions.INSTANCE_8, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(scopeProviderFactory);
                 }
                 // Each block below is the same build-then-queue pair. Keep the add right after its
                 // singleFactory call so the very factory just built is the one queued. A single
                 // without the add is still built here but never lands in module.c.
-                y00.c_2 sessionStorageFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(SessionStorage.class), null, AppModule.settingsRepositoryDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(sessionStorageFactory);
+                org.koin.core.instance.SingleInstanceFactory sessionStorageFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(SessionStorage.class), null, AppModule.settingsRepositoryDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(sessionStorageFactory);
                 }
-                y00.c_2 deepLinkRouterFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(DeepLinkRouter.class), null, SingleDefinition.remoteConfigSettings, 1), module);
-                if (module.a) {
-                    module.c.add(deepLinkRouterFactory);
+                org.koin.core.instance.SingleInstanceFactory deepLinkRouterFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(DeepLinkRouter.class), null, SingleDefinition.remoteConfigSettings, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(deepLinkRouterFactory);
                 }
-                y00.c_2 tokenExchangerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(OAuthTokenExchanger.class), null, ServiceDefinitions.INSTANCE_10, 1), module);
-                if (module.a) {
-                    module.c.add(tokenExchangerFactory);
+                org.koin.core.instance.SingleInstanceFactory tokenExchangerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(OAuthTokenExchanger.class), null, ServiceDefinitions.INSTANCE_10, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(tokenExchangerFactory);
                 }
                 // This single, like several later ones, gets a fresh definitions instance made
                 // with a number, rather than a shared static one. The number is passed as is and
                 // not interpreted here.
-                y00.c_2 tokenRefresherFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(TokenRefresher.class), null, new DataDefinitions(10), 1), module);
-                if (module.a) {
-                    module.c.add(tokenRefresherFactory);
+                org.koin.core.instance.SingleInstanceFactory tokenRefresherFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(TokenRefresher.class), null, new DataDefinitions(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(tokenRefresherFactory);
                 }
                 // This must come after TokenRefresher is registered, because it wraps the factory
                 // that call returned together with the module. TokenRefresher is the only single
                 // in this branch given this extra step.
-                g0_2.B(new w00.c_2(module, tokenRefresherFactory), ModuleSetup.singleOfThird);
+                g0_2.B(new org.koin.core.definition.KoinDefinition(module, tokenRefresherFactory), ModuleSetup.singleOfThird);
                 // The order of the remaining registrations only decides the order in which
                 // factories are appended to module.c.
-                y00.c_2 detailRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(DetailRepository.class), null, AppModule.cacheDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(detailRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory detailRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(DetailRepository.class), null, AppModule.cacheDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(detailRepositoryFactory);
                 }
-                y00.c_2 eventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(EventRepository.class), null, SingleDefinition.userRepository, 1), module);
-                if (module.a) {
-                    module.c.add(eventRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory eventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(EventRepository.class), null, SingleDefinition.userRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(eventRepositoryFactory);
                 }
-                y00.c_2 appHelperFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AppHelper.class), null, ServiceDefinitions.INSTANCE_11, 1), module);
-                if (module.a) {
-                    module.c.add(appHelperFactory);
+                org.koin.core.instance.SingleInstanceFactory appHelperFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AppHelper.class), null, ServiceDefinitions.INSTANCE_11, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(appHelperFactory);
                 }
-                y00.c_2 authApiFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AuthApi.class), null, AppModule.chapstickDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(authApiFactory);
+                org.koin.core.instance.SingleInstanceFactory authApiFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthApi.class), null, AppModule.chapstickDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authApiFactory);
                 }
-                y00.c_2 webLocationFetcherFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(WebLocationFetcher.class), null, SingleDefinition.chapstickStore, 1), module);
-                if (module.a) {
-                    module.c.add(webLocationFetcherFactory);
+                org.koin.core.instance.SingleInstanceFactory webLocationFetcherFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(WebLocationFetcher.class), null, SingleDefinition.chapstickStore, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(webLocationFetcherFactory);
                 }
-                y00.c_2 venueDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(VenueDataSource.class), null, ServiceDefinitions.INSTANCE_6, 1), module);
-                if (module.a) {
-                    module.c.add(venueDataSourceFactory);
+                org.koin.core.instance.SingleInstanceFactory venueDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(VenueDataSource.class), null, ServiceDefinitions.INSTANCE_6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(venueDataSourceFactory);
                 }
-                y00.c_2 authEventStoreFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AuthEventStore.class), null, DataDefinitions.INSTANCE_4, 1), module);
-                if (module.a) {
-                    module.c.add(authEventStoreFactory);
+                org.koin.core.instance.SingleInstanceFactory authEventStoreFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthEventStore.class), null, DataDefinitions.INSTANCE_4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authEventStoreFactory);
                 }
-                y00.c_2 tokenServiceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(OAuthTokenService.class), null, AppModule.organizerDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(tokenServiceFactory);
+                org.koin.core.instance.SingleInstanceFactory tokenServiceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(OAuthTokenService.class), null, AppModule.organizerDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(tokenServiceFactory);
                 }
-                y00.c_2 photoRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(PhotoRepository.class), null, SingleDefinition.chapstickCache, 1), module);
-                if (module.a) {
-                    module.c.add(photoRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory photoRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(PhotoRepository.class), null, SingleDefinition.chapstickCache, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(photoRepositoryFactory);
                 }
-                y00.c_2 authEventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AuthEventRepository.class), null, ServiceDefinitions.INSTANCE_7, 1), module);
-                if (module.a) {
-                    module.c.add(authEventRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory authEventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthEventRepository.class), null, ServiceDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authEventRepositoryFactory);
                 }
-                y00.c_2 attendanceRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AttendanceRepository.class), null, DataDefinitions.INSTANCE_5, 1), module);
-                if (module.a) {
-                    module.c.add(attendanceRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory attendanceRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AttendanceRepository.class), null, DataDefinitions.INSTANCE_5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(attendanceRepositoryFactory);
                 }
-                y00.c_2 authNotificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AuthNotificationRepository.class), null, AppModule.edgeChapstickDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(authNotificationRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory authNotificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthNotificationRepository.class), null, AppModule.edgeChapstickDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authNotificationRepositoryFactory);
                 }
-                y00.c_2 memberApiFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(MemberApi.class), null, SingleDefinition.edgeStore, 1), module);
-                if (module.a) {
-                    module.c.add(memberApiFactory);
+                org.koin.core.instance.SingleInstanceFactory memberApiFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(MemberApi.class), null, SingleDefinition.edgeStore, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(memberApiFactory);
                 }
-                y00.c_2 remoteDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(RemoteDataSource.class), null, DataDefinitions.INSTANCE_6, 1), module);
-                if (module.a) {
-                    module.c.add(remoteDataSourceFactory);
+                org.koin.core.instance.SingleInstanceFactory remoteDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(RemoteDataSource.class), null, DataDefinitions.INSTANCE_6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(remoteDataSourceFactory);
                 }
-                y00.c_2 apiServiceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ApiService.class), null, AppModule.edgeDefinition, 1), module);
-                if (module.a) {
-                    module.c.add(apiServiceFactory);
+                org.koin.core.instance.SingleInstanceFactory apiServiceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ApiService.class), null, AppModule.edgeDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(apiServiceFactory);
                 }
-                y00.c_2 subscriptionServiceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(SubscriptionService.class), null, SingleDefinition.eventTracker, 1), module);
-                if (module.a) {
-                    module.c.add(subscriptionServiceFactory);
+                org.koin.core.instance.SingleInstanceFactory subscriptionServiceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(SubscriptionService.class), null, SingleDefinition.eventTracker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(subscriptionServiceFactory);
                 }
-                y00.c_2 memberIdRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(EncryptedMemberIdRepository.class), null, ServiceDefinitions.INSTANCE_9, 1), module);
-                if (module.a) {
-                    module.c.add(memberIdRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory memberIdRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(EncryptedMemberIdRepository.class), null, ServiceDefinitions.INSTANCE_9, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(memberIdRepositoryFactory);
                 }
-                y00.c_2 consentServiceHolderFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ConsentServiceHolder.class), null, DataDefinitions.INSTANCE_7, 1), module);
-                if (module.a) {
-                    module.c.add(consentServiceHolderFactory);
+                org.koin.core.instance.SingleInstanceFactory consentServiceHolderFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ConsentServiceHolder.class), null, DataDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(consentServiceHolderFactory);
                 }
                 // From here on, every provider is a new instance built with a number. Reusing one
                 // of the shared statics instead would change which provider object backs the
                 // single.
-                y00.c_2 appComponentsFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AppComponents.class), null, new DataDefinitions(12), 1), module);
-                if (module.a) {
-                    module.c.add(appComponentsFactory);
+                org.koin.core.instance.SingleInstanceFactory appComponentsFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AppComponents.class), null, new DataDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(appComponentsFactory);
                 }
-                y00.c_2 loginManagerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(LoginManager.class), null, new AppModule(16), 1), module);
-                if (module.a) {
-                    module.c.add(loginManagerFactory);
+                org.koin.core.instance.SingleInstanceFactory loginManagerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(LoginManager.class), null, new AppModule(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(loginManagerFactory);
                 }
-                y00.c_2 groupRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(GroupRepository.class), null, new SingleDefinition(18), 1), module);
-                if (module.a) {
-                    module.c.add(groupRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory groupRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(GroupRepository.class), null, new SingleDefinition(18), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(groupRepositoryFactory);
                 }
-                y00.c_2 profileRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ProfileRepository.class), null, new ServiceDefinitions(17), 1), module);
-                if (module.a) {
-                    module.c.add(profileRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory profileRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ProfileRepository.class), null, new ServiceDefinitions(17), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(profileRepositoryFactory);
                 }
-                y00.c_2 eventListRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(EventListRepository.class), null, new DataDefinitions(13), 1), module);
-                if (module.a) {
-                    module.c.add(eventListRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory eventListRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(EventListRepository.class), null, new DataDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(eventListRepositoryFactory);
                 }
-                y00.c_2 venueRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(VenueRepository.class), null, new AppModule(17), 1), module);
-                if (module.a) {
-                    module.c.add(venueRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory venueRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(VenueRepository.class), null, new AppModule(17), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(venueRepositoryFactory);
                 }
-                y00.c_2 onboardingRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(OnboardingRepository.class), null, new SingleDefinition(19), 1), module);
-                if (module.a) {
-                    module.c.add(onboardingRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory onboardingRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(OnboardingRepository.class), null, new SingleDefinition(19), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(onboardingRepositoryFactory);
                 }
-                y00.c_2 groupLoggerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(GroupLogger.class), null, new ServiceDefinitions(18), 1), module);
-                if (module.a) {
-                    module.c.add(groupLoggerFactory);
+                org.koin.core.instance.SingleInstanceFactory groupLoggerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(GroupLogger.class), null, new ServiceDefinitions(18), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(groupLoggerFactory);
                 }
-                y00.c_2 deepLinkParserFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(DeepLinkParser.class), null, new DataDefinitions(14), 1), module);
-                if (module.a) {
-                    module.c.add(deepLinkParserFactory);
+                org.koin.core.instance.SingleInstanceFactory deepLinkParserFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(DeepLinkParser.class), null, new DataDefinitions(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(deepLinkParserFactory);
                 }
-                y00.c_2 zoomRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ZoomRepository.class), null, new AppModule(14), 1), module);
-                if (module.a) {
-                    module.c.add(zoomRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory zoomRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ZoomRepository.class), null, new AppModule(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(zoomRepositoryFactory);
                 }
-                y00.c_2 attendeeRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AttendeeRepository.class), null, new SingleDefinition(16), 1), module);
-                if (module.a) {
-                    module.c.add(attendeeRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory attendeeRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AttendeeRepository.class), null, new SingleDefinition(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(attendeeRepositoryFactory);
                 }
-                y00.c_2 notificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(NotificationRepository.class), null, new ServiceDefinitions(15), 1), module);
-                if (module.a) {
-                    module.c.add(notificationRepositoryFactory);
+                org.koin.core.instance.SingleInstanceFactory notificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(NotificationRepository.class), null, new ServiceDefinitions(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(notificationRepositoryFactory);
                 }
-                y00.c_2 authErrorCheckerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(AuthErrorChecker.class), null, new DataDefinitions(11), 1), module);
-                if (module.a) {
-                    module.c.add(authErrorCheckerFactory);
+                org.koin.core.instance.SingleInstanceFactory authErrorCheckerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthErrorChecker.class), null, new DataDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authErrorCheckerFactory);
                 }
-                y00.c_2 chatManagerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ChatManager.class), null, new AppModule(15), 1), module);
-                if (module.a) {
-                    module.c.add(chatManagerFactory);
+                org.koin.core.instance.SingleInstanceFactory chatManagerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ChatManager.class), null, new AppModule(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(chatManagerFactory);
                 }
-                y00.c_2 chatSessionFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ChatSession.class), null, new SingleDefinition(17), 1), module);
-                if (module.a) {
-                    module.c.add(chatSessionFactory);
+                org.koin.core.instance.SingleInstanceFactory chatSessionFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ChatSession.class), null, new SingleDefinition(17), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(chatSessionFactory);
                 }
-                y00.c_2 experimentCheckerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ExperimentChecker.class), null, new ServiceDefinitions(16), 1), module);
-                if (module.a) {
-                    module.c.add(experimentCheckerFactory);
+                org.koin.core.instance.SingleInstanceFactory experimentCheckerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ExperimentChecker.class), null, new ServiceDefinitions(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(experimentCheckerFactory);
                 }
                 return kotlin.Unit.INSTANCE;
         }

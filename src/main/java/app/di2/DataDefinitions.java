@@ -72,7 +72,7 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
      * Handles kinds 8 to 13 and every kind invoke does not match. A direct call with kind 0 to 7
      * returns a DeepLinkParser.
      */
-    public final Object createSingle(e10.a_2 $this$single, b10.a_2 it) {
+    public final Object createSingle(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
         switch (kind) {
             case 8:
                 {
@@ -82,15 +82,15 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     // Dependencies are held as Object and cast at the constructor call. A
                     // definition of the wrong type therefore shows up as ClassCastException only
                     // after all lookups in the branch have run.
-                    Object attendeeFlowMapper = $this$single.a(null, reflection.b(AttendeeFlowMapper.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object attendeeFlowMapper = $this$single.get(reflection.b(AttendeeFlowMapper.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new ApolloClientHolder((AttendeeFlowMapper) attendeeFlowMapper, logger);
                 }
             case 9:
                 {
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    Context context = (Context) $this$single.a(null, b0_2.a.b(Context.class), null);
+                    Context context = (Context) $this$single.get(b0_2.a.b(Context.class), null, null);
                     return new ConsentEventListener(context);
                 }
             case 10:
@@ -98,15 +98,15 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
-                    Object tokenService = $this$single.a(null, reflection.b(OAuthTokenService.class), null);
+                    Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
+                    Object tokenService = $this$single.get(reflection.b(OAuthTokenService.class), null, null);
                     // This is the app.analytics4 ServiceHolder, not the ServiceHolderB that kind 7
                     // (SERVICE_HOLDER) builds.
-                    Object serviceHolder = $this$single.a(null, reflection.b(ServiceHolder.class), null);
+                    Object serviceHolder = $this$single.get(reflection.b(ServiceHolder.class), null, null);
                     // Settings2 is resolved by that type. Kind 3, though named SETTINGS, returns
                     // an hr.a_2 rather than a Settings2.
-                    Object settings = $this$single.a(null, reflection.b(Settings2.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object settings = $this$single.get(reflection.b(Settings2.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new TokenRefresher((SessionStorage) sessionStorage, (OAuthTokenService) tokenService, (ServiceHolder) serviceHolder, (Settings2) settings, logger);
                 }
             case 11:
@@ -114,8 +114,8 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object authErrorSource = $this$single.a(null, reflection.b(AuthErrorSource.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object authErrorSource = $this$single.get(reflection.b(AuthErrorSource.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AuthErrorChecker((AuthErrorSource) authErrorSource, logger);
                 }
             case 12:
@@ -123,11 +123,11 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object deepLinkRepository = $this$single.a(null, reflection.b(DeepLinkRepository.class), null);
-                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
-                    Object detailRepository = $this$single.a(null, reflection.b(DetailRepository.class), null);
-                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object deepLinkRepository = $this$single.get(reflection.b(DeepLinkRepository.class), null, null);
+                    Object webLocationFetcher = $this$single.get(reflection.b(WebLocationFetcher.class), null, null);
+                    Object detailRepository = $this$single.get(reflection.b(DetailRepository.class), null, null);
+                    Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // This builds the app.events2 ProfileRepository, the type many factories in
                     // ServiceDefinitions resolve.
                     return new ProfileRepository((DeepLinkRepository) deepLinkRepository, (WebLocationFetcher) webLocationFetcher, (DetailRepository) detailRepository, (SessionStorage) sessionStorage, logger);
@@ -137,10 +137,10 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
-                    Object eventApi = $this$single.a(null, reflection.b(EventApi.class), null);
-                    Object deepLinkRepository = $this$single.a(null, reflection.b(DeepLinkRepository.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
+                    Object eventApi = $this$single.get(reflection.b(EventApi.class), null, null);
+                    Object deepLinkRepository = $this$single.get(reflection.b(DeepLinkRepository.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new EventRepository2((SessionStorage) sessionStorage, (EventApi) eventApi, (DeepLinkRepository) deepLinkRepository, logger);
                 }
             default:
@@ -160,24 +160,24 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
         switch (kind) {
             case 0:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     return new PurchaseHistoryRepository();
                 }
             case 1:
                 {
-                    e10.a_2 $this$viewModel = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$viewModel, "$this$viewModel");
                     f8.a_2.x(it, "it");
                     return new MessagesViewModel();
                 }
             case 2:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     // Two writers are used, b7.c_2 then c7.a_2, and the tag string is passed to
@@ -189,13 +189,13 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                 }
             case 3:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Context context = (Context) $this$single.a(null, reflection.b(Context.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Context context = (Context) $this$single.get(reflection.b(Context.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // A new MultiHolder is made on every run of this factory. It is used only to
                     // obtain the master key and is not passed on.
                     MultiHolder multiHolder = new MultiHolder(context, logger);
@@ -216,83 +216,83 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     }
                     // Whichever path produced it, the q5.b_2 key is passed here together with
                     // false.
-                    return new hr.a_2(masterKey, false);
+                    return new storage.KeyValueStore(masterKey, false);
                 }
             case 4:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 edge = new c10.a_2("edge");
+                    org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
                     c0_2 reflection = b0_2.a;
                     // Argument order differs between these factories: kinds 4 and 6 take edge then
                     // chapstick, while kind 5 takes chapstick then edge. All are z7.c_2, so a swap
                     // compiles and only shows at runtime.
-                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    ft.c_2 coroutineScope = (ft.c_2) $this$single.a(null, reflection.b(ft.c_2.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    ft.c_2 coroutineScope = (ft.c_2) $this$single.get(reflection.b(ft.c_2.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // Returns app.auth.EventRepository2. The imported EventRepository2 is the
                     // app.events2 class that kind 13 builds, so this qualified name has to stay.
                     return new app.auth.EventRepository2(edgeClient, chapstickClient, coroutineScope, logger);
                 }
             case 5:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
                     c0_2 reflection = b0_2.a;
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    c10.a_2 edge = new c10.a_2("edge");
-                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AttendanceRepository(chapstickClient, edgeClient, logger);
                 }
             case 6:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 edge = new c10.a_2("edge");
+                    org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
                     c0_2 reflection = b0_2.a;
-                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new RemoteDataSource(edgeClient, chapstickClient, logger);
                 }
             case 7:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    ApiService apiService = (ApiService) $this$single.a(null, reflection.b(ApiService.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    ApiService apiService = (ApiService) $this$single.get(reflection.b(ApiService.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // Returns ServiceHolderB from app.consent3, not the app.analytics4
                     // ServiceHolder imported above.
                     return new ServiceHolderB(apiService, logger);
                 }
             case 8:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 9:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 10:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 11:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 12:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 13:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             default:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
         }
     }
 }

@@ -30,8 +30,8 @@ import providers.ProviderA;
 import providers.ProviderB;
 import providers.ProviderC;
 import providers.ProviderD;
-import qualifier.Qualifier;
-import scope.Kinds;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import serialization.JavaSerializer;
 import storage.KeyValueStore;
 import unnamed.Log2;
@@ -81,11 +81,11 @@ public final class ModuleSetup extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
                 // plus returns a new list with the type appended, so earlier secondary types are
                 // kept. Calling this twice adds the same class twice.
-                $this$singleOf.secondaryTypes = CollectionsKt.plus((Collection) $this$singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(ProviderD.class));
+                $this$singleOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ProviderD.class)));
                 return;
             default:
                 Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
-                $this$singleOf.secondaryTypes = CollectionsKt.plus((Collection) $this$singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class));
+                $this$singleOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class)));
                 return;
         }
     }
@@ -105,143 +105,143 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     // Every definition in this module uses the root scope. Only the KeyValueStore
                     // pair carry a qualifier.
-                    BeanDefinition singleOf = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(EngineHost.class), null, AppModule.INSTANCE_J, 1);
+                    BeanDefinition singleOf = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EngineHost.class), null, AppModule.INSTANCE_J, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare = Log2.declare(singleOf, $this$module);
                     // Read once for the whole module. When it is true, each declared instance also
                     // goes into definitions. AppModule2 builds with false, so nothing is added
                     // there.
-                    boolean eager = $this$module.eager;
+                    boolean eager = $this$module.get_createdAtStart();
                     if (eager) {
-                        $this$module.definitions.add(declare);
+                        $this$module.getEagerInstances().add(declare);
                     }
-                    BeanDefinition singleOf2 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(EngineEntry.class), null, SingleDefinition.INSTANCE_L, 1);
+                    BeanDefinition singleOf2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EngineEntry.class), null, SingleDefinition.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare2 = Log2.declare(singleOf2, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare2);
+                        $this$module.getEagerInstances().add(declare2);
                     }
-                    BeanDefinition singleOf3 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(JavaSerializer.class), null, ServiceDefinitions.INSTANCE_4, 1);
+                    BeanDefinition singleOf3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(JavaSerializer.class), null, ServiceDefinitions.INSTANCE_4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare3 = Log2.declare(singleOf3, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare3);
+                        $this$module.getEagerInstances().add(declare3);
                     }
-                    BeanDefinition singleOf4 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderF.class), null, AppModule.INSTANCE_L, 1);
+                    BeanDefinition singleOf4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderF.class), null, AppModule.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare4 = Log2.declare(singleOf4, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare4);
+                        $this$module.getEagerInstances().add(declare4);
                     }
-                    BeanDefinition singleOf5 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderE.class), null, SingleDefinition.INSTANCE_M, 1);
+                    BeanDefinition singleOf5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderE.class), null, SingleDefinition.INSTANCE_M, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare5 = Log2.declare(singleOf5, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare5);
+                        $this$module.getEagerInstances().add(declare5);
                     }
-                    BeanDefinition singleOf6 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ApolloClientHolder.class), null, new DataDefinitions(8), 1);
+                    BeanDefinition singleOf6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApolloClientHolder.class), null, new DataDefinitions(8), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare6 = Log2.declare(singleOf6, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare6);
+                        $this$module.getEagerInstances().add(declare6);
                     }
-                    BeanDefinition singleOf7 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ApiClient.class), null, ServiceDefinitions.INSTANCE_5, 1);
+                    BeanDefinition singleOf7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiClient.class), null, ServiceDefinitions.INSTANCE_5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare7 = Log2.declare(singleOf7, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare7);
+                        $this$module.getEagerInstances().add(declare7);
                     }
                     // Both settings stores share the KeyValueStore type, so these qualifier
                     // strings are what separate them. Lookups must use exactly the same names.
-                    Qualifier qualifier = new Qualifier("encryptedSettings");
-                    BeanDefinition singleOf8 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier, DataDefinitions.INSTANCE_3, 1);
+                    StringQualifier qualifier = new StringQualifier("encryptedSettings");
+                    BeanDefinition singleOf8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier, DataDefinitions.INSTANCE_3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare8 = Log2.declare(singleOf8, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare8);
+                        $this$module.getEagerInstances().add(declare8);
                     }
-                    Qualifier qualifier2 = new Qualifier("unencryptedSettings");
-                    BeanDefinition singleOf9 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier2, AppModule.INSTANCE_M, 1);
+                    StringQualifier qualifier2 = new StringQualifier("unencryptedSettings");
+                    BeanDefinition singleOf9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), qualifier2, AppModule.INSTANCE_M, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare9 = Log2.declare(singleOf9, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare9);
+                        $this$module.getEagerInstances().add(declare9);
                     }
-                    BeanDefinition singleOf10 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new AppModule(12), 1);
+                    BeanDefinition singleOf10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new AppModule(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare10 = Log2.declare(singleOf10, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare10);
+                        $this$module.getEagerInstances().add(declare10);
                     }
                     // Applied to the RemoteConfigSource definition after it has been declared.
                     CoreModuleDefiner bindTo = CoreModuleDefiner.SINGLE_OF_INSTANCE;
-                    BeanDefinition singleOf11 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(RemoteConfigSource.class), null, new SingleDefinition(13), 1);
+                    BeanDefinition singleOf11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class), null, new SingleDefinition(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare11 = Log2.declare(singleOf11, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare11);
+                        $this$module.getEagerInstances().add(declare11);
                     }
                     // Binding runs after declare and after the eager add. It goes through a
                     // BindingRef that pairs this module with that instance.
                     CoroutineUtils.bind(new KoinDefinition($this$module, declare11), bindTo);
-                    BeanDefinition singleOf12 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(SendBirdManager.class), null, new SingleDefinition(14), 1);
+                    BeanDefinition singleOf12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendBirdManager.class), null, new SingleDefinition(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare12 = Log2.declare(singleOf12, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare12);
+                        $this$module.getEagerInstances().add(declare12);
                     }
-                    BeanDefinition singleOf13 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ConsentManager.class), null, new ServiceDefinitions(13), 1);
+                    BeanDefinition singleOf13 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsentManager.class), null, new ServiceDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare13 = Log2.declare(singleOf13, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare13);
+                        $this$module.getEagerInstances().add(declare13);
                     }
-                    BeanDefinition singleOf14 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ConsentEventListener.class), null, new DataDefinitions(9), 1);
+                    BeanDefinition singleOf14 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsentEventListener.class), null, new DataDefinitions(9), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare14 = Log2.declare(singleOf14, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare14);
+                        $this$module.getEagerInstances().add(declare14);
                     }
-                    BeanDefinition singleOf15 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, SingleDefinition.INSTANCE_J, 1);
+                    BeanDefinition singleOf15 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, SingleDefinition.INSTANCE_J, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare15 = Log2.declare(singleOf15, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare15);
+                        $this$module.getEagerInstances().add(declare15);
                     }
-                    BeanDefinition singleOf16 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, ServiceDefinitions.INSTANCE_2, 1);
+                    BeanDefinition singleOf16 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, ServiceDefinitions.INSTANCE_2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare16 = Log2.declare(singleOf16, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare16);
+                        $this$module.getEagerInstances().add(declare16);
                     }
                     // This is kind 0, so binding with it adds ProviderD to MarkerImpl's types.
                     Function1 function1 = ModuleSetup.singleOfFirst;
-                    BeanDefinition singleOf17 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(MarkerImpl.class), null, new ServiceDefinitions(12), 1);
+                    BeanDefinition singleOf17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MarkerImpl.class), null, new ServiceDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare17 = Log2.declare(singleOf17, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare17);
+                        $this$module.getEagerInstances().add(declare17);
                     }
                     // Same order as for RemoteConfigSource: the instance is declared first, then
                     // the extra type is bound.
                     CoroutineUtils.bind(new KoinDefinition($this$module, declare17), function1);
-                    BeanDefinition singleOf18 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderC.class), null, new AppModule(13), 1);
+                    BeanDefinition singleOf18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderC.class), null, new AppModule(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare18 = Log2.declare(singleOf18, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare18);
+                        $this$module.getEagerInstances().add(declare18);
                     }
-                    BeanDefinition singleOf19 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderB.class), null, SingleDefinition.INSTANCE_K, 1);
+                    BeanDefinition singleOf19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderB.class), null, SingleDefinition.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare19 = Log2.declare(singleOf19, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare19);
+                        $this$module.getEagerInstances().add(declare19);
                     }
-                    BeanDefinition singleOf20 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ProviderA.class), null, new SingleDefinition(15), 1);
+                    BeanDefinition singleOf20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderA.class), null, new SingleDefinition(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare20 = Log2.declare(singleOf20, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare20);
+                        $this$module.getEagerInstances().add(declare20);
                     }
-                    BeanDefinition singleOf21 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new ServiceDefinitions(14), 1);
+                    BeanDefinition singleOf21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new ServiceDefinitions(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare21 = Log2.declare(singleOf21, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare21);
+                        $this$module.getEagerInstances().add(declare21);
                     }
-                    BeanDefinition singleOf22 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, ServiceDefinitions.INSTANCE_3, 1);
+                    BeanDefinition singleOf22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, ServiceDefinitions.INSTANCE_3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare22 = Log2.declare(singleOf22, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare22);
+                        $this$module.getEagerInstances().add(declare22);
                     }
-                    BeanDefinition singleOf23 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(Logger2.class), null, DataDefinitions.INSTANCE_2, 1);
+                    BeanDefinition singleOf23 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Logger2.class), null, DataDefinitions.INSTANCE_2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare23 = Log2.declare(singleOf23, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare23);
+                        $this$module.getEagerInstances().add(declare23);
                     }
-                    BeanDefinition singleOf24 = new BeanDefinition(Kinds.ROOT, Reflection.getOrCreateKotlinClass(StateHolder.class), null, AppModule.INSTANCE_K, 1);
+                    BeanDefinition singleOf24 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder.class), null, AppModule.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare24 = Log2.declare(singleOf24, $this$module);
                     if (eager) {
-                        $this$module.definitions.add(declare24);
+                        $this$module.getEagerInstances().add(declare24);
                     }
                     return unit;
                 }

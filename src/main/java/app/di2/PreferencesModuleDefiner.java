@@ -34,41 +34,41 @@ public final class PreferencesModuleDefiner extends kotlin.jvm.internal.Lambda i
         f8.a_2.x(module, "$this$module");
         // The four modules are passed in this array order before any definition of this module is
         // made. Each one is read from its static field at this point.
-        t_2.L0(module.f, new org.koin.core.module.Module[]{SettingsModule.module, AppModule2.module, EdgeModuleHolder.module, SharedSettingsModuleHolder.module});
+        t_2.L0(module.getIncludedModules(), new org.koin.core.module.Module[]{SettingsModule.module, AppModule2.module, EdgeModuleHolder.module, SharedSettingsModuleHolder.module});
         // These six follow the singleFactory pattern with a trailing 1, so each is appended to
         // module.c when module.a is set.
-        y00.c_2 sharedPreferencesFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(SharedPreferences.class), null, AppModule.sharedPreferencesDefinition, 1), module);
-        if (module.a) {
-            module.c.add(sharedPreferencesFactory);
+        org.koin.core.instance.SingleInstanceFactory sharedPreferencesFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(SharedPreferences.class), null, AppModule.sharedPreferencesDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(sharedPreferencesFactory);
         }
-        y00.c_2 dispatcherFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(d0_2.class), null, SingleDefinition.dispatcherSingleton, 1), module);
-        if (module.a) {
-            module.c.add(dispatcherFactory);
+        org.koin.core.instance.SingleInstanceFactory dispatcherFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(d0_2.class), null, SingleDefinition.dispatcherSingleton, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(dispatcherFactory);
         }
-        y00.c_2 serviceFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(q_2.class), null, ServiceDefinitions.INSTANCE_0, 1), module);
-        if (module.a) {
-            module.c.add(serviceFactory);
+        org.koin.core.instance.SingleInstanceFactory serviceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(q_2.class), null, ServiceDefinitions.INSTANCE_0, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(serviceFactory);
         }
-        y00.c_2 purchaseHistoryFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(PurchaseHistoryRepository.class), null, DataDefinitions.INSTANCE_0, 1), module);
-        if (module.a) {
-            module.c.add(purchaseHistoryFactory);
+        org.koin.core.instance.SingleInstanceFactory purchaseHistoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(PurchaseHistoryRepository.class), null, DataDefinitions.INSTANCE_0, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(purchaseHistoryFactory);
         }
-        y00.c_2 billingManagerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(BillingManager.class), null, SingleDefinition.contextAnalytics, 1), module);
-        if (module.a) {
-            module.c.add(billingManagerFactory);
+        org.koin.core.instance.SingleInstanceFactory billingManagerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(BillingManager.class), null, SingleDefinition.contextAnalytics, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(billingManagerFactory);
         }
-        y00.c_2 subscriptionManagerFactory = unnamed.ModuleDefinitions.singleFactory(new w00.b_2(d10.a_2.c, sv.b0_2.a.b(SubscriptionManager.class), null, new SingleDefinition(12), 1), module);
-        if (module.a) {
-            module.c.add(subscriptionManagerFactory);
+        org.koin.core.instance.SingleInstanceFactory subscriptionManagerFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(SubscriptionManager.class), null, new SingleDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(subscriptionManagerFactory);
         }
         // These three use a trailing 2 and module.a(new y00.a_2(...)) instead of singleFactory.
         // This method never appends them to module.c, whatever module.a holds.
-        w00.b_2 singleOf = new w00.b_2(d10.a_2.c, sv.b0_2.a.b(ChatViewModel.class), null, ServiceDefinitions.INSTANCE_1, 2);
-        module.a(new y00.a_2(singleOf));
-        w00.b_2 viewModelOfBundle = new w00.b_2(d10.a_2.c, sv.b0_2.a.b(MessagesViewModel.class), null, DataDefinitions.INSTANCE_1, 2);
-        module.a(new y00.a_2(viewModelOfBundle));
-        w00.b_2 fragmentOf = new w00.b_2(d10.a_2.c, sv.b0_2.a.b(MessageContextMenuFragment.class), null, AppModule.fragmentDefinition, 2);
-        module.a(new y00.a_2(fragmentOf));
+        org.koin.core.definition.BeanDefinition singleOf = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ChatViewModel.class), null, ServiceDefinitions.INSTANCE_1, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(singleOf));
+        org.koin.core.definition.BeanDefinition viewModelOfBundle = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(MessagesViewModel.class), null, DataDefinitions.INSTANCE_1, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(viewModelOfBundle));
+        org.koin.core.definition.BeanDefinition fragmentOf = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(MessageContextMenuFragment.class), null, AppModule.fragmentDefinition, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(fragmentOf));
         return kotlin.Unit.INSTANCE;
     }
 

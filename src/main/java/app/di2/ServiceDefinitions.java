@@ -84,13 +84,13 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
      * so a direct call with kind 0 to 11 builds a GroupLogger rather than the object invoke builds
      * for that kind.
      */
-    public final Object createSingle(e10.a_2 $this$single, b10.a_2 it) {
+    public final Object createSingle(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
         switch (kind) {
             case 12:
                 {
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, b0_2.a.b(ProfileRepository.class), null);
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.get(b0_2.a.b(ProfileRepository.class), null, null);
                     return new MarkerImpl();
                 }
             case 13:
@@ -101,9 +101,9 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     // Resolved values are held as Object and cast at the constructor call. A
                     // definition of the wrong type therefore fails with ClassCastException only
                     // after every lookup in this branch has run.
-                    Object context = $this$single.a(null, reflection.b(Context.class), null);
-                    Object profileRepository = $this$single.a(null, reflection.b(ProfileRepository.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object context = $this$single.get(reflection.b(Context.class), null, null);
+                    Object profileRepository = $this$single.get(reflection.b(ProfileRepository.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new ServiceHolder2((Context) context, (ProfileRepository) profileRepository, logger);
                 }
             case 14:
@@ -118,9 +118,9 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     // The dependency is the app.auth NotificationRepository, while the result is
                     // the app.events2 class of the same simple name. The qualified name here has
                     // to stay, or both would name the imported class.
-                    Object notificationRepository = $this$single.a(null, reflection.b(app.auth.NotificationRepository.class), null);
-                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object notificationRepository = $this$single.get(reflection.b(app.auth.NotificationRepository.class), null, null);
+                    Object webLocationFetcher = $this$single.get(reflection.b(WebLocationFetcher.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new NotificationRepository((app.auth.NotificationRepository) notificationRepository, (WebLocationFetcher) webLocationFetcher, logger);
                 }
             case 16:
@@ -128,8 +128,8 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object variantRepository = $this$single.a(null, reflection.b(VariantRepository.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object variantRepository = $this$single.get(reflection.b(VariantRepository.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new ExperimentChecker((VariantRepository) variantRepository, logger);
                 }
             case 17:
@@ -140,17 +140,17 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     // Three event types meet here: app.auth.EventRepository2 and
                     // app.network.EventRepository are inputs, and the result is the imported
                     // app.events2.EventRepository.
-                    Object eventRepository2 = $this$single.a(null, reflection.b(EventRepository2.class), null);
-                    Object networkEventRepository = $this$single.a(null, reflection.b(app.network.EventRepository.class), null);
-                    Object eventApi = $this$single.a(null, reflection.b(EventApi.class), null);
-                    Object remoteDataSource = $this$single.a(null, reflection.b(RemoteDataSource.class), null);
-                    Object profileRepository = $this$single.a(null, reflection.b(ProfileRepository.class), null);
-                    Object webLocationFetcher = $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
-                    Object authErrorChecker = $this$single.a(null, reflection.b(AuthErrorChecker.class), null);
+                    Object eventRepository2 = $this$single.get(reflection.b(EventRepository2.class), null, null);
+                    Object networkEventRepository = $this$single.get(reflection.b(app.network.EventRepository.class), null, null);
+                    Object eventApi = $this$single.get(reflection.b(EventApi.class), null, null);
+                    Object remoteDataSource = $this$single.get(reflection.b(RemoteDataSource.class), null, null);
+                    Object profileRepository = $this$single.get(reflection.b(ProfileRepository.class), null, null);
+                    Object webLocationFetcher = $this$single.get(reflection.b(WebLocationFetcher.class), null, null);
+                    Object authErrorChecker = $this$single.get(reflection.b(AuthErrorChecker.class), null, null);
                     // ChatManager is the object kind 3 of this class builds, so this factory
                     // depends on that definition.
-                    Object chatManager = $this$single.a(null, reflection.b(ChatManager.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object chatManager = $this$single.get(reflection.b(ChatManager.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new EventRepository((EventRepository2) eventRepository2, (app.network.EventRepository) networkEventRepository, (EventApi) eventApi, (RemoteDataSource) remoteDataSource, (ProfileRepository) profileRepository, (WebLocationFetcher) webLocationFetcher, (AuthErrorChecker) authErrorChecker, (ChatManager) chatManager, logger);
                 }
             // Reached for kind 18 and above, for negative kinds, and for kinds 0 to 11 when
@@ -160,8 +160,8 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object sessionStorage = $this$single.a(null, reflection.b(SessionStorage.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new GroupLogger((SessionStorage) sessionStorage, logger);
                 }
         }
@@ -177,8 +177,8 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
         switch (this.kind) {
             case 0:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     return new EventFee();
@@ -187,71 +187,71 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                 {
                     // Kind 1 labels its scope $this$viewModel rather than $this$single. It builds
                     // a new ChatViewModel with no dependencies.
-                    e10.a_2 $this$viewModel = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$viewModel, "$this$viewModel");
                     f8.a_2.x(it, "it");
                     return new ChatViewModel();
                 }
             case 2:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
                     // EncryptedMemberIdRepository is the object kind 9 builds, so the tracker
                     // depends on that definition.
-                    EncryptedMemberIdRepository memberIdRepository = (EncryptedMemberIdRepository) $this$single.a(null, reflection.b(EncryptedMemberIdRepository.class), null);
-                    FirebaseAnalytics analytics = (FirebaseAnalytics) $this$single.a(null, reflection.b(FirebaseAnalytics.class), null);
-                    SessionStorage sessionStorage = (SessionStorage) $this$single.a(null, reflection.b(SessionStorage.class), null);
-                    nq.a_2 eventSink = (nq.a_2) $this$single.a(null, reflection.b(nq.a_2.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    EncryptedMemberIdRepository memberIdRepository = (EncryptedMemberIdRepository) $this$single.get(reflection.b(EncryptedMemberIdRepository.class), null, null);
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) $this$single.get(reflection.b(FirebaseAnalytics.class), null, null);
+                    SessionStorage sessionStorage = (SessionStorage) $this$single.get(reflection.b(SessionStorage.class), null, null);
+                    nq.a_2 eventSink = (nq.a_2) $this$single.get(reflection.b(nq.a_2.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AnalyticsTracker(memberIdRepository, analytics, sessionStorage, eventSink, logger);
                 }
             case 3:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, reflection.b(ProfileRepository.class), null);
-                    MemberApi memberApi = (MemberApi) $this$single.a(null, reflection.b(MemberApi.class), null);
-                    SendBirdManager sendBirdManager = (SendBirdManager) $this$single.a(null, reflection.b(SendBirdManager.class), null);
-                    WebLocationFetcher webLocationFetcher = (WebLocationFetcher) $this$single.a(null, reflection.b(WebLocationFetcher.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.get(reflection.b(ProfileRepository.class), null, null);
+                    MemberApi memberApi = (MemberApi) $this$single.get(reflection.b(MemberApi.class), null, null);
+                    SendBirdManager sendBirdManager = (SendBirdManager) $this$single.get(reflection.b(SendBirdManager.class), null, null);
+                    WebLocationFetcher webLocationFetcher = (WebLocationFetcher) $this$single.get(reflection.b(WebLocationFetcher.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new ChatManager(profileRepository, memberApi, sendBirdManager, webLocationFetcher, logger);
                 }
             case 4:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    kz.c0_2 httpClient = (kz.c0_2) $this$single.a(null, b0_2.a.b(kz.c0_2.class), null);
+                    kz.c0_2 httpClient = (kz.c0_2) $this$single.get(b0_2.a.b(kz.c0_2.class), null, null);
                     return new wo.a_2(httpClient.b);
                 }
             case 5:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
                     // The builder is the holder's own object, so the changes below stay on
                     // holder.client after this returns. These are the call to a, the k and p
                     // fields and the added interceptor.
-                    ApolloClientHolder holder = (ApolloClientHolder) $this$single.a(null, reflection.b(ApolloClientHolder.class), null);
+                    ApolloClientHolder holder = (ApolloClientHolder) $this$single.get(reflection.b(ApolloClientHolder.class), null, null);
                     c8.e0_2 dateTimeType = DateTimeType.adapter.toScalarType();
                     ZonedDateTimeAdapter dateTimeAdapter = ZonedDateTimeAdapter.INSTANCE;
                     z7.b_2 builder = holder.client;
                     builder.a(dateTimeType, dateTimeAdapter);
-                    kz.c0_2 engine = (kz.c0_2) $this$single.a(null, reflection.b(kz.c0_2.class), null);
+                    kz.c0_2 engine = (kz.c0_2) $this$single.get(reflection.b(kz.c0_2.class), null, null);
                     // The same kz.c0_2 instance backs both r8.c_2 and s8.d_2.
                     builder.k = new r8.c_2(engine);
                     builder.p = new s8.d_2(engine);
-                    b8.a_2 idlingRegistry = (b8.a_2) $this$single.a(null, reflection.b(b8.a_2.class), null);
+                    b8.a_2 idlingRegistry = (b8.a_2) $this$single.get(reflection.b(b8.a_2.class), null, null);
                     ArrayList interceptors = builder.f;
                     // Only one idling interceptor may be registered on the builder.
                     boolean alreadySet = false;
@@ -274,38 +274,38 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                 }
             case 6:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 edge = new c10.a_2("edge");
+                    org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
                     c0_2 reflection = b0_2.a;
                     // The z7.c_2 lookups differ only by the name passed as the third argument:
                     // "edge" here, "chapstick" in other branches.
-                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new VenueRepository(edgeClient, logger);
                 }
             case 7:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
                     c0_2 reflection = b0_2.a;
                     // Both clients are z7.c_2, so swapping them in the constructor call would
                     // still compile. The order this constructor gets is chapstick, then edge.
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    c10.a_2 edge = new c10.a_2("edge");
-                    z7.c_2 edgeClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), edge);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
+                    z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new app.auth.EventRepository(chapstickClient, edgeClient, logger);
                 }
             case 8:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     // Returns the existing static field without making a new object. Kind 10
@@ -314,51 +314,51 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                 }
             case 9:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
                     c0_2 reflection = b0_2.a;
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    ProfileRepository profileRepository = (ProfileRepository) $this$single.a(null, reflection.b(ProfileRepository.class), null);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    ProfileRepository profileRepository = (ProfileRepository) $this$single.get(reflection.b(ProfileRepository.class), null, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new EncryptedMemberIdRepository(chapstickClient, profileRepository, logger);
                 }
             case 10:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     return OAuthTokenExchanger.instance;
                 }
             case 11:
                 {
-                    e10.a_2 $this$single = (e10.a_2) scope;
-                    b10.a_2 it = (b10.a_2) parameters;
+                    org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+                    org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    c10.a_2 chapstick = new c10.a_2("chapstick");
+                    org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
                     c0_2 reflection = b0_2.a;
-                    z7.c_2 chapstickClient = (z7.c_2) $this$single.a(null, reflection.b(z7.c_2.class), chapstick);
-                    b7.e_2 logger = (b7.e_2) $this$single.a(null, reflection.b(b7.e_2.class), null);
+                    z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
+                    b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AppHelper();
                 }
             case 12:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 13:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 14:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 15:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 16:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 17:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             default:
-                return createSingle((e10.a_2) scope, (b10.a_2) parameters);
+                return createSingle((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
         }
     }
 }

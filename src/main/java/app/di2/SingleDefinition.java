@@ -47,7 +47,7 @@ import app.tracking.TrackingDatabase;
 
 import logging.Logger2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import app.shared.SharedService;
 
@@ -57,9 +57,9 @@ import notifications.SessionStorage;
 
 import f8.Intrinsics;
 
-import e10.Scope;
-import b10.ParametersHolder;
-import c10.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -105,7 +105,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
             case 12: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SubscriptionManager((BillingManager) single.a(null, Reflection.factory.b(BillingManager.class), null), (Logger2) single.a(null, Reflection.factory.b(Logger2.class), null));
+                return new SubscriptionManager((BillingManager) single.get(Reflection.factory.b(BillingManager.class), null, null), (Logger2) single.get(Reflection.factory.b(Logger2.class), null, null));
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -144,14 +144,14 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory classFactory2 = Reflection.factory;
-                return new SendBirdManager((Context) single.a(null, classFactory2.b(Context.class), null), (ProfileRepository) single.a(null, classFactory2.b(ProfileRepository.class), null));
+                return new SendBirdManager((Context) single.get(classFactory2.b(Context.class), null, null), (ProfileRepository) single.get(classFactory2.b(ProfileRepository.class), null, null));
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory classFactory3 = Reflection.factory;
-                TrackingDatabase trackingDatabase = (TrackingDatabase) single.a(null, classFactory3.b(TrackingDatabase.class), null);
-                TrackingConfig trackingConfig = (TrackingConfig) single.a(null, classFactory3.b(TrackingConfig.class), null);
+                TrackingDatabase trackingDatabase = (TrackingDatabase) single.get(classFactory3.b(TrackingDatabase.class), null, null);
+                TrackingConfig trackingConfig = (TrackingConfig) single.get(classFactory3.b(TrackingConfig.class), null, null);
                 return new AnalyticsTracker();
             }
             case 16: {
@@ -161,25 +161,25 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // The arguments follow the constructor's parameter order; reordering them would
                 // not compile for mismatched types, but could silently swap values of the same
                 // type.
-                return new AttendanceRepository((AttendanceApi) single.a(null, classFactory4.b(AttendanceApi.class), null), (SessionStorage) single.a(null, classFactory4.b(SessionStorage.class), null), (ChatManager) single.a(null, classFactory4.b(ChatManager.class), null), (ProfileRepository) single.a(null, classFactory4.b(ProfileRepository.class), null), (Logger2) single.a(null, classFactory4.b(Logger2.class), null));
+                return new AttendanceRepository((AttendanceApi) single.get(classFactory4.b(AttendanceApi.class), null, null), (SessionStorage) single.get(classFactory4.b(SessionStorage.class), null, null), (ChatManager) single.get(classFactory4.b(ChatManager.class), null, null), (ProfileRepository) single.get(classFactory4.b(ProfileRepository.class), null, null), (Logger2) single.get(classFactory4.b(Logger2.class), null, null));
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory classFactory5 = Reflection.factory;
-                return new ChatSession((ConsentManager) single.a(null, classFactory5.b(ConsentManager.class), null), (Logger2) single.a(null, classFactory5.b(Logger2.class), null));
+                return new ChatSession((ConsentManager) single.get(classFactory5.b(ConsentManager.class), null, null), (Logger2) single.get(classFactory5.b(Logger2.class), null, null));
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory classFactory6 = Reflection.factory;
-                return new GroupRepository((EventApi) single.a(null, classFactory6.b(EventApi.class), null), (VenueRepository) single.a(null, classFactory6.b(VenueRepository.class), null), (PhotoRepository) single.a(null, classFactory6.b(PhotoRepository.class), null), (RemoteDataSource) single.a(null, classFactory6.b(RemoteDataSource.class), null), (WebLocationFetcher) single.a(null, classFactory6.b(WebLocationFetcher.class), null), (SessionStorage) single.a(null, classFactory6.b(SessionStorage.class), null), (ProfileRepository) single.a(null, classFactory6.b(ProfileRepository.class), null), (AuthErrorChecker) single.a(null, classFactory6.b(AuthErrorChecker.class), null), (SessionStorage) single.a(null, classFactory6.b(SessionStorage.class), null), (Logger2) single.a(null, classFactory6.b(Logger2.class), null));
+                return new GroupRepository((EventApi) single.get(classFactory6.b(EventApi.class), null, null), (VenueRepository) single.get(classFactory6.b(VenueRepository.class), null, null), (PhotoRepository) single.get(classFactory6.b(PhotoRepository.class), null, null), (RemoteDataSource) single.get(classFactory6.b(RemoteDataSource.class), null, null), (WebLocationFetcher) single.get(classFactory6.b(WebLocationFetcher.class), null, null), (SessionStorage) single.get(classFactory6.b(SessionStorage.class), null, null), (ProfileRepository) single.get(classFactory6.b(ProfileRepository.class), null, null), (AuthErrorChecker) single.get(classFactory6.b(AuthErrorChecker.class), null, null), (SessionStorage) single.get(classFactory6.b(SessionStorage.class), null, null), (Logger2) single.get(classFactory6.b(Logger2.class), null, null));
             }
             default: {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory classFactory7 = Reflection.factory;
-                return new OnboardingRepository((EventApi) single.a(null, classFactory7.b(EventApi.class), null), (ProfileRepository) single.a(null, classFactory7.b(ProfileRepository.class), null), (SessionStorage) single.a(null, classFactory7.b(SessionStorage.class), null), (Logger2) single.a(null, classFactory7.b(Logger2.class), null));
+                return new OnboardingRepository((EventApi) single.get(classFactory7.b(EventApi.class), null, null), (ProfileRepository) single.get(classFactory7.b(ProfileRepository.class), null, null), (SessionStorage) single.get(classFactory7.b(SessionStorage.class), null, null), (Logger2) single.get(classFactory7.b(Logger2.class), null, null));
             }
         }
     }
@@ -216,7 +216,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The logger here is the fixed CoreModuleDefiner.LOGGER_INSTANCE rather than a
                 // Logger2 taken from the scope.
-                return new BillingManager((Context) single2.a(null, Reflection.factory.b(Context.class), null), (PurchaseHistoryRepository) single2.a(null, Reflection.factory.b(PurchaseHistoryRepository.class), null), CoreModuleDefiner.LOGGER_INSTANCE);
+                return new BillingManager((Context) single2.get(Reflection.factory.b(Context.class), null, null), (PurchaseHistoryRepository) single2.get(Reflection.factory.b(PurchaseHistoryRepository.class), null, null), CoreModuleDefiner.LOGGER_INSTANCE);
             }
             case 2: {
                 Scope single3 = (Scope) obj;
@@ -248,7 +248,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                AppContextProvider contextProvider = (AppContextProvider) single4.a(null, Reflection.factory.b(AppContextProvider.class), null);
+                AppContextProvider contextProvider = (AppContextProvider) single4.get(Reflection.factory.b(AppContextProvider.class), null, null);
                 Intrinsics.checkNotNullParameter(Reflection.factory.b(TrackingDatabase.class), "<this>");
                 AnalyticsDatabaseSchema analyticsDatabaseSchema = AnalyticsDatabaseSchema.INSTANCE;
                 // The SQLite driver is built from the provider's application context, combined
@@ -270,7 +270,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 kz.b0_2 builder = new kz.b0_2();
-                kz.m_2 dependency = (kz.m_2) single5.a(null, Reflection.factory.b(kz.m_2.class), null);
+                kz.m_2 dependency = (kz.m_2) single5.get(Reflection.factory.b(kz.m_2.class), null, null);
                 // The resolved dependency is placed on the builder before the builder is used to
                 // construct the result.
                 builder.j = dependency;
@@ -289,7 +289,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 ReflectionFactory classFactory = Reflection.factory;
-                return new WebLocationFetcher((OAuthTokenExchanger) single7.a(null, classFactory.b(OAuthTokenExchanger.class), null), (Logger2) single7.a(null, classFactory.b(Logger2.class), null));
+                return new WebLocationFetcher((OAuthTokenExchanger) single7.get(classFactory.b(OAuthTokenExchanger.class), null, null), (Logger2) single7.get(classFactory.b(Logger2.class), null, null));
             }
             case 7: {
                 Scope single8 = (Scope) obj;
@@ -298,7 +298,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // The StringQualifier selects which ApiClient binding is used; this repository
                 // gets the "chapstick" client.
-                return new PhotoRepository((ApiClient) single8.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick")), (Logger2) single8.a(null, Reflection.factory.b(Logger2.class), null));
+                return new PhotoRepository((ApiClient) single8.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null), (Logger2) single8.get(Reflection.factory.b(Logger2.class), null, null));
             }
             case 8: {
                 Scope single9 = (Scope) obj;
@@ -308,14 +308,14 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // The constructor takes the "edge" client first and the "chapstick" client second.
                 // Both have the same type, so swapping them would compile but route calls to the
                 // wrong client.
-                return new MemberApi((ApiClient) single9.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("edge")), (ApiClient) single9.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick")), (Logger2) single9.a(null, Reflection.factory.b(Logger2.class), null));
+                return new MemberApi((ApiClient) single9.get(Reflection.factory.b(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) single9.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null), (Logger2) single9.get(Reflection.factory.b(Logger2.class), null, null));
             }
             case 9: {
                 Scope single10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single10, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new SubscriptionService((ApiClient) single10.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick")), (Logger2) single10.a(null, Reflection.factory.b(Logger2.class), null));
+                return new SubscriptionService((ApiClient) single10.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null), (Logger2) single10.get(Reflection.factory.b(Logger2.class), null, null));
             }
             case 10: {
                 Scope single11 = (Scope) obj;
@@ -324,7 +324,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Building the database is delegated to AppUtils, using the ContextHolder from the
                 // scope.
-                return AppUtils.createOrganizerDatabase((ContextHolder) single11.a(null, Reflection.factory.b(ContextHolder.class), null));
+                return AppUtils.createOrganizerDatabase((ContextHolder) single11.get(Reflection.factory.b(ContextHolder.class), null, null));
             }
             case 11: {
                 Scope single12 = (Scope) obj;
@@ -333,7 +333,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // As with MemberApi, the "edge" client comes first and the "chapstick" client
                 // second.
-                return new EventRepository((ApiClient) single12.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("edge")), (ApiClient) single12.a(null, Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick")), (Logger2) single12.a(null, Reflection.factory.b(Logger2.class), null));
+                return new EventRepository((ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null), (Logger2) single12.get(Reflection.factory.b(Logger2.class), null, null));
             }
             // Every index from 12 upward, and any index not otherwise listed, goes through
             // createDefinition, which switches on the same index again.

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import common.Currency;
 import common.RsvpState;
 import kotlinx.datetime.Instant;
-import datetime.TimeZone2;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
 import datetime.ZoneIds;
 import formattext.FormattedTexts;
@@ -42,7 +42,7 @@ public final class Event {
   public final String id;
   public final String title;
   public final Instant dateTime;
-  public final TimeZone2 timeZone;
+  public final TimeZone timeZone;
   public final Instant endTime;
   public final String description;
   public final List topics;
@@ -127,7 +127,7 @@ public final class Event {
   public final boolean isDraft;
   public final boolean showHowToFindUs;
 
-  public Event(String id, String title, Instant dateTime, TimeZone2 timeZone, Instant endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
+  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
     this.id = id;
     this.title = title;
     this.dateTime = dateTime;
@@ -219,14 +219,14 @@ public final class Event {
   }
 
   // each set bit in the masks replaces the matching argument with its default
-  public Event(String id, String title, Instant dateTime, TimeZone2 timeZone, Instant endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceOption recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
+  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceOption recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
     // Bit k of defaultsLow stands for field k in declaration order, so 0x2 is title and 0x80000000
     // is numberOfAllowedGuestsOnline; defaultsMid and defaultsHigh carry on in 32-bit steps. Bit 0
     // of defaultsMid and bits 4, 9 and 11 of defaultsHigh match no field, which is why howToFindUs
     // sits at 0x2 and socialLabels at 0x20. Bit 0x1 is never read, so id is always taken as given.
     String title2 = (defaultsLow & 0x2) != 0 ? null : title;
     Instant dateTime2 = (defaultsLow & 0x4) != 0 ? null : dateTime;
-    TimeZone2 timeZone2;
+    TimeZone timeZone2;
     // The default is whatever the system zone is at construction time. Two events built with this
     // bit set in different zones therefore differ in timeZone, and so in equals.
     if ((defaultsLow & 0x8) != 0) {
@@ -391,7 +391,7 @@ public final class Event {
     if (!Intrinsics.areEqual(dateTime, dateTime2)) {
       return false;
     }
-    TimeZone2 timeZone2 = event.timeZone;
+    TimeZone timeZone2 = event.timeZone;
     if (!Intrinsics.areEqual(timeZone, timeZone2)) {
       return false;
     }
@@ -984,7 +984,7 @@ public final class Event {
     // Slots with no matching argument, such as timeZone, onlineVenue, attendeesShortList, status
     // and waitlistMode, become null, 0 or false when their bit is clear. A clear 0x8 in keepHigh,
     // for instance, leaves status null, so the copy is neither a draft nor canceled.
-    TimeZone2 timeZone2 = (keepLow & 0x8) != 0 ? source.timeZone : null;
+    TimeZone timeZone2 = (keepLow & 0x8) != 0 ? source.timeZone : null;
     Instant endTime2 = (keepLow & 0x10) != 0 ? source.endTime : endTime;
     String description2 = (keepLow & 0x20) != 0 ? source.description : description;
     List topics2 = (keepLow & 0x40) != 0 ? source.topics : topics;

@@ -3,7 +3,7 @@ package app.event;
 import app.compose3.BooleanHashUtils;
 import clock.Clocks;
 import kotlinx.datetime.Instant;
-import datetime.TimeZone2;
+import kotlinx.datetime.TimeZone;
 import hashing.IntHashUtils;
 import location.GroupLocation;
 import location.GroupLocationValue;
@@ -23,7 +23,7 @@ public final class EventBasics {
     public final Double lat;
     public final Double lng;
     public final String onlineEventUrl;
-    public final TimeZone2 timezone;
+    public final TimeZone timezone;
     public final int yesRsvpCount;
     public final boolean isFeatured;
     public final EventType eventType;
@@ -44,7 +44,7 @@ public final class EventBasics {
         Double lat,
         Double lng,
         String onlineEventUrl,
-        TimeZone2 timezone,
+        TimeZone timezone,
         int yesRsvpCount,
         boolean isFeatured,
         EventType eventType,

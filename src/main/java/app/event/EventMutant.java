@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose3.BooleanHashUtils;
 import app.event.schedule.EventSchedule;
 import app.rsvp.RsvpSettings;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import app.time.Instants;
 import app.util.HashUtils;
 import f8.a_2;
@@ -224,8 +224,8 @@ public final class EventMutant {
     public Event toEvent(){
         // Dates are converted only when present. A null keeps initialEvent.dateTime or endTime
         // below.
-        final DateTime eventStartDT = this.newDateStart != null ? Instants.of(DateTime.Companion, this.newDateStart) : null;
-        final DateTime eventEndDT = this.newDateEnd != null ? Instants.of(DateTime.Companion, this.newDateEnd) : null;
+        final Instant eventStartDT = this.newDateStart != null ? Instants.of(Instant.Companion, this.newDateStart) : null;
+        final Instant eventEndDT = this.newDateEnd != null ? Instants.of(Instant.Companion, this.newDateEnd) : null;
         // The flag separates "cleared" from "not edited". With it set, a null question becomes an
         // empty string instead of falling back to initialEvent.question. Without it,
         // newMemberQuestion is ignored entirely.
@@ -263,8 +263,8 @@ public final class EventMutant {
         // either time missing, initialEvent.rsvpSettings is kept as is.
         RsvpSettings draftRsvpSettings = this.isDraftAllowed ?  null :  newRsvpOpenTime != null && newRsvpCloseTime != null ?
                  new RsvpSettings(
-                 Instants.of(DateTime.Companion, newRsvpOpenTime.intValue()),
-                 Instants.of(DateTime.Companion, newRsvpCloseTime.intValue()),
+                 Instants.of(Instant.Companion, newRsvpOpenTime.intValue()),
+                 Instants.of(Instant.Companion, newRsvpCloseTime.intValue()),
                  this.initialEvent.rsvpSettings != null ? this.initialEvent.rsvpSettings.enabled : false,
                  this.newAttendeeLimit != null ? this.newAttendeeLimit : this.initialEvent.maxTickets) : this.initialEvent.rsvpSettings;
         List hosts = this.newEventHosts != null ? this.newEventHosts : this.initialEvent.hosts;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.datetime.Instant;
 import datetime.Instants;
 import datetime.LocalDate2;
-import datetime.TimeZone2;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
 
 public final class RecurrenceSettings extends RecurrenceType {
@@ -29,7 +29,7 @@ public final class RecurrenceSettings extends RecurrenceType {
      * Takes the weekday of the local date in tz, so the same instant can fall on different days in
      * different zones. An unmatched ordinal falls back to SUNDAY.
      */
-    public static WeekDay dayOfWeekOf(Instant dateTime, TimeZone2 timeZone2) {
+    public static WeekDay dayOfWeekOf(Instant dateTime, TimeZone timeZone2) {
         Intrinsics.checkNotNullParameter(dateTime, "date");
         Intrinsics.checkNotNullParameter(timeZone2, "tz");
         switch (WeekdaySwitchMaps.$SwitchMap$kq$j_2[DateTimes.localDateOf(dateTime, timeZone2).dayOfWeek().ordinal()]) {
@@ -52,7 +52,7 @@ public final class RecurrenceSettings extends RecurrenceType {
         }
     }
 
-    public static int weekOfMonthOf(Instant dateTime, TimeZone2 timeZone2) {
+    public static int weekOfMonthOf(Instant dateTime, TimeZone timeZone2) {
         Intrinsics.checkNotNullParameter(dateTime, "date");
         Intrinsics.checkNotNullParameter(timeZone2, "tz");
         // Computed as ceil(dayOfMonth / 7): days 1–7 give 1, day 8 gives 2, and days 29–31 give 5.
@@ -66,7 +66,7 @@ public final class RecurrenceSettings extends RecurrenceType {
     public final LocalDate2 endDateTime() {
         Long l = this.endDate;
         if (l != null) {
-            TimeZone2.Companion.getClass();
+            TimeZone.Companion.getClass();
             return DateTimes.localDateOf(Instants.fromEpochMillis(Instant.Companion, l.longValue()), TimeZones.systemDefault()).toLocalDate();
         }
         return null;

@@ -14,8 +14,8 @@ public final class DraftEventHome implements c8.k0_2 {
    public final String typeName;
    public final String eventId;
    public final String title;
-   public final xy.n_2 dateTime;
-   public final xy.n_2 endTime;
+   public final kotlinx.datetime.Instant dateTime;
+   public final kotlinx.datetime.Instant endTime;
    public final String description;
    public final FeeSettings4 feeSettings;
    public final List actions;
@@ -53,7 +53,7 @@ public final class DraftEventHome implements c8.k0_2 {
     * The id parameter is stored as eventId. actions, rsvpQuestions and promotions are taken as
     * ArrayList but held as List. All lists are stored as given, without a copy.
     */
-   public DraftEventHome(String typeName, String id, String title, xy.n_2 dateTime, xy.n_2 endTime, String description, FeeSettings4 feeSettings, ArrayList actions, boolean isFeatured, boolean isAttending, EventType2 eventType, Integer maxTickets, GoingCount going, AttendeeFilter venue, boolean guestsAllowed, int numberOfAllowedGuests, String eventUrl, EventStatus status, RsvpSettings2 rsvpSettings, Series2 series, List eventHosts, String shortUrl, RsvpSurveySettings rsvpSurveySettings, Group3 group, String zoomMeetingId, Chat chat, List venues, WaitlistMode waitlistMode, CovidPrecautions covidPrecautions, FeaturedEventPhoto2 featuredEventPhoto, String howToFindUs, CommunicationSettings communicationSettings, Ratings ratings, Topics2 topics, ArrayList rsvpQuestions, ArrayList promotions, AttendeesShortListData attendeesShortListData) {
+   public DraftEventHome(String typeName, String id, String title, kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant endTime, String description, FeeSettings4 feeSettings, ArrayList actions, boolean isFeatured, boolean isAttending, EventType2 eventType, Integer maxTickets, GoingCount going, AttendeeFilter venue, boolean guestsAllowed, int numberOfAllowedGuests, String eventUrl, EventStatus status, RsvpSettings2 rsvpSettings, Series2 series, List eventHosts, String shortUrl, RsvpSurveySettings rsvpSurveySettings, Group3 group, String zoomMeetingId, Chat chat, List venues, WaitlistMode waitlistMode, CovidPrecautions covidPrecautions, FeaturedEventPhoto2 featuredEventPhoto, String howToFindUs, CommunicationSettings communicationSettings, Ratings ratings, Topics2 topics, ArrayList rsvpQuestions, ArrayList promotions, AttendeesShortListData attendeesShortListData) {
       this.typeName = typeName;
       this.eventId = id;
       this.title = title;
@@ -191,8 +191,8 @@ public final class DraftEventHome implements c8.k0_2 {
       result = result * 31 + this.title.hashCode();
       // Only the b member of dateTime and endTime feeds the hash. dateTime may be null, but
       // endTime may not.
-      result = result * 31 + (this.dateTime == null ? 0 : this.dateTime.b.hashCode());
-      result = result * 31 + this.endTime.b.hashCode();
+      result = result * 31 + (this.dateTime == null ? 0 : this.dateTime.hashCode());
+      result = result * 31 + this.endTime.hashCode();
       result = result * 31 + this.description.hashCode();
       result = result * 31 + (this.feeSettings == null ? 0 : this.feeSettings.hashCode());
       result = result * 31 + this.actions.hashCode();

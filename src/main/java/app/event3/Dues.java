@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Dues {
     public final String typename;
     public final TypeEnum status;
-    public final xy.n_2 trialEndDate;
-    public final xy.n_2 graceEndDate;
-    public final xy.n_2 paidEndDate;
+    public final kotlinx.datetime.Instant trialEndDate;
+    public final kotlinx.datetime.Instant graceEndDate;
+    public final kotlinx.datetime.Instant paidEndDate;
 
-    public Dues(String typename, TypeEnum status, xy.n_2 trialEndDate, xy.n_2 graceEndDate, xy.n_2 paidEndDate) {
+    public Dues(String typename, TypeEnum status, kotlinx.datetime.Instant trialEndDate, kotlinx.datetime.Instant graceEndDate, kotlinx.datetime.Instant paidEndDate) {
         this.typename = typename;
         this.status = status;
         this.trialEndDate = trialEndDate;
@@ -41,14 +41,14 @@ public final class Dues {
         int iHashCode = this.typename.hashCode() * 31;
         TypeEnum typeEnum = this.status;
         int iHashCode2 = (iHashCode + (typeEnum == null ? 0 : typeEnum.hashCode())) * 31;
-        xy.n_2 dateTime = this.trialEndDate;
+        kotlinx.datetime.Instant dateTime = this.trialEndDate;
         // Dates contribute the hash of their b field, while equals compares the date objects
         // themselves.
-        int iHashCode3 = (iHashCode2 + (dateTime == null ? 0 : dateTime.b.hashCode())) * 31;
-        xy.n_2 dateTime2 = this.graceEndDate;
-        int iHashCode4 = (iHashCode3 + (dateTime2 == null ? 0 : dateTime2.b.hashCode())) * 31;
-        xy.n_2 dateTime3 = this.paidEndDate;
-        return iHashCode4 + (dateTime3 != null ? dateTime3.b.hashCode() : 0);
+        int iHashCode3 = (iHashCode2 + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
+        kotlinx.datetime.Instant dateTime2 = this.graceEndDate;
+        int iHashCode4 = (iHashCode3 + (dateTime2 == null ? 0 : dateTime2.hashCode())) * 31;
+        kotlinx.datetime.Instant dateTime3 = this.paidEndDate;
+        return iHashCode4 + (dateTime3 != null ? dateTime3.hashCode() : 0);
     }
 
     public String toString() {

@@ -17,7 +17,7 @@ import g8.JsonWriter;
 import g8.MapJsonWriter;
 import java.util.List;
 import app.util2.JsonWriters;
-import xy.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,7 +42,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
         String id = null;
         Member2 member = null;
         VenueRef venue = null;
-        DateTime updated = null;
+        Instant updated = null;
         RsvpStatus status = null;
         PayStatus payStatus = null;
         Membership membership = null;
@@ -68,7 +68,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
                 case 4:
                     // The DateTime conversion comes from whatever adapter customZalreNix
                     // returns for the DateTime scalar type. It is looked up on each read.
-                    updated = (DateTime)Adapters.nullable(customZalreNix.responseAdapterFor(DateTimeTypes.Companion.getType())).fromJson(reader, customZalreNix);
+                    updated = (Instant)Adapters.nullable(customZalreNix.responseAdapterFor(DateTimeTypes.Companion.getType())).fromJson(reader, customZalreNix);
                     break;
                 case 5:
                     isHost = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customZalreNix);

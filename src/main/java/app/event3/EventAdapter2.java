@@ -15,7 +15,7 @@ import app.event5.EventStatus;
 import app.event5.EventType2;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import app.writers.FieldWriters;
 
@@ -45,8 +45,8 @@ public abstract class EventAdapter2 implements Adapter {
         String __typename = null;
         String id = null;
         String title = null;
-        DateTime dateTime = null;
-        DateTime endTime = null;
+        Instant dateTime = null;
+        Instant endTime = null;
         String description = null;
         FeeSettings2 feeSettings = null;
         ArrayList actions = null;
@@ -84,12 +84,12 @@ public abstract class EventAdapter2 implements Adapter {
                 case 3:
                     // dateTime is the one DateTime field allowed to stay null. It is not checked
                     // in the default branch.
-                    dateTime = (DateTime) DateTimeAdapters.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime = (Instant) DateTimeAdapters.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 4:
                     // endTime is read with the custom scalar adapter registered for the DateTime
                     // type. It is required in the default branch.
-                    endTime = (DateTime) customZalreNix.adapterFor(DateTimeTypes.adapter.getType()).fromJson(reader, customZalreNix);
+                    endTime = (Instant) customZalreNix.adapterFor(DateTimeTypes.adapter.getType()).fromJson(reader, customZalreNix);
                     break;
                 case 5:
                     description = (String) Adapters.nonNullStringAdapter.fromJson(reader, customZalreNix);

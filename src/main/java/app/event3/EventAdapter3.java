@@ -39,8 +39,8 @@ public abstract class EventAdapter3 implements c8.a_2 {
         WaitlistMode waitlistModeFromRawValue = null;
         String eventId = null;
         String title = null;
-        xy.n_2 dateTime = null;
-        xy.n_2 endTime = null;
+        kotlinx.datetime.Instant dateTime = null;
+        kotlinx.datetime.Instant endTime = null;
         String description = null;
         FeeSettings4 feeSettings = null;
         List actions = null;
@@ -84,10 +84,10 @@ public abstract class EventAdapter3 implements c8.a_2 {
                     // dateTime and endTime both use the custom scalar adapter named by
                     // DateTimeTypes.adapter, reached by two different calls. endTime is passed to
                     // f8.a_2.u before construction, and dateTime is not.
-                    dateTime = (xy.n_2) oe.m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime = (kotlinx.datetime.Instant) oe.m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 4:
-                    endTime = (xy.n_2) customZalreNix.e(DateTimeTypes.adapter.name()).a(reader, customZalreNix);
+                    endTime = (kotlinx.datetime.Instant) customZalreNix.e(DateTimeTypes.adapter.name()).a(reader, customZalreNix);
                     break;
                 case 5:
                     description = (String) c8.h_2.a.a(reader, customZalreNix);

@@ -13,8 +13,8 @@ public final class EventBasics implements c8.k0_2 {
     public final String typename;
     public final String id;
     public final String title;
-    public final xy.n_2 dateTime;
-    public final xy.n_2 endTime;
+    public final kotlinx.datetime.Instant dateTime;
+    public final kotlinx.datetime.Instant endTime;
     public final String description;
     public final FeeSettings2 feeSettings;
     public final List actions;
@@ -43,7 +43,7 @@ public final class EventBasics implements c8.k0_2 {
      * Both lists are stored as passed, not copied. Later changes made through the caller's
      * reference will show up in equals, hashCode and toString.
      */
-    public EventBasics(String typename, String id, String title, xy.n_2 dateTime, xy.n_2 endTime,
+    public EventBasics(String typename, String id, String title, kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant endTime,
                        String description, FeeSettings2 feeSettings, ArrayList actions, boolean isFeatured, boolean isOnline,
                        app.event5.EventType2 eventType, Integer maxTickets, Going going, Venue venue,
                        String eventUrl, String shortUrl, app.event5.EventStatus status, RsvpSettings rsvpSettings,
@@ -158,8 +158,8 @@ public final class EventBasics implements c8.k0_2 {
         result = 31 * result + this.title.hashCode();
         // This hashes the field b of dateTime, not dateTime itself. endTime on the next line is
         // hashed the same way but has no null guard.
-        result = 31 * result + (this.dateTime == null ? 0 : this.dateTime.b.hashCode());
-        result = 31 * result + this.endTime.b.hashCode();
+        result = 31 * result + (this.dateTime == null ? 0 : this.dateTime.hashCode());
+        result = 31 * result + this.endTime.hashCode();
         result = 31 * result + this.description.hashCode();
         result = 31 * result + (this.feeSettings == null ? 0 : this.feeSettings.hashCode());
         result = 31 * result + this.actions.hashCode();

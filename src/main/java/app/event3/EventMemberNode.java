@@ -6,7 +6,7 @@ import app.event5.RsvpStatus;
 import app.message.Strings;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * One member entry: equals compares all eleven fields, and hashCode folds them in the same order.
@@ -21,10 +21,10 @@ public final class EventMemberNode {
     public final PayStatus payStatus;
     public final MemberUser member;
     public final RsvpStatus status;
-    public final DateTime updated;
+    public final Instant updated;
     public final Venue2 venue;
 
-    public EventMemberNode(String typename, String id, MemberUser member, Venue2 venue, DateTime updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, int guestsCount, Answer3 answer) {
+    public EventMemberNode(String typename, String id, MemberUser member, Venue2 venue, Instant updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, int guestsCount, Answer3 answer) {
         this.typename = typename;
         this.id = id;
         this.member = member;
@@ -89,10 +89,10 @@ public final class EventMemberNode {
         int hashCode = (this.member.hashCode() + hash) * 31;
         Venue2 venue = this.venue;
         int hashCode2 = (hashCode + (venue == null ? 0 : venue.hashCode())) * 31;
-        DateTime updated = this.updated;
+        Instant updated = this.updated;
         // updated contributes only the hash of its value field, while equals compares whole
         // DateTime objects.
-        int hashCode3 = (hashCode2 + (updated == null ? 0 : updated.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (updated == null ? 0 : updated.hashCode())) * 31;
         int hash2 = BooleanHashUtils.hash(this.isHost, hashCode3, 31);
         int hash3 = BooleanHashUtils.hash(this.isFirstEvent, hash2, 31);
         RsvpStatus status = this.status;

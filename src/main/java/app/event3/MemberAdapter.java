@@ -11,7 +11,7 @@ import app.event5.MemberRoleType;
 import app.event5.MemberStatus;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class MemberAdapter implements Adapter {
         Dues dues = null;
         MemberRoleType memberRoleType = null;
         MemberStatus memberStatus2 = null;
-        DateTime dateTime = null;
+        Instant dateTime = null;
         // Loops until selectName returns an index outside 0..4. Only typename and status are
         // checked as required; dues, role and lastAccessTime may stay null.
         while (true) {
@@ -81,7 +81,7 @@ public final class MemberAdapter implements Adapter {
                 // lastAccessTime goes through the DateTime scalar adapter from
                 // customZalreNix. toJson looks up the same scalar type, so both directions
                 // stay in step.
-                dateTime = (DateTime) ScalarValues.readScalar(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                dateTime = (Instant) ScalarValues.readScalar(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
             }
         }
     }

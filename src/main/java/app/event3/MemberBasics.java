@@ -8,7 +8,7 @@ import java.util.List;
 import lk.FieldWriters;
 import app.event5.SeriesEnum;
 import app.compose3.BooleanHashUtils;
-import xy.DateTime;
+import kotlinx.datetime.Instant;
 import z4.HashUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class MemberBasics implements DataModel {
     public final String chatSessionToken;
     public final String city;
     public final String country;
-    public final DateTime birthday;
+    public final Instant birthday;
     public final String email;
     public final SeriesEnum gender;
     public final String id;
@@ -31,7 +31,7 @@ public final class MemberBasics implements DataModel {
     public final MemberPhoto3 memberPhoto;
     public final String name;
     public final List reasonsForJoining;
-    public final DateTime startDate;
+    public final Instant startDate;
     public final String typeName;
     public final List uiFeatures;
     public final String zip;
@@ -42,8 +42,8 @@ public final class MemberBasics implements DataModel {
      * caller alter this object's equals and hashCode.
      */
     public MemberBasics(String __typename, String id, String name, String email, String country,
-            String state, String city, String zip, Double lat, Double lon, DateTime startDate,
-            DateTime birthday, SeriesEnum gender, MemberPhoto3 memberPhoto,
+            String state, String city, String zip, Double lat, Double lon, Instant startDate,
+            Instant birthday, SeriesEnum gender, MemberPhoto3 memberPhoto,
             boolean isLeader, boolean isOrganizer, boolean isProOrganizer, ArrayList uiFeatures,
             List reasonsForJoining, String chatSessionToken) {
         this.typeName = __typename;
@@ -163,12 +163,12 @@ public final class MemberBasics implements DataModel {
         int latHash = (zipHash + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.lon;
         int lonHash = (latHash + (lon == null ? 0 : lon.hashCode())) * 31;
-        DateTime startDate = this.startDate;
+        Instant startDate = this.startDate;
         // The dates hash their value field while equals compares the DateTime objects. The two
         // stay consistent only while DateTime equality follows that value.
-        int startDateHash = (lonHash + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
-        DateTime birthday = this.birthday;
-        int birthdayHash = (startDateHash + (birthday == null ? 0 : birthday.value.hashCode())) * 31;
+        int startDateHash = (lonHash + (startDate == null ? 0 : startDate.hashCode())) * 31;
+        Instant birthday = this.birthday;
+        int birthdayHash = (startDateHash + (birthday == null ? 0 : birthday.hashCode())) * 31;
         SeriesEnum gender = this.gender;
         int genderHash = (birthdayHash + (gender == null ? 0 : gender.hashCode())) * 31;
         MemberPhoto3 memberPhoto = this.memberPhoto;

@@ -12,9 +12,9 @@ public final class MembershipMetadata {
     public final Dues dues;
     public final MemberRoleType role;
     public final MembershipStatus status;
-    public final xy.n_2 lastAccessTime;
+    public final kotlinx.datetime.Instant lastAccessTime;
 
-    public MembershipMetadata(String typename, Dues dues, MemberRoleType role, MembershipStatus status, xy.n_2 lastAccessTime) {
+    public MembershipMetadata(String typename, Dues dues, MemberRoleType role, MembershipStatus status, kotlinx.datetime.Instant lastAccessTime) {
         this.typename = typename;
         this.dues = dues;
         this.role = role;
@@ -58,11 +58,11 @@ public final class MembershipMetadata {
         int hashCode2 = (hashCode + (dues == null ? 0 : dues.hashCode())) * 31;
         MemberRoleType memberRoleType = this.role;
         int hashCode3 = (hashCode2 + (memberRoleType == null ? 0 : memberRoleType.hashCode())) * 31;
-        xy.n_2 dateTime = this.lastAccessTime;
+        kotlinx.datetime.Instant dateTime = this.lastAccessTime;
         // With dues, role and lastAccessTime all null, the result is (status.hashCode() +
-        // typename.hashCode() * 29791) * 31. lastAccessTime contributes dateTime.b.hashCode(), not
+        // typename.hashCode() * 29791) * 31. lastAccessTime contributes dateTime.hashCode(), not
         // dateTime.hashCode().
-        return ((this.status.hashCode() + hashCode3) * 31) + (dateTime != null ? dateTime.b.hashCode() : 0);
+        return ((this.status.hashCode() + hashCode3) * 31) + (dateTime != null ? dateTime.hashCode() : 0);
     }
 
     @Override

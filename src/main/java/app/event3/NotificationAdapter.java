@@ -21,7 +21,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
         String id = null;
         String text = null;
         String link = null;
-        xy.n_2 updatedAt = null;
+        kotlinx.datetime.Instant updatedAt = null;
         Boolean clicked = null;
         NotificationKind kind = null;
         Boolean read = null;
@@ -45,7 +45,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
                     link = (String) c8.h_2.i.a(reader, customZalreNix);
                     continue;
                 case 4:
-                    updatedAt = (xy.n_2) c8.h_2.b(customZalreNix.e(DateTime.Companion.getType())).a(reader, customZalreNix);
+                    updatedAt = (kotlinx.datetime.Instant) c8.h_2.b(customZalreNix.e(DateTime.Companion.getType())).a(reader, customZalreNix);
                     continue;
                 case 5:
                     important = (Boolean) c8.h_2.f.a(reader, customZalreNix);

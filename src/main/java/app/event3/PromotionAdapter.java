@@ -4,7 +4,7 @@ import app.event5.DayOfWeekType;
 import app.event5.LocalDateTimeSchema;
 import app.event5.PromotionType;
 import collections.Lists;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;

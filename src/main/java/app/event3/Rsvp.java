@@ -13,7 +13,7 @@ public final class Rsvp {
     public final String id;
     public final Viewer member;
     public final VenueRef venue;
-    public final xy.n_2 updated;
+    public final kotlinx.datetime.Instant updated;
     public final boolean isHost;
     public final boolean isFirstEvent;
     public final RsvpStatus status;
@@ -23,7 +23,7 @@ public final class Rsvp {
     public final Answer2 answer;
     public final List actions;
 
-    public Rsvp(String typename, String id, Viewer member, VenueRef venue, xy.n_2 updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, Membership membership, int guestsCount, Answer2 answer, List actions) {
+    public Rsvp(String typename, String id, Viewer member, VenueRef venue, kotlinx.datetime.Instant updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, Membership membership, int guestsCount, Answer2 answer, List actions) {
         this.typename = typename;
         this.id = id;
         this.member = member;
@@ -101,9 +101,9 @@ public final class Rsvp {
         int memberHash = (this.member.hashCode() + idHash) * 31;
         VenueRef venueRef = this.venue;
         int hashCode = (memberHash + (venueRef == null ? 0 : venueRef.hashCode())) * 31;
-        // updated contributes dateTime.b.hashCode(), not dateTime.hashCode().
-        xy.n_2 dateTime = this.updated;
-        int flagsHash = u0.b2_2.c(this.isFirstEvent, u0.b2_2.c(this.isHost, (hashCode + (dateTime == null ? 0 : dateTime.b.hashCode())) * 31, 31), 31);
+        // updated contributes dateTime.hashCode(), not dateTime.hashCode().
+        kotlinx.datetime.Instant dateTime = this.updated;
+        int flagsHash = u0.b2_2.c(this.isFirstEvent, u0.b2_2.c(this.isHost, (hashCode + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31), 31);
         RsvpStatus rsvpStatus = this.status;
         int hashCode2 = (flagsHash + (rsvpStatus == null ? 0 : rsvpStatus.hashCode())) * 31;
         PayStatus payStatus = this.payStatus;

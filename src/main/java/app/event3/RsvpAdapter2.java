@@ -48,7 +48,7 @@ public final class RsvpAdapter2 implements a_2 {
         RsvpMembership membership = null;
         PayStatus payStatus = null;
         RsvpStatus rsvpStatus = null;
-        xy.n_2 dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         while (true) {
             // Any return value outside 0 to 12 ends the loop and builds the result. A field seen
             // twice keeps the last value read.
@@ -93,7 +93,7 @@ public final class RsvpAdapter2 implements a_2 {
                     rsvpStatus = (RsvpStatus) h_2.b(StatusEnumAdapter.INSTANCE).a(reader, customZalreNix);
                     break;
                 case 12:
-                    dateTime = (xy.n_2) ScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime = (kotlinx.datetime.Instant) ScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 // typename, event, guestsCount, id, isFirstEvent, isHost and member must all have
                 // been read, or checkNotNull throws. actions, answer, membership, payStatus,

@@ -5,7 +5,7 @@ import app.event5.RsvpStatus;
 import app.hash.HashUtils;
 import app.compose3.BooleanHashUtils;
 import app.message.Strings;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,10 +26,10 @@ public final class RsvpNode {
     public final Membership2 membership;
     public final PayStatus payStatus;
     public final RsvpStatus status;
-    public final DateTime updated;
+    public final Instant updated;
     public final String typename;
 
-    public RsvpNode(String typename, List<RsvpAction2> actions, AnswerText answer, Event event, int guestsCount, String id, boolean isFirstEvent, boolean isHost, Member4 member, Membership2 membership, PayStatus payStatus, RsvpStatus status, DateTime updated) {
+    public RsvpNode(String typename, List<RsvpAction2> actions, AnswerText answer, Event event, int guestsCount, String id, boolean isFirstEvent, boolean isHost, Member4 member, Membership2 membership, PayStatus payStatus, RsvpStatus status, Instant updated) {
         this.typename = typename;
         this.actions = actions;
         this.answer = answer;
@@ -115,11 +115,11 @@ public final class RsvpNode {
         int withPayStatus = (withMembership + (payStatus == null ? 0 : payStatus.hashCode())) * 31;
         RsvpStatus status = this.status;
         int withStatus = (withPayStatus + (status == null ? 0 : status.hashCode())) * 31;
-        DateTime updated = this.updated;
+        Instant updated = this.updated;
         // Hashes the inner value of updated rather than updated itself, and adds it without a
         // final multiply by 31. For equals and hashCode to agree, equal DateTime objects need
         // equal value hashes.
-        return withStatus + (updated != null ? updated.value.hashCode() : 0);
+        return withStatus + (updated != null ? updated.hashCode() : 0);
     }
 
     public String toString() {

@@ -24,7 +24,7 @@ public final class RsvpResponseAdapter implements c8.a_2 {
         String id = null;
         MemberUser member = null;
         Venue2 venue = null;
-        xy.n_2 updated = null;
+        kotlinx.datetime.Instant updated = null;
         Boolean isHost = null;
         Boolean isFirstEvent = null;
         Integer guestsCount = null;
@@ -56,7 +56,7 @@ public final class RsvpResponseAdapter implements c8.a_2 {
                 case 4:
                     // updated comes through ScalarReaders using DateTimeTypes.adapter. The writer
                     // resolves the same type from customZalreNix.
-                    updated = (xy.n_2) ScalarReaders.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    updated = (kotlinx.datetime.Instant) ScalarReaders.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 5:
                     isHost = (Boolean) c8.h_2.f.a(reader, customZalreNix);

@@ -5,11 +5,11 @@ package app.event3;
  */
 public final class RsvpSettings {
     public final String typename;
-    public final xy.n_2 rsvpOpenTime;
-    public final xy.n_2 rsvpCloseTime;
+    public final kotlinx.datetime.Instant rsvpOpenTime;
+    public final kotlinx.datetime.Instant rsvpCloseTime;
     public final Boolean rsvpsClosed;
 
-    public RsvpSettings(String typename, xy.n_2 rsvpOpenTime, xy.n_2 rsvpCloseTime, Boolean rsvpsClosed) {
+    public RsvpSettings(String typename, kotlinx.datetime.Instant rsvpOpenTime, kotlinx.datetime.Instant rsvpCloseTime, Boolean rsvpsClosed) {
         this.typename = typename;
         this.rsvpOpenTime = rsvpOpenTime;
         this.rsvpCloseTime = rsvpCloseTime;
@@ -32,12 +32,12 @@ public final class RsvpSettings {
 
     public int hashCode() {
         int typenameHash = this.typename.hashCode() * 31;
-        xy.n_2 rsvpOpenTime = this.rsvpOpenTime;
+        kotlinx.datetime.Instant rsvpOpenTime = this.rsvpOpenTime;
         // A null time contributes 0. A non-null time is hashed through its field b, not through
         // the object itself.
-        int openTimeHash = (typenameHash + (rsvpOpenTime == null ? 0 : rsvpOpenTime.b.hashCode())) * 31;
-        xy.n_2 rsvpCloseTime = this.rsvpCloseTime;
-        int closeTimeHash = (openTimeHash + (rsvpCloseTime == null ? 0 : rsvpCloseTime.b.hashCode())) * 31;
+        int openTimeHash = (typenameHash + (rsvpOpenTime == null ? 0 : rsvpOpenTime.hashCode())) * 31;
+        kotlinx.datetime.Instant rsvpCloseTime = this.rsvpCloseTime;
+        int closeTimeHash = (openTimeHash + (rsvpCloseTime == null ? 0 : rsvpCloseTime.hashCode())) * 31;
         Boolean rsvpsClosed = this.rsvpsClosed;
         // rsvpsClosed is last, so it is added without a multiply. A null value contributes 0.
         return closeTimeHash + (rsvpsClosed != null ? rsvpsClosed.hashCode() : 0);

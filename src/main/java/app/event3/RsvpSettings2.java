@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * name.
  */
 public final class RsvpSettings2 {
-    public final DateTime rsvpCloseTime;
-    public final DateTime rsvpOpenTime;
+    public final Instant rsvpCloseTime;
+    public final Instant rsvpOpenTime;
     public final Boolean rsvpsClosed;
     public final String typename;
 
@@ -17,7 +17,7 @@ public final class RsvpSettings2 {
      * The open time comes before the close time. Both are DateTime, so swapping them compiles
      * without error.
      */
-    public RsvpSettings2(String str, DateTime dateTime, DateTime dateTime2, Boolean bool) {
+    public RsvpSettings2(String str, Instant dateTime, Instant dateTime2, Boolean bool) {
         this.typename = str;
         this.rsvpOpenTime = dateTime;
         this.rsvpCloseTime = dateTime2;
@@ -42,12 +42,12 @@ public final class RsvpSettings2 {
     @Override
     public final int hashCode() {
         int iHashCode = this.typename.hashCode() * 31;
-        DateTime dateTime = this.rsvpOpenTime;
+        Instant dateTime = this.rsvpOpenTime;
         // The hash uses each DateTime's value field rather than the DateTime object, and a missing
         // time adds 0. typename must be non-null.
-        int iB = (iHashCode + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;
-        DateTime dateTime2 = this.rsvpCloseTime;
-        int iB2 = (iB + (dateTime2 == null ? 0 : dateTime2.value.hashCode())) * 31;
+        int iB = (iHashCode + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
+        Instant dateTime2 = this.rsvpCloseTime;
+        int iB2 = (iB + (dateTime2 == null ? 0 : dateTime2.hashCode())) * 31;
         Boolean bool = this.rsvpsClosed;
         return iB2 + (bool != null ? bool.hashCode() : 0);
     }

@@ -4,7 +4,7 @@ import app.event5.DateTimeTypes;
 import app.groups.ScalarType;
 import java.util.List;
 import readers.CustomScalarReads;
-import time.DateTime;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,8 +20,8 @@ public final class RsvpWindowAdapter implements graphql.Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
-        DateTime rsvpOpenTime = null;
-        DateTime rsvpCloseTime = null;
+        Instant rsvpOpenTime = null;
+        Instant rsvpCloseTime = null;
         Boolean rsvpsClosed = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -29,9 +29,9 @@ public final class RsvpWindowAdapter implements graphql.Adapter {
                 if (index == 1) {
                     // DateTime is a custom scalar, so it is read with the DateTimeTypes.adapter
                     // type and customZalreNix instead of a built-in adapter.
-                    rsvpOpenTime = (DateTime) CustomScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    rsvpOpenTime = (Instant) CustomScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                 } else if (index == 2) {
-                    rsvpCloseTime = (DateTime) CustomScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    rsvpCloseTime = (Instant) CustomScalarReads.readNullable(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                 } else {
                     // An index outside 0..3 ends the loop.
                     if (index != 3) {

@@ -22,8 +22,8 @@ public final class RsvpWindowAdapter2 implements Adapter<RsvpSettings2> {
         f8.Intrinsics.checkNotNullParameter(reader, "reader");
         f8.Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
-        xy.n_2 rsvpOpenTime = null;
-        xy.n_2 rsvpCloseTime = null;
+        kotlinx.datetime.Instant rsvpOpenTime = null;
+        kotlinx.datetime.Instant rsvpCloseTime = null;
         Boolean rsvpsClosed = null;
         // 0 is typename, 1 is the open time, 2 is the close time and 3 is rsvpsClosed. Any other
         // result ends the loop.
@@ -34,9 +34,9 @@ public final class RsvpWindowAdapter2 implements Adapter<RsvpSettings2> {
             } else if (selectName == 1) {
                 // Both times are decoded by the DateTime scalar adapter, resolved through
                 // customZalreNix, not by a built-in adapter.
-                rsvpOpenTime = (xy.n_2) ValueReader.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                rsvpOpenTime = (kotlinx.datetime.Instant) ValueReader.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
             } else if (selectName == 2) {
-                rsvpCloseTime = (xy.n_2) ValueReader.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                rsvpCloseTime = (kotlinx.datetime.Instant) ValueReader.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
             } else {
                 if (selectName != 3) {
                     break;

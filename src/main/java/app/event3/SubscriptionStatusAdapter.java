@@ -5,7 +5,7 @@ import app.event5.DateTimeTypes;
 import app.event5.TypeEnum;
 import app.groups.ScalarType;
 import app.scalar.NullableScalars;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import c8.Adapter;
 import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -38,9 +38,9 @@ public final class SubscriptionStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typeName = null;
         TypeEnum status = null;
-        DateTime trialEndDate = null;
-        DateTime graceEndDate = null;
-        DateTime paidEndDate = null;
+        Instant trialEndDate = null;
+        Instant graceEndDate = null;
+        Instant paidEndDate = null;
         while (true) {
             // Each matched index stores its field and loops again. Any other result ends the
             // object, and a repeated name keeps its last value.
@@ -54,12 +54,12 @@ public final class SubscriptionStatusAdapter implements Adapter {
                             }
                             // Dates are read through NullableScalars with the DateTime scalar and
                             // customZalreNix. An absent date stays null.
-                            paidEndDate = (DateTime) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                            paidEndDate = (Instant) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                         } else {
-                            graceEndDate = (DateTime) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                            graceEndDate = (Instant) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                         }
                     } else {
-                        trialEndDate = (DateTime) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                        trialEndDate = (Instant) NullableScalars.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     }
                 } else {
                     // The enum adapter is wrapped as nullable, so a JSON null status gives null

@@ -38,8 +38,8 @@ public abstract class UserProfileAdapter implements c8.a_2 {
         String zip = null;
         Double lat = null;
         Double lon = null;
-        xy.n_2 startDate = null;
-        xy.n_2 birthday = null;
+        kotlinx.datetime.Instant startDate = null;
+        kotlinx.datetime.Instant birthday = null;
         SeriesEnum gender = null;
         MemberPhoto3 memberPhoto = null;
         Boolean isLeader = null;
@@ -90,10 +90,10 @@ public abstract class UserProfileAdapter implements c8.a_2 {
                     lon = (Double) c8.h_2.j.a(reader, customZalreNix);
                     break;
                 case 10:
-                    startDate = (xy.n_2) m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    startDate = (kotlinx.datetime.Instant) m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 11:
-                    birthday = (xy.n_2) m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    birthday = (kotlinx.datetime.Instant) m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     break;
                 case 12:
                     gender = (SeriesEnum) c8.h_2.b(SeriesEnumAdapter.INSTANCE).a(reader, customZalreNix);

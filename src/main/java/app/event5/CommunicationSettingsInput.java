@@ -2,11 +2,11 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 
 public final class CommunicationSettingsInput {
-    public final ChatNavigator chat;
-    public final ChatNavigator comments;
+    public final Optional chat;
+    public final Optional comments;
 
     /**
      * OptionalType values are stored in ChatNavigator fields. This compiles only because

@@ -2,14 +2,14 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 import util.FieldWriters;
 
 public final class CovidPrecautionsInput {
-    public final ChatNavigator details;
-    public final ChatNavigator masks;
-    public final ChatNavigator vaccinations;
-    public final ChatNavigator venueType;
+    public final Optional details;
+    public final Optional masks;
+    public final Optional vaccinations;
+    public final Optional venueType;
 
     /**
      * Nothing here rejects null. Each OptionalType is stored as a ChatNavigator exactly as given.

@@ -2,7 +2,7 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+
 import f8.a_2;
 
 /**
@@ -12,65 +12,65 @@ import f8.a_2;
  */
 @SuppressWarnings("all")
 public final class CreateEventInput {
-  public final ChatNavigator attributes;
+  public final Optional attributes;
 
-  public final ChatNavigator communicationSettings;
+  public final Optional communicationSettings;
 
-  public final ChatNavigator covidPrecautions;
+  public final Optional covidPrecautions;
 
   public final String description;
 
-  public final ChatNavigator duration;
+  public final Optional duration;
 
-  public final ChatNavigator eventHosts;
+  public final Optional eventHosts;
 
-  public final ChatNavigator featuredPhotoId;
+  public final Optional featuredPhotoId;
 
-  public final ChatNavigator feeOption;
+  public final Optional feeOption;
 
-  public final ChatNavigator fundraising;
+  public final Optional fundraising;
 
   public final String groupUrlname;
 
-  public final ChatNavigator howToFindUs;
+  public final Optional howToFindUs;
 
-  public final ChatNavigator isCopy;
+  public final Optional isCopy;
 
-  public final ChatNavigator location;
+  public final Optional location;
 
-  public final ChatNavigator proNetworkEvents;
+  public final Optional proNetworkEvents;
 
-  public final ChatNavigator publishStatus;
+  public final Optional publishStatus;
 
-  public final ChatNavigator question;
+  public final Optional question;
 
-  public final ChatNavigator recurring;
+  public final Optional recurring;
 
-  public final ChatNavigator rsvpSettings;
+  public final Optional rsvpSettings;
 
-  public final ChatNavigator rsvpSurvey;
+  public final Optional rsvpSurvey;
 
-  public final ChatNavigator selfRsvp;
+  public final Optional selfRsvp;
 
-  public final ChatNavigator speakerDetails;
+  public final Optional speakerDetails;
 
   public final String startDateTime;
 
-  public final ChatNavigator templateId;
+  public final Optional templateId;
 
   public final String title;
 
-  public final ChatNavigator topics;
+  public final Optional topics;
 
-  public final ChatNavigator venueId;
+  public final Optional venueId;
 
-  public final ChatNavigator venueIds;
+  public final Optional venueIds;
 
-  public final ChatNavigator venueOptions;
+  public final Optional venueOptions;
 
-  public final ChatNavigator venueVisibility;
+  public final Optional venueVisibility;
 
-  public final ChatNavigator zoomMeetingId;
+  public final Optional zoomMeetingId;
 
   /**
    * Parameters typed y0_2 are stored in ChatNavigator fields, so y0_2 must stay assignable to
@@ -78,13 +78,13 @@ public final class CreateEventInput {
    * every field.
    */
   public CreateEventInput(Present communicationSettings, Present covidPrecautions,
-      String description, ChatNavigator duration, ChatNavigator eventHosts,
-      ChatNavigator featuredPhotoId, ChatNavigator feeOption, String groupUrlname,
-      ChatNavigator howToFindUs, ChatNavigator location, Present publishStatus,
-      ChatNavigator question, ChatNavigator recurring, Present rsvpSettings,
-      Present selfRsvp, String startDateTime, String title, ChatNavigator topics,
-      Present venueId, ChatNavigator venueIds, ChatNavigator venueOptions,
-      ChatNavigator zoomMeetingId) {
+      String description, Optional duration, Optional eventHosts,
+      Optional featuredPhotoId, Optional feeOption, String groupUrlname,
+      Optional howToFindUs, Optional location, Present publishStatus,
+      Optional question, Optional recurring, Present rsvpSettings,
+      Present selfRsvp, String startDateTime, String title, Optional topics,
+      Present venueId, Optional venueIds, Optional venueOptions,
+      Optional zoomMeetingId) {
     // Fields not taken by the constructor are all left absent.
     x0_2 absent = x0_2.b;
     this.attributes = absent;

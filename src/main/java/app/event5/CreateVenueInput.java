@@ -1,7 +1,7 @@
 package app.event5;
 
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.a_2;
 
 /**
@@ -16,20 +16,20 @@ public final class CreateVenueInput {
 
   public final String country;
 
-  public final ChatNavigator groupId;
+  public final Optional groupId;
 
   public final String name;
 
-  public final ChatNavigator state;
+  public final Optional state;
 
-  public final ChatNavigator visibility;
+  public final Optional visibility;
 
   /**
    * visibility arrives as y0_2 but is stored as ChatNavigator, so y0_2 must remain assignable to
    * it. No argument is checked for null.
    */
   public CreateVenueInput(String address, String city, String country,
-      ChatNavigator groupId, String name, ChatNavigator state,
+      Optional groupId, String name, Optional state,
       Present visibility) {
     this.address = address;
     this.city = city;

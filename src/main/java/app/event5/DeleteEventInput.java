@@ -1,14 +1,14 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+
 import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
 import fields.FieldWriters;
 
 public final class DeleteEventInput {
   public final String eventId;
-  public final ChatNavigator removeFromCalendar;
-  public final ChatNavigator updateSeries;
+  public final Optional removeFromCalendar;
+  public final Optional updateSeries;
 
   /**
    * Only eventId is checked. The two optional values are stored exactly as given.

@@ -1,15 +1,15 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import message.IntHashing;
 import runtime.Checks;
 
 public final class EarlyBirdDiscountInput {
   public final double amount;
   public final int daysBefore;
-  public final ChatNavigator maximumQuantity;
+  public final Optional maximumQuantity;
 
-  public EarlyBirdDiscountInput(double amount, int daysBefore, ChatNavigator optionalInput) {
+  public EarlyBirdDiscountInput(double amount, int daysBefore, Optional optionalInput) {
     this.amount = amount;
     this.daysBefore = daysBefore;
     this.maximumQuantity = optionalInput;

@@ -1,7 +1,7 @@
 package app.event5;
 
 import common.Hashes;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 import text.HashUtils;
 
@@ -11,68 +11,68 @@ import text.HashUtils;
  */
 public final class EditEventInput
 {
-   public final ChatNavigator applyToSeries;
+   public final Optional applyToSeries;
 
-   public final ChatNavigator attributes;
+   public final Optional attributes;
 
-   public final ChatNavigator communicationSettings;
+   public final Optional communicationSettings;
 
-   public final ChatNavigator covidPrecautions;
+   public final Optional covidPrecautions;
 
-   public final ChatNavigator description;
+   public final Optional description;
 
-   public final ChatNavigator duration;
+   public final Optional duration;
 
-   public final ChatNavigator eventHosts;
+   public final Optional eventHosts;
 
    public final String eventId;
 
-   public final ChatNavigator featuredPhotoId;
+   public final Optional featuredPhotoId;
 
-   public final ChatNavigator feeOption;
+   public final Optional feeOption;
 
-   public final ChatNavigator fundraising;
+   public final Optional fundraising;
 
-   public final ChatNavigator howToFindUs;
+   public final Optional howToFindUs;
 
-   public final ChatNavigator location;
+   public final Optional location;
 
-   public final ChatNavigator proNetworkEvents;
+   public final Optional proNetworkEvents;
 
-   public final ChatNavigator publishStatus;
+   public final Optional publishStatus;
 
-   public final ChatNavigator question;
+   public final Optional question;
 
-   public final ChatNavigator recurring;
+   public final Optional recurring;
 
-   public final ChatNavigator rsvpSettings;
+   public final Optional rsvpSettings;
 
-   public final ChatNavigator rsvpSurvey;
+   public final Optional rsvpSurvey;
 
-   public final ChatNavigator speakerDetails;
+   public final Optional speakerDetails;
 
-   public final ChatNavigator startDateTime;
+   public final Optional startDateTime;
 
-   public final ChatNavigator title;
+   public final Optional title;
 
-   public final ChatNavigator topics;
+   public final Optional topics;
 
-   public final ChatNavigator venueId;
+   public final Optional venueId;
 
-   public final ChatNavigator venueIds;
+   public final Optional venueIds;
 
-   public final ChatNavigator venueOptions;
+   public final Optional venueOptions;
 
-   public final ChatNavigator venueVisibility;
+   public final Optional venueVisibility;
 
-   public final ChatNavigator zoomMeetingId;
+   public final Optional zoomMeetingId;
 
    /**
     * Bits follow the field declaration order from 0x1. 0x80 is skipped because eventId cannot be
     * made absent. For example, mask 0x21 (0x1 | 0x20) leaves applyToSeries and duration absent and
     * keeps every other argument. A masked argument is ignored, so the caller may pass null for it.
     */
-   public EditEventInput(com.apollographql.apollo3.api.Optional applyToSeries, com.apollographql.apollo3.api.Optional covidPrecautions, com.apollographql.apollo3.api.Optional description, com.apollographql.apollo3.api.Optional duration, ChatNavigator eventHosts, String eventId, com.apollographql.apollo3.api.Optional featuredPhotoId, ChatNavigator feeOption, com.apollographql.apollo3.api.Optional howToFindUs, com.apollographql.apollo3.api.Optional location, com.apollographql.apollo3.api.Optional publishStatus, com.apollographql.apollo3.api.Optional question, ChatNavigator recurring, com.apollographql.apollo3.api.Optional rsvpSettings, com.apollographql.apollo3.api.Optional startDateTime, com.apollographql.apollo3.api.Optional title, com.apollographql.apollo3.api.Optional topics, com.apollographql.apollo3.api.Optional venueId, ChatNavigator venueIds, ChatNavigator venueOptions, ChatNavigator zoomMeetingId, int mask)
+   public EditEventInput(com.apollographql.apollo3.api.Optional applyToSeries, com.apollographql.apollo3.api.Optional covidPrecautions, com.apollographql.apollo3.api.Optional description, com.apollographql.apollo3.api.Optional duration, Optional eventHosts, String eventId, com.apollographql.apollo3.api.Optional featuredPhotoId, Optional feeOption, com.apollographql.apollo3.api.Optional howToFindUs, com.apollographql.apollo3.api.Optional location, com.apollographql.apollo3.api.Optional publishStatus, com.apollographql.apollo3.api.Optional question, Optional recurring, com.apollographql.apollo3.api.Optional rsvpSettings, com.apollographql.apollo3.api.Optional startDateTime, com.apollographql.apollo3.api.Optional title, com.apollographql.apollo3.api.Optional topics, com.apollographql.apollo3.api.Optional venueId, Optional venueIds, Optional venueOptions, Optional zoomMeetingId, int mask)
    {
       // a set bit in mask leaves the matching field absent
       com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;

@@ -1,7 +1,7 @@
 package app.event5;
 
 import common.Hashes;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 import text.HashUtils;
 
@@ -9,19 +9,19 @@ public final class EditRsvpInput
 {
    public final String eventId;
 
-   public final ChatNavigator guestsCount;
+   public final Optional guestsCount;
 
    public final String memberId;
 
    public final RsvpChoice response;
 
-   public final ChatNavigator venueId;
+   public final Optional venueId;
 
    /**
     * venueId has no parameter and is always absent. guestsCount is stored unchecked and may be
     * null, while the other three arguments throw on null.
     */
-   public EditRsvpInput(String eventId, ChatNavigator guestsCount, String memberId, RsvpChoice response)
+   public EditRsvpInput(String eventId, Optional guestsCount, String memberId, RsvpChoice response)
    {
       com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
       Intrinsics.checkNotNullParameter(eventId, "eventId");

@@ -2,27 +2,27 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 import util.FieldWriters;
 
 /**
  * All eight fields take part in equals, hashCode and toString, in declaration order.
  */
 public final class EventFeeOption {
-    public final ChatNavigator amount;
-    public final ChatNavigator currency;
-    public final ChatNavigator earlyBirdDiscount;
-    public final ChatNavigator enabled;
-    public final ChatNavigator paymentMethod;
-    public final ChatNavigator paypalEmail;
-    public final ChatNavigator promoCodes;
-    public final ChatNavigator refundPolicy;
+    public final Optional amount;
+    public final Optional currency;
+    public final Optional earlyBirdDiscount;
+    public final Optional enabled;
+    public final Optional paymentMethod;
+    public final Optional paypalEmail;
+    public final Optional promoCodes;
+    public final Optional refundPolicy;
 
     /**
      * Seven arguments fill the fields in declaration order but skip enabled. The fourth argument
      * goes to paymentMethod, not enabled.
      */
-    public EventFeeOption(ChatNavigator chatNavigator, ChatNavigator chatNavigator2, ChatNavigator chatNavigator3, ChatNavigator chatNavigator4, ChatNavigator chatNavigator5, ChatNavigator chatNavigator6, ChatNavigator chatNavigator7) {
+    public EventFeeOption(Optional chatNavigator, Optional chatNavigator2, Optional chatNavigator3, Optional chatNavigator4, Optional chatNavigator5, Optional chatNavigator6, Optional chatNavigator7) {
         Optional.Absent absentValue = Optional.Absent.INSTANCE;
         this.amount = chatNavigator;
         this.currency = chatNavigator2;

@@ -1,13 +1,13 @@
 package app.event5;
 
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 public final class EventFeeOptionEdit {
     public final boolean enabled;
-    public final ChatNavigator fee;
+    public final Optional fee;
 
-    public EventFeeOptionEdit(boolean z7, ChatNavigator chatNavigator) {
+    public EventFeeOptionEdit(boolean z7, Optional chatNavigator) {
         this.enabled = z7;
         this.fee = chatNavigator;
     }

@@ -1,20 +1,20 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.a_2;
 
 @SuppressWarnings("all")
 public final class EventPromoCodeInput {
   public final double amount;
 
-  public final ChatNavigator dateRange;
+  public final Optional dateRange;
 
   public final String promoCode;
 
-  public final ChatNavigator quantity;
+  public final Optional quantity;
 
-  public EventPromoCodeInput(double amount, ChatNavigator dateRange,
-      String promoCode, ChatNavigator quantity) {
+  public EventPromoCodeInput(double amount, Optional dateRange,
+      String promoCode, Optional quantity) {
     this.amount = amount;
     this.dateRange = dateRange;
     this.promoCode = promoCode;

@@ -2,14 +2,14 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 import hashing.HashUtils;
 
 public final class RecordEventPaymentInput {
     public final double amount;
     public final String eventId;
     public final String memberId;
-    public final ChatNavigator quantity;
+    public final Optional quantity;
 
     /**
      * eventId and memberId are null-checked. amount has no range check, and quantity has no null

@@ -1,19 +1,19 @@
 package app.event5;
 
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import util.FieldWriters;
 
 public final class RecurringEvents {
-    public final ChatNavigator endDate;
-    public final ChatNavigator monthlyRecurrence;
-    public final ChatNavigator weeklyRecurrence;
+    public final Optional endDate;
+    public final Optional monthlyRecurrence;
+    public final Optional weeklyRecurrence;
 
     /**
      * Arguments map in order to endDate, monthlyRecurrence and weeklyRecurrence. None of them is
      * null-checked.
      */
-    public RecurringEvents(ChatNavigator chatNavigator, ChatNavigator chatNavigator2, ChatNavigator chatNavigator3) {
+    public RecurringEvents(Optional chatNavigator, Optional chatNavigator2, Optional chatNavigator3) {
         this.endDate = chatNavigator;
         this.monthlyRecurrence = chatNavigator2;
         this.weeklyRecurrence = chatNavigator3;

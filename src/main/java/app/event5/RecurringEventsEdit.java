@@ -1,6 +1,6 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.a_2;
 
 /**
@@ -10,9 +10,9 @@ import f8.a_2;
 public final class RecurringEventsEdit {
   public final boolean enabled;
 
-  public final ChatNavigator settings;
+  public final Optional settings;
 
-  public RecurringEventsEdit(boolean enabled, ChatNavigator settings) {
+  public RecurringEventsEdit(boolean enabled, Optional settings) {
     this.enabled = enabled;
     this.settings = settings;
   }

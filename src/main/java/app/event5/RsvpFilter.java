@@ -1,6 +1,6 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
@@ -11,39 +11,39 @@ import fields.FieldWriters;
  * and hash cover all of them.
  */
 public final class RsvpFilter {
-  public final ChatNavigator endDate;
-  public final ChatNavigator eventStatus;
-  public final ChatNavigator eventType;
-  public final ChatNavigator groupId;
-  public final ChatNavigator lat;
-  public final ChatNavigator lon;
-  public final ChatNavigator onlyHosts;
-  public final ChatNavigator onlyWithGuests;
-  public final ChatNavigator potentialMemberConnections;
-  public final ChatNavigator radius;
-  public final ChatNavigator rsvpStatus;
-  public final ChatNavigator startDate;
-  public final ChatNavigator venueId;
+  public final Optional endDate;
+  public final Optional eventStatus;
+  public final Optional eventType;
+  public final Optional groupId;
+  public final Optional lat;
+  public final Optional lon;
+  public final Optional onlyHosts;
+  public final Optional onlyWithGuests;
+  public final Optional potentialMemberConnections;
+  public final Optional radius;
+  public final Optional rsvpStatus;
+  public final Optional startDate;
+  public final Optional venueId;
 
   /**
    * Each set bit in mask replaces its field with AbsentValue. A clear bit keeps the caller's
    * value, or null where no argument exists.
    */
-  public RsvpFilter(Optional optionalType, Optional optionalType2, Optional optionalType3, ChatNavigator optionalInput, int mask) {
+  public RsvpFilter(Optional optionalType, Optional optionalType2, Optional optionalType3, Optional optionalInput, int mask) {
     Optional.Absent absentValue = Optional.Absent.INSTANCE;
 
-    ChatNavigator eventType;
-    ChatNavigator endDate;
-    ChatNavigator eventStatus;
-    ChatNavigator groupId;
-    ChatNavigator lat;
-    ChatNavigator lon;
-    ChatNavigator onlyHostsp;
-    ChatNavigator onlyWithgeurstsp;
-    ChatNavigator potentialMemberConnections;
-    ChatNavigator radius;
-    ChatNavigator rsvpStatus;
-    ChatNavigator startDate;
+    Optional eventType;
+    Optional endDate;
+    Optional eventStatus;
+    Optional groupId;
+    Optional lat;
+    Optional lon;
+    Optional onlyHostsp;
+    Optional onlyWithgeurstsp;
+    Optional potentialMemberConnections;
+    Optional radius;
+    Optional rsvpStatus;
+    Optional startDate;
 
     // Bits 1, 2, 4, 8, 16, 32, 256, 512 and 2048 have no matching argument. A clear bit there
     // leaves the field null, which then fails its not-null check below. Example: mask 6975 sets

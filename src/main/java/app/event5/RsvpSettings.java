@@ -1,22 +1,22 @@
 package app.event5;
 
 import common.Hashes;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 
 public final class RsvpSettings
 {
-   public final ChatNavigator guestLimit;
+   public final Optional guestLimit;
 
-   public final ChatNavigator rsvpCloseDuration;
+   public final Optional rsvpCloseDuration;
 
-   public final ChatNavigator rsvpCloseTime;
+   public final Optional rsvpCloseTime;
 
-   public final ChatNavigator rsvpLimit;
+   public final Optional rsvpLimit;
 
-   public final ChatNavigator rsvpOpenDuration;
+   public final Optional rsvpOpenDuration;
 
-   public final ChatNavigator rsvpOpenTime;
+   public final Optional rsvpOpenTime;
 
    /**
     * Bits follow field declaration order: 0x1 guestLimit, 0x2 rsvpCloseDuration, 0x4
@@ -25,7 +25,7 @@ public final class RsvpSettings
     * values go to the six-argument constructor, which rejects null, so any unmasked argument must
     * be non-null.
     */
-   public RsvpSettings(ChatNavigator guestLimit, ChatNavigator rsvpCloseTime, ChatNavigator rsvpLimit, ChatNavigator rsvpOpenTime, int mask)
+   public RsvpSettings(Optional guestLimit, Optional rsvpCloseTime, Optional rsvpLimit, Optional rsvpOpenTime, int mask)
    {
       // a set bit in mask leaves the matching field absent
       this((mask & 0x1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : guestLimit, (mask & 0x2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : null, (mask & 0x4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpCloseTime, (mask & 0x8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpLimit, (mask & 0x10) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : null, (mask & 0x20) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpOpenTime);
@@ -86,7 +86,7 @@ public final class RsvpSettings
     * Every argument is checked before any field is assigned, so a null leaves nothing half-set and
     * no field is null afterwards.
     */
-   public RsvpSettings(ChatNavigator guestLimit, ChatNavigator rsvpCloseDuration, ChatNavigator rsvpCloseTime, ChatNavigator rsvpLimit, ChatNavigator rsvpOpenDuration, ChatNavigator rsvpOpenTime)
+   public RsvpSettings(Optional guestLimit, Optional rsvpCloseDuration, Optional rsvpCloseTime, Optional rsvpLimit, Optional rsvpOpenDuration, Optional rsvpOpenTime)
    {
       Intrinsics.checkNotNullParameter(guestLimit, "guestLimit");
       Intrinsics.checkNotNullParameter(rsvpCloseDuration, "rsvpCloseDuration");

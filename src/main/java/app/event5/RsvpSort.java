@@ -3,27 +3,27 @@ package app.event5;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 import util.FieldWriters;
 
 public final class RsvpSort {
-    public final ChatNavigator hostsFirst;
-    public final ChatNavigator memberConnectionsFirst;
-    public final ChatNavigator sortField;
-    public final ChatNavigator sortOrder;
+    public final Optional hostsFirst;
+    public final Optional memberConnectionsFirst;
+    public final Optional sortField;
+    public final Optional sortOrder;
 
     // Each set bit of the mask leaves the matching field absent; memberConnectionsFirst is only filled through bit 2.
-    public RsvpSort(ChatNavigator hostsFirst, Optional sortField, Optional sortOrder, int i5) {
+    public RsvpSort(Optional hostsFirst, Optional sortField, Optional sortOrder, int i5) {
         Optional.Absent absentValue = Optional.Absent.INSTANCE;
         // A mask of 5 (bits 1 and 4) leaves hostsFirst and sortField absent and keeps the given
         // sortOrder. Bit 8 controls sortOrder.
-        ChatNavigator hostsFirstValue = (i5 & 1) != 0 ? absentValue : hostsFirst;
+        Optional hostsFirstValue = (i5 & 1) != 0 ? absentValue : hostsFirst;
         Optional.Absent memberConnectionsFirst = (i5 & 2) != 0 ? absentValue : null;
         Intrinsics.checkNotNullParameter(hostsFirstValue, "hostsFirst");
         Intrinsics.checkNotNullParameter(memberConnectionsFirst, "memberConnectionsFirst");
         // sortField and sortOrder get no null check, yet hashCode dereferences sortOrder directly.
-        ChatNavigator sortFieldValue = (i5 & 4) != 0 ? absentValue : sortField;
-        ChatNavigator sortOrderValue = (i5 & 8) != 0 ? absentValue : sortOrder;
+        Optional sortFieldValue = (i5 & 4) != 0 ? absentValue : sortField;
+        Optional sortOrderValue = (i5 & 8) != 0 ? absentValue : sortOrder;
         this.hostsFirst = hostsFirstValue;
         this.memberConnectionsFirst = memberConnectionsFirst;
         this.sortField = sortFieldValue;

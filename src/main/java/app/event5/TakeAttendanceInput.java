@@ -1,20 +1,20 @@
 package app.event5;
 
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
 import fields.FieldWriters;
 import util.HashUtils;
 
 public final class TakeAttendanceInput {
   public final String eventId;
-  public final ChatNavigator guestsCount;
+  public final Optional guestsCount;
   public final String memberId;
   public final AttendanceStatus status;
 
   /**
    * eventId, memberId and status are required. guestsCount is stored as given, unchecked.
    */
-  public TakeAttendanceInput(String eventId, ChatNavigator optionalInput, String memberId, AttendanceStatus status) {
+  public TakeAttendanceInput(String eventId, Optional optionalInput, String memberId, AttendanceStatus status) {
     Checks.checkNotNullParameter(eventId, "eventId");
     Checks.checkNotNullParameter(memberId, "memberId");
     Checks.checkNotNullParameter(status, "status");

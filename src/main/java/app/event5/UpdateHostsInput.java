@@ -2,10 +2,10 @@ package app.event5;
 
 import com.apollographql.apollo3.api.Optional;
 import checks.Intrinsics;
-import consent.ui.ChatNavigator;
+
 
 public final class UpdateHostsInput {
-    public final ChatNavigator eventHosts;
+    public final Optional eventHosts;
     public final String eventId;
 
     /**

@@ -1,18 +1,18 @@
 package app.event5;
 
 import com.apollographql.apollo3.api.Optional.Present;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 import f8.a_2;
 
 @SuppressWarnings("all")
 public final class VenueOptionInput {
-  public final ChatNavigator feeOption;
+  public final Optional feeOption;
 
-  public final ChatNavigator guestLimit;
+  public final Optional guestLimit;
 
-  public final ChatNavigator howToFindUs;
+  public final Optional howToFindUs;
 
-  public final ChatNavigator rsvpLimit;
+  public final Optional rsvpLimit;
 
   public final String venueId;
 
@@ -20,8 +20,8 @@ public final class VenueOptionInput {
    * The constructor takes no venue id: venueId is always the literal online. So venueId never
    * separates two instances in equals, and its hash adds the same constant to every result.
    */
-  public VenueOptionInput(ChatNavigator feeOption, Present guestLimit,
-      ChatNavigator howToFindUs, Present rsvpLimit) {
+  public VenueOptionInput(Optional feeOption, Present guestLimit,
+      Optional howToFindUs, Present rsvpLimit) {
     this.feeOption = feeOption;
     // guestLimit and rsvpLimit arrive as y0_2 and are stored as ChatNavigator.
     this.guestLimit = guestLimit;

@@ -6,7 +6,7 @@ import app.graphql.schema.PrivacyRules;
 import app.graphql.schema.ZonedDateTimeType;
 import app.json.FieldWriters;
 import app.scalars.ScalarTypeProvider;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import c8.Adapter;
 import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -34,8 +34,8 @@ public abstract class EventAdapter implements Adapter {
         Boolean bool = null;
         ChannelListAdapter2 channelListAdapter2 = null;
         OnlineVenue onlineVenue = null;
-        DateTime dateTime = null;
-        DateTime dateTime2 = null;
+        Instant dateTime = null;
+        Instant dateTime2 = null;
         String str4 = null;
         List list = null;
         Venue venue = null;
@@ -87,10 +87,10 @@ public abstract class EventAdapter implements Adapter {
                     // dateTime and endTime use the adapter registered in customZalreNix for
                     // the zoned date-time scalar. There is no nullable wrapper, and both are
                     // required.
-                    dateTime = (DateTime) customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType()).fromJson(jsonReader, customZalreNix);
+                    dateTime = (Instant) customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType()).fromJson(jsonReader, customZalreNix);
                     continue;
                 case 8:
-                    dateTime2 = (DateTime) customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType()).fromJson(jsonReader, customZalreNix);
+                    dateTime2 = (Instant) customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType()).fromJson(jsonReader, customZalreNix);
                     continue;
                 case 9:
                     str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
@@ -128,9 +128,9 @@ public abstract class EventAdapter implements Adapter {
                     Intrinsics.checkNotNull(channelListAdapter2);
                     ChannelListAdapter2 channelListAdapter22 = channelListAdapter2;
                     Intrinsics.checkNotNull(dateTime);
-                    DateTime dateTime3 = dateTime;
+                    Instant dateTime3 = dateTime;
                     Intrinsics.checkNotNull(dateTime2);
-                    DateTime dateTime4 = dateTime2;
+                    Instant dateTime4 = dateTime2;
                     Intrinsics.checkNotNull(str4);
                     String str5 = str4;
                     Intrinsics.checkNotNull(uiActions);

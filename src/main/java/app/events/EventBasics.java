@@ -4,7 +4,7 @@ import app.compose3.BooleanHashUtils;
 import app.graphql.schema.ChannelListAdapter2;
 import app.graphql.schema.PrivacyRules;
 import app.message.Strings;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import app.util.IntHashUtils;
 import com.apollographql.apollo3.api.Fragment;
 import java.util.List;
@@ -22,15 +22,15 @@ public final class EventBasics implements Fragment.Data {
     public final boolean isFeatured;
     public final ChannelListAdapter2 eventType;
     public final OnlineVenue onlineVenue;
-    public final DateTime dateTime;
-    public final DateTime endTime;
+    public final Instant dateTime;
+    public final Instant endTime;
     public final String timezone;
     public final List hosts;
     public final Venue venue;
     public final PrivacyRules status;
     public final UiActions uiActions;
 
-    public EventBasics(String id, String title, String imageUrl, int going, boolean isFeatured, ChannelListAdapter2 eventType, OnlineVenue onlineVenue, DateTime dateTime, DateTime endTime, String timezone, List hosts, Venue venue, PrivacyRules status, UiActions uiActions) {
+    public EventBasics(String id, String title, String imageUrl, int going, boolean isFeatured, ChannelListAdapter2 eventType, OnlineVenue onlineVenue, Instant dateTime, Instant endTime, String timezone, List hosts, Venue venue, PrivacyRules status, UiActions uiActions) {
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -75,8 +75,8 @@ public final class EventBasics implements Fragment.Data {
         int hashCode5 = BooleanHashUtils.addHash(this.isFeatured, hashCode4, 31);
         int hashCode6 = (this.eventType.hashCode() + hashCode5) * 31;
         int hashCode7 = (hashCode6 + (this.onlineVenue == null ? 0 : this.onlineVenue.hashCode())) * 31;
-        int hashCode8 = (this.dateTime.value.hashCode() + hashCode7) * 31;
-        int hashCode9 = (this.endTime.value.hashCode() + hashCode8) * 31;
+        int hashCode8 = (this.dateTime.hashCode() + hashCode7) * 31;
+        int hashCode9 = (this.endTime.hashCode() + hashCode8) * 31;
         int hashCode10 = Strings.addHash(this.timezone, hashCode9, 31);
         int hashCode11 = (hashCode10 + (this.hosts == null ? 0 : this.hosts.hashCode())) * 31;
         int hashCode12 = (hashCode11 + (this.venue == null ? 0 : this.venue.hashCode())) * 31;

@@ -15,13 +15,13 @@ public final class Notification implements c8.k0_2 {
     public final boolean read;
     public final Target target;
     public final String text;
-    public final xy.n_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     /**
      * id and kind must be non-null because hashCode dereferences both. The other object fields may
      * be null.
      */
-    public Notification(String id, String text, String link, xy.n_2 updatedAt, boolean important, NotificationKind kind, boolean clicked, boolean read, PhotoType photoType, Photo photo, Target target) {
+    public Notification(String id, String text, String link, kotlinx.datetime.Instant updatedAt, boolean important, NotificationKind kind, boolean clicked, boolean read, PhotoType photoType, Photo photo, Target target) {
         this.id = id;
         this.text = text;
         this.link = link;
@@ -57,10 +57,10 @@ public final class Notification implements c8.k0_2 {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.link;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        xy.n_2 dateTime = this.updatedAt;
+        kotlinx.datetime.Instant dateTime = this.updatedAt;
         // updatedAt contributes the hash of its field b, not of the object itself. Keep this
         // consistent with how updatedAt is compared in equals.
-        int hashCode4 = (hashCode3 + (dateTime == null ? 0 : dateTime.b.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
         // important, kind, clicked and read are folded in a different order from equals. That is
         // harmless but must stay the same wherever the hash is recomputed.
         int hashCode5 = (this.kind.hashCode() + b2_2.c(this.important, hashCode4, 31)) * 31;

@@ -5,7 +5,7 @@ import app.graphql.schema.NotificationKind;
 import app.graphql.schema.PhotoType;
 import app.graphql.schema.ZonedDateTimeType;
 import app.json.FieldWriters;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import c8.Adapter;
 import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public abstract class NotificationAdapter implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        DateTime dateTime = null;
+        Instant dateTime = null;
         Boolean bool2 = null;
         NotificationKind notificationKind = null;
         Boolean bool3 = null;
@@ -53,7 +53,7 @@ public abstract class NotificationAdapter implements Adapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 3:
-                    dateTime = (DateTime) new NullableAdapter(customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType())).fromJson(jsonReader, customZalreNix);
+                    dateTime = (Instant) new NullableAdapter(customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType())).fromJson(jsonReader, customZalreNix);
                     continue;
                 case 4:
                     bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);

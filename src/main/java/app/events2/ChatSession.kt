@@ -1,7 +1,7 @@
 package app.events2
 
 import app.analytics4.ErrorReporter
-import app.api.ChatApi
+import app.auth.ConsentManager as ChatApi
 import logging.Logger2
 
 /**
@@ -18,7 +18,7 @@ class ChatSession(
     suspend fun startChat() {
         if (connected) return
         try {
-            chatApi.connect()
+            chatApi.startConsentSdk()
             // The flag is set only after connect succeeds, so a failed attempt is retried on the
             // next call.
             connected = true

@@ -37,7 +37,7 @@ class LoginManager(
 	private val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
 
 	private val loginEvents = Flows.newSharedFlow(0, 0, null, 7)
-	private val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)
+	val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)
 
 	/**
 	 * Emission runs in the application scope, so it is not cancelled with the caller and this call

@@ -13,7 +13,7 @@ import logging.Logger
 import notifications.SessionStorage
 import strings.localized
 import validation.validateUrl
-import xy.n_2
+import kotlinx.datetime.Instant as n_2
 import xy.x_2
 
 /**

@@ -16,7 +16,7 @@ import helpers.FieldWriters;
 import json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
-import values.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for a group's draft events; id is required, while pageSize and after are held as Optional

@@ -17,11 +17,11 @@ public final class GetGroupPastEventsQuery implements c8.a1_2 {
      */
     public static final PagedDocument Companion = new PagedDocument(10, 0);
     public final String id;
-    public final ml.g1_2 pageSize;
-    public final ml.g1_2 after;
+    public final com.apollographql.apollo3.api.Optional pageSize;
+    public final com.apollographql.apollo3.api.Optional after;
     public final boolean onlyHosted;
 
-    public GetGroupPastEventsQuery(String id, com.apollographql.apollo3.api.Optional.Present pageSize, ml.g1_2 after, boolean onlyHosted) {
+    public GetGroupPastEventsQuery(String id, com.apollographql.apollo3.api.Optional.Present pageSize, com.apollographql.apollo3.api.Optional after, boolean onlyHosted) {
         f8.a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;

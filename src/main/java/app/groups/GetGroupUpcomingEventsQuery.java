@@ -15,7 +15,7 @@ import f8.a_2;
 import fv.x_2;
 import g8.e_2;
 import helpers.FieldWriters;
-import consent.ui.g1_2;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.schema.QueryType;
 import versions.OperationVersion;
 
@@ -28,9 +28,9 @@ public final class GetGroupUpcomingEventsQuery implements a1_2 {
 
     public final String id;
 
-    public final g1_2 pageSize;
+    public final Optional pageSize;
 
-    public final g1_2 after;
+    public final Optional after;
 
     public final boolean onlyHosted;
 
@@ -38,7 +38,7 @@ public final class GetGroupUpcomingEventsQuery implements a1_2 {
      * id must not be null, because hashCode dereferences it. pageSize, after and onlyHosted are
      * stored as given.
      */
-    public GetGroupUpcomingEventsQuery(String id, Present pageSize, g1_2 after, boolean onlyHosted) {
+    public GetGroupUpcomingEventsQuery(String id, Present pageSize, Optional after, boolean onlyHosted) {
         a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;

@@ -5,7 +5,7 @@ import java.util.List;
 import f8.a_2;
 import hashing.HashUtils;
 import helpers.FieldWriters;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Value holder for one saved group draft. Two drafts are equal only when all ten fields match.
@@ -19,7 +19,7 @@ public final class GroupDraft {
 
     public final String description;
 
-    public final n_2 lastUpdatedAt;
+    public final Instant lastUpdatedAt;
 
     public final Location2 location;
 
@@ -35,7 +35,7 @@ public final class GroupDraft {
      * Fields are stored as given, and selectedTopics is not copied. hashCode dereferences
      * lastUpdatedAt, location, image and selectedTopics, so those four must not be null.
      */
-    public GroupDraft(String groupId, String id, String name, String description, n_2 lastUpdatedAt, Location2 location, String draftToken, Image2 image, DiscountMeta meta, ArrayList selectedTopics) {
+    public GroupDraft(String groupId, String id, String name, String description, Instant lastUpdatedAt, Location2 location, String draftToken, Image2 image, DiscountMeta meta, ArrayList selectedTopics) {
         this.groupId = groupId;
         this.id = id;
         this.name = name;
@@ -107,7 +107,7 @@ public final class GroupDraft {
         // Fields are chained with a multiplier of 31 in declaration order, so reordering changes
         // every hash. A null groupId or description contributes 0.
         int result = (HashUtils.hashString(this.name, HashUtils.hashString(this.id, groupIdHash * 31, 31), 31) + (this.description == null ? 0 : this.description.hashCode())) * 31;
-        int result2 = (this.location.hashCode() + ((this.lastUpdatedAt.b.hashCode() + result) * 31)) * 31;
+        int result2 = (this.location.hashCode() + ((this.lastUpdatedAt.hashCode() + result) * 31)) * 31;
         String draftToken = this.draftToken;
         // A null draftToken or meta also contributes 0.
         int result3 = (this.image.hashCode() + ((result2 + (draftToken == null ? 0 : draftToken.hashCode())) * 31)) * 31;

@@ -11,7 +11,7 @@ import client.api.NonNullAdapter;
 import client.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import client.api.Query;
-import consent.ui.ChatNavigator;
+
 import runtime.Intrinsics;
 import kotlin.collections.EmptyList;
 import client.json.JsonWriter;
@@ -23,9 +23,9 @@ import java.util.List;
  */
 public final class GroupStartDiscountQuery implements Query {
     public static final Version VERSION = new Version(1, 0);
-    public final ChatNavigator appStoreReceipt;
+    public final Optional appStoreReceipt;
 
-    public GroupStartDiscountQuery(ChatNavigator chatNavigator) {
+    public GroupStartDiscountQuery(Optional chatNavigator) {
         this.appStoreReceipt = chatNavigator;
     }
 
@@ -60,7 +60,7 @@ public final class GroupStartDiscountQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNull(customZalreNix, "customZalreNix");
-        ChatNavigator chatNavigator = this.appStoreReceipt;
+        Optional chatNavigator = this.appStoreReceipt;
         // The receipt is written only when a value is present
         if (chatNavigator instanceof Optional.Present) {
             // The key has to be written before the value and only inside this branch. Otherwise an

@@ -4,7 +4,7 @@ import app.auth.OperationDocument;
 import app.graphql.adapters.SelfAdapter2;
 import app.graphql.schema.QueryType;
 import app.group.graphql.GroupMembershipsQuery;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Operation named organizerGroups with two variables, pageSize and after. Both fields take part in
@@ -13,11 +13,11 @@ import consent.ui.ChatNavigator;
 public final class OrganizerGroupsQuery implements c8.a1_2 {
   public final int pageSize;
 
-  public final ChatNavigator after;
+  public final Optional after;
 
   public static final OperationDocument VERSION = new OperationDocument(13, 0);
 
-  public OrganizerGroupsQuery(int pageSize, ChatNavigator after) {
+  public OrganizerGroupsQuery(int pageSize, Optional after) {
     this.pageSize = pageSize;
     this.after = after;
   }
@@ -49,7 +49,7 @@ public final class OrganizerGroupsQuery implements c8.a1_2 {
     writer.h0("pageSize");
     c8.h_2.b.b(writer, customZalreNix, this.pageSize);
 
-    ChatNavigator chatNavigator = this.after;
+    Optional chatNavigator = this.after;
     // The after key is written only when after is a com.apollographql.apollo3.api.Optional.Present. Any other value, null included,
     // leaves the key out of the variables entirely.
     if (chatNavigator instanceof com.apollographql.apollo3.api.Optional.Present) {

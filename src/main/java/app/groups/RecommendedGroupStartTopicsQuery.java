@@ -14,7 +14,7 @@ import graphql.Query;
 import json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
-import values.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for recommended group start topics with two Optional variables, first and input; its query

@@ -12,7 +12,7 @@ import composeutil.ComposeHelpers;
 import composeutil.EventCardContent;
 import composeutil.SurfaceComponents;
 import kotlinx.datetime.Instant;
-import datetime.DateTimeCompanion;
+
 import graphics.PaintBrush;
 import app.group.model.EventCardUiState;
 import images.ImagePainter;
@@ -42,7 +42,7 @@ public abstract class GroupInfoComponents {
         AddressInfo addressInfoWrapString2 = AppHelpers.wrapString(addressFormat, "NYC Public Library, one line only, then truncated");
         AddressInfo addressInfoWrapString3 = AppHelpers.wrapString(addressFormat, "555555 members");
         AddressInfo addressInfoWrapString4 = AppHelpers.wrapString(addressFormat, "Tue Dec 21, 2021 \u2022 5:16 PM");
-        DateTimeCompanion companion = Instant.Companion;
+        Instant.Companion companion = Instant.Companion;
         companion.getClass();
         Instant dateTimeNow = new Instant(TimeSources.now("systemUTC().instant()"));
         companion.getClass();

@@ -8,7 +8,7 @@ import kotlin.random.Random;
 
 import kotlinx.serialization.Serializable;
 
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * equals, hashCode and toString use only id, name, image and rsvpTime, so instances that differ
@@ -23,12 +23,12 @@ public final class Attendee {
     public final int randomSeed;
     public final String initial;
     public final String name;
-    public final n_2 rsvpTime;
+    public final Instant rsvpTime;
 
     /**
      * Deserialization constructor: bit i of seen1 is set when element i was read.
      */
-    public Attendee(int seen1, String id, String name, Image2 image, n_2 rsvpTime, int randomSeed, String displayName, String initial) {
+    public Attendee(int seen1, String id, String name, Image2 image, Instant rsvpTime, int randomSeed, String displayName, String initial) {
         String firstChar = null;
         // Mask 7 covers id, name and image; if any of them is missing, tf.f_2.y is called and the
         // constructor then throws.
@@ -74,7 +74,7 @@ public final class Attendee {
     /**
      * id must not be null; a null name leaves displayName and initial null.
      */
-    public Attendee(String id, String name, Image2 image, n_2 rsvpTime) {
+    public Attendee(String id, String name, Image2 image, Instant rsvpTime) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
@@ -109,8 +109,8 @@ public final class Attendee {
         int nameHash = (result + (name == null ? 0 : name.hashCode())) * 31;
         Image2 image = this.image;
         int i = (nameHash + (image == null ? 0 : image.hashCode())) * 31;
-        n_2 rsvpTime = this.rsvpTime;
-        return i + (rsvpTime == null ? 0 : rsvpTime.b.hashCode());
+        Instant rsvpTime = this.rsvpTime;
+        return i + (rsvpTime == null ? 0 : rsvpTime.hashCode());
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Element indices 0 to 6 follow the order of addElement and must match the seen1 bits (1 << index)
@@ -79,7 +79,7 @@ public final class AttendeeSerializer implements GeneratedSerializer {
         // differs from the default the Attendee constructor would derive; a null rsvpTime is the
         // default.
         boolean encodeDefaults = compositeOutput.k(descriptor);
-        n_2 rsvpTime = value.rsvpTime;
+        Instant rsvpTime = value.rsvpTime;
         if (encodeDefaults || rsvpTime != null) {
             compositeOutput.j(descriptor, 3, yy.f_2.a, rsvpTime);
         }
@@ -132,7 +132,7 @@ public final class AttendeeSerializer implements GeneratedSerializer {
         String id = null;
         String name = null;
         Image2 image = null;
-        n_2 rsvpTime = null;
+        Instant rsvpTime = null;
         String displayName = null;
         String initial = null;
         boolean done = false;
@@ -158,7 +158,7 @@ public final class AttendeeSerializer implements GeneratedSerializer {
                     seen1 |= 4;
                     break;
                 case 3:
-                    rsvpTime = (n_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, yy.f_2.a, rsvpTime);
+                    rsvpTime = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, yy.f_2.a, rsvpTime);
                     seen1 |= 8;
                     break;
                 case 4:

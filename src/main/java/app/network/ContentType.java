@@ -12,6 +12,11 @@ public class ContentType extends app.groups.ScalarType {
         super(id, unused);
     }
 
+    /** SendBirdManager passes one of these as the chat UI kit's outline argument. */
+    public ContentType(int id) {
+        this(id, 0);
+    }
+
     /** The compiled type of the generated class this companion belongs to. */
     public <T> T getType() {
         switch (id) {

@@ -414,13 +414,13 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
             for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) flattened) {
                 for (Map.Entry entry : (Set<Map.Entry>) module.d.entrySet()) {
                     String mapping = (String) entry.getKey();
-                    y00.b_2 factory = (y00.b_2) entry.getValue();
+                    org.koin.core.instance.InstanceFactory factory = (org.koin.core.instance.InstanceFactory) entry.getValue();
                     f8.a_2.x(mapping, "mapping");
                     f8.a_2.x(factory, "factory");
                     // A repeated mapping without override throws. With override, the repeat is
                     // logged at level 3 and the new factory replaces the old one.
                     boolean exists = ((Map) registry.c).containsKey(mapping);
-                    w00.b_2 definition = factory.a;
+                    org.koin.core.definition.BeanDefinition definition = factory.a;
                     if (exists) {
                         if (!override) {
                             String failure = "Already existing definition for " + definition + " at " + mapping;
@@ -444,7 +444,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                 while (iterator.hasNext()) {
                     // Instance factories are keyed by the hash code of their definition. A later
                     // factory with an equal hash replaces an earlier one.
-                    y00.b_2 instanceFactory = (y00.c_2) iterator.next();
+                    org.koin.core.instance.InstanceFactory instanceFactory = (org.koin.core.instance.SingleInstanceFactory) iterator.next();
                     ((HashMap) registry.d).put(instanceFactory.a.hashCode(), instanceFactory);
                 }
             }

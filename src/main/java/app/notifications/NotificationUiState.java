@@ -7,13 +7,13 @@ import auth.OPhoto;
 
 import app.compose3.b2_2;
 
-import xy.n_2;
+import kotlinx.datetime.Instant;
 
 public final class NotificationUiState {
     public final String id;
     public final String plainText;
     public final String markdownText;
-    public final n_2 updatedAtTime;
+    public final Instant updatedAtTime;
     public final GroupLocation updatedAtString;
     public final NotificationKind kind;
     public final boolean clicked;
@@ -27,7 +27,7 @@ public final class NotificationUiState {
      * The fields are typed wider than these parameters. Through this constructor, updatedAtString
      * is always a FormattedGroupLocation and link is always a DeepLink or null.
      */
-    public NotificationUiState(String id, String plainText, String markdownText, n_2 updatedAtTime,
+    public NotificationUiState(String id, String plainText, String markdownText, Instant updatedAtTime,
             FormattedGroupLocation updatedAtString, NotificationKind kind, boolean clicked, boolean read,
             boolean important, OPhoto thumbnail, PhotoDisplayMethod photoDisplayMethod, DeepLink link) {
         f8.a_2.x(id, "id");
@@ -103,10 +103,10 @@ public final class NotificationUiState {
         int idHash = this.id.hashCode() * 31;
         int plainTextHash = z4.j_2.a(plainText, idHash, 31);
         int markdownTextHash = z4.j_2.a(this.markdownText, plainTextHash, 31);
-        n_2 updatedAtTime = this.updatedAtTime;
+        Instant updatedAtTime = this.updatedAtTime;
         // Only updatedAtTime.b feeds the hash, while equals compares the whole object. Two times
         // that are equal must also agree on b, or equal states get different hashes.
-        int timeHash = (markdownTextHash + (updatedAtTime == null ? 0 : updatedAtTime.b.hashCode())) * 31;
+        int timeHash = (markdownTextHash + (updatedAtTime == null ? 0 : updatedAtTime.hashCode())) * 31;
         GroupLocation updatedAtString = this.updatedAtString;
         int updatedHash = (timeHash + (updatedAtString == null ? 0 : updatedAtString.hashCode())) * 31;
         NotificationKind kind = this.kind;

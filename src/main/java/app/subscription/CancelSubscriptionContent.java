@@ -321,7 +321,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                     SubscriptionState subscriptionState = ((SubscriptionStateHolder) uiState.getValue()).subscriptionState;
                     // A null subscription state or end date gives an empty date string to
                     // PlanSummary rather than null.
-                    xy.n_2 endDate = subscriptionState != null ? subscriptionState.endDate : null;
+                    kotlinx.datetime.Instant endDate = subscriptionState != null ? subscriptionState.endDate : null;
                     String formattedDate;
                     if (endDate != null) {
                         xy.x_2.Companion.getClass();

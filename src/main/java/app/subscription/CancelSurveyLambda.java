@@ -49,8 +49,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import time.DateTime;
-import time.TimeZone2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 import time.TimeZones;
 import handlers.ContinueAction;
 import lambdas.ComposeErrors;
@@ -108,13 +108,13 @@ public final class CancelSurveyLambda extends Lambda implements kotlin.jvm.funct
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(271511881);
                 SubscriptionState subscriptionState = ((SubscriptionCancelSurveyUiState) surveyState.getValue()).subscriptionState;
-                DateTime renewalDate;
+                Instant renewalDate;
                 String renewalDateText;
                 // renewalDateText stays null when there is no subscription state or no renewal
                 // date. The subtitle then gets an empty string as its format argument instead of
                 // null.
                 if (subscriptionState != null && (renewalDate = subscriptionState.renewalDate) != null) {
-                    TimeZone2.Companion.getClass();
+                    TimeZone.Companion.getClass();
                     // The renewal date is rendered in the system default time zone, so the shown
                     // day can differ from the stored instant's day near midnight.
                     renewalDateText = com.bumptech.glide.d_2.O0(renewalDate, TimeZones.systemDefault()).a(context);

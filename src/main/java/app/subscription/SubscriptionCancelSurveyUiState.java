@@ -8,7 +8,7 @@ import app.compose3.BooleanHashUtils;
 import app.hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable snapshot of the cancel-survey screen. Equality and hashing cover all seven fields, so
@@ -18,7 +18,7 @@ public final class SubscriptionCancelSurveyUiState {
 
     public final SubscriptionState subscriptionState;
     public final boolean isFromStripe;
-    public final DateTime subscriptionExpiryDate;
+    public final Instant subscriptionExpiryDate;
     public final List subscriptionCancelSurveyItems;
     public final boolean isLoading;
     public final String errorMessage;
@@ -47,7 +47,7 @@ public final class SubscriptionCancelSurveyUiState {
         if ((mask & 2) != 0) {
             isFromStripe2 = subscriptionCancelSurveyUiState.isFromStripe;
         }
-        DateTime dateTime = null;
+        Instant dateTime = null;
         if ((mask & 4) != 0) {
             dateTime = subscriptionCancelSurveyUiState.subscriptionExpiryDate;
         }
@@ -107,8 +107,8 @@ public final class SubscriptionCancelSurveyUiState {
         // fields contribute 0.
         int i = (subscriptionState == null ? 0 : subscriptionState.hashCode()) * 31;
         int stripeHash = BooleanHashUtils.hashBoolean(this.isFromStripe, i, 31);
-        DateTime dateTime = this.subscriptionExpiryDate;
-        int i1 = (stripeHash + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;
+        Instant dateTime = this.subscriptionExpiryDate;
+        int i1 = (stripeHash + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
         int itemsHash = HashCombiner.combineList(this.subscriptionCancelSurveyItems, i1, 31);
         int loadingHash = BooleanHashUtils.hashBoolean(this.isLoading, itemsHash, 31);
         String errorMessage = this.errorMessage;
@@ -125,7 +125,7 @@ public final class SubscriptionCancelSurveyUiState {
                 .append(", errorMessage=").append(this.errorMessage).append(", showCancelUI="), this.showCancelUI, ")");
     }
 
-    public SubscriptionCancelSurveyUiState(SubscriptionState subscriptionState, boolean isFromStripe, DateTime subscriptionExpiryDate, List subscriptionCancelSurveyItems, boolean isLoading, String errorMessage, boolean showCancelUI) {
+    public SubscriptionCancelSurveyUiState(SubscriptionState subscriptionState, boolean isFromStripe, Instant subscriptionExpiryDate, List subscriptionCancelSurveyItems, boolean isLoading, String errorMessage, boolean showCancelUI) {
         // The item list must not be null; the other reference fields may be.
         Intrinsics.checkNotNullParameter(subscriptionCancelSurveyItems, "subscriptionCancelSurveyItems");
         this.subscriptionState = subscriptionState;

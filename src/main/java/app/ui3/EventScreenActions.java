@@ -110,7 +110,7 @@ import app.navigation5.NavRoute;
 import wq.NavBuilder;
 import wq.RoutesHolder;
 
-import xy.DateTime;
+
 
 import androidx.navigation.NavController;
 import z4.NavGraphBuilder;
@@ -289,9 +289,9 @@ public final class EventScreenActions extends Lambda implements Function1 {
          // Selection 0 means open RSVPs now, using the current UTC instant in epoch seconds. Other
          // selections are converted by the event schedule.
          if (selection == 0) {
-            DateTime.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = ClockHelper.evaluate("systemUTC().instant()");
-            openTime = (int)new DateTime(instant).value.getEpochSecond();
+            openTime = (int)new kotlinx.datetime.Instant(instant).getEpochSeconds();
          } else {
             openTime = mutant.schedule.toEpochSeconds(selection);
          }

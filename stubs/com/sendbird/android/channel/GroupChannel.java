@@ -36,6 +36,8 @@ public class GroupChannel extends BaseChannel {
     @Override public ChannelType getChannelType() { return ChannelType.GROUP; }
     public MemberState getMyMemberState() { return myMemberState; }
     public int getUnreadMessageCount() { return 0; }
+    /** Unread messages over all group channels of the current user (used by app.events2.ChatManager). */
+    public static int getTotalUnreadMessageCount() { int n = 0; for (GroupChannel c : CHANNELS.values()) n += c.getUnreadMessageCount(); return n; }
     public boolean isSuper() { return isSuper; }
     public BaseMessage getLastMessage() { synchronized (messages) { return messages.isEmpty() ? null : messages.get(messages.size() - 1); } }
     public GroupChannel$PushTriggerOption getMyPushTriggerOption() { return myPushTriggerOption; }

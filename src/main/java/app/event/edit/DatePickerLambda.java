@@ -63,13 +63,13 @@ public final class DatePickerLambda
                 // the value stays null if the event has none.
                 if (startSeconds == null) {
                     Instant eventStart = baseEvent.startDateTime;
-                    startSeconds = eventStart != null ? Long.valueOf(eventStart.instant.getEpochSecond()) : null;
+                    startSeconds = eventStart != null ? Long.valueOf(eventStart.getEpochSeconds()) : null;
                 }
 
                 Long endSeconds = mutant.newDateEnd;
                 if (endSeconds == null) {
                     Instant baseEnd = baseEvent.endDateTime;
-                    endSeconds = baseEnd != null ? Long.valueOf(baseEnd.instant.getEpochSecond()) : null;
+                    endSeconds = baseEnd != null ? Long.valueOf(baseEnd.getEpochSeconds()) : null;
                 }
 
                 // Two hours is the default length. Only a start strictly before the end replaces
@@ -112,13 +112,13 @@ public final class DatePickerLambda
 
                 if (startSeconds == null) {
                     Instant eventStart2 = baseEvent2.startDateTime;
-                    startSeconds = eventStart2 != null ? Long.valueOf(eventStart2.instant.getEpochSecond()) : null;
+                    startSeconds = eventStart2 != null ? Long.valueOf(eventStart2.getEpochSeconds()) : null;
                 }
 
                 Long endSeconds2 = mutant.newDateEnd;
                 if (endSeconds2 == null) {
                     Instant baseEnd2 = baseEvent2.endDateTime;
-                    endSeconds2 = baseEnd2 != null ? Long.valueOf(baseEnd2.instant.getEpochSecond()) : null;
+                    endSeconds2 = baseEnd2 != null ? Long.valueOf(baseEnd2.getEpochSeconds()) : null;
                 }
 
                 // The start is in epoch seconds and is scaled to milliseconds. With no start, the

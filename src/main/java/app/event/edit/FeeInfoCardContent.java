@@ -25,7 +25,7 @@ import kotlin.Unit;
 import dates.DateTimes;
 import datetime.InstantCompanion;
 import datetime.Instants;
-import datetime.TimeZone2;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,11 +112,11 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
         PromoCode promoCode2 = (PromoCode) bindingHolder.binding;
         // Both dates must be present. If only one is set, no date line is shown.
         if (promoCode2.startDate != null && promoCode2.endDate != null) {
-            TimeZone2.Companion.getClass();
+            TimeZone.Companion.getClass();
             Object[] dateArgs = new Object[2];
             // Both epoch-millisecond values are converted in the device's default zone, so the
             // shown day can differ between devices.
-            TimeZone2 timeZone = TimeZones.systemDefault();
+            TimeZone timeZone = TimeZones.systemDefault();
             long startMillis = ((PromoCode) bindingHolder.binding).startDate.longValue();
             InstantCompanion instantCompanion = Instants.Companion;
             dateArgs[0] = Coroutines.formatDate(DateTimes.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, startMillis), timeZone));

@@ -37,9 +37,9 @@ public final class ReportChatInitializer extends kotlin.jvm.internal.Lambda impl
                 $receiver = (org.koin.core.module.Module) p02;
                 f8.a_2.x($receiver, "$this$module");
                 v0_2 contextProvider = new v0_2(this.context, 1);
-                c10.a_2 qualifier = d10.a_2.c;
-                w00.b_2 factory = new w00.b_2(qualifier, sv.b0_2.a.b(Context.class), null, contextProvider, 1);
-                y00.c_2 definition = unnamed.f_2.p(factory, $receiver);
+                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition factory = new org.koin.core.definition.BeanDefinition(qualifier, sv.b0_2.a.b(Context.class), null, contextProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory definition = unnamed.f_2.p(factory, $receiver);
                 // The definition is always built, but it is added only when $receiver.a is true.
                 // Otherwise it is dropped.
                 if ($receiver.a) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import readers.FieldReaders;
 import writers.FieldWriters;
-import xy.n_2;
+import kotlinx.datetime.Instant;
 import zv.i0_2;
 
 /**
@@ -59,8 +59,8 @@ public final class EventAdapter implements c8.Adapter {
         List list2 = null;
         VenueId venueId2 = null;
         EventType2 eventType22 = null;
-        n_2 dateTime3 = null;
-        n_2 dateTime4 = null;
+        Instant dateTime3 = null;
+        Instant dateTime4 = null;
         // A key that appears twice overwrites the earlier value, so the last one wins.
         while (true) {
             switch (reader.R(RESPONSE_NAMES)) {
@@ -171,11 +171,11 @@ public final class EventAdapter implements c8.Adapter {
                 case 13:
                     // dateTime and endTime share the DateTimeTypes scalar. dateTime may stay null,
                     // while endTime is checked before construction.
-                    dateTime3 = (n_2) FieldReaders.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime3 = (Instant) FieldReaders.readWith(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     continue;
                 case 14:
                     Adapter adapter = customZalreNix.e(DateTimeTypes.adapter.scalarClass());
-                    dateTime4 = (n_2) adapter.fromJson(reader, customZalreNix);
+                    dateTime4 = (Instant) adapter.fromJson(reader, customZalreNix);
                     continue;
                 default:
                     // The attendee list is read before the fee settings. toJson writes them in

@@ -28,7 +28,7 @@ public final class EventAdapter6 implements c8.a_2 {
         String str = null;
         String str2 = null;
         String str3 = null;
-        xy.n_2 dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         EventType eventType = null;
         Group3 group = null;
         Chat chat = null;
@@ -54,7 +54,7 @@ public final class EventAdapter6 implements c8.a_2 {
                 case 3:
                     // dateTime is not checked after the loop, so a missing value reaches Event as
                     // null.
-                    dateTime = (xy.n_2) oe.m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime = (kotlinx.datetime.Instant) oe.m_2.i(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
                     continue;
                 case 4:
                     {

@@ -32,7 +32,7 @@ public final class GroupDraftAdapter2 implements c8.a_2 {
         String id = null;
         String name = null;
         String description = null;
-        xy.n_2 lastUpdatedAt = null;
+        kotlinx.datetime.Instant lastUpdatedAt = null;
         Location2 group_location = null;
         String draftToken = null;
         Image2 group_image = null;
@@ -56,7 +56,7 @@ public final class GroupDraftAdapter2 implements c8.a_2 {
                     // lastUpdatedAt goes through the adapter that customZalreNix returns for
                     // ZonedDateTimeType's type. The writer uses the same lookup, so both
                     // directions stay matched.
-                    lastUpdatedAt = (xy.n_2) customZalreNix.e(ZonedDateTimeType.adapter.getType()).a(reader, customZalreNix);
+                    lastUpdatedAt = (kotlinx.datetime.Instant) customZalreNix.e(ZonedDateTimeType.adapter.getType()).a(reader, customZalreNix);
                     break;
                 case 5:
                     TypedNodeAdapter locationAdapter = TypedNodeAdapter.INSTANCE;

@@ -17,7 +17,7 @@ import app.adapter.PlaceholderAdapter;
 import app.adapter.StatusEnumAdapter;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import model.Optional;
+import com.apollographql.apollo3.api.Optional;
 import api.operations.GetAttendeeListQuery;
 import api.operations.GetCheckInsQuery;
 import api.operations.LocationSearchQuery;

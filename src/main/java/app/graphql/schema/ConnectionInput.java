@@ -3,24 +3,24 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+
 
 /**
  * Paging input; last, before and reverse never vary, so only forward paging with first and after
  * can be expressed.
  */
 public final class ConnectionInput {
-  public final ChatNavigator first;
+  public final Optional first;
 
-  public final ChatNavigator last;
+  public final Optional last;
 
-  public final ChatNavigator after;
+  public final Optional after;
 
-  public final ChatNavigator before;
+  public final Optional before;
 
-  public final ChatNavigator reverse;
+  public final Optional reverse;
 
-  public ConnectionInput(Optional first, ChatNavigator after) {
+  public ConnectionInput(Optional first, Optional after) {
     // last is always absent; before and reverse share that same absent value
     Optional.Absent absent = Optional.Absent.INSTANCE;
     this.first = first;

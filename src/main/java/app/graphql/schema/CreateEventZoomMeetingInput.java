@@ -2,23 +2,23 @@ package app.graphql.schema;
 
 import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+
 
 public final class CreateEventZoomMeetingInput {
-  public final ChatNavigator title;
+  public final Optional title;
 
-  public final ChatNavigator startDateTime;
+  public final Optional startDateTime;
 
-  public final ChatNavigator duration;
+  public final Optional duration;
 
-  public final ChatNavigator recurring;
+  public final Optional recurring;
 
   /**
    * startDateTime and duration must be passed as OptionalType; title and recurring take any
    * ChatNavigator.
    */
-  public CreateEventZoomMeetingInput(ChatNavigator title, Optional startDateTime,
-      Optional duration, ChatNavigator recurring) {
+  public CreateEventZoomMeetingInput(Optional title, Optional startDateTime,
+      Optional duration, Optional recurring) {
     this.title = title;
     this.startDateTime = startDateTime;
     this.duration = duration;

@@ -1,31 +1,31 @@
 package app.graphql.schema;
 
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Each of the six fields is a ChatNavigator; their order fixes both toString output and hash
  * values.
  */
 public final class CreateGroupDraftInput {
-  public final ChatNavigator name;
+  public final Optional name;
 
-  public final ChatNavigator description;
+  public final Optional description;
 
-  public final ChatNavigator customMembersLabel;
+  public final Optional customMembersLabel;
 
-  public final ChatNavigator topics;
+  public final Optional topics;
 
-  public final ChatNavigator urlname;
+  public final Optional urlname;
 
-  public final ChatNavigator location;
+  public final Optional location;
 
   /**
    * All six values are stored unchecked; equals compares every one of them.
    */
-  public CreateGroupDraftInput(ChatNavigator name, ChatNavigator description,
-      ChatNavigator customMembersLabel, ChatNavigator topics, ChatNavigator urlname,
-      ChatNavigator location) {
+  public CreateGroupDraftInput(Optional name, Optional description,
+      Optional customMembersLabel, Optional topics, Optional urlname,
+      Optional location) {
     this.name = name;
     this.description = description;
     this.customMembersLabel = customMembersLabel;

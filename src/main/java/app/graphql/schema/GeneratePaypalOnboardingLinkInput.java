@@ -2,19 +2,19 @@ package app.graphql.schema;
 
 import java.util.List;
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 public final class GeneratePaypalOnboardingLinkInput {
   public final String returnUrl;
 
-  public final ChatNavigator merchantEmail;
+  public final Optional merchantEmail;
 
   public final List paymentProducts;
 
   /**
    * returnUrl is fixed here, not passed in, so every instance carries the same value.
    */
-  public GeneratePaypalOnboardingLinkInput(ChatNavigator merchantEmail, List paymentProducts) {
+  public GeneratePaypalOnboardingLinkInput(Optional merchantEmail, List paymentProducts) {
     this.returnUrl = "https://www.events-app.example/paypal-authorization/";
     this.merchantEmail = merchantEmail;
     // The list reference is kept as passed; changing that list later changes equals and hashCode.

@@ -2,12 +2,12 @@ package app.graphql.schema;
 
 import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+
 
 public final class GeoLocation {
-  public final ChatNavigator country;
+  public final Optional country;
 
-  public final ChatNavigator zip;
+  public final Optional zip;
 
   /**
    * Both parts are taken as OptionalType and compared field by field in equals.

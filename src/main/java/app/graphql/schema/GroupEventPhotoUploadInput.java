@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import consent.ui.ChatNavigator;
+
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Optional;
 import helpers.FieldWriters;
@@ -11,7 +11,7 @@ public final class GroupEventPhotoUploadInput {
      * Callers supply only groupId, eventId and photoType; contentType is always JPEG and the six
      * other fields start absent.
      */
-    public GroupEventPhotoUploadInput(Optional.Present groupId, ChatNavigator eventId, PhotoType photoType) {
+    public GroupEventPhotoUploadInput(Optional.Present groupId, Optional eventId, PhotoType photoType) {
         NodeAnswer jpeg = NodeAnswer.JPEG;
         Optional.Absent absent = Optional.Absent.INSTANCE;
         this.groupId = groupId;
@@ -28,16 +28,16 @@ public final class GroupEventPhotoUploadInput {
         isVertical = orderId;
     }
 
-    public final ChatNavigator groupId;
-    public final ChatNavigator albumId;
-    public final ChatNavigator eventId;
-    public final ChatNavigator setAsMain;
-    public final ChatNavigator newAlbumName;
-    public final ChatNavigator description;
+    public final Optional groupId;
+    public final Optional albumId;
+    public final Optional eventId;
+    public final Optional setAsMain;
+    public final Optional newAlbumName;
+    public final Optional description;
     public final PhotoType photoType;
     public final NodeAnswer contentType;
-    public final ChatNavigator orderId;
-    public final ChatNavigator isVertical;
+    public final Optional orderId;
+    public final Optional isVertical;
 
     @Override
     public final boolean equals(Object other) {

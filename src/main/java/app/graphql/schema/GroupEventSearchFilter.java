@@ -1,6 +1,6 @@
 package app.graphql.schema;
 
-import consent.ui.ChatNavigator;
+
 import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class GroupEventSearchFilter {
     }
 
     public final String query;
-    public final ChatNavigator status;
+    public final Optional status;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,14 +1,14 @@
 package app.graphql.schema;
 
 public final class GroupLocation {
-   public final ml.g1_2 pointLocation;
-   public final ml.g1_2 geoLocation;
+   public final com.apollographql.apollo3.api.Optional pointLocation;
+   public final com.apollographql.apollo3.api.Optional geoLocation;
 
    /**
     * There is no null check, so a null location is stored as is. Both fields are dereferenced in
     * hashCode, and there a null throws.
     */
-   public GroupLocation(ml.g1_2 pointLocation, ml.g1_2 geoLocation) {
+   public GroupLocation(com.apollographql.apollo3.api.Optional pointLocation, com.apollographql.apollo3.api.Optional geoLocation) {
       this.pointLocation = pointLocation;
       this.geoLocation = geoLocation;
    }

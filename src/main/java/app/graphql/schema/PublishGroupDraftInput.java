@@ -1,17 +1,17 @@
 package app.graphql.schema;
 
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 public final class PublishGroupDraftInput {
   public final String token;
 
-  public final ChatNavigator ticketId;
+  public final Optional ticketId;
 
   /**
    * Parameters run ticketId then token, the reverse of the fields; only token is null-checked.
    */
-  public PublishGroupDraftInput(ChatNavigator ticketId, String token) {
+  public PublishGroupDraftInput(Optional ticketId, String token) {
     Intrinsics.checkNotNullParameter(token, "token");
     this.token = token;
     this.ticketId = ticketId;

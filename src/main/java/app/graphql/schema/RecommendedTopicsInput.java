@@ -1,15 +1,15 @@
 package app.graphql.schema;
 
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 public final class RecommendedTopicsInput {
-  public final ChatNavigator excludedTopicIds;
+  public final Optional excludedTopicIds;
 
   /**
    * Stored as given; it is the only field, so it alone decides equals.
    */
-  public RecommendedTopicsInput(ChatNavigator excludedTopicIds) {
+  public RecommendedTopicsInput(Optional excludedTopicIds) {
     this.excludedTopicIds = excludedTopicIds;
   }
 

@@ -1,20 +1,20 @@
 package app.graphql.schema;
 
 import runtime.Intrinsics;
-import consent.ui.ChatNavigator;
+import com.apollographql.apollo3.api.Optional;
 
 public final class RecurringEvents {
-  public final ChatNavigator weeklyRecurrence;
+  public final Optional weeklyRecurrence;
 
-  public final ChatNavigator monthlyRecurrence;
+  public final Optional monthlyRecurrence;
 
-  public final ChatNavigator endDate;
+  public final Optional endDate;
 
   /**
    * All three values are stored as given; the constructor does no checks on them.
    */
-  public RecurringEvents(ChatNavigator weeklyRecurrence, ChatNavigator monthlyRecurrence,
-      ChatNavigator endDate) {
+  public RecurringEvents(Optional weeklyRecurrence, Optional monthlyRecurrence,
+      Optional endDate) {
     this.weeklyRecurrence = weeklyRecurrence;
     this.monthlyRecurrence = monthlyRecurrence;
     this.endDate = endDate;

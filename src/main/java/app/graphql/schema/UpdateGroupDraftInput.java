@@ -2,17 +2,17 @@ package app.graphql.schema;
 
 public final class UpdateGroupDraftInput {
    public final String token;
-   public final ml.g1_2 name;
-   public final ml.g1_2 description;
-   public final ml.g1_2 customMembersLabel;
-   public final ml.g1_2 topics;
-   public final ml.g1_2 urlname;
-   public final ml.g1_2 location;
+   public final com.apollographql.apollo3.api.Optional name;
+   public final com.apollographql.apollo3.api.Optional description;
+   public final com.apollographql.apollo3.api.Optional customMembersLabel;
+   public final com.apollographql.apollo3.api.Optional topics;
+   public final com.apollographql.apollo3.api.Optional urlname;
+   public final com.apollographql.apollo3.api.Optional location;
 
    /**
     * Only token is passed to f8.a_2.x. The six other fields are stored as given, with no check.
     */
-   public UpdateGroupDraftInput(String token, ml.g1_2 name, ml.g1_2 description, ml.g1_2 customMembersLabel, ml.g1_2 topics, ml.g1_2 urlname, ml.g1_2 location) {
+   public UpdateGroupDraftInput(String token, com.apollographql.apollo3.api.Optional name, com.apollographql.apollo3.api.Optional description, com.apollographql.apollo3.api.Optional customMembersLabel, com.apollographql.apollo3.api.Optional topics, com.apollographql.apollo3.api.Optional urlname, com.apollographql.apollo3.api.Optional location) {
       f8.a_2.x(token, "token");
       this.token = token;
       this.name = name;

@@ -10,8 +10,8 @@ import uitext.StringText;
  */
 public final class EventCardUiState {
    public final DisplayText attendees;
-   public final xy.n_2 endTime;
-   public final xy.n_2 time;
+   public final kotlinx.datetime.Instant endTime;
+   public final kotlinx.datetime.Instant time;
    public final String onlineEventUrl;
    public final Double lng;
    public final DisplayText title;
@@ -30,7 +30,7 @@ public final class EventCardUiState {
    /**
     * The constructor takes narrower text types, and the fields store them as DisplayText.
     */
-   public EventCardUiState(String eventId, StringText title, String photoUrl, StringText location, DisplayText dateTime, xy.n_2 time, xy.n_2 endTime, Double lat, Double lng, String onlineEventUrl, StringText attendees, QuantityText hoursRemainingToCheckin, boolean isFeatured, boolean isOnline, boolean isHybrid, boolean isDraft, boolean isCanceled) {
+   public EventCardUiState(String eventId, StringText title, String photoUrl, StringText location, DisplayText dateTime, kotlinx.datetime.Instant time, kotlinx.datetime.Instant endTime, Double lat, Double lng, String onlineEventUrl, StringText attendees, QuantityText hoursRemainingToCheckin, boolean isFeatured, boolean isOnline, boolean isHybrid, boolean isDraft, boolean isCanceled) {
       super();
       // Only these three are checked here. hashCode also reads title, location, dateTime and
       // attendees without null guards, so they must be non-null as well. photoUrl, lat, lng,
@@ -129,8 +129,8 @@ public final class EventCardUiState {
       result = (result + (this.photoUrl == null ? 0 : this.photoUrl.hashCode())) * 0x1F;
       result = (this.location.hashCode() + result) * 0x1F;
       result = (this.dateTime.hashCode() + result) * 0x1F;
-      result = (this.time.b.hashCode() + result) * 0x1F;
-      result = (this.endTime.b.hashCode() + result) * 0x1F;
+      result = (this.time.hashCode() + result) * 0x1F;
+      result = (this.endTime.hashCode() + result) * 0x1F;
       result = (result + (this.lat == null ? 0 : this.lat.hashCode())) * 0x1F;
       result = (result + (this.lng == null ? 0 : this.lng.hashCode())) * 0x1F;
       result = (result + (this.onlineEventUrl == null ? 0 : this.onlineEventUrl.hashCode())) * 0x1F;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose3.BooleanHashUtils;
 import app.hashing.HashUtils;
 import app.message.Strings;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * Snapshot of a user's subscription. All fields are immutable. Only renewalDate may be null, while
@@ -20,14 +20,14 @@ public final class SubscriptionState {
     public final PurchaseStore paymentProcessor;
     public final PurchaseStatus status;
     public final String providerPlanId;
-    public final DateTime renewalDate;
+    public final Instant renewalDate;
     public final SubscriptionSource source;
 
     /**
      * Eleven positional arguments, several of them ints. Swapping groupOrganizerCount,
      * billInterval or amount would compile without error.
      */
-    public SubscriptionState(int groupOrganizerCount, PurchaseStatus status, boolean isPro, int billInterval, Sdk billIntervalUnit, PurchaseStore paymentProcessor, DateTime dateTime, int amount, String currency, String providerPlanId, SubscriptionSource source) {
+    public SubscriptionState(int groupOrganizerCount, PurchaseStatus status, boolean isPro, int billInterval, Sdk billIntervalUnit, PurchaseStore paymentProcessor, Instant dateTime, int amount, String currency, String providerPlanId, SubscriptionSource source) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(billIntervalUnit, "billIntervalUnit");
         Intrinsics.checkNotNullParameter(paymentProcessor, "paymentProcessor");
@@ -101,10 +101,10 @@ public final class SubscriptionState {
         // updating equals, hashCode and toString together to keep them consistent.
         int hashCode = (this.status.hashCode() + (Integer.hashCode(this.groupOrganizerCount) * 31)) * 31;
         int hashCode2 = (this.paymentProcessor.hashCode() + ((this.billIntervalUnit.hashCode() + Strings.hashInt(this.billInterval, BooleanHashUtils.hashBoolean(this.isPro, hashCode, 31), 31)) * 31)) * 31;
-        DateTime dateTime = this.renewalDate;
+        Instant dateTime = this.renewalDate;
         // A null renewalDate contributes 0. Otherwise its value's hash is used, not the DateTime's
         // own hash.
-        return this.source.hashCode() + HashUtils.hashString(this.providerPlanId, HashUtils.hashString(this.currency, Strings.hashInt(this.amount, (hashCode2 + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31, 31), 31), 31);
+        return this.source.hashCode() + HashUtils.hashString(this.providerPlanId, HashUtils.hashString(this.currency, Strings.hashInt(this.amount, (hashCode2 + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override

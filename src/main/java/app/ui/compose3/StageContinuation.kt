@@ -1,7 +1,7 @@
 package app.ui.compose3
 
 import app.action.FailedAction
-import app.client.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import app.content.RequestContent
 import app.event.ui3.ScreenActionLambda
 import app.logging.logsInfo
