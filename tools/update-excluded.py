@@ -6,7 +6,7 @@ repeats until the build is clean. With --retry, starts from an empty list (keepi
 entries that end in '/**'), so files whose gaps were closed come back in.
 Usage: python3 tools/update-excluded.py [--retry] [--offline]
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'excluded-sources.txt')
@@ -30,6 +30,8 @@ def write_list(entries):
 
 
 def compile_errors(offline):
+    # No class files from an earlier round: a file that went out must not be found there.
+    shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)
     cmd = ['mvn', '-B', '-q', '-DskipTests', 'compile'] + (['-o'] if offline else [])
     out = subprocess.run(cmd, cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT,
                          text=True).stdout
