@@ -104,6 +104,21 @@ public final class SessionStorage {
       this.save("REFRESH_TOKEN", token, true);
    }
 
+   /** LoginManager's name for setAuthToken. */
+   public final void saveAuthToken(String token) {
+      this.setAuthToken(token);
+   }
+
+   /** LoginManager's name for setRefreshToken. */
+   public final void saveRefreshToken(String token) {
+      this.setRefreshToken(token);
+   }
+
+   /** LoginManager's name for save. */
+   public final void putString(String key, String value, boolean shouldEncrypt) {
+      this.save(key, value, shouldEncrypt);
+   }
+
    /**
     * A null value removes the key from the chosen store instead of writing it.
     */

@@ -1,14 +1,15 @@
 package app.events2
 
-import auth.AuthService
+import app.auth.AuthApi as AuthService
 import auth.SessionRepository
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.CoroutineRunner
-import errors.WrongCredentialsException
+import io.ktor.client.plugins.ClientRequestException as WrongCredentialsException
 import flow.Flows
-import logging.Logger
+import co.touchlab.kermit.Logger
 import login.GeneralLoginException
-import login.LoginErrorCode
+import app.model.MeetupError as GeneralLoginException
+import app.model.ErrorType as LoginErrorCode
 import login.LoginStateHolder
 import profile.toUserProfile
 import provider.AuthProvider
@@ -36,7 +37,7 @@ class LoginManager(
 
 	private val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
 
-	private val loginEvents = Flows.newSharedFlow(0, 0, null, 7)
+	private val loginEvents = Flows.newSharedFlow<LoginEvent>(0, 0, null, 7)
 	val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)
 
 	/**
@@ -51,7 +52,7 @@ class LoginManager(
 	 * Asks the auth service for a Facebook access token.
 	 */
 	suspend fun getFacebookAccessToken(token: String): Serializable =
-		authService.requestToken(token, AuthProvider.FACEBOOK, TokenType.ACCESS_TOKEN)
+		authService.sendAuthRequest(token, AuthProvider.FACEBOOK, TokenType.ACCESS_TOKEN)
 
 	/**
 	 * This only checks that an auth token is stored, not that it is still valid.
@@ -87,7 +88,7 @@ class LoginManager(
 			appComponents.saveProfile(successResponse.member.toUserProfile())
 
 			// The completion event is posted only after tokens, status and profile are all stored.
-			postEvent(LoginEvent.LoginCompleteEvent(successResponse.member.profileId.toString()))
+			postEvent(LoginEvent.LoginCompleteEvent(successResponse.member.id.toString()))
 
 		} catch (wrongPasswordException: WrongCredentialsException) {
 			logger.e("Wrong credentials", wrongPasswordException)
@@ -121,18 +122,18 @@ class LoginManager(
 		try {
 			logout()
 
-			val response = authService.facebookLogin(accessToken)
+			val response = authService.loginWithFacebook(accessToken)
 
 			saveTokens(
-				response.accessToken,
-				response.accessSecret,
+				response.oauthToken,
+				response.oauthSecret,
 				response.refreshToken,
 			)
 
-			appComponents.saveProfile(response.profile)
+			appComponents.saveProfile(response.member)
 			// Here the event is posted before fetchStatus, so a fetchStatus failure still throws
 			// after listeners were told login completed.
-			postEvent(LoginEvent.LoginCompleteEvent(response.profile.profileId.toString()))
+			postEvent(LoginEvent.LoginCompleteEvent(response.member.memberId.toString()))
 
 			sessionRepository.fetchStatus()
 		} catch (e: Exception) {
@@ -156,19 +157,19 @@ class LoginManager(
 		try {
 			logout()
 
-			val response = authService.googleLogin(accessToken)
+			val response = authService.loginWithGoogle(accessToken)
 
 			saveTokens(
-				response.accessToken,
-				response.accessSecret,
+				response.oauthToken,
+				response.oauthSecret,
 				response.refreshToken,
 			)
 
-			appComponents.saveProfile(response.profile)
+			appComponents.saveProfile(response.member)
 
 			// As with Facebook, listeners hear of completion before fetchStatus runs, so a later
 			// failure throws after the event.
-			postEvent(LoginEvent.LoginCompleteEvent(response.profile.profileId.toString()))
+			postEvent(LoginEvent.LoginCompleteEvent(response.member.memberId.toString()))
 
 			sessionRepository.fetchStatus()
 

@@ -6,7 +6,7 @@ import co.touchlab.kermit.Severity as LogLevel
 import logging.Logger2
 import app.model.AppError
 import app.search.db.SearchDatabase
-import app.settings.SettingsStore
+import notifications.SessionStorage as SettingsStore
 import auth.MemberProfile
 import kotlinx.datetime.Clock
 

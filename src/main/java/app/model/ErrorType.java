@@ -4,5 +4,8 @@ package app.model;
 public enum ErrorType {
     NetworkError,
     UnauthorizedTokenError,
-    NoData
+    NoData,
+    WrongPassword,
+    FacebookTieError,
+    GoogleTieError
 }

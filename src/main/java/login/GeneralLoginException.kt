@@ -1,0 +1,17 @@
+package login
+
+import api.ApiError
+import app.model.ErrorType
+import app.model.MeetupError
+
+/**
+ * Builds the MeetupError LoginManager throws, with the argument names it passes. errorCode defaults
+ * to NetworkError, as in MeetupError's default-argument bridge.
+ */
+fun GeneralLoginException(
+    message: String?,
+    localizedTitle: ApiError?,
+    localizedMessage: ApiError?,
+    errorCode: ErrorType = ErrorType.NetworkError,
+    cause: Throwable?,
+): MeetupError = MeetupError(message, localizedTitle, localizedMessage, errorCode, cause)
