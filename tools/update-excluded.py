@@ -49,7 +49,7 @@ def compile_errors(offline):
                 other.append(line)
         elif line.startswith('[ERROR]') and 'BUILD FAILURE' not in line:
             other.append(line)
-    return files, other, out
+    return files, other
 
 
 def main():
@@ -59,13 +59,12 @@ def main():
         entries = [e for e in entries if e.endswith('/**')]
     write_list(entries)
     for round_no in range(1, 200):
-        files, other, out = compile_errors(offline)
+        files, other = compile_errors(offline)
         print(f'round {round_no}: {len(files)} files with errors', flush=True)
         if not files:
-            if any('ERROR' in l for l in other) and 'BUILD SUCCESS' not in out and other:
+            if other:  # the build failed, but not in a first-commit file (stubs/, aapt ...)
                 print('\n'.join(other[:40]))
-                if any(l.startswith('[ERROR]') and ('.kt' in l or '.java' in l) for l in other):
-                    sys.exit('errors outside the first-commit sources: mend them first')
+                sys.exit('errors outside the first-commit sources: mend them first')
             return
         entries += sorted(files)
         write_list(entries)
