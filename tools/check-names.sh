@@ -7,9 +7,9 @@ set -u
 cd "$(dirname "$0")/.."
 OUT=${1:?usage: check-names.sh OUT}
 mkdir -p "$OUT"
-# At most two runs at once (each takes several GB): wait for a free slot.
+# At most three runs at once (each takes several GB): wait for a free slot.
 while true; do
-  for slot in 1 2; do exec 9>/tmp/check-names.$slot.lock; flock -n 9 && break 2; done
+  for slot in 1 2 3; do exec 9>/tmp/check-names.$slot.lock; flock -n 9 && break 2; done
   sleep 5
 done
 M2=${M2:-$HOME/.m2/repository}
