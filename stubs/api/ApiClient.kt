@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Subscription
 
-class ApiClient(val apolloClient: ApolloClient) {
+open class ApiClient(val apolloClient: ApolloClient) {
     fun <D : Operation.Data> request(operation: Operation<D>): ApolloCall<D> = call(operation)
     fun <D : Operation.Data> requestCall(operation: Operation<D>): ApolloCall<D> = call(operation)
     fun <D : Operation.Data> newCall(operation: Operation<D>): ApolloCall<D> = call(operation)

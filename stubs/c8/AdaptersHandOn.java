@@ -22,9 +22,10 @@ public class AdaptersHandOn {
     public static final NullableAdapter<String> NULLABLE_STRING = NullableStringAdapter, nullableStringAdapter = NullableStringAdapter,
             NULLABLE = NullableStringAdapter;
     public static final NullableAdapter<Double> NULLABLE_DOUBLE = NullableDoubleAdapter;
-    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = NullableBooleanAdapter;
+    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = NullableBooleanAdapter, nullableBooleanAdapter = NullableBooleanAdapter; // (h1: nullableBooleanAdapter)
     public static final AdapterHandOn<Integer> intAdapter = IntAdapter, integerAdapter = IntAdapter;
     public static final AdapterHandOn<Boolean> booleanAdapter = BooleanAdapter;
+    public static final AdapterHandOn<Double> doubleAdapter = DoubleAdapter;
     // obfuscated names
     public static final AdapterHandOn<String> a = StringAdapter;
     public static final AdapterHandOn<Integer> b = IntAdapter;
@@ -49,6 +50,7 @@ public class AdaptersHandOn {
 
     public static AdapterHandOn list(com.apollographql.apollo3.api.Adapter adapter) { return a(adapter); }
     public static NullableAdapter nullable(com.apollographql.apollo3.api.Adapter adapter) { return b(adapter); }
+    public static NullableAdapter wrap(com.apollographql.apollo3.api.Adapter adapter) { return b(adapter); }
     public static AdapterHandOn nonNull(com.apollographql.apollo3.api.Adapter adapter) { return new AdapterHandOn(adapter); }
     public static t0_2 obj(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { return c(adapter, buffered); }
     public static t0_2 obj(com.apollographql.apollo3.api.Adapter adapter) { return c(adapter, false); }

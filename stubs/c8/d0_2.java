@@ -12,4 +12,6 @@ public interface d0_2 {
     }
 
     default f_2 responseAdapterFor(Object type) { return e(type); }
+
+    default f_2 adapterFor(Object type) { return e(type); } // (h1)
 }

@@ -45,4 +45,9 @@ public final class ComposableLambdas {
     public static State rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

@@ -14,4 +14,8 @@ public final class a_2 {
   public static int B(int first, int second) { return Intrinsics.compare(first, second); }
   /** The argument order is mirrored: y0(value, prefix) is prefix + value. */
   public static String y0(Object value, String prefix) { return Intrinsics.stringPlus(prefix, value); }
+  /** Compose-for-Android's Font(resId, weight, style) with its defaults mask (bit 1 weight, bit 2 style), via the standin.AndroidFonts stand-in. */
+  public static androidx.compose.ui.text.font.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+    return standin.AndroidFonts.font(resId, (mask & 2) != 0 || weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight, (mask & 4) != 0 ? 0 : style);
+  }
 }

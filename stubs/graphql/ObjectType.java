@@ -5,4 +5,7 @@ public class ObjectType extends c8.u0_2 implements graphql.NamedType {
     public ObjectType(String name, java.util.List keyFields, java.util.List implementsTypes, java.util.List embeddedFields) {
         super(name, keyFields, implementsTypes, embeddedFields);
     }
+
+    // Callers reach the type through a companion-style type(), which is the type itself. (h1)
+    public ObjectType type() { return this; }
 }

@@ -5,7 +5,7 @@ import co.touchlab.kermit.Logger
 import co.touchlab.kermit.LoggerConfig
 import co.touchlab.kermit.Severity
 
-class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
+open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
     // Java callers read the config under these field names.
     @JvmField val delegate: LoggerConfig = config
     @JvmField val logger: LoggerConfig = config

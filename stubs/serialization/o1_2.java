@@ -1,11 +1,8 @@
-// Adapter: serialization.o1_2 is kotlinx.serialization's PluginHelperInterfacesKt (b = EMPTY_SERIALIZER_ARRAY).
+// Adapter: serialization.o1_2 is kotlinx.serialization's PluginHelperInterfacesKt (b = EMPTY_SERIALIZER_ARRAY, typed for both KSerializer[] and zy.b_2[] callers).
 package serialization;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class o1_2 {
     private o1_2() {}
 
-    public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final zy.b_2[] b = new zy.b_2[0];
 }

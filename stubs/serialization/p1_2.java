@@ -4,7 +4,7 @@ package serialization;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class p1_2 extends PluginGeneratedSerialDescriptor {
+public class p1_2 extends PluginGeneratedSerialDescriptor implements az.l_2 {
     public p1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

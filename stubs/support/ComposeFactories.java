@@ -14,4 +14,9 @@ public final class ComposeFactories {
     public static MutableState mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ package androidx.navigation
 import android.os.Bundle
 
 abstract class NavType<T>(open val isNullableAllowed: Boolean) {
-    abstract val name: String
+    open val name: String get() = "nav_type"
     abstract fun put(bundle: Bundle, key: String, value: T)
     abstract operator fun get(bundle: Bundle, key: String): T?
     abstract fun parseValue(value: String): T

@@ -15,4 +15,6 @@ public final class Lists {
   public static <T> List<T> listOfArray(T... array) { return kotlin.collections.ArraysKt.asList(array); }
   public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
   public static <T> List<T> singleton(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+  /** (added by h2) resolve(StringDesc.Companion, res): moko-resources' StringDesc.Resource(res). */
+  public static dev.icerock.moko.resources.desc.StringDesc resolve(dev.icerock.moko.resources.desc.StringDesc.Companion source, dev.icerock.moko.resources.StringResource res) { return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(source, res); }
 }

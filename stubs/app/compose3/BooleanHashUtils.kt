@@ -58,6 +58,8 @@ fun invokeContent(changed: Int, content: Any, composer: Composer, vararg nodes: 
 /** One step of a data class hashCode: (hash + field's hash) * multiplier. */
 fun hashBoolean(value: Boolean, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun combine(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+/** The same outline for a Long field (h6: OAuth2Token.hashCode). */
+fun combine(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun combineHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
 fun combineBoolean(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
 fun addBooleanHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
@@ -97,6 +99,8 @@ fun startNodeContent(composer: Composer, materializer: Any, updater: Any?, chang
 fun invokeContentGroup(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun addHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
 fun hashCombine(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+fun addToHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
+@JvmName("c") fun booleanHashC(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
 fun hashLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun hashWith(value: Long, hash: Int, multiplier: Int): Int = hashLong(value, hash, multiplier)
 fun hashLongInto(value: Long, hash: Int, multiplier: Int): Int = hashLong(value, hash, multiplier)
@@ -118,3 +122,18 @@ fun startSkippableContent(changed: Int, materializer: Any, updater: Any?, compos
 /** Remembers the holder of a composition coroutine scope (rememberCoroutineScope). */
 fun rememberScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
 fun createCoroutineScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
+/** A string resource read in its own replaceable group (key); the flag ends the group as a node when true (h7). */
+fun stringResource(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String {
+    composer.startReplaceableGroup(key)
+    val text = standin.ComposeResources.stringResource(id, reader)
+    endGroups(composer, node)
+    return text
+}
+fun ComposableContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+/** The outlined string template "$text$index$end" (h7). */
+fun concatWithIndex(text: String, index: Int, end: Char): String = text + index + end
+/** The outlined data-class toString tail: appends the last boolean field and the closing char (h7). */
+fun appendBoolean(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
+fun appendClosing(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)
+/** The outlined string tail: appends the text and the closing char to the builder (h5). */
+fun concat(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()

@@ -13,6 +13,9 @@ public final class CompositionHelper {
     private CompositionHelper() {
     }
 
+    /** The DisposableEffectScope a disposable effect runs in (h7). */
+    public static final androidx.compose.runtime.DisposableEffectScope Scope = new androidx.compose.runtime.DisposableEffectScope();
+
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

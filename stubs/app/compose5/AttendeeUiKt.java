@@ -11,4 +11,13 @@ public final class AttendeeUiKt {
     public static <T> Continuation<T> resolveIntercepted(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** StringDesc.ResourceFormatted (moko-resources); added by h4. */
+    public static dev.icerock.moko.resources.desc.ResourceFormattedStringDesc formatResource(dev.icerock.moko.resources.desc.StringDesc.Companion companion, dev.icerock.moko.resources.StringResource resource, Object... args) {
+        return dev.icerock.moko.resources.desc.ResourceFormattedStringDescKt.ResourceFormatted(companion, resource, args);
+    }
+    /** androidx.lifecycle's LifecycleOwner.lifecycleScope; added by h5. */
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

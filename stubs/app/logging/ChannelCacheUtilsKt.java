@@ -93,4 +93,18 @@ public final class ChannelCacheUtilsKt {
         view.setContentDescription(navigatedFrom);
         view.setVisibility(isNotEmptyText(url) ? View.VISIBLE : View.GONE);
     }
+
+    /** Compose-destinations' Direction(route) factory (added by h4 for the navigation2 destinations). */
+    public static fr.k_2 request(String route) {
+        return new fr.k_2(route);
+    }
+
+    /** The same Direction factory under the other names the app calls it by (added by h4). */
+    public static fr.k_2 buildRoute(String route) {
+        return new fr.k_2(route);
+    }
+
+    public static fr.k_2 navRequest(String route) {
+        return new fr.k_2(route);
+    }
 }

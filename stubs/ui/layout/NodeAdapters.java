@@ -15,7 +15,7 @@ public final class NodeAdapters {
     }
 
     /** ComposeUiNode.Constructor under the callers' constructor names. */
-    public static final class Constructor implements ui.layout.NodeComposeFunction, ui.layout.NodeConstructor, ui.layout.LayoutNodeConstructor, node.NodeFactory, node.NodeConstructor, app.ui.node.NodeFactory, app.ui.node.NodeConstructor, app.ui.node.ComposeNodeComposeFunction {
+    public static final class Constructor implements ui.layout.NodeComposeFunction, ui.layout.NodeConstructor, ui.layout.LayoutNodeConstructor, node.NodeFactory, node.NodeConstructor, app.ui.node.NodeFactory, app.ui.node.NodeConstructor, app.ui.node.ComposeNodeComposeFunction, z1.l0_2 {
         @Override
         public ComposeUiNode invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();
@@ -27,7 +27,7 @@ public final class NodeAdapters {
      * inconsistently, so the value's type picks the ComposeUiNode.Companion setter.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements ui.layout.SetLayoutDirectionCallback, ui.layout.SetDensityCallback, ui.layout.SetComposeCallback, ui.layout.KeyHashSetter, ui.layout.SetMeasurePolicyCallback, ui.layout.SetKeyHashCallback, ui.layout.MeasurePolicySetter, ui.layout.LocalMapSetter, ui.layout.SetLocalMapCallback, ui.layout.SetConfigCallback, ui.layout.NodeUpdater, node.KeyHashSetter, node.SetMeasurePolicyCallback, node.SetKeyHashCallback, node.MeasurePolicySetter, node.LocalMapSetter, node.SetLocalMapCallback, node.SetCompositeKeyHashCallback, node.SetCompositionLocalsCallback, node.SetCompositionCallback, node.HashSetter, app.ui.node.KeyHashSetter, app.ui.node.MeasurePolicySetter, app.ui.node.LocalMapSetter, app.ui.node.NodeSetter, app.ui.layout.NodeUpdateFunction {
+    public static final class Setter implements ui.layout.SetLayoutDirectionCallback, ui.layout.SetDensityCallback, ui.layout.SetComposeCallback, ui.layout.KeyHashSetter, ui.layout.SetMeasurePolicyCallback, ui.layout.SetKeyHashCallback, ui.layout.MeasurePolicySetter, ui.layout.LocalMapSetter, ui.layout.SetLocalMapCallback, ui.layout.SetConfigCallback, ui.layout.NodeUpdater, node.KeyHashSetter, node.SetMeasurePolicyCallback, node.SetKeyHashCallback, node.MeasurePolicySetter, node.LocalMapSetter, node.SetLocalMapCallback, node.SetCompositeKeyHashCallback, node.SetCompositionLocalsCallback, node.SetCompositionCallback, node.HashSetter, app.ui.node.KeyHashSetter, app.ui.node.MeasurePolicySetter, app.ui.node.LocalMapSetter, app.ui.node.NodeSetter, app.ui.layout.NodeUpdateFunction, z1.k_2, z1.l_2, z1.n_2 {
         @Override
         public Object invoke(Object node, Object value) {
             ComposeUiNode n = (ComposeUiNode) node;

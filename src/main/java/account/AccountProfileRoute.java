@@ -35,7 +35,7 @@ public final class AccountProfileRoute extends kotlin.jvm.internal.Lambda implem
                 return unit;
             default:
                 androidx.compose.foundation.layout.ColumnScope ShimmerAnimation = (androidx.compose.foundation.layout.ColumnScope) obj;
-                k1.m_2 brush = (k1.m_2) obj2;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 f8.a_2.x(ShimmerAnimation, "$this$ShimmerAnimation");

@@ -31,7 +31,7 @@ public final class AccountRefreshCollector extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        this.viewModel.navEvents.e();
+        this.viewModel.navEvents.resetReplayCache();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun <T> collectWithLifecycle(
+private suspend fun <T> collectWithLifecycleLatest(
     flow: Flow<T>,
     lifecycleOwner: LifecycleOwner,
     minActiveState: Lifecycle.State,

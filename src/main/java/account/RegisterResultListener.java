@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Adds a listener that passes each new route to listener as a string.

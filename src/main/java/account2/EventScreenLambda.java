@@ -100,7 +100,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import units.ScreenDensity;
 import app.account.AccountScreensKt;
-import uitext.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import widgets.AttendeeCounter;
 import widgets.ContentLambda;
 
@@ -257,14 +257,14 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // photo and the info button.
                     Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0F, true));
                     composerImpl.startReplaceableGroup(356580935);
-                    GroupLocation groupLocation = eventChatUiState.title;
+                    StringDesc groupLocation = eventChatUiState.title;
                     String resolvedTitle;
                     // A missing title resolves to null here and falls back to the generic chat
                     // title below.
                     if (groupLocation == null) {
                         resolvedTitle = null;
                     } else {
-                        resolvedTitle = groupLocation.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
+                        resolvedTitle = groupLocation.toString((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356580915);
@@ -302,12 +302,12 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     }
                     BooleanHashUtils.startContent(composerImpl, detailsContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(356581805);
-                    GroupLocation groupLocation2 = eventChatUiState.date;
+                    StringDesc groupLocation2 = eventChatUiState.date;
                     String dateText;
                     if (groupLocation2 == null) {
                         dateText = null;
                     } else {
-                        dateText = groupLocation2.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
+                        dateText = groupLocation2.toString((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356581837);
@@ -330,12 +330,12 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     IconComposable.icon(markerIcon, null, markerSize, ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(localContentColorKey), composerImpl), composerImpl, 440, 0);
                     Modifier locationPadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(356583030);
-                    GroupLocation groupLocation3 = eventChatUiState.location;
+                    StringDesc groupLocation3 = eventChatUiState.location;
                     String resolvedLocation;
                     if (groupLocation3 == null) {
                         resolvedLocation = null;
                     } else {
-                        resolvedLocation = groupLocation3.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
+                        resolvedLocation = groupLocation3.toString((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(356583007);
@@ -357,7 +357,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // The notice row needs a non-null notice, hidden set to false and non-null
                     // text. If any of these fails, both the row and its leading gap are left out.
                     if (notice != null && !notice.hidden) {
-                        GroupLocation groupLocation4 = notice.text;
+                        StringDesc groupLocation4 = notice.text;
                         if (groupLocation4 != null) {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, verticalGap),
                                     composerImpl, 0);
@@ -384,7 +384,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                             }
                             BooleanHashUtils.startContent(composerImpl, noticeContent, composerImpl, zero, 2058660585);
                             composerImpl.startReplaceableGroup(356583820);
-                            String resolvedNotice = groupLocation4.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
+                            String resolvedNotice = groupLocation4.toString((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                             composerImpl.endReplaceableGroup();
                             // Text that resolves to null is shown as an empty string rather than
                             // hiding the row.
@@ -522,7 +522,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // The popup content receives the second capture as a GroupLocation and the
                     // third as a String. Wrong types fail at these casts during composition.
                     Popups.show(null, 0.85F, offset, 0L, onDismiss, null,
-                            ComposableLambdas.lambda(composerImpl, -904937865, new ContentLambda((GroupLocation) second, 10, (String) third)), composerImpl, 1573296, 41);
+                            ComposableLambdas.lambda(composerImpl, -904937865, new ContentLambda((StringDesc) second, 10, (String) third)), composerImpl, 1573296, 41);
                     return;
                 }
             case 3:

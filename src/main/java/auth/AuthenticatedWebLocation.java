@@ -2,7 +2,7 @@ package auth;
 
 import app.dispatch.Strings;
 import f8.Intrinsics;
-import tf.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import zy.Serializable2;
 
 @Serializable2

@@ -1,6 +1,6 @@
 package auth;
 
-import zy.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthenticatedWebLocationCompanion {
 

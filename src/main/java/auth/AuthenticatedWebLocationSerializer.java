@@ -1,18 +1,18 @@
 package auth;
 
-import az.SerialDescriptor;
-import bz.CompositeDecoder;
-import bz.CompositeEncoder;
-import bz.Decoder;
-import bz.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import f8.Intrinsics;
 import app.event.create.EventCreateScreens;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.InternalSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import zy.KSerializer;
-import zy.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class AuthenticatedWebLocationSerializer implements GeneratedSerializer {
   public static final AuthenticatedWebLocationSerializer INSTANCE;
@@ -76,7 +76,7 @@ public final class AuthenticatedWebLocationSerializer implements GeneratedSerial
     Intrinsics.checkNotNullParameter(value, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-    ((EventCreateScreens) beginStructure).encodeStringElement(serialDescriptor, 0, value.location);
+    beginStructure.encodeStringElement(serialDescriptor, 0, value.location);
     beginStructure.endStructure(serialDescriptor);
   }
 

@@ -1,6 +1,7 @@
 package auth;
 
 import z4.j_2;
+import com.garnora.organizer.model.TiesStatus;
 
 /**
  * Login outcome with OAuth credentials, member and ties status. This constructor always leaves
@@ -12,10 +13,10 @@ public final class LoginResult {
     public final String refreshToken;
     public final Long expiresIn;
     public final MemberProfile member;
-    public final NodeAnswer tiesStatus;
+    public final TiesStatus tiesStatus;
 
 
-    public LoginResult(final String oauthToken, final String oauthSecret, final MemberProfile member, final NodeAnswer tiesStatus) {
+    public LoginResult(final String oauthToken, final String oauthSecret, final MemberProfile member, final TiesStatus tiesStatus) {
         this.oauthToken = oauthToken;
         this.oauthSecret = oauthSecret;
         this.refreshToken = null;

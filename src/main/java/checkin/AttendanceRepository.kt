@@ -7,7 +7,7 @@ import checkinfilter.CheckInFilter
 import checkins.CheckInsListUiState
 import app.event.EventType
 import app.model.DelegatingFlow
-import location.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 import logging.Logger
 import network.AttendanceApi
 import pager.PagedFetch
@@ -17,7 +17,7 @@ import app.browser.metadata.EventComposables
 import scopes.Collector
 import notifications.SessionStorage
 import app.groups.UiStrings
-import timeframe.EventTimeframe
+import app.event.EventTimeframe
 import app.events2.CheckInsListFetcher
 import app.events2.ProfileRepository
 

@@ -4,7 +4,7 @@ import app.event.EventFee;
 import app.event.EventType;
 import kotlin.jvm.internal.Intrinsics;
 import paging.CheckInPage;
-import status.EventTimeframe;
+import app.event.EventTimeframe;
 import util.DataClasses;
 
 /**

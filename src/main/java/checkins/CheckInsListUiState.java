@@ -3,7 +3,7 @@ package checkins;
 import app.event.EventFee;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import status.EventTimeframe;
+import app.event.EventTimeframe;
 import toggles.CheckInToggle;
 import app.compose3.b2_2;
 import util.DataClasses;

@@ -2,9 +2,9 @@ package concierge;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.AbstractFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AgeGateFunctionB extends AbstractFunctionReference implements Function0 {
+public final class AgeGateFunctionB extends FunctionReferenceImpl implements Function0 {
     public AgeGateFunctionB(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

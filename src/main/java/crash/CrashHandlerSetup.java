@@ -3,7 +3,7 @@ package crash;
 import app.crash.CrashReporter;
 import app.event.photo.DelayUtils;
 
-import ly.k0_2;
+import kotlinx.coroutines.Deferred;
 import ly.p0;
 
 import monitoring.CrashMonitor;
@@ -17,7 +17,7 @@ public final class CrashHandlerSetup implements CrashMonitor {
      * default at that moment.
      */
     public final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-    public final k0_2 job;
+    public final Deferred job;
 
     public CrashHandlerSetup(CrashReporter crashReporter) {
         this.handler = new CrashHandler(this, crashReporter);

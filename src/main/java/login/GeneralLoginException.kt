@@ -1,6 +1,6 @@
 package login
 
-import api.ApiError
+import dev.icerock.moko.resources.desc.StringDesc as ApiError
 import app.model.ErrorType
 import app.model.MeetupError
 

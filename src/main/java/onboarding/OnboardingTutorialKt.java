@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.g0_2;
 import com.garnora.organizer.R;
 import app.dispatch.Strings;
-import app.event.create.b0_2;
+import i6.b0_2;
 import j6.k0_2;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.i4_2;
@@ -96,7 +96,7 @@ public abstract class OnboardingTutorialKt {
          // the same rule with 256 and 2048.
          boolean nextChanged = (dirty & 112) == 32;
          Object rememberedNext = composer.rememberedValue();
-         h.d_2 empty = u0.m_2.a;
+         Object empty = u0.m_2.a;
          kotlin.jvm.functions.Function0 nextCallback = (kotlin.jvm.functions.Function0)(nextChanged || rememberedNext == empty ? Strings.rememberOnNextClick(16, onNextClick, composer) : rememberedNext);
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-233947830);
@@ -195,7 +195,7 @@ public abstract class OnboardingTutorialKt {
          composer.startReplaceableGroup(-233946541);
          boolean nextChanged = (dirty & 112) == 32;
          Object rememberedNext = composer.rememberedValue();
-         h.d_2 empty = u0.m_2.a;
+         Object empty = u0.m_2.a;
          kotlin.jvm.functions.Function0 nextCallback = (kotlin.jvm.functions.Function0)(nextChanged || rememberedNext == empty ? Strings.rememberOnNextClick(17, onNextClick, composer) : rememberedNext);
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-233946297);
@@ -289,7 +289,7 @@ public abstract class OnboardingTutorialKt {
          composer.startReplaceableGroup(-233945004);
          boolean nextChanged = (dirty & 112) == 32;
          Object rememberedNext = composer.rememberedValue();
-         h.d_2 empty = u0.m_2.a;
+         Object empty = u0.m_2.a;
          kotlin.jvm.functions.Function0 nextCallback = (kotlin.jvm.functions.Function0)(nextChanged || rememberedNext == empty ? Strings.rememberOnNextClick(18, onNextClick, composer) : rememberedNext);
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-233944757);

@@ -2,7 +2,7 @@ package sqlite;
 
 import android.database.Cursor;
 
-public final class SqlCursorAdapter implements vs.b_2 {
+public final class SqlCursorAdapter implements SqlCursor, RowCursor {
     public final Cursor cursor;
 
     public SqlCursorAdapter(Cursor cursor) {
@@ -35,5 +35,28 @@ public final class SqlCursorAdapter implements vs.b_2 {
     @Override
     public final void close() {
         this.cursor.close();
+    }
+
+    /** Moves to the next row; false when there is none. */
+    public final boolean next() {
+        return this.cursor.moveToNext();
+    }
+
+    @Override
+    public final Long getLong(int i) {
+        return b(i);
+    }
+
+    @Override
+    public final String getString(int i) {
+        return c(i);
+    }
+
+    public final Long getNullableLong(int i) {
+        return b(i);
+    }
+
+    public final String getNullableString(int i) {
+        return c(i);
     }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class SqliteDatabase implements Closeable {
     public final r5.e_2 driver;
     public final n_2 lazyDriver;
+    /** The opened database (the same lazy value as lazyDriver), as the statement compiler reads it. */
+    public final n_2 database;
     public final StatementCache statementCache;
     public final ThreadLocal transactions;
 
@@ -30,6 +32,7 @@ public final class SqliteDatabase implements Closeable {
         if (!(closableResource != null) ^ !(sqlOpenDelegate != null)) {
             this.transactions = new ThreadLocal();
             this.lazyDriver = new n_2(new ActionLambda(this, 14, sqlOpenDelegate));
+            this.database = this.lazyDriver;
             this.statementCache = new StatementCache(i);
         } else {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -81,6 +84,11 @@ public final class SqliteDatabase implements Closeable {
     public final void useStatement(Integer num, String str, Function1 function1) {
         f8.a_2.x(str, "sql");
         withStatement(num, new PlanActionRunner(this, 6, str), function1, ExecuteFunctionRef.INSTANCE);
+    }
+
+    /** Runs one statement with its bindings (SqlDriver.execute); the same as useStatement. */
+    public final void execute(Integer identifier, String sql, Function1 binders) {
+        useStatement(identifier, sql, binders);
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable

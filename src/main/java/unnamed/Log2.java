@@ -89,6 +89,22 @@ public final class Log2 {
         return readString(reader, readerName, customScalarAdapters, customScalarAdaptersName);
     }
 
+    // The same read under the name the app.adapter enum adapters call it by.
+    public static String i(com.apollographql.apollo3.api.json.JsonReader reader, String readerName,
+            Object customScalarAdapters, String customScalarAdaptersName) {
+        return readString(reader, readerName, customScalarAdapters, customScalarAdaptersName);
+    }
+
+    // An input-only adapter's write starts here with the value it is given; nothing is done with it.
+    public static void t(Object value) {
+    }
+
+    public static void checkValue(Object value) {
+    }
+
+    public static void checkCast(Object value) {
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;

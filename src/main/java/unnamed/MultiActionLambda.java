@@ -72,7 +72,7 @@ import textinput.ImeCommand;
 import textinput.ImeConnection;
 import textinput.ImeSession;
 import tracking.ObserverSet;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.OffsetValue;
 import units.PackedValue;
 import java.util.ArrayList;

@@ -18,6 +18,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val wrapped: @Composable () -> Unit = {
         CompositionLocalProvider(
             LocalContext provides activity,
+            androidx.compose.ui.platform.LocalConfiguration provides activity.resources.configuration,
             LocalView provides activity.window.decorView,
             LocalLifecycleOwner provides activity,
         ) { content() }

@@ -16,6 +16,21 @@ import kotlinx.coroutines.runBlocking as realRunBlocking
 import kotlinx.coroutines.withContext as realWithContext
 
 object DelayUtils {
+    /** Kotlin's checkRadix (internal to the stdlib): the radix itself when it lies in 2..36. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}" }
+        return radix
+    }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), lowered (id, Composer, changed) and (id, Composer). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = standin.ComposeResources.painterResource(id, composer)
+
     /** The decompiled calls pass launch's defaults mask: bit 1 = no context given, bit 2 = no start given. */
     internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
@@ -71,4 +86,12 @@ object DelayUtils {
 
     @JvmStatic
     fun runBlocking(block: Function2<*, *, *>): Any? = realRunBlocking(EmptyCoroutineContext, suspendBlock<Any?>(block))
+
+    /** Koin-android's Scope.androidContext(): the Context registered in the Koin scope (added by h2). */
+    @JvmStatic
+    fun getAndroidContext(scope: org.koin.core.scope.Scope): android.content.Context =
+        scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context::class.java), null, null)
+
+    @JvmStatic
+    fun resolveContext(scope: org.koin.core.scope.Scope): android.content.Context = getAndroidContext(scope)
 }

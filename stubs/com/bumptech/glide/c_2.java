@@ -1,4 +1,4 @@
-// Adapter: hands com.bumptech.glide.c_2 calls on: s0/L to kotlin's Result (throwOnFailure, createFailure); w0/n0 to the Compose runtime (updateChangedFlags, Updater.set).
+// Adapter: hands com.bumptech.glide.c_2 calls on: s0/L to kotlin's Result (throwOnFailure, createFailure); w0/n0 to the Compose runtime (updateChangedFlags, Updater.set). x0 to Ktor's HttpRequestBuilder.url(String).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -28,5 +28,10 @@ public final class c_2 {
     /** until: the int range [from, to) */
     public static kotlin.ranges.IntRange v0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** Ktor's HttpRequestBuilder.url(urlString) on the rt.d_2 builder view (h6). */
+    public static void x0(rt.d_2 builder, String urlString) {
+        io.ktor.client.request.HttpRequestKt.url(builder.getReal(), urlString);
     }
 }

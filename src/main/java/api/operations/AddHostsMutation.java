@@ -63,7 +63,7 @@ public final class AddHostsMutation implements c8.r0_2 {
     public final void e(g8.e_2 writer, c8.d0_2 customZalreNix) {
         f8.a_2.x(customZalreNix, "customZalreNix");
         writer.h0("input");
-        c8.a_2 inputAdapter = EventHostsAdapter.INSTANCE;
+        EventHostsAdapter inputAdapter = EventHostsAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         writer.e();
         inputAdapter.b(writer, customZalreNix, this.input);

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
 import mutationdocs.CloseEventRsvpsDocument;
-import selections.CloseEventRsvpsSelections;
+// CloseEventRsvpsSelections is app.graphql.CloseEventRsvpsMutation, named in full below.
 import app.event5.CloseEventRsvpsInput;
 import app.event5.MutationType;
 
@@ -33,8 +33,8 @@ public final class CloseEventRsvpsMutation implements Mutation {
         ObjectType type = MutationType.adapter.mutationType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = CloseEventRsvpsSelections.selections;
-        List selections = CloseEventRsvpsSelections.selections;
+        List fields = app.graphql.CloseEventRsvpsMutation.selections;
+        List selections = app.graphql.CloseEventRsvpsMutation.selections;
         Intrinsics.checkNotNull(selections, "selections");
         return new FieldSelection("data", type, null, emptyList, emptyList, selections).real();
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import json.JsonWriter;
 import app.graphql.adapter.CreateVenueDataAdapter;
 import runtime.Intrinsics;
-import selections.CreateVenueSelections;
+// CreateVenueSelections is app.graphql.CreateVenueMutation, named in full below.
 import app.event5.CreateVenueInput;
 import app.event5.MutationType;
 
@@ -36,7 +36,7 @@ public final class CreateVenueMutation implements Mutation {
         ObjectType type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = CreateVenueSelections.root;
+        List selections = app.graphql.CreateVenueMutation.selections;
         // Checked before building the root field, so a missing selection list fails here under the
         // name "selections".
         Intrinsics.checkNotNull(selections, "selections");

@@ -3,7 +3,7 @@ package api.operations;
 import app.adapter.EventMemberInputAdapter;
 import app.event5.DeleteAttendanceInput;
 import app.event5.MutationType;
-import app.graphql.DeleteAttendanceFields;
+// DeleteAttendanceFields is app.graphql.DeleteAttendanceMutation, named in full below.
 import app.graphql.adapter.DeleteAttendanceAdapter;
 import app.groups.ImageType;
 import com.apollographql.apollo3.api.CompiledField;
@@ -23,10 +23,10 @@ public final class DeleteAttendanceMutation implements Mutation {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = MutationType.adapter.type();
+        Object type = MutationType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", type, null, emptyList, emptyList, DeleteAttendanceFields.fields);
+        return new c8.u_2("data", type, null, emptyList, emptyList, app.graphql.DeleteAttendanceMutation.selections).real();
     }
 
     @Override

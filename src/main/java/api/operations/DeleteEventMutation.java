@@ -3,7 +3,7 @@ package api.operations;
 import app.graphql.adapter.DeleteEventDataAdapter;
 import documents.DeleteEventVersion;
 import app.adapter.SeriesUpdateInputAdapter;
-import selections.DeleteEventSelections;
+// DeleteEventSelections is app.graphql.DeleteEventMutation, named in full below.
 import app.event5.DeleteEventInput;
 import app.event5.MutationType;
 import java.util.List;
@@ -53,8 +53,8 @@ public final class DeleteEventMutation implements c8.r0_2 {
         c8.u0_2 type = MutationType.adapter.type();
         f8.a_2.x(type, "type");
         kotlin.collections.EmptyList emptyList = fv.x_2.b;
-        List list = DeleteEventSelections.selections;
-        List list2 = DeleteEventSelections.selections;
+        List list = app.graphql.DeleteEventMutation.selections;
+        List list2 = app.graphql.DeleteEventMutation.selections;
         f8.a_2.x(list2, "selections");
         return new c8.u_2("data", type, null, emptyList, emptyList, list2);
     }

@@ -69,7 +69,7 @@ public final class EditEventChapstickMutation implements r0_2 {
         a_2.x(customZalreNix, "customZalreNix");
         // The key goes out before the object that holds its value.
         writer.h0("editEventInput");
-        c8.a_2 inputAdapter = EventInputAdapter2.INSTANCE;
+        EventInputAdapter2 inputAdapter = EventInputAdapter2.INSTANCE;
         f_2 stringAdapter = h_2.a;
         // the input is written as a JSON object
         writer.e();

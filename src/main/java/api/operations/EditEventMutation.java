@@ -14,7 +14,7 @@ import json.JsonOutput;
 import lang.ValueChecks;
 import app.event5.EditEventInput;
 import app.event5.MutationType;
-import selections.EditEventSelections;
+// EditEventSelections is app.graphql.EditEventMutation, named in full below.
 
 /**
  * Mutation whose equality, hash and printed form depend only on input. Name, id and document are
@@ -92,7 +92,7 @@ public final class EditEventMutation implements MutationOperation {
                 type, null,
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
-                EditEventSelections.selections).real();
+                app.graphql.EditEventMutation.operation).real();
     }
 
     @Override

@@ -3,7 +3,7 @@ package api.operations;
 import app.adapter.RsvpInputAdapter;
 import app.event5.EditRsvpInput;
 import app.event5.MutationType;
-import app.graphql.EditRsvpSelections;
+// EditRsvpSelections is app.graphql.EditRsvpMutation, named in full below.
 import app.graphql.adapter.EditRsvpFieldAdapter;
 import app.groups.ScalarType;
 import c8.d0_2;
@@ -52,7 +52,7 @@ public final class EditRsvpMutation implements r0_2 {
         // The "input" name is passed first. The adapter then writes this.input between
         // jsonWriter.e() and jsonWriter.i(). Reordering these calls changes the written output.
         jsonWriter.h0("input");
-        c8.a_2 inputAdapter = RsvpInputAdapter.INSTANCE;
+        RsvpInputAdapter inputAdapter = RsvpInputAdapter.INSTANCE;
         jsonWriter.e();
         inputAdapter.b(jsonWriter, customZalreNix, this.input);
         jsonWriter.i();
@@ -69,7 +69,7 @@ public final class EditRsvpMutation implements r0_2 {
         u0_2 type = MutationType.adapter.mutationType();
         kotlin.collections.EmptyList emptyList = x_2.b;
         // The one empty list x_2.b is passed for both list arguments.
-        return new u_2("data", type, null, emptyList, emptyList, EditRsvpSelections.selections);
+        return new u_2("data", type, null, emptyList, emptyList, app.graphql.EditRsvpMutation.operation);
     }
 
     @Override

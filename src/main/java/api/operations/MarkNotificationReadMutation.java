@@ -14,7 +14,7 @@ import fv.x_2;
 import g8.e_2;
 import app.groups.CurrencyParser;
 import java.util.List;
-import selections.MarkNotificationReadSelections;
+// MarkNotificationReadSelections is app.graphql.MarkNotificationReadMutation, named in full below.
 import app.event5.MutationType;
 
 /**
@@ -36,8 +36,8 @@ public final class MarkNotificationReadMutation implements r0_2 {
         u0_2 type = MutationType.adapter.type();
         a_2.x(type, "type");
         kotlin.collections.EmptyList emptyList = x_2.b;
-        List fields = MarkNotificationReadSelections.selections;
-        List selections = MarkNotificationReadSelections.selections;
+        List fields = app.graphql.MarkNotificationReadMutation.selections;
+        List selections = app.graphql.MarkNotificationReadMutation.selections;
         a_2.x(selections, "selections");
         // The root is named data and takes no arguments; the selections come from
         // MarkNotificationReadSelections.

@@ -13,7 +13,7 @@ import json.JsonOutput;
 import lang.ValueChecks;
 import app.event5.MutationType;
 import app.event5.OpenEventRsvpsInput;
-import selections.OpenEventRsvpsSelections;
+// OpenEventRsvpsSelections is app.graphql.OpenEventRsvpsMutation, named in full below.
 
 /**
  * Mutation whose single variable, openEventRsvpsInput, is an object holding only the event id from
@@ -88,7 +88,7 @@ public final class OpenEventRsvpsMutation implements MutationOperation {
                 type, null,
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
-                OpenEventRsvpsSelections.selections).real();
+                app.graphql.OpenEventRsvpsMutation.selections).real();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.adapter.TicketOrderInputAdapter;
 import app.auth.OperationId;
 import app.event5.MutationType;
 import app.event5.RecordEventPaymentInput;
-import app.graphql.RecordEventPaymentSelections;
+// RecordEventPaymentSelections is app.graphql.RecordEventPaymentMutation, named in full below.
 import app.graphql.adapter.RecordEventPaymentDataAdapter;
 import c8.d0_2;
 import c8.r0_2;
@@ -75,7 +75,7 @@ public final class RecordEventPaymentMutation implements r0_2 {
         u0_2 type = MutationType.adapter.mutationType();
         kotlin.collections.EmptyList emptyList = x_2.b;
         // Both list arguments share the one empty list x_2.b.
-        return new u_2("data", type, null, emptyList, emptyList, RecordEventPaymentSelections.selections);
+        return new u_2("data", type, null, emptyList, emptyList, app.graphql.RecordEventPaymentMutation.selections);
     }
 
     @Override

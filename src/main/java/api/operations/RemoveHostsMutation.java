@@ -14,7 +14,7 @@ import java.util.List;
 import json.JsonWriter;
 import app.graphql.adapter.RemoveHostsDataAdapter;
 import runtime.Intrinsics;
-import selections.RemoveHostsSelections;
+// RemoveHostsSelections is app.graphql.RemoveHostsMutation, named in full below.
 import shared.OperationDocument;
 import app.event5.MutationType;
 import app.event5.UpdateHostsInput;
@@ -35,7 +35,7 @@ public final class RemoveHostsMutation implements Mutation {
         ObjectType type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = RemoveHostsSelections.root;
+        List selections = app.graphql.RemoveHostsMutation.selections;
         // Checked before building the root field, so a missing selection list fails here under the
         // name "selections".
         Intrinsics.checkNotNull(selections, "selections");

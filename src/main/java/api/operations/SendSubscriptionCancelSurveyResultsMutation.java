@@ -75,7 +75,7 @@ public final class SendSubscriptionCancelSurveyResultsMutation implements c8.r0_
     public final void e(g8.e_2 writer, c8.d0_2 customZalreNix) {
         f8.a_2.x(customZalreNix, "customZalreNix");
         writer.h0("results");
-        c8.a_2 inputAdapter = ReasonsInputAdapter.INSTANCE;
+        ReasonsInputAdapter inputAdapter = ReasonsInputAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         writer.e();
         inputAdapter.b(writer, customZalreNix, this.results);

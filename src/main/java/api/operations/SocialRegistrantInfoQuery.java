@@ -14,9 +14,9 @@ import json.JsonWriter;
 import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.ThirdPartyRegistrantInfoAdapter;
 import runtime.Intrinsics;
-import selections.SocialRegistrantInfoSelections;
+// SocialRegistrantInfoSelections is app.graphql.ThirdPartyRegistrantInfoQuery, named in full below.
 import app.graphql.adapters.InputAdapters;
-import types.GrantType;
+import api.type.GrantType;
 import app.event5.QueryType;
 import types.ThirdPartyService;
 
@@ -49,7 +49,7 @@ public final class SocialRegistrantInfoQuery implements Query {
         ObjectType type = QueryType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = SocialRegistrantInfoSelections.root;
+        List selections = app.graphql.ThirdPartyRegistrantInfoQuery.operation;
         Intrinsics.checkNotNull(selections, "selections");
         return new FieldSelection("data", type, null, empty, empty, selections).real();
     }

@@ -1,7 +1,7 @@
 package api.operations;
 
 import app.event5.QueryType;
-import app.graphql.SubscriptionCancelSurveySelections;
+// SubscriptionCancelSurveySelections is app.graphql.SubscriptionCancelSurveyQuery, named in full below.
 import app.graphql.adapter.SubscriptionCancelSurveyAdapter;
 import app.groups.ImageType;
 import c8.a1_2;
@@ -33,8 +33,8 @@ public final class SubscriptionCancelSurveyQuery implements a1_2 {
         u0_2 type = QueryType.Companion.getType();
         a_2.x(type, "type");
         kotlin.collections.EmptyList emptyList = x_2.b;
-        List rootSelections = SubscriptionCancelSurveySelections.selections;
-        List selections = SubscriptionCancelSurveySelections.selections;
+        List rootSelections = app.graphql.SubscriptionCancelSurveyQuery.document;
+        List selections = app.graphql.SubscriptionCancelSurveyQuery.document;
         a_2.x(selections, "selections");
         return new u_2("data", type, null, emptyList, emptyList, selections);
     }

@@ -12,7 +12,7 @@ public final class SuggestVenuesConnection {
      * The list is stored as is, so later changes to that ArrayList show through edges and shift
      * equals and hashCode.
      */
-    public SuggestVenuesConnection(String typename, ArrayList edges) {
+    public SuggestVenuesConnection(String typename, List edges) {
         this.typename = typename;
         this.edges = edges;
     }

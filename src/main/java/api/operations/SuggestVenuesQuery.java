@@ -2,7 +2,7 @@ package api.operations;
 
 import app.auth.OperationDocumentSource;
 import app.event5.QueryType;
-import app.graphql.SuggestVenuesSelections;
+// SuggestVenuesSelections is app.graphql.SuggestVenuesQuery, named in full below.
 import app.graphql.adapter.SuggestVenuesDataAdapter;
 import app.graphql.adapters.InputAdapters;
 import app.message.Strings;
@@ -44,7 +44,7 @@ public final class SuggestVenuesQuery implements Query {
         c8.u0_2 type = QueryType.adapter.type();
         Intrinsics.x(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = SuggestVenuesSelections.selections;
+        List selections = app.graphql.SuggestVenuesQuery.document;
         Intrinsics.x(selections, "selections");
         return new c8.u_2("data", type, null, emptyList, emptyList, selections);
     }

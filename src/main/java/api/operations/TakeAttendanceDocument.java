@@ -1,5 +1,6 @@
 package api.operations;
 
+import app.graphql.OperationDocumentBuilder;
 
 /**
  * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
@@ -9,9 +10,16 @@ public class TakeAttendanceDocument extends app.groups.ScalarType {
 
     public TakeAttendanceDocument(int id, int unused) {
         super(id, unused);
-        this.value = id;
     }
 
-    /** Which operation this companion belongs to (the id). */
-    public final int value;
+    /** The operation's GraphQL document, built from its compiled selections. */
+    @Override
+    public String text() {
+        switch (id) {
+            case 1:
+                return OperationDocumentBuilder.build("api.operations.TakeAttendanceMutation");
+            default:
+                throw new IllegalStateException("no document for companion " + id);
+        }
+    }
 }

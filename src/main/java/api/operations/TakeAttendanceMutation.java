@@ -14,7 +14,7 @@ import app.adapter.EventGuestAdapter;
 import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
-import selections.TakeAttendanceSelections;
+// TakeAttendanceSelections is app.graphql.TakeAttendanceMutation, named in full below.
 import app.event5.MutationType;
 import app.event5.TakeAttendanceInput;
 
@@ -35,8 +35,8 @@ public final class TakeAttendanceMutation implements Mutation {
         ObjectType type = MutationType.adapter.mutationType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = TakeAttendanceSelections.selections;
-        List selections = TakeAttendanceSelections.selections;
+        List fields = app.graphql.TakeAttendanceMutation.document;
+        List selections = app.graphql.TakeAttendanceMutation.document;
         Intrinsics.checkNotNull(selections, "selections");
         return new FieldSelection("data", type, null, emptyList, emptyList, selections).real();
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.event5.CoordinatesInput;
+import app.event5.PointLocation;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
@@ -21,7 +21,7 @@ public final class CoordinatesAdapter implements Adapter {
 
     @Override
     public final void b(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
-        CoordinatesInput coordinatesInput = (CoordinatesInput) value;
+        PointLocation coordinatesInput = (PointLocation) value;
         Intrinsics.x(writer, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(coordinatesInput, "value");

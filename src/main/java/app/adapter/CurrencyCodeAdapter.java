@@ -1,4 +1,5 @@
 package app.adapter;
+import unnamed.Log2;
 
 import app.api.Adapter;
 import app.api.CustomZalreNix;
@@ -17,7 +18,7 @@ public final class CurrencyCodeAdapter implements Adapter {
       // initialising Currency.
       Currency.c.getClass();
       // Unmatched codes have no UNKNOWN__ fallback here; CurrencyParser decides the result.
-      return CurrencyParser.d(s);
+      return Currency.safeValueOf(s);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class DateRangeAdapter implements Adapter {
         // endDate is written before startDate. Both fields are required and always present.
         writer.h0("endDate");
         // Dates are written through the custom scalar adapter registered for this type
-        DayOfWeekType adapter = LocalDateTimeSchema.adapter;
+        var adapter = LocalDateTimeSchema.adapter;
         // The scalar adapter is looked up by name for each field. Both dates use the name taken
         // from LocalDateTimeSchema.adapter.
         customZalreNix.e(adapter.getName()).b(writer, customZalreNix, promoCodeDateRangeInput.endDate);

@@ -1,4 +1,5 @@
 package app.adapter;
+import unnamed.Log2;
 
 import app.api.Adapter;
 import app.api.CustomZalreNix;

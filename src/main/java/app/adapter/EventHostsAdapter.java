@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.event5.EventHostsInput;
+import app.event5.UpdateHostsInput;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
@@ -24,7 +24,7 @@ public final class EventHostsAdapter implements Adapter {
 
     @Override
     public final void b(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
-        EventHostsInput eventHostsInput = (EventHostsInput) value;
+        UpdateHostsInput eventHostsInput = (UpdateHostsInput) value;
         Intrinsics.x(writer, "writer");
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(eventHostsInput, "value");

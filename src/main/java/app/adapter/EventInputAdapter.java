@@ -88,12 +88,12 @@ public final class EventInputAdapter implements c8.a_2 {
         optional = createEventInput.location;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("location");
-            c8.h_2.d(c8.h_2.b(new c8.t0_2(LocationAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
+            c8.h_2.d(c8.h_2.b(new c8.t0_2(CoordinatesAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         optional = createEventInput.proNetworkEvents;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.h0("proNetworkEvents");
-            c8.h_2.d(c8.h_2.b(new c8.t0_2(InputOnlyAdapterF.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
+            c8.h_2.d(c8.h_2.b(new c8.t0_2(EmptyInputAdapter.INSTANCE, false))).d(jsonWriter, customZalreNix, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         optional = createEventInput.publishStatus;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {

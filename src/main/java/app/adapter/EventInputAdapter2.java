@@ -113,13 +113,13 @@ public final class EventInputAdapter2 implements Adapter {
       optional = input.location;
       if (optional instanceof Optional.Present) {
          writer.h0("location");
-         Adapters.d(Adapters.b(new c8.t0_2(LocationAdapter.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
+         Adapters.d(Adapters.b(new c8.t0_2(CoordinatesAdapter.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = input.proNetworkEvents;
       if (optional instanceof Optional.Present) {
          writer.h0("proNetworkEvents");
-         Adapters.d(Adapters.b(new c8.t0_2(InputOnlyAdapterF.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
+         Adapters.d(Adapters.b(new c8.t0_2(EmptyInputAdapter.INSTANCE, false))).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = input.publishStatus;

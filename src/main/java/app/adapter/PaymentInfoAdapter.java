@@ -62,7 +62,7 @@ public final class PaymentInfoAdapter implements Adapter {
       optional = option.paymentMethod;
       if (optional instanceof Optional.Present) {
          writer.h0("paymentMethod");
-         Adapters.d(EnumAdapterY2.INSTANCE).d(writer, customZalreNix, (Optional.Present)optional);
+         Adapters.d(PaymentAcceptsAdapter.INSTANCE).d(writer, customZalreNix, (Optional.Present)optional);
       }
 
       optional = option.paypalEmail;

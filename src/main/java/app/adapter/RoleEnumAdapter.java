@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.event5.Role;
+import types.RegistrantStatus;
 
 /**
  * Converts Role to and from its rawValue string.
@@ -10,17 +10,17 @@ public final class RoleEnumAdapter implements c8.a_2 {
 
     @Override
     public final Object a(g8.d_2 jsonReader, c8.d0_2 customZalreNix) {
-        Role role;
+        RegistrantStatus role;
         String rawValue = unnamed.Log2.checkedNextString(jsonReader, "reader", customZalreNix, "customZalreNix");
-        Role.Companion.getClass();
-        Role[] values = Role.values();
-        Role match = null;
+        RegistrantStatus.Companion.getClass();
+        RegistrantStatus[] values = RegistrantStatus.values();
+        RegistrantStatus match = null;
         int index = 0;
         int length = values.length;
         // Scans the constants in order and takes the first equal rawValue, so rawValues must be
         // unique to round-trip.
         while (index < length) {
-            Role candidate = values[index];
+            RegistrantStatus candidate = values[index];
             if (f8.a_2.q(candidate.rawValue, rawValue)) {
                 match = candidate;
                 break;
@@ -29,12 +29,12 @@ public final class RoleEnumAdapter implements c8.a_2 {
         }
         role = match;
         // Values the client does not know map to UNKNOWN__
-        return role == null ? Role.UNKNOWN__ : role;
+        return role == null ? RegistrantStatus.UNKNOWN__ : role;
     }
 
     @Override
     public final void b(g8.e_2 jsonWriter, c8.d0_2 customZalreNix, Object value) {
-        Role role = (Role) value;
+        RegistrantStatus role = (RegistrantStatus) value;
         f8.a_2.x(jsonWriter, "writer");
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(role, "value");

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.event5.SubscriptionCancelReason;
-import app.event5.SubscriptionCancelType;
+import app.event5.CancelReasonType;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
@@ -34,7 +34,7 @@ public final class SurveyQuestionAdapter implements Adapter {
         writer.h0("question");
         adapter.b(writer, customZalreNix, subscriptionCancelReason.question);
         writer.h0("type");
-        SubscriptionCancelType type = subscriptionCancelReason.type;
+        CancelReasonType type = subscriptionCancelReason.type;
         Intrinsics.x(type, "value");
         // The cancel type is sent as its rawValue string.
         writer.E(type.rawValue);

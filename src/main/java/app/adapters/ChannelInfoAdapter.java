@@ -2,7 +2,7 @@ package app.adapters;
 
 import graphql.Adapter;
 import graphql.Adapters;
-import graphql.ArrayAdapter;
+import graphql.ListAdapter;
 import graphql.CustomScalarAdapters;
 import graphql.ListAdapter;
 import com.apollographql.apollo3.api.Optional;
@@ -60,7 +60,7 @@ public final class ChannelInfoAdapter implements Adapter {
         if (chatNavigator4 instanceof Optional.Present) {
             writer.name("topics");
             // topics is an optional list whose items must be non-null strings.
-            Adapters.optional(Adapters.wrap(new ArrayAdapter(Adapters.nonNullStringAdapter, 0))).toJson(writer, customZalreNix, (Optional.Present) chatNavigator4);
+            Adapters.optional(Adapters.wrap(new ListAdapter(Adapters.nonNullStringAdapter, 0))).toJson(writer, customZalreNix, (Optional.Present) chatNavigator4);
         }
         Optional chatNavigator5 = value.urlname;
         if (chatNavigator5 instanceof Optional.Present) {

@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.schema.GroupEventPhotoUploadInput;
 import app.graphql.schema.NodeAnswer;
-import app.graphql.schema.PhotoKind;
+import app.graphql.schema.PhotoType;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
@@ -71,7 +71,7 @@ public final class PhotoUploadInput implements Adapter {
         // The two required fields sit between optional ones. Keys go out in code order, so moving
         // these blocks changes the order of the written keys.
         jsonWriter.h0("photoType");
-        PhotoKind photoKind = groupEventPhotoUploadInput2.photoType;
+        PhotoType photoKind = groupEventPhotoUploadInput2.photoType;
         Intrinsics.x(photoKind, "value");
         jsonWriter.E(photoKind.rawValue);
         jsonWriter.h0("contentType");

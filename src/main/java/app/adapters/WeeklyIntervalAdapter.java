@@ -4,7 +4,7 @@ import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 
-import app.graphql.schema.WeekDay;
+import app.graphql.schema.DayOfWeek;
 import app.graphql.schema.WeeklyRecurrence;
 
 import json.JsonReader;
@@ -46,7 +46,7 @@ public final class WeeklyIntervalAdapter implements Adapter {
         writer.beginArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            WeekDay item = (WeekDay) it.next();
+            DayOfWeek item = (DayOfWeek) it.next();
             Intrinsics.checkNotNullParameter(item, "value");
             writer.value(item.rawValue);
         }

@@ -41,7 +41,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeHolder;
 import layout.SlotComposable;
 import layout.SlotContent;
-import locations.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.ui.compose3.ActionHolder;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -244,7 +244,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 FlowLifecycle.observeFlowWithReset((Function0) arg1, (Function0) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 20:
-                AppHelpers.showGroupLocation((GroupLocation) arg1, (String) arg2, composer, c_2.w0(changedFlags | 1));
+                AppHelpers.showGroupLocation((StringDesc) arg1, (String) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 21:
                 EventFeesKt.discountEndDayText((EventFees) arg1, (MutableState) arg2, composer, c_2.w0(changedFlags | 1));

@@ -1,6 +1,8 @@
 package app.attendee;
 
 import app.compose3.BooleanHashUtils;
+import app.event5.PayStatus;
+import app.event5.RsvpStatus;
 import app.message.Strings;
 import format.FieldWriters;
 import java.util.List;

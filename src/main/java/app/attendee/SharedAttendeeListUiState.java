@@ -8,11 +8,11 @@ import attendeefilter.AttendeeRsvpState;
 import attendeefilter.AttendeeSortOrder;
 import attendees.AttendeeFlow;
 import event.EventFee;
-import event.EventTimeframe;
+import app.event.EventTimeframe;
 import fields.FieldWriters;
 import fv.x_2;
 import hashing.HashUtils;
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ public final class SharedAttendeeListUiState {
    public final int guestLimit;
    public final boolean isHybrid;
    public final Exception exception;
-   public final GroupLocation searchBarPlaceholder;
-   public final GroupLocation hoursRemainingToCheckin;
+   public final StringDesc searchBarPlaceholder;
+   public final StringDesc hoursRemainingToCheckin;
    public final EventChatUiState chatButtonUIState;
    public final Boolean isMemberPro;
    public final List eventManagementOptions;
@@ -90,8 +90,8 @@ public final class SharedAttendeeListUiState {
          boolean isHybrid,
          boolean showShimmer,
          Exception exception,
-         GroupLocation searchBarPlaceholder,
-         GroupLocation hoursRemainingToCheckin,
+         StringDesc searchBarPlaceholder,
+         StringDesc hoursRemainingToCheckin,
          EventChatUiState chatButtonUIState,
          Boolean isMemberPro,
          List eventManagementOptions,
@@ -133,7 +133,7 @@ public final class SharedAttendeeListUiState {
    }
 
    // Bits set in the masks select default values for the matching fields.
-   public SharedAttendeeListUiState(String eventId, String eventName, String groupId, AttendeeRsvpState currentToggle, String query, boolean shouldShowEditPrompt, boolean hasSubscription, boolean hasPrivateInterests, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, List availableSorts, String eventQuestion, EventTimeframe eventStatus, EventFee eventFee, int yesCount, int noCount, int waitlistCount, int hybridInPersonCount, int hybridOnlineCount, int noShowCount, Integer attendeeLimit, int guestLimit, boolean isHybrid, Exception exception, GroupLocation searchBarPlaceholder, boolean isTrialAvailable, int defaultsMask, int defaultsMask2) {
+   public SharedAttendeeListUiState(String eventId, String eventName, String groupId, AttendeeRsvpState currentToggle, String query, boolean shouldShowEditPrompt, boolean hasSubscription, boolean hasPrivateInterests, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, List availableSorts, String eventQuestion, EventTimeframe eventStatus, EventFee eventFee, int yesCount, int noCount, int waitlistCount, int hybridInPersonCount, int hybridOnlineCount, int noShowCount, Integer attendeeLimit, int guestLimit, boolean isHybrid, Exception exception, StringDesc searchBarPlaceholder, boolean isTrialAvailable, int defaultsMask, int defaultsMask2) {
       // Each mask bit matches a parameter's position in the primary constructor: 0x2000000 (bit
       // 25) is showShimmer and 0x80000000 (bit 31) is eventManagementOptions. isTrialAvailable is
       // the 33rd field and does not fit in 32 bits, so it uses bit 0 of defaultsMask2. There is no
@@ -142,12 +142,12 @@ public final class SharedAttendeeListUiState {
       // fields without a default here are ignored.
       this(eventId, eventName, groupId, currentToggle, null, query, null, shouldShowEditPrompt, hasSubscription, hasPrivateInterests, showDetailedAttendeeCards, appliedSort, availableSorts, eventQuestion, eventStatus, eventFee, yesCount, noCount, waitlistCount, hybridInPersonCount, hybridOnlineCount, noShowCount, attendeeLimit, guestLimit,
             isHybrid, (defaultsMask & 0x2000000) != 0, (defaultsMask & 0x4000000) != 0 ? null : exception, searchBarPlaceholder,
-            (defaultsMask & 0x10000000) != 0 ? AppHelpers.wrapString(GroupLocation.Companion, "24hrs") : null, null, null,
+            (defaultsMask & 0x10000000) != 0 ? AppHelpers.wrapString(StringDesc.Companion, "24hrs") : null, null, null,
             (defaultsMask & 0x80000000) != 0 ? x_2.b : null, (defaultsMask2 & 1) != 0 ? true : isTrialAvailable);
    }
 
    // Fields whose bit is clear take the given argument, or a default where no argument exists.
-   public static SharedAttendeeListUiState copy(SharedAttendeeListUiState state, String eventId, String eventName, AttendeeRsvpState currentToggle, AttendeeFlow attendeeList, String query, AttendeeFlow searchResultAttendeeList, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, int yesCount, int noCount, int waitlistCount, boolean showShimmer, Exception exception, GroupLocation hoursRemainingToCheckin, EventChatUiState chatButtonUIState, Boolean isMemberPro, List eventManagementOptions, int mask) {
+   public static SharedAttendeeListUiState copy(SharedAttendeeListUiState state, String eventId, String eventName, AttendeeRsvpState currentToggle, AttendeeFlow attendeeList, String query, AttendeeFlow searchResultAttendeeList, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, int yesCount, int noCount, int waitlistCount, boolean showShimmer, Exception exception, StringDesc hoursRemainingToCheckin, EventChatUiState chatButtonUIState, Boolean isMemberPro, List eventManagementOptions, int mask) {
       // Bit n keeps field n of the primary constructor's order, from eventId at 0x1 to
       // eventManagementOptions at 0x80000000. Example: to change only query, pass every bit except
       // 0x20, which is 0xFFFFFFDF, or -33 as an int.
@@ -181,8 +181,8 @@ public final class SharedAttendeeListUiState {
       // showShimmer is bit 25, the same position the secondary constructor's mask uses for it.
       boolean newShowShimmer = (mask & 0x2000000) != 0 ? state.showShimmer : showShimmer;
       Exception newException = (mask & 0x4000000) != 0 ? state.exception : exception;
-      GroupLocation newSearchBarPlaceholder = (mask & 0x8000000) != 0 ? state.searchBarPlaceholder : null;
-      GroupLocation newHoursRemainingToCheckin = (mask & 0x10000000) != 0 ? state.hoursRemainingToCheckin : hoursRemainingToCheckin;
+      StringDesc newSearchBarPlaceholder = (mask & 0x8000000) != 0 ? state.searchBarPlaceholder : null;
+      StringDesc newHoursRemainingToCheckin = (mask & 0x10000000) != 0 ? state.hoursRemainingToCheckin : hoursRemainingToCheckin;
       EventChatUiState newChatButtonUIState = (mask & 0x20000000) != 0 ? state.chatButtonUIState : chatButtonUIState;
       Boolean newIsMemberPro = (mask & 0x40000000) != 0 ? state.isMemberPro : isMemberPro;
       List newEventManagementOptions = (mask & 0x80000000) != 0 ? state.eventManagementOptions : eventManagementOptions;
@@ -257,9 +257,9 @@ public final class SharedAttendeeListUiState {
       result = BooleanHashUtils.hashBoolean(this.showShimmer, result, 31);
       Exception exception = this.exception;
       result = (result + (exception == null ? 0 : exception.hashCode())) * 31;
-      GroupLocation searchBarPlaceholder = this.searchBarPlaceholder;
+      StringDesc searchBarPlaceholder = this.searchBarPlaceholder;
       result = (result + (searchBarPlaceholder == null ? 0 : searchBarPlaceholder.hashCode())) * 31;
-      GroupLocation hoursRemainingToCheckin = this.hoursRemainingToCheckin;
+      StringDesc hoursRemainingToCheckin = this.hoursRemainingToCheckin;
       result = (result + (hoursRemainingToCheckin == null ? 0 : hoursRemainingToCheckin.hashCode())) * 31;
       EventChatUiState chatButtonUIState = this.chatButtonUIState;
       result = (result + (chatButtonUIState == null ? 0 : chatButtonUIState.hashCode())) * 31;

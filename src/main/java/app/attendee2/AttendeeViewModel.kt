@@ -8,9 +8,9 @@ import app.attendee.SharedAttendeeListCardUiState
 import app.attendee.SharedAttendeeListUiState
 import app.attendee.status.RsvpStatus
 import app.attendee2.AttendeeAction
-import app.groupstart2.EventTimeframe
+import app.event.EventTimeframe
 import app.groupstart2.FetchCount
-import app.location.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 import app.location.defaults.fromDefault
 import app.model.AttendeeFlowMapper
 import app.preferences.SortPreferences

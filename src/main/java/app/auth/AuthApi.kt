@@ -2,8 +2,8 @@ package app.auth
 
 import api.operations.SocialRegistrantInfoQuery
 import api.type.GrantType
-import api.type.RegistrationStatus
-import api.type.ServiceType
+import types.RegistrantStatus as RegistrationStatus
+import types.ThirdPartyService as ServiceType
 import auth.LoginResult
 import auth.MemberProfile
 import com.garnora.organizer.model.TiesStatus

@@ -29,7 +29,7 @@ public final class BearerAuthLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        io.ktor.client.plugins.auth.i_2 authConfig = (io.ktor.client.plugins.auth.i_2) input;
+        io.ktor.client.plugins.auth.Auth authConfig = (io.ktor.client.plugins.auth.Auth) input;
         ClientConfigLambda loaderAction = ClientConfigLambda.BEARER_CONFIG;
         PendingAction loader = new PendingAction();
         // These defaults are replaced by BEARER_CONFIG before they are read.
@@ -39,7 +39,7 @@ public final class BearerAuthLambda extends Lambda implements Function1 {
 
         // Receives TokenRefresher as the initializer and StoredTokenLoader as the listener.
         BearerTokenProvider interceptor = new BearerTokenProvider(loader.initializer, loader.listener);
-        authConfig.a.add(interceptor);
+        ((java.util.List) authConfig.getProviders()).add(interceptor);
         return Unit.INSTANCE;
     }
     //endregion

@@ -46,7 +46,7 @@ public final class ClientConfigLambda extends Lambda implements Function1 {
                 // response validation.
                 cConfig.a(nt.h_2.c, HttpValidatorLambda.CONTENT_NEGOTIATION);
                 // BearerAuthLambda.index holds the shared lambda instance, not a number.
-                cConfig.a(io.ktor.client.plugins.auth.i_2.b, BearerAuthLambda.index);
+                cConfig.a(io.ktor.client.plugins.auth.Auth.Plugin, BearerAuthLambda.index);
                 cConfig.a(ot.k_2.e, JsonConfigLambda.LOG_CONFIG);
 
                 List list = vt.t_2.a;

@@ -14,18 +14,18 @@ class DetailRepository(private val api: ApiClient) {
         // No signed-in member yields null, not an exception.
         val self = data.self ?: return null
         return MemberProfile(
-            id = self.id.toLong(),
-            htmlBlurb = null,
+            memberId = self.id.toLong(),
             name = self.name.toString(),
             email = self.email,
             city = self.city,
             state = self.state,
             country = self.country,
-            photoUrl = self.memberPhoto?.baseUrl,
+            photoBaseUrl = self.memberPhoto?.baseUrl,
             photoId = self.memberPhoto?.id,
             isOrganizer = self.isOrganizer,
-            isAdmin = self.isLeader,
-            needsRsvpConfirmation = self.duplicateSubscription,
+            isPrimaryOrganizer = self.isLeader,
+            refreshTime = null,
+            hasDuplicateSubscription = self.duplicateSubscription,
         )
     }
 }

@@ -4,7 +4,7 @@ import api.operations.GetEncryptedMemberIdQuery
 import app.events2.ProfileRepository
 import client.ApiClient
 import client.RequestCall
-import exceptions.ApiException
+import com.apollographql.apollo3.exception.ApolloException as ApiException
 import logging.Logger2
 
 class EncryptedMemberIdRepository(

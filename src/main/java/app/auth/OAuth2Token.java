@@ -4,7 +4,7 @@ import app.compose3.BooleanHashUtils;
 import app.dispatch.Strings;
 import f8.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import tf.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import z4.HashUtils;
 import zy.Serializable2;
 

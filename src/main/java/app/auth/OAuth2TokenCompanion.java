@@ -1,7 +1,7 @@
 package app.auth;
 
 import org.jetbrains.annotations.NotNull;
-import zy.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared OAuth2Token serializer.

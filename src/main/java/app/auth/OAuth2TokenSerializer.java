@@ -1,11 +1,11 @@
 package app.auth;
 
 import app.event.create.EventCreateScreens;
-import az.SerialDescriptor;
-import bz.CompositeDecoder;
-import bz.CompositeEncoder;
-import bz.Decoder;
-import bz.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import f8.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +13,8 @@ import serialization.GeneratedSerializers;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import zy.KSerializer;
-import zy.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes OAuth2Token as a structure with four required fields whose indices are 0 to 3.
@@ -122,7 +122,7 @@ public final class OAuth2TokenSerializer implements GeneratedSerializer {
 
         // Writes every field on every call, using the same indices the descriptor assigned.
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        final EventCreateScreens compositeEncoder = (EventCreateScreens) beginStructure;
+        final i6.b0_2 compositeEncoder = i6.b0_2.of(beginStructure);
 
         compositeEncoder.encodeStringElement(serialDescriptor, 0, expectedValue.accessToken);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, expectedValue.tokenType);

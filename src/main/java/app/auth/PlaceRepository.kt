@@ -16,7 +16,7 @@ import app.event.VenueField
 import app.event.ui4.AppHelpers
 import app.event5.CreateVenueInput
 import app.event5.ReasonEnum
-import location.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 import strings.wrapString
 
 class PlaceRepository(private val api: ApiClient) {

@@ -9,7 +9,7 @@ class PlanFetchJob(
     /**
      * Returns the fetchSetting result untyped, so callers cast it themselves.
      */
-    suspend fun run(): Any {
+    suspend fun run(): Any? {
         return service.fetchSetting(productId)
     }
 }

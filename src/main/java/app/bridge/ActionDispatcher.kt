@@ -48,9 +48,9 @@ import com.google.android.gms.internal.measurement.k1_2
 import consent.ConsentSource
 import consent.ConsentType
 import kotlinx.coroutines.CompletableDeferred
-import coroutines.CompletableDeferredImpl
+import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import digest.PoolableDigestContainer
-import encoder.Encoder
+import kotlinx.serialization.encoding.Encoder
 import encoder.Options
 import fontprovider.FontInfo
 import fontres.FontFamilyFilesResourceEntry
@@ -681,7 +681,7 @@ open class ActionDispatcher(
         // The list may be null. It is passed through unchanged into the result that completes the
         // deferred.
         val result = ProductDetailsResult(billingResult, list)
-        ((target as CompletableDeferred) as CompletableDeferredImpl).complete(result)
+        (target as CompletableDeferredImpl<Any?>).complete(result)
     }
 
     final override fun createInAppView(activity: Activity, inAppMessage: IInAppMessage): View? {

@@ -6,6 +6,6 @@ internal suspend fun retryLoop(owner: EventPipeline) {
         // Read before waiting, so a handler changed mid-wait misses this event.
         val step = owner.source
         val value = owner.events.receive()
-        step(value)
+        (step as suspend (Any?) -> Unit)(value)
     }
 }

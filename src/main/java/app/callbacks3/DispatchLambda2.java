@@ -243,7 +243,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 {
                     m1.f_2 drawScope = (m1.f_2) obj;
                     ((z1.r0_2) drawScope).a();
-                    m1.h_2.q(drawScope, ((k1.d0_2) this.first).g, (k1.m_2) this.second, 0.0f, null, 60);
+                    m1.h_2.q(drawScope, ((k1.d0_2) this.first).g, (androidx.compose.ui.graphics.Brush) this.second, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -126,7 +126,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 return Boolean.TRUE;
             case 6:
-                ((m0.n1_2) obj3).b.b = (t2.b_2) obj2;
+                ((m0.n1_2) obj3).b.b = (androidx.compose.ui.unit.Density) obj2;
                 return unit;
             case 7:
                 t3_2 drawerState = (t3_2) obj3;
@@ -135,7 +135,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 return Boolean.TRUE;
             case 8:
-                ((u5_2) obj3).c = (t2.b_2) obj2;
+                ((u5_2) obj3).c = (androidx.compose.ui.unit.Density) obj2;
                 return unit;
             case 9:
                 u5_2 hiddenState = (u5_2) obj3;

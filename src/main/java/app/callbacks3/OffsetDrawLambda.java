@@ -9,7 +9,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
     public final j1.d_2 bounds;
     public final Ref.ObjectRef imageRef;
     public final long imageSize;
-    public final k1.r_2 drawStyle;
+    public final androidx.compose.ui.graphics.ColorFilter drawStyle;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,7 +19,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
         j1.d_2 rect = this.bounds;
         float left = rect.a;
         long size = this.imageSize;
-        k1.r_2 style = this.drawStyle;
+        androidx.compose.ui.graphics.ColorFilter style = this.drawStyle;
         m1.c_2 canvasScope = nodeDrawScope.b;
         m1.d_2 transform = canvasScope.c.a;
         float top = rect.b;
@@ -34,7 +34,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OffsetDrawLambda(j1.d_2 bounds, Ref.ObjectRef imageRef, long imageSize, k1.r_2 drawStyle) {
+    public OffsetDrawLambda(j1.d_2 bounds, Ref.ObjectRef imageRef, long imageSize, androidx.compose.ui.graphics.ColorFilter drawStyle) {
         super(1);
         this.bounds = bounds;
         this.imageRef = imageRef;

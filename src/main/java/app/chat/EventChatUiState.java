@@ -6,11 +6,11 @@ import app.event.FeaturedPhoto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
-import location.ResourceGroupLocation;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
-import location.TextGroupLocation;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 
 /**
  * Immutable state for the event chat screen. Equality and hashing cover all thirteen fields, so
@@ -21,15 +21,15 @@ public final class EventChatUiState {
      * Declared as GroupLocation, but the constructor only accepts ResourceGroupLocation here;
      * eventTitle and eventDate likewise only accept TextGroupLocation.
      */
-    public final GroupLocation buttonTitle;
+    public final StringDesc buttonTitle;
     public final String unreadCount;
     public final String channelURL;
     public final boolean canDeleteMessage;
     public final boolean isGoing;
     public final boolean canLeave;
-    public final GroupLocation eventTitle;
-    public final GroupLocation eventDate;
-    public final GroupLocation eventLocation;
+    public final StringDesc eventTitle;
+    public final StringDesc eventDate;
+    public final StringDesc eventLocation;
     public final boolean eventIsOnline;
     public final FeaturedPhoto eventImage;
     /**
@@ -116,7 +116,7 @@ public final class EventChatUiState {
         return "EventChatUiState(buttonTitle=" + this.buttonTitle + ", unreadCount=" + this.unreadCount + ", channelURL=" + this.channelURL + ", canDeleteMessage=" + this.canDeleteMessage + ", isGoing=" + this.isGoing + ", canLeave=" + this.canLeave + ", eventTitle=" + this.eventTitle + ", eventDate=" + this.eventDate + ", eventLocation=" + this.eventLocation + ", eventIsOnline=" + this.eventIsOnline + ", eventImage=" + this.eventImage + ", isChatMuted=" + this.isChatMuted + ", chatBannerStatus=" + this.chatBannerStatus + ")";
     }
 
-    public EventChatUiState(ResourceGroupLocation buttonTitle, String unreadCount, String channelURL, boolean canDeleteMessage, boolean isGoing, boolean canLeave, TextGroupLocation eventTitle, TextGroupLocation eventDate, GroupLocation eventLocation, boolean eventIsOnline, FeaturedPhoto eventImage, Boolean isChatMuted, ChatBannerStatus chatBannerStatus) {
+    public EventChatUiState(ResourceStringDesc buttonTitle, String unreadCount, String channelURL, boolean canDeleteMessage, boolean isGoing, boolean canLeave, RawStringDesc eventTitle, RawStringDesc eventDate, StringDesc eventLocation, boolean eventIsOnline, FeaturedPhoto eventImage, Boolean isChatMuted, ChatBannerStatus chatBannerStatus) {
         super();
         this.buttonTitle = buttonTitle;
         this.unreadCount = unreadCount;

@@ -34,7 +34,7 @@ import app.header.HeaderComposables
 import app.menu.ChannelMenuAction
 import app.navigation.NavigationHelper
 import app.scroll.ToastController
-import app.text.UiText
+import dev.icerock.moko.resources.desc.StringDesc as UiText
 import app.theme.ShapeDefaults
 import app.theme.SpacingTokens
 import app.theme.appColors

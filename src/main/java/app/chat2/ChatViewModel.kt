@@ -6,7 +6,7 @@ import app.di.injectLazy
 import app.events2.ChatManager
 import app.groups.UiStrings
 import app.lists.text
-import app.location.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 import app.model.MeetupError
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,19 +21,19 @@ class ChatViewModel : ViewModel() {
 
     companion object {
         val initialState = EventChatUiState(
-            GroupLocation.text(UiStrings.chatTitle), "", "", false, isGoing = true, canLeave = false, null, null,
+            GroupLocation.text(UiStrings.chatTitle), "", "", false, true, false, null, null,
             null, false, null, false, null
         )
     }
     /**
      * Resolved on the first getRepository() call, not at construction.
      */
-    private val repository = injectLazy<ChatManager>()
-    private val stateFlow = MutableStateFlow(initialState)
+    internal val repository = injectLazy<ChatManager>()
+    internal val stateFlow = MutableStateFlow(initialState)
     val state = stateFlow.asStateFlow()
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
     val eventsFlow = events.asSharedFlow()
-    private val loading = MutableStateFlow(false)
+    internal val loading = MutableStateFlow(false)
     val isLoading = loading.asStateFlow()
 
     fun getRepository() = repository.value

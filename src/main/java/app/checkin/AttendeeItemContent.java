@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import navgraph.NavBackStackEntry;
-import navgraph.NavController;
+import androidx.navigation.NavController;
 import onboarding.CreateEventViewTracker;
 import paging.AttendeeList;
 import scope.ComposableLambdas;

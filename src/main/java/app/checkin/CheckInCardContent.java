@@ -14,7 +14,7 @@ import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import kotlin.Unit;
 import checks.Intrinsics;
-import graphics.BackgroundBrush;
+import androidx.compose.ui.graphics.Brush;
 import shapes.RoundedShapes;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CheckInCardContent extends Lambda implements Function2 {
     public final int variant;
-    public final BackgroundBrush color;
+    public final Brush color;
 
     /**
      * super(2) declares arity 2, matching invoke(Object, Object). The brush is kept as given and
      * reused for every shape.
      */
-    public CheckInCardContent(BackgroundBrush color, int variant) {
+    public CheckInCardContent(Brush color, int variant) {
         super(2);
         this.variant = variant;
         this.color = color;
@@ -61,7 +61,7 @@ public final class CheckInCardContent extends Lambda implements Function2 {
         Alignment.Horizontal verticalArrangement = Alignments.columnAlignment;
         Modifier.Companion modifier = Modifier.Companion;
         // Block, lines and bars all share this brush, so one color recolors the whole card.
-        BackgroundBrush cardColor = this.color;
+        Brush cardColor = this.color;
         switch (variant) {
             // placeholder block beside a column of two lines
             case 0: {

@@ -54,14 +54,14 @@ import app.helpers.Collector;
 import app.lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.markers.EmptyMarker;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.nav.BackStackEntry;
 import app.nav.ContinueAction;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -189,35 +189,35 @@ public final class CheckInContent extends Lambda implements Function3 {
                     // The payload location is always drawn. Title and options hold optional
                     // in-person and online locations, and each is drawn with its header only when
                     // it is non-null.
-                    GroupLocation location = (GroupLocation) payload;
+                    StringDesc location = (StringDesc) payload;
                     Context context = (Context) handler;
-                    TextComposable.text(location.format(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(location.toString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The in-person block has its own replaceable group, so a switch between null
                     // and non-null replaces that group instead of shifting later slots.
                     composerImpl.startReplaceableGroup(-2054132481);
-                    GroupLocation location1 = (GroupLocation) title;
+                    StringDesc location1 = (StringDesc) title;
                     Modifier.Companion companion = Modifier.Companion;
                     if (location1 != null) {
                         String header = StringResources.stringResource(R.string.in_person_header, composerImpl);
                         TextStyle headerStyle = CommonUtils.plainStyle(composerImpl);
                         TextComposable.text(header, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
-                        String locationText = location1.format(context);
+                        String locationText = location1.toString(context);
                         TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                         TextComposable.text(locationText, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
                     }
                     // This closes the group opened above on both the null and the non-null path.
                     composerImpl.endReplaceableGroup();
-                    GroupLocation location3 = (GroupLocation) options;
+                    StringDesc location3 = (StringDesc) options;
                     if (location3 != null) {
                         String header = StringResources.stringResource(R.string.online_header, composerImpl);
                         TextStyle headerStyle = CommonUtils.plainStyle(composerImpl);
                         TextComposable.text(header, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
-                        String locationText = location3.format(context);
+                        String locationText = location3.toString(context);
                         TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
                         TextComposable.text(locationText, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);

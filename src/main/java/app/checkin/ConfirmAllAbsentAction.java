@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.analytics4.AnalyticsTracker;
 import app.navigation.NavigationHelper;
-import app.navigation.NavRequest;
+import fr.j_2;
 import app.navigation2.ConfirmFlagAllAsNoShowsSheet;
 import app.logging.ChannelCacheUtilsKt;
 import app.encoding.EncodingUtil;
@@ -59,7 +59,7 @@ public final class ConfirmAllAbsentAction extends SuspendLambda implements Funct
         // A null eventId throws here, after tracking has already been recorded.
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // an empty id or the literal placeholder gets wrapped in %02...%03 markers
-        NavRequest navRequestBuildRoute = ChannelCacheUtilsKt.buildRoute("confirm_flag_all_as_no_shows/" + (Intrinsics.areEqual("{eventId}", eventId)
+        j_2 navRequestBuildRoute = ChannelCacheUtilsKt.buildRoute("confirm_flag_all_as_no_shows/" + (Intrinsics.areEqual("{eventId}", eventId)
                 ? "%02def%03".concat(EncodingUtil.encode(eventId)) : eventId.length() == 0 ? "%02%03" : EncodingUtil.encode(eventId)));
         // For example, an empty eventId yields the route "confirm_flag_all_as_no_shows/%02%03".
         // Any other id is appended encoded.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.logging.ChannelCacheUtilsKt;
 import app.navigation.NavigationHelper;
 import app.navigation2.ConfirmMarkAllCheckedInSheet;
-import app.routes.NavRequest;
+import fr.j_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -57,7 +57,7 @@ public final class MarkAllCheckedIn extends SuspendLambda implements Function2<O
         // eventId must be non-null; a null fails here, before the route string is built.
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // The literal placeholder and an empty id get their own marked encodings in the route argument.
-        NavRequest request = ChannelCacheUtilsKt.navRequest("confirm_mark_all_checked_in/" + (Intrinsics.areEqual("{eventId}", eventId)
+        j_2 request = ChannelCacheUtilsKt.navRequest("confirm_mark_all_checked_in/" + (Intrinsics.areEqual("{eventId}", eventId)
                 ? "%02def%03".concat(EncodingUtil.encode(eventId)) : eventId.length() == 0 ? "%02%03" : EncodingUtil.encode(eventId)));
         // Navigation uses the helper stored in the field named analytics.
         ChatNavigator.navigate(analytics, request, null, 6);

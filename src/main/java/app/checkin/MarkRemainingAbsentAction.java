@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.analytics4.AnalyticsTracker;
 import app.navigation.NavigationHelper;
-import app.navigation.NavRequest;
+import fr.j_2;
 import app.navigation2.ConfirmMarkAllAbsentSheet;
 import app.logging.ChannelCacheUtilsKt;
 import app.encoding.EncodingUtil;
@@ -59,7 +59,7 @@ public final class MarkRemainingAbsentAction extends SuspendLambda implements Fu
         // A null eventId throws here, after tracking has already been recorded.
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // an empty id or the literal placeholder gets wrapped in %02...%03 markers
-        NavRequest navRequestBuildRoute = ChannelCacheUtilsKt.buildRoute("confirm_mark_all_absent/" + (Intrinsics.areEqual("{eventId}", eventId)
+        j_2 navRequestBuildRoute = ChannelCacheUtilsKt.buildRoute("confirm_mark_all_absent/" + (Intrinsics.areEqual("{eventId}", eventId)
                 ? "%02def%03".concat(EncodingUtil.encode(eventId)) : eventId.length() == 0 ? "%02%03" : EncodingUtil.encode(eventId)));
         // For example, an empty eventId yields the route "confirm_mark_all_absent/%02%03". Any
         // other id is appended encoded.

@@ -37,7 +37,7 @@ public final class RefreshOnStart extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
-        viewModel.eventFlow.refresh();
+        viewModel.eventFlow.resetReplayCache();
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import paging.LazyPagingItems;
 import paging.PagingCollectors;
 import screens.CheckInScreenKt;
 import sentinel.Sentinel;
-import app.checkin.CheckInStatus;
+import checkinmodel.CheckInStatus;
 import text.StringUtils;
 import checkins.CheckInsListUiState;
 
@@ -121,7 +121,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         CheckInViewModel viewModel2 = this.viewModel;
         AnalyticsTracker tracker = (AnalyticsTracker) this.stateHolder.getValue();
         // Passes every entry of CheckInStatusEntries as an array.
-        CheckInStatus[] statuses = (CheckInStatus[]) CollectionToArray.toArray(CheckInStatusEntries.entries, new CheckInStatus[0]);
+        CheckInStatus[] statuses = CheckInStatus.values();
         int stability = LazyPagingItems.STABILITY;
         // z tells checkInList whether the filtered list is shown.
         CheckInScreenKt.checkInList(query, listState, viewModel2, tracker, statuses, this.navigator, items, z, this.scope, this.analytics, this.spacing, composerImpl2, 136352256, 0);

@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.view.View;
 import app.attendee.AttendeeItem;
-import app.checkin.model.CheckInStatus;
+import checkinmodel.CheckInStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

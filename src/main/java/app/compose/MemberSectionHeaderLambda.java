@@ -53,7 +53,7 @@ public final class MemberSectionHeaderLambda extends Lambda implements Function3
             // content color.
             final Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.contentPadding);
             final String title = FlowLifecycle.stringResource(R.string.browse_plans_compare_member_exp_title, composer);
-            final TextStyle baseStyle = CommonUtils.bodyStyle(composer);
+            final TextStyle baseStyle = CommonUtils.bodyTextStyle(composer);
             final ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
             TextComposable.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleHolder.copy(16777214, ThemeColors.textColor((ComposeLocalColor)((ComposerImpl)composer).consume(colorsKey), composer), 0L, 0L, 0L, null, baseStyle, null, null, null,

@@ -183,11 +183,11 @@ public abstract class PlanCompareUi {
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(backgroundColor) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float borderWidth = ((t2.b_2) composerImpl.consume(r1_2.e)).A0(1);
+            float borderWidth = 1 / ((androidx.compose.ui.unit.Density) composerImpl.consume(r1_2.e)).getDensity();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             long borderColor = ThemeColors.borderColor(EventCreateScreens.currentPalette(composerImpl), composerImpl);
-            k1.i0_2 shape = k1.j0_2.a;
+            androidx.compose.ui.graphics.Shape shape = k1.j0_2.a;
             // Border and background share the shape k1.j0_2.a. Only the first padding value is
             // set, to SpacingTokens.horizontalPadding.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.g(fillWidth,
@@ -225,7 +225,7 @@ public abstract class PlanCompareUi {
             String title = k0_2.U0(planItem.titleRes, composerImpl);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.rowTextStyle(composerImpl);
             // The title text passes the same r2.l_2(3) as the header texts. Keep them in step.
-            ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+            ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     65020);
             composerImpl.startReplaceableGroup(-1094279641);
             // Each column shows ic_round_check with the included tint when the item's flag for
@@ -369,7 +369,7 @@ public abstract class PlanCompareUi {
                 // All three headers build this same style from columnTitleStyle. Change all three
                 // copies together.
                 androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
-                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
             composerImpl.endReplaceableGroup();
@@ -379,7 +379,7 @@ public abstract class PlanCompareUi {
                 String title = k0_2.U0(R.string.browse_plans_compare_member_column_title, composerImpl);
                 androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
                 androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
-                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
             composerImpl.endReplaceableGroup();
@@ -393,7 +393,7 @@ public abstract class PlanCompareUi {
                         : b2_2.n(composerImpl, -862865860, R.string.browse_plans_compare_core_column_title, composerImpl, false);
                 androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
                 androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
-                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                ba_2.b(title, columnModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 65020);
             }
             b2_2.x(composerImpl, false, false, true, false);

@@ -380,7 +380,7 @@ public abstract class PlanComposablesKt {
                 androidx.compose.ui.text.TextStyle labelStyle = CommonUtils.labelTextStyle(composerImpl);
                 androidx.compose.ui.text.TextStyle disclaimerStyle = g2.d0_2.b(16646141, 0L, r6.g_2.l1(8), 0L, r6.g_2.l1(11), null, labelStyle,
                         null, null, null, null);
-                ba_2.b(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false,
+                ba_2.b(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false,
                         0, 0, null, disclaimerStyle, composerImpl, 48, 0, 65020);
             }
             b2_2.x(composerImpl, false, false, true, false);
@@ -444,7 +444,7 @@ public abstract class PlanComposablesKt {
         }
         Context context = (Context) composerImpl.consume(x0_2.b);
         Object cachedScope = b2_2.f(composerImpl, 773894976, -492369756);
-        h.d_2 empty = u0.m_2.a;
+        Object empty = u0.m_2.a;
         // The coroutine scope is built only while the slot holds the empty marker; later passes
         // reuse the stored one.
         Object scopeHolder = cachedScope == empty ? b2_2.p(m0_2.k(composerImpl), composerImpl) : cachedScope;

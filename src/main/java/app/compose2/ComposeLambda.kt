@@ -87,7 +87,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
       }
       else -> {
         arg1 as androidx.compose.foundation.layout.ColumnScope
-        val brush = arg2 as k1.m_2
+        val brush = arg2 as androidx.compose.ui.graphics.Brush
         val composer: u0.n_2 = arg3 as u0.n_2
         var changed: Int = (arg4 as Number).toInt()
         // If the 0x70 bits are unset, they are filled from g(brush): 0x20 when it returns true,

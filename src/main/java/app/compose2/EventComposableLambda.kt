@@ -74,7 +74,7 @@ import app.slots.SlotDefaults
 import app.state.ComposeResources
 import app.strings.EventStrings
 import app.strings.StringKey
-import app.strings.UiText
+import dev.icerock.moko.resources.desc.StringDesc as UiText
 import app.strings.format
 import app.theme.AppTypography
 import app.theme.Palette

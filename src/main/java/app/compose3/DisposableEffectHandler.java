@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements Event {
 
     @Override // app.compose3.Event
     public final void onRemembered() {
-        RememberScope rememberScope = CompositionHelper.Scope;
+        androidx.compose.runtime.DisposableEffectScope rememberScope = CompositionHelper.Scope;
         this.handle = (Disposable) this.effect.invoke(rememberScope);
     }
 }

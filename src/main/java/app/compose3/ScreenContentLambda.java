@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 import hosts.LayoutKt;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import locations.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
@@ -251,12 +251,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 TextStyle plainStyle = CommonUtils.plainStyle(composer);
                 CovidPrecautions covidPrecautions = (CovidPrecautions) captured;
-                GroupLocation groupLocation = covidPrecautions.title;
+                StringDesc groupLocation = covidPrecautions.title;
                 LocalContentColorKey localContentColorKey = AndroidCompositionLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The title is resolved against the Context read from the composition at this
                 // point, not against one captured earlier.
-                String resolve = groupLocation.resolve((Context) composerImpl.consume(localContentColorKey));
+                String resolve = groupLocation.toString((Context) composerImpl.consume(localContentColorKey));
                 TextComposable.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
                 // This group wraps the loop so that a changing number of rows does not disturb the
                 // slots composed after it.
@@ -333,7 +333,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Modifier textModifier = PaddingKt.padding(modifierCompanion, SpacingTokens.mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composer);
                     Context context = (Context) composerImpl.consume(localContentColorKey);
-                    TextComposable.Text(textIconItem.stringDesc.resolve(context), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+                    TextComposable.Text(textIconItem.stringDesc.toString(context), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                     // This closes the groups and the node opened for this row. The number of ends
                     // must match the starts made above.
                     BooleanHashUtils.endNodeGroup(composerImpl, false, true, false, false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.groupstart.GroupStartViewModel;
 
@@ -74,7 +74,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 String str = (String) this.content;
                 // showTitleCard takes the changed ints first, then the composer and slot, so the
                 // order differs from the other cases.
-                AccountScreensKt.showTitleCard(c_2.w0(this.flags | 1), this.changedFlags, (Composer) composerArg, this.slot, (GroupLocation) this.host, str, function0);
+                AccountScreensKt.showTitleCard(c_2.w0(this.flags | 1), this.changedFlags, (Composer) composerArg, this.slot, (StringDesc) this.host, str, function0);
                 return unit;
             case 2:
                 VenueViewModel venueViewModel = (VenueViewModel) this.host;

@@ -26,7 +26,7 @@ import app.pages.PageConfig
 import app.paging.AttendeePager
 import app.prefs.SortPreferences
 import app.scope.ScopeFactory
-import app.text.UiText
+import dev.icerock.moko.resources.desc.StringDesc as UiText
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 

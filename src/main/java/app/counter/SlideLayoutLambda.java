@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,10 +19,10 @@ public final class SlideLayoutLambda extends Lambda implements Function2 {
     public final int $index;
     public final Modifier slideState;
     public final float $spacing;
-    public final GroupLocation content;
+    public final StringDesc content;
     public final Function3 $goNext;
     public final Integer $goBack;
-    public SlideLayoutLambda(GroupLocation content, float spacing,
+    public SlideLayoutLambda(StringDesc content, float spacing,
                       Modifier slideState, int index, Integer goBack, Function3 goNext,
                       int $changed, int $default) {
         super(2);

@@ -1,25 +1,26 @@
 package app.deeplink
 
 import app.analytics4.ServiceHolder
-import app.api.GroupData
+import io.ktor.client.plugins.ResponseException as GroupData
 import app.auth.OAuthTokenService
 import app.events2.ProfileRepository
 import logging.Logger2
 import app.model.Settings2
-import app.normalize.ResponseNormalizer
+import org.koin.core.Koin as ResponseNormalizer
 import app.provider.NormalizerProvider
 import app.registry.NormalizerRegistry
 import notifications.SessionStorage
+import app.model.AttendeeFlowMapper as InterestExtractingClient
 
 class TokenRefresher(
-    private val storage: SessionStorage,
+    val storage: SessionStorage,
     private val oauthTokenService: OAuthTokenService,
     private val analytics: ServiceHolder,
     settings: Settings2,
     parentLogger: Logger2,
 ) : InterestExtractingClient, NormalizerProvider {
 
-    private val sessionListener: Settings2 = settings
+    val sessionListener: Settings2 = settings
     private val logger = Logger2(parentLogger.config, TokenRefresher::class.simpleName.toString())
 
     override fun normalizer(): ResponseNormalizer {

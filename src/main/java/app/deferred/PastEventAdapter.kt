@@ -55,7 +55,7 @@ import reflectutils.ReflectUtils
 import kotlin.jvm.internal.Lambda as LambdaBase
 import serialdescriptors.ContextDescriptor
 import serialdescriptors.PolymorphicKind
-import serialdescriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import serializers.PolymorphicSerializer
 import stdcollections.CollectionMaps
 import stdcollections.CollectionSizes

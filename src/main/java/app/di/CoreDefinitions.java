@@ -36,7 +36,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import preferences.SortPreferences;
-import settings.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Koin single-definition factories for core services, selected by {@link #classId}.
@@ -67,6 +67,18 @@ public final class CoreDefinitions extends Lambda implements Function2 {
         OT_CONSENT_HELPER = new CoreDefinitions(8);
         SORT_PREFERENCES = new CoreDefinitions(9);
     }
+
+    // Names the module builders read for the definitions above.
+    public static final CoreDefinitions debugEventSink = DEBUG_EVENT_SINK;
+    public static final CoreDefinitions analyticsHolder = ANALYTICS_HOLDER;
+    public static final CoreDefinitions responseCache = EMPTY_PLACEHOLDER;
+    public static final CoreDefinitions emptyMarker = EMPTY_MARKER;
+    public static final CoreDefinitions apolloErrorFetcher = APOLLO_ERROR_FETCHER;
+    public static final CoreDefinitions memberApi = MEMBER_API;
+    public static final CoreDefinitions networkHelpers = NETWORK_HELPERS;
+    public static final CoreDefinitions chapstickApiClient = APOLLO_CLIENT;
+    public static final CoreDefinitions otConsentHelper = OT_CONSENT_HELPER;
+    public static final CoreDefinitions sortPreferences = SORT_PREFERENCES;
 
     /**
      * Ids 0–9 are built in invoke. Every other id goes to create, where 10–12 have their own
@@ -160,7 +172,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 // The holder only serves as a builder. The registered value is the built client,
                 // and the holder itself is dropped.
-                return new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)).client.build();
+                return new z7.c_2(new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (b7.e_2) scope.get(Reflection.getOrCreateKotlinClass(b7.e_2.class), null, null)).client.build());
             }
             case 8: {
                 Scope scope = (Scope) receiver;

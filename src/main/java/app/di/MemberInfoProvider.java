@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import sv.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**

@@ -65,7 +65,7 @@ import org.koin.core.qualifier.StringQualifier;
 import app.util4.LazyHolder;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import sv.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -93,6 +93,18 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     public static final ModuleDefinition Definition7 = new ModuleDefinition(7);
     public static final ModuleDefinition Definition8 = new ModuleDefinition(8);
     public static final ModuleDefinition Definition9 = new ModuleDefinition(9);
+
+    // Names the module builders read for the definitions above.
+    public static final ModuleDefinition installTracker = Definition0;
+    public static final ModuleDefinition tracker = Definition1;
+    public static final ModuleDefinition requestFactory = Definition2;
+    public static final ModuleDefinition subscriptionService = Definition3;
+    public static final ModuleDefinition attendanceRepository = Definition4;
+    public static final ModuleDefinition eventNotes = Definition5;
+    public static final ModuleDefinition placeRepository = Definition6;
+    public static final ModuleDefinition webLocationFetcher = Definition7;
+    public static final ModuleDefinition coroutineGraphClient = Definition8;
+    public static final ModuleDefinition appHelper = Definition9;
 
     /**
      * The 2 passed up is the arity, matching the two arguments of invoke: the scope and the

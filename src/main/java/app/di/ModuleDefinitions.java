@@ -170,6 +170,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			if (createdAtStart) {
 				module.getEagerInstances().add(edgeApiClient);
 			}
+			// The module builders of app.di2 look the client up by its R8 name (z7.c_2).
+			edgeApiClient.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) edgeApiClient.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(z7.c_2.class)));
+			module.saveMapping(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(z7.c_2.class), edgeQualifier, rootScope), edgeApiClient);
 			// This qualifier keeps the second ApiClient's index key distinct from the "edge" one.
 			// Reusing "edge" would make the two definitions collide.
 			StringQualifier chapstickQualifier = new StringQualifier("chapstick");
@@ -178,6 +181,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			if (createdAtStart) {
 				module.getEagerInstances().add(chapstickApiClient);
 			}
+			// The module builders of app.di2 look the client up by its R8 name (z7.c_2).
+			chapstickApiClient.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) chapstickApiClient.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(z7.c_2.class)));
+			module.saveMapping(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(z7.c_2.class), chapstickQualifier, rootScope), chapstickApiClient);
 			// Unlike the shared static definitions used elsewhere, this lambda and the other `new
 			// ...Definition(n)` ones are created again on every configure call.
 			SingleInstanceFactory authManager = SingleDefinitions.declare(

@@ -39,7 +39,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import sv.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -62,6 +62,17 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     public static final RepositoryDefinition Definition6 = new RepositoryDefinition(6);
     public static final RepositoryDefinition Definition7 = new RepositoryDefinition(7);
     public static final RepositoryDefinition Definition8 = new RepositoryDefinition(8);
+
+    // Names the module builders read for the definitions above.
+    public static final RepositoryDefinition appIdProvider = Definition0;
+    public static final RepositoryDefinition responseHelper = Definition1;
+    public static final RepositoryDefinition apiService = Definition2;
+    public static final RepositoryDefinition emptyHelper = Definition3;
+    public static final RepositoryDefinition eventInvites = Definition4;
+    public static final RepositoryDefinition eventTickets = Definition5;
+    public static final RepositoryDefinition networkMonitor = Definition6;
+    public static final RepositoryDefinition profileRepository = Definition7;
+    public static final RepositoryDefinition coroutineScopeProvider = Definition8;
 
     /**
      * The 2 is the arity: the scope and the parameter holder.

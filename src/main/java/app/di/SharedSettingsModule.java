@@ -1,7 +1,7 @@
 package app.di;
 
 import app.network.AnalyticsHolder;
-import settings.KeyValueStore;
+import storage.KeyValueStore;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

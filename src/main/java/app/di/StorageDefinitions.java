@@ -30,12 +30,12 @@ import experiment.ExperimentChecker;
 import experiment.VariantRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import sv.Reflection;
 import logging.Logger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import settings.KeyValueStore;
+import storage.KeyValueStore;
 import unnamed.LogTags;
 
 /**
@@ -69,6 +69,19 @@ public final class StorageDefinitions extends Lambda implements Function2 {
         EVENT_REPOSITORY = new StorageDefinitions(10);
     }
 
+    // Names the module builders read for the definitions above.
+    public static final StorageDefinitions conciergeService = CONCIERGE_SERVICE;
+    public static final StorageDefinitions provider = SHARED_SELECTIONS;
+    public static final StorageDefinitions sharedEventSettings = SHARED_EVENT_SETTINGS;
+    public static final StorageDefinitions remoteDataSource = REMOTE_DATA_SOURCE;
+    public static final StorageDefinitions sharedRestErrorResponseCompanionHelper = SHARED_REST_ERROR_HELPER;
+    public static final StorageDefinitions edgeApiClient = PAGINATED_APOLLO_CLIENT;
+    public static final StorageDefinitions detailRepository = DETAIL_REPOSITORY;
+    public static final StorageDefinitions sessionStorage = SESSION_STORAGE;
+    public static final StorageDefinitions eventApi = EVENT_API;
+    public static final StorageDefinitions deepLinkHandler = ORGANIZER_DATABASE;
+    public static final StorageDefinitions eventRepository = EVENT_REPOSITORY;
+
     /**
      * Ids 0–10 are built in invoke and 11–13 in create; any other value, negatives included,
      * builds a FileLockHolder.
@@ -96,7 +109,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 String tag = LogTags.tagFor(Reflection.factory, ConsentContext.class);
                 // Only the resolved logger's config is kept; the context's logger is a new
                 // instance carrying the class tag.
-                consentContext.logger = new Logger(logger.config, tag);
+                consentContext.logger = new Logger(logger.getConfig(), tag);
                 return consentContext;
             }
             case 13:
@@ -150,7 +163,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 // Builds the holder's paginatedClient, not the client that CoreDefinitions id 7
                 // builds. The holder is dropped.
-                return new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)).paginatedClient.build();
+                return new z7.c_2(new ApolloClientHolder((AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (b7.e_2) scope.get(Reflection.getOrCreateKotlinClass(b7.e_2.class), null, null)).paginatedClient.build());
             }
             case 6: {
                 Scope scope = (Scope) receiver;

@@ -238,6 +238,11 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare23);
                     }
+                    // The app logger is also looked up under the other names its class goes by.
+                    for (kotlin.reflect.KClass loggerType : new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(co.touchlab.kermit.Logger.class), Reflection.getOrCreateKotlinClass(logging.Logger.class), Reflection.getOrCreateKotlinClass(b7.TaggedLogger.class), Reflection.getOrCreateKotlinClass(b7.e_2.class)}) {
+                        singleOf23.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((java.util.Collection) singleOf23.getSecondaryTypes(), loggerType));
+                        $this$module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(loggerType, null, singleOf23.getScopeQualifier()), declare23);
+                    }
                     BeanDefinition singleOf24 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder.class), null, AppModule.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare24 = Log2.declare(singleOf24, $this$module);
                     if (eager) {

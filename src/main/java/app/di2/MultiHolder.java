@@ -162,7 +162,7 @@ public final class MultiHolder implements StreamDecoder {
         this.kind = 0;
         this.primary = context;
         String tag = Log2.tagOf(Reflection.factory, MultiHolder.class);
-        this.secondary = new Logger2(logger.config, tag);
+        this.secondary = new Logger2(logger.getConfig(), tag);
     }
 
     public MasterKey buildMasterKey() {
@@ -184,7 +184,7 @@ public final class MultiHolder implements StreamDecoder {
         Logger2 logger = (Logger2) this.secondary;
         logger.getClass();
         // Logs at level 4 only when the configured level allows it.
-        if (LogLevel.compare(logger.config.getLevel(), 4) <= 0) {
+        if (LogLevel.compare(logger.getConfig().getLevel(), 4) <= 0) {
             logger.log(4, logger.tag(), "Recreating encrypted shared preferences and master key due to exception", exc);
         }
         try {

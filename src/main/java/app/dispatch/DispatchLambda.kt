@@ -211,7 +211,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                             result.a = draw
                             scope.c = result
                         } else {
-                            val colorFilter: k1.r_2?
+                            val colorFilter: androidx.compose.ui.graphics.ColorFilter?
                             val config: Int
                             // Only a k1.r0_2 brush selects config 1 and a color filter. All other
                             // brushes use config 0 and no filter.

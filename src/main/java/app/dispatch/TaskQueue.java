@@ -17,7 +17,7 @@ public final class TaskQueue {
     public final Object lock;
     public final ArrayList pending;
 
-    public TaskQueue(ScreenViewModel screenViewModel, Applier applier) {
+    public TaskQueue(Executor screenViewModel, kotlin.jvm.functions.Function0 applier) {
         this.executor = screenViewModel;
         this.callback = applier;
         this.lock = new Object();

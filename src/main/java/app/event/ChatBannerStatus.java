@@ -1,13 +1,13 @@
 package app.event;
 
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
 
 public final class ChatBannerStatus {
-  public final GroupLocation bannerTitle;
+  public final StringDesc bannerTitle;
   public final boolean shouldHideEntry;
 
-  public ChatBannerStatus(GroupLocation bannerTitle, boolean shouldHideEntry) {
+  public ChatBannerStatus(StringDesc bannerTitle, boolean shouldHideEntry) {
     this.bannerTitle = bannerTitle;
     this.shouldHideEntry = shouldHideEntry;
   }

@@ -3,7 +3,7 @@ package app.event;
 import java.util.ArrayList;
 
 import app.groups.UiStrings;
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
 import collections.ListBuilders;
 import util.Lists;
@@ -13,9 +13,9 @@ public final class CovidPrecautions {
   public final RequiredKind vaccinePolicy;
   public final VenueType venueType;
   public final String description;
-  public final GroupLocation title;
+  public final StringDesc title;
 
-  public CovidPrecautions(MaskPolicy maskPolicy, RequiredKind vaccinePolicy, VenueType venueType, String description, GroupLocation title) {
+  public CovidPrecautions(MaskPolicy maskPolicy, RequiredKind vaccinePolicy, VenueType venueType, String description, StringDesc title) {
     this.title = title;
     this.maskPolicy = maskPolicy;
     this.vaccinePolicy = vaccinePolicy;
@@ -29,8 +29,8 @@ public final class CovidPrecautions {
    * filtering, so the no-argument instance yields no items.
    */
   public final ArrayList<TextIconItem> buildItems() {
-    TextIconItem maskItem = this.maskPolicy == MaskPolicy.REQUIRED ? new TextIconItem(this.maskPolicy.label, this.maskPolicy.icon): null;
-    TextIconItem vaccineItem = this.vaccinePolicy == RequiredKind.REQUIRED ? new TextIconItem(this.vaccinePolicy.label, this.vaccinePolicy.icon): null;
+    TextIconItem maskItem = this.maskPolicy == MaskPolicy.REQUIRED ? new TextIconItem(this.maskPolicy.icon, this.maskPolicy.label): null;
+    TextIconItem vaccineItem = this.vaccinePolicy == RequiredKind.REQUIRED ? new TextIconItem(this.vaccinePolicy.icon, this.vaccinePolicy.label): null;
     TextIconItem venueItem = null;
     // A switch on a null enum throws NullPointerException, so a missing venueType has to be
     // checked first.
@@ -38,22 +38,22 @@ public final class CovidPrecautions {
       switch(this.venueType) {
         case INDOORS:
         case OUTDOORS:
-          venueItem = new TextIconItem(this.venueType.label, this.venueType.icon);
+          venueItem = new TextIconItem(this.venueType.icon, this.venueType.label);
           break;
         default:
           break;
       }
     }
 
-    return ListBuilders.filterNotNull(new TextIconItem[]{maskItem, vaccineItem, venueItem});
+    return new ArrayList<>(ListBuilders.filterNotNull(new TextIconItem[]{maskItem, vaccineItem, venueItem}));
   }
 
   public CovidPrecautions(MaskPolicy maskPolicy, RequiredKind vaccinePolicy, VenueType venueType, String description) {
-    this(maskPolicy, vaccinePolicy, venueType, description, Lists.textOf(GroupLocation.Companion, UiStrings.eventScreenCovidTitle));
+    this(maskPolicy, vaccinePolicy, venueType, description, Lists.textOf(StringDesc.Companion, UiStrings.eventScreenCovidTitle));
   }
 
   public CovidPrecautions() {
-    this(null, null, null, null, Lists.textOf(GroupLocation.Companion, UiStrings.eventScreenCovidTitle));
+    this(null, null, null, null, Lists.textOf(StringDesc.Companion, UiStrings.eventScreenCovidTitle));
   }
 
   @Override

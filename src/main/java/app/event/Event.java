@@ -22,15 +22,15 @@ import hashing.Hashes;
 import metrics.InsightsMetricsUtilsOld;
 import plaintext.PlainTexts;
 import app.groups.UiStrings;
-import rsvp.EventTimeframe;
+import app.event.EventTimeframe;
 import rsvp.RsvpSettings;
 import runtime.Intrinsics;
 import app.message.Strings;
 import text.StringUtils;
 import texts.ResourceTexts;
-import uitext.FormattedText;
-import uitext.GroupLocation;
-import uitext.Locale;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Holds one event for display. Every field takes part in equals, hashCode and toString, and lists
@@ -318,10 +318,10 @@ public final class Event {
    * Hybrid and in-person events show the venue name. A null venue or name yields an empty label,
    * never null.
    */
-  public final GroupLocation venueLabel() {
-    GroupLocation label;
+  public final StringDesc venueLabel() {
+    StringDesc label;
     if (isOnline()) {
-      Locale locale2 = GroupLocation.Companion;
+      StringDesc.Companion locale2 = StringDesc.Companion;
       label = ResourceTexts.stringOf(locale2, UiStrings.onlineEventLabel);
     } else {
       Venue venue2 = venue;
@@ -329,7 +329,7 @@ public final class Event {
       if (name == null) {
         name = "";
       }
-      label = PlainTexts.wrapString(GroupLocation.Companion, name);
+      label = PlainTexts.wrapString(StringDesc.Companion, name);
     }
     return label;
   }
@@ -338,14 +338,14 @@ public final class Event {
    * For online events, status decides first: canceled and past get fixed texts whatever URL is
    * set.
    */
-  public final GroupLocation displayLocation() {
-    GroupLocation label;
+  public final StringDesc displayLocation() {
+    StringDesc label;
     String str = "";
     if (isOnline()) {
       if (status == EventTimeframe.CANCELLED) {
-        label = ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.onlineLocationCanceled);
+        label = ResourceTexts.stringOf(StringDesc.Companion, UiStrings.onlineLocationCanceled);
       } else if (status == EventTimeframe.PAST) {
-        label = ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.onlineLocationPast);
+        label = ResourceTexts.stringOf(StringDesc.Companion, UiStrings.onlineLocationPast);
       } else {
         String str4 = howToFindUs;
         String str2 = onlineEventUrl;
@@ -353,15 +353,15 @@ public final class Event {
         // or blank. Otherwise a non-null onlineEventUrl is shown in preference to howToFindUs.
         if (str2 != null && !StringUtils.isBlank(str2) ||
             str4 != null && !StringUtils.isBlank(str4)) {
-          label = PlainTexts.wrapString(GroupLocation.Companion, str2 == null ? str4 != null ? str4 : str : str2);
+          label = PlainTexts.wrapString(StringDesc.Companion, str2 == null ? str4 != null ? str4 : str : str2);
         } else {
-          label = ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.onlineLocationMissing);
+          label = ResourceTexts.stringOf(StringDesc.Companion, UiStrings.onlineLocationMissing);
         }
       }
     } else {
       Venue venue2 = venue;
       // Non-online events with no venue get an empty label.
-      label = PlainTexts.wrapString(GroupLocation.Companion, venue2 != null ? venue2.formatAddress() : str);
+      label = PlainTexts.wrapString(StringDesc.Companion, venue2 != null ? venue2.formatAddress() : str);
     }
     return label;
   }
@@ -696,11 +696,11 @@ public final class Event {
     Instant later = Collector.plusUnits(now, 6, ZoneIds.UTC, TimeZones.systemDefault());
 
     if (status == EventTimeframe.CANCELLED) {
-      EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusCanceled), new Color2(-604204));
+      EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusCanceled), new Color2(-604204));
       return tag;
     } else {
       if (status == EventTimeframe.PAST) {
-        EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusPast), new Color2(-1057076));
+        EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusPast), new Color2(-1057076));
         return tag;
       } else {
         Instant dateCopy = dateTime;
@@ -708,17 +708,17 @@ public final class Event {
         // Happening now needs both ends and uses strict comparisons. An event starting exactly at
         // now, or ending exactly at now, is not treated as under way.
         if (dateCopy != null && dateEnd != null && dateCopy.compareTo(now) < 0 && dateEnd.compareTo(now) > 0) {
-          EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusHappeningNow), new Color2(-16272893));
+          EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusHappeningNow), new Color2(-16272893));
           return tag;
         } else {
           // dateTime only has to be before later. So an event that started earlier but has no
           // endTime also lands here, as does one whose endTime has passed while status is not yet
           // PAST.
           if (dateCopy != null && dateCopy.compareTo(later) < 0) {
-            EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusStartingSoon), new Color2(-16272893));
+            EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusStartingSoon), new Color2(-16272893));
             return tag;
           } else {
-            EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(GroupLocation.Companion, UiStrings.statusUpcoming), new Color2(-591880));
+            EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusUpcoming), new Color2(-591880));
             return tag;
           }
         }
@@ -919,15 +919,15 @@ public final class Event {
     String attendingCountString = String.valueOf(attendingCount);
     // the labels differ for the first two rsvp statuses
     int ordinal = rsvpStatus().ordinal();
-    FormattedText hostsLabel = ordinal != 0
-        ? ordinal != 1 ? FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.hostsCountLabel, String.valueOf(hostCount))
-        : FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.hostsCountLabelSecondStatus, String.valueOf(hostCount))
-        : FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.hostsCountLabelFirstStatus, String.valueOf(hostCount));
+    ResourceFormattedStringDesc hostsLabel = ordinal != 0
+        ? ordinal != 1 ? FormattedTexts.formatResource(StringDesc.Companion, UiStrings.hostsCountLabel, String.valueOf(hostCount))
+        : FormattedTexts.formatResource(StringDesc.Companion, UiStrings.hostsCountLabelSecondStatus, String.valueOf(hostCount))
+        : FormattedTexts.formatResource(StringDesc.Companion, UiStrings.hostsCountLabelFirstStatus, String.valueOf(hostCount));
     int ordinal2 = rsvpStatus().ordinal();
-    FormattedText attendeesLabel = ordinal2 != 0
-        ? ordinal2 != 1 ? FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.attendeesCountLabel, attendingCountString)
-        : FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.attendeesCountLabelSecondStatus, attendingCountString)
-        : FormattedTexts.formatResource(GroupLocation.Companion, UiStrings.attendeesCountLabelFirstStatus, attendingCountString);
+    ResourceFormattedStringDesc attendeesLabel = ordinal2 != 0
+        ? ordinal2 != 1 ? FormattedTexts.formatResource(StringDesc.Companion, UiStrings.attendeesCountLabel, attendingCountString)
+        : FormattedTexts.formatResource(StringDesc.Companion, UiStrings.attendeesCountLabelSecondStatus, attendingCountString)
+        : FormattedTexts.formatResource(StringDesc.Companion, UiStrings.attendeesCountLabelFirstStatus, attendingCountString);
     // At most five hosts and five attendees are listed.
     List firstHostsList = hostsList != null ? CollectionUtils.takeFirst(hostsList, 5) : EmptyList.INSTANCE;
     List firstAttendeesList = CollectionUtils.takeFirst(attendeesShortList.attendees, 5);

@@ -5,10 +5,10 @@ import clock.Clocks;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import hashing.IntHashUtils;
-import location.GroupLocation;
-import location.GroupLocationValue;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
-import timeframe.EventTimeframe;
+import app.event.EventTimeframe;
 
 /**
  * Equality and hashing include a creation timestamp, so two instances match only when built from
@@ -32,7 +32,7 @@ public final class EventBasics {
     public final boolean isDraft;
     public final long instantiationTime;
     public final EventTimeframe status;
-    public final GroupLocation hoursRemainingToCheckIn;
+    public final StringDesc hoursRemainingToCheckIn;
     public final UiActions uiActions;
 
     public EventBasics(
@@ -52,7 +52,7 @@ public final class EventBasics {
         String venueAddress,
         boolean isDraft,
         EventTimeframe status,
-        GroupLocationValue hoursRemainingToCheckIn,
+        StringDesc hoursRemainingToCheckIn,
         UiActions uiActions
     ) {
         this.name = name;

@@ -6,8 +6,8 @@ import java.util.List;
 import app.compose3.BooleanHashUtils;
 import app.model.subscription.Currency;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.KSerializer;
-import app.serial.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.text.FieldWriters;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -47,7 +47,7 @@ public final class EventFees {
         kSerializerArr[9] = null;
         kSerializerArr[10] = null;
         kSerializerArr[11] = null;
-        kSerializerArr[12] = new ArrayListSerializer(PromoCodeSerializer.instance, 0);
+        kSerializerArr[12] = new ArrayListSerializer(PromoCodeSerializer.instance);
         serializers = kSerializerArr;
     }
 

@@ -1,15 +1,15 @@
 package app.event;
 
 import app.builtins.MaybeKt;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
-import app.streaming.StreamingEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import serialization.AttendeeCounter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -43,7 +43,7 @@ public final class EventFeesDiscountSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginDescriptor pluginDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginDescriptor);
+        CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(pluginDescriptor));
         beginStructure.readStart();
         int i = 0;
         int relativeEndDate = 0;
@@ -85,7 +85,7 @@ public final class EventFeesDiscountSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(pluginDescriptor));
         // An element is written only when the format asks for defaults or the value differs from
         // its default (null or 0), so defaults are normally omitted.
         if (beginStructure.shouldEncodeElement(pluginDescriptor) || value.amount != null) {
@@ -95,7 +95,7 @@ public final class EventFeesDiscountSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableElement(pluginDescriptor, 1, IntSerializer.INSTANCE, value.quantity);
         }
         if (beginStructure.shouldEncodeElement(pluginDescriptor) || value.relativeEndDate != 0) {
-            ((StreamingEncoder) beginStructure).encodeIntElement(2, value.relativeEndDate, pluginDescriptor);
+            beginStructure.encodeIntElement(pluginDescriptor, 2, value.relativeEndDate);
         }
         beginStructure.endStructure(pluginDescriptor);
     }

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EventFeesDiscountSerializers {
     /**

@@ -179,20 +179,20 @@ public final class EventFeesSerializer implements GeneratedSerializer {
         boolean encodeEnabled = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         boolean enabled = self.enabled;
         if(encodeEnabled || enabled) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 0, enabled);
+            beginStructure.encodeBooleanElement(descriptor, 0, enabled);
         }
 
         boolean encodeRequired = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         boolean required = self.required;
         if(encodeRequired || required) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 1, required);
+            beginStructure.encodeBooleanElement(descriptor, 1, required);
         }
 
         boolean encodeAccepts = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         KSerializer[] kSerializers = EventFees.serializers;
         EventFeesSource accepts = self.accepts;
         if(encodeAccepts || accepts != EventFeesSource.PAYPAL) {
-            ((EventCreateScreens)beginStructure).encodeSerializableElement(descriptor, 2, kSerializers[2], accepts);
+            beginStructure.encodeSerializableElement(descriptor, 2, kSerializers[2], accepts);
         }
 
         boolean encodeAmount = beginStructure.shouldEncodeElementDefault(descriptor, 3);
@@ -204,19 +204,19 @@ public final class EventFeesSerializer implements GeneratedSerializer {
         boolean encodeCurrency = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         Currency currency = self.currency;
         if(encodeCurrency || currency != Currency.USD) {
-            ((EventCreateScreens)beginStructure).encodeSerializableElement(descriptor, 4, kSerializers[4], currency);
+            beginStructure.encodeSerializableElement(descriptor, 4, kSerializers[4], currency);
         }
 
         boolean encodeIncludeDiscount = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         boolean includeDiscount = self.includeDiscount;
         if(encodeIncludeDiscount || includeDiscount) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 5, includeDiscount);
+            beginStructure.encodeBooleanElement(descriptor, 5, includeDiscount);
         }
 
         boolean encodeIncludeLimits = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         boolean includeLimits = self.includeLimits;
         if(encodeIncludeLimits || includeLimits) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 6, includeLimits);
+            beginStructure.encodeBooleanElement(descriptor, 6, includeLimits);
         }
 
         boolean encodeRefundPolicy = beginStructure.shouldEncodeElementDefault(descriptor, 7);
@@ -234,7 +234,7 @@ public final class EventFeesSerializer implements GeneratedSerializer {
         boolean encodeShouldValidate = beginStructure.shouldEncodeElementDefault(descriptor, 9);
         boolean shouldValidate = self.shouldValidate;
         if(encodeShouldValidate || shouldValidate) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 9, shouldValidate);
+            beginStructure.encodeBooleanElement(descriptor, 9, shouldValidate);
         }
 
         boolean encodeDiscount = beginStructure.shouldEncodeElementDefault(descriptor, 10);
@@ -246,7 +246,7 @@ public final class EventFeesSerializer implements GeneratedSerializer {
         boolean encodeErrorShowed = beginStructure.shouldEncodeElementDefault(descriptor, 11);
         boolean limitDiscountQuantityErrorShowed = self.limitDiscountQuantityErrorShowed;
         if(encodeErrorShowed || limitDiscountQuantityErrorShowed) {
-            ((EventCreateScreens)beginStructure).encodeBooleanElement(descriptor, 11, limitDiscountQuantityErrorShowed);
+            beginStructure.encodeBooleanElement(descriptor, 11, limitDiscountQuantityErrorShowed);
         }
 
         boolean encodePromoCodes = beginStructure.shouldEncodeElementDefault(descriptor, 12);

@@ -15,8 +15,8 @@ import app.javatypes.SimpleType;
 import app.layout.LayoutKt;
 import kotlin.Lazy;
 import app.lists.Lists;
-import app.location.FormattedMessage;
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.mapping.ClassMapper;
 import app.markers.KotlinType;
 import app.markers.TypeProjection;
@@ -186,9 +186,9 @@ public final class EventFeesValidator {
     }
 
     // Amounts are in cents: USD fees are limited to $0.01-$4999, other currencies to 0.01-1000000.
-    public final FormattedMessage getPriceError() {
+    public final ResourceFormattedStringDesc getPriceError() {
         EventFees eventFees = (EventFees) this.eventFees;
-        FormattedMessage formattedMessage = null;
+        ResourceFormattedStringDesc formattedMessage = null;
         // Validation runs only once shouldValidate is set, so a fresh draft shows no price error
         // even with no amount.
         if (eventFees.shouldValidate) {
@@ -197,10 +197,10 @@ public final class EventFeesValidator {
             // For USD a null amount or one outside 1..499900 cents fails, and the message bounds
             // match it: 1 cent is $0.01 and 499900 cents is $4999.
             if (currency == Currency.USD && (eventFees.amount == null || !new IntRange(1, 499900, 1).contains(eventFees.amount))) {
-                formattedMessage = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, "$0.01", "$4999");
+                formattedMessage = AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, "$0.01", "$4999");
             } else if (eventFees.amount == null || !new IntRange(1, 100000000, 1).contains(eventFees.amount)) {
                 String currencySymbol = (String) this.currencySymbol;
-                formattedMessage = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, Strings.formatCurrency(currencySymbol, "0.01"), Strings.formatCurrency(currencySymbol, "1000000"));
+                formattedMessage = AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, Strings.formatCurrency(currencySymbol, "0.01"), Strings.formatCurrency(currencySymbol, "1000000"));
             }
         }
         return formattedMessage;
@@ -214,7 +214,7 @@ public final class EventFeesValidator {
         return ((TypeContext) ((ResponseNormalizer) this.containerContext).state).substitutor;
     }
 
-    public final FormattedMessage getFeeAmountError() {
+    public final ResourceFormattedStringDesc getFeeAmountError() {
         EventFees eventFees = (EventFees) this.eventFees;
         // Free fees, meaning disabled, missing or non-positive amounts, produce no text.
         if (!eventFees.isFree()) {
@@ -225,20 +225,20 @@ public final class EventFeesValidator {
                 // PayPal uses a localized label; any other source shows its enum name lower-cased
                 // with Locale.ROOT so the result does not change with the device locale.
                 if (accepts == EventFeesSource.PAYPAL) {
-                    wrap = Lists.wrap(GroupLocation.TYPE, UiStrings.eventCreateEventFeeTogglePaypal);
+                    wrap = Lists.wrap(StringDesc.Companion, UiStrings.eventCreateEventFeeTogglePaypal);
                 } else {
                     wrap = accepts.name().toLowerCase(Locale.ROOT);
                 }
                 // Amount is in cents and shown divided by 100, so 1250 is rendered as 12.5.
-                return AttendeeUiKt.formatResource(GroupLocation.TYPE, UiStrings.eventScreenOptionalFeesValue, (String) this.currencySymbol, Float.valueOf(num.intValue() / 100.0f), eventFees.currency.name(), wrap);
+                return AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.eventScreenOptionalFeesValue, (String) this.currencySymbol, Float.valueOf(num.intValue() / 100.0f), eventFees.currency.name(), wrap);
             }
         }
         return null;
     }
 
-    public final GroupLocation getDiscountError() {
+    public final StringDesc getDiscountError() {
         EventFees eventFees = (EventFees) this.eventFees;
-        GroupLocation groupLocation = null;
+        StringDesc groupLocation = null;
         if (eventFees.shouldValidate) {
             StringResource stringResource = UiStrings.eventCreateEventFeeAmountError;
             // USD discounts must lie in 0..499900 cents ($0.00 to $4999); a null discount or
@@ -246,7 +246,7 @@ public final class EventFeesValidator {
             if (eventFees.currency == Currency.USD) {
                 EventFeesDiscount usdDiscount = eventFees.discount;
                 if ((usdDiscount != null ? usdDiscount.amount : null) == null || !new IntRange(0, 499900, 1).contains(eventFees.discount.amount)) {
-                    return AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, "$0.00", "$4999");
+                    return AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, "$0.00", "$4999");
                 }
             }
             EventFeesDiscount eventFeesDiscount = eventFees.discount;
@@ -262,12 +262,12 @@ public final class EventFeesValidator {
                         return groupLocation;
                     }
                 }
-                groupLocation = Lists.wrap(GroupLocation.TYPE, UiStrings.eventCreateEventFeeDiscountAmountError);
+                groupLocation = Lists.wrap(StringDesc.Companion, UiStrings.eventCreateEventFeeDiscountAmountError);
             } else {
                 // A discount that is missing or out of range for a non-USD currency gets the range
                 // message in the event's currency symbol.
                 String currencySymbol = (String) this.currencySymbol;
-                groupLocation = AttendeeUiKt.formatResource(GroupLocation.TYPE, stringResource, Strings.formatCurrency(currencySymbol, "0.00"), Strings.formatCurrency(currencySymbol, "1000000"));
+                groupLocation = AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, Strings.formatCurrency(currencySymbol, "0.00"), Strings.formatCurrency(currencySymbol, "1000000"));
             }
         }
         return groupLocation;
@@ -294,7 +294,7 @@ public final class EventFeesValidator {
         // because both read them. This constructor runs inside the EventFees constructor after all
         // fee fields are set.
         this.currencySymbol = LayoutKt.currencySymbol(eventFees.currency.name());
-        this.containerContext = Lists.wrap(GroupLocation.TYPE, UiStrings.eventScreenOptionalEventFeeTitle);
+        this.containerContext = Lists.wrap(StringDesc.Companion, UiStrings.eventScreenOptionalEventFeeTitle);
         // The error flags are computed once here; an EventFees copy builds a new validator and so
         // gets fresh flags.
         this.hasPriceError = getPriceError() != null;

@@ -1,6 +1,6 @@
 package app.event;
 
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
 
 public final class EventOptionalSettings {
@@ -48,10 +48,10 @@ public final class EventOptionalSettings {
      * Never null: both constructors route through the title check, and hashCode relies on that by
      * skipping the null guard.
      */
-    public final GroupLocation title;
+    public final StringDesc title;
 
     public EventOptionalSettings(
-        GroupLocation title,
+        StringDesc title,
         CovidPrecautions covidPrecautionsOption,
         SettingsItem guestOption,
         SettingsItem guestOptionHybridOnline,
@@ -83,7 +83,7 @@ public final class EventOptionalSettings {
 
     // Bits set in mask make the matching option null; regFormOption is always null here.
     public EventOptionalSettings(
-        GroupLocation title,
+        StringDesc title,
         CovidPrecautions covidPrecautionsOption,
         SettingsItem guestOption,
         SettingsItem guestOptionHybridOnline,

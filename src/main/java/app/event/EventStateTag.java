@@ -1,19 +1,19 @@
 package app.event;
 
-import app.location.GroupLocation;
-import app.location.GroupLocationImpl;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.model.Color2;
 import f8.a_2;
 
 public final class EventStateTag {
-    public final GroupLocation stateString;
+    public final StringDesc stateString;
     public final Color2 color;
 
     /**
      * Accepts only GroupLocationImpl, though the field is typed as GroupLocation. Neither argument
      * is checked here.
      */
-    public EventStateTag(final GroupLocationImpl stateString, final Color2 color) {
+    public EventStateTag(final StringDesc stateString, final Color2 color) {
         this.stateString = stateString;
         this.color = color;
     }

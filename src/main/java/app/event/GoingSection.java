@@ -1,8 +1,8 @@
 package app.event;
 
 import builders.FieldWriters;
-import displaytext.CountText;
-import displaytext.DisplayText;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import intrinsics.Intrinsics;
 import java.util.List;
 import strings.Strings;
@@ -12,9 +12,9 @@ import strings.Strings;
  * element by element, in order.
  */
 public final class GoingSection {
-    public final DisplayText hostCount;
+    public final StringDesc hostCount;
     public final List hosts;
-    public final DisplayText attendeeCount;
+    public final StringDesc attendeeCount;
     public final List attendees;
     public final String hostPlus;
     public final String attendeePlus;
@@ -22,7 +22,7 @@ public final class GoingSection {
     /**
      * Counts are accepted as CountText and kept as the wider DisplayText type.
      */
-    public GoingSection(CountText hostCount, List hosts, CountText attendeeCount, List attendees, String hostPlus, String attendeePlus) {
+    public GoingSection(StringDesc hostCount, List hosts, StringDesc attendeeCount, List attendees, String hostPlus, String attendeePlus) {
         this.hostCount = hostCount;
         this.hosts = hosts;
         this.attendeeCount = attendeeCount;

@@ -2,22 +2,22 @@ package app.event;
 
 import java.util.List;
 
-import location.GroupLocation;
-import location.GroupLocationValue;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
 import hashing.FieldWriters;
 
 public final class HostSetting {
   public final Integer displayHostCount;
   public final List hosts;
-  public final GroupLocation hostName;
-  public final GroupLocation hostGroupRole;
+  public final StringDesc hostName;
+  public final StringDesc hostGroupRole;
 
   /**
    * hostGroupRole is taken as a GroupLocationValue but stored as a GroupLocation, so a
    * GroupLocationValue must be a GroupLocation.
    */
-  public HostSetting(Integer displayHostCount, List hosts, GroupLocation hostName, GroupLocationValue hostGroupRole) {
+  public HostSetting(Integer displayHostCount, List hosts, StringDesc hostName, StringDesc hostGroupRole) {
     this.displayHostCount = displayHostCount;
     this.hosts = hosts;
     this.hostName = hostName;

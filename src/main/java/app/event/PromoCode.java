@@ -4,7 +4,7 @@ import app.binding.Binding;
 import app.images.ImagePainter;
 import app.message.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PromoCode {

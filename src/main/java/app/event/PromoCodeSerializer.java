@@ -101,8 +101,8 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(promoCode, "value");
         GeneratedDescriptor descriptor = PromoCodeSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((EventCreateScreens)beginStructure).encodeStringElement(descriptor, 0, promoCode.title);
-        ((EventCreateScreens)beginStructure).encodeIntElement(1, promoCode.amount, descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, promoCode.title);
+        beginStructure.encodeIntElement(descriptor, 1, promoCode.amount);
         // title and amount above are always written. Each optional element follows only when it is
         // non-null or the format requests defaults.
         boolean encodeQuantity = beginStructure.shouldEncodeElementDefault(descriptor, 2);

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the open and close times, either of which may be null.
  */
 public final class RsvpOption {
-    public final OnBackPressedCallback rsvpCloseTime;
-    public final OnBackPressedCallback rsvpOpenTime;
+    public final SettingsItem rsvpCloseTime;
+    public final SettingsItem rsvpOpenTime;
 
-    public RsvpOption(OnBackPressedCallback onBackPressedCallback, OnBackPressedCallback onBackPressedCallback2) {
+    public RsvpOption(SettingsItem onBackPressedCallback, SettingsItem onBackPressedCallback2) {
         this.rsvpOpenTime = onBackPressedCallback;
         this.rsvpCloseTime = onBackPressedCallback2;
     }
@@ -31,9 +31,9 @@ public final class RsvpOption {
 
     @Override
     public final int hashCode() {
-        OnBackPressedCallback onBackPressedCallback = this.rsvpOpenTime;
+        SettingsItem onBackPressedCallback = this.rsvpOpenTime;
         int hashCode = (onBackPressedCallback == null ? 0 : onBackPressedCallback.hashCode()) * 31;
-        OnBackPressedCallback onBackPressedCallback2 = this.rsvpCloseTime;
+        SettingsItem onBackPressedCallback2 = this.rsvpCloseTime;
         return hashCode + (onBackPressedCallback2 != null ? onBackPressedCallback2.hashCode() : 0);
     }
 

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose3.BooleanHashUtils;
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import runtime.Intrinsics;
 import kotlin.collections.EmptyList;
 import hashing.FieldWriters;
 
 public final class SettingsItem {
-  public final GroupLocation title;
+  public final StringDesc title;
   public final boolean isEmpty;
-  public final GroupLocation desc;
-  public final GroupLocation extra;
+  public final StringDesc desc;
+  public final StringDesc extra;
   public final List iconItemList;
   public final Integer rawValue;
 
   // Bits of defaults select the default value of the matching parameter.
-  public SettingsItem(GroupLocation title, boolean isEmpty, GroupLocation desc, GroupLocation extra, ArrayList iconItemList, Integer rawValue, int defaults) {
+  public SettingsItem(StringDesc title, boolean isEmpty, StringDesc desc, StringDesc extra, ArrayList iconItemList, Integer rawValue, int defaults) {
     // This is typed as List rather than ArrayList so that EmptyList.INSTANCE can replace the
     // argument.
     List items = iconItemList;

@@ -1,17 +1,19 @@
 package app.event;
 
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import f8.a_2;
 
 public final class TextIconItem {
     public final Icon icon;
-    public final GroupLocation stringDesc;
+    public final StringDesc stringDesc;
+    public final StringDesc text;
 
-    public TextIconItem(final Icon icon, final GroupLocation stringDesc) {
+    public TextIconItem(final Icon icon, final StringDesc stringDesc) {
         a_2.x(icon, "icon");
         a_2.x(stringDesc, "stringDesc");
         this.icon = icon;
         this.stringDesc = stringDesc;
+        this.text = stringDesc;
     }
 
     public boolean equals(Object other) {

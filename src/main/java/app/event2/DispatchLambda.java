@@ -222,7 +222,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // content negotiation with the JSON setup.
                     clientConfig.install(plugins.BasePlugin.KEY, api.BaseConfig.INSTANCE);
                     api.RestApi restApi;
-                    clientConfig.install(io.ktor.client.plugins.auth.i_2.b,
+                    clientConfig.install(io.ktor.client.plugins.auth.Auth.Plugin,
                             new callbacks.ApiLambda(11, restApi = (api.RestApi) this.target));
                     clientConfig.install(defaults.RequestPlugin.KEY, new screens.ApiConfigLambda(9, restApi));
                     List mediaTypes = textutil.MediaTypes.ALL;

@@ -6,7 +6,7 @@ import app.event.photo.DelayUtils;
 import app.event.status.EventStatus;
 import app.event.status.EventStatusChange;
 import app.groups.UiStrings;
-import app.locale.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.navigation.NavigationHelper;
 import app.navigation.NavigatorKt;
 import app.navigation.result.EventResultNavigator;
@@ -141,7 +141,7 @@ public final class EventActionHandler extends SuspendLambda implements Function2
                 viewModel.sendEvent(new EventStatusChange(EventStatus.CLOSED_RSVPS));
             } else if (eventAction instanceof EventShowRatingDetails) {
                 StringResource webViewTitle = UiStrings.webViewTitle;
-                String title = Lists.pick(GroupLocation.TITLE, webViewTitle).resolve(context);
+                String title = Lists.pick(StringDesc.Companion, webViewTitle).resolve(context);
                 WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
                 // Opens the rating details url in a web view, with the JavaScript flag off.
                 NavigatorKt.navigate(navigator, WebViewScreen.destination(((EventShowRatingDetails) eventAction).url, title, false), null, 6);

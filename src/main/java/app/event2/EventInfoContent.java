@@ -65,7 +65,7 @@ import app.theme.ThemeColors;
 import app.ui4.ToggleStateAction;
 import app.util.CommonUtils;
 import uitext.AddressInfo;
-import uitext.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import uitext.TextSource;
 
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 // An empty group draws nothing, not even its title. The items must be a
                 // Collection, or the cast throws.
                 if (!((Collection) notificationListGroupUiState.items).isEmpty()) {
-                    AppHelpers.sectionHeader(0, composer, notificationListGroupUiState.title.resolve((Context) this.second));
+                    AppHelpers.sectionHeader(0, composer, notificationListGroupUiState.title.toString((Context) this.second));
                     return;
                 }
                 return;
@@ -252,7 +252,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 TextStyle plainStyle = CommonUtils.plainStyle(composer);
                 CovidPrecautions covidPrecautions = (CovidPrecautions) this.first;
                 Context context = (Context) this.second;
-                TextComposable.text(covidPrecautions.title.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
+                TextComposable.text(covidPrecautions.title.toString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1824333841);
                 // One row node is emitted for each precaution item. An empty list leaves only the
@@ -322,7 +322,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                         IconComposable.icon(ComposableLambdas.painter(intValue, composerImpl2), null, alignedModifier, ThemeColors.errorContainer((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2), composerImpl2, 56, 0);
                     }
                     composerImpl2.endReplaceableGroup();
-                    String itemText = textIconItem.text.resolve(context);
+                    String itemText = textIconItem.text.toString(context);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl2);
                     TextComposable.text(itemText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composerImpl2, 0, 0, 65532);
@@ -360,22 +360,22 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 SettingsItem settingsItem = (SettingsItem) this.first;
                 Context settingsContext = (Context) this.second;
                 // The settings title has a small top gap, unlike the precautions title.
-                TextComposable.text(settingsItem.title.resolve(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composer, 0, 0, 65532);
+                TextComposable.text(settingsItem.title.toString(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composer, 0, 0, 65532);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1493691249);
                 // Subtitle and description are each optional, and each sits in its own group so a
                 // missing one leaves no slots behind.
-                GroupLocation groupLocation = settingsItem.subtitle;
+                StringDesc groupLocation = settingsItem.subtitle;
                 if (groupLocation != null) {
                     TextStyle defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl4);
-                    TextComposable.text(groupLocation.resolve(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl4, 0, 0, 65532);
+                    TextComposable.text(groupLocation.toString(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl4, 0, 0, 65532);
                 }
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(1493691510);
-                GroupLocation groupLocation2 = settingsItem.description;
+                StringDesc groupLocation2 = settingsItem.description;
                 if (groupLocation2 != null) {
                     TextStyle defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl4);
-                    TextComposable.text(groupLocation2.resolve(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl4, 0, 0, 65532);
+                    TextComposable.text(groupLocation2.toString(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl4, 0, 0, 65532);
                 }
                 composerImpl4.endReplaceableGroup();
                 // Unlike the precautions loop, this loop runs outside any enclosing replaceable
@@ -440,7 +440,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                         IconComposable.icon(ComposableLambdas.painter(intValue2, composerImpl4), null, alignedModifier2, ThemeColors.brandColor((ComposeLocalColor) composerImpl4.consume(ContentColors.LocalContentColor), composerImpl4), composerImpl4, 56, 0);
                     }
                     composerImpl4.endReplaceableGroup();
-                    String itemText2 = textIconItem2.text.resolve(settingsContext);
+                    String itemText2 = textIconItem2.text.toString(settingsContext);
                     Modifier textModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.medium, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(itemText2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle4, composerImpl4, 0, 0, 65532);
@@ -484,9 +484,9 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 }
                 // The title is always shown. The summary and the address link are each optional.
                 EventFeesValidator eventFeesValidator = (EventFeesValidator) this.first;
-                GroupLocation feesTitle = (GroupLocation) eventFeesValidator.title;
+                StringDesc feesTitle = (StringDesc) eventFeesValidator.title;
                 Context feesContext = (Context) this.second;
-                TextComposable.text(feesTitle.resolve(feesContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
+                TextComposable.text(feesTitle.toString(feesContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(406623353);
                 // A null summary skips the text entirely. A summary that resolves to null is drawn
@@ -507,7 +507,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 AddressInfo addressInfo;
                 // Online events never get an address, and neither do events whose address is null.
                 if (!eventFees.isOnline() && (address = eventFees.address) != null) {
-                    addressInfo = AddressParser.parse(GroupLocation.defaults, address);
+                    addressInfo = AddressParser.parse(StringDesc.Companion, address);
                 } else {
                     addressInfo = null;
                 }
@@ -520,7 +520,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                         String address2;
                         AddressInfo addressInfo2;
                         if (!eventFees2.isOnline() && (address2 = eventFees2.address) != null) {
-                            addressInfo2 = AddressParser.parse(GroupLocation.defaults, address2);
+                            addressInfo2 = AddressParser.parse(StringDesc.Companion, address2);
                         } else {
                             addressInfo2 = null;
                         }

@@ -1,17 +1,20 @@
 package app.event2
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EventInfoFetcher(
     private val repository: EventEditViewModel,
     private val eventId: String,
-    private val groupUrl: String
-) {
-    suspend fun fetch() {
+    private val groupUrl: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             repository.savingFlow.send(true)
-            val pastEvents = repository.eventService.fetchPastEvents(eventId)
-            repository.eventFlow.send(EventLoadedState(pastEvents, groupUrl))
+            val event = EventEditViewModel.getEventService(repository).fetchUpcomingEvents(eventId)
+            repository.eventFlow.send(EventLoadedState(event, groupUrl))
         } catch (e: Exception) {
             // Cancellation is rethrown, not shown as an error; finally still resets the saving
             // flag.

@@ -1,15 +1,18 @@
 package app.event2
 
 import app.scroll.FlowItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EventSender(
     private val repository: EventEditViewModel,
-    private val event: FlowItem
-) {
+    private val event: FlowItem,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Forwards the given item unchanged to the view model's message channel.
+     * Forwards the given item unchanged to the view model's event channel.
      */
-    suspend fun send() {
-        repository.messageChannel.send(event)
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.eventEvents.send(event)
     }
 }

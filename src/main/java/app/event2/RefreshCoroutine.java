@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        this.$viewModel.rsvpEvents.refresh();
+        this.$viewModel.rsvpEvents.resetReplayCache();
         return Unit.INSTANCE;
     }
 }

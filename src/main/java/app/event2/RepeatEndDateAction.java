@@ -43,7 +43,7 @@ public final class RepeatEndDateAction extends Lambda implements Function0 {
         this.onPicked = toastController;
     }
 
-    public RepeatEndDateAction(AnalyticsTracker analyticsTracker, ContextWrapper2 contextWrapper2, Long startDate, Long endDate, sv.w_2 onPicked, Function1 function1) {
+    public RepeatEndDateAction(AnalyticsTracker analyticsTracker, ContextWrapper2 contextWrapper2, Long startDate, Long endDate, kotlin.jvm.internal.Ref.BooleanRef onPicked, Function1 function1) {
         super(0);
         this.variant = 1;
         this.analytics = analyticsTracker;
@@ -74,7 +74,7 @@ public final class RepeatEndDateAction extends Lambda implements Function0 {
                 Long end = (Long)endRef;
                 // With no end date, the picker opens at the current time in epoch milliseconds.
                 // start is passed as is and may be null.
-                EventComposables.showDatePicker(wrapper, start, (end != null ? ((long)end) : System.currentTimeMillis()), new DispatchLambda2(((sv.w_2)pickedRef), 27, this.onResult), 8);
+                EventComposables.showDatePicker(wrapper, start, (end != null ? ((long)end) : System.currentTimeMillis()), new DispatchLambda2(((kotlin.jvm.internal.Ref.BooleanRef)pickedRef), 27, this.onResult), 8);
                 break;
             }
         }

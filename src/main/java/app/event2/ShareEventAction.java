@@ -11,7 +11,7 @@ import com.garnora.organizer.R;
 import java.util.Arrays;
 import java.util.List;
 
-import app.event4.ShareTarget;
+import app.event4.ShareType;
 import app.meetup.event.EventUtils;
 import com.bumptech.glide.c_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,9 +30,9 @@ import utils.Lists;
 public final class ShareEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String shareText;
-    public final ShareTarget shareType;
+    public final ShareType shareType;
 
-    public ShareEventAction(Context context, ShareTarget shareType, String shareText, Continuation continuation) {
+    public ShareEventAction(Context context, ShareType shareType, String shareText, Continuation continuation) {
         super(2, continuation);
         this.shareType = shareType;
         this.shareText = shareText;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.analytics4.AnalyticsTracker;
 import app.event.Event;
 import app.groups.UiStrings;
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.strings.TextResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ShareEventHandler extends FunctionReferenceImpl implements Fu
         // Only a loaded state with eventInfo gives share text. Loading, error or any other state
         // shares an empty string.
         if (loadedState != null && (eventInfo = loadedState.eventInfo) != null) {
-            s = TextResources.formatResource(GroupLocation.DEFAULT, UiStrings.shareEventTemplate, String.valueOf(eventInfo.eventUrl)).resolve(context);
+            s = TextResources.formatResource(StringDesc.Companion, UiStrings.shareEventTemplate, String.valueOf(eventInfo.eventUrl)).resolve(context);
         } else {
             s = "";
         }

@@ -53,7 +53,7 @@ public final class UnannouncedEventBadge extends Lambda implements Function2 {
             Event event = this.$event;
             // The banner string is resolved with the Context read from the composition locals at
             // draw time.
-            String text = event.statusBanner().stateString.resolve((Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
+            String text = event.statusBanner().stateString.toString((Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
             // The banner text uses the current LocalContentColor, while the badge passes no color
             // and takes its color from badgeStyle.
             long contentColor = ((ComposeLocalColor) ((androidx.compose.runtime.ComposerImpl) composer).consume(ContentColors.LocalContentColor)).value();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountAdapter implements Adapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
+    public static final AmountAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "amount"});
 
     @Override

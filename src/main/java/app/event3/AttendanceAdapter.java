@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class AttendanceAdapter implements c8.a_2 {
    public static final AttendanceAdapter INSTANCE = new AttendanceAdapter();
+    public static final AttendanceAdapter instance = INSTANCE;
    /**
     * Positions line up with the case labels in a. The Rsvps constructor takes its arguments in
     * this same order.

@@ -12,7 +12,7 @@ import java.util.List;
  * Has no instances. Callers use the static read and write pair to handle the fields of an
  * AttendeeList.
  */
-public abstract class AttendeeListAdapter implements Adapter<AttendeeList> {
+public abstract class AttendeeListAdapter {
     public static final List<String> RESPONSE_NAMES = zv.i0_2.o0(new String[]{"__typename", "rsvps"});
 
     public static AttendeeList read(JsonReader reader, CustomZalreNix customZalreNix) {
@@ -48,11 +48,44 @@ public abstract class AttendeeListAdapter implements Adapter<AttendeeList> {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.typename);
         writer.name("rsvps");
-        Adapter rsvpConnectionAdapter2 = RsvpConnectionAdapter2.INSTANCE;
+        RsvpConnectionAdapter2 rsvpConnectionAdapter2 = RsvpConnectionAdapter2.INSTANCE;
         // RsvpConnectionAdapter2 writes only the fields, so the braces for "rsvps" are written
         // here.
         writer.beginObject();
         rsvpConnectionAdapter2.toJson(writer, customZalreNix, value.rsvps);
         writer.endObject();
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static AttendeeList fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static AttendeeList fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static AttendeeList read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static AttendeeList read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, AttendeeList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, AttendeeList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, AttendeeList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, AttendeeList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -25,7 +25,7 @@ public final class CountResultAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -50,7 +50,7 @@ public final class CountResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         final Going going = (Going) value;

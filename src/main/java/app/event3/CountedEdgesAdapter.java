@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class CountedEdgesAdapter implements c8.a_2 {
    public static final CountedEdgesAdapter INSTANCE = new CountedEdgesAdapter();
+    public static final CountedEdgesAdapter instance = INSTANCE;
    /**
     * Positions line up with the case labels in a. Note that CommonTopics takes totalCount before
     * typename, unlike this order.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.event5.EventStatus;
 import app.event5.EventType2;
-import type.WaitlistMode;
+import app.event5.WaitlistMode;
 
 /**
  * Value holder for one event with 37 fields. equals, hashCode and toString each list every field,
@@ -24,7 +24,7 @@ public final class DraftEventHome implements c8.k0_2 {
    public final EventType2 eventType;
    public final Integer maxTickets;
    public final GoingCount going;
-   public final AttendeeFilter venue;
+   public final VenueInfo venue;
    public final boolean guestsAllowed;
    public final int numberOfAllowedGuests;
    public final String eventUrl;
@@ -53,7 +53,7 @@ public final class DraftEventHome implements c8.k0_2 {
     * The id parameter is stored as eventId. actions, rsvpQuestions and promotions are taken as
     * ArrayList but held as List. All lists are stored as given, without a copy.
     */
-   public DraftEventHome(String typeName, String id, String title, kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant endTime, String description, FeeSettings4 feeSettings, ArrayList actions, boolean isFeatured, boolean isAttending, EventType2 eventType, Integer maxTickets, GoingCount going, AttendeeFilter venue, boolean guestsAllowed, int numberOfAllowedGuests, String eventUrl, EventStatus status, RsvpSettings2 rsvpSettings, Series2 series, List eventHosts, String shortUrl, RsvpSurveySettings rsvpSurveySettings, Group3 group, String zoomMeetingId, Chat chat, List venues, WaitlistMode waitlistMode, CovidPrecautions covidPrecautions, FeaturedEventPhoto2 featuredEventPhoto, String howToFindUs, CommunicationSettings communicationSettings, Ratings ratings, Topics2 topics, ArrayList rsvpQuestions, ArrayList promotions, AttendeesShortListData attendeesShortListData) {
+   public DraftEventHome(String typeName, String id, String title, kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant endTime, String description, FeeSettings4 feeSettings, ArrayList actions, boolean isFeatured, boolean isAttending, EventType2 eventType, Integer maxTickets, GoingCount going, VenueInfo venue, boolean guestsAllowed, int numberOfAllowedGuests, String eventUrl, EventStatus status, RsvpSettings2 rsvpSettings, Series2 series, List eventHosts, String shortUrl, RsvpSurveySettings rsvpSurveySettings, Group3 group, String zoomMeetingId, Chat chat, List venues, WaitlistMode waitlistMode, CovidPrecautions covidPrecautions, FeaturedEventPhoto2 featuredEventPhoto, String howToFindUs, CommunicationSettings communicationSettings, Ratings ratings, Topics2 topics, ArrayList rsvpQuestions, ArrayList promotions, AttendeesShortListData attendeesShortListData) {
       this.typeName = typeName;
       this.eventId = id;
       this.title = title;

@@ -34,4 +34,12 @@ public final class Edge3 {
     public final String toString() {
         return "Edge(__typename=" + this.__typename + ", node=" + this.node + ")";
     }
+
+    public final Node getNode() {
+        return this.node;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

@@ -72,10 +72,10 @@ public final class EdgeConnectionAdapter implements Adapter<MembershipConnection
         writer.name("edges");
         // Edges are written as a JSON array in list order, matching how the reader rebuilds them.
         Adapter edgeListAdapter = new ObjectAdapter(NodeEdgeAdapter.INSTANCE, false);
-        List<NodeEdge> edges = value.edges;
+        List<Edge5> edges = value.edges;
         f8.Intrinsics.checkNotNullParameter(edges, "value");
         writer.beginArray();
-        for (NodeEdge nodeEdge : edges) {
+        for (Edge5 nodeEdge : edges) {
             edgeListAdapter.toJson(writer, customZalreNix, nodeEdge);
         }
         writer.endArray();

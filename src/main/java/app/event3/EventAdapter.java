@@ -125,7 +125,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.getId());
         writer.name("member");
-        Adapter adapter = ViewerAdapter.INSTANCE;
+        ViewerAdapter adapter = ViewerAdapter.INSTANCE;
         // The member object is buffered into a map first unless the writer already is a map writer
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();

@@ -26,7 +26,7 @@ import java.util.List;
  * Holds static helpers that read and write EventBasics field by field. Both the reader and the
  * writer must stay in step with RESPONSE_NAMES.
  */
-public abstract class EventAdapter2 implements Adapter {
+public abstract class EventAdapter2 {
     /**
      * There are 28 names. Index N here is case N in readEventBasics, from 0 for __typename to 27
      * for rsvps. Reordering or inserting a name means renumbering every later case.
@@ -325,7 +325,7 @@ public abstract class EventAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(status, "value");
         writer.value(status.rawValue);
         writer.name("rsvpSettings");
-        Adapter rsvpWindowAdapter = RsvpWindowAdapter.INSTANCE;
+        RsvpWindowAdapter rsvpWindowAdapter = RsvpWindowAdapter.INSTANCE;
         writer.beginObject();
         rsvpWindowAdapter.toJson(writer, customZalreNix, eventBasics.rsvpSettings);
         writer.endObject();
@@ -349,7 +349,7 @@ public abstract class EventAdapter2 implements Adapter {
         topicsAdapter.toJson(writer, customZalreNix, eventBasics.topics);
         writer.endObject();
         writer.name("rsvpQuestions");
-        Adapter questionAdapter = RsvpQuestionAdapter.INSTANCE;
+        RsvpQuestionAdapter questionAdapter = RsvpQuestionAdapter.INSTANCE;
         List questions = eventBasics.rsvpQuestions;
         Intrinsics.checkNotNullParameter(questions, "value");
         // Each question gets its own beginObject and endObject, so the array holds one object per
@@ -366,5 +366,30 @@ public abstract class EventAdapter2 implements Adapter {
         writer.beginObject();
         rsvpConnectionAdapter.toJson(writer, customZalreNix, eventBasics.rsvps);
         writer.endObject();
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static EventBasics fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEventBasics((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventBasics fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEventBasics((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventBasics readEventBasics(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEventBasics((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventBasics readEventBasics(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEventBasics((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventBasics value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventBasics value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -96,7 +96,7 @@ public abstract class EventAdapter3 implements c8.a_2 {
                     feeSettings = (FeeSettings4) c8.h_2.b(new c8.t0_2(PaymentAdapter.INSTANCE, false)).a(reader, customZalreNix);
                     break;
                 case 7:
-                    c8.a_2 actionAdapter = EnumWireAdapterC.INSTANCE;
+                    EnumWireAdapterC actionAdapter = EnumWireAdapterC.INSTANCE;
                     reader.h();
                     actions = new ArrayList();
                     while (reader.hasNext()) {
@@ -382,7 +382,7 @@ public abstract class EventAdapter3 implements c8.a_2 {
         f8.a_2.x(value5, "value");
         jsonWriter.E(value5.rawValue);
         jsonWriter.h0("rsvpSettings");
-        c8.a_2 rsvpSettingsAdapter = RsvpWindowAdapter2.INSTANCE;
+        RsvpWindowAdapter2 rsvpSettingsAdapter = RsvpWindowAdapter2.INSTANCE;
         jsonWriter.e();
         rsvpSettingsAdapter.b(jsonWriter, customZalreNix, value.rsvpSettings);
         jsonWriter.i();
@@ -407,7 +407,7 @@ public abstract class EventAdapter3 implements c8.a_2 {
         f8.a_2.x(value6, "value");
         jsonWriter.E(value6.rawValue);
         jsonWriter.h0("covidPrecautions");
-        c8.a_2 covidPrecautionsAdapter = CovidPrecautionsAdapter.INSTANCE;
+        CovidPrecautionsAdapter covidPrecautionsAdapter = CovidPrecautionsAdapter.INSTANCE;
         jsonWriter.e();
         covidPrecautionsAdapter.b(jsonWriter, customZalreNix, value.covidPrecautions);
         jsonWriter.i();
@@ -420,12 +420,12 @@ public abstract class EventAdapter3 implements c8.a_2 {
         jsonWriter.h0("ratings");
         c8.h_2.b(new c8.t0_2(RatingsAdapter.INSTANCE, false)).b(jsonWriter, customZalreNix, value.ratings);
         jsonWriter.h0("topics");
-        c8.a_2 topicsAdapter = EdgeListAdapter.INSTANCE;
+        EdgeListAdapter topicsAdapter = EdgeListAdapter.INSTANCE;
         jsonWriter.e();
         topicsAdapter.b(jsonWriter, customZalreNix, value.topics);
         jsonWriter.i();
         jsonWriter.h0("rsvpQuestions");
-        c8.a_2 questionAdapter = QuestionAdapter2.INSTANCE;
+        QuestionAdapter2 questionAdapter = QuestionAdapter2.INSTANCE;
         List value7 = value.rsvpQuestions;
         f8.a_2.x(value7, "value");
         jsonWriter.h();
@@ -436,7 +436,7 @@ public abstract class EventAdapter3 implements c8.a_2 {
         }
         jsonWriter.f();
         jsonWriter.h0("promotions");
-        c8.a_2 promotionAdapter = PromotionAdapter.INSTANCE;
+        PromotionAdapter promotionAdapter = PromotionAdapter.INSTANCE;
         List value8 = value.promotions;
         f8.a_2.x(value8, "value");
         jsonWriter.h();
@@ -450,5 +450,22 @@ public abstract class EventAdapter3 implements c8.a_2 {
         // The fragment's fields follow promotions, mirroring readEvent, which hands the same
         // reader to RsvpsResponseAdapter.read after its own fields.
         RsvpsResponseAdapter.write(jsonWriter, customZalreNix, value.attendeesShortListData);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static DraftEventHome readEvent(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEvent((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static DraftEventHome readEvent(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEvent((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeEvent(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, DraftEventHome value) {
+        writeEvent((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeEvent(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, DraftEventHome value) {
+        writeEvent((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -15,7 +15,7 @@ public final class EventFeeAdapter implements c8.a_2 {
         f8.a_2.x(reader, "reader");
         f8.a_2.x(customZalreNix, "customZalreNix");
         String typename = null;
-        EventFee2 eventFee = null;
+        EventFee eventFee = null;
         while (true) {
             int index = reader.R(RESPONSE_NAMES);
             if (index == 0) {
@@ -28,7 +28,7 @@ public final class EventFeeAdapter implements c8.a_2 {
             } else {
                 EnabledFlagAdapter enabledFlagAdapter = EnabledFlagAdapter.INSTANCE;
                 c8.f_2 stringAdapter = c8.h_2.a;
-                eventFee = (EventFee2) new c8.t0_2(enabledFlagAdapter, false).a(reader, customZalreNix);
+                eventFee = (EventFee) new c8.t0_2(enabledFlagAdapter, false).a(reader, customZalreNix);
             }
         }
     }
@@ -46,7 +46,7 @@ public final class EventFeeAdapter implements c8.a_2 {
         c8.f_2 stringAdapter = c8.h_2.a;
         stringAdapter.b(writer, customZalreNix, paypalSettings.typename);
         writer.h0("eventFee");
-        c8.a_2 enabledFlagAdapter = EnabledFlagAdapter.INSTANCE;
+        EnabledFlagAdapter enabledFlagAdapter = EnabledFlagAdapter.INSTANCE;
         // The eventFee value is written between writer.e() and writer.i(). Keep these three calls
         // in this order.
         writer.e();

@@ -66,4 +66,21 @@ public abstract class EventOptionsAdapter implements c8.a_2 {
         // read.
         OptionAdapter.toJson(writer, customZalreNix, value.subscriptionCancelSurveyItemFields);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static SubscriptionCancelSurvey read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static SubscriptionCancelSurvey read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, SubscriptionCancelSurvey value) {
+        write((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, SubscriptionCancelSurvey value) {
+        write((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Offers only static read and write helpers for CheckInList, and is never instantiated. The keys
  * are __typename and rsvps.
  */
-public abstract class EventRsvpsAdapter implements Adapter {
+public abstract class EventRsvpsAdapter {
     public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"__typename", "rsvps"});
 
     public static CheckInList read(JsonReader2 reader, CustomZalreNix customZalreNix) {
@@ -51,5 +51,38 @@ public abstract class EventRsvpsAdapter implements Adapter {
         writer.beginObject();
         rsvpsAdapter.toJson(writer, customZalreNix, value.rsvps);
         writer.endObject();
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static CheckInList fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static CheckInList fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static CheckInList read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static CheckInList read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, CheckInList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, CheckInList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, CheckInList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, CheckInList value) {
+        write((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

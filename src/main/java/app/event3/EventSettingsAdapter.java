@@ -38,7 +38,7 @@ public final class EventSettingsAdapter implements Adapter<EventVenueOptions> {
             } else if (selectName == 1) {
                 // The nullable wrapper lets a JSON null here become a null feeSettings instead of
                 // a nested object.
-                feeSettings = (FeeSettings) Adapters.nullable(new ObjectAdapter(FeeSettingsAdapter.INSTANCE, false)).fromJson(reader, customZalreNix);
+                feeSettings = (FeeSettings) Adapters.nullable(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, false)).fromJson(reader, customZalreNix);
             } else if (selectName == 2) {
                 rsvpLimit = Adapters.NullableIntAdapter.fromJson(reader, customZalreNix);
             } else if (selectName == 3) {
@@ -68,7 +68,7 @@ public final class EventSettingsAdapter implements Adapter<EventVenueOptions> {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.typename);
         writer.name("feeSettings");
-        Adapters.nullable(new ObjectAdapter(FeeSettingsAdapter.INSTANCE, false)).toJson(writer, customZalreNix, value.feeSettings);
+        Adapters.nullable(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, false)).toJson(writer, customZalreNix, value.feeSettings);
         writer.name("rsvpLimit");
         NullableAdapter nullableAdapter = Adapters.NullableIntAdapter;
         nullableAdapter.toJson(writer, customZalreNix, value.rsvpLimit);

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes ExtendedGroupInfo through the static fromJson and writeTo. The question fields
  * share one JSON object with the five fields named here.
  */
-public abstract class EventSponsorsAdapter implements c8.a_2 {
+public abstract class EventSponsorsAdapter {
    /**
     * Positions in this list line up with the case labels in fromJson, so any reorder must change
     * both together.
@@ -19,7 +19,7 @@ public abstract class EventSponsorsAdapter implements c8.a_2 {
       String typeName = null;
       Boolean needsQuestions = null;
       Boolean isMember = null;
-      RsvpEdges sponsors = null;
+      Sponsors sponsors = null;
       Boolean needsPhoto = null;
 
       // A repeated name overwrites the earlier value. A field whose name never appears keeps its
@@ -30,7 +30,7 @@ public abstract class EventSponsorsAdapter implements c8.a_2 {
             typeName = (String)c8.h_2.a.a(reader, customZalreNix);
             break;
          case 1:
-            sponsors = (RsvpEdges)new c8.t0_2(HostRsvpsAdapter.INSTANCE, false).a(reader, customZalreNix);
+            sponsors = (Sponsors)new c8.t0_2(HostRsvpsAdapter.INSTANCE, false).a(reader, customZalreNix);
             break;
          case 2:
             needsPhoto = (Boolean)c8.h_2.l.a(reader, customZalreNix);
@@ -76,4 +76,29 @@ public abstract class EventSponsorsAdapter implements c8.a_2 {
       // how fromJson reads them from the same object.
       QuestionListAdapter.writeTo(writer, customZalreNix, value.groupQuestionData);
    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static ExtendedGroupInfo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static ExtendedGroupInfo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static ExtendedGroupInfo readFrom(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static ExtendedGroupInfo readFrom(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, ExtendedGroupInfo value) {
+        writeTo((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, ExtendedGroupInfo value) {
+        writeTo((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -32,7 +32,7 @@ public final class FragmentDataAdapter implements Adapter<MemberPhoto> {
         reader.rewind();
         // Because of the rewind, PhotoFieldsAdapter sees the whole object, including the keys the
         // loop already passed.
-        PhotoInfo photoInfo = PhotoFieldsAdapter.fromJson(reader, customZalreNix);
+        PhotoInfo photoInfo = PhotoFieldsAdapter.read(reader, customZalreNix);
         // The typename check comes after the fragment is parsed, so a missing typename throws only
         // after PhotoFieldsAdapter has run.
         Intrinsics.checkNotNull(__typename);
@@ -48,7 +48,7 @@ public final class FragmentDataAdapter implements Adapter<MemberPhoto> {
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.getTypename());
         // The fragment fields are written into the same object right after "__typename", not under
         // a key of their own.
-        PhotoFieldsAdapter.toJson(writer, customZalreNix, value.getPhotoInfo());
+        PhotoFieldsAdapter.write(writer, customZalreNix, value.getPhotoInfo());
     }
 
     static {

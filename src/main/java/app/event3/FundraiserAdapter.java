@@ -22,7 +22,7 @@ public final class FundraiserAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String str = null;
-        Fundraiser2 fundraiserCrowdfundStatus = null;
+        Fundraiser fundraiserCrowdfundStatus = null;
         while (true) {
             // Any index other than 0 or 1 ends reading. Only typename is required; fundraiser
             // stays null when it was not read.
@@ -34,7 +34,7 @@ public final class FundraiserAdapter implements a_2 {
                     Intrinsics.checkNotNull(str);
                     return new Fundraising(str, fundraiserCrowdfundStatus);
                 }
-                fundraiserCrowdfundStatus = (Fundraiser2) h_2.b(new t0_2(CrowdfundStatusAdapter.INSTANCE, false)).a(reader, customZalreNix);
+                fundraiserCrowdfundStatus = (Fundraiser) h_2.b(new t0_2(CrowdfundStatusAdapter.INSTANCE, false)).a(reader, customZalreNix);
             }
         }
     }

@@ -19,7 +19,7 @@ import support.FieldWriters;
  * Reads and writes GroupInfo as JSON through static methods on this abstract class, so callers use
  * GroupAdapter2.fromJson and GroupAdapter2.toJson directly.
  */
-public abstract class GroupAdapter2 implements Adapter {
+public abstract class GroupAdapter2 {
     /**
      * Each name's position here is its case number in fromJson: "__typename" is 0, "memberships"
      * is 23 and "proNetwork" is 25. Inserting or reordering a name shifts every later case, so the
@@ -291,5 +291,22 @@ public abstract class GroupAdapter2 implements Adapter {
         Adapters.nullable(new ObjectAdapter(NamedNodeAdapter.INSTANCE, false)).toJson(writer, customZalreNix, value.getTopicCategory());
         writer.name("proNetwork");
         Adapters.nullable(new ObjectAdapter(MemberIdAdapter.INSTANCE, true)).toJson(writer, customZalreNix, value.getProNetwork());
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static GroupInfo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupInfo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupInfo value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupInfo value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -91,4 +91,23 @@ public abstract class GroupBasicsAdapter implements Adapter {
     jsonWriter.name("isProEmailShared");
     Adapters.BooleanAdapter.toJson(jsonWriter, customZalreNix, extendedProNetwork.isProEmailShared);
   }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static ExtendedProNetwork readFrom(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readFrom((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static ExtendedProNetwork readFrom(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readFrom((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, ExtendedProNetwork value) {
+        writeTo((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, ExtendedProNetwork value) {
+        writeTo((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static final List RESPONSE_NAMES = fieldNames;
 }

@@ -224,4 +224,108 @@ public final class GroupInfo implements DataModel {
     // field names.
     return "GroupInfo(__typename=" + this.typename + ", id=" + this.groupId + ", urlname=" + this.urlname + ", name=" + this.name + ", city=" + this.city + ", state=" + this.state + ", country=" + this.country + ", isPrivate=" + this.isPrivate + ", customMemberLabel=" + this.customMemberLabel + ", description=" + this.description + ", lat=" + this.lat + ", lon=" + this.lon + ", timezone=" + this.timezone + ", joinMode=" + this.joinMode + ", status=" + this.status + ", emailAnnounceAddress=" + this.emailAnnounceAddress + ", organizer=" + this.organizer + ", featuredEvent=" + this.featuredEvent + ", membershipMetadata=" + this.membershipMetadata + ", groupPhoto=" + this.groupPhoto + ", keyGroupPhoto=" + this.keyGroupPhoto + ", stats=" + this.stats + ", fundraising=" + this.fundraising + ", memberships=" + this.memberships + ", topicCategory=" + this.topicCategory + ", proNetwork=" + this.proNetwork + ")";
   }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getCountry() {
+        return this.country;
+    }
+
+    public final String getCustomMemberLabel() {
+        return this.customMemberLabel;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getEmailAnnounceAddress() {
+        return this.emailAnnounceAddress;
+    }
+
+    public final FeaturedEvent getFeaturedEvent() {
+        return this.featuredEvent;
+    }
+
+    public final Fundraising getFundraising() {
+        return this.fundraising;
+    }
+
+    public final String getGroupId() {
+        return this.groupId;
+    }
+
+    public final GroupPhoto getGroupPhoto() {
+        return this.groupPhoto;
+    }
+
+    public final boolean getIsPrivate() {
+        return this.isPrivate;
+    }
+
+    public final JoinMode getJoinMode() {
+        return this.joinMode;
+    }
+
+    public final KeyGroupPhoto getKeyGroupPhoto() {
+        return this.keyGroupPhoto;
+    }
+
+    public final Double getLat() {
+        return this.lat;
+    }
+
+    public final Double getLon() {
+        return this.lon;
+    }
+
+    public final MembershipMetadata getMembershipMetadata() {
+        return this.membershipMetadata;
+    }
+
+    public final MembershipConnection getMemberships() {
+        return this.memberships;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Organizer getOrganizer() {
+        return this.organizer;
+    }
+
+    public final ProNetwork getProNetwork() {
+        return this.proNetwork;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final Stats2 getStats() {
+        return this.stats;
+    }
+
+    public final GroupStatus getStatus() {
+        return this.status;
+    }
+
+    public final String getTimezone() {
+        return this.timezone;
+    }
+
+    public final TopicCategory getTopicCategory() {
+        return this.topicCategory;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final String getUrlname() {
+        return this.urlname;
+    }
 }

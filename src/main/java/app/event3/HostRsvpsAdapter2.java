@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * This class holds only static helpers for EventHome. The event fields themselves are read and
  * written by EventAdapter3.
  */
-public abstract class HostRsvpsAdapter2 implements Adapter {
+public abstract class HostRsvpsAdapter2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "hostRsvps"});
 
     public static EventHome readEventHome(JsonReader reader, CustomZalreNix customZalreNix) {
@@ -59,5 +59,38 @@ public abstract class HostRsvpsAdapter2 implements Adapter {
         jsonWriter.endObject();
         List list = EventAdapter3.RESPONSE_NAMES;
         EventAdapter3.writeEvent(jsonWriter, customZalreNix, eventHome.draftEventHome);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static EventHome fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEventHome((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventHome fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEventHome((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventHome readEventHome(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEventHome((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventHome readEventHome(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEventHome((JsonReader) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventHome value) {
+        writeEventHome((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventHome value) {
+        writeEventHome((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeEventHome(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventHome value) {
+        writeEventHome((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeEventHome(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventHome value) {
+        writeEventHome((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

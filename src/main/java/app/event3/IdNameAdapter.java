@@ -37,7 +37,7 @@ public final class IdNameAdapter implements a_2 {
                     Intrinsics.checkNotNull(str);
                     Intrinsics.checkNotNull(str2);
                     Intrinsics.checkNotNull(str3);
-                    return new NamedNode2(str, str2, str3);
+                    return new NamedNode(str, str2, str3);
                 }
                 str3 = (String) h_2.a.a(reader, customZalreNix);
             }
@@ -46,7 +46,7 @@ public final class IdNameAdapter implements a_2 {
 
     @Override
     public final void b(e_2 writer, d0_2 customZalreNix, Object obj) {
-        NamedNode2 value = (NamedNode2) obj;
+        NamedNode value = (NamedNode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(value, "value");

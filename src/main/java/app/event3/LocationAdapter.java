@@ -13,7 +13,7 @@ import json.JsonWriter;
 /**
  * Static read and write pair for GroupLocation. Only the static methods are used.
  */
-public abstract class LocationAdapter implements Adapter {
+public abstract class LocationAdapter {
     /**
      * The order of these names fixes the case numbers in read. Inserting or moving a name shifts
      * every later case.
@@ -109,5 +109,30 @@ public abstract class LocationAdapter implements Adapter {
         nullableStringAdapter.toJson(writer, customZalreNix, value.localizedCountryName);
         writer.name("neighborhood");
         nullableStringAdapter.toJson(writer, customZalreNix, value.neighborhood);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static GroupLocation fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupLocation fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupLocation read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupLocation read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((JsonReader) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupLocation value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupLocation value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

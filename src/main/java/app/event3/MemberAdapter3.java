@@ -23,7 +23,7 @@ public final class MemberAdapter3 implements a_2 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String str = null;
-        MemberSummary2 groupMember = null;
+        MemberSummary groupMember = null;
         Boolean bool = null;
         Integer num = null;
         while (true) {
@@ -36,7 +36,7 @@ public final class MemberAdapter3 implements a_2 {
                 // The member is read with the t0_2 flag false. The write below calls
                 // GroupMemberAdapter2 directly between e and i, with no j_2 routing as in
                 // RsvpAdapter2.
-                groupMember = (MemberSummary2) new t0_2(GroupMemberAdapter2.INSTANCE, false).a(reader, customZalreNix);
+                groupMember = (MemberSummary) new t0_2(GroupMemberAdapter2.INSTANCE, false).a(reader, customZalreNix);
             } else if (iR == 2) {
                 bool = (Boolean) h_2.f.a(reader, customZalreNix);
             } else {
@@ -46,7 +46,7 @@ public final class MemberAdapter3 implements a_2 {
                     Intrinsics.checkNotNull(bool);
                     boolean zBooleanValue = bool.booleanValue();
                     Intrinsics.checkNotNull(num);
-                    return new Guest(str, groupMember, zBooleanValue, num.intValue());
+                    return new GuestNode(str, groupMember, zBooleanValue, num.intValue());
                 }
                 num = (Integer) h_2.b.a(reader, customZalreNix);
             }
@@ -55,14 +55,14 @@ public final class MemberAdapter3 implements a_2 {
 
     @Override
     public final void b(e_2 writer, d0_2 customZalreNix, Object obj) {
-        Guest value = (Guest) obj;
+        GuestNode value = (GuestNode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.h0("__typename");
         h_2.a.b(writer, customZalreNix, value.typename);
         writer.h0("member");
-        a_2 memberAdapter = GroupMemberAdapter2.INSTANCE;
+        GroupMemberAdapter2 memberAdapter = GroupMemberAdapter2.INSTANCE;
         writer.e();
         memberAdapter.b(writer, customZalreNix, value.member);
         writer.i();

@@ -33,4 +33,12 @@ public final class MemberPhoto {
     public final String toString() {
         return "MemberPhoto(__typename=" + this.typename + ", photoInfo=" + this.photoInfo + ")";
     }
+
+    public final PhotoInfo getPhotoInfo() {
+        return this.photoInfo;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -1,6 +1,6 @@
 package app.event3;
 
-import types.MembershipStatus;
+import app.event5.MembershipStatus;
 
 public final class Membership {
     public final String typename;
@@ -39,5 +39,13 @@ public final class Membership {
     @Override
     public final String toString() {
         return "Membership(__typename=" + this.typename + ", status=" + this.status + ")";
+    }
+
+    public final MembershipStatus getStatus() {
+        return this.status;
+    }
+
+    public final String getTypename() {
+        return this.typename;
     }
 }

@@ -10,14 +10,16 @@ import java.util.List;
  */
 public final class MembershipConnection {
     public final String typeName;
-    public final List<MembershipConnectionEdge> edges;
+    public final String typename;
+    public final List<Edge5> edges;
     public final Integer totalCount;
 
     /**
      * Parameter order is totalCount, typeName, edges, which differs from the field order.
      */
-    public MembershipConnection(Integer totalCount, String typeName, ArrayList edges) {
+    public MembershipConnection(Integer totalCount, String typeName, List edges) {
         this.typeName = typeName;
+        this.typename = typeName;
         this.edges = edges;
         this.totalCount = totalCount;
     }

@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.event5.MemberRoleType;
-import types.MembershipStatus;
+import app.event5.MembershipStatus;
 
 /**
  * typename and status are dereferenced in hashCode and must be non-null. dues, role and

@@ -21,12 +21,12 @@ public final class NestedDataAdapter2 implements c8.a_2 {
         // This must come after the rewind, because it reads its fields from the same object.
         SubscriptionCancelSurveyItemFields subscriptionCancelSurveyItemFields = OptionAdapter.fromJson(reader, customZalreNix);
         f8.a_2.u(typename);
-        return new SubscriptionCancelSurveyOption(typename, subscriptionCancelSurveyItemFields);
+        return new SurveyOption(typename, subscriptionCancelSurveyItemFields);
     }
 
     @Override
     public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
-        SubscriptionCancelSurveyOption option = (SubscriptionCancelSurveyOption) value;
+        SurveyOption option = (SurveyOption) value;
         f8.a_2.x(writer, "writer");
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(option, "value");
@@ -35,6 +35,6 @@ public final class NestedDataAdapter2 implements c8.a_2 {
         List optionResponseNames = OptionAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object right after __typename, with no
         // field name of their own.
-        OptionAdapter.toJson(writer, customZalreNix, option.subscriptionCancelSurveyItemFields);
+        OptionAdapter.toJson(writer, customZalreNix, option.surveyItemFields);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes RsvpEdges as "__typename" and "node". Read and write handle only these fields,
  * and the caller supplies the enclosing object.
  */
-public abstract class NodeContainerAdapter implements Adapter {
+public abstract class NodeContainerAdapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "node"});
 
    public static RsvpEdges read(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
@@ -58,4 +58,69 @@ public abstract class NodeContainerAdapter implements Adapter {
       eventAdapter.toJson(writer, customZalreNix, value.node);
       writer.endObject();
    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static RsvpEdges fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static RsvpEdges fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static RsvpEdges read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static RsvpEdges read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, RsvpEdges value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, RsvpEdges value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, RsvpEdges value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, RsvpEdges value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class NodeDataAdapter implements Adapter<NodeEdge> {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.getTypename());
         writer.name("node");
-        Adapter nodeAdapter = GroupSummaryAdapter.INSTANCE;
+        GroupSummaryAdapter nodeAdapter = GroupSummaryAdapter.INSTANCE;
         // The nested adapter writes only the inner fields, so the braces are opened and closed
         // here. This mirrors the ObjectAdapter wrapper used when reading.
         writer.beginObject();

@@ -34,4 +34,12 @@ public final class NodeEdge {
         NodeEdge nodeEdge = (NodeEdge) other;
         return f8.Intrinsics.areEqual(this.typename, nodeEdge.typename) && f8.Intrinsics.areEqual(this.node, nodeEdge.node);
     }
+
+    public final NodeRef getNode() {
+        return this.node;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -45,7 +45,7 @@ public final class NodeEdgeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, value2.typeName);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, value2.typename);
         writer.name("node");
         // This uses the same nullable ObjectAdapter setup as fromJson, so a null node round-trips
         // as a JSON null.

@@ -50,4 +50,31 @@ public abstract class NodeWrapperAdapter implements graphql.Adapter {
         nodeAdapter.toJson(writer, customZalreNix, value.node);
         writer.endObject();
     }
+
+    /** read for callers holding the reader and scalar adapters under their other names. */
+    public static CheckInEdges read(g8.d_2 reader, c8.d0_2 customZalreNix) {
+        return read((json.JsonReader2) g8.ReaderHandOn.of(reader), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    /** write for callers holding the writer and scalar adapters under their other names. */
+    public static void write(g8.e_2 writer, c8.d0_2 customZalreNix, CheckInEdges value) {
+        write((json.JsonWriter) g8.WriterHandOn.of(writer), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static CheckInEdges read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((json.JsonReader2) g8.ReaderHandOn.of(reader), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static CheckInEdges read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((json.JsonReader2) g8.ReaderHandOn.of(reader), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, CheckInEdges value) {
+        write((json.JsonWriter) g8.WriterHandOn.of(writer), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, CheckInEdges value) {
+        write((json.JsonWriter) g8.WriterHandOn.of(writer), (graphql.CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -1,8 +1,8 @@
 package app.event3;
 
 import app.compose3.BooleanHashUtils;
-import app.event5.NotificationKind;
-import app.event5.PhotoType;
+import app.graphql.schema.NotificationKind;
+import app.graphql.schema.PhotoType;
 import kotlinx.datetime.Instant;
 import graphql.ResponseData;
 import hashing.HashUtils;

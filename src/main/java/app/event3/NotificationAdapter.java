@@ -3,8 +3,8 @@ package app.event3;
 import adapter.PhotoTypeAdapter;
 import java.util.List;
 import type.DateTime;
-import type.NotificationKind;
-import type.PhotoType;
+import app.graphql.schema.NotificationKind;
+import app.graphql.schema.PhotoType;
 
 public abstract class NotificationAdapter implements c8.a_2 {
     /**
@@ -150,5 +150,22 @@ public abstract class NotificationAdapter implements c8.a_2 {
         c8.h_2.b(new c8.t0_2(ImageAdapter.INSTANCE, false)).b(writer, customZalreNix, value.photo);
         writer.h0("target");
         c8.h_2.b(new c8.t0_2(GroupEventAdapter.INSTANCE, false)).b(writer, customZalreNix, value.target);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static Notification readNotification(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readNotification((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static Notification readNotification(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readNotification((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeNotification(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, Notification value) {
+        writeNotification((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeNotification(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, Notification value) {
+        writeNotification((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

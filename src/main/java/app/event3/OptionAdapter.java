@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * Static reader and writer for SubscriptionCancelSurveyItemFields. The nested if chain in fromJson
  * acts as a switch over FIELD_NAMES positions 0 to 3.
  */
-public abstract class OptionAdapter implements Adapter {
+public abstract class OptionAdapter {
     /**
      * Position fixes the indices tested in fromJson, so "type" must stay at 1 and "value" at 3.
      */
@@ -94,5 +94,58 @@ public abstract class OptionAdapter implements Adapter {
         nonNullAdapter.toJson(writer, customZalreNix, value.getLabel());
         writer.name("value");
         Adapters.NullableStringAdapter.toJson(writer, customZalreNix, value.getValue());
+    }
+
+    public static final List RESPONSE_NAMES = FIELD_NAMES;
+
+    /** fromJson for callers holding the reader and scalar adapters under their other names. */
+    public static SubscriptionCancelSurveyItemFields fromJson(g8.d_2 reader, c8.d0_2 customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static SubscriptionCancelSurveyItemFields read(g8.d_2 reader, c8.d0_2 customZalreNix) {
+        return fromJson(reader, customZalreNix);
+    }
+
+    /** toJson for callers holding the writer and scalar adapters under their other names. */
+    public static void toJson(g8.e_2 writer, c8.d0_2 customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(g8.e_2 writer, c8.d0_2 customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson(writer, customZalreNix, value);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static SubscriptionCancelSurveyItemFields fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static SubscriptionCancelSurveyItemFields fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static SubscriptionCancelSurveyItemFields read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static SubscriptionCancelSurveyItemFields read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((JsonReader2) g8.ReaderHandOn.of(reader), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, SubscriptionCancelSurveyItemFields value) {
+        toJson((JsonWriter) g8.WriterHandOn.of(writer), (CustomScalarAdapters) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -63,10 +63,10 @@ public final class OptionListAdapter implements graphql.Adapter {
         writer.name("options");
         // Each element goes through the same ListAdapter form used when reading.
         graphql.Adapter listAdapter = new graphql.ListAdapter(NestedDataAdapter2.INSTANCE, true);
-        List<NestedDataList2> options = value.options;
+        List<SurveyOption> options = value.options;
         Intrinsics.checkNotNullParameter(options, "value");
         writer.beginArray();
-        Iterator<NestedDataList2> it = options.iterator();
+        Iterator<SurveyOption> it = options.iterator();
         while (it.hasNext()) {
             listAdapter.toJson(writer, customZalreNix, it.next());
         }

@@ -117,7 +117,7 @@ public final class PaymentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(settings, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, settings.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, settings.typeName);
         writer.name("accepts");
         PaymentAccepts accepts = settings.accepts;
         Intrinsics.checkNotNullParameter(accepts, "value");

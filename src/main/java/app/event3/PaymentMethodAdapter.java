@@ -69,7 +69,7 @@ public final class PaymentMethodAdapter implements Adapter<FeeSettings> {
                 Intrinsics.checkNotNull(nextString2);
                 // The result of this call is discarded and does not affect the parsed currency.
                 Currency.Companion.getClass();
-                currency = CurrencyParser.parse(nextString2);
+                currency = Currency.safeValueOf(nextString2);
             } else {
                 // The object has ended. typename, accepts, amount and currency must all have been
                 // seen or checkNotNull throws.

@@ -47,7 +47,7 @@ public final class PhotoAdapter4 implements c8.a_2 {
         // Writes the same three names in fieldNames order, so output that is read back maps each
         // name to its case.
         c8.f_2 nonNullAdapter = c8.h_2.a;
-        nonNullAdapter.b(writer, customZalreNix, value.typeName);
+        nonNullAdapter.b(writer, customZalreNix, value.typename);
         writer.h0("id");
         nonNullAdapter.b(writer, customZalreNix, value.id);
         writer.h0("baseUrl");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes GroupQuestionData as the fields "__typename" and "questions". Both methods
  * handle only the fields, so the caller opens and closes the enclosing object.
  */
-public abstract class QuestionListAdapter implements Adapter {
+public abstract class QuestionListAdapter {
    /**
     * A name's position here is the index selectName returns, so reordering this list means
     * reordering the branches in read.
@@ -77,4 +77,69 @@ public abstract class QuestionListAdapter implements Adapter {
       }
       writer.endArray();
    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static GroupQuestionData fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static GroupQuestionData fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static GroupQuestionData read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static GroupQuestionData read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupQuestionData value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupQuestionData value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupQuestionData value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupQuestionData value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.event5.RsvpStatus;
 public final class Rsvp {
     public final String typename;
     public final String id;
-    public final Viewer member;
+    public final Member2 member;
     public final VenueRef venue;
     public final kotlinx.datetime.Instant updated;
     public final boolean isHost;
@@ -23,7 +23,7 @@ public final class Rsvp {
     public final Answer2 answer;
     public final List actions;
 
-    public Rsvp(String typename, String id, Viewer member, VenueRef venue, kotlinx.datetime.Instant updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, Membership membership, int guestsCount, Answer2 answer, List actions) {
+    public Rsvp(String typename, String id, Member2 member, VenueRef venue, kotlinx.datetime.Instant updated, boolean isHost, boolean isFirstEvent, RsvpStatus status, PayStatus payStatus, Membership membership, int guestsCount, Answer2 answer, List actions) {
         this.typename = typename;
         this.id = id;
         this.member = member;
@@ -146,5 +146,49 @@ public final class Rsvp {
         s.append(this.answer);
         s.append(", actions=");
         return lk.a_2.s(s, this.actions, ")");
+    }
+
+    public final List getActions() {
+        return this.actions;
+    }
+
+    public final Answer2 getAnswer() {
+        return this.answer;
+    }
+
+    public final int getGuestsCount() {
+        return this.guestsCount;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final Member2 getMember() {
+        return this.member;
+    }
+
+    public final Membership getMembership() {
+        return this.membership;
+    }
+
+    public final PayStatus getPayStatus() {
+        return this.payStatus;
+    }
+
+    public final RsvpStatus getStatus() {
+        return this.status;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final kotlinx.datetime.Instant getUpdated() {
+        return this.updated;
+    }
+
+    public final VenueRef getVenue() {
+        return this.venue;
     }
 }

@@ -127,7 +127,7 @@ public final class RsvpAdapter2 implements a_2 {
         writer.h0("answer");
         h_2.b(new t0_2(TextFieldAdapter.INSTANCE, false)).b(writer, customZalreNix, value.answer);
         writer.h0("event");
-        a_2 eventAdapter = EventResultAdapter.INSTANCE;
+        EventResultAdapter eventAdapter = EventResultAdapter.INSTANCE;
         Event event = value.event;
         // Buffered objects go through a map writer unless the target already is one
         if (!(writer instanceof j_2)) {

@@ -92,7 +92,7 @@ public final class RsvpConnectionAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(model, "value");
         // Keys are written in RESPONSE_NAMES order, each using the same adapter that reads it.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customZalreNix, model.typename);
+        Adapters.stringAdapter.toJson(writer, customZalreNix, model.__typename);
         writer.name("yesCount");
         // One nullable int adapter writes all four counts, so a null count passes through it.
         NullableAdapter nullableAdapter = Adapters.intAdapter;

@@ -15,7 +15,7 @@ import java.util.List;
  * status by identity, and the rest with areEqual.
  */
 public final class RsvpNode {
-    public final List<RsvpAction2> actions;
+    public final List actions;
     public final AnswerText answer;
     public final Event event;
     public final int guestsCount;
@@ -29,7 +29,7 @@ public final class RsvpNode {
     public final Instant updated;
     public final String typename;
 
-    public RsvpNode(String typename, List<RsvpAction2> actions, AnswerText answer, Event event, int guestsCount, String id, boolean isFirstEvent, boolean isHost, Member4 member, Membership2 membership, PayStatus payStatus, RsvpStatus status, Instant updated) {
+    public RsvpNode(String typename, List actions, AnswerText answer, Event event, int guestsCount, String id, boolean isFirstEvent, boolean isHost, Member4 member, Membership2 membership, PayStatus payStatus, RsvpStatus status, Instant updated) {
         this.typename = typename;
         this.actions = actions;
         this.answer = answer;
@@ -96,7 +96,7 @@ public final class RsvpNode {
         // typename, event and member are dereferenced without checks, so hashCode needs them
         // non-null. The other object fields add 0 when null.
         int result = this.typename.hashCode() * 31;
-        List<RsvpAction2> actions = this.actions;
+        List actions = this.actions;
         int withActions = (result + (actions == null ? 0 : actions.hashCode())) * 31;
         AnswerText answer = this.answer;
         int withAnswer = (withActions + (answer == null ? 0 : answer.hashCode())) * 31;

@@ -110,7 +110,7 @@ public final class RsvpResponseAdapter implements c8.a_2 {
         stringAdapter.b(writer, customZalreNix, eventMemberNode.id);
         writer.h0("member");
         // The writer uses RsvpEdgesAdapter without the wrapper that the reader applies.
-        c8.a_2 memberAdapter = RsvpEdgesAdapter.INSTANCE;
+        RsvpEdgesAdapter memberAdapter = RsvpEdgesAdapter.INSTANCE;
         // The member object is buffered: it is written through a map writer unless the target already is one.
         if (!(writer instanceof g8.j_2)) {
             g8.j_2 mapWriter = new g8.j_2();

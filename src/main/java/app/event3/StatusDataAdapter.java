@@ -41,7 +41,7 @@ public final class StatusDataAdapter implements Adapter<Membership> {
                     status = null;
                     // Linear scan over every constant, comparing raw values. The first match wins.
                     for (MembershipStatus candidate : MembershipStatus.values()) {
-                        if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(candidate.rawValue, rawValue)) {
                             status = candidate;
                             break;
                         }
@@ -71,7 +71,7 @@ public final class StatusDataAdapter implements Adapter<Membership> {
         Intrinsics.checkNotNullParameter(status, "value");
         // Only the enum's raw value is written. The unmatched string that produced UNKNOWN__ is
         // not kept, so it cannot be written back.
-        writer.value(status.getRawValue());
+        writer.value(status.rawValue);
     }
 
     static {

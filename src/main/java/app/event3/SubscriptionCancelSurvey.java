@@ -1,6 +1,6 @@
 package app.event3;
 
-import com.apollographql.apollo3.api.DataModel;
+import c8.DataModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -48,4 +48,20 @@ public final class SubscriptionCancelSurveyItemFields implements k0_2 {
         // value goes last through Strings.appendClosing, which also adds the closing parenthesis.
         return Strings.appendClosing(sbL, this.value, ")");
     }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final SurveyItemType getType() {
+        return this.type;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
 }

@@ -33,7 +33,7 @@ public final class SubscriptionStatusAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typeName = null;
@@ -76,7 +76,7 @@ public final class SubscriptionStatusAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         final Dues dues = (Dues) value;

@@ -28,14 +28,14 @@ public final class TextAdapter implements c8.a_2 {
             // Either value is still null here if its name never appeared.
             f8.a_2.u(typename);
             f8.a_2.u(text);
-            return new Answer(typename, text);
+            return new Answer2(typename, text);
          }
       }
    }
 
    @Override
    public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
-      Answer answer = (Answer)value;
+      Answer2 answer = (Answer2)value;
       f8.a_2.x(writer, "writer");
       f8.a_2.x(customZalreNix, "customZalreNix");
       f8.a_2.x(answer, "value");

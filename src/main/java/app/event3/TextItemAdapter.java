@@ -19,7 +19,7 @@ public final class TextItemAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "text"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typeName = null;
@@ -44,7 +44,7 @@ public final class TextItemAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
       // A wrong value type throws ClassCastException before any check. A null value is rejected by
       // the "value" check below.
       AnswerSummary summary = (AnswerSummary) value;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class TopicConnection {
     public final String typeName;
     public final Integer totalCount;
-    public final List<TopicNode> edges;
+    public final List<EdgeWithNode> edges;
 
     /**
      * Parameter order is totalCount, typeName, edges, which differs from the field order.

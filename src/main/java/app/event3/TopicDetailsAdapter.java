@@ -23,7 +23,7 @@ public final class TopicDetailsAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "urlkey"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
@@ -61,7 +61,7 @@ public final class TopicDetailsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
       // The cast runs before the null checks. A value of another type throws ClassCastException,
       // and null passes the cast but fails as "value".
       SimpleNode node = (SimpleNode) value;

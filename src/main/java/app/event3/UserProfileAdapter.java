@@ -111,7 +111,7 @@ public abstract class UserProfileAdapter implements c8.a_2 {
                     isProOrganizer = (Boolean) c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 17:
-                    c8.a_2 adapter = GroupEnumAdapter.INSTANCE;
+                    GroupEnumAdapter adapter = GroupEnumAdapter.INSTANCE;
                     f8.a_2.x(reader, "reader");
                     f8.a_2.x(customZalreNix, "customZalreNix");
                     // Items are collected one at a time with GroupEnumAdapter while
@@ -214,5 +214,22 @@ public abstract class UserProfileAdapter implements c8.a_2 {
         c8.h_2.b(new c8.p0(ScopeEnumAdapter.INSTANCE, 0)).b(writer, customZalreNix, value.reasonsForJoining);
         writer.h0("chatSessionToken");
         nullableAdapter.b(writer, customZalreNix, value.chatSessionToken);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static MemberBasics read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return read((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static MemberBasics read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return read((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, MemberBasics value) {
+        write((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, MemberBasics value) {
+        write((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

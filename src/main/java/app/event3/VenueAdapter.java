@@ -121,4 +121,31 @@ public abstract class VenueAdapter implements Adapter {
         // to read it.
         Adapters.nullable(new ListAdapter(EventSettingsAdapter.INSTANCE, false)).toJson(writer, customZalreNix, value.eventVenueOptions);
     }
+
+    /** readVenue for callers holding the reader and scalar adapters under their other names. */
+    public static EventVenue readVenue(g8.d_2 reader, c8.d0_2 customZalreNix) {
+        return readVenue((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    /** writeVenue for callers holding the writer and scalar adapters under their other names. */
+    public static void writeVenue(g8.e_2 writer, c8.d0_2 customZalreNix, EventVenue value) {
+        writeVenue((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static EventVenue readVenue(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readVenue((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static EventVenue readVenue(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readVenue((JsonReader2) g8.ReaderHandOn.of(reader), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeVenue(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventVenue value) {
+        writeVenue((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeVenue(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventVenue value) {
+        writeVenue((JsonWriter) g8.WriterHandOn.of(writer), (CustomZalreNix) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -101,4 +101,21 @@ public abstract class VenueAdapter3 implements Adapter {
         writer.name("venueType");
         nullableStringAdapter.toJson(writer, customZalreNix, venue.venueType);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static VenueItem readVenue(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readVenue((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+    }
+
+    public static VenueItem readVenue(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readVenue((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+    }
+
+    public static void writeVenue(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, VenueItem value) {
+        writeVenue((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+    }
+
+    public static void writeVenue(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, VenueItem value) {
+        writeVenue((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+    }
 }

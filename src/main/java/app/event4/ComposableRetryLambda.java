@@ -10,7 +10,7 @@ import com.bumptech.glide.Coroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import groups.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import kotlin.jvm.internal.Lambda;
 import navhost.ContinueAction;
 
@@ -69,7 +69,7 @@ public final class ComposableRetryLambda extends Lambda implements Function2 {
             default:
                 // Mode 1: retryFlags with bit 0 set is the changed flags, and contentFlags goes in
                 // unchanged.
-                AttendeeUiKt.showBadge((GroupLocation) primaryValue, (GroupLocation) secondaryValue, (GroupLocation) tertiaryValue,
+                AttendeeUiKt.showBadge((StringDesc) primaryValue, (StringDesc) secondaryValue, (StringDesc) tertiaryValue,
                         (Function0) actionCallback, (Function0) stateHolder, composer,
                         Coroutines.updateChangedFlags(retryFlags | 1), this.contentFlags);
                 return;
@@ -91,7 +91,7 @@ public final class ComposableRetryLambda extends Lambda implements Function2 {
     }
 
     // Second constructor for the GroupLocation variant
-    public ComposableRetryLambda(GroupLocation primaryValue, GroupLocation secondaryValue, GroupLocation tertiaryValue,
+    public ComposableRetryLambda(StringDesc primaryValue, StringDesc secondaryValue, StringDesc tertiaryValue,
             Function0 actionCallback, Function0 stateHolder, int retryFlags, int contentFlags) {
         super(2);
         this.mode = 1;

@@ -6,9 +6,9 @@ package app.event4;
  */
 public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final k1.m_2 modifier;
+    public final androidx.compose.ui.graphics.Brush modifier;
 
-    public ComposeContentLambda(k1.m_2 modifier, int variant) {
+    public ComposeContentLambda(androidx.compose.ui.graphics.Brush modifier, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -16,7 +16,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
     public void renderContent(androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        k1.m_2 modifier = this.modifier;
+        androidx.compose.ui.graphics.Brush modifier = this.modifier;
 
         switch (this.variant) {
             default:

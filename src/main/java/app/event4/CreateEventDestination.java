@@ -21,7 +21,7 @@ import navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.braze.integration.AndroidCompositionLocals;
 import resources.AddressInfo;
-import resources.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.meetup.event.EventUtils;
 
 /**
@@ -86,7 +86,7 @@ public final class CreateEventDestination extends Lambda implements Function4 {
                             if (name == null) {
                                 name = current.base.title;
                             }
-                            title = name != null ? EventUtils.getDisplayTitle(GroupLocation.eventTitle, name) : null;
+                            title = name != null ? EventUtils.getDisplayTitle(StringDesc.Companion, name) : null;
                         } else {
                             title = null;
                         }

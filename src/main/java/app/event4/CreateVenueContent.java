@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
 import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavController;
 import notification.NotificationsViewModel;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import app.event.EventMutant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Save handler for the title editor (mode 0) or the description editor (other modes).

@@ -25,7 +25,7 @@ import fees.FeeState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
-import nav.NavController;
+import androidx.navigation.NavController;
 import nav.NavGraphBuilder;
 import kotlin.jvm.internal.Lambda;
 import sheet.BottomSheetNavigator;

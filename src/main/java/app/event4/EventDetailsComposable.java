@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import navhost.NavBackStackEntry;
-import navhost.NavController;
+import androidx.navigation.NavController;
 import navigation.BottomSheetNavigator;
 import app.scroll.ToastController;
 

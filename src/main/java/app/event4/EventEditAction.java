@@ -82,7 +82,7 @@ import memberscope.ParameterResolver;
 import moduleimpl.ModuleInfo;
 import moduleimpl.ValueParameterInfo;
 import nav.ContinueAction;
-import nav.NavController;
+import androidx.navigation.NavController;
 import naming.Identifier;
 import notifications.SessionStorage;
 import reflectmodel.ConstructorFilter;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import location.Collector;
 import androidx.compose.ui.Modifier;
-import places.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Restart lambda for two composables chosen by caseIndex. first, second and third hold different
@@ -18,11 +18,11 @@ import places.GroupLocation;
  */
 public final class EventFormLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final GroupLocation locationA;
+    public final StringDesc locationA;
     public final Function0 callback;
-    public final GroupLocation locationB;
-    public final GroupLocation locationC;
-    public final GroupLocation locationD;
+    public final StringDesc locationB;
+    public final StringDesc locationC;
+    public final StringDesc locationD;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +32,7 @@ public final class EventFormLambda extends Lambda implements Function2 {
     /**
      * caseIndex 1: first and second are GroupLocations, and third is a String for eventForm.
      */
-    public EventFormLambda(GroupLocation groupLocation, Function0 function0, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, GroupLocation groupLocation5, GroupLocation groupLocation6, String str, int i, int i2) {
+    public EventFormLambda(StringDesc groupLocation, Function0 function0, StringDesc groupLocation2, StringDesc groupLocation3, StringDesc groupLocation4, StringDesc groupLocation5, StringDesc groupLocation6, String str, int i, int i2) {
         super(2);
         this.caseIndex = 1;
         this.locationA = groupLocation;
@@ -56,7 +56,7 @@ public final class EventFormLambda extends Lambda implements Function2 {
                 AccountScreensKt.showEventLabels((Modifier) this.first, this.locationA, this.locationB, this.locationC, this.locationD, this.callback, (Function3) this.second, (EventType) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                Collector.eventForm(this.locationA, this.callback, this.locationB, this.locationC, this.locationD, (GroupLocation) this.first, (GroupLocation) this.second, (String) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
+                Collector.eventForm(this.locationA, this.callback, this.locationB, this.locationC, this.locationD, (StringDesc) this.first, (StringDesc) this.second, (String) this.third, composer, com.bumptech.glide.c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -79,7 +79,7 @@ public final class EventFormLambda extends Lambda implements Function2 {
      * caseIndex 0: first is the Modifier, second a Function3 and third the EventType for
      * showEventLabels.
      */
-    public EventFormLambda(Modifier modifier2, GroupLocation groupLocation, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, Function0 function0, Function3 function3, EventType eventType, int i, int i2) {
+    public EventFormLambda(Modifier modifier2, StringDesc groupLocation, StringDesc groupLocation2, StringDesc groupLocation3, StringDesc groupLocation4, Function0 function0, Function3 function3, EventType eventType, int i, int i2) {
         super(2);
         this.caseIndex = 0;
         this.first = modifier2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import app.resources.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.TextComposable;
@@ -19,15 +19,15 @@ import app.util.CommonUtils;
  * capacity are each drawn only when non-null.
  */
 public final class EventInfoCardContent extends Lambda implements Function3 {
-    public final GroupLocation $capacity;
-    public final GroupLocation $date;
-    public final GroupLocation $location;
-    public final GroupLocation $price;
-    public final GroupLocation $title;
+    public final StringDesc $capacity;
+    public final StringDesc $date;
+    public final StringDesc $location;
+    public final StringDesc $price;
+    public final StringDesc $title;
     public final Context $context;
     public final String $subtitle;
 
-    public EventInfoCardContent(GroupLocation groupLocation, Context context, String str, GroupLocation groupLocation2, GroupLocation groupLocation3, GroupLocation groupLocation4, GroupLocation groupLocation5) {
+    public EventInfoCardContent(StringDesc groupLocation, Context context, String str, StringDesc groupLocation2, StringDesc groupLocation3, StringDesc groupLocation4, StringDesc groupLocation5) {
         super(3);
         this.$title = groupLocation;
         this.$context = context;
@@ -54,10 +54,10 @@ public final class EventInfoCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        GroupLocation groupLocation = this.$title;
+        StringDesc groupLocation = this.$title;
         Context context = this.$context;
         // The title is required; a null $title throws here.
-        String resolve = groupLocation.resolve(context);
+        String resolve = groupLocation.toString(context);
         TextStyle plainStyle = CommonUtils.plainStyle(composer);
         TextComposable.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 0, 0, 65534);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -77,17 +77,17 @@ public final class EventInfoCardContent extends Lambda implements Function3 {
         }
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-2139511012);
-        GroupLocation groupLocation2 = this.$date;
+        StringDesc groupLocation2 = this.$date;
         if (groupLocation2 != null) {
-            String resolve2 = groupLocation2.resolve(context);
+            String resolve2 = groupLocation2.toString(context);
             TextStyle defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl2, 48, 0, 65532);
         }
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-2139510899);
-        GroupLocation groupLocation3 = this.$location;
+        StringDesc groupLocation3 = this.$location;
         if (groupLocation3 != null) {
-            String resolve3 = groupLocation3.resolve(context);
+            String resolve3 = groupLocation3.toString(context);
             // Location uses the plain style like the title; date, price and capacity use the body
             // style.
             TextStyle plainStyle2 = CommonUtils.plainStyle(composerImpl2);
@@ -95,17 +95,17 @@ public final class EventInfoCardContent extends Lambda implements Function3 {
         }
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-2139510778);
-        GroupLocation groupLocation4 = this.$price;
+        StringDesc groupLocation4 = this.$price;
         if (groupLocation4 != null) {
-            String resolve4 = groupLocation4.resolve(context);
+            String resolve4 = groupLocation4.toString(context);
             TextStyle defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve4, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl2, 48, 0, 65532);
         }
         composerImpl2.endReplaceableGroup();
         // Unlike the lines before it, capacity is drawn outside any group.
-        GroupLocation groupLocation5 = this.$capacity;
+        StringDesc groupLocation5 = this.$capacity;
         if (groupLocation5 != null) {
-            String resolve5 = groupLocation5.resolve(context);
+            String resolve5 = groupLocation5.toString(context);
             TextStyle defaultBodyStyle4 = CommonUtils.defaultBodyStyle(composerImpl2);
             TextComposable.Text(resolve5, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle4, composerImpl2, 48, 0, 65532);
         }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.ImageType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import places.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import res.FlowLifecycle;
 import sizing.FixedSizeResolver;
 import sizing.SizeFilter;
@@ -116,7 +116,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                 boolean chatEnabled = event.chatEnabled;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1717759085);
-                String a = (chatEnabled && event.commentsEnabled ? Lists.format(GroupLocation.DEFAULT, UiStrings.chatAndCommentsLabel) : Lists.format(GroupLocation.DEFAULT, UiStrings.communicationLabel)).resolve((Context) composerImpl3.consume(AndroidCompositionLocals.LocalContext));
+                String a = (chatEnabled && event.commentsEnabled ? Lists.format(StringDesc.Companion, UiStrings.chatAndCommentsLabel) : Lists.format(StringDesc.Companion, UiStrings.communicationLabel)).resolve((Context) composerImpl3.consume(AndroidCompositionLocals.LocalContext));
                 composerImpl3.endReplaceableGroup();
                 TextComposable.text(a, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
                 composerImpl3.startReplaceableGroup(-1572421752);

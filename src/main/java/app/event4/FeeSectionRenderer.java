@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
 import nav.BackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavController;
 import payments.FeeRepository;
 import resources.FlowLifecycle;
 

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navhost.NavBackStackEntry;
-import navhost.NavController;
+import androidx.navigation.NavController;
 import runtime.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;

@@ -7,7 +7,7 @@ import consent.ui.ChatNavigator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import routing.NavRequest;
+import fr.j_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class RefreshSearchCoroutine extends SuspendLambda implements Funct
         // state must be an OpenLink. Any other ComposeStateBase makes this cast throw.
         OpenLink openLink = (OpenLink) this.state;
         // The route is built from the link's URL and title.
-        NavRequest request = WebViewScreen.buildRoute(openLink.urlLink, openLink.title, false);
+        j_2 request = WebViewScreen.buildRoute(openLink.urlLink, openLink.title, false);
         ChatNavigator.navigate(this.navigationHelper, request, null, 6);
         return Unit.INSTANCE;
     }

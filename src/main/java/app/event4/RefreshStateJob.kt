@@ -1,13 +1,15 @@
 package app.event4
 
-private suspend fun EventSearchViewModel.RefreshStateJob(
-    newState: SearchState2
-) {
-    // Always emits with loading cleared, taking only the new state's data.
-    groupsFlow.emit(
-        LoadedState(
-            loadedState = newState.loadedState,
-            isLoading = false
-        )
-    )
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshStateJob(
+    private val viewModel: EventSearchViewModel,
+    private val newState: SearchState2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Always emits with loading cleared, taking only the new state's data.
+        viewModel.groupsFlow.emit(LoadedState(newState.loadedState, false))
+    }
 }

@@ -38,7 +38,7 @@ import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import nav.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import res.FlowLifecycle;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;

@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        h.d_2 empty = u0.m_2.a;
+        Object empty = u0.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.switchIndex;
         Object contextHolder = this.contextHolder;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
 import navhost.NavBackStackEntry;
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination body that shows screenHost with the captured view model, actions and

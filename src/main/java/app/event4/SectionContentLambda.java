@@ -144,7 +144,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                             str = a.initialEvent.title;
                         }
                         if (str != null) {
-                            wrapGroupLocation = texthelpers.AppHelpers.wrapString(resources.GroupLocation.TEMPLATE, str);
+                            wrapGroupLocation = texthelpers.AppHelpers.wrapString(dev.icerock.moko.resources.desc.StringDesc.Companion, str);
                         }
                     }
                 }

@@ -44,7 +44,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
                 }
                 s = j6.k0_2.U0(R.string.event_copy_selection_screen_title, composer);
                 textStyle0 = CommonUtils.smallTextStyle(composer);
-                m0.ba_2.b(s, androidx.compose.foundation.layout.c_2.d(modifier$Companion0, 1.0f), 0L, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 2, false, 0, 0, null, textStyle0, composer, 0x30, 0x30, 62972);
+                m0.ba_2.b(s, androidx.compose.foundation.layout.c_2.d(modifier$Companion0, 1.0f), 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 2, false, 0, 0, null, textStyle0, composer, 0x30, 0x30, 62972);
                 return;
             }
             default: {
@@ -94,7 +94,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
                 s = j6.k0_2.U0(R.string.event_screen_no_host_title, composerImpl);
                 long v1 = material.ColorGetters.onSurface(composerImpl.consume(m0.c2_2.a));
                 textStyle0 = CommonUtils.subtitleTextStyle(composerImpl);
-                m0.ba_2.b(s, modifier1, v1, 0L, null, null, null, 0L, null, new r2.l_2(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0x30, 0, 65016);
+                m0.ba_2.b(s, modifier1, v1, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0x30, 0, 65016);
                 // Closes the groups opened above with c0 and r; keep it in step if any of them
                 // change.
                 u0.b2_2.x(composerImpl, false, true, false, false);

@@ -14,7 +14,7 @@ public final class ShimmerAnimationLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.ColumnScope ShimmerAnimation = (androidx.compose.foundation.layout.ColumnScope) obj;
-        k1.m_2 brush = (k1.m_2) obj2;
+        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         f8.a_2.x(ShimmerAnimation, "$this$ShimmerAnimation");

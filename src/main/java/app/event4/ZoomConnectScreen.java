@@ -56,7 +56,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
         c.startReplaceableGroup(1552222370);
         boolean changed = c.changed(this.actions);
         Object rememberedValue = c.rememberedValue();
-        h.d_2 empty = u0.m_2.a;
+        Object empty = u0.m_2.a;
         // A new UpdateEventFunction is built only when changed is true or the stored value is the
         // empty marker; otherwise the earlier object is reused, bound to the actions it was built
         // with.

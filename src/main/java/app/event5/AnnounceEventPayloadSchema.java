@@ -19,4 +19,5 @@ public abstract class AnnounceEventPayloadSchema {
     adapter = new CurrencyParser(i, 0);
     schema = new GraphObjectType("AnnounceEventPayload", emptyList, emptyList, emptyList);
   }
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

@@ -19,4 +19,5 @@ public abstract class CancelGoogleOrganizerSubscriptionPayloadSchema {
     adapter = new OperationAdapter(i, 0);
     schema = new GraphObjectType("CancelGoogleOrganizerSubscriptionPayload", emptyList, emptyList, emptyList);
   }
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

@@ -18,4 +18,5 @@ public abstract class CloseEventRsvpsPayloadType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("CloseEventRsvpsPayload", empty, empty, empty);
    }
+   public static final AuthDescriptor Companion = descriptor; // the companion, under the name its callers use
 }

@@ -19,4 +19,6 @@ public abstract class CreateEventPayloadType {
         emptyList);
     type = objectType;
   }
+
+  public static final CurrencyParser Companion = adapter; // the companion, under the name its callers use
 }

@@ -19,4 +19,6 @@ public abstract class CreateVenuePayloadType {
         emptyList);
     type = objectType;
   }
+
+  public static final ImageType Companion = adapter; // the companion, under the name its callers use
 }

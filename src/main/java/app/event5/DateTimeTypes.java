@@ -12,4 +12,6 @@ public abstract class DateTimeTypes {
         // Maps the schema scalar DateTime to the Kotlin type kotlinx.datetime.Instant.
         type = new ScalarType("DateTime", "kotlinx.datetime.Instant");
     }
+    public static final ScalarAdapter Companion = adapter; // the companion, under the name its callers use
+    public static final ScalarAdapter INSTANCE = adapter; // the companion, under the name its callers use
 }

@@ -13,6 +13,7 @@ public class DayOfWeekType extends app.groups.ScalarType {
     }
 
     /** The compiled type of the generated class this companion belongs to. */
+    @Override
     public <T> T getType() {
         switch (id) {
             case 1:
@@ -29,10 +30,14 @@ public class DayOfWeekType extends app.groups.ScalarType {
                 return CompanionTypes.of("app.event5.GroupMemberCountsType");
             case 10:
                 return CompanionTypes.of("app.event5.GroupStatsEventRatingsType");
+            case 11:
+                return CompanionTypes.of("app.event5.HostRsvpConnectionTypes");
             case 15:
                 return CompanionTypes.of("app.event5.NotificationType");
             case 16:
                 return CompanionTypes.of("app.event5.OpenEventRsvpsPayloadType");
+            case 17:
+                return CompanionTypes.of("app.event5.PayloadErrorTypes");
             case 19:
                 return CompanionTypes.of("app.event5.ProGroupSponsorsConnectionType");
             case 21:
@@ -41,6 +46,8 @@ public class DayOfWeekType extends app.groups.ScalarType {
                 return CompanionTypes.of("app.event5.RsvpSurveySettingsSponsorType");
             case 27:
                 return CompanionTypes.of("app.event5.SponsorType");
+            case 28:
+                return CompanionTypes.of("app.event5.SubscriptionCancelSurveyPayloadTypes");
             default:
                 throw new IllegalStateException("no type for companion " + id);
         }

@@ -18,4 +18,5 @@ public abstract class DeleteAttendancePayloadSchema {
     adapter = new OperationAdapter(i, 0);
     schema = new GraphObjectType("DeleteAttendancePayload", emptyList, emptyList, emptyList);
   }
+  public static final OperationAdapter Companion = adapter; // the companion, under the name its callers use
 }

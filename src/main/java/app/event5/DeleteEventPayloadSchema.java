@@ -18,4 +18,5 @@ public abstract class DeleteEventPayloadSchema {
     adapter = new CurrencyParser(i, 0);
     schema = new GraphObjectType("DeleteEventPayload", emptyList, emptyList, emptyList);
   }
+  public static final CurrencyParser Companion = adapter; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class EditEventPayloadType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("EditEventPayload", empty, empty, empty);
    }
+   public static final DayOfWeekType Companion = descriptor; // the companion, under the name its callers use
 }

@@ -18,4 +18,5 @@ public abstract class EditRsvpPayloadType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("EditRsvpPayload", empty, empty, empty);
    }
+   public static final OperationDescriptor Companion = descriptor; // the companion, under the name its callers use
 }

@@ -13,6 +13,7 @@ public class EnumAdapter extends app.groups.ScalarType {
     }
 
     /** The compiled type of the generated class this companion belongs to. */
+    @Override
     public <T> T getType() {
         switch (id) {
             case 0:
@@ -21,10 +22,14 @@ public class EnumAdapter extends app.groups.ScalarType {
                 return CompanionTypes.of("app.event5.SeriesType");
             case 3:
                 return CompanionTypes.of("app.event5.SponsorEdgeType");
+            case 4:
+                return CompanionTypes.of("app.event5.SubscriptionProfileTypes");
             case 7:
                 return CompanionTypes.of("app.event5.TopicsConnectionType");
             case 8:
                 return CompanionTypes.of("app.event5.VenueEdgeType");
+            case 9:
+                return CompanionTypes.of("app.event5.ZoomAuthorizationTypes");
             case 13:
                 return CompanionTypes.of("app.graphql.schema.BlogContent");
             case 14:

@@ -14,4 +14,5 @@ public abstract class EventType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Event", emptyList, emptyList, emptyList);
     }
+    public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

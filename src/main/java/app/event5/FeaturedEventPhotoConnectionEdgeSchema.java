@@ -18,4 +18,5 @@ public abstract class FeaturedEventPhotoConnectionEdgeSchema {
     adapter = new CurrencyParser(i, 0);
     schema = new GraphObjectType("FeaturedEventPhotoConnectionEdge", emptyList, emptyList, emptyList);
   }
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

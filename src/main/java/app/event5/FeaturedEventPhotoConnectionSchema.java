@@ -18,4 +18,5 @@ public abstract class FeaturedEventPhotoConnectionSchema {
     adapter = new OperationAdapter(i, 0);
     schema = new GraphObjectType("FeaturedEventPhotoConnection", emptyList, emptyList, emptyList);
   }
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

@@ -8,4 +8,5 @@ public abstract class FloatType {
      * Pairs the schema scalar name Float with the class name kotlin.Float.
      */
     public static final ScalarType type = new ScalarType("Float", "kotlin.Float");
+    public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

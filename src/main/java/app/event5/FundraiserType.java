@@ -19,4 +19,5 @@ public abstract class FundraiserType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("Fundraiser", empty, empty, empty);
    }
+   public static final OperationDescriptor adapter = descriptor; // the companion, under the name its callers use
 }

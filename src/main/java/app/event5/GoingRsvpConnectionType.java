@@ -17,4 +17,5 @@ public abstract class GoingRsvpConnectionType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("GoingRsvpConnection", empty, empty, empty);
    }
+   public static final TypeDescriptor adapter = descriptor; // the companion, under the name its callers use
 }

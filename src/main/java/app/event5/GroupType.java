@@ -13,4 +13,5 @@ public abstract class GroupType {
         // Only the last list is filled, with "memberships" then "stats". The other two stay empty.
         type = new ObjectType("Group", emptyList, emptyList, Lists.listOf(new String[]{"memberships", "stats"}));
     }
+    public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class JoinGroupPayloadSchema {
     adapter = new SchemaAdapter(i, 0);
     schema = new GraphObjectType("JoinGroupPayload", emptyList, emptyList, emptyList);
   }
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

@@ -21,4 +21,7 @@ public abstract class MemberSchema {
     adapter = new SchemaAdapter(6, 0);
     schema = new GraphObjectType("Member", emptyList, emptyList, list);
   }
+  public static final SchemaAdapter responses = adapter; // the companion, under the name its callers use
+  public static final SchemaAdapter Companion = adapter; // the companion, under the name its callers use
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

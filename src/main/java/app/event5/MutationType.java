@@ -15,4 +15,5 @@ public abstract class MutationType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Mutation", emptyList, emptyList, emptyList);
     }
+    public static final ImageType Companion = adapter; // the companion, under the name its callers use
 }

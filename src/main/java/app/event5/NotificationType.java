@@ -14,4 +14,5 @@ public abstract class NotificationType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Notification", emptyList, emptyList, emptyList);
     }
+    public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

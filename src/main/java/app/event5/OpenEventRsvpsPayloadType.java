@@ -18,4 +18,6 @@ public abstract class OpenEventRsvpsPayloadType {
         emptyList);
     type = objectType;
   }
+
+  public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

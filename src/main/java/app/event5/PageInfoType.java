@@ -17,4 +17,6 @@ public abstract class PageInfoType {
     u0_2 objectType = new u0_2("PageInfo", emptyList, emptyList, emptyList);
     type = objectType;
   }
+
+  public static final ObjectAdapter Companion = adapter; // the companion, under the name its callers use
 }

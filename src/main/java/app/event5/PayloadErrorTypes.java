@@ -16,4 +16,5 @@ public abstract class PayloadErrorTypes {
         // The three list arguments are all the shared empty list.
         type = new ObjectType("PayloadError", emptyList, emptyList, emptyList);
     }
+    public static final DayOfWeekType Companion = adapter; // the companion, under the name its callers use
 }

@@ -18,4 +18,6 @@ public abstract class PhotoInfoSchema {
     adapter = new ImageType(i, 0);
     schema = new GraphObjectType("PhotoInfo", emptyList, emptyList, emptyList);
   }
+  public static final ImageType Companion = adapter; // the companion, under the name its callers use
+  public static final GraphObjectType type = schema; // the compiled type, under the name its callers use
 }

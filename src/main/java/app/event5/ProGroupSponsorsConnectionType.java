@@ -18,4 +18,5 @@ public abstract class ProGroupSponsorsConnectionType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("ProGroupSponsorsConnection", empty, empty, empty);
    }
+   public static final DayOfWeekType adapter = descriptor; // the companion, under the name its callers use
 }

@@ -18,4 +18,5 @@ public abstract class ProNetworkGroupsConnectionType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("ProNetworkGroupsConnection", empty, empty, empty);
    }
+   public static final TypeDescriptor adapter = descriptor; // the companion, under the name its callers use
 }

@@ -18,4 +18,5 @@ public abstract class ProfilePrivacyType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("ProfilePrivacy", empty, empty, empty);
    }
+   public static final ScalarType adapter = descriptor; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class QueryType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Query", emptyList, emptyList, emptyList);
     }
+    public static final ObjectAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -13,12 +13,15 @@ public class RecordAdapter extends app.groups.ScalarType {
     }
 
     /** The compiled type of the generated class this companion belongs to. */
+    @Override
     public <T> T getType() {
         switch (id) {
             case 1:
                 return CompanionTypes.of("app.event5.TopicEdgeType");
             case 2:
                 return CompanionTypes.of("app.event5.VenueConnectionType");
+            case 3:
+                return CompanionTypes.of("app.event5.WeeklyRecurrenceInfoTypes");
             case 8:
                 return CompanionTypes.of("app.graphql.schema.ChapstickEvent");
             case 10:

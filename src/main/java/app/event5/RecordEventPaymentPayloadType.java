@@ -16,4 +16,5 @@ public abstract class RecordEventPaymentPayloadType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("RecordEventPaymentPayload", emptyList, emptyList, emptyList);
     }
+    public static final ImageType Companion = adapter; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class RsvpEdgeTypes {
         // The three list arguments are all the shared empty list.
         type = new ObjectType("RsvpEdge", emptyList, emptyList, emptyList);
     }
+    public static final ImageType Companion = adapter; // the companion, under the name its callers use
 }

@@ -16,4 +16,5 @@ public abstract class RsvpPayloadSchema {
     adapter = new SchemaAdapter(17, 0);
     schema = new GraphObjectType("RsvpPayload", emptyList, emptyList, emptyList);
   }
+  public static final SchemaAdapter Companion = adapter; // the companion, under the name its callers use
 }

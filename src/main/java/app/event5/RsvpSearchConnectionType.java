@@ -17,4 +17,5 @@ public abstract class RsvpSearchConnectionType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("RsvpSearchConnection", empty, empty, empty);
    }
+   public static final EnumAdapter Companion = descriptor; // the companion, under the name its callers use
 }

@@ -18,4 +18,8 @@ public abstract class RsvpType {
     u0_2 objectType = new u0_2("Rsvp", emptyList, emptyList, emptyList);
     type = objectType;
   }
+
+  public static final ScalarType response = adapter; // the companion, under the name its callers use
+
+  public static final ScalarType Companion = adapter; // the companion, under the name its callers use
 }

@@ -19,4 +19,5 @@ public abstract class ThirdPartyRegistrantInfoPayloadType
       EmptyList empty = EmptyList.INSTANCE;
       type = new ObjectType("ThirdPartyRegistrantInfoPayload", empty, empty, empty);
    }
+   public static final ScalarType Companion = descriptor; // the companion, under the name its callers use
 }

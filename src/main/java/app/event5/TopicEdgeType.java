@@ -14,4 +14,5 @@ public abstract class TopicEdgeType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("TopicEdge", emptyList, emptyList, emptyList);
     }
+    public static final RecordAdapter Companion = adapter; // the companion, under the name its callers use
 }

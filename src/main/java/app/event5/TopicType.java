@@ -14,4 +14,5 @@ public abstract class TopicType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Topic", emptyList, emptyList, emptyList);
     }
+    public static final ListAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -14,4 +14,5 @@ public abstract class TopicsConnectionType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("TopicsConnection", emptyList, emptyList, emptyList);
     }
+    public static final EnumAdapter Companion = adapter; // the companion, under the name its callers use
 }

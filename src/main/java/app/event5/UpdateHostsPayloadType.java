@@ -14,4 +14,5 @@ public abstract class UpdateHostsPayloadType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("UpdateHostsPayload", emptyList, emptyList, emptyList);
     }
+    public static final ListAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -1,11 +1,11 @@
 package app.events;
 
 import app.adapters.SortOrderAdapter;
-import app.graphql.schema.ChannelListAdapter2;
+import app.event5.EventType2;
 import app.graphql.schema.PrivacyRules;
 import app.graphql.schema.ZonedDateTimeType;
 import app.json.FieldWriters;
-import app.scalars.ScalarTypeProvider;
+import adapters.LongAdapter;
 import kotlinx.datetime.Instant;
 import c8.Adapter;
 import c8.Adapters;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Case numbers in read are positions in FIELD_NAMES, so that list and the switch must change
  * together.
  */
-public abstract class EventAdapter implements Adapter {
+public abstract class EventAdapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "imageUrl", "going", "isFeatured", "eventType", "onlineVenue", "dateTime", "endTime", "timezone", "hosts", "venue", "status", "uiActions"});
 
     public static EventBasics read(JsonReader jsonReader, CustomScalarAdapters customZalreNix) throws IOException {
@@ -32,7 +32,7 @@ public abstract class EventAdapter implements Adapter {
         String str3 = null;
         Integer num = null;
         Boolean bool = null;
-        ChannelListAdapter2 channelListAdapter2 = null;
+        EventType2 channelListAdapter2 = null;
         OnlineVenue onlineVenue = null;
         Instant dateTime = null;
         Instant dateTime2 = null;
@@ -63,17 +63,17 @@ public abstract class EventAdapter implements Adapter {
                 case 5: {
                     String nextString = jsonReader.nextString();
                     Intrinsics.checkNotNull(nextString);
-                    ChannelListAdapter2 safeValueOf = null;
+                    EventType2 safeValueOf = null;
                     // eventType is matched by rawValue. An unmatched string becomes UNKNOWN__
                     // rather than failing, but a null string makes checkNotNull throw.
-                    for (ChannelListAdapter2 candidate : ChannelListAdapter2.values()) {
+                    for (EventType2 candidate : EventType2.values()) {
                         if (Intrinsics.areEqual(candidate.rawValue, nextString)) {
                             safeValueOf = candidate;
                             break;
                         }
                     }
                     if (safeValueOf == null) {
-                        safeValueOf = ChannelListAdapter2.UNKNOWN__;
+                        safeValueOf = EventType2.UNKNOWN__;
                     }
                     channelListAdapter2 = safeValueOf;
                     continue;
@@ -126,7 +126,7 @@ public abstract class EventAdapter implements Adapter {
                     Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
                     Intrinsics.checkNotNull(channelListAdapter2);
-                    ChannelListAdapter2 channelListAdapter22 = channelListAdapter2;
+                    EventType2 channelListAdapter22 = channelListAdapter2;
                     Intrinsics.checkNotNull(dateTime);
                     Instant dateTime3 = dateTime;
                     Intrinsics.checkNotNull(dateTime2);
@@ -157,7 +157,7 @@ public abstract class EventAdapter implements Adapter {
         FieldWriters.writeIntAndName(eventBasics.going, drawerAction, jsonWriter, customZalreNix, "isFeatured");
         Adapter applier = Adapters.BooleanAdapter;
         FieldWriters.writeBooleanAndName(eventBasics.isFeatured, applier, jsonWriter, customZalreNix, "eventType");
-        ChannelListAdapter2 eventType = eventBasics.eventType;
+        EventType2 eventType = eventBasics.eventType;
         // The open name is "eventType", left by the previous helper. The raw value written here is
         // what read matches against.
         jsonWriter.value(eventType.rawValue);
@@ -165,7 +165,7 @@ public abstract class EventAdapter implements Adapter {
         Adapter b = new NullableAdapter(new ObjectAdapter(UrlAdapter.INSTANCE, false));
         b.toJson(jsonWriter, customZalreNix, eventBasics.onlineVenue);
         jsonWriter.name("dateTime");
-        ScalarTypeProvider zonedDateTimeType = ZonedDateTimeType.INSTANCE;
+        LongAdapter zonedDateTimeType = ZonedDateTimeType.INSTANCE;
         customZalreNix.responseAdapterFor(zonedDateTimeType.scalarType()).toJson(jsonWriter, customZalreNix, eventBasics.dateTime);
         jsonWriter.name("endTime");
         customZalreNix.responseAdapterFor(zonedDateTimeType.scalarType()).toJson(jsonWriter, customZalreNix, eventBasics.endTime);
@@ -188,5 +188,70 @@ public abstract class EventAdapter implements Adapter {
         jsonWriter.beginObject();
         adapter2.toJson(jsonWriter, customZalreNix, eventBasics.uiActions);
         jsonWriter.endObject();
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static EventBasics fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static EventBasics fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static EventBasics read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static EventBasics read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventBasics value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventBasics value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, EventBasics value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, EventBasics value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

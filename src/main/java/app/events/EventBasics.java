@@ -1,7 +1,7 @@
 package app.events;
 
 import app.compose3.BooleanHashUtils;
-import app.graphql.schema.ChannelListAdapter2;
+import app.event5.EventType2;
 import app.graphql.schema.PrivacyRules;
 import app.message.Strings;
 import kotlinx.datetime.Instant;
@@ -20,7 +20,7 @@ public final class EventBasics implements Fragment.Data {
     public final String imageUrl;
     public final int going;
     public final boolean isFeatured;
-    public final ChannelListAdapter2 eventType;
+    public final EventType2 eventType;
     public final OnlineVenue onlineVenue;
     public final Instant dateTime;
     public final Instant endTime;
@@ -30,7 +30,7 @@ public final class EventBasics implements Fragment.Data {
     public final PrivacyRules status;
     public final UiActions uiActions;
 
-    public EventBasics(String id, String title, String imageUrl, int going, boolean isFeatured, ChannelListAdapter2 eventType, OnlineVenue onlineVenue, Instant dateTime, Instant endTime, String timezone, List hosts, Venue venue, PrivacyRules status, UiActions uiActions) {
+    public EventBasics(String id, String title, String imageUrl, int going, boolean isFeatured, EventType2 eventType, OnlineVenue onlineVenue, Instant dateTime, Instant endTime, String timezone, List hosts, Venue venue, PrivacyRules status, UiActions uiActions) {
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -54,4 +54,21 @@ public abstract class EventFragmentAdapter implements c8.a_2 {
         IdAdapter adapter = IdAdapter.instance;
         c8.h_2.b(new c8.t0_2(adapter, false)).b(writer, customZalreNix, value.group);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static OnChapstickEvent readEventFragment(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readEventFragment((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static OnChapstickEvent readEventFragment(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readEventFragment((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeEventFragment(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, OnChapstickEvent value) {
+        writeEventFragment((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeEventFragment(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, OnChapstickEvent value) {
+        writeEventFragment((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

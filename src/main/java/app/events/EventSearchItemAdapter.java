@@ -53,7 +53,7 @@ public final class EventSearchItemAdapter implements c8.a_2 {
         // __typename is always written first. Fragment fields follow in the same object, and a
         // null fragment writes nothing.
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, target.typename);
+        c8.h_2.a.b(writer, customZalreNix, target.__typename);
         OnChapstickEvent onChapstickEvent = target.onChapstickEvent;
         if (onChapstickEvent != null) {
             EventFragmentAdapter.writeEventFragment(writer, customZalreNix, onChapstickEvent);

@@ -18,7 +18,7 @@ public final class FundraiserAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("fundraiser");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customZalreNix) {
         Fundraiser fundraiser = null;
         // Loops while the next name is fundraiser. If the key is absent, fundraiser stays null. A
         // repeated key keeps the last value read.
@@ -31,7 +31,7 @@ public final class FundraiserAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object value) {
         Fundraising fundraising = (Fundraising) value;
         // Only the field is written here; the enclosing object braces come from the caller.
         jsonWriter.name("fundraiser");

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Case numbers in read are positions in FIELD_NAMES, so the list and the switch must change
  * together.
  */
-public abstract class GroupAdapter implements Adapter {
+public abstract class GroupAdapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "urlname", "name", "city", "state", "country", "latitude", "longitude", "timezone", "emailListAddress", "featuredEvent", "customMemberLabel", "membershipMetadata", "memberships", "groupPhoto", "stats", "fundraising", "topics", "organizer", "proNetwork"});
 
     /**
@@ -219,5 +219,70 @@ public abstract class GroupAdapter implements Adapter {
         jsonWriter.name("proNetwork");
         b = new NullableAdapter(new ObjectAdapter(IdWrapperAdapter.INSTANCE, false));
         b.toJson(jsonWriter, customZalreNix, group.proNetwork);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static Group fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Group fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Group read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Group read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, Group value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, Group value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, Group value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, Group value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -129,4 +129,23 @@ public abstract class GroupAdapter2 implements FieldAdapter {
         writer.name("urlname");
         BuiltinAdapters.NULLABLE_STRING.toJson(writer, customZalreNix, value.urlname);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static GroupInformation readGroupInformation(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readGroupInformation((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupInformation readGroupInformation(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readGroupInformation((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeGroupInformation(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupInformation value) {
+        writeGroupInformation((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeGroupInformation(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupInformation value) {
+        writeGroupInformation((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static final List FIELD_NAMES = fieldNames;
 }

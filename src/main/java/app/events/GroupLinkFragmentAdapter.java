@@ -41,4 +41,21 @@ public abstract class GroupLinkFragmentAdapter implements c8.a_2 {
         writer.h0("groupLink");
         c8.h_2.i.b(writer, customZalreNix, value.groupLink);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static OnChapstickGroup readGroupLinkFragment(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readGroupLinkFragment((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static OnChapstickGroup readGroupLinkFragment(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readGroupLinkFragment((g8.d_2) g8.ReaderHandOn.of(reader), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeGroupLinkFragment(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, OnChapstickGroup value) {
+        writeGroupLinkFragment((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeGroupLinkFragment(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, OnChapstickGroup value) {
+        writeGroupLinkFragment((g8.e_2) g8.WriterHandOn.of(writer), (c8.d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -80,4 +80,23 @@ public abstract class GroupLocationAdapter implements FieldAdapter {
         writer.name("country");
         BuiltinAdapters.NULLABLE_STRING.toJson(writer, customZalreNix, value.country);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static GroupLocation readGroupLocation(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readGroupLocation((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static GroupLocation readGroupLocation(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readGroupLocation((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeGroupLocation(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, GroupLocation value) {
+        writeGroupLocation((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeGroupLocation(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, GroupLocation value) {
+        writeGroupLocation((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static final List FIELD_NAMES = fieldNames;
 }

@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class IdAdapter implements c8.a_2 {
     public static final IdAdapter INSTANCE = new IdAdapter();
+    public static final IdAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = zv.i0_2.n0("id");
 
     @Override

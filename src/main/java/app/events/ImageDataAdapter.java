@@ -52,4 +52,21 @@ public abstract class ImageDataAdapter implements FieldAdapter {
         writer.name("baseUrl");
         BuiltinAdapters.NULLABLE_STRING.toJson(writer, customZalreNix, value.baseUrl);
     }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static ImageData readImageData(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return readImageData((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static ImageData readImageData(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return readImageData((DocumentReader) g8.ReaderHandOn.of(reader), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void writeImageData(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, ImageData value) {
+        writeImageData((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void writeImageData(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, ImageData value) {
+        writeImageData((DocumentWriter) g8.WriterHandOn.of(writer), (ScalarAdapterSet) c8.CustomZalreNix.of(customZalreNix), value);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Case numbers in read are positions in FIELD_NAMES, so inserting or reordering a name there
  * shifts every case.
  */
-public abstract class NotificationAdapter implements Adapter {
+public abstract class NotificationAdapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "link", "updatedAt", "important", "kind", "clicked", "read", "photoType", "photo", "target"});
 
     /**
@@ -144,5 +144,70 @@ public abstract class NotificationAdapter implements Adapter {
         new NullableAdapter(new ObjectAdapter(SiteInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customZalreNix, notification.photo);
         jsonWriter.name("target");
         new NullableAdapter(new ObjectAdapter(EventSearchItemAdapter.INSTANCE, true)).toJson(jsonWriter, customZalreNix, notification.target);
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static Notification fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Notification fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Notification read(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), c8.CustomZalreNix.of(customZalreNix).real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static Notification read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        try {
+            return read((JsonReader) g8.ReaderHandOn.of(reader), customZalreNix);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, Notification value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, Notification value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, Notification value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), c8.CustomZalreNix.of(customZalreNix).real(), value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, Notification value) {
+        try {
+            write((JsonWriter) g8.WriterHandOn.of(writer), customZalreNix, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

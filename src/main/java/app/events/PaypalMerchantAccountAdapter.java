@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class PaypalMerchantAccountAdapter implements c8.a_2 {
     public static final PaypalMerchantAccountAdapter INSTANCE = new PaypalMerchantAccountAdapter();
+    public static final PaypalMerchantAccountAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = zv.i0_2.n0("paypalMerchantAccount");
 
     @Override

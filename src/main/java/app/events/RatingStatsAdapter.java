@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class RatingStatsAdapter implements c8.a_2 {
     public static final RatingStatsAdapter INSTANCE = new RatingStatsAdapter();
+    public static final RatingStatsAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = zv.i0_2.o0(new String[]{"average", "total"});
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TopicConnectionAdapter implements a_2 {
+public abstract class TopicConnectionAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
     /**
@@ -66,5 +66,22 @@ public abstract class TopicConnectionAdapter implements a_2 {
         jsonWriter.e();
         PageInfoAdapter.INSTANCE.b(jsonWriter, customZalreNix, topicConnection.pageInfo);
         jsonWriter.i();
+    }
+
+    /** Static names the callers use, taking the reader/writer and scalar adapters under any of their names. */
+    public static TopicConnection fromJson(com.apollographql.apollo3.api.json.JsonReader reader, c8.d0_2 customZalreNix) {
+        return fromJson((d_2) g8.ReaderHandOn.of(reader), (d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static TopicConnection fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix) {
+        return fromJson((d_2) g8.ReaderHandOn.of(reader), (d0_2) c8.CustomZalreNix.of(customZalreNix));
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, c8.d0_2 customZalreNix, TopicConnection value) {
+        toJson((e_2) g8.WriterHandOn.of(writer), (d0_2) c8.CustomZalreNix.of(customZalreNix), value);
+    }
+
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customZalreNix, TopicConnection value) {
+        toJson((e_2) g8.WriterHandOn.of(writer), (d0_2) c8.CustomZalreNix.of(customZalreNix), value);
     }
 }

@@ -31,7 +31,7 @@ public final class TypenameFragmentAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, value.__typename);
+        c8.h_2.a.b(writer, customZalreNix, value.typename);
         // The fragment's fields go into the same object right after __typename, with no wrapping
         // key.
         EventAdapter.toJson(writer, customZalreNix, value.eventBasics);

@@ -4,8 +4,8 @@ import app.collections.Lists;
 import app.event.photo.DelayUtils;
 import app.flow.Collector;
 import app.groups.UiStrings;
-import app.location.GroupLocation;
-import app.location.LocationContext;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import unnamed.Log2;
 import logging.Logger2;
 import app.model.DelegatingFlow;
@@ -46,7 +46,7 @@ public final class AuthErrorChecker {
     public static final void throwUnauthorized(AuthErrorChecker authErrorChecker) {
         try {
             ErrorType errorType = ErrorType.UnauthorizedTokenError;
-            LocationContext context = GroupLocation.Companion;
+            StringDesc.Companion context = StringDesc.Companion;
             MeetupError meetupError = new MeetupError((String) null, null, Lists.resolve(context, UiStrings.unauthorizedErrorMessage), errorType, (Throwable) null, 19);
             // The launch is not awaited, so the throw below happens whenever the coroutine runs.
             DelayUtils.launch(Collector.scope(), null, 0, new BackPressedDispatcherOwner(authErrorChecker, meetupError, null), 3);

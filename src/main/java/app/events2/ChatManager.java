@@ -12,8 +12,8 @@ import app.chat2.ChatViewModel;
 import app.event.FeaturedPhoto;
 import auth.MemberProfile;
 import com.sendbird.android.channel.GroupChannel;
-import location.ResourceGroupLocation;
-import location.TextGroupLocation;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -217,13 +217,13 @@ public final class ChatManager {
     private static EventChatUiState toUiState(EventData4 data, boolean isGoing) {
         Event event = data.event;
         if (event == null || event.chat == null || event.chat.channelUrl == null) return null;
-        ResourceGroupLocation buttonTitle = (ResourceGroupLocation) ChatViewModel.Companion.getInitialState().buttonTitle;
-        TextGroupLocation date = event.dateTime == null ? null : new TextGroupLocation(event.dateTime.toString());
-        TextGroupLocation place = event.venue == null || event.venue.name == null ? null : new TextGroupLocation(event.venue.name);
+        ResourceStringDesc buttonTitle = (ResourceStringDesc) ChatViewModel.Companion.getInitialState().buttonTitle;
+        RawStringDesc date = event.dateTime == null ? null : new RawStringDesc(event.dateTime.toString());
+        RawStringDesc place = event.venue == null || event.venue.name == null ? null : new RawStringDesc(event.venue.name);
         boolean online = event.eventType != null && "ONLINE".equals(event.eventType.toString());
         FeaturedPhoto photo = event.featuredEventPhoto == null ? null
                 : new FeaturedPhoto(event.featuredEventPhoto.id, event.featuredEventPhoto.baseUrl);
         return new EventChatUiState(buttonTitle, "", event.chat.channelUrl, false, isGoing, isGoing,
-                new TextGroupLocation(event.title), date, place, online, photo, null, null);
+                new RawStringDesc(event.title), date, place, online, photo, null, null);
     }
 }

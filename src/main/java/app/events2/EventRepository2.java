@@ -13,8 +13,8 @@ import app.flow.EventCollector;
 import app.collections.ListUtils;
 import app.actions.Action2;
 import app.groups.UiStrings;
-import app.location.ApiError;
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import unnamed.Log2;
 import logging.Logger2;
 import app.model.DelegatingFlow;
@@ -30,7 +30,7 @@ import app.text.TextUtils;
 import app.flow.Collector;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.collections.Lists;
-import app.location.LocationContext;
+import dev.icerock.moko.resources.desc.StringDesc;
 import sqlite.ConnectionProvider;
 import sqlite.ExecuteQueryFunctionRef;
 import sqlite.SqlCursor;
@@ -87,9 +87,9 @@ public final class EventRepository2 {
                         logger.log(5, logger.tag, message, exc);
                     }
 
-                    LocationContext resolve = GroupLocation.Companion;
-                    ApiError message2 = Lists.resolve(resolve, UiStrings.genericNetworkErrorTitle);
-                    ApiError message3 = Lists.resolve(resolve, UiStrings.genericNetworkErrorMessage);
+                    StringDesc.Companion resolve = StringDesc.Companion;
+                    StringDesc message2 = Lists.resolve(resolve, UiStrings.genericNetworkErrorTitle);
+                    StringDesc message3 = Lists.resolve(resolve, UiStrings.genericNetworkErrorMessage);
                     // Any other failure becomes a NetworkError with generic title and message,
                     // keeping the original as cause.
                     throw new MeetupError("Network Error", message2, message3, ErrorType.NetworkError, exc);

@@ -1,6 +1,6 @@
 package app.events2;
 
-import et.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import f8.Intrinsics;
 import app.member.profile.MemberBasics;
 import app.compose3.BooleanHashUtils;
@@ -11,7 +11,7 @@ import app.compose3.BooleanHashUtils;
 public final class HostCardUiState {
     public final long userId;
     public final String name;
-    public final GroupLocation groupRole;
+    public final StringDesc groupRole;
     public final boolean isHost;
     /**
      * action is mutable yet part of equals and hashCode, so changing it while the state is a hash
@@ -20,7 +20,7 @@ public final class HostCardUiState {
     public RequestOptions action;
     public final MemberBasics memberBasics;
 
-    public HostCardUiState(long userId, String name, GroupLocation groupRole, boolean isHost, RequestOptions requestOptions, MemberBasics memberBasics) {
+    public HostCardUiState(long userId, String name, StringDesc groupRole, boolean isHost, RequestOptions requestOptions, MemberBasics memberBasics) {
         this.userId = userId;
         this.name = name;
         this.groupRole = groupRole;
@@ -71,14 +71,14 @@ public final class HostCardUiState {
         int userIdHash = Long.hashCode(this.userId) * 31;
         String nameHash = this.name;
         userIdHash = (userIdHash + (nameHash == null ? 0 : nameHash.hashCode())) * 31;
-        GroupLocation roleHash = this.groupRole;
+        StringDesc roleHash = this.groupRole;
         return this.memberBasics.hashCode() + ((this.action.hashCode() + BooleanHashUtils.combine(this.isHost, (userIdHash + (roleHash != null ? roleHash.hashCode() : 0)) * 31, 31)) * 31);
     }
 
     public final String toString() {
         long userId = this.userId;
         String name = this.name;
-        GroupLocation groupRole = this.groupRole;
+        StringDesc groupRole = this.groupRole;
         boolean isHost = this.isHost;
         RequestOptions action = this.action;
         MemberBasics memberBasics = this.memberBasics;

@@ -49,7 +49,7 @@ public final class HostStateSync extends SuspendLambda implements Function2<Obje
         com.bumptech.glide.c_2.s0(param);
         // Logout is signalled before the connection is torn down.
         this.loginManager.onLogout(Logout.INSTANCE);
-        Iterable providers = (Iterable) ((io.ktor.client.plugins.auth.i_2) AttributeRegistry.get(this.loginManager.scope, io.ktor.client.plugins.auth.i_2.b)).a;
+        Iterable providers = (Iterable) ((io.ktor.client.plugins.auth.Auth) AttributeRegistry.get(this.loginManager.scope, io.ktor.client.plugins.auth.Auth.Plugin)).getProviders();
         ArrayList sessions = new ArrayList<>();
         // Only WebSocketSession providers are kept; any other provider in the registry entry is
         // skipped.

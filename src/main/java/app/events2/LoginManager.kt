@@ -1,19 +1,19 @@
 package app.events2
 
 import app.auth.AuthApi as AuthService
-import auth.SessionRepository
+import app.events2.ZoomRepository as SessionRepository
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.CoroutineRunner
 import io.ktor.client.plugins.ClientRequestException as WrongCredentialsException
 import flow.Flows
-import co.touchlab.kermit.Logger
+import logging.Logger2 as Logger
 import login.GeneralLoginException
 import app.model.MeetupError as GeneralLoginException
 import app.model.ErrorType as LoginErrorCode
 import login.LoginStateHolder
 import profile.toUserProfile
-import provider.AuthProvider
-import provider.TokenType
+import types.ThirdPartyService as AuthProvider
+import api.type.GrantType as TokenType
 import reflection.ClassFactory
 import resources.StringSources
 import scopes.AppScopes
@@ -22,6 +22,9 @@ import strings.LoginStrings
 import text.stringOf
 import unnamed.ClassTags
 import java.io.Serializable
+import app.events2.ProfileRepository as AppComponents
+import app.events2.ProfileRepository as AppContext
+import app.events2.ChatManager as EventBus
 import java.util.concurrent.CancellationException
 
 class LoginManager(
@@ -30,12 +33,12 @@ class LoginManager(
 	private val preferences: SessionStorage,
 	private val appComponents: AppComponents,
 	private val appContext: AppContext,
-	private val eventBus: EventBus,
+	val eventBus: EventBus,
 	private val scope: TaskScope,
 	baseLogger: Logger,
 ) {
 
-	private val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
+	val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
 
 	private val loginEvents = Flows.newSharedFlow<LoginEvent>(0, 0, null, 7)
 	val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.checkin.CheckInStatus;
+import checkinmodel.CheckInStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,10 +1,10 @@
 package app.events2;
 
 import app.groups.UiStrings;
-import app.location.ApiError;
-import app.location.GroupLocation;
-import app.location.GroupLocationItem;
-import app.location.LocationContext;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,20 +15,20 @@ import java.util.List;
  */
 public final class WalkThroughUiState {
     public final List groups;
-    public final GroupLocation step1AndMoreLabel;
-    public final GroupLocation step1Message;
-    public final GroupLocation step2Message;
-    public final GroupLocation step3Message;
+    public final StringDesc step1AndMoreLabel;
+    public final StringDesc step1Message;
+    public final StringDesc step2Message;
+    public final StringDesc step3Message;
 
     /**
      * The first location argument becomes step1Message and the second becomes step1AndMoreLabel.
      */
-    public WalkThroughUiState(List list, GroupLocationItem groupLocation, GroupLocationItem groupLocation2) {
-        LocationContext locationContext = GroupLocation.Companion;
+    public WalkThroughUiState(List list, StringDesc groupLocation, StringDesc groupLocation2) {
+        StringDesc.Companion locationContext = StringDesc.Companion;
         // Steps two and three always use fixed walkthrough strings resolved here, whatever the
         // caller passes.
-        ApiError groupLocation3 = Lists.resolve(locationContext, UiStrings.onboardingWalkthroughStep2Message);
-        ApiError groupLocation4 = Lists.resolve(locationContext, UiStrings.onboardingWalkthroughStep3Message);
+        StringDesc groupLocation3 = Lists.resolve(locationContext, UiStrings.onboardingWalkthroughStep2Message);
+        StringDesc groupLocation4 = Lists.resolve(locationContext, UiStrings.onboardingWalkthroughStep3Message);
         this.groups = list;
         this.step1Message = groupLocation;
         this.step1AndMoreLabel = groupLocation2;
@@ -54,7 +54,7 @@ public final class WalkThroughUiState {
         // Only step1AndMoreLabel is allowed to be null here; a null list or message field would
         // throw.
         int hash = ((this.groups.hashCode() * 31) + this.step1Message.hashCode()) * 31;
-        GroupLocation groupLocation = this.step1AndMoreLabel;
+        StringDesc groupLocation = this.step1AndMoreLabel;
         return ((((hash + (groupLocation == null ? 0 : groupLocation.hashCode())) * 31) + this.step2Message.hashCode()) * 31) + this.step3Message.hashCode();
     }
 

@@ -13,7 +13,7 @@ import app.event5.EventType2;
 import app.event5.ScalarTypes;
 import app.event5.StringType;
 
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Selections for the event root field, looked up by the id variable, combining plain event fields

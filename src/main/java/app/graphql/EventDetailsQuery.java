@@ -18,7 +18,7 @@ import app.event5.StringType;
 import app.event5.VenueType2;
 
 import app.groups.ImageType;
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Selections for the event root field, looked up by the id variable, with nested group, chat,

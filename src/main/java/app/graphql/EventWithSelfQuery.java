@@ -24,7 +24,7 @@ import app.event5.ScalarTypes;
 import app.event5.StringType;
 import app.event5.VenueType2;
 
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Two root fields in one operation: self, which takes no arguments, and event, selected by the id

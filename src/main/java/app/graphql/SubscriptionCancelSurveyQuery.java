@@ -8,7 +8,7 @@ import app.event5.StringType;
 import app.event5.SubscriptionCancelSurveyItemType;
 import app.event5.SubscriptionCancelSurveyPayloadTypes;
 
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Selections for the subscriptionCancelSurvey root field, which takes no arguments.

@@ -9,7 +9,7 @@ import app.event5.VenueConnectionType;
 import app.event5.VenueEdgeType;
 import app.event5.VenueType2;
 
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Selections for the suggestVenues root field, taking a page size, coordinates and a search query.

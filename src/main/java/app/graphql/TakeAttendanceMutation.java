@@ -8,7 +8,7 @@ import app.event5.PayloadErrorTypes;
 import app.event5.StringType;
 import app.event5.TakeAttendancePayloadSchema;
 
-import types.ScalarType;
+import app.groups.ScalarType;
 
 /**
  * Selections for the takeAttendance mutation, reading back only the payload's errors list with

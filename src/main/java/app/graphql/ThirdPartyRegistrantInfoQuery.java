@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.event5.PayloadErrorTypes;
-import app.event5.RegistrantStatus;
+import types.RegistrantStatus;
 import app.event5.StringType;
 import app.event5.ThirdPartyRegistrantInfoPayloadType;
 import app.groups.ScalarType;

@@ -4,7 +4,7 @@ import app.adapters.GroupInput;
 import app.graphql.adapters.CreateGroupDraftAdapter;
 import app.graphql.schema.CreateGroupDraftInput;
 import app.graphql.schema.MutationType;
-import app.group.graphql.CreateGroupDraftSelections;
+// CreateGroupDraftSelections is app.group.graphql.CreateGroupDraftMutation, named in full below.
 
 /**
  * Wraps one CreateGroupDraftInput. Equality and hash depend on that input alone, so two instances
@@ -54,7 +54,7 @@ public final class CreateGroupDraftMutation implements c8.r0_2 {
     @Override
     public c8.u_2 a() {
         // root "data" field of the mutation type with this operation's selections
-        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, CreateGroupDraftSelections.document);
+        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, app.group.graphql.CreateGroupDraftMutation.document);
     }
 
     @Override

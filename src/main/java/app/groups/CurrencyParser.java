@@ -14,16 +14,28 @@ public class CurrencyParser extends app.groups.ScalarType {
     }
 
     /** The compiled type of the generated class this companion belongs to. */
+    @Override
     public <T> T getType() {
         switch (id) {
+            case 19:
+                return CompanionTypes.of("app.event5.AnnounceEventPayloadSchema");
+            case 20:
+                return CompanionTypes.of("app.event5.ChatSchema");
             case 22:
                 return CompanionTypes.of("app.event5.CreateEventPayloadType");
+            case 23:
+                return CompanionTypes.of("app.event5.CurrentSubscriptionTypes");
+            case 24:
+                return CompanionTypes.of("app.event5.DeleteEventPayloadSchema");
+            case 29:
+                return CompanionTypes.of("app.event5.FeaturedEventPhotoConnectionEdgeSchema");
             default:
                 throw new IllegalStateException("no type for companion " + id);
         }
     }
 
     /** The operation's GraphQL document, built from its compiled selections. */
+    @Override
     public String text() {
         switch (id) {
             case 2:
@@ -38,6 +50,8 @@ public class CurrencyParser extends app.groups.ScalarType {
                 return OperationDocumentBuilder.build("api.operations.CreateVenueMutation");
             case 12:
                 return OperationDocumentBuilder.build("api.operations.GetAttendeeListQuery");
+            case 13:
+                return OperationDocumentBuilder.build("api.operations.GetEventQuery");
             case 14:
                 return OperationDocumentBuilder.build("api.operations.GetSelfSubscriptionStatusQuery");
             case 16:
@@ -49,5 +63,15 @@ public class CurrencyParser extends app.groups.ScalarType {
             default:
                 throw new IllegalStateException("no document for companion " + id);
         }
+    }
+
+    // The merged Currency companion's lookup by wire value, under the names its callers use.
+
+    public static app.event5.Currency fromRawValue(String rawValue) {
+        return app.event5.Currency.safeValueOf(rawValue);
+    }
+
+    public static app.event5.Currency parse(String rawValue) {
+        return app.event5.Currency.safeValueOf(rawValue);
     }
 }

@@ -4,7 +4,7 @@ import app.adapters.ChannelMessageInput;
 import app.graphql.adapters.DeleteChatMessageDataAdapter;
 import app.graphql.schema.DeleteChatMessageInput;
 import app.graphql.schema.MutationType;
-import app.graphql.selections.DeleteChatMessageMutationSelections;
+// DeleteChatMessageMutationSelections is app.group.graphql.DeleteChatMessageMutation, named in full below.
 import kotlin.collections.EmptyList;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
@@ -32,7 +32,7 @@ public final class DeleteChatMessageMutation implements Mutation {
 		ObjectType __type = MutationType.adapter.type();
 		Intrinsics.checkNotNull(__type, "type");
 		List __arguments = EmptyList.INSTANCE;
-		List __validatedSelections = DeleteChatMessageMutationSelections.root;
+		List __validatedSelections = app.group.graphql.DeleteChatMessageMutation.document;
 		Intrinsics.checkNotNull(__validatedSelections, "selections");
 		return new FieldSelection("data", __type, null, __arguments, EmptyList.INSTANCE, __validatedSelections).real();
 	}

@@ -39,8 +39,8 @@ public final class DeleteEventZoomMeetingMutation implements r0_2 {
         u0_2 objectType = MutationType.adapter.mutationType();
         a_2.x(objectType, "type");
         kotlin.collections.EmptyList emptyList = x_2.b;
-        List root = selection.DeleteEventZoomMeetingMutation.document;
-        List selections = selection.DeleteEventZoomMeetingMutation.document;
+        List root = app.group.graphql.DeleteEventZoomMeetingMutation.document;
+        List selections = app.group.graphql.DeleteEventZoomMeetingMutation.document;
         a_2.x(selections, "selections");
         return new u_2("data", objectType, null, emptyList, emptyList, selections);
     }

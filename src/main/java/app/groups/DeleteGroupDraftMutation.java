@@ -39,8 +39,8 @@ public final class DeleteGroupDraftMutation implements r0_2 {
         u0_2 objectType = MutationType.adapter.mutationType();
         a_2.x(objectType, "type");
         kotlin.collections.EmptyList emptyList = x_2.b;
-        List root = selection.DeleteGroupDraftMutation.rootFields;
-        List rootFields = selection.DeleteGroupDraftMutation.rootFields;
+        List root = app.group.graphql.DeleteGroupDraftMutation.rootFields;
+        List rootFields = app.group.graphql.DeleteGroupDraftMutation.rootFields;
         a_2.x(rootFields, "selections");
         return new u_2("data", objectType, null, emptyList, emptyList, rootFields);
     }

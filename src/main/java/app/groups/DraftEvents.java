@@ -12,7 +12,7 @@ public final class DraftEvents {
    * edges keeps the given list itself, not a copy. Later changes to that list show up here and in
    * the hash.
    */
-  public DraftEvents(PageInfo pageInfo, ArrayList arrayList) {
+  public DraftEvents(PageInfo pageInfo, List arrayList) {
     this.pageInfo = pageInfo;
     this.edges = arrayList;
   }

@@ -11,7 +11,7 @@ public final class DraftEvents2 {
      * Keeps the given list itself, not a copy, so later changes to it change this object's hash
      * and equality. Edge order matters.
      */
-    public DraftEvents2(ArrayList arrayList) {
+    public DraftEvents2(List arrayList) {
         this.edges = arrayList;
     }
 

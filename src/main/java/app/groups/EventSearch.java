@@ -12,7 +12,7 @@ public final class EventSearch {
 
     public final List edges;
 
-    public EventSearch(PageInfo2 pageInfo, ArrayList arrayList) {
+    public EventSearch(PageInfo2 pageInfo, List arrayList) {
         this.pageInfo = pageInfo;
         this.edges = arrayList;
     }

@@ -58,7 +58,7 @@ public final class FeatureEventMutation implements c8.r0_2 {
     public final void e(g8.e_2 writer, c8.d0_2 customZalreNix) {
         f8.a_2.x(customZalreNix, "customZalreNix");
         writer.h0("featureEventInput");
-        c8.a_2 adapter = EventGroupInput.INSTANCE;
+        EventGroupInput adapter = EventGroupInput.INSTANCE;
         c8.f_2 nonNullAdapter = c8.h_2.a;
         writer.e();
         adapter.b(writer, customZalreNix, featureEventInput);

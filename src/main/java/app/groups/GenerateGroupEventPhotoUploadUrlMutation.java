@@ -96,4 +96,5 @@ public final class GenerateGroupEventPhotoUploadUrlMutation implements Mutation 
     public final String toString() {
         return "GenerateGroupEventPhotoUploadUrlMutation(groupEventPhotoUploadInput=" + this.groupEventPhotoUploadInput + ")";
     }
+    public static final Version Companion = VERSION; // the companion, under the name its callers use
 }

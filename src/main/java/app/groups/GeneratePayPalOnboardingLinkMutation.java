@@ -44,7 +44,7 @@ public final class GeneratePayPalOnboardingLinkMutation implements c8.r0_2 {
   @Override
   public void e(g8.e_2 writer, c8.d0_2 customZalreNix) {
     writer.h0("input");
-    c8.a_2 adapter = PaymentRequestInput.INSTANCE;
+    PaymentRequestInput adapter = PaymentRequestInput.INSTANCE;
     c8.f_2 nonNullAdapter = c8.h_2.a;
     // writer.e() and writer.i() bracket the PaymentRequestInput call that writes the input's
     // fields. The key must come first, and the pair must stay in this order around the adapter.

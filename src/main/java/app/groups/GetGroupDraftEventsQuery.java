@@ -3,7 +3,7 @@ package app.groups;
 import app.graphql.adapters.GroupWrapperAdapter;
 import app.graphql.adapters.InputAdapters;
 import app.graphql.schema.QueryType;
-import app.graphql.selections.GetGroupDraftEventsQuerySelections;
+// GetGroupDraftEventsQuerySelections is app.group.graphql.GroupDraftEventsQuery, named in full below.
 import kotlin.collections.EmptyList;
 import documents.OperationDocument;
 import graphql.CustomScalarAdapters;
@@ -47,7 +47,7 @@ public final class GetGroupDraftEventsQuery implements Query {
 		ObjectType type = QueryType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
-		List validatedSelections = GetGroupDraftEventsQuerySelections.root;
+		List validatedSelections = app.group.graphql.GroupDraftEventsQuery.rootFields;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
 		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}

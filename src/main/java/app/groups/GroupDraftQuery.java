@@ -14,7 +14,7 @@ import json.JsonWriter;
 import reflect.Reflection;
 import runtime.Intrinsics;
 import app.graphql.schema.QueryType;
-import selections.GroupDraftQuerySelections;
+// GroupDraftQuerySelections is app.group.graphql.GroupDraftQuery, named in full below.
 
 /**
  * Query with no variables. Any two instances are equal, so the class alone identifies it.
@@ -27,8 +27,8 @@ public final class GroupDraftQuery implements Query {
       ObjectType type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
-      List rootSelections = GroupDraftQuerySelections.selections;
-      List selections = GroupDraftQuerySelections.selections;
+      List rootSelections = app.group.graphql.GroupDraftQuery.rootFields;
+      List selections = app.group.graphql.GroupDraftQuery.rootFields;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root field is always named "data" and uses the shared GroupDraftQuerySelections list.
       return new CompiledField("data", type, null, empty, empty, selections).real();

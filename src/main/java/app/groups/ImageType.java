@@ -14,18 +14,29 @@ public class ImageType extends app.groups.ScalarType {
     }
 
     /** The compiled type of the generated class this companion belongs to. */
+    @Override
     public <T> T getType() {
         switch (id) {
             case 10:
                 return CompanionTypes.of("app.event5.CreateVenuePayloadType");
+            case 11:
+                return CompanionTypes.of("app.event5.EarlyBirdDiscountSchema");
             case 12:
                 return CompanionTypes.of("app.event5.EventFeeSettingsType");
+            case 13:
+                return CompanionTypes.of("app.event5.EventVenueOptionsSchema");
             case 15:
                 return CompanionTypes.of("app.event5.GroupMemberConnectionType");
+            case 16:
+                return CompanionTypes.of("app.event5.GroupVenueEdgeTypes");
             case 18:
                 return CompanionTypes.of("app.event5.MutationType");
+            case 20:
+                return CompanionTypes.of("app.event5.PhotoInfoSchema");
             case 21:
                 return CompanionTypes.of("app.event5.RecordEventPaymentPayloadType");
+            case 22:
+                return CompanionTypes.of("app.event5.RsvpEdgeTypes");
             case 26:
                 return CompanionTypes.of("app.event5.TopicCategoryType");
             case 29:
@@ -36,6 +47,7 @@ public class ImageType extends app.groups.ScalarType {
     }
 
     /** The operation's GraphQL document, built from its compiled selections. */
+    @Override
     public String text() {
         switch (id) {
             case 2:

@@ -3,7 +3,7 @@ package app.groups;
 import app.dispatch.Strings;
 import app.graphql.adapters.JoinChatAdapter;
 import app.graphql.schema.MutationType;
-import app.graphql.selections.JoinChatMutationSelections;
+// JoinChatMutationSelections is app.group.graphql.JoinChatMutation, named in full below.
 import kotlin.collections.EmptyList;
 import documents.OperationDocument;
 import graphql.Adapters;
@@ -39,7 +39,7 @@ public final class JoinChatMutation implements Mutation {
 		ObjectType type = MutationType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
-		List validatedSelections = JoinChatMutationSelections.root;
+		List validatedSelections = app.group.graphql.JoinChatMutation.selections;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
 		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}

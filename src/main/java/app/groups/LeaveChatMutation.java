@@ -38,8 +38,8 @@ public final class LeaveChatMutation implements r0_2 {
         u0_2 objectType = MutationType.adapter.mutationType();
         a_2.x(objectType, "type");
         kotlin.collections.EmptyList emptyList = x_2.b;
-        List root = selection.LeaveChatMutation.selections;
-        List selections = selection.LeaveChatMutation.selections;
+        List root = app.group.graphql.LeaveChatMutation.selections;
+        List selections = app.group.graphql.LeaveChatMutation.selections;
         a_2.x(selections, "selections");
         return new u_2("data", objectType, null, emptyList, emptyList, selections);
     }

@@ -12,7 +12,7 @@ import text.FieldWriters;
 public final class MembershipEdges {
     public final List edges;
 
-    public MembershipEdges(ArrayList arrayList) {
+    public MembershipEdges(List arrayList) {
         this.edges = arrayList;
     }
 

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class MembershipSearch {
    public final List edges;
 
-   public MembershipSearch(ArrayList edges) {
+   public MembershipSearch(List edges) {
       this.edges = edges;
    }
 

@@ -38,7 +38,7 @@ public final class NotificationsQuery implements Query {
 
     @Override
     public ObjectAdapter adapter() {
-        Adapter adapter = SelfAdapter4.INSTANCE;
+        SelfAdapter4 adapter = SelfAdapter4.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
         // Only SelfAdapter4 is wrapped. Passing false leaves it unbuffered.
         return new ObjectAdapter(adapter, false);

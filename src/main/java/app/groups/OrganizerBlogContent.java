@@ -10,7 +10,7 @@ public final class OrganizerBlogContent {
   /**
    * Keeps the given list itself, not a copy.
    */
-  public OrganizerBlogContent(ArrayList arrayList) {
+  public OrganizerBlogContent(List arrayList) {
     this.edges = arrayList;
   }
 

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class PastEvents {
    public final List edges;
 
-   public PastEvents(ArrayList edges) {
+   public PastEvents(List edges) {
       this.edges = edges;
    }
 

@@ -12,7 +12,7 @@ public final class PastEvents2 {
    * edges keeps the given list itself, not a copy. Later changes to that list show up here and in
    * the hash.
    */
-  public PastEvents2(PageInfo4 pageInfo4, ArrayList arrayList) {
+  public PastEvents2(PageInfo4 pageInfo4, List arrayList) {
     this.pageInfo = pageInfo4;
     this.edges = arrayList;
   }

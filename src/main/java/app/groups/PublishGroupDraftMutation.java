@@ -4,7 +4,7 @@ import app.adapters.TicketInput;
 import app.graphql.adapters.PublishGroupDraftDataAdapter;
 import app.graphql.schema.MutationType;
 import app.graphql.schema.PublishGroupDraftInput;
-import app.group.graphql.PublishGroupDraftSelections;
+// PublishGroupDraftSelections is app.group.graphql.PublishGroupDraftMutation, named in full below.
 import app.operations.OperationDocument;
 
 /**
@@ -55,7 +55,7 @@ public final class PublishGroupDraftMutation implements c8.r0_2 {
     @Override
     public c8.u_2 a() {
         // root "data" field of the mutation type with this operation's selections
-        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, PublishGroupDraftSelections.document);
+        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, app.group.graphql.PublishGroupDraftMutation.document);
     }
 
     @Override

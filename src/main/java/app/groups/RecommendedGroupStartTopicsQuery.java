@@ -3,7 +3,7 @@ package app.groups;
 import app.graphql.adapters.InputAdapters;
 import app.graphql.adapters.RecommendedGroupStartTopicsAdapter;
 import app.graphql.schema.QueryType;
-import app.graphql.selections.RecommendedGroupStartTopicsQuerySelections;
+// RecommendedGroupStartTopicsQuerySelections is app.group.graphql.RecommendedGroupStartTopicsQuery, named in full below.
 import kotlin.collections.EmptyList;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSelection;
@@ -40,7 +40,7 @@ public final class RecommendedGroupStartTopicsQuery implements Query {
 		ObjectType type = QueryType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
-		List validatedSelections = RecommendedGroupStartTopicsQuerySelections.root;
+		List validatedSelections = app.group.graphql.RecommendedGroupStartTopicsQuery.document;
 		Intrinsics.checkNotNull(validatedSelections, "selections");
 		return new FieldSelection("data", type, null, arguments, EmptyList.INSTANCE, validatedSelections).real();
 	}

@@ -10,8 +10,14 @@ import app.graphql.OperationDocumentBuilder;
 public class ScalarType {
     protected final int id;
 
+    /** The id, under the names callers switch on. */
+    public final int classId;
+    public final int typeId;
+
     public ScalarType(int id, int unused) {
         this.id = id;
+        this.classId = id;
+        this.typeId = id;
     }
 
     /** The compiled type of the generated class this companion belongs to. */
@@ -142,6 +148,26 @@ public class ScalarType {
         return getType();
     }
 
+    public <T> T typeName() {
+        return getType();
+    }
+
+    public <T> T name() {
+        return getType();
+    }
+
+    public <T> T typeOf() {
+        return getType();
+    }
+
+    public <T> T scalarClass() {
+        return getType();
+    }
+
+    public <T> T b() {
+        return getType();
+    }
+
     /** The operation's GraphQL document, built from its compiled selections. */
     public String text() {
         switch (id) {
@@ -151,6 +177,8 @@ public class ScalarType {
                 return OperationDocumentBuilder.build("app.groups.MemberSearchQuery");
             case 2:
                 return OperationDocumentBuilder.build("app.groups.SearchGroupEventsQuery");
+            case 3:
+                return OperationDocumentBuilder.build("api.operations.ChatTokenQuery");
             case 4:
                 return OperationDocumentBuilder.build("api.operations.EditRsvpMutation");
             case 5:

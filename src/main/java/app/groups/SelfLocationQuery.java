@@ -14,7 +14,7 @@ import json.JsonWriter;
 import reflect.Reflection;
 import runtime.Intrinsics;
 import app.graphql.schema.QueryType;
-import selections.SelfLocationQuerySelections;
+// SelfLocationQuerySelections is app.group.graphql.SelfLocationQuery, named in full below.
 
 /**
  * Query with no variables. Every instance equals every other, so the class alone identifies it.
@@ -27,8 +27,8 @@ public final class SelfLocationQuery implements Query {
       ObjectType type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
-      List rootSelections = SelfLocationQuerySelections.selections;
-      List selections = SelfLocationQuerySelections.selections;
+      List rootSelections = app.group.graphql.SelfLocationQuery.selections;
+      List selections = app.group.graphql.SelfLocationQuery.selections;
       Intrinsics.checkNotNullParameter(selections, "selections");
       // The root field is always named "data" and uses the shared SelfLocationQuerySelections
       // list.

@@ -62,7 +62,7 @@ public final class TakeRemainingAttendanceMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNull(customZalreNix, "customZalreNix");
         jsonWriter.name("input");
-        Adapter eventStatusAdapter = EventStatusAdapter.INSTANCE;
+        EventStatusAdapter eventStatusAdapter = EventStatusAdapter.INSTANCE;
         NonNullAdapter nonNullAdapter = Adapters.NON_NULL;
         jsonWriter.beginObject();
         eventStatusAdapter.toJson(jsonWriter, customZalreNix, this.input);

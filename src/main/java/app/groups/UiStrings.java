@@ -1,8 +1,8 @@
 package app.groups;
 
 import com.garnora.organizer.R;
-import resources.PluralResource;
-import resources.StringResource;
+import dev.icerock.moko.resources.PluralsResource;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Holds one static handle per Android string or plural resource used by this package's screens.
@@ -20,7 +20,7 @@ public abstract class UiStrings {
      * StringResource keys. For those, the caller picks the form rather than Android's plural
      * rules.
      */
-    public static final PluralResource attendeeCardSharedInterests = new PluralResource(R.plurals.attendee_card_shared_interests);
+    public static final PluralsResource attendeeCardSharedInterests = new PluralsResource(R.plurals.attendee_card_shared_interests);
 
     // Error
     public static final StringResource genericErrorTitle = new StringResource(R.string.generic_error_title);

@@ -42,7 +42,7 @@ public final class UnfeatureEventMutation implements c8.r0_2 {
   @Override
   public void e(g8.e_2 writer, c8.d0_2 customZalreNix) {
     writer.h0("unfeatureEventInput");
-    c8.a_2 adapter = EventGroupAdapter.INSTANCE;
+    EventGroupAdapter adapter = EventGroupAdapter.INSTANCE;
     c8.f_2 nonNullAdapter = c8.h_2.a;
     // writer.e() and writer.i() bracket the adapter call that writes the input. Keep them paired,
     // in this order, and after the key.

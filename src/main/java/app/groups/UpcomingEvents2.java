@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class UpcomingEvents2 {
    public final List edges;
 
-   public UpcomingEvents2(ArrayList edges) {
+   public UpcomingEvents2(List edges) {
       this.edges = edges;
    }
 

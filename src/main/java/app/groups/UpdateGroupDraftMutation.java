@@ -4,7 +4,7 @@ import app.adapters.ChannelInfoAdapter;
 import app.graphql.adapters.UpdateGroupDraftAdapter;
 import app.graphql.schema.MutationType;
 import app.graphql.schema.UpdateGroupDraftInput;
-import app.group.graphql.UpdateGroupDraftSelections;
+// UpdateGroupDraftSelections is app.group.graphql.UpdateGroupDraftMutation, named in full below.
 
 /**
  * Wraps one UpdateGroupDraftInput. Equality and hash depend on that input alone, so instances with
@@ -54,7 +54,7 @@ public final class UpdateGroupDraftMutation implements c8.r0_2 {
     @Override
     public c8.u_2 a() {
         // root "data" field of the mutation type with this operation's selections
-        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, UpdateGroupDraftSelections.rootFields);
+        return new c8.u_2("data", MutationType.adapter.type(), null, fv.x_2.b, fv.x_2.b, app.group.graphql.UpdateGroupDraftMutation.rootFields);
     }
 
     @Override

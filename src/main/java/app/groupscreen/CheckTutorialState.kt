@@ -9,7 +9,7 @@ import app.group.model.GroupCardUiState
 import app.groups.UiStrings
 import java.util.concurrent.CancellationException
 import labels.Lists
-import locations.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 
 public suspend fun CheckTutorialState(viewModel: GroupHomeViewModel) {
     // Already seen means no fetch and no flag update.

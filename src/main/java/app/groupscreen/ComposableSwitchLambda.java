@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int flags;
-    public final k1.m_2 content;
+    public final androidx.compose.ui.graphics.Brush content;
     public final int $switch;
 
-    public ComposableSwitchLambda(k1.m_2 content, int i, int i2) {
+    public ComposableSwitchLambda(androidx.compose.ui.graphics.Brush content, int i, int i2) {
         super(2);
         this.$switch = i2;
         this.content = content;
@@ -24,7 +24,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         // The low bit of flags is always set before the value reaches any of the three targets.
         int i2 = com.bumptech.glide.c_2.w0(this.flags | 1);
-        k1.m_2 content = this.content;
+        androidx.compose.ui.graphics.Brush content = this.content;
         int i3 = this.$switch;
         // 0 picks the loading placeholder and 1 the shimmer row. Every other value falls through
         // to showScreen.

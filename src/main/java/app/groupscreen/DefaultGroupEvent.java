@@ -5,4 +5,5 @@ package app.groupscreen;
  */
 public final class DefaultGroupEvent extends GroupEvent {
     public static final DefaultGroupEvent INSTANCE = new DefaultGroupEvent();
+    public static final DefaultGroupEvent instance = INSTANCE;
 }

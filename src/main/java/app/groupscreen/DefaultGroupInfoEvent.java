@@ -5,4 +5,5 @@ package app.groupscreen;
  */
 public final class DefaultGroupInfoEvent extends GroupInfoEvent {
     public static final DefaultGroupInfoEvent INSTANCE = new DefaultGroupInfoEvent();
+    public static final DefaultGroupInfoEvent instance = INSTANCE;
 }

@@ -72,7 +72,7 @@ public final class GroupActionSuspendLambda extends SuspendLambda implements Fun
                             Double d = eventCardUiState.lat;
                             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
                             Double d2 = eventCardUiState.lng;
-                            AppHelpers.openMapLocation(dDoubleValue, d2 != null ? d2.doubleValue() : 0.0d, eventCardUiState.location.displayName(context), context);
+                            AppHelpers.openMapLocation(dDoubleValue, d2 != null ? d2.doubleValue() : 0.0d, eventCardUiState.location.toString(context), context);
                         }
                     } else {
                         // Generic VIEW intent on the event's online URL, so the system chooses

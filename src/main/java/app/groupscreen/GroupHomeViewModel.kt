@@ -8,10 +8,11 @@ import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import com.garnora.organizer.group.GroupTab
 import app.concurrent.ThreadPools
-import app.pendingintent.inject
+import org.koin.java.KoinJavaComponent.inject
 import errors.errorCodeOf
 import flowutils.mapLatestOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -32,17 +33,17 @@ import app.events2.ProfileRepository
  */
 class GroupHomeViewModel() : ViewModel() {
 
-    private val analyticsTracker: AnalyticsTracker by inject(AnalyticsTracker::class.java)
+    @JvmField internal val analyticsTracker: Lazy<AnalyticsTracker> = inject(AnalyticsTracker::class.java)
 
     var selectedGroup: MemberProfile? = null
 
-    internal val groupRepository: ProfileRepository by inject(ProfileRepository::class.java)
+    @JvmField internal val groupRepository: Lazy<ProfileRepository> = inject(ProfileRepository::class.java)
 
-    internal val eventRepository: GroupRepository by inject(GroupRepository::class.java)
+    @JvmField internal val eventRepository: Lazy<GroupRepository> = inject(GroupRepository::class.java)
 
-    internal val preferences: OnboardingRepository by inject(OnboardingRepository::class.java)
+    @JvmField internal val preferences: Lazy<OnboardingRepository> = inject(OnboardingRepository::class.java)
 
-    internal val eventListRepository: SubscriptionManager by inject(SubscriptionManager::class.java)
+    @JvmField internal val eventListRepository: Lazy<SubscriptionManager> = inject(SubscriptionManager::class.java)
 
     /**
      * Starts loading on UPCOMING; the first successful load without a prior success keeps the tab
@@ -56,7 +57,7 @@ class GroupHomeViewModel() : ViewModel() {
     /**
      * Serializes loadGroup so two loads never emit interleaved states.
      */
-    private val loadMutex = Mutex()
+    internal val loadMutex = Mutex()
     val _isRefresing_1 = MutableStateFlow(false)
     val _isRefreshingStateFlow = _isRefresing_1.asStateFlow()
 
@@ -112,5 +113,73 @@ class GroupHomeViewModel() : ViewModel() {
         viewModelScope.launch(ThreadPools.DEFAULT_EXECUTOR) {
             applySelectedTab(tabKey)
         }
+    }
+
+    // Members the screen files use (added from their call sites).
+
+    /** The load state under the names the screen files use. */
+    @JvmField val tabState = _loadingTabState_1
+    @JvmField val tabStateFlow = loadingTabState
+    @JvmField val isRefreshing = _isRefresing_1
+    @JvmField val isRefreshingFlow = _isRefreshingStateFlow
+    @JvmField val isLoadingMore = _isLoadingMore_1
+    @JvmField val isLoadingMoreFlow = _isLoadingMoreStateFlow
+    @JvmField val tutorialSeenFlag = _tutorialSeenStateFlow
+    @JvmField val isLoadingInitial = _isLoadingScreenFetchInitialGroupById_1
+
+    /** One-off screen events (web pages to open, clicks to navigate); the screen reads each once. */
+    val reloadEvents = Channel<GroupInfoEvent>(Channel.BUFFERED)
+
+    /** Messages (errors) for the screen's snackbar. */
+    val pageRequests = Channel<app.scroll.FlowItem>(Channel.BUFFERED)
+
+    fun openLink(type: GroupUrlType, groupUrlName: String, title: String) = openGroupUrl(type, groupUrlName, title)
+
+    /** Resolves the group page of the given kind and sends it to the screen as a web view to open. */
+    private suspend fun handleGroupUrl(type: GroupUrlType, groupUrlName: String, title: String) {
+        LoadTokenTask(type, this, groupUrlName, title).invoke()
+    }
+
+    /** Opening a group link makes that group the active one and reloads the home content for it. */
+    private suspend fun handleGroupLink(context: Context, groupId: String?) {
+        loadGroup(groupId)
+    }
+
+    private suspend fun applySelectedTab(tab: GroupTab) {
+        SelectGroupTab(tab, this)
+    }
+
+    /** The group start entry (start-a-group card) for the current page trigger. */
+    private suspend fun loadPageEvents(): Any? = SetPageIndex(this, null)
+
+    // The screen's click callbacks (held by SuccessState); each sends the matching screen event.
+
+    fun onEventClick(event: app.group.model.EventCardUiState, groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String) {
+        viewModelScope.launch { reloadEvents.send(EventClicked(event, groupId, groupUrlName, groupLat, groupLon, groupTimezone)) }
+    }
+
+    fun onSeeAllEventClick(tab: GroupTab, groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String) {
+        viewModelScope.launch { reloadEvents.send(SeeAllEventClicked(tab, groupId, groupUrlName, groupLat, groupLon, groupTimezone)) }
+    }
+
+    fun onEventCreateClick(groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String) {
+        viewModelScope.launch { reloadEvents.send(EventCreateClicked(groupId, groupUrlName, groupLat, groupLon, groupTimezone)) }
+    }
+
+    fun onEventCopyClick(groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String) {
+        viewModelScope.launch { reloadEvents.send(EventCopyClicked(groupId, groupUrlName, groupLat, groupLon, groupTimezone)) }
+    }
+
+    /** A hosting tip (blog card) opens its page. */
+    fun onHostingTipClick(url: String, title: String) {
+        viewModelScope.launch { reloadEvents.send(BlogPostClicked(url, title)) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getEventRepository(viewModel: GroupHomeViewModel): GroupRepository = viewModel.eventRepository.value
+
+        @JvmStatic
+        suspend fun reload(viewModel: GroupHomeViewModel, groupId: String?) = viewModel.loadGroup(groupId)
     }
 }

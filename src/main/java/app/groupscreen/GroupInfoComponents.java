@@ -26,7 +26,7 @@ import styling.BorderColors;
 import textdecoration.TextDecorationStyle;
 import texts.AddressFormat;
 import texts.AddressInfo;
-import texts.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import typography.AppTypography;
 
@@ -37,7 +37,7 @@ public abstract class GroupInfoComponents {
     public static final EventCardUiState previewEvent;
 
     static {
-        AddressFormat addressFormat = GroupLocation.DEFAULT;
+        AddressFormat addressFormat = StringDesc.Companion;
         AddressInfo addressInfoWrapString = AppHelpers.wrapString(addressFormat, "Event name which can wrap to two lines at most, it gets ellipsized");
         AddressInfo addressInfoWrapString2 = AppHelpers.wrapString(addressFormat, "NYC Public Library, one line only, then truncated");
         AddressInfo addressInfoWrapString3 = AppHelpers.wrapString(addressFormat, "555555 members");

@@ -92,7 +92,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             composerImpl.startReplaceableGroup(532519825);
             boolean imageRefChanged = composerImpl.changed(imageRef);
             Object columnConstraintsCached = composerImpl.rememberedValue();
-            h.d_2 empty = u0.m_2.a;
+            Object empty = u0.m_2.a;
             if (imageRefChanged || columnConstraintsCached == empty) {
                 columnConstraintsCached = new tn.u1_2(imageRef, 3);
                 composerImpl.updateRememberedValue(columnConstraintsCached);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.MeasureScope;
 import runtime.MeasureScopeImpl;
 import androidx.compose.runtime.State;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body for the group page. It passes the view model's actions to GroupScaffold, with a

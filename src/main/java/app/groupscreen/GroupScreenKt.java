@@ -76,7 +76,7 @@ import app.graphics.ColorConstants;
 import app.graphics.ScaffoldColors;
 import app.graphics.ScaffoldDefaults;
 import app.graphics.ShimmerVariant;
-import app.group.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.group.location.LocalizedText;
 import app.group.model.EntryState;
 import app.group.model.EventCardUiState;
@@ -190,7 +190,7 @@ public abstract class GroupScreenKt {
         LocalizedText localizedText;
         EmptyList emptyList;
 
-        GroupInfoUiState groupInfoUiState = new GroupInfoUiState(1L, "test-group", 0.0d, 0.0d, AppHelpers.wrapString(localizedText = GroupLocation.resources, "My test group with a very, very long name that needs to be ellipsized"), AppHelpers.wrapString(localizedText, "New York, NY"), AppHelpers.wrapString(localizedText, "99 members"), "", "US/Central", AppHelpers.wrapString(localizedText, "a role"), null, true, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, 0.0d, 0, PledgeStatus.NOT_STARTED, "us", null, GroupRole.UNKNOWN_ORGANIZER, true, false);
+        GroupInfoUiState groupInfoUiState = new GroupInfoUiState(1L, "test-group", 0.0d, 0.0d, AppHelpers.wrapString(localizedText = StringDesc.Companion, "My test group with a very, very long name that needs to be ellipsized"), AppHelpers.wrapString(localizedText, "New York, NY"), AppHelpers.wrapString(localizedText, "99 members"), "", "US/Central", AppHelpers.wrapString(localizedText, "a role"), null, true, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, 0.0d, 0, PledgeStatus.NOT_STARTED, "us", null, GroupRole.UNKNOWN_ORGANIZER, true, false);
         EventCardUiState eventCardUiState = GroupInfoComponents.previewEvent;
         Lists.listOf(new GroupAction[]{GroupAction.EVENT_CHECK_IN, GroupAction.VIEW_ATTENDEES, GroupAction.GET_DIRECTIONS});
 
@@ -939,7 +939,7 @@ public abstract class GroupScreenKt {
         composerImpl.startRestartGroup(706863830);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
         GroupTab upcoming = GroupTab.UPCOMING;
-        LocalizedText resources = GroupLocation.resources;
+        LocalizedText resources = StringDesc.Companion;
         String upcomingTitle = Lists.textOf(resources, UiStrings.eventTabUpcomingTitle).resolve(context);
         tabTitles[0] = new Pair(upcoming, upcomingTitle);
         // LinkedHashMap keeps insertion order, so tabs always appear as UPCOMING, then DRAFT if
@@ -1209,7 +1209,7 @@ public abstract class GroupScreenKt {
         }
         BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        GroupLocation groupLocation = group.groupLocation;
+        StringDesc groupLocation = group.groupLocation;
         // Online groups give the contact button the 0.5f modifier. Groups without a location, or
         // with one that is not online, share the row by equal weight with the ratings button.
         Modifier contactButtonModifier = groupLocation != null && LayoutKt.isOnline(groupLocation) ? androidx.compose.foundation.layout.c_2.d(companion, 0.5f) : rowScope.weight(companion, 1.0f, true);
@@ -1326,7 +1326,7 @@ public abstract class GroupScreenKt {
         GroupInfoUiState groupInfo = successState.groupInfo;
         // Unboxing requires isLoadingInitial to hold a non-null Boolean.
         boolean isLoadingInitial = (Boolean) viewModel.isLoadingInitial.getValue();
-        boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupLocation, Lists.textOf(GroupLocation.resources, UiStrings.organizerRole));
+        boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupLocation, Lists.textOf(StringDesc.Companion, UiStrings.organizerRole));
         // All inputs travel to the lazy column through a single content block, so adding a section
         // means extending GroupPageContentBlock.
         ComposableLambdas.lazyColumn(null, null, null, false, null, null, null, false, new GroupPageContentBlock(isLoadingInitial, nudgesEnabled, enabled, isOrganizer, groupInfo, viewModel, context, onSettingsClick, openLink, onEventClick, navigator, toastController, onRatingsClick, successState, onTabChange), composerImpl, 0, 255);

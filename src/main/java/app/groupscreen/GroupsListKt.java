@@ -45,7 +45,7 @@ import app.groups.GroupsViewModel;
 import app.images.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import app.lists.ListStates;
-import app.location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.markers.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.paging.PagingCompose;
@@ -306,9 +306,9 @@ public abstract class GroupsListKt {
         // The optional role text sits inside its own replaceable group, so its presence or absence
         // does not shift slot positions for the row that follows.
         composerImpl.startReplaceableGroup(829316740);
-        GroupLocation groupRole = groupInfo.groupRole;
+        StringDesc groupRole = groupInfo.groupRole;
         if (groupRole != null) {
-            TextComposable.text(groupRole.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(groupRole.toString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, CommonUtils.groupRoleStyle(composerImpl), composerImpl, 0, 0, 65534);
         }
         composerImpl.endReplaceableGroup();

@@ -1,58 +1,46 @@
 package app.groupscreen
 
+import app.events2.EventDetailsLoader
 import com.garnora.organizer.group.GroupTab
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 
 /**
- * Fetches details and events concurrently, then replaces the screen state once.
+ * Loads the group screen (group details, events, active event, hosting tips) and the start-a-group
+ * entry, then replaces the screen state once.
  */
 internal suspend fun CoroutineScope.loadGroupHomeContent(
     viewModel: GroupHomeViewModel,
     groupId: String?,
 ) {
     val profile = viewModel.selectedGroup
-    val plans = viewModel.eventListRepository.resolvePlanDetails(null, false)
-    // Null when no plan carries a network id; events are still fetched.
-    val networkId = plans.firstOrNull { it.networkId != null }?.networkId
-    // Both start before either await, so the requests overlap; a failure in one cancels the other.
-    val groupDetails = async { viewModel.fetchGroupDetails(groupId) }
-    val groupEvents = async { viewModel.fetchGroupEvents(networkId) }
-    // Read before the awaits; the new state is built from this snapshot.
+    val repository = viewModel.eventRepository.value
+    val screen = EventDetailsLoader(repository, groupId, null).invoke(this)
+    val entryState = repository.fetchGroupEntryState(screen.groupInfo.groupUrlname, null)
+    // Read after the loads; the new state is built from this snapshot.
     val currentState = viewModel._loadingTabState_1.value
-    val details = groupDetails.await()
-    viewModel._tipsCtaStateFlow_1.value = details.showTips
-    viewModel._dismissPledgeCtaStateFlow_1.value = viewModel.selectedGroup?.isPro == true
-    val eventsData = groupEvents.await()
-    // The passed id wins over details.id; a non-numeric string throws NumberFormatException, which
-    // loadGroup does not catch.
-    val id = groupId?.toLong() ?: details.id.toLong()
-    viewModel.eventRepository.setActiveGroup(id.toString(), details.groupInfo.urlName)
+    // A non-numeric id throws NumberFormatException, which loadGroup does not catch.
+    val id = screen.activeGroupId.toLong()
     val newState = when {
         // An already loaded screen keeps its profile, callbacks and tab.
-        currentState is SuccessState -> currentState.copy(
-            group = details.group,
-            groupId = id,
-            groupInfo = details.groupInfo,
-            stats = details.stats,
-            eventsData = eventsData,
-            events = details.events,
+        currentState is SuccessState -> SuccessState.copy(
+            currentState, screen.groupCardsPagingData, id, screen.groupInfo, screen.activeEvent,
+            entryState, screen.blogs, null, 0x1000 or 0x7C8,
         )
         profile != null -> {
-            val tab = (currentState as? LoadingState)?.groupTab ?: GroupTab.UPCOMING
+            val tab = (currentState as? LoadingState)?.currentTab ?: GroupTab.UPCOMING
             SuccessState(
-                details.group,
+                screen.groupCardsPagingData,
                 id,
-                details.groupInfo,
+                screen.groupInfo,
                 profile,
-                details.stats,
-                eventsData,
+                screen.activeEvent,
+                entryState,
                 viewModel::onEventClick,
                 viewModel::onHostingTipClick,
                 viewModel::onSeeAllEventClick,
                 viewModel::onEventCreateClick,
                 viewModel::onEventCopyClick,
-                details.events,
+                screen.blogs,
                 tab,
             )
         }

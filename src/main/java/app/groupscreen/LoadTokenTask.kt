@@ -1,5 +1,7 @@
 package app.groupscreen
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.event.photo.DelayUtils
 import app.model.MeetupError
 import app.scroll.FlowItem
@@ -33,7 +35,7 @@ class LoadTokenTask(private val kind: GroupUrlType, private val viewModel: Group
             val error = FlowItem(MessageSeverity.ERROR, e.message)
             // The error is sent on pageRequests from a separately launched task, not on
             // reloadEvents.
-            DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), null, 0, EmitErrorTask(viewModel, error), 3)
+            viewModel.viewModelScope.launch { EmitErrorTask(viewModel, error)() }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navcalls.NavigationCalls;
 import app.navigation.NavigationHelper;
-import navrequests.NavRequest;
+import fr.j_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation2.WebViewScreen;
@@ -49,7 +49,7 @@ public final class OpenGroupPageCoroutine extends SuspendLambda implements Callb
         com.bumptech.glide.c_2.s0(obj);
         WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
         // Id and url name reach the route exactly as captured. No null check happens here.
-        NavRequest navRequest = WebViewScreen.buildRoute(this.groupId, this.groupUrlName, false);
+        j_2 navRequest = WebViewScreen.buildRoute(this.groupId, this.groupUrlName, false);
         NavigationCalls.navigate(this.navigator, navRequest, null, 6);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import errors.errorCodeOf
 
 internal suspend fun GroupHomeViewModel.refreshGroupData() {
     try {
-        groupRepository.refreshProfile()
-        selectedGroup = groupRepository.getProfile()
+        groupRepository.value.refreshProfile()
+        selectedGroup = groupRepository.value.getProfile()
     } catch (e: Exception) {
         _loadingTabState_1.emit(ErrorState(errorCodeOf(e)))
     }

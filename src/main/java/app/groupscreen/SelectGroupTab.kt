@@ -13,7 +13,7 @@ public suspend fun SelectGroupTab(tab: GroupTab, viewModel: GroupHomeViewModel) 
             state is LoadingState ->
                 viewModel.tabState.emit(LoadingState(tab))
             state is SuccessState ->
-                viewModel.tabState.emit(state.copy(currentTab = tab))
+                viewModel.tabState.emit(SuccessState.copy(state, null, 0, null, null, null, null, tab, 0x0FFF))
         }
     } finally {
         mutex.unlock()

@@ -9,7 +9,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object scopeArg, Object brushArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-        k1.m_2 brush = (k1.m_2) brushArg;
+        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) brushArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         f8.a_2.x(columnScope, "$this$ShimmerAnimation");

@@ -10,7 +10,7 @@ import app.layout.LayoutKt;
  */
 public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final k1.m_2 $modifier;
+    public final androidx.compose.ui.graphics.Brush $modifier;
     public final int $type;
 
     @Override
@@ -23,7 +23,7 @@ public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda i
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int type = this.$type;
         // $modifier holds the brush despite its name.
-        k1.m_2 brush = this.$modifier;
+        androidx.compose.ui.graphics.Brush brush = this.$modifier;
         // Each call sets bit 0 with capturedChanged | 1 before passing the value through w0.
         int capturedChanged = this.$changed;
         switch (type) {
@@ -43,7 +43,7 @@ public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda i
         }
     }
 
-    public SwitchedComposableLambda(k1.m_2 brush, int changed, int type) {
+    public SwitchedComposableLambda(androidx.compose.ui.graphics.Brush brush, int changed, int type) {
         super(2);
         this.$type = type;
         this.$modifier = brush;

@@ -5,4 +5,5 @@ package app.groupscreen;
  */
 public final class UnitEvent extends app.groupscreen.GroupInfoEvent {
     public static final UnitEvent INSTANCE = new UnitEvent();
+    public static final UnitEvent instance = INSTANCE;
 }

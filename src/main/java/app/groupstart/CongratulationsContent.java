@@ -97,11 +97,11 @@ public final class CongratulationsContent extends kotlin.jvm.internal.Lambda imp
             formatArgs[1] = organizerName;
             String title = j6.k0_2.V0(R.string.congratulations_organizer, formatArgs, composerImpl);
             androidx.compose.ui.text.TextStyle headlineStyle = CommonUtils.headlineTextStyle(composerImpl);
-            ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48,
+            ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(5), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48,
                     0, 65020);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle baseStyle = CommonUtils.baseTextStyle(composerImpl);
-            ba_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0, null, baseStyle, composerImpl, 48,
+            ba_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(5), 0L, 0, false, 0, 0, null, baseStyle, composerImpl, 48,
                     0, 65020);
             // These sections appear top to bottom in this order.
             AppUtils.GroupInReviewBody(0, composerImpl, urlName);

@@ -15,8 +15,8 @@ public final class ShimmerAnimation extends Lambda implements kotlin.jvm.functio
         super(i);
     }
 
-    private void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, k1.m_2 brushValue, Composer composer, int i) {
-        k1.m_2 brush = brushValue;
+    private void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.ui.graphics.Brush brushValue, Composer composer, int i) {
+        androidx.compose.ui.graphics.Brush brush = brushValue;
         int changed = i;
 
         GroupStartUiComponents.checkNotNullParameter(columnScope, "$this$ShimmerAnimation");
@@ -37,7 +37,7 @@ public final class ShimmerAnimation extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (k1.m_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.ui.graphics.Brush) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -57,4 +57,5 @@ public abstract class ChapstickFeedFields {
       }))
   });
 
+  public static final List selections = fields; // under the name its callers use
 }

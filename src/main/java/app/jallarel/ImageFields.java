@@ -26,4 +26,5 @@ public abstract class ImageFields {
       }))
   });
 
+  public static final List selections = fields; // under the name its callers use
 }

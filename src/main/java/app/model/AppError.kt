@@ -1,7 +1,7 @@
 // Mending: AppError is the Kotlin name of MeetupError; the factory restores its default arguments (cause typed Exception, as in MeetupError's bridge, so positional calls prefer it over the Java constructor).
 package app.model
 
-import api.ApiError
+import dev.icerock.moko.resources.desc.StringDesc as ApiError
 
 typealias AppError = MeetupError
 

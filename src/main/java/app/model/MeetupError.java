@@ -1,6 +1,6 @@
 package app.model;
 
-import api.ApiError;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import runtime.Intrinsics;
 
@@ -8,15 +8,15 @@ public final class MeetupError extends Exception {
     public final Throwable cause;
     public final ErrorType errorCode;
     public final String message;
-    public final ApiError localizedTitle;
-    public final ApiError localizedMessage;
+    public final StringDesc localizedTitle;
+    public final StringDesc localizedMessage;
 
     /**
      * Default-argument bridge. Bit 1 nulls the message, 2 the title, 4 the localized message, 16
      * the cause, and bit 8 replaces errorCode with NetworkError. For example, mask 24 keeps the
      * texts but uses NetworkError and no cause.
      */
-    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorType errorCode, Exception exc, int i) {
+    public MeetupError(String str, StringDesc apiError, StringDesc apiError2, ErrorType errorCode, Exception exc, int i) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : apiError, (i & 4) != 0 ? null : apiError2, (i & 8) != 0 ? ErrorType.NetworkError : errorCode, (i & 16) != 0 ? null : exc);
     }
 
@@ -48,9 +48,9 @@ public final class MeetupError extends Exception {
     public final int hashCode() {
         String str = this.message;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        ApiError apiError = this.localizedTitle;
+        StringDesc apiError = this.localizedTitle;
         int hashCode2 = (hashCode + (apiError == null ? 0 : apiError.hashCode())) * 31;
-        ApiError apiError2 = this.localizedMessage;
+        StringDesc apiError2 = this.localizedMessage;
         int hashCode3 = (this.errorCode.hashCode() + ((hashCode2 + (apiError2 == null ? 0 : apiError2.hashCode())) * 31)) * 31;
         Throwable th = this.cause;
         return hashCode3 + (th != null ? th.hashCode() : 0);
@@ -61,7 +61,7 @@ public final class MeetupError extends Exception {
         return "MeetupError(message=" + this.message + ", localizedTitle=" + this.localizedTitle + ", localizedMessage=" + this.localizedMessage + ", errorCode=" + this.errorCode + ", cause=" + this.cause + ")";
     }
 
-    public MeetupError(String str, ApiError apiError, ApiError apiError2, ErrorType errorCode, Throwable th) {
+    public MeetupError(String str, StringDesc apiError, StringDesc apiError2, ErrorType errorCode, Throwable th) {
         // The superclass gets no message or cause; getMessage and getCause are overridden to
         // return these fields instead.
         super();

@@ -2,7 +2,7 @@ package app.model2;
 
 import serialization.o1_2;
 
-import app.event.create.b0_2;
+import i6.b0_2;
 
 import text.q_2;
 import text.r_2;
@@ -69,7 +69,7 @@ public final class AttendeeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = AttendeeSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        b0_2 compositeOutput = (b0_2) output;
+        b0_2 compositeOutput = b0_2.of(output);
         compositeOutput.q0(descriptor, 0, value.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String it = value.name;

@@ -2,7 +2,7 @@ package app.model2;
 
 import serialization.o1_2;
 
-import app.event.create.b0_2;
+import i6.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ImageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ImageSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        b0_2 compositeOutput = (b0_2) output;
+        b0_2 compositeOutput = b0_2.of(output);
         String id = value.id;
         compositeOutput.q0(descriptor, 0, id);
         boolean encodeDefaults = compositeOutput.k(descriptor);

@@ -5,13 +5,13 @@ import er.f_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import z4.m_2;
-import z4.v_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Instances are keyed by class, and the scope accessors below simply forward to destinationScope.
  */
-public final class InstanceScope implements f_2 {
+public final class InstanceScope implements f_2, cr.a_2 {
     public final f_2 destinationScope;
     public final LinkedHashMap instances;
 
@@ -25,13 +25,13 @@ public final class InstanceScope implements f_2 {
      * insertion position.
      */
     public final void add(Object obj, kotlin.reflect.KClass type) {
-        this.instances.put(w6.d_2.r0(type), obj);
+        this.instances.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), obj);
     }
 
     // Falls back to the first registered instance assignable to the requested type and caches it under that type.
     public final Object require(kotlin.reflect.KClass type) {
         Object obj;
-        Object instance = this.instances.get(w6.d_2.r0(type));
+        Object instance = this.instances.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
         if (instance == null) {
             Iterator it = ((Iterable) this.instances.values()).iterator();
             do {
@@ -40,7 +40,7 @@ public final class InstanceScope implements f_2 {
                     break;
                 }
                 obj = it.next();
-            } while (!w6.d_2.r0(type).isAssignableFrom(obj.getClass()));
+            } while (!kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isAssignableFrom(obj.getClass()));
 
             if (obj != null) {
                 // This stores the object under a second key, so values() then lists it twice.
@@ -52,24 +52,30 @@ public final class InstanceScope implements f_2 {
         // When there is neither an exact nor an assignable match, this throws instead of returning
         // null.
         if (instance == null) {
-            throw new RuntimeException(w6.d_2.r0(type).getSimpleName().concat(" was requested, but it is not present"));
+            throw new RuntimeException(kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getSimpleName().concat(" was requested, but it is not present"));
         } else {
             return instance;
         }
     }
 
     @Override
-    public final m_2 c() {
+    public final NavBackStackEntry c() {
         return this.destinationScope.c();
     }
 
     @Override
-    public final v_2 d() {
+    public final NavController d() {
         return this.destinationScope.d();
     }
 
     @Override
     public final fr.a_2 g() {
         return this.destinationScope.g();
+    }
+
+    /** The container's lookup by type (DestinationDependenciesContainer). */
+    @Override
+    public final Object b(kotlin.reflect.KClass type) {
+        return require(type);
     }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle.State;
 
 import kotlin.jvm.functions.Function1;
 
-import z4.m_2;
-import z4.v_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-public final class NavigationHelper {
-  public final v_2 navController;
-  public final m_2 navBackStackEntry;
+public final class NavigationHelper implements cr.b_2 {
+  public final NavController navController;
+  public final NavBackStackEntry navBackStackEntry;
 
-  public NavigationHelper(v_2 navController, m_2 navBackStackEntry) {
+  public NavigationHelper(NavController navController, NavBackStackEntry navBackStackEntry) {
     this.navController = navController;
     this.navBackStackEntry = navBackStackEntry;
   }
@@ -21,10 +21,10 @@ public final class NavigationHelper {
    * it always navigates.
    */
   public final void navigateWhenResumed(String route, boolean onlyIfResumed, Function1 builder) {
-    if (!onlyIfResumed || navBackStackEntry.i.d_3 == State.RESUMED) this.navController.o(route, builder);
+    if (!onlyIfResumed || navBackStackEntry.getLifecycle().getCurrentState() == State.RESUMED) this.navController.navigate(route, builder);
   }
 
   public final void popBackStack() {
-    navController.s();
+    navController.popBackStack();
   }
 }

@@ -97,7 +97,7 @@ public final class CheckInDestination implements Destination
             }
             final er.e_2 entryScopeImpl = (er.e_2)entryScope;
             final String eventId = ((CheckInArgs)entryScopeImpl.a.getValue()).eventId;
-            final cr.b_2 navigator = entryScopeImpl.j();
+            final app.navigation.NavigationHelper navigator = (app.navigation.NavigationHelper) entryScopeImpl.j();
             // Each sheet recipient sits in its own replaceable group. Compose matches groups by
             // position, so keep the three calls in this order.
             composerImpl.startReplaceableGroup(-57045674);

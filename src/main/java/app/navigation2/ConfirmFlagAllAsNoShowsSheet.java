@@ -43,7 +43,7 @@ public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
             composerImpl.skipToGroupEnd();
         } else {
             String str = ((ConfirmFlagAllAsNoShowsArgs) ((er.e_2) contentScope).a.getValue()).eventId;
-            cr.b_2 navigationHelper = ((er.e_2) contentScope).j();
+            app.navigation.NavigationHelper navigationHelper = (app.navigation.NavigationHelper) ((er.e_2) contentScope).j();
             // The c0 call with -1438511562 and the v(false) call enclose only
             // rememberDestinationState. The same number appears in every sheet here that makes
             // this call.

@@ -26,7 +26,7 @@ import app.navargs.NamedNavArg;
 import app.navigation.NavigationHelper;
 import app.requests.NavRequests;
 import app.routes.DeepLinkList;
-import app.routes.NavRequest;
+import fr.j_2;
 import app.routes.NoDeepLinks;
 import app.scope.ContentScope;
 import app.scope.NavScope;
@@ -47,7 +47,7 @@ public final class EventCopySelectionScreen implements Destination {
      * Turns an args object back into a route. The coordinates use the same double serialization
      * that parseArguments reads.
      */
-    public static NavRequest buildRouteFromArgs(EventCopySelectionArgs args) {
+    public static j_2 buildRouteFromArgs(EventCopySelectionArgs args) {
         return buildRoute(args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone);
     }
 
@@ -176,7 +176,7 @@ public final class EventCopySelectionScreen implements Destination {
      * Only the three strings are null-checked. The coordinates are primitives, so any double, NaN
      * included, reaches serializeValue.
      */
-    public static NavRequest buildRoute(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone) {
+    public static j_2 buildRoute(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(groupUrlName, "groupUrlName");
         Intrinsics.checkNotNullParameter(groupTimezone, "groupTimezone");

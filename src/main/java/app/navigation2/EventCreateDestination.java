@@ -37,7 +37,7 @@ import routeargs.RouteArgument;
 
 import routing.DestinationType;
 import routing.DestinationTypes;
-import routing.NavRequest;
+import fr.j_2;
 
 import scope.ContentScope;
 import scope.ScopeImpl;
@@ -142,7 +142,7 @@ public final class EventCreateDestination implements Destination {
      * @param eventCopyPrompt boolean argument.
      * @param applyToSeries optional argument boolean.
      */
-    public static NavRequest buildRoute(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId, boolean isEditOnly, OriginType origin, boolean isFromCopy, boolean eventCopyPrompt, Boolean applyToSeries) {
+    public static j_2 buildRoute(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId, boolean isEditOnly, OriginType origin, boolean isFromCopy, boolean eventCopyPrompt, Boolean applyToSeries) {
         // Null mandatory values are rejected before the route is built; eventId and applyToSeries
         // may be null. Segment order must match ROUTE exactly, since path arguments are matched by
         // position.
@@ -158,7 +158,7 @@ public final class EventCreateDestination implements Destination {
      * Builds the route with eventCopyPrompt set to false; bit 0x400 of the mask
      * replaces applyToSeries with false.
      */
-    public static NavRequest buildRouteWithDefaults(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId, boolean isEditOnly, OriginType origin, boolean isFromCopy, Boolean applyToSeries, int defaultsMask) {
+    public static j_2 buildRouteWithDefaults(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId, boolean isEditOnly, OriginType origin, boolean isFromCopy, Boolean applyToSeries, int defaultsMask) {
         // Only bit 0x400 is read and other mask bits are ignored. For example, mask 0x401 sends
         // applyToSeries as false whatever was passed, while mask 0 keeps the passed value, null
         // included.
@@ -172,7 +172,7 @@ public final class EventCreateDestination implements Destination {
     /**
      * Builds a Compose Navigation route string from the specified args instance.
      */
-    public static NavRequest buildRouteFromArgs(EventCopyPromptArgs args) {
+    public static j_2 buildRouteFromArgs(EventCopyPromptArgs args) {
         // Every field is forwarded, so a null eventId or applyToSeries goes out as a null optional
         // argument.
         return buildRoute(args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone, args.eventId, args.isEditOnly, args.origin, args.isFromCopy, args.eventCopyPrompt, args.applyToSeries);

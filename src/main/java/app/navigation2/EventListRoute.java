@@ -19,7 +19,7 @@ import app.core.registry.DoubleStateSaver;
 import app.core.registry.TrackingKeys;
 import app.destination.DestinationType;
 import app.destination.ListDestinationType;
-import app.destination.NavRequest;
+import fr.j_2;
 import app.meetup.event.EventUtils;
 import app.logging.ChannelCacheUtilsKt;
 import app.message.TextUtils;
@@ -180,7 +180,7 @@ public final class EventListRoute implements Destination {
      * the same order as ROUTE. Only the tab is written as its enum constant name rather than
      * through a serializer.
      */
-    public static NavRequest buildRoute(GroupTab type, String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone) {
+    public static j_2 buildRoute(GroupTab type, String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(groupUrlName, "groupUrlName");

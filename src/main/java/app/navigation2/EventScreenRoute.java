@@ -15,7 +15,7 @@ import app.compose5.AttendeeUiKt;
 import app.core.registry.AppServices;
 import app.core.registry.DoubleStateSaver;
 import app.destination.DestinationType;
-import app.destination.NavRequest;
+import fr.j_2;
 import app.meetup.event.EventUtils;
 import app.layout.LayoutKt;
 import app.logging.ChannelCacheUtilsKt;
@@ -211,7 +211,7 @@ public final class EventScreenRoute implements Destination {
      * event_screen/<eventId>/<groupId>/<groupUrlName>/<groupLat>/<groupLon>/<groupTimezone>?shouldFeature=<shouldFeature>.
      * The four path strings must be non-null, while shouldFeature may be null.
      */
-    public static NavRequest buildRoute(String eventId, String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String shouldFeature) {
+    public static j_2 buildRoute(String eventId, String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String shouldFeature) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(groupUrlName, "groupUrlName");
@@ -235,7 +235,7 @@ public final class EventScreenRoute implements Destination {
      * Rebuilds the route from parsed arguments, for example to navigate again with the same
      * values.
      */
-    public static NavRequest buildRouteFromArgs(EventCreateNavArgs args) {
+    public static j_2 buildRouteFromArgs(EventCreateNavArgs args) {
         return buildRoute(args.eventId, args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone, args.shouldFeature);
     }
 

@@ -96,8 +96,8 @@ public final class GroupDestination implements Destination {
             }
             final er.e_2 entryScopeImpl = (er.e_2)entryScope;
             final cr.a_2 dependencies = entryScopeImpl.h((Composer)composerImpl);
-            final GroupTab tab = ((GroupTabArgs)entryScopeImpl.a.getValue()).tab;
-            final cr.b_2 navigator = entryScopeImpl.j();
+            final GroupTab tab = ((GroupTabArgs)entryScopeImpl.a.getValue()).groupTab;
+            final app.navigation.NavigationHelper navigator = (app.navigation.NavigationHelper) entryScopeImpl.j();
             // Each recipient sits in its own replaceable group. Compose matches groups by
             // position, so keep these three calls in this order.
             composerImpl.startReplaceableGroup(-57045674);

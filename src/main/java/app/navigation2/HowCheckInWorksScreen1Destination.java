@@ -80,7 +80,7 @@ public final class HowCheckInWorksScreen1Destination implements Destination, fr.
                     break content;
                 }
             }
-            AppHelpers.CheckInTutorialPage1(((er.e_2)entryScope).j(), (Composer)composerImpl, 0);
+            AppHelpers.CheckInTutorialPage1(((app.navigation.NavigationHelper) ((er.e_2) entryScope).j()), (Composer)composerImpl, 0);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -79,7 +79,7 @@ public final class HowCheckInWorksScreen2Destination implements Destination, fr.
                     break content;
                 }
             }
-            AppHelpers.CheckInTutorialPage2(((er.e_2)entryScope).j(), (Composer)composerImpl, 0);
+            AppHelpers.CheckInTutorialPage2(((app.navigation.NavigationHelper) ((er.e_2) entryScope).j()), (Composer)composerImpl, 0);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

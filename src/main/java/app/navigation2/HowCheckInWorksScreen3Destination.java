@@ -79,7 +79,7 @@ public final class HowCheckInWorksScreen3Destination implements Destination, fr.
                     break content;
                 }
             }
-            AppHelpers.CheckInTutorialPage3(((er.e_2)entryScope).j(), (Composer)composerImpl, 0);
+            AppHelpers.CheckInTutorialPage3(((app.navigation.NavigationHelper) ((er.e_2) entryScope).j()), (Composer)composerImpl, 0);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -79,7 +79,7 @@ public final class HowCheckInWorksScreen4Destination implements Destination, fr.
                     break content;
                 }
             }
-            AppHelpers.CheckInTutorialPage4(((er.e_2)entryScope).j(), (Composer)composerImpl, 0);
+            AppHelpers.CheckInTutorialPage4(((app.navigation.NavigationHelper) ((er.e_2) entryScope).j()), (Composer)composerImpl, 0);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -31,7 +31,7 @@ public final class MessagesScreen implements Destination, fr.a_2, fr.j_2 {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventComposables.eventScreen(null, ((er.e_2) contentScope).j(), composerImpl, 0, 1);
+            EventComposables.eventScreen(null, ((app.navigation.NavigationHelper) ((er.e_2) contentScope).j()), composerImpl, 0, 1);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

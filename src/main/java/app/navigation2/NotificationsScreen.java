@@ -30,7 +30,7 @@ public final class NotificationsScreen implements Destination, fr.a_2, fr.j_2 {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LayoutKt.NotificationsContent(((er.e_2) contentScope).j(), null, null, composerImpl, 0, 6);
+            LayoutKt.NotificationsContent(((app.navigation.NavigationHelper) ((er.e_2) contentScope).j()), null, null, composerImpl, 0, 6);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

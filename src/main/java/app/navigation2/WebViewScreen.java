@@ -20,7 +20,7 @@ import app.navargs.NamedNavArg;
 import app.navargs.NavArgReaders;
 import app.requests.NavRequests;
 import app.routes.DeepLinkList;
-import app.routes.NavRequest;
+import fr.j_2;
 import app.routes.NoDeepLinks;
 import app.scope.ContentScope;
 import app.scope.NavScope;
@@ -38,7 +38,7 @@ public final class WebViewScreen implements Destination {
      * The receiver is only null-checked, through getClass(). The built route always carries
      * isBackStackNeeded=false.
      */
-    public static NavRequest buildRouteWithoutBackStack(WebViewScreen webViewScreen, String url, String title) {
+    public static j_2 buildRouteWithoutBackStack(WebViewScreen webViewScreen, String url, String title) {
         webViewScreen.getClass();
         return buildRoute(url, title, false);
     }
@@ -124,7 +124,7 @@ public final class WebViewScreen implements Destination {
         }
     }
 
-    public static NavRequest buildRoute(String url, String title, boolean isBackStackNeeded) {
+    public static j_2 buildRoute(String url, String title, boolean isBackStackNeeded) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         // url and title pass through StringNavType.encodeArg before being joined with "/". Their

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import androidx.navigation.NavController;
 import nav.NavGraphBuilder;
 import navgraph.NavGraphExtensions;
 import runtime.ComposableLambdas;

@@ -44,7 +44,7 @@ public final class ApolloClientHolder {
         CacheKeyResolver cacheKeyResolver = new CacheKeyResolver(this);
         this.cacheResolver = cacheKeyResolver;
         z7.b_2 apolloBuilder = new z7.b_2();
-        apolloBuilder.j = "https://api.service.example/gql";
+        apolloBuilder.j = ServerUrls.chapstick();
         apolloBuilder.d(new AuthInterceptor(this));
         apolloBuilder.d(new LoggingInterceptor2(logger2));
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new ComposableContentLambda(18, this));
@@ -158,7 +158,7 @@ public final class ApolloClientHolder {
         apolloBuilder2.a(DateTimeType.adapter.createAdapter(), a8.a_2.b);
         apolloBuilder2.a(LocalDateTimeSchema.adapter.createAdapter(), a8.b_2.b);
         // Set last, which replaces the endpoint copied from j above.
-        apolloBuilder2.j = "https://api.service.example/gql2";
+        apolloBuilder2.j = ServerUrls.edge();
         this.paginatedClient = apolloBuilder2;
 
     }

@@ -2,11 +2,11 @@ package app.network
 
 import app.deeplink.TokenRefresher
 import app.model.AttendeeFlowMapper
-import http.HttpHeader
-import http.HttpRequest
-import http.HttpResponse
-import interceptor.InterceptorChain
-import interceptor.RequestInterceptor
+import com.apollographql.apollo3.api.http.HttpHeader
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpInterceptorChain as InterceptorChain
+import com.apollographql.apollo3.network.http.HttpInterceptor as RequestInterceptor
 
 class AppInstanceIdInterceptor(private val client: AttendeeFlowMapper) : RequestInterceptor {
 
@@ -14,14 +14,14 @@ class AppInstanceIdInterceptor(private val client: AttendeeFlowMapper) : Request
         request: HttpRequest,
         chain: InterceptorChain
     ): HttpResponse {
-        val newRequest = HttpRequest.newBuilder(request).apply {
+        val newRequest = request.newBuilder().apply {
             // Throws ClassCastException unless client is a TokenRefresher. A null id still sends
             // the header with "".
             val appInstanceId = (client as TokenRefresher)
                 .sessionListener
-                .awaitFetch() ?: ""
+                .awaitFetch()?.toString() ?: ""
 
-            headers.add(HttpHeader("x-meetup-app-instance-id", appInstanceId))
+            addHeader("x-meetup-app-instance-id", appInstanceId)
         }.build()
 
         return chain.proceed(newRequest)
@@ -30,6 +30,6 @@ class AppInstanceIdInterceptor(private val client: AttendeeFlowMapper) : Request
     /**
      * Holds nothing to release.
      */
-    override fun close() {
+    override fun dispose() {
     }
 }

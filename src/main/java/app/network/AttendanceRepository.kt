@@ -36,7 +36,7 @@ import app.event5.SortOrderEnum
 import app.event5.EventStatus
 import app.event5.EventType2
 import app.attendee.AttendeeListResult
-import app.attendee.CheckInStatus
+import checkinmodel.CheckInStatus
 import app.attendee.PaymentStatus
 import app.attendee.Rsvp
 import app.attendees.AttendeeFilter

@@ -9,4 +9,9 @@ public final class CacheKeyHolder {
     public CacheKeyHolder(ApolloClientHolder apolloClientHolder) {
         this.clientHolder = apolloClientHolder;
     }
+
+    /** The client holder's analytics client (the TokenRefresher bound in Koin), as AuthInterceptor reads it. */
+    public final kotlin.Lazy getHolder() {
+        return kotlin.LazyKt.lazyOf(this.clientHolder.context);
+    }
 }

@@ -37,7 +37,7 @@ public final class InstantAdapter implements Adapter {
         Pattern compile2 = Pattern.compile("\\[(.*?)\\]");
         // Removes every bracketed part, such as a trailing '[zone]', so the parser never sees it.
         String replaceAll = compile2.matcher(nextString).replaceAll("");
-        LocalDateTime localDateTime = LocalDateTime.Companion.parse(replaceAll);
+        LocalDateTime localDateTime = LocalDateTime.Companion.parse(replaceAll, LocalDateTime.Formats.INSTANCE.getISO());
         return localDateTime;
     }
 
@@ -46,6 +46,6 @@ public final class InstantAdapter implements Adapter {
         LocalDateTime localDateTime = (LocalDateTime) obj;
         // The output is an Instant string, so it has a different form from the text that fromJson
         // reads.
-        jsonWriter.value(TimeZoneKt.toInstant(localDateTime, TimeZone.Companion.a()).toString());
+        jsonWriter.value(TimeZoneKt.toInstant(localDateTime, TimeZone.Companion.currentSystemDefault()).toString());
     }
 }

@@ -34,7 +34,7 @@ public final class LocalDateTimeAdapter implements Adapter {
         Pattern compile2 = Pattern.compile("\\[(.*?)\\]");
         // Removes every bracketed part, such as a trailing '[zone]', before parsing.
         String replaceAll = compile2.matcher(nextString).replaceAll("");
-        LocalDateTime localDateTime = LocalDateTime.Companion.parse(replaceAll);
+        LocalDateTime localDateTime = LocalDateTime.Companion.parse(replaceAll, LocalDateTime.Formats.INSTANCE.getISO());
         return localDateTime;
     }
 

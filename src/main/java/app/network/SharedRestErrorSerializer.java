@@ -76,7 +76,7 @@ public final class SharedRestErrorSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Assumes the encoder's structure is an i6.b0_2; any other kind fails here with
         // ClassCastException.
-        i6.b0_2 structureEncoder = (i6.b0_2) beginStructure;
+        i6.b0_2 structureEncoder = i6.b0_2.of(beginStructure);
         structureEncoder.q0(serialDescriptor, 0, sharedRestError.code);
         structureEncoder.q0(serialDescriptor, 1, sharedRestError.message);
         beginStructure.endStructure(serialDescriptor);

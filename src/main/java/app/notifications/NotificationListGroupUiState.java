@@ -3,13 +3,13 @@ package app.notifications;
 import java.util.ArrayList;
 import java.util.List;
 
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 public final class NotificationListGroupUiState {
-    public final GroupLocation title;
+    public final StringDesc title;
     public final List notifications;
 
-    public NotificationListGroupUiState(GroupLocation title, List notifications) {
+    public NotificationListGroupUiState(StringDesc title, List notifications) {
         f8.a_2.x(title, "title");
         f8.a_2.x(notifications, "notifications");
         this.title = title;
@@ -20,7 +20,7 @@ public final class NotificationListGroupUiState {
      * Each call creates a new ArrayList, so groups built this way never share one notifications
      * list.
      */
-    public NotificationListGroupUiState(GroupLocation title) {
+    public NotificationListGroupUiState(StringDesc title) {
         this(title, new ArrayList());
     }
 
@@ -33,7 +33,7 @@ public final class NotificationListGroupUiState {
             return false;
         }
         NotificationListGroupUiState other = (NotificationListGroupUiState) o;
-        GroupLocation title = other.title;
+        StringDesc title = other.title;
         if (!f8.a_2.q(this.title, title)) {
             return false;
         }

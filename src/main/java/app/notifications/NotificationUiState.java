@@ -1,7 +1,7 @@
 package app.notifications;
 
-import location.FormattedGroupLocation;
-import location.GroupLocation;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import auth.OPhoto;
 
@@ -14,13 +14,13 @@ public final class NotificationUiState {
     public final String plainText;
     public final String markdownText;
     public final Instant updatedAtTime;
-    public final GroupLocation updatedAtString;
+    public final StringDesc updatedAtString;
     public final NotificationKind kind;
     public final boolean clicked;
     public final boolean read;
     public final boolean important;
     public final OPhoto thumbnail;
-    public final PhotoDisplayMethod photoDisplayMethod;
+    public final ThumbnailShape photoDisplayMethod;
     public final NotificationLink link;
 
     /**
@@ -28,8 +28,8 @@ public final class NotificationUiState {
      * is always a FormattedGroupLocation and link is always a DeepLink or null.
      */
     public NotificationUiState(String id, String plainText, String markdownText, Instant updatedAtTime,
-            FormattedGroupLocation updatedAtString, NotificationKind kind, boolean clicked, boolean read,
-            boolean important, OPhoto thumbnail, PhotoDisplayMethod photoDisplayMethod, DeepLink link) {
+            ResourceFormattedStringDesc updatedAtString, NotificationKind kind, boolean clicked, boolean read,
+            boolean important, OPhoto thumbnail, ThumbnailShape photoDisplayMethod, DeepLink link) {
         f8.a_2.x(id, "id");
         this.id = id;
         this.plainText = plainText;
@@ -107,7 +107,7 @@ public final class NotificationUiState {
         // Only updatedAtTime.b feeds the hash, while equals compares the whole object. Two times
         // that are equal must also agree on b, or equal states get different hashes.
         int timeHash = (markdownTextHash + (updatedAtTime == null ? 0 : updatedAtTime.hashCode())) * 31;
-        GroupLocation updatedAtString = this.updatedAtString;
+        StringDesc updatedAtString = this.updatedAtString;
         int updatedHash = (timeHash + (updatedAtString == null ? 0 : updatedAtString.hashCode())) * 31;
         NotificationKind kind = this.kind;
         int kindHash = (updatedHash + (kind == null ? 0 : kind.hashCode())) * 31;

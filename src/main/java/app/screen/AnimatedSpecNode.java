@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.compose2.m_2;
-import t2.b_2;
+import androidx.compose.ui.unit.Density;
 import app.animation.a0_2;
 import ui.layout.c2_2;
 import ui.layout.s_2;

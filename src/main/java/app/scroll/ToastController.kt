@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * Serialises toasts: a second showMessage call waits on the mutex until the current toast is
  * dismissed or cancelled, so only one toast is shown at a time.
  */
-internal class ToastController {
+class ToastController {
     private val mutex = Mutex()
     private val state = mutableStateOf<ToastState?>(null)
 

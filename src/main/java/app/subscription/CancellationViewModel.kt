@@ -34,9 +34,9 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
    * Each dependency is resolved from Koin on first access, not at construction.
    */
   private val sessionService: ApiService by inject<ApiService>(ApiService::class.java)
-  private val analytics: ServiceHolderB by inject<ServiceHolderB>(ServiceHolderB::class.java)
-  private val paymentManager: ServiceHolderA by inject<ServiceHolderA>(ServiceHolderA::class.java)
-  private val subscriptionProvider: ExperimentChecker by inject<ExperimentChecker>(ExperimentChecker::class.java)
+  internal val analytics: Lazy<ServiceHolderB> = inject<ServiceHolderB>(ServiceHolderB::class.java)
+  internal val paymentManager: Lazy<ServiceHolderA> = inject<ServiceHolderA>(ServiceHolderA::class.java)
+  internal val subscriptionProvider: Lazy<ExperimentChecker> = inject<ExperimentChecker>(ExperimentChecker::class.java)
   private val logger2: Logger2 by inject<Logger2>(Logger2::class.java)
   private val config: PurchaseHistoryRepository by inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
   private val planRepository2: AttendeeFlowMapper by inject<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
@@ -45,7 +45,7 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
    */
   val effects = MutableSharedFlow<Any>(replay = 1)
   val uiEvents = effects.onEach { }
-  private val stateFlow = MutableStateFlow(SubscriptionCancelSurveyUiState())
+  internal val stateFlow = MutableStateFlow(SubscriptionCancelSurveyUiState())
   /**
    * Lazily starts sharing on the first collector and keeps it running until viewModelScope is
    * cancelled.
@@ -57,15 +57,19 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
    */
   private var reasonList: List<String> by savedStateHandle.saveable { mutableStateOf(emptyList<String>()) }
   private var freeFormAnswer: String by savedStateHandle.saveable { mutableStateOf("") }
+  /** The reasons picked so far, in the order they were added. */
+  fun getReasonList2(): List<String> = reasonList
+  /** The tracker the cancellation screens report their clicks and views to. */
+  fun getPlanRepository(): AttendeeFlowMapper = planRepository2
   private var subscriptionPlans: List<Any> by savedStateHandle.saveable { mutableStateOf(emptyList<Any>()) }
-  private var presenter: SubscriptionManager? = null
+  internal var presenter: SubscriptionManager? = null
   private var client: BillingManager? = null
 
-  private var isLoaded = false
+  internal var isLoaded = false
 
   private var selectedItem: SubscriptionCancelSurveyItem? = null
 
-  private fun initStore(context: Context) {
+  internal fun initStore(context: Context) {
     // The client and presenter are built once, from the first context passed in. Later calls reuse
     // them and ignore their context.
     if (client == null) {

@@ -10,7 +10,7 @@ class ErrorStateCoroutine(
     suspend fun run() {
         // Success leaves stateFlow untouched; only a failure writes to it.
         try {
-            (viewModel.paymentManager.value as ServiceHolderA).service.loadErrorState(skus)
+            (viewModel.paymentManager.value as ServiceHolderA).service.updateSubscriptions(skus)
         } catch (e: Exception) {
             val stateFlow = viewModel.stateFlow
             // Retry until the error state lands on a value no other writer changed.

@@ -36,7 +36,7 @@ import constants.DeclarationOwner;
 import constants.ModuleOwner;
 import converters.Converter;
 import kotlin.Lazy;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import descriptors.LazyClassDescriptor;
@@ -183,7 +183,7 @@ public final class PlanActionRunner extends Lambda implements Function0 {
                     return EmptyList.INSTANCE;
                 }
                 // One lazy per call, shared by every argument's DeferredProjection.
-                final Lazy create = CommonUtils.createLazy(LazyMode.PUBLICATION, new ActionDispatcher(24, kotlinTypeImpl));
+                final Lazy create = CommonUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher(24, kotlinTypeImpl));
                 final Iterable list = (Iterable) arguments;
                 final Function0 function0 = (Function0) payload;
                 // Presized through collectionSizeOrDefault, with 10 as its fallback.

@@ -3,7 +3,7 @@ package app.subscription;
 import android.content.Context;
 
 import app.account.AddressInfo;
-import app.account.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
@@ -58,7 +58,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
 
     public final String title;
 
-    public final GroupLocation priceFormatter;
+    public final StringDesc priceFormatter;
 
     public final Context context;
 
@@ -226,12 +226,12 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
                     s = lowercase;
                 }
             }
-            final GroupLocation priceFormatter = this.priceFormatter;
+            final StringDesc priceFormatter = this.priceFormatter;
             final Context context = this.context;
             String string;
             // Price text falls back to an empty string when there is no formatter or it resolves
             // to null.
-            if (priceFormatter == null || (string = priceFormatter.resolveText(context)) == null) {
+            if (priceFormatter == null || (string = priceFormatter.toString(context)) == null) {
                 string = "";
             }
             FlowLifecycle.showHeader(stringResource, title, value + " " + s, string, isCompact, ((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI, composerImpl, 0);

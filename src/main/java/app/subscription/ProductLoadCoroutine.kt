@@ -12,8 +12,8 @@ class ProductLoadCoroutine(
         while (true) {
             val current = stateFlow.value
             try {
-                (viewModel.paymentManager.value as ServiceHolderA).service.loadProducts()
-                val products = (viewModel.paymentManager.value as ServiceHolderA).service.loadProducts()
+                (viewModel.paymentManager.value as ServiceHolderA).service.fetchCategories()
+                val products = (viewModel.paymentManager.value as ServiceHolderA).service.fetchCategories()
                 val newState = GroupData.updateWith(current, null, false, products, null, false, 103)
                 if (stateFlow.compareAndSet(current, newState)) break
             } catch (e: Exception) {

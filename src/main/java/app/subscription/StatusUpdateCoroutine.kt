@@ -15,11 +15,11 @@ class StatusUpdateCoroutine(
             val current = stateFlow.value
             // The service is queried again on every retry.
             val newState = try {
-                val freshState = (viewModel.analytics.value as ServiceHolderB).service.getSubscriptionState()
+                val freshState = (viewModel.analytics.value as ServiceHolderB).service.fetchPrefs()
                 GroupData.updateWith(
                     current,
                     freshState,
-                    freshState.isPro == PurchaseStore.STRIPE,
+                    freshState.paymentProcessor == PurchaseStore.STRIPE,
                     null, null,
                     freshState.status == PurchaseStatus.ENDING,
                     60

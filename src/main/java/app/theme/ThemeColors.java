@@ -612,6 +612,46 @@ public abstract class ThemeColors {
         return accent(composeLocalColor, $composer);
     }
 
+    public static final long backgroundColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return background(composeLocalColor, $composer);
+    }
+    public static final long linkColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return link(composeLocalColor, $composer);
+    }
+    public static final long secondaryColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+    public static final long secondaryTextColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return secondary(composeLocalColor, $composer);
+    }
+    public static final long error(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return errorColor(composeLocalColor, $composer);
+    }
+    public static final long disabledColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+    public static final long buttonContainerColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+    public static final long outlinedButtonColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+    /** Placeholder behind an image that is still loading. */
+    public static final long imageBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return surfaceVariant(composeLocalColor, $composer);
+    }
+    /** Plan comparison: the tint of a feature the plan includes. */
+    public static final long includedIconColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accent(composeLocalColor, $composer);
+    }
+    /** Plan comparison: the tint of a feature the plan lacks. */
+    public static final long lockedIconColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return mutedContent(composeLocalColor, $composer);
+    }
+    // Other names the screens read the chart colour list under (their reads only initialise this class).
+    public static final List gradientStops = chartColors;
+    public static final List palette = chartColors;
+    public static final List GRADIENT = chartColors;
     /** Selected text's highlight: the accent at 40%. */
     public static final long selectionColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
         return ColorPalette.withAlpha(accent(composeLocalColor, $composer), 0.4F);

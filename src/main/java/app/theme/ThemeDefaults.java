@@ -7,8 +7,8 @@ import app.event.photo.o_2;
 import com.garnora.organizer.R;
 
 import l2.d0_2;
-import l2.q_2;
-import l2.v_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.material.Colors;
 import app.ui.compose3.c2_2;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ThemeDefaults {
     public static final Colors lightColors;
     public static final Colors darkColors;
-    public static final v_2 fontFamily;
+    public static final FontFamily fontFamily;
     public static final ca_2 typography;
 
     static {
@@ -42,19 +42,19 @@ public abstract class ThemeDefaults {
         darkColors = material.ColorGetters.colors(white, white, secondary, primary, surface, surface, amber, surface, grey, white, white, surface, false);
         // Eight entries, four weights each in upright (0) and italic (1); the array size must
         // match the assignments.
-        q_2[] fonts = new q_2[8];
+        Font[] fonts = new Font[8];
         fonts[0] = f8.a_2.b(R.font.graphik_regular_font, null, 0, 14);
         fonts[1] = f8.a_2.b(R.font.graphik_regular_italic_font, d0_2.h, 1, 8);
-        d0_2 medium = d0_2.i;
+        androidx.compose.ui.text.font.FontWeight medium = d0_2.i;
         fonts[2] = f8.a_2.b(R.font.graphik_medium_font, medium, 0, 12);
         fonts[3] = f8.a_2.b(R.font.graphik_medium_italic_font, medium, 1, 8);
-        d0_2 semiBold = d0_2.j;
+        androidx.compose.ui.text.font.FontWeight semiBold = d0_2.j;
         fonts[4] = f8.a_2.b(R.font.graphik_semibold_font, semiBold, 0, 12);
         fonts[5] = f8.a_2.b(R.font.graphik_semibold_italic_font, semiBold, 1, 8);
-        d0_2 bold = d0_2.k;
+        androidx.compose.ui.text.font.FontWeight bold = d0_2.k;
         fonts[6] = f8.a_2.b(R.font.graphik_bold_font, bold, 0, 12);
         fonts[7] = f8.a_2.b(R.font.graphik_bold_italic_font, bold, 1, 8);
-        fontFamily = new v_2(fv.q_2.Q(fonts));
+        fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
         typography = new ca_2(fontFamily, 16382);
     }
 

@@ -29,7 +29,7 @@ import app.event4.EventNavigationViewModel;
 import app.event4.UpdateDraftContinuation;
 import app.event4.LoadedState;
 import app.event4.EventSearchViewModel;
-import app.event4.ShareTarget;
+import app.event4.ShareType;
 
 import app.compose3.EqualityPolicies;
 import androidx.compose.runtime.MutableState;
@@ -102,7 +102,7 @@ import locals.AndroidCompositionLocals;
 import locals.LocalResolver;
 
 import nav.ContinueAction;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import pipeline.Pipeline;
 
@@ -228,7 +228,7 @@ public final class BranchLambda extends Lambda implements Function0 {
         String eventId = (String) captured0;
         tracker.trackElementHit("event_info_share_more_click", "event_info_view",
                 AppUtils.toSingletonMap(new Pair("eventId", eventId)));
-        ((Function2) captured1).invoke(ShareTarget.MORE, (String) captured2);
+        ((Function2) captured1).invoke(ShareType.MORE, (String) captured2);
         return;
       }
       case 7: {

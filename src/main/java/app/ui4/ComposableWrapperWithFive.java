@@ -15,7 +15,7 @@ import app.scroll.ToastController;
 import app.ui.compose3.ActionHolder;
 import auth.MemberProfile;
 import co.AttendeeAction;
-import et.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import fr.ScreenModel;
@@ -78,7 +78,7 @@ public final class ComposableWrapperWithFive extends kotlin.jvm.internal.Lambda 
                 EventCreateScreens.PledgeSection((PledgeStatus) value1, (String) value2, (NavigationHelper) value3, (ToastController) value4, (Function0) value5, composer, changed);
                 return;
             case 4:
-                LayoutKt.AttendeeScreen((AttendeeAction) value1, (String) value2, (Function1) value3, (AnalyticsTracker) value4, (GroupLocation) value5, composer, changed);
+                LayoutKt.AttendeeScreen((AttendeeAction) value1, (String) value2, (Function1) value3, (AnalyticsTracker) value4, (StringDesc) value5, composer, changed);
                 return;
             default:
                 // This branch passes only the first four values to renderScreen. value5 is handed

@@ -20,7 +20,7 @@ import app.group.model.GroupInfoUiState;
 import app.groupscreen.GroupScreenKt;
 import app.nav.host.NavHostHelper;
 import app.navigation.base.ContinueAction;
-import app.navigation.base.NavController;
+import androidx.navigation.NavController;
 import app.navigation.base.NavOption;
 import app.ui.compose3.ScaffoldHost;
 import com.bumptech.glide.c_2;

@@ -9,7 +9,7 @@ import app.flow.FlowLifecycle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.nav.NavEntry;
 import java.util.Map;
 

@@ -38,7 +38,7 @@ import app.event4.SearchState
 import app.meetup.event.EventUtils
 import app.member.Member
 import app.search.EventSearchFilter
-import app.text.UiText
+import dev.icerock.moko.resources.desc.StringDesc as UiText
 import app.theme.Spacing
 import app.theme.bodyStyle
 import app.theme.captionStyle

@@ -180,7 +180,7 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 Modifier modifierConstrainAs = ConstraintScope.constrainAs(Modifier.Companion, delegate, function1);
                 // third must be a GroupCardUiState and fourth a Context, or the casts fail here.
                 GroupCardUiState groupCardUiState = (GroupCardUiState) obj3;
-                TextComposable.show(groupCardUiState.groupLocation.format((Context) obj4), modifierConstrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.labelTextStyle(composer), composer, 0, 3120, 55292);
+                TextComposable.show(groupCardUiState.groupLocation.toString((Context) obj4), modifierConstrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.labelTextStyle(composer), composer, 0, 3120, 55292);
                 Painter groupIconPainter = ComposableLambdas.painterRes(R.drawable.ic_mu_group, composer);
                 long groupIconColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 Modifier groupIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 4, 0.0f, 2), 16);

@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.nav.NavEntry;
 import app.navigation.NavigationHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.SpacingTokens;
-import app.timeframe.EventTimeframe;
+import app.event.EventTimeframe;
 import java.util.Map;
 
 /**

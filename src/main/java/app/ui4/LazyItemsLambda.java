@@ -14,7 +14,7 @@ import app.event4.EventSearchViewModel;
 import app.event4.SearchState2;
 import app.events.compose.MultiActionLambda;
 import app.events2.HostCardUiState;
-import app.navigation.base.NavController;
+import androidx.navigation.NavController;
 import app.navigation.base.SheetArgs;
 import androidx.compose.ui.Modifier;
 import checks.Intrinsics;

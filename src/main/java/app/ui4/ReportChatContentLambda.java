@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.nav.NavArgument;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
 import app.runtime.ComposableLambdas;
 import app.theme.ThemeDefaults;

@@ -7,7 +7,7 @@ import app.errors.ErrorReporter;
 import app.flow.FlowLifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import com.bumptech.glide.c_2;
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose3.BooleanHashUtils;
 import kotlin.jvm.functions.Function1;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Describes a size change. Equality and hashing use all four fields.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class ChildData implements measure.ParentDataModifier {
+public final class ChildData implements androidx.compose.ui.layout.ParentDataModifier {
     /**
      * Mutable, and it alone decides equality and hash, so changing it alters both.
      */
@@ -29,7 +29,7 @@ public final class ChildData implements measure.ParentDataModifier {
     }
 
     @Override
-    public final Object modifyParentData(unit.Density density) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
         checks.Intrinsics.checkNotNullParameter(density, "<this>");
         // Returns itself, so this instance becomes the parent data.
         return this;

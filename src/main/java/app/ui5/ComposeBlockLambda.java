@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.components.AppUtils;
-import et.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import vh.Collector;
 
 /**
@@ -90,8 +90,8 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
      * kind 3 is the only one that fills first through fourth in argument order. infoText goes to
      * text.
      */
-    public ComposeBlockLambda(GroupLocation onBackClick, kotlin.jvm.functions.Function0 onContinueClick,
-                              GroupLocation onEditClick, GroupLocation onResetClick,
+    public ComposeBlockLambda(StringDesc onBackClick, kotlin.jvm.functions.Function0 onContinueClick,
+                              StringDesc onEditClick, StringDesc onResetClick,
                               boolean hasData, String infoText, int changedBits, int defaultBits) {
         super(2);
         this.kind = 3;
@@ -150,10 +150,10 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 3: {
-                GroupLocation onBackClick = (GroupLocation) first;
+                StringDesc onBackClick = (StringDesc) first;
                 kotlin.jvm.functions.Function0 onContinueClick = (kotlin.jvm.functions.Function0) second;
-                GroupLocation onEditClick = (GroupLocation) third;
-                GroupLocation onResetClick = (GroupLocation) fourth;
+                StringDesc onEditClick = (StringDesc) third;
+                StringDesc onResetClick = (StringDesc) fourth;
                 boolean hasData = enabled;
                 String infoText = (String) text;
                 int changedBits = this.changedBits;

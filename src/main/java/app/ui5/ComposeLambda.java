@@ -145,7 +145,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.graphics.painter.Painter painterPainterResource = ly.g0_2.v(R.drawable.ic_share, composer3);
                 int colorFilterConstant = k1.r_2.b;
                 ProvidableCompositionLocal localColors = m0.c2_2.a;
-                k1.r_2 colorFilterTint = h.d_2.g(ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer3).consume(localColors)), composer3), 5);
+                androidx.compose.ui.graphics.ColorFilter colorFilterTint = h.d_2.g(ThemeColors.brandColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer3).consume(localColors)), composer3), 5);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.a_2.c(painterPainterResource, "", androidx.compose.foundation.a_2.l(companion, false, new z1.d_2((kotlin.jvm.functions.Function1) this.first, 23, (Context) this.second), 7), null, null, 0.0f, colorFilterTint, composer3, 56, 56);
                 return unit;

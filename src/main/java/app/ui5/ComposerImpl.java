@@ -195,11 +195,11 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 // through density.X.
                 if (offsetNode.q) {
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
-                    t2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.extra;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.extra;
                     androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, density.X(offsetNode.o), density.X(offsetNode.p));
                 } else {
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
-                    t2.b_2 density = (androidx.compose.ui.layout.MeasureScope) this.extra;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.extra;
                     androidx.compose.ui.layout.Placeable.PlacementScope.b(placeable, density.X(offsetNode.o), density.X(offsetNode.p), 0.0f);
                 }
                 return;
@@ -282,7 +282,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
             case 5:
                 m0.q1_2 initialValue = (m0.q1_2) obj;
                 Intrinsics.x(initialValue, "it");
-                t2.b_2 density = (t2.b_2) this.receiver;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.receiver;
                 x.l_2 animationSpec = (x.l_2) this.owner;
                 Function1 confirmValueChange = (Function1) this.extra;
                 float sheetDefault = m0.l1_2.a;

@@ -21,7 +21,7 @@ import app.navhost.NavigationHost;
 import app.navigation.ScreenNavigator;
 import app.organizer.GroupScreenState;
 import app.screens.GroupScreenContent;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**

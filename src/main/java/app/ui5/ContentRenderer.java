@@ -1,6 +1,6 @@
 package app.ui5;
 
-import et.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import java.util.List;
 import vh.Collector;
 
@@ -47,9 +47,9 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     /**
      * kind 1 fills the slots in parameter order, first through seventh.
      */
-    public ContentRenderer(GroupLocation chatName, List participants,
-                           Integer showRequests, GroupLocation onShowRequests,
-                           GroupLocation onChatClick, kotlin.jvm.functions.Function0 onBackClick,
+    public ContentRenderer(StringDesc chatName, List participants,
+                           Integer showRequests, StringDesc onShowRequests,
+                           StringDesc onChatClick, kotlin.jvm.functions.Function0 onBackClick,
                            kotlin.jvm.functions.Function3 optionsMenu, int changedBits, int defaultBits) {
         super(2);
         kind = 1;
@@ -70,11 +70,11 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
         switch (kind) {
             case 1: {
-                GroupLocation chatName = (GroupLocation) first;
+                StringDesc chatName = (StringDesc) first;
                 List participants = (List) second;
                 Integer showRequests = (Integer) third;
-                GroupLocation onShowRequests = (GroupLocation) fourth;
-                GroupLocation onChatClick = (GroupLocation) fifth;
+                StringDesc onShowRequests = (StringDesc) fourth;
+                StringDesc onChatClick = (StringDesc) fifth;
                 kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) sixth;
                 kotlin.jvm.functions.Function3 optionsMenu = (kotlin.jvm.functions.Function3) seventh;
                 Collector.p(chatName, participants, showRequests,

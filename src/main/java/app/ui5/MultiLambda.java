@@ -71,7 +71,7 @@ import app.togglestate.ToggleState;
 import app.ui.compose3.DragInput;
 import androidx.compose.material.SwipeableState;
 import app.units.Constraints;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.IntOffset;
 import app.units.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.Animatable;
 import app.state.ComposableLambdas;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.BiasAlignment;
 import app.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -83,7 +83,7 @@ import platform.AndroidLocals;
 import app.event.CovidPrecautions;
 import kotlin.jvm.functions.Function3;
 import auth.RecentEventSearch;
-import strings.UiText;
+import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
@@ -476,13 +476,13 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1572917606);
-                UiText footerText = state.footerText;
+                StringDesc footerText = state.footerText;
                 // The footer is optional; a null footerText shows nothing below the items.
                 if (footerText != null) {
                     Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13);
                     // The text is resolved against the current Android context, so string
                     // resources follow the active configuration.
-                    TextComposable.text(footerText.resolve((Context) composerImpl.consume(AndroidLocals.localContext)), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composerImpl), composerImpl, 0, 0, 65532);
+                    TextComposable.text(footerText.toString((Context) composerImpl.consume(AndroidLocals.localContext)), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composerImpl), composerImpl, 0, 0, 65532);
                 }
                 // Closes the footer group, the column content, the node and the groups opened
                 // above. Keep it in step with the starts.

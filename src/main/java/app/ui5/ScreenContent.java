@@ -22,7 +22,7 @@ import app.groupscreen.GroupScreenKt;
 import app.host.HostActivity;
 import app.compose3.BooleanHashUtils;
 import app.navigation.NavigationHelper;
-import app.navigation3.NavController;
+import androidx.navigation.NavController;
 import app.runtime.ComposerHelper;
 import app.runtime.LaunchScope;
 import app.scroll.ToastController;

@@ -7,7 +7,7 @@ package app.ui5;
 public final class SharedStateHolder implements x.c0_2 {
     public final FlingCalculator state;
 
-    public SharedStateHolder(t2.b_2 density) {
+    public SharedStateHolder(androidx.compose.ui.unit.Density density) {
         this.state = new FlingCalculator(ScrollDefaults.scrollFriction, density);
     }
 }

@@ -84,7 +84,7 @@ import names.ClassId;
 import names.Name;
 
 import nav.ContinueAction;
-import nav.NavRequest;
+import fr.j_2;
 import nav.RouteSegment;
 
 import nodes.NodeAnswer;
@@ -895,7 +895,7 @@ public abstract class CommonUtils {
      * root route. Throws IllegalStateException when no controller matches, or when the route names
      * a graph rather than a destination.
      */
-    public static final NavDestination destinationOf(NavRequest navRequest) {
+    public static final NavDestination destinationOf(j_2 navRequest) {
         Intrinsics.checkNotNullParameter(navRequest, "<this>");
         LinkedHashMap sharedGraphs = NavGraphStore.sharedGraphs;
         int staticId = RouteSegment.STATIC_ID;

@@ -112,7 +112,7 @@ public final class EventBasicsEntitySerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder enc = encoder.beginStructure(desc);
-    i6.b0_2 encImpl = (i6.b0_2) enc;
+    i6.b0_2 encImpl = i6.b0_2.of(enc);
     // id is written every time because it is the one required element.
     encImpl.q0(desc, 0, obj.id);
     // Optional fields are written when the encoder asks for it or the value is not the default

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EventContextEntity {

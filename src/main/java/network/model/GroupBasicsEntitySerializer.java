@@ -134,7 +134,7 @@ public final class GroupBasicsEntitySerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder enc = encoder.beginStructure(desc);
-    i6.b0_2 encImpl = (i6.b0_2) enc;
+    i6.b0_2 encImpl = i6.b0_2.of(enc);
     // Writes go in element index order, 0 to 8, the same order the descriptor declares.
     encImpl.o0(desc, 0, obj.id);
     encImpl.q0(desc, 1, obj.urlname);

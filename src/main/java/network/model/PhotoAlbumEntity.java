@@ -13,7 +13,7 @@ public final class PhotoAlbumEntity {
    * photoSample, at index 3, has an entry, so reordering the fields means moving that entry with
    * them.
    */
-  public static final KSerializer[] serializers = {
+  public static final zy.b_2[] serializers = {
       null,
       null,
       null,

@@ -75,7 +75,7 @@ public final class PhotoEntitySelfSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder enc = encoder.beginStructure(desc);
-    ((i6.b0_2) enc).p0(desc, 0, PhotoEntitySelf.serializers[0], obj.actions);
+    i6.b0_2.of(enc).p0(desc, 0, PhotoEntitySelf.serializers[0], obj.actions);
     enc.endStructure(desc);
   }
 

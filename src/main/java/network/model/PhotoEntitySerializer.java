@@ -188,10 +188,10 @@ public final class PhotoEntitySerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor desc = descriptor;
-    CompositeEncoder enc = encoder.beginStructure(desc);
+    i6.b0_2 enc = i6.b0_2.of(encoder.beginStructure(desc));
     // Fields are written when the encoder asks for it or the value is not the default
     if (enc.k(desc) || obj.id != 0) {
-      ((i6.b0_2) enc).o0(desc, 0, obj.id);
+      i6.b0_2.of(enc).o0(desc, 0, obj.id);
     }
     if (enc.k(desc) || obj.type != null) {
       // Nullable strings are written only when non-null, because null is what decode leaves for an

@@ -5,7 +5,7 @@ import app.dispatch.Strings;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.ListSerializer;
 
 import java.util.List;

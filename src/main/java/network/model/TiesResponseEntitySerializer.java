@@ -28,7 +28,7 @@ public final class TiesResponseEntitySerializer implements cz.i0_2 {
    @Override
    public final zy.b_2[] childSerializers() {
       // Entry i serves element i, so this order must match the b calls above.
-      return new zy.b_2[]{b2_2.a, MemberBasicsEntitySerializer.INSTANCE, vh.a_2.t1(TiesResponseEntityTokenSerializer.INSTANCE)};
+      return new zy.b_2[]{b2_2.a, zy.b_2.of(MemberBasicsEntitySerializer.INSTANCE), vh.a_2.t1(TiesResponseEntityTokenSerializer.INSTANCE)};
    }
 
    @Override

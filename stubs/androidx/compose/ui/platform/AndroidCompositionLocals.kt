@@ -1,4 +1,4 @@
-// Stand-in for Compose-for-Android's androidx.compose.ui.platform.AndroidCompositionLocals (not in Compose desktop): LocalContext, LocalView and LocalLifecycleOwner, provided by setContent.
+// Stand-in for Compose-for-Android's androidx.compose.ui.platform.AndroidCompositionLocals (not in Compose desktop): LocalContext, LocalConfiguration, LocalView and LocalLifecycleOwner, provided by setContent.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> = androidx.compose.runtime.compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 

@@ -18,7 +18,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val view = this
         val metrics = resources.displayMetrics
         scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, resources.configuration.fontScale), EmptyCoroutineContext) {
-            CompositionLocalProvider(LocalContext provides view.context, LocalView provides view) { content() }
+            CompositionLocalProvider(LocalContext provides view.context, LocalConfiguration provides view.context.resources.configuration, LocalView provides view) { content() }
         }
         standin.ScreenHost.show(scene!!)
     }

@@ -13,3 +13,7 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 @Composable
 @ReadOnlyComposable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getQuantityString(id, count, *formatArgs)

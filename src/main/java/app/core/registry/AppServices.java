@@ -1,6 +1,6 @@
 package app.core.registry;
 
-import serializers.JavaSerializer;
+import wo.JavaSerializer;
 
 public abstract class AppServices {
    /**

@@ -37,7 +37,7 @@ import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import resources.ResourceKey;
 import strings.FormattedText;
-import strings.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import strings.StringTemplate;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +88,7 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
         // The argument order (currencyName result, amount, currency name) must match the
         // placeholder order of the price resource.
         objArr[0] = LayoutKt.currencyName(currency.name());
-        StringTemplate stringTemplate = GroupLocation.feeAmount;
+        StringTemplate stringTemplate = StringDesc.Companion;
         ResourceKey priceKey = UiStrings.eventCreateEventFeePromoDiscountPriceValue;
         // Float division by 100, so an amount of 1250 formats as 12.5. The value is read from the
         // binding's PromoCode, not from this.fee.

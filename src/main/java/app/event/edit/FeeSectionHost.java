@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose3.EqualityPolicy;
 import androidx.compose.runtime.MutableState;
 import app.event.EventFees;
-import app.navigation3.NavController;
+import androidx.navigation.NavController;
 import app.ui4.TutorialStep3Action;
 import app.theme.SpacingTokens;
 import onboarding.OnboardingTutorialKt;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import places.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
      * modifier the click handler. Under classId 1, action$1 holds onSelect and modifier the
      * selected list. Check the constructor before reading a field.
      */
-    public RenderContentLambda(EventMutant eventMutant, GroupLocation groupLocation, String text, Function0 onClick, Function1 onChange, AnalyticsTracker analyticsTracker, Modifier modifier2, int flags, int extraFlags) {
+    public RenderContentLambda(EventMutant eventMutant, StringDesc groupLocation, String text, Function0 onClick, Function1 onChange, AnalyticsTracker analyticsTracker, Modifier modifier2, int flags, int extraFlags) {
         super(2);
         this.classId = 0;
         this.first = eventMutant;
@@ -73,7 +73,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                AppHelpers.eventDateTime((EventMutant) this.first, (GroupLocation) this.orientation, (String) this.action$1, (Function0) this.modifier, this.reverseScrollDirection, (AnalyticsTracker) this.endAlignedAttendees, this.content, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
+                AppHelpers.eventDateTime((EventMutant) this.first, (StringDesc) this.orientation, (String) this.action$1, (Function0) this.modifier, this.reverseScrollDirection, (AnalyticsTracker) this.endAlignedAttendees, this.content, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);
                 return;
             default:
                 AppUtils.MultiChoiceGroup((List) this.first, this.orientation, this.reverseScrollDirection, this.content, (Function1) this.action$1, (List) this.modifier, (ContentFunction) this.endAlignedAttendees, composer, com.bumptech.glide.c_2.w0(this.flags | 1), this.extraFlags);

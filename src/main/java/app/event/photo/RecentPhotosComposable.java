@@ -196,7 +196,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                             : modifier;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-1969119240);
-                    k1.r_2 imageFilter;
+                    androidx.compose.ui.graphics.ColorFilter imageFilter;
                     if (selected) {
                         int filterCompanion = k1.r_2.b;
                         androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composerImpl.consume(c2_2.a);
@@ -226,7 +226,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                         composerImpl.endReplaceableGroup();
                     }
                     String iconDescription = k0_2.U0(R.string.event_create_featured_photo_recents_select_content_description, composer);
-                    k1.r_2 iconFilter;
+                    androidx.compose.ui.graphics.ColorFilter iconFilter;
                     if (!selected) {
                         int filterCompanion = k1.r_2.b;
                         iconFilter = h.d_2.g(k1.q_2.e, 5);

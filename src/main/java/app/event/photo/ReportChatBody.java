@@ -233,7 +233,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 composerImpl5.endReplaceableGroup();
                 Context context = (Context) composerImpl5.consume(x0_2.b);
-                ba_2.b(state.title.a(context), null, app.event.create.EventCreateScreens.theme(composerImpl5).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleHolder, composerImpl5, 0, 3120, 55290);
+                ba_2.b(state.title.toString(context), null, app.event.create.EventCreateScreens.theme(composerImpl5).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleHolder, composerImpl5, 0, 3120, 55290);
                 androidx.compose.ui.Modifier locationRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 composerImpl5.startReplaceableGroup(693286680);
                 MeasurePolicy locationRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
@@ -261,7 +261,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.graphics.painter.Painter locationIcon = ly.g0_2.v(state.isOnline ? R.drawable.ic_video : R.drawable.ic_map_marker, composerImpl5);
                 long iconColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                 l4_2.a(locationIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), iconColor, composerImpl5, 440, 0);
-                ba_2.b(state.location.a((Context) composerImpl5.consume(x0_2.b)), null, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder2, composerImpl5, 0, 3120, 55290);
+                ba_2.b(state.location.toString((Context) composerImpl5.consume(x0_2.b)), null, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder2, composerImpl5, 0, 3120, 55290);
                 b2_2.x(composerImpl5, false, true, false, false);
                 androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 composerImpl5.startReplaceableGroup(693286680);
@@ -292,7 +292,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                     long calendarColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                     l4_2.a(calendarIcon, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 8, 0.0f, 11), 16), calendarColor, composerImpl5, 440, 0);
                 }
-                String dateTime = state.dateTime.a((Context) composerImpl5.consume(x0_2.b));
+                String dateTime = state.dateTime.toString((Context) composerImpl5.consume(x0_2.b));
                 long dateTimeColor = app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5);
                 // Row weight must be positive
                 if (!(1.0f > 0.0)) {
@@ -317,7 +317,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                     composerImpl5.startReplaceableGroup(-1677393990);
                     l4_2.a(ly.g0_2.v(R.drawable.ic_check_2, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 4, 0.0f, 11), 16), app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), composerImpl5, 440, 0);
                     androidx.compose.ui.Modifier attendeesModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.o(companion, 30), 0.0f, 0.0f, 4, 0.0f, 11);
-                    ba_2.b(state.attendees.a((Context) composerImpl5.consume(x0_2.b)), attendeesModifier, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder2, composerImpl5, 48, 3072, 57336);
+                    ba_2.b(state.attendees.toString((Context) composerImpl5.consume(x0_2.b)), attendeesModifier, app.theme.ThemeColors.secondaryColor(app.event.create.EventCreateScreens.theme(composerImpl5), composerImpl5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleHolder2, composerImpl5, 48, 3072, 57336);
                     composerImpl5.endReplaceableGroup();
                 }
                 // Four b2_2.x calls in all, this one included, match the four containers opened

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.event5.DateTimeTypes;
 import app.event5.MemberSchema;
-import schema.MembershipStatus;
+import app.event5.MembershipStatus;
 import app.event5.MembershipType;
 import app.event5.PayStatus;
 import app.event5.RsvpActionType;

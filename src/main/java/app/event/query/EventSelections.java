@@ -107,7 +107,7 @@ public abstract class EventSelections {
                 new FieldSelection("totalCount", intType, null, emptyList, emptyList, emptyList)});
         // The same shared list backs both "venue" and "venues". A change to VenueSharedSelections
         // changes both fields at once.
-        List venueSelections = VenueSharedSelections.selections;
+        List venueSelections = VenueSelections.selections;
         // The Venue fields sit inside an inline fragment, so they apply only when the returned
         // __typename is "Venue". Otherwise only __typename is read.
         List venueFragmentSelections = Lists.listOf(new Selection[]{

@@ -6,7 +6,7 @@ import graphql.TypeFactory;
 
 import java.util.List;
 
-import types.ScalarTypeCompanion;
+// types.ScalarTypeCompanion is app.groups.ScalarType, named in full below.
 
 import app.event5.GroupQuestionType;
 import app.event5.ScalarTypes;
@@ -19,7 +19,7 @@ public abstract class GroupQuestionSelections {
     public static final List selections;
 
     static {
-        ScalarTypeCompanion scalarType = StringType.adapter;
+        app.groups.ScalarType scalarType = StringType.adapter;
         NonNullType typenameType = TypeFactory.notNull(scalarType.type());
         List list = EmptyList.INSTANCE;
         FieldSelection typenameField = new FieldSelection("__typename", typenameType, null, list, list, list);

@@ -9,7 +9,7 @@ import graphql.TypeFactory;
 
 import java.util.List;
 
-import types.ScalarTypeCompanion;
+// types.ScalarTypeCompanion is app.groups.ScalarType, named in full below.
 
 import app.event5.CloseEventRsvpsPayloadType;
 import app.event5.CrowdfundStatusType;
@@ -52,7 +52,7 @@ public abstract class GroupSelections {
     static {
         // The string scalar adapter supplies the type for __typename and for every plain string
         // field below.
-        ScalarTypeCompanion scalarType = StringType.adapter;
+        app.groups.ScalarType scalarType = StringType.adapter;
         NonNullType typenameType = TypeFactory.notNull(scalarType.type());
         // One empty list is passed for each unused list argument and as the sub-selection of every
         // scalar field. Only object fields get a non-empty last argument.

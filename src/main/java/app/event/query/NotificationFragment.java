@@ -10,7 +10,7 @@ import c8.z_2;
 import java.util.List;
 
 import app.event5.DateTimeTypes;
-import schema.NotificationKind;
+import app.graphql.schema.NotificationKind;
 import schema.NotificationPhotoType;
 import app.event5.NotificationTargetType;
 import app.event5.PhotoInfoSchema;

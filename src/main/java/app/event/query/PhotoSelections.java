@@ -6,7 +6,7 @@ import graphql.TypeFactory;
 
 import java.util.List;
 
-import types.ScalarTypeCompanion;
+// types.ScalarTypeCompanion is app.groups.ScalarType, named in full below.
 
 import app.event5.ScalarTypes;
 import app.event5.StringType;
@@ -18,7 +18,7 @@ public abstract class PhotoSelections {
     public static final List selections;
 
     static {
-        ScalarTypeCompanion scalarType = StringType.adapter;
+        app.groups.ScalarType scalarType = StringType.adapter;
         NonNullType typenameType = TypeFactory.notNull(scalarType.type());
         List list = EmptyList.INSTANCE;
         // Three fields per photo: non-null __typename and id, plus a baseUrl that may be null.

@@ -1,10 +1,10 @@
 package app.event.query;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
+import apollo.CompiledArgument;
+import apollo.CompiledField;
+import apollo.CompiledFragment;
+import apollo.CompiledGraphQL;
+import apollo.CompiledSelection;
 
 import java.util.Collections;
 import java.util.List;

@@ -8,7 +8,7 @@ import c8.z_2;
 
 import java.util.List;
 
-import scalar.ScalarType;
+import app.groups.ScalarType;
 
 import app.event5.DateTimeTypes;
 import app.event5.MemberSchema;

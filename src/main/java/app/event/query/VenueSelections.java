@@ -1,8 +1,8 @@
 package app.event.query;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
+import apollo.CompiledField;
+import apollo.CompiledGraphQL;
+import apollo.CompiledSelection;
 
 import java.util.Collections;
 import java.util.List;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import com.bumptech.glide.c_2;
 
 import app.text.FormattedResource;
-import app.text.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import kotlin.Unit;
 
@@ -150,7 +150,7 @@ public final class EventCardContent extends Lambda implements Function2 {
             // The banner title exists only when showDetailViewBadge is set; a null title skips the
             // whole banner.
             if (event.showDetailViewBadge) {
-                primaryIcon = AttendeeUiKt.formatResource(GroupLocation.Companion, UiStrings.BADGE_TITLE);
+                primaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_TITLE);
             } else {
                 primaryIcon = null;
             }
@@ -163,11 +163,11 @@ public final class EventCardContent extends Lambda implements Function2 {
                 boolean showBadge = event.showDetailViewBadge;
                 FormattedResource secondaryIcon;
                 if (showBadge) {
-                    secondaryIcon = AttendeeUiKt.formatResource(GroupLocation.Companion, UiStrings.BADGE_SUBTITLE);
+                    secondaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_SUBTITLE);
                 } else {
                     secondaryIcon = null;
                 }
-                AttendeeUiKt.showBadge(primaryIcon, secondaryIcon, showBadge ? AttendeeUiKt.formatResource(GroupLocation.Companion, UiStrings.BADGE_ACTION) : null, onAction, null, impl, 584, 16);
+                AttendeeUiKt.showBadge(primaryIcon, secondaryIcon, showBadge ? AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_ACTION) : null, onAction, null, impl, 584, 16);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacingMedium), impl, 6);
             }
             impl.endReplaceableGroup();
@@ -226,11 +226,11 @@ public final class EventCardContent extends Lambda implements Function2 {
             TextComposable.text(event.name.resolve(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CommonUtils.titleStyle(impl), impl, 0, 0, 65534);
             impl.startReplaceableGroup(297126115);
-            GroupLocation dateLocation = event.date;
+            StringDesc dateLocation = event.date;
             // With no date there is no caption line, but the group still opens and closes so slot
             // order stays stable.
             if (dateLocation != null) {
-                TextComposable.text(dateLocation.resolve((Context) impl.consume(AndroidCompositionLocals.LocalContext)),
+                TextComposable.text(dateLocation.toString((Context) impl.consume(AndroidCompositionLocals.LocalContext)),
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.SMALL, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionStyle(impl), impl, 48, 0, 65532);
             }

@@ -14,7 +14,7 @@ import app.model2.Attendee;
 import kotlin.Unit;
 
 import app.text.AddressInfo;
-import app.text.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.text.LocationType;
 
 import app.venue.VenueType;
@@ -41,7 +41,7 @@ public final class EventPreviewWithBadge extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocationType locationType = GroupLocation.Companion;
+            LocationType locationType = StringDesc.Companion;
             AddressInfo name = AppHelpers.textOf(locationType, "John D.");
             AddressInfo date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
             Attendee attendee = new Attendee();

@@ -32,6 +32,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         // bottom 1200 give 800, which is above 300, so the keyboard is open.
         int heightDiff = height - r.bottom;
         // The keyboard counts as open once it covers more than 15% of the root view.
-        state.setValue(heightDiff > height * 0.15 ? new OpenedKeyboard(heightDiff) : ClosedKeyboard.INSTANCE);
+        state.setValue(heightDiff > height * 0.15 ? new Opened(heightDiff) : Closed.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
      public final String label;
      public final Integer maxLines;
      public final t2.d_2 textStyle;
-     public final k1.o0 colors;
+     public final androidx.compose.ui.graphics.Shape colors;
      public final Integer minLines;
      public final int changedFlags;
      public final int defaultFlags;
@@ -20,7 +20,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
      * The parameter order differs from the field order: the first argument is label and the sixth
      * is text. The call below relies on that order.
      */
-    public LabelTextContent(String label2, String hint2, androidx.compose.ui.Modifier modifier2, float f, boolean z, String text2, Integer num, t2.d_2 textStyle2, k1.o0 colors2, Integer num2, int i, int i2) {
+    public LabelTextContent(String label2, String hint2, androidx.compose.ui.Modifier modifier2, float f, boolean z, String text2, Integer num, t2.d_2 textStyle2, androidx.compose.ui.graphics.Shape colors2, Integer num2, int i, int i2) {
         super(2);
         label = label2;
         hint = hint2;

@@ -88,7 +88,7 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
             // either flips.
             boolean changed = ((androidx.compose.runtime.ComposerImpl) composer).changed(booleanValue) | ((androidx.compose.runtime.ComposerImpl) composer).changed(enabled) | ((androidx.compose.runtime.ComposerImpl) composer).changed(countState) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(onIncrement);
             Object nextSlot = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-            h.d_2 empty = u0.m_2.a;
+            Object empty = u0.m_2.a;
             if (changed || nextSlot == empty) {
                 // The last argument is 0 for the minus button here and 1 for the plus button
                 // below.
@@ -112,7 +112,7 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
             m2.g0_2 textFieldValue = (m2.g0_2) valueState.getValue();
             androidx.compose.ui.text.TextStyle baseStyle = AppTextStyles.titleStyle((androidx.compose.runtime.ComposerImpl) composer);
             ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;
-            androidx.compose.ui.text.TextStyle textStyleHolder = g2.d0_2.b(16744446, material.ColorGetters.onSurface(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), 0L, 0L, 0L, null, baseStyle, null, null, new r2.l_2(3), null);
+            androidx.compose.ui.text.TextStyle textStyleHolder = g2.d0_2.b(16744446, material.ColorGetters.onSurface(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), 0L, 0L, 0L, null, baseStyle, null, null, compose.TextValues.textAlign(3), null);
             // The cursor brush and the text colour both come from e() of the same theme, so they
             // always match.
             k1.r0_2 solidColorBrush = new k1.r0_2(material.ColorGetters.onSurface(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)));

@@ -9,12 +9,12 @@ public final class ParamsContent extends kotlin.jvm.internal.Lambda implements k
      public final AnimationKey state;
      public final ToastPresenter colors;
      public final androidx.compose.ui.Modifier modifier;
-     public final k1.o0 textStyle;
+     public final androidx.compose.ui.graphics.Shape textStyle;
      public final float alpha;
      public final int changedFlags;
      public final int defaultFlags;
 
-    public ParamsContent(AnimationKey animationKey, ToastPresenter toastPresenter, androidx.compose.ui.Modifier modifier2, k1.o0 textStyle2, float f, int i, int i2) {
+    public ParamsContent(AnimationKey animationKey, ToastPresenter toastPresenter, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.graphics.Shape textStyle2, float f, int i, int i2) {
         super(2);
         state = animationKey;
         colors = toastPresenter;

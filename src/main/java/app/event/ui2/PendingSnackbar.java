@@ -1,5 +1,7 @@
 package app.event.ui2;
 
+import androidx.compose.material.SnackbarResult;
+import androidx.compose.material.SnackbarDuration;
 import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
 

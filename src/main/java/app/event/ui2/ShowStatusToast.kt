@@ -1,5 +1,6 @@
 package app.event.ui2
 
+import androidx.compose.material.SnackbarDuration
 import app.theme.ColorPalette
 import app.theme.Palette
 import com.garnora.organizer.R

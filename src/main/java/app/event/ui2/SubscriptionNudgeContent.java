@@ -53,7 +53,7 @@ public final class SubscriptionNudgeContent extends kotlin.jvm.internal.Lambda i
             int i2 = titleRes;
             String loadString = j6.k0_2.U0(i2, composer);
             ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;
-            k1.r_2 of = h.d_2.g(ThemeColors.errorColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer), 5);
+            androidx.compose.ui.graphics.ColorFilter of = h.d_2.g(ThemeColors.errorColor(app.ui.compose3.ComposeLocalColor.of(((androidx.compose.runtime.ComposerImpl) composer).consume(localContentColorKey)), composer), 5);
             androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             float f = 20;
             androidx.compose.foundation.a_2.c(painterResource, loadString, x2.x_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier2, f), f), iconRef, DispatchRequest.INSTANCE), null, null, 0.0f, of, composer, 8, 56);

@@ -1,5 +1,6 @@
 package app.event.ui2
 
+import androidx.compose.material.SnackbarDuration
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.mutableStateOf

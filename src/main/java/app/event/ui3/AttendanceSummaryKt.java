@@ -56,7 +56,7 @@ import app.util.CommonUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws attendance as an animated donut chart, one arc per series, with an optional count label in

@@ -16,7 +16,7 @@ public final class IgnoreEventAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Accepts any ScreenEvent and does nothing with it. Null throws, and a non-ScreenEvent
         // fails the cast.
-        Intrinsics.checkNotNullParameter((ScreenEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((FabState) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ListContentLambda extends Lambda implements Function2 {
    public final List items;
-   public final SelectOptions options;
+   public final FabState options;
    public final Modifier contentModifier;
    public final long anchor;
    public final Function1 onItemClick;
@@ -26,7 +26,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public ListContentLambda(List items, SelectOptions options, Modifier contentModifier, long anchor, Function1 onItemClick, Function0 bottomContent, Function0 trailingContent, int changed, int defaults) {
+   public ListContentLambda(List items, FabState options, Modifier contentModifier, long anchor, Function1 onItemClick, Function0 bottomContent, Function0 trailingContent, int changed, int defaults) {
       super(2);
       this.items = items;
       this.options = options;

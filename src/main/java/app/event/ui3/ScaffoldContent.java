@@ -2,7 +2,7 @@ package app.event.ui3;
 
 import app.theme.ThemeColors;
 import kotlin.Unit;
-import k1.i0_2;
+import androidx.compose.ui.graphics.Shape;
 import k1.j0_2;
 import ly.g0_2;
 import app.ui.compose3.n1_2;
@@ -42,10 +42,10 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             long selectedColor = ThemeColors.selectedColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(m0.c2_2.a)), composer);
-            t2.b_2 density = (t2.b_2) composerImpl2.consume(a2.r1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(a2.r1_2.e);
             // sizeDp goes through the density's A0 before it is passed on as sizePx.
             float sizePx = density.A0(this.sizeDp);
-            i0_2 shape = j0_2.a;
+            Shape shape = j0_2.a;
             fr.a_2 navigator = this.navigator;
             Function4 content = this.content;
             // A null content or bottomContent passes null, so that slot gets no lambda.

@@ -163,11 +163,11 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             return unit;
          }
          case 11: {
-            final io.ktor.client.plugins.auth.i_2 authConfig = (io.ktor.client.plugins.auth.i_2)o;
+            final io.ktor.client.plugins.auth.Auth authConfig = (io.ktor.client.plugins.auth.Auth)o;
             Intrinsics.checkNotNullParameter(authConfig, "$this$install");
             final apiclient.TokenAuthProvider provider = new apiclient.TokenAuthProvider(((apiclient.ApiClient)captured).tokenStore);
             // Each run appends another provider built from the client's token store.
-            authConfig.a.add(provider);
+            ((java.util.List) authConfig.getProviders()).add(provider);
             return unit;
          }
          case 12: {

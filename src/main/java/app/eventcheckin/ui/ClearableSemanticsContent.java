@@ -29,7 +29,7 @@ import support.CompositionHelpers;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.atomic.AtomicInteger;

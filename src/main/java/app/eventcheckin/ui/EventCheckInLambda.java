@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import attendance.ActionLambda;
 import app.event.ui3.AttendanceSummaryKt;
 import attendance.CheckInChartData;
-import attendance.CheckInStatus;
+import checkinmodel.CheckInStatus;
 import badge.AttendeeBadgeStatus;
 import buttons.IconButtonContents;
 import app.model2.CheckInResults;
@@ -955,7 +955,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title(composerImpl);
                     // The title and the read-more text pass the same r2.l_2(5), so both lines are
                     // set alike.
-                    ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0,
+                    ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(5), 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65020);
                     u0.b2_2.x(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
@@ -987,7 +987,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             composerImpl);
                     long linkColor = ThemeColors.accent(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(m0.c2_2.a)), composerImpl);
                     androidx.compose.ui.text.TextStyle readMoreStyle = TextStyles.body(composerImpl);
-                    ba_2.b(readMore, readMoreModifier, linkColor, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0,
+                    ba_2.b(readMore, readMoreModifier, linkColor, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(5), 0L, 0,
                             false, 0, 0, null, readMoreStyle, composerImpl, 48, 0, 65016);
                     u0.b2_2.x(composerImpl, false, true, false, false);
                     // Ends the read-more row and then the outer column.

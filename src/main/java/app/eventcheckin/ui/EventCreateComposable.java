@@ -83,7 +83,7 @@ import shapes.Shapes;
 import state.ScreenState;
 import androidx.compose.ui.text.style.TextAlign;
 import textformat.TextResources;
-import textres.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import textres.TextResource;
 import textstyle.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
@@ -410,15 +410,15 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                     if (dayOffset == 0) {
                         PluralResource resource = Strings.closesSameDay;
                         Object[] args = {formattedDate};
-                        label = TextResources.format(GroupLocation.DEFAULT, resource, Arrays.copyOf(args, 1));
+                        label = TextResources.format(StringDesc.Companion, resource, Arrays.copyOf(args, 1));
                     } else if (dayOffset < 7) {
                         PluralResource resource = Strings.closesDaysBefore;
                         Object[] args = {dayOffset, formattedDate};
-                        label = TextResources.format(GroupLocation.DEFAULT, resource, Arrays.copyOf(args, 2));
+                        label = TextResources.format(StringDesc.Companion, resource, Arrays.copyOf(args, 2));
                     } else {
                         PluralResource resource = Strings.closesWeeksBefore;
                         Object[] args = {dayOffset / 7, formattedDate};
-                        label = TextResources.format(GroupLocation.DEFAULT, resource, Arrays.copyOf(args, 2));
+                        label = TextResources.format(StringDesc.Companion, resource, Arrays.copyOf(args, 2));
                     }
                     // The label is resolved with the composition's Android Context, so it follows
                     // that context's locale and resources.
@@ -457,7 +457,7 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Buttons.locationContent((GroupLocation) firstArg, (String) secondArg, font, 8);
+                Buttons.locationContent((StringDesc) firstArg, (String) secondArg, font, 8);
                 return;
 
             case 11:

@@ -68,7 +68,7 @@ public final class LocationItemLambda extends Lambda implements Function3 {
                 textStyle = CommonUtils.smallTextStyle(composer);
                 // 65020 is 65532 with bit 9 (512) cleared, the slot of the tenth argument, which
                 // only this call fills.
-                ba_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, new r2.l_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                ba_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 break;
         }
     }

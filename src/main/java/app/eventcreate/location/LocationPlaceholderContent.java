@@ -11,7 +11,7 @@ import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import screens.FlowLifecycle;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,12 +69,12 @@ public final class LocationPlaceholderContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(venueForm, "it");
                 values[0] = venueForm.name;
-                values[1] = venueForm.address;
-                values[2] = venueForm.addressLine2;
+                values[1] = venueForm.address1;
+                values[2] = venueForm.address2;
                 values[3] = venueForm.city;
-                values[4] = venueForm.state;
-                values[5] = venueForm.postalCode;
-                values[6] = venueForm.country;
+                values[4] = venueForm.country;
+                values[5] = venueForm.state;
+                values[6] = venueForm.isPrivate;
                 return Lists.listOf(values);
         }
     }

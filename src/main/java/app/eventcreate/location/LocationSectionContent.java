@@ -17,7 +17,7 @@ import app.event2.EventScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import groups.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import layout.LoadingState;
@@ -78,7 +78,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
      * Id 1 builds the location row. location supplies the shown text, and onSelect and onDismiss
      * go unchanged into the dropdown content.
      */
-    public LocationSectionContent(GroupLocation location, Context context, MutableState expandedState, Function0 onClick, GroupLocation onSelect, GroupLocation onDismiss) {
+    public LocationSectionContent(StringDesc location, Context context, MutableState expandedState, Function0 onClick, StringDesc onSelect, StringDesc onDismiss) {
         super(2);
         this.$r8$classId = 1;
         this.$textProvider$2 = location;
@@ -143,11 +143,11 @@ public final class LocationSectionContent extends Lambda implements Function2 {
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier r = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.contentPadding);
                     Alignment alignment = Alignments.centerVertically;
-                    GroupLocation location = (GroupLocation) obj8;
+                    StringDesc location = (StringDesc) obj8;
                     Context context = (Context) obj5;
                     Function0 function0 = (Function0) obj7;
-                    GroupLocation location2 = (GroupLocation) obj4;
-                    GroupLocation location3 = (GroupLocation) obj3;
+                    StringDesc location2 = (StringDesc) obj4;
+                    StringDesc location3 = (StringDesc) obj3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here are all closed together by endGroups below. Any early
                     // exit between the two would leave the composer unbalanced.
@@ -188,7 +188,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
                         // Both icons in the row use this size of 16.
                         int i2 = 16;
                         IconComposable.icon(v, null, androidx.compose.foundation.layout.c_2.k(v2, (float) i2), j, composerImpl, 3512, 0);
-                        String a2 = location.asString(context);
+                        String a2 = location.toString(context);
                         TextStyle subtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
                         ProvidableCompositionLocal contentColors = ContentColors.LocalContentColor;
                         // The text takes its colour from errorContainer, resolved against the

@@ -3,7 +3,7 @@ package app.eventcreate.location
 import app.event.VenueField
 import app.events2.VenueRepository
 import app.model.MeetupError
-import location.GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 import locationutils.wrapString
 
 internal suspend fun VenueViewModel.retryingLoader(key: String, value: VenueForm) {

@@ -87,7 +87,7 @@ import app.image.BrazeLogger;
 
 import modifier.ModifierNode;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 import nav.NavEntry;
 import nav.NavigatorSink;
 

@@ -138,7 +138,7 @@ import sqlite.SqlDriver;
 
 import app.event.photo.DelayUtils;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.sync4.SyncSource;
 

@@ -15,11 +15,11 @@ public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenc
         ConditionObserver target = (ConditionObserver) this.receiver;
         target.getClass();
         // A fresh holder per call, so a flag left from an earlier call cannot trigger complete().
-        var holder = new sv.w_2();
+        var holder = new kotlin.jvm.internal.Ref.BooleanRef();
         final ScreenViewModel screenViewModel = new ScreenViewModel(holder, 0, receivedFunction);
         target.stateObserver.c(receivedFunction, target.onConditionChanged, screenViewModel);
         // holder.b is read only after c returns.
-        if (holder.b) {
+        if (holder.element) {
             target.complete();
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class AnnounceEventMutationAdapter implements c8.Adapter {
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(value2, "value");
         writer.h0("announceEvent");
-        Adapter listAdapter = ErrorListResponseAdapter.INSTANCE;
+        ErrorListResponseAdapter listAdapter = ErrorListResponseAdapter.INSTANCE;
         writer.e();
         listAdapter.toJson(writer, customZalreNix, value2.announceEvent);
         writer.i();

@@ -67,7 +67,7 @@ public final class AuthErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(validationError, "value");
         writer.name("__typename");
         f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, validationError.typename);
+        stringAdapter.toJson(writer, customZalreNix, validationError.__typename);
         writer.name("code");
         stringAdapter.toJson(writer, customZalreNix, validationError.code);
         writer.name("message");

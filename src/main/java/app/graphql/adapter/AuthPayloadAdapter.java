@@ -5,7 +5,7 @@ import java.util.List;
 import api.operations.ThirdPartyRegistrantInfo;
 import api.operations.ValidationError;
 import app.adapter.RoleEnumAdapter;
-import app.event5.RoleEnum;
+import types.RegistrantStatus;
 import c8.Adapter;
 import c8.Adapters;
 import c8.CustomZalreNix;
@@ -38,7 +38,7 @@ public final class AuthPayloadAdapter implements Adapter {
         String email = null;
         String idToken = null;
         String refreshToken = null;
-        RoleEnum status = null;
+        RegistrantStatus status = null;
         ValidationError error = null;
         while (true) {
             // Fields may arrive in any order, and a repeated name overwrites the earlier value.
@@ -60,7 +60,7 @@ public final class AuthPayloadAdapter implements Adapter {
                     continue;
                 case 5:
                     // RoleEnumAdapter decodes status.
-                    status = (RoleEnum) Adapters.b(RoleEnumAdapter.INSTANCE).fromJson(reader, customZalreNix);
+                    status = (RegistrantStatus) Adapters.b(RoleEnumAdapter.INSTANCE).fromJson(reader, customZalreNix);
                     continue;
                 case 6:
                     {

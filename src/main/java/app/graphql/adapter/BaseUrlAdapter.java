@@ -54,7 +54,7 @@ public final class BaseUrlAdapter implements c8.a_2<MemberPhoto> {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, value.typename);
+        c8.h_2.a.b(writer, customZalreNix, value.typeName);
         writer.h0("id");
         c8.h_2.a.b(writer, customZalreNix, value.id);
         writer.h0("baseUrl");

@@ -40,7 +40,7 @@ public final class CloseEventRsvpsFieldAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value2, "value");
         writer.h0("closeEventRsvps");
-        c8.a_2 adapter = EventResultAdapter.INSTANCE;
+        EventResultAdapter adapter = EventResultAdapter.INSTANCE;
         // Here the payload adapter is called directly between e() and i(), not through t0_2 as in
         // a().
         writer.e();

@@ -38,7 +38,7 @@ public final class CreateVenueDataAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(createVenueData, "value");
         writer.h0("createVenue");
-        c8.a_2 venueSearchAdapter = VenueSearchAdapter.INSTANCE;
+        VenueSearchAdapter venueSearchAdapter = VenueSearchAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         // Read wraps VenueSearchAdapter in c8.t0_2, while write calls it directly between writer.e
         // and writer.i; change both paths together.

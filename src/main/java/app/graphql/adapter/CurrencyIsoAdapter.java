@@ -74,9 +74,9 @@ public final class CurrencyIsoAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("iso");
-    CurrencyIso value2 = value.getIso();
+    CurrencyIso value2 = value.iso;
     Intrinsics.checkNotNullParameter(value2, "value");
     jsonWriter.value(value2.getRawValue());
   }

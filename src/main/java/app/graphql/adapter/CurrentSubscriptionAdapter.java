@@ -61,7 +61,7 @@ public final class CurrentSubscriptionAdapter implements c8.a_2 {
         f8.a_2.x(value2, "value");
         writer.h0("__typename");
         f_2 typeNameAdapter = h_2.a;
-        typeNameAdapter.b(writer, customZalreNix, value2.typeName);
+        typeNameAdapter.b(writer, customZalreNix, value2.typename);
         writer.h0("currentSubscription");
         SubscriptionAdapter subscriptionAdapter = SubscriptionAdapter.INSTANCE;
         h_2.b(new t0_2(subscriptionAdapter, false)).b(writer, customZalreNix, value2.currentSubscription);

@@ -49,6 +49,6 @@ public final class DeleteAttendanceAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("deleteAttendance");
     new ObjectAdapter(ErrorsResultAdapter.INSTANCE, false).toJson(jsonWriter, customZalreNix,
-        value.getDeleteAttendance());
+        value.deleteAttendance);
   }
 }

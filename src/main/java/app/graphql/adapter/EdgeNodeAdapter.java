@@ -69,9 +69,9 @@ public final class EdgeNodeAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("node");
     new ObjectAdapter(FragmentHolderAdapter.INSTANCE, true).toJson(jsonWriter, customZalreNix,
-        value.getNode());
+        value.node);
   }
 }

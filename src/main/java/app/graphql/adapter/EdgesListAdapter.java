@@ -69,10 +69,10 @@ public final class EdgesListAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("edges");
     Adapter edgeAdapter = new ObjectAdapter(EdgeNodeAdapter.INSTANCE, false);
-    List edges = value.getEdges();
+    List edges = value.edges;
     // A null list fails this check after the "edges" name is written but before the array opens.
     Intrinsics.checkNotNullParameter(edges, "value");
     jsonWriter.beginArray();

@@ -63,7 +63,7 @@ public final class EncryptedMemberIdsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
       Intrinsics.checkNotNullParameter((Object)selfInfo, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customZalreNix, selfInfo.typename);
+      Adapters.stringAdapter.toJson(writer, customZalreNix, selfInfo.__typename);
       writer.name("id");
       Adapters.stringAdapter.toJson(writer, customZalreNix, selfInfo.id);
       writer.name("encryptedMemberIds");

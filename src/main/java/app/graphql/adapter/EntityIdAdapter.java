@@ -59,7 +59,7 @@ public final class EntityIdAdapter implements c8.a_2 {
         // Fields are written in RESPONSE_NAMES order.
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("id");
         adapter.b(writer, customZalreNix, value2.id);
     }

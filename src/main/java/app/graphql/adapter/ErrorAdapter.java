@@ -74,7 +74,7 @@ public final class ErrorAdapter implements ValueAdapter {
         writer.name("__typename");
         // One non-null string adapter serves all three fields, since each one is required.
         NonNullAdapter nonNullAdapter = StandardAdapters.STRING;
-        nonNullAdapter.toJson(writer, customZalreNix, error.typename);
+        nonNullAdapter.toJson(writer, customZalreNix, error.__typename);
         writer.name("code");
         nonNullAdapter.toJson(writer, customZalreNix, error.code);
         writer.name("message");

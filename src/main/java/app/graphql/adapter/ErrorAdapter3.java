@@ -59,7 +59,7 @@ public final class ErrorAdapter3 implements Adapter {
         writer.name("__typename");
         // One string adapter serves all three fields. The write order matches RESPONSE_NAMES.
         c8.f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, errorDetails.typename);
+        stringAdapter.toJson(writer, customZalreNix, errorDetails.__typename);
         writer.name("code");
         stringAdapter.toJson(writer, customZalreNix, errorDetails.code);
         writer.name("message");

@@ -62,7 +62,7 @@ public final class ErrorAdapter4 implements c8.a_2 {
         // Fields are written in RESPONSE_NAMES order: __typename, code, message.
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("code");
         adapter.b(writer, customZalreNix, value2.code);
         writer.h0("message");

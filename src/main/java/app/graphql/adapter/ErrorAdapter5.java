@@ -51,7 +51,7 @@ public final class ErrorAdapter5 implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object obj) {
         ApiError4 value = (ApiError4) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
         jsonWriter.name("code");
         Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.code);
         jsonWriter.name("message");

@@ -50,7 +50,7 @@ public final class ErrorAdapter7 implements c8.a_2 {
         f8.a_2.x(graphQlError, "value");
         writer.h0("__typename");
         c8.f_2 stringAdapter = c8.h_2.a;
-        stringAdapter.b(writer, customZalreNix, graphQlError.typename);
+        stringAdapter.b(writer, customZalreNix, graphQlError.__typename);
         writer.h0("code");
         stringAdapter.b(writer, customZalreNix, graphQlError.code);
         writer.h0("message");

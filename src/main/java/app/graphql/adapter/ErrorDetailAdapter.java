@@ -26,7 +26,7 @@ public final class ErrorDetailAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "code", "message");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         // All three start null so the checks below can detect a field the response left out.
@@ -58,16 +58,16 @@ public final class ErrorDetailAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         ErrorInfo data = (ErrorInfo)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typename);
         writer.name("code");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getCode());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.code);
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getMessage());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.message);
     }
 }

@@ -79,12 +79,12 @@ public final class ErrorDetailAdapter3 implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
     jsonWriter.name("code");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getCode());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.code);
     jsonWriter.name("message");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getMessage());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.message);
     jsonWriter.name("field");
-    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.getField());
+    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.field);
   }
 }

@@ -78,12 +78,12 @@ public final class ErrorDetailWithFieldAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("code");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getCode());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.code);
     jsonWriter.name("message");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getMessage());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.message);
     jsonWriter.name("field");
-    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.getField());
+    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.field);
   }
 }

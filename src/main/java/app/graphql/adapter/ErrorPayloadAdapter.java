@@ -25,7 +25,7 @@ public final class ErrorPayloadAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "code", "message");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         // Left null until read so the checks at the end can tell which required field was missing.
@@ -57,17 +57,17 @@ public final class ErrorPayloadAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         ErrorPayload data = (ErrorPayload)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typename);
         writer.name("code");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getCode());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.code);
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getMessage());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.message);
     }
 
 }

@@ -44,7 +44,7 @@ public final class ErrorsAdapter2 implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(removeHosts, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, removeHosts.typename);
+        c8.h_2.a.b(writer, customZalreNix, removeHosts.__typename);
         writer.h0("errors");
         ErrorAdapter7 errorAdapter = ErrorAdapter7.INSTANCE;
         // Written through lk.a_2.j with the same ErrorAdapter7 wrapping and 0 that lk.a_2.m uses

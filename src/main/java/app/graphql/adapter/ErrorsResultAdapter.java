@@ -30,7 +30,7 @@ public final class ErrorsResultAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "errors");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -56,16 +56,16 @@ public final class ErrorsResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         DeleteAttendance data = (DeleteAttendance)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         // Fields are written under the same names and in the same order as RESPONSE_NAMES.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typename);
         writer.name("errors");
         FieldWriters.listWriter(new ObjectAdapter(ErrorDetailAdapter.INSTANCE, false), 0)
-            .toJson(writer, customZalreNix, data.getErrors());
+            .toJson(writer, customZalreNix, data.errors);
     }
 }

@@ -100,7 +100,7 @@ public final class EventAdapter implements c8.Adapter {
                     eventStatus2 = eventStatus;
                     continue;
                 case 4:
-                    Adapter enumAdapter = EnumWireAdapterC.INSTANCE;
+                    EnumWireAdapterC enumAdapter = EnumWireAdapterC.INSTANCE;
                     c8.f_2 stringAdapter = Adapters.StringAdapter;
                     reader.h();
                     // The list is created before the loop, so an empty JSON array gives an empty

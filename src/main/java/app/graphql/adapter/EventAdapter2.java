@@ -141,7 +141,7 @@ public final class EventAdapter2 implements c8.a_2<Event3> {
         c8.h_2.b(new c8.t0_2(GroupAdapter.INSTANCE, false)).b(writer, customZalreNix, value.group);
         writer.h0("numberOfAllowedGuests");
         FieldWriters.writeField(value.numberOfAllowedGuests, c8.h_2.b, writer, customZalreNix, "rsvpSearch");
-        c8.a_2 adapter = ConnectionAdapter.INSTANCE;
+        ConnectionAdapter adapter = ConnectionAdapter.INSTANCE;
         writer.e();
         adapter.b(writer, customZalreNix, value.rsvpSearch);
         writer.i();

@@ -132,7 +132,7 @@ public final class EventAdapter3 implements Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         EventDetails pager = (EventDetails)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, pager.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, pager.__typename);
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customZalreNix, pager.id);
         writer.name("title");

@@ -73,7 +73,7 @@ public final class EventAdapter4 implements Adapter {
         // adapter.
         writer.name("__typename");
         f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, eventSummary.typename);
+        stringAdapter.toJson(writer, customZalreNix, eventSummary.__typename);
         writer.name("id");
         stringAdapter.toJson(writer, customZalreNix, eventSummary.id);
         writer.name("featuredEventPhoto");

@@ -119,7 +119,7 @@ public final class EventAdapter6 implements c8.a_2 {
                     }
                 case 10:
                     {
-                        c8.a_2 actionAdapter = EnumWireAdapterC.INSTANCE;
+                        EnumWireAdapterC actionAdapter = EnumWireAdapterC.INSTANCE;
                         c8.f_2 stringAdapter = c8.h_2.a;
                         reader.h();
                         // A fresh list per occurrence: a repeated "actions" replaces the earlier
@@ -153,7 +153,7 @@ public final class EventAdapter6 implements c8.a_2 {
         f8.a_2.x(event, "value");
         writer.h0("__typename");
         c8.f_2 stringAdapter = c8.h_2.a;
-        stringAdapter.b(writer, customZalreNix, event.typename);
+        stringAdapter.b(writer, customZalreNix, event.__typename);
         writer.h0("id");
         stringAdapter.b(writer, customZalreNix, event.id);
         writer.h0("title");

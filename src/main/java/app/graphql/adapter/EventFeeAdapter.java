@@ -48,7 +48,7 @@ public final class EventFeeAdapter implements c8.a_2 {
         writer.h0("__typename");
         c8.h_2.a.b(writer, customZalreNix, paypalSettings.typename);
         writer.h0("eventFee");
-        c8.a_2 paypalMerchantResultAdapter = PaypalMerchantResultAdapter.INSTANCE;
+        PaypalMerchantResultAdapter paypalMerchantResultAdapter = PaypalMerchantResultAdapter.INSTANCE;
         // Read wraps the nested adapter in c8.t0_2 with false, while write calls it between
         // writer.e and writer.i; keep both paths in step.
         writer.e();

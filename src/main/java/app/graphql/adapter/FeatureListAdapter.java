@@ -64,7 +64,7 @@ public final class FeatureListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(selfUser, "value");
         writer.name("__typename");
         c8.f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, selfUser.typename);
+        stringAdapter.toJson(writer, customZalreNix, selfUser.__typename);
         writer.name("id");
         stringAdapter.toJson(writer, customZalreNix, selfUser.id);
         writer.name("uiFeatures");

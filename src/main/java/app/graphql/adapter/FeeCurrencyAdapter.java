@@ -64,9 +64,9 @@ public final class FeeCurrencyAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("feeCurrency");
     new ObjectAdapter(CurrencyIsoAdapter.INSTANCE, false).toJson(jsonWriter, customZalreNix,
-        value.getFeeCurrency());
+        value.feeCurrency);
   }
 }

@@ -52,8 +52,8 @@ public final class FragmentHolderAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     // Venue fields are written into the same object as "__typename", not under a nested key.
-    VenueAdapter3.writeVenue(jsonWriter, customZalreNix, value.getVenueItem());
+    VenueAdapter3.writeVenue(jsonWriter, customZalreNix, value.venueItem);
   }
 }

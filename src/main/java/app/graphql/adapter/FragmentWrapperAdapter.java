@@ -51,8 +51,8 @@ public final class FragmentWrapperAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
     // Fragment fields are flattened into the current object beside "__typename".
-    VenueAdapter3.writeVenue(jsonWriter, customZalreNix, value.getVenueItem());
+    VenueAdapter3.writeVenue(jsonWriter, customZalreNix, value.venueItem);
   }
 }

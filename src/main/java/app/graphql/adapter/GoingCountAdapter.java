@@ -48,7 +48,7 @@ public final class GoingCountAdapter implements c8.Adapter {
         Intrinsics.x(customZalreNix, "customZalreNix");
         Intrinsics.x(value2, "value");
         writer.h0("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, value2.__typename);
         writer.h0("goingCount");
         Adapters.IntAdapter.toJson(writer, customZalreNix, value2.goingCount);
     }

@@ -56,7 +56,7 @@ public final class GoogleAnalyticsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
       Intrinsics.checkNotNullParameter((Object)encryptedMemberIds, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customZalreNix, encryptedMemberIds.typename);
+      Adapters.stringAdapter.toJson(writer, customZalreNix, encryptedMemberIds.__typename);
       writer.name("googleAnalytics");
       Adapters.stringAdapter.toJson(writer, customZalreNix, encryptedMemberIds.googleAnalytics);
    }

@@ -25,7 +25,7 @@ public final class GroupByUrlnameAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("groupByUrlname");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         GroupByUrlname2 groupByUrlname = null;
@@ -43,7 +43,7 @@ public final class GroupByUrlnameAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         GroupByUrlnameData2 data = (GroupByUrlnameData2)value;
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
@@ -51,6 +51,6 @@ public final class GroupByUrlnameAdapter implements Adapter {
          writer.name("groupByUrlname");
          // Written as JSON null when the value is null, matching the nullable read.
          Adapters.nullable(new ObjectAdapter(VenuesResponseAdapter.INSTANCE, false))
-             .toJson(writer, customZalreNix, data.getGroupByUrlname());
+             .toJson(writer, customZalreNix, data.groupByUrlname);
     }
 }

@@ -47,7 +47,7 @@ public final class IdentityAdapter implements c8.a_2<Group5> {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, value.typename);
+        c8.h_2.a.b(writer, customZalreNix, value.__typename);
         writer.h0("id");
         c8.h_2.a.b(writer, customZalreNix, value.id);
     }

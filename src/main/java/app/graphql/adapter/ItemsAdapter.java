@@ -51,7 +51,7 @@ public final class ItemsAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(cancelSurvey, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, cancelSurvey.typename);
+        c8.h_2.a.b(writer, customZalreNix, cancelSurvey.__typename);
         writer.h0("items");
         c8.a_2 itemsAdapter = new c8.t0_2(FragmentDataAdapter.INSTANCE, true);
         List items = (List)cancelSurvey.items;

@@ -47,6 +47,6 @@ public final class JoinGroupMutationAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("joinGroup");
     new ObjectAdapter(MembershipResultAdapter.INSTANCE, false).toJson(jsonWriter, customZalreNix,
-        value.getJoinGroup());
+        value.joinGroup);
   }
 }

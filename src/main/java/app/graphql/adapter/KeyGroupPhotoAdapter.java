@@ -25,7 +25,7 @@ public final class KeyGroupPhotoAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "baseUrl");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -57,17 +57,17 @@ public final class KeyGroupPhotoAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         KeyGroupPhoto2 data = (KeyGroupPhoto2)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typename);
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getId());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.id);
         // A null baseUrl is written as JSON null, mirroring the nullable read.
         writer.name("baseUrl");
-        Adapters.NullableStringAdapter.toJson(writer, customZalreNix, data.getBaseUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customZalreNix, data.baseUrl);
     }
 }

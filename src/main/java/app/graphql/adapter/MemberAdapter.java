@@ -104,7 +104,7 @@ public final class MemberAdapter implements c8.a_2<Self> {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, value.typename);
+        c8.h_2.a.b(writer, customZalreNix, value.typeName);
         writer.h0("id");
         c8.h_2.a.b(writer, customZalreNix, value.id);
         writer.h0("email");

@@ -63,8 +63,8 @@ public final class MemberIdAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
     jsonWriter.name("memberId");
-    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.getMemberId());
+    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.memberId);
   }
 }

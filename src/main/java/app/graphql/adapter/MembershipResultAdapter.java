@@ -30,7 +30,7 @@ public final class MembershipResultAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "errors", "membership");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -63,19 +63,19 @@ public final class MembershipResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         JoinGroup data = (JoinGroup)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         // Writes all three fields in list order; membership is written as JSON null when absent.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typeName);
         writer.name("errors");
         FieldWriters.listWriter(new ObjectAdapter(ErrorCodeMessageAdapter.INSTANCE, false), 0)
-            .toJson(writer, customZalreNix, data.getErrors());
+            .toJson(writer, customZalreNix, data.errors);
         writer.name("membership");
         Adapters.nullable(new ObjectAdapter(MembershipStatusAdapter.INSTANCE, false))
-            .toJson(writer, customZalreNix, data.getMembership());
+            .toJson(writer, customZalreNix, data.membership);
     }
 }

@@ -27,7 +27,7 @@ public final class NodeWrapperAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "node");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -55,19 +55,19 @@ public final class NodeWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Edge3 data = (Edge3)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.__typename);
         writer.name("node");
-        Adapter adapter = TypenameFragmentAdapter.INSTANCE;
+        TypenameFragmentAdapter adapter = TypenameFragmentAdapter.INSTANCE;
         // Mirrors the buffered read: the node is only written straight through when the writer is
         // already a MapJsonWriter.
         boolean isMapWriter = writer instanceof MapJsonWriter;
-        VenueNode node = data.getNode();
+        VenueNode node = data.node;
 
         if (!isMapWriter) {
             // Other writers get the node written into a map first, then the map is written out.

@@ -68,7 +68,7 @@ public final class NodeWrapperAdapter2 implements ValueAdapter {
         NullChecks.checkParameterNotNull(edge, "value");
         writer.name("__typename");
         NonNullAdapter nonNullAdapter = StandardAdapters.STRING;
-        nonNullAdapter.toJson(writer, customZalreNix, edge.typename);
+        nonNullAdapter.toJson(writer, customZalreNix, edge.__typename);
         writer.name("node");
         ValueAdapter serverAdapter =
                 ServerAdapter.INSTANCE;

@@ -39,7 +39,7 @@ public final class OpenEventRsvpsFieldAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value2, "value");
         writer.h0("openEventRsvps");
-        c8.a_2 adapter = RsvpResponseAdapter2.INSTANCE;
+        RsvpResponseAdapter2 adapter = RsvpResponseAdapter2.INSTANCE;
         // The payload adapter is called between e() and i(). On the read side, a() wraps it in
         // t0_2 instead.
         writer.e();

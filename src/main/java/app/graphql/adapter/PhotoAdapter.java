@@ -59,7 +59,7 @@ public final class PhotoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(featuredEventPhoto, "value");
         writer.name("__typename");
         f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, featuredEventPhoto.typename);
+        stringAdapter.toJson(writer, customZalreNix, featuredEventPhoto.__typename);
         writer.name("id");
         stringAdapter.toJson(writer, customZalreNix, featuredEventPhoto.id);
         // baseUrl may be null, so it goes through the nullable adapter, while typename and id use

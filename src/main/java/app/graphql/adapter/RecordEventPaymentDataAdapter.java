@@ -45,7 +45,7 @@ public final class RecordEventPaymentDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(recordEventPaymentData, "value");
         writer.name("recordEventPayment");
-        Adapter adapter = ErrorsResultAdapter2.INSTANCE;
+        ErrorsResultAdapter2 adapter = ErrorsResultAdapter2.INSTANCE;
         f_2 stringAdapter = Adapters.StringAdapter;
         // The inner adapter is called directly, not through ObjectAdapter, so the braces around
         // the payload are written here.

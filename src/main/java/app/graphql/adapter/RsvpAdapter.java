@@ -33,7 +33,7 @@ public final class RsvpAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "event", "status", "venue", "guestsCount");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -86,33 +86,33 @@ public final class RsvpAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         RsvpDetails data = (RsvpDetails)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.__typename);
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getId());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.id);
         writer.name("event");
         // event is written with explicit braces around AttendanceAdapter, matching the
         // ObjectAdapter used when reading.
         Adapter adapter = AttendanceAdapter.INSTANCE;
         writer.beginObject();
-        adapter.toJson(writer, customZalreNix, data.getEvent());
+        adapter.toJson(writer, customZalreNix, data.event);
         writer.endObject();
         // status and venue use the same nullable wrappers as reading, so either may be written as
         // JSON null.
         writer.name("status");
         Adapters.nullable(StatusEnumAdapter.INSTANCE)
-            .toJson(writer, customZalreNix, data.getStatus());
+            .toJson(writer, customZalreNix, data.status);
 
         writer.name("venue");
         Adapters.nullable(new ObjectAdapter(VenueTypeAdapter.INSTANCE, false))
-            .toJson(writer, customZalreNix, data.getVenue());
+            .toJson(writer, customZalreNix, data.venue);
 
         writer.name("guestsCount");
-        Adapters.IntAdapter.toJson(writer, customZalreNix, data.getGuestsCount());
+        Adapters.IntAdapter.toJson(writer, customZalreNix, data.guestsCount);
     }
 }

@@ -47,6 +47,6 @@ public final class RsvpMutationAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("rsvp");
     new ObjectAdapter(RsvpResponseAdapter.INSTANCE, false).toJson(jsonWriter, customZalreNix,
-        value.getRsvp());
+        value.rsvp);
   }
 }

@@ -75,7 +75,7 @@ public final class RsvpResponseAdapter implements ValueAdapter {
         NullChecks.checkParameterNotNull(customZalreNix, "customZalreNix");
         NullChecks.checkParameterNotNull(rsvpResponse, "value");
         writer.name("__typename");
-        StandardAdapters.STRING.toJson(writer, customZalreNix, rsvpResponse.typename);
+        StandardAdapters.STRING.toJson(writer, customZalreNix, rsvpResponse.__typename);
         writer.name("rsvp");
         RsvpAdapter rsvpAdapter = RsvpAdapter.INSTANCE;
         NullableValueAdapter nullableAdapter =

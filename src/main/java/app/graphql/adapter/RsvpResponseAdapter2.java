@@ -54,7 +54,7 @@ public final class RsvpResponseAdapter2 implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object obj) {
         OpenEventRsvps value = (OpenEventRsvps) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
         jsonWriter.name("event");
         Adapters.nullable(new ObjectAdapter(RsvpSettingsResultAdapter.INSTANCE, false)).toJson(jsonWriter, customZalreNix, value.event);
         jsonWriter.name("errors");

@@ -41,7 +41,7 @@ public final class RsvpSettingsAdapter implements apollo.Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object obj) {
         RsvpSettings value = (RsvpSettings) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
         jsonWriter.name("rsvpsClosed");
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customZalreNix, value.rsvpsClosed);
     }

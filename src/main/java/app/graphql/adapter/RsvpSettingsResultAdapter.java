@@ -50,7 +50,7 @@ public final class RsvpSettingsResultAdapter implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customZalreNix, Object obj) {
         Event4 value = (Event4) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.__typename);
         jsonWriter.name("rsvpSettings");
         RsvpsClosedAdapter rsvpSettingsAdapter = RsvpsClosedAdapter.INSTANCE;
         // Reading goes through ObjectAdapter, but writing opens and closes the object here and

@@ -90,7 +90,7 @@ public final class RsvpStatusAdapter implements c8.a_2 {
 
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("status");
         RsvpStatusEnum status = value2.status;
         f8.a_2.x(status, "value");

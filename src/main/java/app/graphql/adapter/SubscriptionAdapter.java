@@ -64,7 +64,7 @@ public final class SubscriptionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(currentSubscription, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, currentSubscription.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, currentSubscription.__typename);
         writer.name("renewalDate");
         // The writer uses the adapter that customZalreNix holds for the DateTime type,
         // matching the scalar used when reading.

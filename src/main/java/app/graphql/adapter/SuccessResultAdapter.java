@@ -74,7 +74,7 @@ public final class SuccessResultAdapter implements ValueAdapter {
         NullChecks.checkParameterNotNull(successResult, "value");
         writer.name("__typename");
         NonNullAdapter nonNullAdapter = StandardAdapters.STRING;
-        nonNullAdapter.toJson(writer, customZalreNix, successResult.typename);
+        nonNullAdapter.toJson(writer, customZalreNix, successResult.__typename);
         writer.name("success");
         StandardAdapters.NULLABLE_BOOLEAN.toJson(writer, customZalreNix, successResult.success);
         writer.name("errors");

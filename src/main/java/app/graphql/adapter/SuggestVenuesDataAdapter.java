@@ -38,7 +38,7 @@ public final class SuggestVenuesDataAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(suggestVenuesData, "value");
         writer.h0("suggestVenues");
-        c8.a_2 edgesListAdapter = EdgesListAdapter.INSTANCE;
+        EdgesListAdapter edgesListAdapter = EdgesListAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         // Read wraps EdgesListAdapter in c8.t0_2 with false, while write calls it directly between
         // writer.e and writer.i; keep both paths in step.

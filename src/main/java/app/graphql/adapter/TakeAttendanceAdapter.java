@@ -24,7 +24,7 @@ public final class TakeAttendanceAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("takeAttendance");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         TakeAttendance takeAttendance = null;
@@ -42,17 +42,17 @@ public final class TakeAttendanceAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         TakeAttendanceData data = (TakeAttendanceData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("takeAttendance");
-        Adapter adapter = ErrorsResponseAdapter.INSTANCE;
+        ErrorsResponseAdapter adapter = ErrorsResponseAdapter.INSTANCE;
         // The object braces are written here because ErrorsResponseAdapter is called directly, not
         // through ObjectAdapter as on the read side.
         writer.beginObject();
-        adapter.toJson(writer, customZalreNix, data.getTakeAttendance());
+        adapter.toJson(writer, customZalreNix, data.takeAttendance);
         writer.endObject();
     }
 }

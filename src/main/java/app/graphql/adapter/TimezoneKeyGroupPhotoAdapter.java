@@ -29,7 +29,7 @@ public final class TimezoneKeyGroupPhotoAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "timezone", "keyGroupPhoto");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customZalreNix) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String typename = null;
@@ -61,18 +61,18 @@ public final class TimezoneKeyGroupPhotoAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object value) {
         Group3 data = (Group3)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, data.getTypename());
+        Adapters.StringAdapter.toJson(writer, customZalreNix, data.typename);
         writer.name("timezone");
-        Adapters.NullableStringAdapter.toJson(writer, customZalreNix, data.getTimezone());
+        Adapters.NullableStringAdapter.toJson(writer, customZalreNix, data.timezone);
         // Uses the same nullable wrapper as reading, so a null photo is written as JSON null.
         writer.name("keyGroupPhoto");
         Adapters.nullable(new ObjectAdapter(KeyGroupPhotoAdapter.INSTANCE, false))
-            .toJson(writer, customZalreNix, data.getKeyGroupPhoto());
+            .toJson(writer, customZalreNix, data.keyGroupPhoto);
     }
 }

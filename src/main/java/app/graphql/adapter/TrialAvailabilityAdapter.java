@@ -46,7 +46,7 @@ public final class TrialAvailabilityAdapter implements c8.a_2<MemberSubscription
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(value, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, value.typename);
+        c8.h_2.a.b(writer, customZalreNix, value.__typename);
         writer.h0("trialAvailable");
         // The primitive field is boxed with Boolean.valueOf before writing, so the written value
         // is never null.

@@ -46,7 +46,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(locationSearch, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, locationSearch.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, locationSearch.__typename);
         // The fragment's fields go into the same object right after __typename, with no nested
         // braces of their own.
         List responseNames = LocationAdapter.RESPONSE_NAMES;

@@ -70,10 +70,10 @@ public final class UrlConfigAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(value, "value");
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getTypename());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.typename);
     jsonWriter.name("id");
-    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.getId());
+    Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, value.id);
     jsonWriter.name("baseUrl");
-    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.getBaseUrl());
+    Adapters.NullableStringAdapter.toJson(jsonWriter, customZalreNix, value.baseUrl);
   }
 }

@@ -65,7 +65,7 @@ public final class VenueTypeAdapter implements ValueAdapter {
         NullChecks.checkParameterNotNull(venueTypeFragment, "value");
         writer.name("__typename");
         NonNullAdapter nonNullAdapter = StandardAdapters.STRING;
-        nonNullAdapter.toJson(writer, customZalreNix, venueTypeFragment.typename);
+        nonNullAdapter.toJson(writer, customZalreNix, venueTypeFragment.__typename);
         writer.name("venueType");
         NullableValueAdapter nullableAdapter = StandardAdapters.NULLABLE_STRING;
         nullableAdapter.toJson(writer, customZalreNix, venueTypeFragment.venueType);

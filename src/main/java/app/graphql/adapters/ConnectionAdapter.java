@@ -77,4 +77,5 @@ public final class ConnectionAdapter implements Adapter {
         }
         writer.endArray();
     }
+    public static final ConnectionAdapter instance = INSTANCE; // under the name its callers use
 }

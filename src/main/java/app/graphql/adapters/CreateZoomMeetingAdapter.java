@@ -48,4 +48,5 @@ public final class CreateZoomMeetingAdapter implements Adapter {
         ZoomMeetingAdapter.INSTANCE.toJson(writer, customZalreNix, createEventZoomMeetingData.createEventZoomMeeting);
         writer.endObject();
     }
+    public static final CreateZoomMeetingAdapter instance = INSTANCE; // under the name its callers use
 }

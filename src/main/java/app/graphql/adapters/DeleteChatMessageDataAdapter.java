@@ -38,7 +38,7 @@ public final class DeleteChatMessageDataAdapter implements c8.a_2 {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(deleteChatMessage, "value");
         writer.h0("deleteChatMessage");
-        c8.a_2 errorsSuccessAdapter = ErrorsSuccessAdapter3.INSTANCE;
+        ErrorsSuccessAdapter3 errorsSuccessAdapter = ErrorsSuccessAdapter3.INSTANCE;
         c8.f_2 nonNullAdapter = c8.h_2.a;
         // The result's fields are written between writer.e() and writer.i(), the same calls
         // GroupDraftAdapter2 uses around image.

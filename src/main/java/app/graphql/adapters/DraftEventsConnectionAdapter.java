@@ -50,7 +50,7 @@ public final class DraftEventsConnectionAdapter implements c8.a_2 {
     public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
         DraftEvents draftEvents = (DraftEvents) value;
         writer.h0("pageInfo");
-        c8.a_2 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
+        PageInfoAdapter4 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         // writer.e() and writer.i() enclose the PageInfoAdapter4 output and must stay paired
         // around it.

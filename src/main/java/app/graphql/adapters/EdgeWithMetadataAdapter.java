@@ -37,7 +37,7 @@ public final class EdgeWithMetadataAdapter implements c8.a_2 {
     public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
         MetadataEdge edge = (MetadataEdge) value;
         writer.h0("node");
-        c8.a_2 typenameNodeAdapter = TypenameNodeAdapter.INSTANCE;
+        TypenameNodeAdapter typenameNodeAdapter = TypenameNodeAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         Node node = edge.node;
         // A g8.j_2 writer takes the node straight through; any other writer gets it as the root of

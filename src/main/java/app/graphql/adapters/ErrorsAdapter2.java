@@ -46,4 +46,5 @@ public final class ErrorsAdapter2 implements Adapter {
         AdapterUtils.nullableListAdapter(new ObjectAdapter(ErrorResultAdapter.INSTANCE, false), 0)
                 .toJson(writer, customZalreNix, attendanceData.errors);
     }
+    public static final ErrorsAdapter2 instance = INSTANCE; // under the name its callers use
 }

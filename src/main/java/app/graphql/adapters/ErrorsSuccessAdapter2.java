@@ -60,4 +60,5 @@ public final class ErrorsSuccessAdapter2 implements Adapter {
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customZalreNix, leaveChat.success);
     }
+    public static final ErrorsSuccessAdapter2 instance = INSTANCE; // under the name its callers use
 }

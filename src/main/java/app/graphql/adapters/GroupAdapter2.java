@@ -47,4 +47,5 @@ public final class GroupAdapter2 implements Adapter {
         new NullableAdapter(new ObjectAdapter(UpcomingEventsAdapter.INSTANCE, false)).toJson(writer, customZalreNix,
                 groupQueryData.group);
     }
+    public static final GroupAdapter2 instance = INSTANCE; // under the name its callers use
 }

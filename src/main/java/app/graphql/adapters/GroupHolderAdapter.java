@@ -47,4 +47,5 @@ public final class GroupHolderAdapter implements Adapter {
         new NullableAdapter(new ObjectAdapter(MembershipSearchAdapter.INSTANCE, false)).toJson(writer, customZalreNix,
                 groupData2.group);
     }
+    public static final GroupHolderAdapter instance = INSTANCE; // under the name its callers use
 }

@@ -47,4 +47,5 @@ public final class GroupResultAdapter implements Adapter {
         new NullableAdapter(new ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customZalreNix,
                 groupWrapper.group);
     }
+    public static final GroupResultAdapter instance = INSTANCE; // under the name its callers use
 }

@@ -46,4 +46,5 @@ public final class GroupWrapperAdapter implements Adapter {
         new NullableAdapter(new ObjectAdapter(DraftEventsAdapter.INSTANCE, false)).toJson(writer, customZalreNix,
                 groupData5.group);
     }
+    public static final GroupWrapperAdapter instance = INSTANCE; // under the name its callers use
 }

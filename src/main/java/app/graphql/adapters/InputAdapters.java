@@ -26,9 +26,9 @@ import api.operations.SearchAttendeesQuery;
 import api.operations.SocialRegistrantInfoQuery;
 import api.operations.SuggestVenuesQuery;
 import app.adapters.ExcludedTopicsInput;
-import types.GrantType;
+import api.type.GrantType;
 import types.RsvpResponse;
-import types.SocialService;
+import types.ThirdPartyService;
 
 /**
  * Static writers for operation variables. None of them opens or closes a JSON object, so the
@@ -304,7 +304,7 @@ public abstract class InputAdapters implements Adapter {
         jsonWriter.name("token");
         Adapters.StringAdapter.toJson(jsonWriter, customZalreNix, socialRegistrantInfoQuery.token);
         jsonWriter.name("service");
-        SocialService service = socialRegistrantInfoQuery.service;
+        ThirdPartyService service = socialRegistrantInfoQuery.service;
         // A null service or grantType throws only after earlier keys were written, leaving a
         // partial object.
         Intrinsics.checkNotNullParameter(service, "value");
@@ -340,5 +340,60 @@ public abstract class InputAdapters implements Adapter {
             jsonWriter.name("pageSize");
             Adapters.present(Adapters.NullableIntAdapter).toJson(jsonWriter, customZalreNix, (Present) pageSize);
         }
+    }
+
+    /** writePagedIdInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writePagedIdInput(Object writer, Object customScalarAdapters, GetGroupDraftEventsQuery value) {
+        writePagedIdInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writePagedIdHostedInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writePagedIdHostedInput(Object writer, Object customScalarAdapters, GetGroupPastEventsQuery value) {
+        writePagedIdHostedInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeHostedIdInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeHostedIdInput(Object writer, Object customScalarAdapters, GetGroupUpcomingEventsQuery value) {
+        writeHostedIdInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeFirstInputPage under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeFirstInputPage(Object writer, Object customScalarAdapters, RecommendedGroupStartTopicsQuery value) {
+        writeFirstInputPage((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeSortedFilteredInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeSortedFilteredInput(Object writer, Object customScalarAdapters, GetAttendeeListQuery value) {
+        writeSortedFilteredInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeFilteredSortInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeFilteredSortInput(Object writer, Object customScalarAdapters, GetCheckInsQuery value) {
+        writeFilteredSortInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeQueryLocationInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeQueryLocationInput(Object writer, Object customScalarAdapters, LocationSearchQuery value) {
+        writeQueryLocationInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeEventSurveyInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeEventSurveyInput(Object writer, Object customScalarAdapters, RsvpToEventMutation value) {
+        writeEventSurveyInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeEventStatusInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeEventStatusInput(Object writer, Object customScalarAdapters, SearchAttendeesQuery value) {
+        writeEventStatusInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeTokenGrantInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeTokenGrantInput(Object writer, Object customScalarAdapters, SocialRegistrantInfoQuery value) {
+        writeTokenGrantInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
+    }
+
+    /** writeQueryLocationPageInput under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeQueryLocationPageInput(Object writer, Object customScalarAdapters, SuggestVenuesQuery value) {
+        writeQueryLocationPageInput((JsonWriter) c8.HandOns.writer(writer), (CustomScalarAdapters) c8.HandOns.csa(customScalarAdapters), value);
     }
 }

@@ -39,7 +39,7 @@ public final class LeaveChatAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(leaveChatData, "value");
         writer.h0("leaveChat");
-        c8.a_2 resultAdapter = ErrorsSuccessAdapter2.instance;
+        ErrorsSuccessAdapter2 resultAdapter = ErrorsSuccessAdapter2.instance;
         // The nested value is written between e() and i(), so change this together with the read
         // side.
         writer.e();

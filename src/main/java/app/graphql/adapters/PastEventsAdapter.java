@@ -39,7 +39,7 @@ public final class PastEventsAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(pastEventsGroup, "value");
         writer.h0("pastEvents");
-        c8.a_2 connectionAdapter = ConnectionAdapter.instance;
+        ConnectionAdapter connectionAdapter = ConnectionAdapter.instance;
         writer.e();
         connectionAdapter.b(writer, customZalreNix, pastEventsGroup.pastEvents);
         writer.i();

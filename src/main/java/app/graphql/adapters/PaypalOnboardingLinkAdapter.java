@@ -38,7 +38,7 @@ public final class PaypalOnboardingLinkAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(data, "value");
         writer.h0("generatePaypalOnboardingLink");
-        c8.a_2 resultAdapter = SuccessOrErrorResultAdapter.instance;
+        SuccessOrErrorResultAdapter resultAdapter = SuccessOrErrorResultAdapter.instance;
         // The nested value is written between e() and i(). The read side uses a t0_2 around the
         // same adapter, so change both sides together.
         writer.e();

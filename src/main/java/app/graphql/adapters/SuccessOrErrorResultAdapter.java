@@ -65,4 +65,5 @@ public final class SuccessOrErrorResultAdapter implements Adapter {
         new NullableAdapter(new ObjectAdapter(ResultErrorAdapter.INSTANCE, false)).toJson(writer, customZalreNix,
                 onboardingLinkResult.error);
     }
+    public static final SuccessOrErrorResultAdapter instance = INSTANCE; // under the name its callers use
 }

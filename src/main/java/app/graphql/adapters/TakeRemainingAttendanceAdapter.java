@@ -39,7 +39,7 @@ public final class TakeRemainingAttendanceAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(data, "value");
         writer.h0("takeRemainingAttendance");
-        c8.a_2 errorsAdapter = ErrorsAdapter2.instance;
+        ErrorsAdapter2 errorsAdapter = ErrorsAdapter2.instance;
         // e() and i() bracket the nested write. The read side puts the same adapter in a t0_2, so
         // keep both sides in step.
         writer.e();

@@ -30,7 +30,7 @@ public final class UpcomingEventsAdapter implements c8.a_2 {
     public final void b(g8.e_2 writer, c8.d0_2 customZalreNix, Object value) {
         UpcomingEventsGroup group = (UpcomingEventsGroup) value;
         writer.h0("upcomingEvents");
-        c8.a_2 connectionAdapter = PageConnectionAdapter.INSTANCE;
+        PageConnectionAdapter connectionAdapter = PageConnectionAdapter.INSTANCE;
         c8.f_2 stringAdapter = c8.h_2.a;
         writer.e();
         connectionAdapter.b(writer, customZalreNix, group.upcomingEvents);

@@ -10,4 +10,6 @@ public abstract class BooleanType {
    * GraphQL's built-in Boolean scalar, mapped to kotlin.Boolean here.
    */
   public static final ScalarType type = new ScalarType("Boolean", "kotlin.Boolean");
+  public static final EnumAdapter INSTANCE = Companion; // the companion, under the name its callers use
+  public static final EnumAdapter adapter = Companion; // the companion, under the name its callers use
 }

@@ -14,4 +14,5 @@ public abstract class ChapstickGroup {
       List interfaces = zv.i0_2.n0(NodeType.adapter.getType());
       schema = new c8.u0_2("ChapstickGroup", empty, interfaces, empty);
    }
+   public static final EnumAdapter Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class ConnectionTypes {
    * Connection types elsewhere reach this class through Companion.getType(), not this field.
    */
   public static final InterfaceType type = new InterfaceType("Connection", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final ContentType adapter = Companion; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class CreateGroupDraftPayloadType {
             EmptyList.INSTANCE
     );
     public static final ContentType adapter = new ContentType(7, 0);
+    public static final ContentType Companion = adapter; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class CrowdfundStatusType {
             EmptyList.INSTANCE
     );
     public static final CrowdfundStatus$Companion adapter = new CrowdfundStatus$Companion(0, 0);
+    public static final CrowdfundStatus$Companion INSTANCE = adapter; // the companion, under the name its callers use
 }

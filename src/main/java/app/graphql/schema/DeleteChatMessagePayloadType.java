@@ -15,4 +15,5 @@ public abstract class DeleteChatMessagePayloadType {
             EmptyList.INSTANCE
     );
     public static final LongAdapter adapter = new LongAdapter(1, 0);
+    public static final LongAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -16,4 +16,5 @@ public abstract class DeleteEventZoomMeetingPayloadType {
     );
 
     public static final RecordAdapter adapter = new RecordAdapter(12, 0);
+    public static final RecordAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class DraftEventConnectionType {
             EmptyList.INSTANCE
     );
     public static final EnumAdapter adapter = new EnumAdapter(18, 0);
+    public static final EnumAdapter Companion = adapter; // the companion, under the name its callers use
 }

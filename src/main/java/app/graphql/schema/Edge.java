@@ -8,4 +8,5 @@ public abstract class Edge {
       // Edge schemas read this in their own initializers, and Java sets it before they use it.
       typeVersion = new c8.o0("Edge", empty, empty, empty);
    }
+   public static final c8.o0 type = typeVersion; // under the name its callers use
 }

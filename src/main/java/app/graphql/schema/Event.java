@@ -14,4 +14,6 @@ public abstract class Event {
       List interfaces = zv.i0_2.n0(NodeType.adapter.getType());
       schema = new c8.u0_2("Event", empty, interfaces, empty);
    }
+   public static final RecordAdapter INSTANCE = typeVersion; // the companion, under the name its callers use
+   public static final RecordAdapter Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class FundraiserType {
   public static final ContentType Companion = new ContentType(11, 0);
 
   public static final ObjectType type = new ObjectType("Fundraiser", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final ContentType INSTANCE = Companion; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class GroupDraftMetaDataType {
             EmptyList.INSTANCE
     );
     public static final RecordAdapter adapter = new RecordAdapter(17, 0);
+    public static final RecordAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -16,4 +16,5 @@ public abstract class GroupDraftType {
      * Static fields run in textual order, so type is assigned before adapter.
      */
     public static final CrowdfundStatus$Companion adapter = new CrowdfundStatus$Companion(3, 0);
+    public static final CrowdfundStatus$Companion Companion = adapter; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class GroupEventEdgeType {
     );
 
     public static final EnumAdapter adapter = new EnumAdapter(23, 0);
+    public static final EnumAdapter Companion = adapter; // the companion, under the name its callers use
 }

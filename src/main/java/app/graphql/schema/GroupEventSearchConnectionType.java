@@ -17,4 +17,5 @@ public abstract class GroupEventSearchConnectionType {
             EmptyList.INSTANCE
     );
     public static final ContentType adapter = new ContentType(14, 0);
+    public static final ContentType Companion = adapter; // the companion, under the name its callers use
 }

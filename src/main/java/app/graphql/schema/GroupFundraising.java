@@ -11,4 +11,5 @@ public abstract class GroupFundraising {
       // Built once at class load, and all three lists share one empty value.
       schema = new c8.u0_2("GroupFundraising", empty, empty, empty);
    }
+   public static final RecordAdapter INSTANCE = typeVersion; // the companion, under the name its callers use
 }

@@ -11,4 +11,6 @@ public abstract class GroupMembership {
       // Built once at class load, and all three lists share one empty value.
       schema = new c8.u0_2("GroupMembership", empty, empty, empty);
    }
+   public static final EnumAdapter INSTANCE = typeVersion; // the companion, under the name its callers use
+   public static final EnumAdapter Companion = typeVersion; // the companion, under the name its callers use
 }

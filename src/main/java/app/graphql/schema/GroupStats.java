@@ -11,4 +11,5 @@ public abstract class GroupStats {
       // Built once at class load, with no interfaces and all lists empty.
       schema = new c8.u0_2("GroupStats", empty, empty, empty);
    }
+   public static final ContentType INSTANCE = typeVersion; // the companion, under the name its callers use
 }

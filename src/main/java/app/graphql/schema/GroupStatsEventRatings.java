@@ -11,4 +11,5 @@ public abstract class GroupStatsEventRatings {
       // Built once at class load, and all three lists share one empty value.
       schema = new c8.u0_2("GroupStatsEventRatings", empty, empty, empty);
    }
+   public static final CrowdfundStatus$Companion INSTANCE = typeVersion; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class GroupType {
             EmptyList.INSTANCE
     );
     public static final app.network.ContentType adapter = new app.network.ContentType(13, 0);
+    public static final app.network.ContentType Companion = adapter; // the companion, under the name its callers use
 }

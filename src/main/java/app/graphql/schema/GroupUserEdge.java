@@ -14,4 +14,5 @@ public abstract class GroupUserEdge {
       List interfaces = zv.i0_2.n0(Edge.typeVersion);
       schema = new c8.u0_2("GroupUserEdge", empty, interfaces, empty);
    }
+   public static final EnumAdapter Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class ImageType {
       Lists.listOf(NodeType.Companion.getType()),
       EmptyList.INSTANCE
   );
+  public static final ContentType INSTANCE = Companion; // the companion, under the name its callers use
 }

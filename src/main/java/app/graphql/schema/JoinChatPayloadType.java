@@ -11,4 +11,5 @@ public abstract class JoinChatPayloadType {
    * Object type "JoinChatPayload"; name only, every list argument empty.
    */
   public static final ObjectType type = new ObjectType("JoinChatPayload", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final RecordAdapter adapter = Companion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class LeaveChatPayloadType {
    * "LeaveChatPayload" object type, declared with empty lists only.
    */
   public static final ObjectType type = new ObjectType("LeaveChatPayload", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final EnumAdapter adapter = Companion; // the companion, under the name its callers use
 }

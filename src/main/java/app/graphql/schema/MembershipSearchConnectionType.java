@@ -18,4 +18,5 @@ public abstract class MembershipSearchConnectionType {
       Lists.listOf(ConnectionTypes.Companion.getType()),
       EmptyList.INSTANCE
   );
+  public static final RecordAdapter adapter = Companion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class MutationType {
    * Named after GraphQL's default root mutation type; lists left empty.
    */
   public static final ObjectType type = new ObjectType("Mutation", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final EnumAdapter adapter = Companion; // the companion, under the name its callers use
 }

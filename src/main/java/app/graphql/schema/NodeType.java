@@ -11,4 +11,5 @@ public abstract class NodeType {
    * Image and Venue list NodeType.Companion.getType(), not this field directly.
    */
   public static final InterfaceType type = new InterfaceType("Node", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final ContentType adapter = Companion; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class OnlineVenueType {
             EmptyList.INSTANCE
     );
     public static final CrowdfundStatus$Companion adapter = new CrowdfundStatus$Companion(6, 0);
+    public static final CrowdfundStatus$Companion INSTANCE = adapter; // the companion, under the name its callers use
 }

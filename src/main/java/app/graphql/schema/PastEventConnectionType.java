@@ -16,4 +16,5 @@ public abstract class PastEventConnectionType {
             EmptyList.INSTANCE
     );
     public static final EnumAdapter adapter = new EnumAdapter(29, 0);
+    public static final EnumAdapter Companion = adapter; // the companion, under the name its callers use
 }

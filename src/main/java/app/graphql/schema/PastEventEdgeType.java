@@ -16,4 +16,5 @@ public abstract class PastEventEdgeType {
     );
 
     public static final app.network.ContentType adapter = new app.network.ContentType(20, 0);
+    public static final app.network.ContentType Companion = adapter; // the companion, under the name its callers use
 }

@@ -15,4 +15,5 @@ public abstract class PayloadErrorType {
             EmptyList.INSTANCE
     );
     public static final LongAdapter adapter = new LongAdapter(7, 0);
+    public static final LongAdapter Companion = adapter; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class PaypalEventFeeSettings {
       // No interface list is given, unlike the types built on Edge or NodeType.
       schema = new c8.u0_2("PaypalEventFeeSettings", empty, empty, empty);
    }
+   public static final RecordAdapter INSTANCE = typeVersion; // the companion, under the name its callers use
 }

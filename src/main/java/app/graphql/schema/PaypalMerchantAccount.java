@@ -11,4 +11,5 @@ public abstract class PaypalMerchantAccount {
       // Built once at class load, and the same empty value fills all three lists.
       schema = new c8.u0_2("PaypalMerchantAccount", empty, empty, empty);
    }
+   public static final PaypalMerchantAccount$Companion INSTANCE = typeVersion; // the companion, under the name its callers use
 }

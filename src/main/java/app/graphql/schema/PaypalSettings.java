@@ -11,4 +11,5 @@ public abstract class PaypalSettings {
       // Built once at class load, with no interface list, unlike the Edge types.
       schema = new c8.u0_2("PaypalSettings", empty, empty, empty);
    }
+   public static final RecordAdapter INSTANCE = typeVersion; // the companion, under the name its callers use
 }

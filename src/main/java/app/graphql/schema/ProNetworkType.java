@@ -11,4 +11,5 @@ public abstract class ProNetworkType {
    * Object type "ProNetwork"; all three lists passed in are empty.
    */
   public static final ObjectType type = new ObjectType("ProNetwork", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final ContentType INSTANCE = Companion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class PromotionDiscountType {
    * Object type "PromotionDiscount" carrying three empty lists, nothing else.
    */
   public static final ObjectType type = new ObjectType("PromotionDiscount", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final LongAdapter adapter = Companion; // the companion, under the name its callers use
 }

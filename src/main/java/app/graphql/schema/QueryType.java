@@ -11,4 +11,5 @@ public abstract class QueryType {
    * Named after GraphQL's default root query type; its lists stay empty.
    */
   public static final ObjectType type = new ObjectType("Query", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final PaypalMerchantAccount$Companion adapter = Companion; // the companion, under the name its callers use
 }

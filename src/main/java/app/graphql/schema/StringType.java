@@ -9,4 +9,6 @@ public abstract class StringType {
      */
     public static final ScalarType type = new ScalarType("String", "kotlin.String");
     public static final EnumAdapter adapter = new EnumAdapter(22, 0);
+    public static final EnumAdapter Companion = adapter; // the companion, under the name its callers use
+    public static final EnumAdapter INSTANCE = adapter; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class SubscriptionProfilePlanType {
    * Object type "SubscriptionProfilePlan", created once at class load, with empty lists.
    */
   public static final ObjectType type = new ObjectType("SubscriptionProfilePlan", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final CrowdfundStatus$Companion adapter = Companion; // the companion, under the name its callers use
 }

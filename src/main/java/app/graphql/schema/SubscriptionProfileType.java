@@ -11,4 +11,5 @@ public abstract class SubscriptionProfileType {
    * Object type "SubscriptionProfile"; every list argument here is empty.
    */
   public static final ObjectType type = new ObjectType("SubscriptionProfile", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final ContentType adapter = Companion; // the companion, under the name its callers use
 }

@@ -11,4 +11,5 @@ public abstract class SubscriptionPromotionType {
    * Object type "SubscriptionPromotion" with only its name set; lists empty.
    */
   public static final ObjectType type = new ObjectType("SubscriptionPromotion", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+  public static final RecordAdapter adapter = Companion; // the companion, under the name its callers use
 }

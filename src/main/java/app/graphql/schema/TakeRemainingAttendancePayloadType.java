@@ -16,4 +16,5 @@ public abstract class TakeRemainingAttendancePayloadType {
     );
 
     public static final PaypalMerchantAccount$Companion adapter = new PaypalMerchantAccount$Companion(4, 0);
+    public static final PaypalMerchantAccount$Companion Companion = adapter; // the companion, under the name its callers use
 }

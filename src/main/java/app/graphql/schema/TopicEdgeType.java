@@ -17,4 +17,5 @@ public abstract class TopicEdgeType {
     );
 
     public static final CrowdfundStatus$Companion adapter = new CrowdfundStatus$Companion(9, 0);
+    public static final CrowdfundStatus$Companion Companion = adapter; // the companion, under the name its callers use
 }

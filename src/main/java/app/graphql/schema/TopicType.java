@@ -16,4 +16,6 @@ public abstract class TopicType {
             EmptyList.INSTANCE
     );
     public static final ContentType adapter = new ContentType(25, 0);
+    public static final ContentType Companion = adapter; // the companion, under the name its callers use
+    public static final ContentType INSTANCE = adapter; // the companion, under the name its callers use
 }

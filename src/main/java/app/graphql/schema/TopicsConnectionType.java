@@ -16,4 +16,5 @@ public abstract class TopicsConnectionType {
             EmptyList.INSTANCE
     );
     public static final RecordAdapter adapter = new RecordAdapter(29, 0);
+    public static final RecordAdapter Companion = adapter; // the companion, under the name its callers use
 }

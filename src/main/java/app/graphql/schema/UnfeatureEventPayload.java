@@ -11,4 +11,5 @@ public abstract class UnfeatureEventPayload {
       // No interface list is given, so all three lists get the shared empty value.
       schema = new c8.u0_2("UnfeatureEventPayload", empty, empty, empty);
    }
+   public static final PaypalMerchantAccount$Companion Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -15,4 +15,6 @@ public abstract class UpcomingEventsConnection {
       List interfaces = zv.i0_2.n0(ConnectionTypes.adapter.getType());
       schema = new c8.u0_2("UpcomingEventsConnection", empty, interfaces, empty);
    }
+   public static final ContentType Companion = typeVersion; // the companion, under the name its callers use
+   public static final ContentType adapter = typeVersion; // the companion, under the name its callers use
 }

@@ -14,4 +14,5 @@ public abstract class UpcomingEventsEdge {
       List interfaces = zv.i0_2.n0(Edge.typeVersion);
       schema = new c8.u0_2("UpcomingEventsEdge", empty, interfaces, empty);
    }
+   public static final LongAdapter Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -14,4 +14,6 @@ public abstract class User2 {
       // Registered under the type name "User", not under this class's name, User2.
       schema = new c8.u0_2("User", empty, interfaces, empty);
    }
+   public static final PaypalMerchantAccount$Companion INSTANCE = typeVersion; // the companion, under the name its callers use
+   public static final PaypalMerchantAccount$Companion Companion = typeVersion; // the companion, under the name its callers use
 }

@@ -17,4 +17,5 @@ public abstract class UserNotificationsConnectionType {
       Lists.listOf(ConnectionTypes.Companion.getType()),
       EmptyList.INSTANCE
   );
+  public static final PayloadTypeCompanion adapter = Companion; // the companion, under the name its callers use
 }

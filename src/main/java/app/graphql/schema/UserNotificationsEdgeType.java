@@ -17,4 +17,5 @@ public abstract class UserNotificationsEdgeType {
       Lists.listOf(Edge.type),
       EmptyList.INSTANCE
   );
+  public static final PaypalMerchantAccount$Companion adapter = Companion; // the companion, under the name its callers use
 }

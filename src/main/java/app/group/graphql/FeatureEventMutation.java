@@ -2,8 +2,8 @@ package app.group.graphql;
 
 import java.util.List;
 
-import schema.FeatureEventPayload;
-import schema.PayloadError;
+import app.graphql.schema.FeatureEventPayloadType;
+import app.graphql.schema.PayloadErrorType;
 import app.graphql.schema.StringType;
 
 import util.Arguments;
@@ -15,5 +15,5 @@ public abstract class FeatureEventMutation {
      * Only errors, each with code and message, are read back. The "input" argument comes from
      * variable featureEventInput.
      */
-    public static final List rootFields = i0_2.n0(new c8.u_2("featureEvent", c8.w_2.b(FeatureEventPayload.Companion.getType()), null, fv.x_2.b, Arguments.single("input", new c8.b0_2("featureEventInput")), i0_2.n0(new c8.u_2("errors", c8.w_2.a(c8.w_2.b(PayloadError.Companion.getType())), null, fv.x_2.b, fv.x_2.b, i0_2.o0(new c8.u_2[]{new c8.u_2("code", c8.w_2.b(StringType.Companion.getType()), null, fv.x_2.b, fv.x_2.b, fv.x_2.b), new c8.u_2("message", c8.w_2.b(StringType.Companion.getType()), null, fv.x_2.b, fv.x_2.b, fv.x_2.b)})))));
+    public static final List rootFields = i0_2.n0(new c8.u_2("featureEvent", c8.w_2.b(FeatureEventPayloadType.Companion.getType()), null, fv.x_2.b, Arguments.single("input", new c8.b0_2("featureEventInput")), i0_2.n0(new c8.u_2("errors", c8.w_2.a(c8.w_2.b(PayloadErrorType.Companion.getType())), null, fv.x_2.b, fv.x_2.b, i0_2.o0(new c8.u_2[]{new c8.u_2("code", c8.w_2.b(StringType.Companion.getType()), null, fv.x_2.b, fv.x_2.b, fv.x_2.b), new c8.u_2("message", c8.w_2.b(StringType.Companion.getType()), null, fv.x_2.b, fv.x_2.b, fv.x_2.b)})))));
 }

@@ -72,4 +72,5 @@ public abstract class GroupMembershipsQuery {
 
     document = i0_2.n0(selfRootSelection);
   }
+  public static final List selections = document; // under the name its callers use
 }

@@ -46,7 +46,7 @@ public abstract class NotificationsQuery {
         });
         FieldSelection idField = new FieldSelection("id", TypeFactory.nonNull(IdType.adapter.getCompiledType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The object type is picked by the id of the shared holder instance
-        ObjectType notificationsType;
+        c8.u0_2 notificationsType;
         // Only typeId 1 uses UserNotificationsConnectionType.type; 0 and any other id substitute a
         // different payload type but keep the same child selections.
         switch (UserNotificationsConnectionType.adapter.typeId) {

@@ -36,4 +36,5 @@ public abstract class UnfeatureEventMutation {
         )
     );
   }
+  public static final List selections = document; // under the name its callers use
 }

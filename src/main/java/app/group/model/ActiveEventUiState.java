@@ -2,20 +2,20 @@ package app.group.model;
 
 import java.util.List;
 
-import uitext.DisplayText;
-import uitext.QuantityText;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Value holder whose equality and hash cover all four fields.
  */
 public final class ActiveEventUiState {
    public final List actions;
-   public final DisplayText hoursRemainingToCheckin;
-   public final ConsentState state;
+   public final StringDesc hoursRemainingToCheckin;
+   public final EventStatus state;
    public final EventCardUiState event;
 
 
-   public ActiveEventUiState(EventCardUiState event, List actions, ConsentState state, QuantityText hoursRemainingToCheckin) {
+   public ActiveEventUiState(EventCardUiState event, List actions, EventStatus state, StringDesc hoursRemainingToCheckin) {
       // Only event is checked, but hashCode also reads state directly, so state must be non-null
       // too.
       f8.a_2.x(event, "event");

@@ -1,36 +1,36 @@
 package app.group.model;
 
 import app.compose3.b2_2;
-import uitext.DisplayText;
-import uitext.QuantityText;
-import uitext.StringText;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 
 /**
  * Value holder for one event card. Equality covers every field.
  */
 public final class EventCardUiState {
-   public final DisplayText attendees;
+   public final StringDesc attendees;
    public final kotlinx.datetime.Instant endTime;
    public final kotlinx.datetime.Instant time;
    public final String onlineEventUrl;
    public final Double lng;
-   public final DisplayText title;
+   public final StringDesc title;
    public final boolean isOnline;
    public final String eventId;
    public final boolean isFeatured;
    public final boolean isHybrid;
    public final boolean isCanceled;
-   public final DisplayText dateTime;
+   public final StringDesc dateTime;
    public final Double lat;
-   public final DisplayText hoursRemainingToCheckin;
+   public final StringDesc hoursRemainingToCheckin;
    public final boolean isDraft;
    public final String photoUrl;
-   public final DisplayText location;
+   public final StringDesc location;
 
    /**
     * The constructor takes narrower text types, and the fields store them as DisplayText.
     */
-   public EventCardUiState(String eventId, StringText title, String photoUrl, StringText location, DisplayText dateTime, kotlinx.datetime.Instant time, kotlinx.datetime.Instant endTime, Double lat, Double lng, String onlineEventUrl, StringText attendees, QuantityText hoursRemainingToCheckin, boolean isFeatured, boolean isOnline, boolean isHybrid, boolean isDraft, boolean isCanceled) {
+   public EventCardUiState(String eventId, RawStringDesc title, String photoUrl, RawStringDesc location, StringDesc dateTime, kotlinx.datetime.Instant time, kotlinx.datetime.Instant endTime, Double lat, Double lng, String onlineEventUrl, RawStringDesc attendees, StringDesc hoursRemainingToCheckin, boolean isFeatured, boolean isOnline, boolean isHybrid, boolean isDraft, boolean isCanceled) {
       super();
       // Only these three are checked here. hashCode also reads title, location, dateTime and
       // attendees without null guards, so they must be non-null as well. photoUrl, lat, lng,

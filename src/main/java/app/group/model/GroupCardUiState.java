@@ -1,8 +1,8 @@
 package app.group.model;
 
-import uitext.DisplayText;
-import uitext.ResourceText;
-import uitext.StringText;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 
 /**
  * Value holder for one group card. Equality covers all ten fields.
@@ -10,9 +10,9 @@ import uitext.StringText;
 public final class GroupCardUiState {
    public final long groupId;
    public final String groupPhotoUrl;
-   public final DisplayText groupName;
-   public final DisplayText groupRole;
-   public final DisplayText groupLocation;
+   public final StringDesc groupName;
+   public final StringDesc groupRole;
+   public final StringDesc groupLocation;
    public final String customRole;
    public final String groupUrlname;
    public final String groupMembers;
@@ -24,7 +24,7 @@ public final class GroupCardUiState {
     * and groupLocation are hashed without null guards, so they must be non-null even though only
     * the three strings are checked.
     */
-   public GroupCardUiState(long groupId, String groupUrlname, StringText groupName, StringText groupLocation, String groupMembers, String groupPhotoUrl, String groupTimezone, ResourceText groupRole, String customRole, boolean isGuestHost) {
+   public GroupCardUiState(long groupId, String groupUrlname, RawStringDesc groupName, RawStringDesc groupLocation, String groupMembers, String groupPhotoUrl, String groupTimezone, ResourceStringDesc groupRole, String customRole, boolean isGuestHost) {
       super();
       f8.a_2.x(groupUrlname, "groupUrlname");
       f8.a_2.x(groupMembers, "groupMembers");

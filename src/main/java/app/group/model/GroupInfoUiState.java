@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.Lists;
 import app.compose3.BooleanHashUtils;
-import display.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import fields.FieldWriters;
 import hashing.HashUtils;
 import message.Strings;
@@ -24,12 +24,12 @@ public final class GroupInfoUiState {
     public final String groupUrlname;
     public final double groupLat;
     public final double groupLon;
-    public final GroupLocation groupName;
-    public final GroupLocation groupLocation;
-    public final GroupLocation groupMembers;
+    public final StringDesc groupName;
+    public final StringDesc groupLocation;
+    public final StringDesc groupMembers;
     public final String groupPhotoUrl;
     public final String groupTimezone;
-    public final GroupLocation groupRole;
+    public final StringDesc groupRole;
     public final String groupEmailListAddress;
     public final boolean shouldShowGroupSettings;
     public final EventCardUiState featuredEvent;
@@ -52,7 +52,7 @@ public final class GroupInfoUiState {
      * groupMembers without a guard, so those must be non-null as well. The other reference fields
      * may be null.
      */
-    public GroupInfoUiState(long groupId, String groupUrlname, double groupLat, double groupLon, GroupLocation groupName, GroupLocation groupLocation, GroupLocation groupMembers, String groupPhotoUrl, String groupTimezone, GroupLocation groupRole, String groupEmailListAddress, boolean shouldShowGroupSettings, EventCardUiState featuredEvent, List upcomingEvents, List pastEvents, List draftEvents, boolean isGuestHost, double averageEventRating, int eventRatingTotal, PledgeStatus pledgeStatus, String country, List suggestedTopics, GroupRole groupRoleEnum, boolean isPayPalEnabled, boolean isProNetworkGroup) {
+    public GroupInfoUiState(long groupId, String groupUrlname, double groupLat, double groupLon, StringDesc groupName, StringDesc groupLocation, StringDesc groupMembers, String groupPhotoUrl, String groupTimezone, StringDesc groupRole, String groupEmailListAddress, boolean shouldShowGroupSettings, EventCardUiState featuredEvent, List upcomingEvents, List pastEvents, List draftEvents, boolean isGuestHost, double averageEventRating, int eventRatingTotal, PledgeStatus pledgeStatus, String country, List suggestedTopics, GroupRole groupRoleEnum, boolean isPayPalEnabled, boolean isProNetworkGroup) {
         Checks.checkParameter(groupUrlname, "groupUrlname");
         Checks.checkParameter(groupTimezone, "groupTimezone");
         Checks.checkParameter(pledgeStatus, "pledgeStatus");
@@ -91,12 +91,12 @@ public final class GroupInfoUiState {
         String groupUrlname = state.groupUrlname;
         double groupLat = state.groupLat;
         double groupLon = state.groupLon;
-        GroupLocation groupName = state.groupName;
-        GroupLocation groupLocation = state.groupLocation;
-        GroupLocation groupMembers = state.groupMembers;
+        StringDesc groupName = state.groupName;
+        StringDesc groupLocation = state.groupLocation;
+        StringDesc groupMembers = state.groupMembers;
         String groupPhotoUrl = state.groupPhotoUrl;
         String groupTimezone = state.groupTimezone;
-        GroupLocation groupRole = state.groupRole;
+        StringDesc groupRole = state.groupRole;
         String groupEmailListAddress = state.groupEmailListAddress;
         boolean shouldShowGroupSettings = state.shouldShowGroupSettings;
         EventCardUiState featuredEvent = state.featuredEvent;
@@ -242,7 +242,7 @@ public final class GroupInfoUiState {
         String photoUrl = this.groupPhotoUrl;
         int hashCode5 = (hashCode4 + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
         int timezoneHash = HashUtils.addHash(this.groupTimezone, hashCode5, 31);
-        GroupLocation role = this.groupRole;
+        StringDesc role = this.groupRole;
         int hashCode6 = (timezoneHash + (role == null ? 0 : role.hashCode())) * 31;
         String emailListAddress = this.groupEmailListAddress;
         int hashCode7 = (hashCode6 + (emailListAddress == null ? 0 : emailListAddress.hashCode())) * 31;

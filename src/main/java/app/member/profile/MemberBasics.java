@@ -109,13 +109,13 @@ public final class MemberBasics {
         }
         // These three null checks stand for eventContext, self and groupProfile, which toString
         // prints as null. They always pass, so only status can still make two instances unequal.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.status, memberBasics.status);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.status, memberBasics.status);
     }
 
     public final int hashCode() {

@@ -16,4 +16,19 @@ public final class SearchDatabase extends Transacter implements AppDatabase {
         this.recentSearches = new RecentSearchQueries(this, sqliteDatabase);
         this.userProfiles = new UserProfileQueries(this, sqliteDatabase);
     }
+
+    @Override
+    public final RecentSearchQueries getRecentSearchQueries() {
+        return this.recentSearches;
+    }
+
+    @Override
+    public final RecentSearchQueries getProfileQueries() {
+        return this.recentSearches;
+    }
+
+    @Override
+    public final UserProfileQueries getSearchQueries() {
+        return this.userProfiles;
+    }
 }

@@ -14,7 +14,7 @@ public final class UserProfileMapper extends Lambda implements Function13 {
     public static final UserProfileMapper INSTANCE = new UserProfileMapper(13);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, Number number, Object obj12) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, Object number, Object obj12) {
         long longValue = ((Number) obj).longValue();
         Long l = (Long) obj2;
         String str = (String) obj3;
@@ -27,7 +27,7 @@ public final class UserProfileMapper extends Lambda implements Function13 {
         // Boolean columns arrive as Boolean objects, so a null here throws on unboxing.
         boolean booleanValue = ((Boolean) obj10).booleanValue();
         boolean booleanValue2 = ((Boolean) obj11).booleanValue();
-        long longValue2 = number.longValue();
+        long longValue2 = ((Number) number).longValue();
         boolean booleanValue3 = ((Boolean) obj12).booleanValue();
         // Only name is checked because it is the only NOT NULL text column.
         Intrinsics.checkNotNullParameter(str, "name");

@@ -44,10 +44,10 @@ import ui.layout.SetLayoutDirectionCallback;
 import app.braze.integration.AndroidCompositionLocals;
 import app.compose.PlanPriceDisplayData;
 import provider.ScopeProvider;
-import resolve.GroupLocation;
+import dev.icerock.moko.resources.desc.StringDesc;
 import resolve.ResolvableText;
 import resources.FlowLifecycle;
-import routing.NavRequest;
+import fr.j_2;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
 import androidx.compose.runtime.Composer;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
-                final NavRequest buildRoute = WebViewScreen.buildRoute(FlowLifecycle.stringResource(R.string.event_fees_help_url, composer), FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_webview_title, composer), false);
+                final j_2 buildRoute = WebViewScreen.buildRoute(FlowLifecycle.stringResource(R.string.event_fees_help_url, composer), FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_webview_title, composer), false);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replaceable group must open and close with the same key on every pass, or
                 // the slot positions after it shift.
@@ -433,18 +433,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                                 // This is reached only for an ordinal above 3.
                                 throw new androidx.datastore.preferences.protobuf.q1_2(4);
                             }
-                            sortLabel = Pairs.pairOf(GroupLocation.DEFAULT, UiStrings.sharedAttendeeListSortRelevance);
+                            sortLabel = Pairs.pairOf(StringDesc.Companion, UiStrings.sharedAttendeeListSortRelevance);
                         }
                         else {
-                            sortLabel = Pairs.pairOf(GroupLocation.DEFAULT, UiStrings.sharedAttendeeListSortAlphabeticalDescending);
+                            sortLabel = Pairs.pairOf(StringDesc.Companion, UiStrings.sharedAttendeeListSortAlphabeticalDescending);
                         }
                     }
                     else {
-                        sortLabel = Pairs.pairOf(GroupLocation.DEFAULT, UiStrings.sharedAttendeeListSortAlphabetical);
+                        sortLabel = Pairs.pairOf(StringDesc.Companion, UiStrings.sharedAttendeeListSortAlphabetical);
                     }
                 }
                 else {
-                    sortLabel = Pairs.pairOf(GroupLocation.DEFAULT, UiStrings.sharedAttendeeListSortRsvpTime);
+                    sortLabel = Pairs.pairOf(StringDesc.Companion, UiStrings.sharedAttendeeListSortRsvpTime);
                 }
                 // The label is resolved against the Context provided by the composition, not one
                 // captured earlier.

@@ -32,7 +32,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 return -1;
             case 1:
-                units.Density density = (units.Density) arg;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg;
                 checks.Intrinsics.checkNotNullParameter(density, "$this$magnifier");
                 // The density is only null-checked; the result is the source's current offset.
                 long center = ((geometry.Offset) source.invoke()).packedValue;
@@ -43,7 +43,7 @@ public final class IndexOfLambda extends kotlin.jvm.internal.Lambda implements k
                 source.invoke();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                units.Density offsetDensity = (units.Density) arg;
+                androidx.compose.ui.unit.Density offsetDensity = (androidx.compose.ui.unit.Density) arg;
                 checks.Intrinsics.checkNotNullParameter(offsetDensity, "$this$offset");
                 // Rounds to the nearest whole number for x with y fixed at 0, e.g. 12.6 gives (13,
                 // 0).

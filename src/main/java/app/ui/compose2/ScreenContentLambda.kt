@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.garnora.organizer.MainActivity
 import com.garnora.organizer.R
 import app.event.Venue
-import fab.FabState
+import app.event.ui3.FabState
 import header.ScreenHeader
 import input.InputLambda
 import app.event4.LabelContent
@@ -178,7 +178,7 @@ class ScreenContentLambda(
                 composerImpl.c0(-483455358)
                 val measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl)
                 composerImpl.c0(-1323940314)
-                val density = composerImpl.m(a2.r1_2.e) as t2.b_2
+                val density = composerImpl.m(a2.r1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = composerImpl.m(a2.r1_2.k) as t2.j_2
                 val viewConfiguration = composerImpl.m(a2.r1_2.p) as a2.a3_2
                 val constructor = z1.o_2.b

@@ -16,12 +16,12 @@ public final class BoxedContentLambda extends Lambda
     public final androidx.compose.ui.Modifier modifier;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
-    public final k1.o0 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long backgroundColor;
     public final long contentColor;
     public final int flags;
 
-    public BoxedContentLambda(Function2 function2, androidx.compose.ui.Modifier p_2, Function2 function2_1, Function2 function2_2, k1.o0 o0, long l, long l1, int i)
+    public BoxedContentLambda(Function2 function2, androidx.compose.ui.Modifier p_2, Function2 function2_1, Function2 function2_2, androidx.compose.ui.graphics.Shape o0, long l, long l1, int i)
     {
         super(2);
         firstSlot = function2;

@@ -48,7 +48,7 @@ import modifiers.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import navhost.ContinueAction;
-import navhost.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import app.theme.SpacingTokens;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;

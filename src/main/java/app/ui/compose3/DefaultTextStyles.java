@@ -2,13 +2,13 @@ package app.ui.compose3;
 
 public abstract class DefaultTextStyles {
     public static final androidx.compose.ui.text.TextStyle DefaultTextStyle;
-    public static final app.compose3.LocalContentColorKey LocalDefaultTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDefaultTextStyle;
 
     static {
         androidx.compose.ui.text.TextStyle base = text.TextStyleHolder.Default;
         DefaultTextStyle = text.TextStyleHolder.create(16252927, 0L, 0L, 0L, 0L, DefaultBrushHolder.defaultBrush, base, null, null, null, null);
-        Chat empty = Chat.empty;
-        LocalDefaultTextStyle = new app.compose3.LocalContentColorKey(empty);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.text.TextStyle> empty = () -> DefaultTextStyle;
+        LocalDefaultTextStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(empty);
     }
 
     public static final androidx.compose.ui.text.TextStyle applyFontFamily(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily fontFamily) {

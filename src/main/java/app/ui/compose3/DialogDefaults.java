@@ -144,7 +144,7 @@ public abstract class DialogDefaults {
         }
     }
 
-    public static final void dialogContent(kotlin.jvm.functions.Function2 buttons, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, k1.o0 shape, long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void dialogContent(kotlin.jvm.functions.Function2 buttons, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer, int i, int i2) {
         int dirty;
         f8.a_2.x(buttons, "buttons");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -21,7 +21,7 @@ public final class LargeForwardingLambda extends Lambda implements Function2 {
    public final boolean enabled;
    public final Function3 label;
    public final boolean selected;
-   public final k1.o0 shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final float borderWidth;
    public final long borderColor;
    public final long containerColor;
@@ -44,7 +44,7 @@ public final class LargeForwardingLambda extends Lambda implements Function2 {
       boolean enabled,
       Function3 label,
       boolean selected,
-      k1.o0 shape,
+      androidx.compose.ui.graphics.Shape shape,
       float borderWidth,
       long borderColor,
       long containerColor,

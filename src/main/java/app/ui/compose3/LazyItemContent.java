@@ -179,7 +179,7 @@ public final class LazyItemContent extends Lambda
             y.v0_2 slotSpec = new y.v0_2(null, 10, slots);
             androidx.compose.runtime.ComposerImpl composerimpl = (androidx.compose.runtime.ComposerImpl)composer;
             Object alphaState = u0.b2_2.f(composerimpl, 1016418159, -492369756);
-            h.d_2 empty = u0.m_2.a;
+            Object empty = u0.m_2.a;
             float f = 1.0F;
             // The animatable is created only while the slot still holds the empty marker, and it
             // is reused on later passes. Because visible is true, alpha starts at 0.

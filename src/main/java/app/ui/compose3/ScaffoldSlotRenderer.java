@@ -105,7 +105,7 @@ public final class ScaffoldSlotRenderer extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read from composition locals before the node starts, then
                 // applied to it by the setters below.
-                units.Density density = (units.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(platform.CompositionLocals.localLayoutDirection);
                 platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) composerImpl.consume(platform.CompositionLocals.localViewConfiguration);
                 ui.layout.ComposeNodeCompanion.Constructor.getClass();

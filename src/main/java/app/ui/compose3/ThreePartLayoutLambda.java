@@ -61,7 +61,7 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
       androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)placementScope;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       androidx.compose.ui.layout.Placeable title = this.titlePlaceable;
-      t2.b_2 density = this.fontScale;
+      androidx.compose.ui.unit.Density density = this.fontScale;
       androidx.compose.ui.layout.Placeable trailing = this.trailingPlaceable;
       androidx.compose.ui.layout.Placeable subtitle = this.subtitlePlaceable;
       androidx.compose.ui.layout.Placeable leading = this.leadingPlaceable;
@@ -78,7 +78,7 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
 
          boolean centered = iconState.centered;
          int contentY = this.topPadding + this.bottomPadding;
-         float densityValue = density.j();
+         float densityValue = density.getDensity();
          float spacing = IconSpacing.value;
          if (leading != null) {
             // Leading and trailing are centred against totalHeight via lk.a_2.g; trailing is
@@ -107,7 +107,7 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
          }
       } else {
          boolean centered = iconState.centered;
-         float densityValue = density.j();
+         float densityValue = density.getDensity();
          float spacing = IconSpacing.value;
          // Without a main part, the non-centred top is iconScale.c() scaled by density.j().
          int topY = x7.a_2.X(iconState.iconScale.c() * densityValue);

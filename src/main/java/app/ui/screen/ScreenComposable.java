@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import nav.NavArgs;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Arrays;
 import java.util.List;

@@ -14,6 +14,11 @@ public abstract class Task<T> {
 
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
 
+    /** The listener runs on the caller's thread (the stand-in's tasks are already done). */
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(Runnable::run, listener);
+    }
+
     /** Minified addOnCompleteListener(Executor, OnCompleteListener). */
     public final Task<T> g(Executor executor, OnCompleteListener<T> listener) {
         return addOnCompleteListener(executor, listener);

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import r6.Options
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Maps Consumable to and from JSON. product_id must be present and non-null, while absent credits

@@ -8,5 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ApolloError(
     val code: String,
-    val message: String
-)
+    val message: String,
+    /** Where in the result the error belongs, for errors a mutation reports with a path instead of a code. */
+    val path: String? = null,
+) {
+    constructor(message: String, path: String?) : this(code = "", message = message, path = path)
+}

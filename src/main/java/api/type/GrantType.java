@@ -1,0 +1,51 @@
+package api.type;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum GrantType: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum GrantType {
+    ACCESS_TOKEN("ACCESS_TOKEN"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("GrantType", Arrays.asList("ACCESS_TOKEN"));
+
+    public final String rawValue;
+
+    GrantType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static GrantType safeValueOf(String rawValue) {
+        for (GrantType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public GrantType safeValueOf(String rawValue) {
+            return GrantType.safeValueOf(rawValue);
+        }
+
+        public List<GrantType> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

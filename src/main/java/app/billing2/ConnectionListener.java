@@ -1,0 +1,13 @@
+package app.billing2;
+
+import app.compose3.Event3;
+
+/**
+ * Told when the billing client's connection setup finishes (code 0 means connected) and when the
+ * billing service disconnects.
+ */
+public interface ConnectionListener {
+    void onBillingSetupFinished(Event3 billingResult);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,8 @@
+package app.event;
+
+/** How often a repeating event recurs. */
+public enum RecurrenceKind {
+    WEEKLY,
+    BIWEEKLY,
+    MONTHLY
+}

@@ -1,0 +1,29 @@
+package app.event5;
+
+import app.graphql.CompanionTypes;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class ConsentFlags extends app.groups.ScalarType {
+
+    public ConsentFlags(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The compiled type of the generated class this companion belongs to. */
+    @Override
+    public <T> T getType() {
+        switch (id) {
+            case 12:
+                return CompanionTypes.of("app.event5.LocalDateTimeSchema");
+            case 13:
+                return CompanionTypes.of("app.event5.MemberSubscriptionProfileSchema");
+            case 18:
+                return CompanionTypes.of("app.event5.PaypalMerchantAccountSchema");
+            default:
+                throw new IllegalStateException("no type for companion " + id);
+        }
+    }
+}

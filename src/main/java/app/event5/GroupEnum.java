@@ -1,0 +1,59 @@
+package app.event5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum GroupEnum: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum GroupEnum {
+    VIEW_MEMBER_SUBSCRIPTION_NUDGES("VIEW_MEMBER_SUBSCRIPTION_NUDGES"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("GroupEnum", Arrays.asList("VIEW_MEMBER_SUBSCRIPTION_NUDGES"));
+
+    public final String rawValue;
+
+    GroupEnum(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static GroupEnum safeValueOf(String rawValue) {
+        for (GroupEnum value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public compiled.EnumType getType() {
+            return type;
+        }
+
+        public compiled.EnumType getNamedType() {
+            return type;
+        }
+
+        public GroupEnum safeValueOf(String rawValue) {
+            return GroupEnum.safeValueOf(rawValue);
+        }
+
+        public List<GroupEnum> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

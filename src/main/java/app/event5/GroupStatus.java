@@ -1,0 +1,55 @@
+package app.event5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum GroupStatus: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum GroupStatus {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    public static final Companion adapter = Companion;
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("GroupStatus", Arrays.asList());
+
+    public final String rawValue;
+
+    GroupStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static GroupStatus safeValueOf(String rawValue) {
+        for (GroupStatus value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public compiled.EnumType compiledType() {
+            return type;
+        }
+
+        public GroupStatus safeValueOf(String rawValue) {
+            return GroupStatus.safeValueOf(rawValue);
+        }
+
+        public List<GroupStatus> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

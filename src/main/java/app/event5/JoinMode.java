@@ -1,0 +1,55 @@
+package app.event5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum JoinMode: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum JoinMode {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    public static final Companion adapter = Companion;
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("JoinMode", Arrays.asList());
+
+    public final String rawValue;
+
+    JoinMode(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static JoinMode safeValueOf(String rawValue) {
+        for (JoinMode value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public compiled.EnumType compiledType() {
+            return type;
+        }
+
+        public JoinMode safeValueOf(String rawValue) {
+            return JoinMode.safeValueOf(rawValue);
+        }
+
+        public List<JoinMode> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.event5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum MemberRoleType: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum MemberRoleType {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    public static final Companion adapter = Companion;
+    public static final Companion enumType = Companion;
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("MemberRoleType", Arrays.asList());
+
+    public final String rawValue;
+    public final String b;
+
+    MemberRoleType(String rawValue) {
+        this.rawValue = rawValue;
+        this.b = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static MemberRoleType safeValueOf(String rawValue) {
+        for (MemberRoleType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public compiled.EnumType getType() {
+            return type;
+        }
+
+        public compiled.EnumType compiledType() {
+            return type;
+        }
+
+        public MemberRoleType safeValueOf(String rawValue) {
+            return MemberRoleType.safeValueOf(rawValue);
+        }
+
+        public List<MemberRoleType> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

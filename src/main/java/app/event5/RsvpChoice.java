@@ -1,0 +1,55 @@
+package app.event5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum RsvpChoice: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum RsvpChoice {
+    YES("YES"),
+    NO("NO"),
+    WAITLIST("WAITLIST"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("RsvpChoice", Arrays.asList("YES", "NO", "WAITLIST"));
+
+    public final String rawValue;
+    public final String b;
+
+    RsvpChoice(String rawValue) {
+        this.rawValue = rawValue;
+        this.b = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static RsvpChoice safeValueOf(String rawValue) {
+        for (RsvpChoice value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public RsvpChoice safeValueOf(String rawValue) {
+            return RsvpChoice.safeValueOf(rawValue);
+        }
+
+        public List<RsvpChoice> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

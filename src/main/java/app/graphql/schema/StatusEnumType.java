@@ -1,0 +1,50 @@
+package app.graphql.schema;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum StatusEnumType: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum StatusEnumType {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("StatusEnumType", Arrays.asList());
+
+    public final String rawValue;
+
+    StatusEnumType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static StatusEnumType safeValueOf(String rawValue) {
+        for (StatusEnumType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public StatusEnumType safeValueOf(String rawValue) {
+            return StatusEnumType.safeValueOf(rawValue);
+        }
+
+        public List<StatusEnumType> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

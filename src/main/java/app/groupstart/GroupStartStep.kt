@@ -1,0 +1,4 @@
+package app.groupstart
+
+/** The Kotlin files' name for the group start step ([LogTag]). */
+typealias GroupStartStep = LogTag

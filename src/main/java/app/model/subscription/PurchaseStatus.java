@@ -1,0 +1,9 @@
+package app.model.subscription;
+
+/** Where the user's subscription stands; a status the app doesn't know reads as UNKNOWN. */
+public enum PurchaseStatus {
+    ACTIVE,
+    PENDING,
+    ENDING,
+    UNKNOWN
+}

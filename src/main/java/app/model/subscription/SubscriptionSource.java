@@ -1,0 +1,6 @@
+package app.model.subscription;
+
+/** Where the subscription was bought (SubscriptionState.source). */
+public enum SubscriptionSource {
+    UNKNOWN
+}

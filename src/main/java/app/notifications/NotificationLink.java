@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** Where tapping a notification leads (DeepLink). */
+public interface NotificationLink {
+}

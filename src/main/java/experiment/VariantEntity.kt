@@ -1,0 +1,4 @@
+package experiment
+
+/** The variant service's answer for one experiment and member: the variant they are in. */
+data class VariantEntity(val variant: String)

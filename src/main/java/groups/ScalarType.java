@@ -1,0 +1,29 @@
+package groups;
+
+import app.graphql.CompanionTypes;
+
+/**
+ * Companion objects of the generated GraphQL classes, merged into one class told apart by id (the
+ * second constructor argument is unused). Each id answers for the class that holds it.
+ */
+public class ScalarType extends app.groups.ScalarType {
+
+    public ScalarType(int id, int unused) {
+        super(id, unused);
+    }
+
+    /** The compiled type of the generated class this companion belongs to. */
+    @Override
+    public <T> T getType() {
+        switch (id) {
+            case 13:
+                return CompanionTypes.of("app.event5.FeeCurrencySchema");
+            case 19:
+                return CompanionTypes.of("app.event5.PaypalEventFeeSettingsSchema");
+            case 22:
+                return CompanionTypes.of("app.event5.RsvpQuestionSchema");
+            default:
+                throw new IllegalStateException("no type for companion " + id);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package types;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * GraphQL enum ThirdPartyService: each constant carries its wire value in rawValue; a value the client doesn't
+ * know is read as UNKNOWN__.
+ */
+public enum ThirdPartyService {
+    FACEBOOK("FACEBOOK"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    /** The compiled enum type, as the operations' selections name it. */
+    public static final compiled.EnumType type = new compiled.EnumType("ThirdPartyService", Arrays.asList("FACEBOOK"));
+
+    public final String rawValue;
+
+    ThirdPartyService(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The constant whose wire value is rawValue, or UNKNOWN__ when the client doesn't know it. */
+    public static ThirdPartyService safeValueOf(String rawValue) {
+        for (ThirdPartyService value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+
+    /** The enum's companion object. */
+    public static final class Companion {
+        /** Which generated enum this companion stands for (callers switch on it). */
+        public final int classId = -1;
+
+        private Companion() {
+        }
+
+        public ThirdPartyService safeValueOf(String rawValue) {
+            return ThirdPartyService.safeValueOf(rawValue);
+        }
+
+        public List<ThirdPartyService> knownValues() {
+            return Arrays.asList(values()).subList(0, values().length - 1);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: app.lifecycle.FlowLifecycle's library calls (resources by id, view binding) handed on to the standin.ComposeResources stand-ins; the project's own members of this merged holder are not here.
+package app.lifecycle;
+
+public final class FlowLifecycle {
+    private FlowLifecycle() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+
+    public static String resourceString(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+}

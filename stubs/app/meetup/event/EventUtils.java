@@ -1,0 +1,32 @@
+// Adapter: app.meetup.event.EventUtils is a merged holder; buildConfig hands on to androidx.navigation's navArgument (name + builder lambda). shareEventUrl and copyToClipboard hand on to the Android share sheet and clipboard. Other members are not here.
+package app.meetup.event;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.jvm.functions.Function1;
+
+public final class EventUtils {
+    private EventUtils() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static NamedNavArgument buildConfig(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    /** Offers url to other apps through the system share sheet (ACTION_SEND, text/plain). */
+    public static void shareEventUrl(android.content.Context context, String url) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, url);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /** Puts text on the system clipboard as plain text. */
+    public static void copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text));
+    }
+}

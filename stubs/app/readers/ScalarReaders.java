@@ -1,0 +1,10 @@
+// Adapter: app.readers.ScalarReaders is an R8 outline of customScalarAdapters.responseAdapterFor(type).nullable().fromJson(reader, ...); hands on to com.apollographql.apollo3.api (see scalars.CustomScalarReader).
+package app.readers;
+
+public final class ScalarReaders {
+    private ScalarReaders() {}
+
+    public static Object readNullable(Object typeOrCompanion, Object customScalarAdapters, Object reader, Object readerScalarAdapters) {
+        return scalars.CustomScalarReader.readNullable(typeOrCompanion, customScalarAdapters, reader, readerScalarAdapters);
+    }
+}

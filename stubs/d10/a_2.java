@@ -1,0 +1,14 @@
+// Adapter: d10.a_2 is Koin's ScopeRegistry as the Java callers read it (b = rootScope).
+package d10;
+
+import org.koin.core.registry.ScopeRegistry;
+
+public final class a_2 {
+    public final ScopeRegistry real;
+    public final e10.a_2 b;
+
+    public a_2(ScopeRegistry real) {
+        this.real = real;
+        this.b = new e10.a_2(real.getRootScope());
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: helpers.ComposeHelpers's library calls (resources by id) handed on to the Compose-for-Android stand-ins; the project's own members of this merged holder are not here.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: helpers.UiHelpers's library calls (resources by id, lifecycleScope) handed on to the Compose-for-Android stand-ins and androidx.lifecycle; the project's own members of this merged holder are not here.
+package helpers;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
+
+    /** androidx.lifecycle's LifecycleOwner.lifecycleScope. */
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

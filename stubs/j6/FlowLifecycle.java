@@ -1,0 +1,31 @@
+// Adapter: j6.FlowLifecycle's library calls (resources by id, view binding) handed on to the standin.ComposeResources stand-ins; the project's own members of this merged holder are not here.
+package j6;
+
+public final class FlowLifecycle {
+    private FlowLifecycle() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, formatArgs, composer);
+    }
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById: the first child of rootView (a ViewGroup) holding a view with that id. */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T findChildViewById(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+// Adapter: j6.k0_2 is an R8-merged holder; hands U0/V0 on to stringResource (standin.ComposeResources), y0 on to
+// Compose's listSaver (restore first, save second), H on to ui-geometry's Size(w, h), e1 on to lifecycle's ViewModelProvider.
+package j6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.listSaver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+object k0_2 {
+    @JvmStatic
+    fun U0(id: Int, composer: Composer): String = standin.ComposeResources.stringResource(id, composer)
+
+    @JvmStatic
+    fun V0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        standin.ComposeResources.stringResource(id, formatArgs, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y0(restore: Function1<*, *>, save: Function2<*, *, *>): Saver<Any?, Any> =
+        listSaver(save as SaverScope.(Any?) -> List<Any?>, restore as (List<Any?>) -> Any?)
+
+    /** Size(width, height) as the lowered code passes it: ui-geometry's packing of the two floats' bits. */
+    @JvmStatic
+    fun H(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's ViewModelProvider.get. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e1(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: Composer?): ViewModel {
+        val storeOwner = owner as ViewModelStoreOwner
+        val creationExtras = extras as? CreationExtras ?: CreationExtras.Empty
+        val provider = if (factory != null) {
+            ViewModelProvider.create(storeOwner, factory as ViewModelProvider.Factory, creationExtras)
+        } else {
+            ViewModelProvider.create(storeOwner, extras = creationExtras)
+        }
+        return provider.get(modelClass.kotlin as KClass<ViewModel>)
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: logging.Logger is Kermit's Logger (through Logger2, the class Koin registers the app logger under); withTag<T>() tags with T's simple name.
+package logging
+
+import co.touchlab.kermit.LoggerConfig
+
+open class Logger(config: LoggerConfig, tag: String) : Logger2(config, tag) {
+    inline fun <reified T : Any> withTag(): Logger2 = Logger2(config, T::class.simpleName.orEmpty())
+}

@@ -1,0 +1,34 @@
+// Adapter: r6.g_2 is an R8-merged holder; l1 hands on to Compose's Int.sp, t0 to TextRange(start, end) (both packed
+// longs as the lowered code passes them); R0/T0 are Preconditions.checkNotNull, P0 checkNotEmpty, J0 checkArgument.
+// (Other members of the merged class are not handled here.)
+package r6;
+
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static long l1(int value) { return TextUnitKt.getSp(value); }
+
+    public static long t0(int start, int end) { return TextRangeKt.TextRange(start, end); }
+
+    public static <T> T R0(T reference) {
+        if (reference == null) throw new NullPointerException("Argument must not be null");
+        return reference;
+    }
+
+    public static <T> T T0(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
+
+    public static String P0(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
+    public static void J0(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: resources.FlowLifecycle's library calls (resources by id, view binding) handed on to the standin.ComposeResources stand-ins; the project's own members of this merged holder are not here.
+package resources;
+
+public final class FlowLifecycle {
+    private FlowLifecycle() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.ComposeWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

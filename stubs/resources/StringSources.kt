@@ -1,0 +1,9 @@
+// Adapter: resources.StringSources.main is moko-resources' StringDesc.Companion, the receiver of the StringDesc factories.
+package resources
+
+import dev.icerock.moko.resources.desc.StringDesc
+
+object StringSources {
+    @JvmField
+    val main: StringDesc.Companion = StringDesc
+}

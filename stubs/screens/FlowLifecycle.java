@@ -1,0 +1,11 @@
+// Adapter: screens.FlowLifecycle's library calls (resources by id, view binding) handed on to the standin.ComposeResources stand-ins; the project's own members of this merged holder are not here.
+package screens;
+
+public final class FlowLifecycle {
+    private FlowLifecycle() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, composer);
+    }
+}

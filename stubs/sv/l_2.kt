@@ -1,0 +1,59 @@
+// Adapter: sv.l_2 is an R8-merged holder; hands b/c/e on to Compose's AnimatedVisibility (ColumnScope, RowScope
+// and plain overloads, with their own defaults) and x on to the runtime's invalidApplier (throws).
+package sv
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.shrinkOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object l_2 {
+    @JvmStatic
+    @Composable
+    fun ColumnScope.b(
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandVertically(),
+        exit: ExitTransition = fadeOut() + shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+
+    @JvmStatic
+    @Composable
+    fun RowScope.c(
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandHorizontally(),
+        exit: ExitTransition = fadeOut() + shrinkHorizontally(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+
+    @JvmStatic
+    @Composable
+    fun e(
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandIn(),
+        exit: ExitTransition = shrinkOut() + fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+
+    /** The runtime's invalidApplier(): the node's applier is not the expected one. */
+    @JvmStatic
+    fun x(): Nothing = throw IllegalStateException("Invalid applier")
+}

@@ -1,0 +1,10 @@
+// Adapter: hands text.q_2.a1 on to kotlin.text's substringBefore(String, String) (the name's first word).
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static String a1(String value, String delimiter) { return StringsKt.substringBefore(value, delimiter, value); }
+}

@@ -1,0 +1,13 @@
+// Adapter: hands tf.f_2.y on to kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException.
+package tf;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static void y(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: wk.b_2 is an R8 holder of kotlin.collections.MapsKt outlines; hands on to kotlin.collections (y0 = mapOf(pair)).
+package wk;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** mapOf(pair). */
+    public static <K, V> java.util.Map<K, V> y0(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter: xx.c_2 is an R8-merged holder; z hands on to Koin's GlobalContext.get() (seen as j8.p_2), b to kotlinx.coroutines' Channel(capacity).
+package xx;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import org.koin.core.context.GlobalContext;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static j8.p_2 z() { return new j8.p_2(GlobalContext.INSTANCE.get()); }
+
+    /** Channel(capacity, onBufferOverflow) (the int is Kotlin's default-argument mask; 6 = defaults for both). */
+    public static Channel b(int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
+        return ChannelKt.Channel(capacity, (defaultsMask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: z1.n_2 is the type of a ComposeUiNode setter the lowered Layout calls pass (a Function2).
+package z1;
+
+@SuppressWarnings("rawtypes")
+public interface n_2 extends kotlin.jvm.functions.Function2 {
+}
