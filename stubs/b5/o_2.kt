@@ -89,4 +89,8 @@ object o_2 {
     ) = Button(onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?,
         elevation as ButtonElevation?, shape as Shape, border as BorderStroke?, colors as ButtonColors,
         contentPadding as PaddingValues, content as @Composable RowScope.() -> Unit)
+
+    /** GoogleSignIn.getClient(context, options): the sign-in client stand-in (h5). */
+    @JvmStatic
+    fun U(context: android.content.Context, options: com.google.android.gms.auth.api.signin.GoogleSignInOptions): ih.a_2 = ih.a_2(context, options)
 }

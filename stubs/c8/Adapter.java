@@ -12,6 +12,7 @@ public interface Adapter<T> extends AdapterCore<T>,
         app.graphql.runtime.Adapter<T>,
         client.api.Adapter<T>,
         graphql.Adapter<T>,
+        graphql.TypeAdapter<T>,
         graphql.ValueAdapter<T> {
     @Override
     default T a(g8.JsonReader reader, CustomZalreNix customScalarAdapters) { return fromJson(reader, customScalarAdapters.real()); }

@@ -30,4 +30,43 @@ public final class HandOns {
             throw new IllegalStateException("no compiled type in " + typeOrCompanion, e);
         }
     }
+
+    /** Apollo's JsonWriter.writeAny(value) (its file class -JsonWriters has no Java name): maps, lists and scalars, recursively. */
+    public static void writeAny(Object writer, Object value) {
+        g8.WriterHandOn w = writer(writer);
+        if (value == null) {
+            w.nullValue();
+        } else if (value instanceof java.util.Map) {
+            w.beginObject();
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) value).entrySet()) {
+                w.name(String.valueOf(entry.getKey()));
+                writeAny(w, entry.getValue());
+            }
+            w.endObject();
+        } else if (value instanceof java.util.List) {
+            w.beginArray();
+            for (Object item : (java.util.List<?>) value) {
+                writeAny(w, item);
+            }
+            w.endArray();
+        } else if (value instanceof Boolean) {
+            w.value((Boolean) value);
+        } else if (value instanceof Integer) {
+            w.value((Integer) value);
+        } else if (value instanceof Long) {
+            w.value((Long) value);
+        } else if (value instanceof Double) {
+            w.value((Double) value);
+        } else if (value instanceof com.apollographql.apollo3.api.json.JsonNumber) {
+            try {
+                w.value((com.apollographql.apollo3.api.json.JsonNumber) value);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        } else if (value instanceof String) {
+            w.value((String) value);
+        } else {
+            throw new IllegalStateException("Cannot write " + value + " to Json");
+        }
+    }
 }

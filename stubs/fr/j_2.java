@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' Direction (AAR-only library): a route to navigate to. b() and route() are the same member under the two names the project's files use.
+// Stand-in: compose-destinations' Direction (AAR-only library): a route to navigate to. b(), route() and getRoute() are the same member under the names the project's files use (a ring of defaults; implementers override one).
 package fr;
 
 public interface j_2 {
@@ -8,6 +8,10 @@ public interface j_2 {
     }
 
     default String route() {
+        return getRoute();
+    }
+
+    default String getRoute() {
         return b();
     }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
+    /** Clock.systemUTC().instant(), checked non-null under the expression text it is given (h10: ApiCookieJar). */
+    public static java.time.Instant q(String expression) { return java.time.Clock.systemUTC().instant(); }
+
     public static List s(String name, Object value) { return ArgumentFactory.argumentList(name, value); }
 
     public static c8.b0_2 h(Object type, String parameterName, String variableName) {

@@ -47,7 +47,7 @@ object TextStyleHolder {
         textDecoration = if (mask.given(12)) textDecoration as TextDecoration? else base.textDecoration,
         textAlign = if (mask.given(15) && textAlign is TextAlign) textAlign else base.textAlign,
         lineHeight = if (mask.given(17)) textUnit(lineHeight) else base.lineHeight,
-        platformStyle = if (mask.given(19)) platformStyle as PlatformTextStyle? else base.platformStyle,
+        platformStyle = if (mask.given(19)) platformStyle as? PlatformTextStyle else base.platformStyle,
     )
 
     /** TextStyle.copy, masked; see copyOf. */

@@ -7,4 +7,7 @@ public final class q_2 {
     private q_2() {}
 
     public static String a1(String value, String delimiter) { return StringsKt.substringBefore(value, delimiter, value); }
+
+    /** kotlin.text's String?.equals(other, ignoreCase); added by h12. */
+    public static boolean p0(String value, String other, boolean ignoreCase) { return StringsKt.equals(value, other, ignoreCase); }
 }

@@ -57,6 +57,12 @@ class NavBackStackEntry internal constructor(val destination: NavDestination, va
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore: ViewModelStore get() = store
 
+    /** Results handed back to this entry (compose-destinations' result keys). */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
+
+    /** The release build's name for [savedStateHandle]. */
+    fun b(): androidx.lifecycle.SavedStateHandle = savedStateHandle
+
     internal fun destroy() {
         registry.currentState = Lifecycle.State.DESTROYED
         store.clear()
@@ -87,6 +93,13 @@ open class NavController(val context: Context) {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+
+    /** The release build's name for [previousBackStackEntry]. */
+    fun m(): NavBackStackEntry? = previousBackStackEntry
+
+    /** The release build's name for [navigateUp]. */
+    fun r(): Boolean = navigateUp()
 
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations

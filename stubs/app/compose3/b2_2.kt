@@ -27,3 +27,5 @@ fun b(value: Long, hash: Int, multiplier: Int): Int = app.compose3.hashLong(valu
 fun l(sb: StringBuilder, value: String?, end: Char): String = sb.append(value).append(end).toString()
 fun m(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).append(end).toString()
 fun j(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
+/** A string resource read in its own replaceable group (key), as BooleanHashUtils.stringResource (h7). */
+fun n(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = stringResource(composer, key, id, reader, node)

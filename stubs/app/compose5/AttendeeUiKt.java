@@ -20,4 +20,22 @@ public final class AttendeeUiKt {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** compose-destinations' resultBackNavigator(destination, navController, entry): a dr.f_2 remembered per entry (h11). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberDestinationState(fr.a_2 destination, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(entry);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new dr.f_2(destination, navController);
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** compose-destinations' resultRecipient for originType (w6.d_2.Z0) under the project's other name (h11). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberNavEntryState(androidx.navigation.NavBackStackEntry entry, Class originType, androidx.compose.runtime.Composer composer) {
+        return (T) w6.d_2.Z0(entry, originType, composer);
+    }
 }

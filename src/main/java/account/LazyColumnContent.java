@@ -9,7 +9,7 @@ import app.compose3.LazyItemLambda;
 import resources.FlowLifecycle;
 import filters.AttendeeFilter;
 import app.events2.ProfileRepository;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui5.ComposeContentLambda;
 import auth.MemberProfile;
 import kotlin.Lazy;
@@ -62,24 +62,24 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             // Variant 0 fills the account list. Rows appear in call order, so reordering these
             // calls reorders the screen.
             case 0:
-                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) obj;
+                LazyListScope scrollDispatcher = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
                 MemberProfile profile;
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new ItemContentLambda(2, profile = (MemberProfile) hosts), true, 1473373489), 3);
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposeLambdaCache.cachedSettingsItem, 3);
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ItemContentLambda(2, profile = (MemberProfile) hosts), true, 1473373489));
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSettingsItem);
                 AccountCallbacks callbacks;
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemLambda((AccountUiState) onSelect, profile, callbacks = (AccountCallbacks) selection, 1), true, 1096728313), 3);
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposeLambdaCache.cachedSpacerItem, 3);
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda((AccountUiState) onSelect, profile, callbacks = (AccountCallbacks) selection, 1), true, 1096728313));
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSpacerItem);
                 ContinueAction navController;
                 AnalyticsTracker analytics;
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemContent(callbacks, navController = (ContinueAction) state1, analytics = (AnalyticsTracker) state2, (ConsentManager) state3, 3), true, 155807671), 3);
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(callbacks, navController = (ContinueAction) state1, analytics = (AnalyticsTracker) state2, (ConsentManager) state3, 3), true, 155807671));
                 // The optional row depends on loadProfile, which is called each time this list
                 // content is built.
                 if (FlowLifecycle.shouldShowSection(((ProfileRepository) ((Lazy) state4).getValue()).loadProfile())) {
-                    ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new ItemContentLambda(3, navController), true, -1701811722), 3);
+                    scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ItemContentLambda(3, navController), true, -1701811722));
                 }
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new ComposeContentLambda(analytics, 4, navController), true, 1832830998), 3);
-                ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposeLambdaCache.cachedDebugItem, 3);
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ComposeContentLambda(analytics, 4, navController), true, 1832830998));
+                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedDebugItem);
                 return unit;
             // Default variant: hosts is the option list, selection the filter holder, onSelect its
             // listener, and state1 to state4 further holders.

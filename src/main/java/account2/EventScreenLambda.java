@@ -462,7 +462,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // corner stays empty.
                     if (pageState.currentPage() > 0) {
                         IconComposable.icon(ComposableLambdas.painter(R.drawable.ic_arrow_left, composerImpl), null,
-                                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, topStart),
+                                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.v(boxScope.align(modifier, topStart),
                                 20, 0.0F, 0.0F, 0.0F, 14), false, new ScrollAction(taskScope, pageState, 2), 7), 0L, composerImpl, 56, 8);
                     }
                     composerImpl.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package account2;
 
-import app.braze.integration.x1_2;
+import a2.x1_2;
 
 import com.garnora.organizer.R;
 

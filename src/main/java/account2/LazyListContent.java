@@ -3,7 +3,7 @@ package account2;
 import app.event.create.EventCreateScreens;
 import app.events2.ProfileRepository;
 import app.navigation.NavigationHelper;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.compose3.LazyItemContent;
 import app.ui5.ContentLambda;
 import auth.MemberProfile;
@@ -40,24 +40,24 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ScrollDispatcher scrollDispatcher = (ScrollDispatcher) obj;
+        LazyListScope scrollDispatcher = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
         // Items appear in the order these calls are made, so reordering the calls reorders the
         // list.
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda1, 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda2, 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda3, 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda4, 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda5, 3);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda2);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda4);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda5);
         // Items that capture constructor values are built on each invocation; the others reuse
         // shared singleton lambdas.
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemContent(3, this.firstAction), true, -1850981859), 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableSingletons.lambda7, 3);
-        ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new ContentLambda(this.profile, this.secondAction, this.thirdAction, this.lazyValue, 4), true, 1308040991), 3);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(3, this.firstAction), true, -1850981859));
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda7);
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ContentLambda(this.profile, this.secondAction, this.thirdAction, this.lazyValue, 4), true, 1308040991));
         // The profile repository is looked up and loadProfile() is called on every invocation, not
         // once at construction. The navigator item is added only when hasValue holds.
         if (FlowLifecycle.hasValue(((ProfileRepository) EventCreateScreens.injectLazy(ProfileRepository.class, null, 6).getValue()).loadProfile())) {
-            ScrollDispatcher.callWithDefaultString(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemContent(4, this.navigator), true, -2144958178), 3);
+            scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(4, this.navigator), true, -2144958178));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -335,7 +335,7 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
                     BooleanHashUtils.updateKeyHash(detailRowHash, composerImpl, detailRowHash, setKeyHash);
                 }
                 BooleanHashUtils.startContent(composerImpl, detailRowContent, composerImpl, zero, 2058660585);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 Arrangement center = Arrangement.Center;
                 // The action, subtitle and selection text are drawn inside a centered container
                 // through a remembered composable lambda.

@@ -1,11 +1,11 @@
 package animation;
 
-import app.ui5.j1_2;
-import app.ui5.y_2;
+import androidx.compose.animation.EnterTransition;
+import app.ui5.MeasureState;
 
 /**
  * Produces the enter transition for a given state; TransitionSpec keeps forward and pop ones.
  */
 public interface EnterTransitionProvider {
-    j1_2 createEnterTransition(y_2 state);
+    EnterTransition createEnterTransition(MeasureState state);
 }

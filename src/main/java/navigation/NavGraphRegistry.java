@@ -7,7 +7,7 @@ import util.Utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.navigation5.NavGraph;
+import graphs.NavGraph;
 
 public final class NavGraphRegistry {
     public final LinkedHashMap graphsByRoute = new LinkedHashMap();

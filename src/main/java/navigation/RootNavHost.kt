@@ -49,7 +49,7 @@ internal class RootDestinationScope(
     private val entry: NavBackStackEntry,
     private val navController: NavHostController,
 ) : er.e_2() {
-    val instances = InstanceScope(this)
+    val instances: InstanceScope = EntryInstances(this, entry)
 
     override fun c(): NavBackStackEntry = entry
 
@@ -59,14 +59,18 @@ internal class RootDestinationScope(
 
     override fun j(): cr.b_2 = NavigationHelper(navController, entry)
 
-    override fun h(composer: Composer): cr.a_2 = cr.a_2 { type ->
+    override fun h(composer: Composer): cr.a_2 = instances
+}
+
+/** The entry's dependencies: view models are the entry's own, other types come from what was added. */
+private class EntryInstances(scope: er.f_2, private val entry: NavBackStackEntry) : InstanceScope(scope) {
+    override fun b(type: KClass<*>): Any =
         if (ViewModel::class.java.isAssignableFrom(type.java)) {
             @Suppress("UNCHECKED_CAST")
             ViewModelProvider.create(entry, EntryViewModelFactory)[type as KClass<ViewModel>]
         } else {
-            instances.require(type)
+            require(type)
         }
-    }
 }
 
 private object EntryViewModelFactory : ViewModelProvider.Factory {

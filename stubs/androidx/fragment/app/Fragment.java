@@ -53,6 +53,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public FragmentActivity getActivity() { return activity; }
 
+    public String getString(int resId) { return requireContext().getString(resId); }
+
+    public void startActivity(android.content.Intent intent) { requireContext().startActivity(intent); }
+
     public FragmentActivity requireActivity() {
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return activity;

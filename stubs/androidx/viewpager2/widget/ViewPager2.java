@@ -24,4 +24,13 @@ public class ViewPager2 extends android.view.ViewGroup {
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
+
+    /** isUserInputEnabled (obfuscated s) (h9). */
+    public boolean s = true;
+    private int currentItem;
+
+    public int getCurrentItem() { return currentItem; }
+
+    /** setCurrentItemInternal (obfuscated b): this stand-in has no pages to scroll, so it only records the item (h9). */
+    public void b(int item, boolean smoothScroll) { currentItem = item; }
 }

@@ -1,4 +1,4 @@
-// Adapter: hands com.bumptech.glide.c_2 calls on: s0/L to kotlin's Result (throwOnFailure, createFailure); w0/n0 to the Compose runtime (updateChangedFlags, Updater.set). x0 to Ktor's HttpRequestBuilder.url(String).
+// Adapter: hands com.bumptech.glide.c_2 calls on: s0/L to kotlin's Result (throwOnFailure, createFailure); w0/n0 to the Compose runtime (updateChangedFlags, Updater.set). r to kotlin.io closeFinally; x0 to Ktor's HttpRequestBuilder.url(String).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -33,5 +33,14 @@ public final class c_2 {
     /** Ktor's HttpRequestBuilder.url(urlString) on the rt.d_2 builder view (h6). */
     public static void x0(rt.d_2 builder, String urlString) {
         io.ktor.client.request.HttpRequestKt.url(builder.getReal(), urlString);
+    }
+
+    /** kotlin.io's Closeable.closeFinally(cause), the end of use { } (h6). */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Facebook SDK's ExceptionAnalyzer.execute(e): reports SDK-caused exceptions to Facebook; this build sends none (h9). */
+    public static void Q(Throwable e) {
     }
 }

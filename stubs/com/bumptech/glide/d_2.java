@@ -12,4 +12,9 @@ public final class d_2 {
     public static CoroutineScope l0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Facebook SDK's InstrumentData.Builder.build(e, type) (h9). */
+    public static com.facebook.internal.instrument.InstrumentData B(Throwable e, app.logging.Severity type) {
+        return new com.facebook.internal.instrument.InstrumentData(e, type);
+    }
 }

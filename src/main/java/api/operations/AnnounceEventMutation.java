@@ -24,10 +24,10 @@ public final class AnnounceEventMutation implements Mutation {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = MutationType.adapter.type();
+        Object type = MutationType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", type, null, emptyList, emptyList, AnnounceEventFields.fields);
+        return new c8.u_2("data", type, null, emptyList, emptyList, AnnounceEventFields.fields).real();
     }
 
     @Override

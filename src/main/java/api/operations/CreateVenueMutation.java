@@ -33,7 +33,7 @@ public final class CreateVenueMutation implements Mutation {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = MutationType.adapter.objectType();
+        c8.u0_2 type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List selections = app.graphql.CreateVenueMutation.selections;

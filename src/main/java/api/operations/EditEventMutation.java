@@ -1,6 +1,6 @@
 package api.operations;
 
-import adapters.EditEventMutationAdapter;
+import app.graphql.adapter.EditEventMutationAdapter;
 import kotlin.collections.EmptyList;
 import documents.EventOperationDocument;
 import graphql.FieldSelection;
@@ -9,7 +9,7 @@ import graphql.NamedType;
 import graphql.ScalarAdapters;
 import graphql.TypeAdapter;
 import graphql.WrappedAdapter;
-import inputs.EventInputAdapter;
+import app.adapter.EventInputAdapter;
 import json.JsonOutput;
 import lang.ValueChecks;
 import app.event5.EditEventInput;

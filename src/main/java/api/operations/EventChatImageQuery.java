@@ -28,9 +28,9 @@ public final class EventChatImageQuery implements Query {
      */
     @Override
     public CompiledField rootField() {
-        ObjectType type = QueryType.adapter.type();
+        Object type = QueryType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
-        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EventPhotoQuery.operation);
+        return new c8.u_2("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EventPhotoQuery.operation).real();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class GetCheckInsQuery implements Query {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = QueryType.adapter.objectType();
+        c8.u0_2 type = QueryType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List selections = GetCheckInsSelections.root;

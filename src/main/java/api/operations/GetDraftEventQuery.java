@@ -27,10 +27,10 @@ public final class GetDraftEventQuery implements Query {
      */
     @Override
     public CompiledField rootField() {
-        ObjectType type = QueryType.adapter.type();
+        Object type = QueryType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", type, null, emptyList, emptyList, EventByIdSelections.selections);
+        return new c8.u_2("data", type, null, emptyList, emptyList, EventByIdSelections.selections).real();
     }
 
     @Override

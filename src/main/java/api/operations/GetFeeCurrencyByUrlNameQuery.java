@@ -40,7 +40,7 @@ public final class GetFeeCurrencyByUrlNameQuery implements Query {
      */
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = QueryType.adapter.queryType();
+        c8.u0_2 type = QueryType.adapter.queryType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = GroupFeeSelections.selections;

@@ -23,10 +23,10 @@ public final class LoadFeaturedEventPhotosQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = QueryType.adapter.type();
+        Object type = QueryType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new CompiledField("data", type, null, emptyList, emptyList, GroupFeaturedPhotosFields.fields);
+        return new c8.u_2("data", type, null, emptyList, emptyList, GroupFeaturedPhotosFields.fields).real();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SocialRegistrantInfoQuery implements Query {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = QueryType.adapter.objectType();
+        c8.u0_2 type = QueryType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
         List selections = app.graphql.ThirdPartyRegistrantInfoQuery.operation;

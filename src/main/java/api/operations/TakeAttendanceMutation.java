@@ -32,7 +32,7 @@ public final class TakeAttendanceMutation implements Mutation {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = MutationType.adapter.mutationType();
+        c8.u0_2 type = MutationType.adapter.mutationType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = app.graphql.TakeAttendanceMutation.document;

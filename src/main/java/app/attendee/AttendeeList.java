@@ -10,7 +10,7 @@ import format.FieldWriters;
 import hashing.HashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import management.EventManagementState;
+import app.event.EventTimeframe;
 import rsvp.RsvpList;
 import kotlinx.datetime.Instant;
 
@@ -39,7 +39,7 @@ public final class AttendeeList {
     public final Instant dateTime;
     public final Instant endTime;
     public final boolean isFeaturedEvent;
-    public final EventManagementState eventManagementState;
+    public final EventTimeframe eventManagementState;
     public final boolean hasSubscription;
     public final boolean hasPrivateInterests;
     public final boolean isGroupOrgOrLead;
@@ -57,7 +57,7 @@ public final class AttendeeList {
     public AttendeeList(String id, String title, String groupId, RsvpEventQuestion rsvpEventQuestion, EventStatus status, RsvpSettings rsvpSettings, 
                         EventFee eventFee, int yesCount, int noCount, int hybridOnlineCount, int hybridInPersonCount, int waitingCount, 
                         int noShowCount, int attendeeLimit, int guestLimit, RsvpList currentPageAttendees, Instant dateTime, 
-                        Instant endTime, EventManagementState eventManagementState, boolean hasSubscription, boolean hasPrivateInterests, 
+                        Instant endTime, EventTimeframe eventManagementState, boolean hasSubscription, boolean hasPrivateInterests, 
                         boolean isGroupOrgOrLead, boolean isOrganizerApp, boolean isHybrid, boolean isTrialAvailable, List venues) {
         this.id = id;
         this.title = title;

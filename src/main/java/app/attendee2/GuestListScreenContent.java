@@ -1,7 +1,7 @@
 package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import e5.ItemSource;
 import kotlin.Unit;
 import f8.Intrinsics;
@@ -58,15 +58,15 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((ScrollDispatcher) obj);
+        invoke((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ScrollDispatcher LazyColumn) {
+    public final void invoke(LazyListScope LazyColumn) {
         boolean z;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Added before any state check, so the search field stays visible while loading.
-        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$queryState, this.$onQueryChange, this.$navigator, 6), true, -1890512414), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(this.$queryState, this.$onQueryChange, this.$navigator, 6), true, -1890512414));
         // A null state or showShimmer shows only the loading item, with no footer.
         if (this.$guestsState.getValue() != null) {
             Object value = this.$guestsState.getValue();
@@ -93,9 +93,9 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                     }
                     // An error wins over any query and over the list.
                     if (sharedAttendeeListUiState2.exception != null) {
-                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.errorItem, 3);
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$GuestListFragmentKt.errorItem);
                     } else if (((String) this.$queryState.getValue()).length() < 3) {
-                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new app.ui4.LazyItemLambda(sharedAttendeeListUiState2, this.$actions, this.$onGuestClick, 5), true, -497540577), 3);
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new app.ui4.LazyItemLambda(sharedAttendeeListUiState2, this.$actions, this.$onGuestClick, 5), true, -497540577));
                         // The event question appears only when suggestions are enabled and the
                         // freshly read state has a non-null question.
                         if (z3) {
@@ -103,7 +103,7 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                             if (sharedAttendeeListUiState3 != null) {
                                 String str2 = sharedAttendeeListUiState3.eventQuestion;
                                 if (str2 != null) {
-                                    ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new ActionButtonContent(str2, 2), true, -1726900668), 3);
+                                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ActionButtonContent(str2, 2), true, -1726900668));
                                 }
                             }
                         }
@@ -111,8 +111,8 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                         // The summary item above is still shown.
                         if (this.$guests != null) {
                             Function0 function0 = this.$onEdit;
-                            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new ComposeScreenRenderer(sharedAttendeeListUiState2, this.$actions, function0, 8), true, 1033045412), 3);
-                            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableLambdas.composableLambda(new AttendeeListItem(z4, sharedAttendeeListUiState2, function1, z3, eventScreenDependencies), true, 1828282509), 3);
+                            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ComposeScreenRenderer(sharedAttendeeListUiState2, this.$actions, function0, 8), true, 1033045412));
+                            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new AttendeeListItem(z4, sharedAttendeeListUiState2, function1, z3, eventScreenDependencies), true, 1828282509));
                             ((LazyListScope) LazyColumn).items(this.$guests.size(), new DispatchLambda2(NameSelector.ATTENDEE_NAME, 15, this.$guests), new LabelLambda(LabelSelector.ATTENDEE, 12, this.$guests), ComposableLambdas.composableLambda(new GuestListItemsRenderer(this.$guests, this.$onSelect, eventScreenDependencies, 0), true, 1745017659));
                         }
                     } else if (z) {
@@ -123,16 +123,16 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                         }
                     } else {
                         // Three or more typed characters with no matching suggestions end here.
-                        ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.noResultsItem, 3);
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$GuestListFragmentKt.noResultsItem);
                     }
                     // The footer follows every loaded state, error included.
-                    ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.footerItem, 3);
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$GuestListFragmentKt.footerItem);
                 }
             } else {
-                ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.loadingItem, 3);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$GuestListFragmentKt.loadingItem);
             }
         } else {
-            ScrollDispatcher.callWithDefaultString$default(LazyColumn, null, ComposableSingletons$GuestListFragmentKt.loadingItem, 3);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$GuestListFragmentKt.loadingItem);
         }
     }
 }

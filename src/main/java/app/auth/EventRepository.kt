@@ -32,7 +32,7 @@ class EventRepository(
 
   suspend fun fetchItem(
     groupId: String,
-  ): CreateEventZoomMeetingOutput? {
+  ): app.groups.AuthorizeZoomMember? {
     val authorizeZoomMutation = AuthorizeZoomMutation(
       groupId = groupId,
     )
@@ -40,7 +40,7 @@ class EventRepository(
       secondaryClient.mutation(authorizeZoomMutation).execute()
 
     // dataAssertNoErrors throws if the response carries GraphQL errors or no data.
-    return authorizeZoomResponse.dataAssertNoErrors.authorizeZoomMember.createEventZoomMeeting
+    return authorizeZoomResponse.dataAssertNoErrors.authorizeZoomMember
   }
 
   suspend fun fetchEventsForDate(name: String?, dateTime: Instant, duration: Instant?, recurrence: RecurrenceType?, timeZone: TimeZone):

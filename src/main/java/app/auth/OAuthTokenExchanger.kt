@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import notifications.SessionStorage
 
-internal object OAuthTokenExchanger : KoinComponent {
+object OAuthTokenExchanger : KoinComponent {
   private const val CLIENT_ID = "YOUR_CLIENT_ID"
   private const val CLIENT_SECRET = "YOUR_CLIENT_SECRET"
   private const val REDIRECT_URI = "exampleapp://organizer"
@@ -46,7 +46,7 @@ internal object OAuthTokenExchanger : KoinComponent {
    */
   private val engine: HttpClientEngine by inject()
 
-  private val authClient = HttpClient(engine) {
+  val authClient = HttpClient(engine) {
     install(ContentNegotiation) { json() }
   }
 

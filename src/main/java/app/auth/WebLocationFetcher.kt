@@ -5,7 +5,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 @OptIn(ExperimentalStdlibApi::class)
-internal class WebLocationFetcher(
+class WebLocationFetcher(
     val tokenStore: OAuthTokenExchanger,
     logger: b7.e_2
 ) {
@@ -15,7 +15,7 @@ internal class WebLocationFetcher(
     }
 
     suspend fun fetchWebLocation(webUrl: String): AuthenticatedWebLocation {
-        val httpClient = tokenStore.authClient1
+        val httpClient = tokenStore.authClient
         val request = rt.d_2().apply {
             com.bumptech.glide.c_2.x0(this, "https://api.garnora.com/sign")
             // The web URL is parsed and serialized again before being sent as the "path"

@@ -27,7 +27,7 @@ public final class ChatViewEventSender extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance with the same tracker and eventId, so runs never share
         // continuation state.
         return new ChatViewEventSender(this.tracker, this.eventId, continuation);

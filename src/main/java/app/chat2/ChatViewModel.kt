@@ -21,14 +21,14 @@ class ChatViewModel : ViewModel() {
 
     companion object {
         val initialState = EventChatUiState(
-            GroupLocation.text(UiStrings.chatTitle), "", "", false, true, false, null, null,
+            GroupLocation.text(UiStrings.eventChatTitle), "", "", false, true, false, null, null,
             null, false, null, false, null
         )
     }
     /**
      * Resolved on the first getRepository() call, not at construction.
      */
-    internal val repository = injectLazy<ChatManager>()
+    internal val repository by injectLazy<ChatManager>()
     internal val stateFlow = MutableStateFlow(initialState)
     val state = stateFlow.asStateFlow()
     internal val events = MutableSharedFlow<Any>()
@@ -36,7 +36,7 @@ class ChatViewModel : ViewModel() {
     internal val loading = MutableStateFlow(false)
     val isLoading = loading.asStateFlow()
 
-    fun getRepository() = repository.value
+    fun getRepository() = repository
     suspend fun fetchChannel(url: String, isAttendee: Boolean) {
         try {
             val state = getRepository().updateNotificationPreferences(url, isAttendee)

@@ -19,13 +19,13 @@ public final class CloseChatCollector extends SuspendLambda implements Function2
     public Object action;
     public final /* synthetic */ NavigationHelper navigator;
 
-    public CloseChatCollector(NavigationHelper navigationHelper, Continuation<? super CloseChatCollector> continuation) {
+    public CloseChatCollector(NavigationHelper navigationHelper, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.navigator = navigationHelper;
     }
 
     @Override
-    public final Continuation<Unit> create(Object action, Continuation<?> continuation) {
+    public final Continuation create(Object action, Continuation continuation) {
         CloseChatCollector collector = new CloseChatCollector(this.navigator, continuation);
         collector.action = action;
         return collector;

@@ -9,10 +9,10 @@ suspend fun CloseChatFlow(viewModel: ChatViewModel) {
     // Loading is raised before the leave call and reset in finally, even on cancellation.
     viewModel.loading.emit(true)
     try {
-        val currentState = viewModel.state.holder.value
+        val currentState = viewModel.state.value
         // An ApiError from leaving skips the CLOSE_CHAT event.
         if (!currentState.channelURL.isBlank()) {
-            viewModel.repository.leaveChat(viewModel.state.holder.value.channelURL)
+            viewModel.repository.leaveChat(viewModel.state.value.channelURL)
             delay(1000)
             viewModel.events.emit(ChatEvent.CLOSE_CHAT)
         }

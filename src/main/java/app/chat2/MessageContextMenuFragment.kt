@@ -4,11 +4,11 @@ import android.net.Uri
 import android.view.View
 import app.analytics4.AnalyticsTracker
 import app.auth.WebLocationFetcher
-import app.compose5.lifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope as lifecycleCoroutineScope
 import app.concurrent.ThreadPools
 import app.di.injectFor
-import app.event.photo.executeWithDelay
-import app.messages.MessageTypeUtils
+import kotlinx.coroutines.launch as executeWithDelay
+import com.sendbird.uikit.activities.viewholder.MessageViewHolderFactory as MessageTypeUtils
 import app.ui.listeners.ClickHandler
 import com.garnora.organizer.R
 import com.sendbird.android.message.BaseMessage
@@ -22,7 +22,7 @@ import com.sendbird.uikit.utils.FileUtils
 
 class MessageContextMenuFragment : ChannelFragment() {
 
-    private val viewModel = injectFor<ChatViewModel>()
+    @JvmField internal val viewModel = injectFor<ChatViewModel>()
 
     /**
      * Builds the long-press menu. Every option set goes through listOfNotNull, so the returned
@@ -153,7 +153,7 @@ class MessageContextMenuFragment : ChannelFragment() {
                     this.getString(R.string.sb_text_button_delete),
                     ClickHandler(this, 1, baseMessage),
                     this.getString(R.string.sb_text_button_cancel),
-                    Sdk(0),
+                    View.OnClickListener { },
                     false
                 )
             }

@@ -9,7 +9,7 @@ import com.sendbird.uikit.vm.OpenChannelViewModel;
 
 import java.util.concurrent.CountDownLatch;
 
-import refs.DatabaseCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 fills a latch-guarded result, kind 1 notifies and logs a deleted message, and any other
@@ -51,11 +51,11 @@ public final class CompletionResultHandler implements CompletionHandler {
         break;
       }
       case 0: {
-        final DatabaseCallback result = (DatabaseCallback) target;
+        final Ref.ObjectRef result = (Ref.ObjectRef) target;
         final CountDownLatch lock = (CountDownLatch) argument;
         // e is stored before countDown so the awaiting thread sees it. A null e is stored
         // unchanged.
-        result.value = e;
+        result.element = e;
         lock.countDown();
         break;
       }

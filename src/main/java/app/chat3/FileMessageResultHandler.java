@@ -9,7 +9,7 @@ import kotlin.Pair;
 
 import java.util.concurrent.CountDownLatch;
 
-import refs.DatabaseCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind decides the types of target and argument. Wrong types fail with ClassCastException at
@@ -40,9 +40,9 @@ public final class FileMessageResultHandler implements FileMessageHandler {
       }
       // The assignment comes before countDown, so the awaiting thread reads a set result.
       case 0: {
-        final DatabaseCallback result = (DatabaseCallback) target;
+        final Ref.ObjectRef result = (Ref.ObjectRef) target;
         final CountDownLatch lock = (CountDownLatch) argument;
-        result.value = new Pair(message, e);
+        result.element = new Pair(message, e);
         lock.countDown();
         break;
       }

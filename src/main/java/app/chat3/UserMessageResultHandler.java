@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import java.util.concurrent.CountDownLatch;
 
-import refs.DatabaseCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind decides what target and argument must be. A mismatch throws ClassCastException when
@@ -41,9 +41,9 @@ public final class UserMessageResultHandler implements UserMessageHandler {
       }
       // Store the result before countDown so the thread awaiting the latch sees it.
       case 0: {
-        final DatabaseCallback result = (DatabaseCallback) target;
+        final Ref.ObjectRef result = (Ref.ObjectRef) target;
         final CountDownLatch lock = (CountDownLatch) argument;
-        result.value = new Pair(userMessage, e);
+        result.element = new Pair(userMessage, e);
         lock.countDown();
         break;
       }

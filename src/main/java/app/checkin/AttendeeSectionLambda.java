@@ -9,7 +9,7 @@ import attendee.Attendee;
 import attendeelist.AttendeeGroups;
 import checkinlayout.CheckInLayout;
 import checks.Checks;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.ComposableHelpers;
 import foundation.Arrangements;
 import foundation.BoxLayouts;
@@ -179,7 +179,7 @@ public final class AttendeeSectionLambda extends Lambda implements Function2 {
                     // the box, drawn over the column and aligned to the centre end.
                     composerImpl5.startReplaceableGroup(1828967800);
                     if (showCheckedIcon) {
-                        Icons.icon(ComposableHelpers.vectorResource(R.drawable.ic_circle_check_filled, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, padding, 0.0f, 11), 20), ThemeColors.checkIconColor((ColorScheme) composerImpl5.consume(ColorSchemes.localColorScheme), composerImpl5), composerImpl5, 56, 0);
+                        Icons.icon(ComposableHelpers.vectorResource(R.drawable.ic_circle_check_filled, composerImpl5), "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, padding, 0.0f, 11), 20), ThemeColors.checkIconColor((ColorScheme) composerImpl5.consume(ColorSchemes.localColorScheme), composerImpl5), composerImpl5, 56, 0);
                     }
                     // Closes the icon group and what the box opened. The final end closes the
                     // box's outer group, so both must mirror the starts above.

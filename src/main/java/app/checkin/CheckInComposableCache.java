@@ -1,6 +1,6 @@
 package app.checkin;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.ComposableHelpers;
 
 /**

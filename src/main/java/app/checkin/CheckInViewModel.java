@@ -3,7 +3,7 @@ package app.checkin;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.event.create.EventCreateScreens;
-import app.events2.AttendanceRepository;
+import checkin.AttendanceRepository;
 import app.events2.ChatManager;
 import app.ui.compose3.CountMapper;
 import attendee.AttendeeUiState;
@@ -182,7 +182,7 @@ public final class CheckInViewModel extends ViewModel {
             expected = value = state.getValue();
             // Each pass builds a new list from a fresh read, so the list held in state is never
             // mutated in place and a failed compareAndSet discards nothing.
-            list = CollectionUtils.mutableCopy((Collection) (List) value);
+            list = new ArrayList((Collection) (List) value);
             int index = list.indexOf(attendeeUiState);
             if (index > -1) {
                 list.set(index, AttendeeUiState.withStatus(attendeeUiState, checkInStatus));

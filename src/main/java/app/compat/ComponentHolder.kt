@@ -26,7 +26,7 @@ import clips.ClipHolder
 import config.ConfigBase
 import delegates.DelegatingLoader
 import entries.StyledEntry
-import functions.Producer
+import kotlin.jvm.functions.Function0 as Producer
 import handlers.EventHandler
 import ime.ShowKeyboardTask
 import initializers.DefaultInitializer
@@ -50,19 +50,19 @@ import models.ClipPayload
 import models.DispatchRequest
 import models.GroupState
 import models.LoadingState
-import nodes.Node
+import androidx.compose.ui.Modifier.Node
 import pager.PagerAccessibility
-import pool.ByteArrayPool
+import pe.ParserSource as ByteArrayPool
 import pooling.PooledRequest
 import profile.DiagnosticsLog
 import profile.InstallDiagnostics
 import store.Store
 import store.StoreOwner
-import streams.BufferedStream
+import ve.RewindableStream as BufferedStream
 import styles.StyleReader
 import targets.Target
 import textviews.TextViewHelper
-import vectors.NodeVector
+import androidx.compose.runtime.collection.MutableVector as NodeVector
 import viewfactory.MessageViewFactory
 import webclient.HtmlWebViewClient
 import widget.OverflowMenuPresenter
@@ -86,7 +86,7 @@ open class ComponentHolder : WidgetCallback, MenuCallback, StyleReader, InstallD
      * on another kind throws ClassCastException.
      */
     val kind: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(kind: Int, target: Any?) {
         this.kind = kind
@@ -146,9 +146,9 @@ open class ComponentHolder : WidgetCallback, MenuCallback, StyleReader, InstallD
             27 -> target = ComponentHolder()
             28 -> target = ArrayDeque<PooledRequest>(0)
             29 -> target = null
-            else -> target = NodeVector().apply {
-                items = arrayOfNulls<Node>(16)
-                size = 0
+            else -> target = androidx.compose.runtime.collection.MutableVector<Node>(16).apply {
+                // 16 empty slots
+                // size 0
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.internal.measurement.MeasurementEvent;
 
-import constants.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import consent.ui.LibraryInfo;
 import app.message.Strings;
 import d5.DateTimes;
@@ -21,13 +21,13 @@ import d5.StateSet;
 import d5.StateValue;
 import d5.Value;
 import f8.Intrinsics;
-import hf.SourceStream;
+import java.io.InputStream;
 import ik.AesGcmKey;
 import ik.AesGcmParameters;
 import ik.AesGcmVariant;
 import kl.ResourceUtils;
-import l10.Call;
-import l10.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import l10.ExecutorCallAdapterFactory;
 import l10.ExecutorCallbackCall;
 import me.ImageEncodeConfig;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import ti.KeyParameters;
 import ve.ImageReader;
 import ve.RewindableStream;
-import vk.Bytes;
+import com.google.crypto.tink.util.Bytes;
 import y2.Matrix3;
 import y2.Node;
 import kotlin.ranges.IntRange;
@@ -139,7 +139,7 @@ public final class TypedHolder
      * Null checks run before the stream is wrapped, so a bad argument leaves no half-built
      * wrapper.
      */
-    public TypedHolder(ParserSource parserSource, SourceStream source, List list) {
+    public TypedHolder(ParserSource parserSource, InputStream source, List list) {
         this.kind = 6;
 
         if (parserSource == null)

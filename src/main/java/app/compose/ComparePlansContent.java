@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,11 +28,11 @@ public final class ComparePlansContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object $this$LazyColumn) {
-        final ScrollDispatcher lazyColumn = (ScrollDispatcher)$this$LazyColumn;
+        final LazyListScope lazyColumn = (LazyListScope)$this$LazyColumn;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The member header comes first, then one row per memberItems entry, then the organizer
         // part for core plans only.
-        ScrollDispatcher.addEntryWithDefaults(lazyColumn, null, ComposableLambdas.composableLambda(new MemberSectionHeaderLambda(this.$isFree, this.$isMemberPlus, this.$isCore), true, 847119825), 3);
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new MemberSectionHeaderLambda(this.$isFree, this.$isMemberPlus, this.$isCore), true, 847119825));
         final Iterable memberItems = (Iterable)PlanCompareUi.memberItems;
         int index = 0;
         for (final Object next : memberItems) {
@@ -44,11 +44,11 @@ public final class ComparePlansContent extends Lambda implements Function1 {
                 throw null;
             }
             final ComparePlanItem comparePlanItem = (ComparePlanItem)next;
-            ScrollDispatcher.addEntryWithDefaults(lazyColumn, null, ComposableLambdas.composableLambda(new MemberRowLambda(index, comparePlanItem, this.$isFree, this.$isMemberPlus, this.$isCore), true, -398640139), 3);
+            lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new MemberRowLambda(index, comparePlanItem, this.$isFree, this.$isMemberPlus, this.$isCore), true, -398640139));
             index = nextIndex;
         }
         if (this.$isCore) {
-            ScrollDispatcher.addEntryWithDefaults(lazyColumn, null, ComposableLambdas.composableLambda(new OrganizerSectionHeaderLambda(this.$isFree, this.$isMemberPlus, this.$isCore), true, 1700619308), 3);
+            lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new OrganizerSectionHeaderLambda(this.$isFree, this.$isMemberPlus, this.$isCore), true, 1700619308));
             final Iterator iterator = ((Iterable)PlanCompareUi.organizerItems).iterator();
             int organizerIndex = 0;
             while (iterator.hasNext()) {
@@ -64,7 +64,7 @@ public final class ComparePlansContent extends Lambda implements Function1 {
                 final ComparePlanItem comparePlanItem = (ComparePlanItem)next;
                 // Only items included in the core plan get a row here
                 if (comparePlanItem.isCore) {
-                    ScrollDispatcher.addEntryWithDefaults(lazyColumn, null, ComposableLambdas.composableLambda(new OrganizerRowLambda(rowIndex, comparePlanItem, this.$isFree, this.$isMemberPlus, this.$isCore), true, -315907371), 3);
+                    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new OrganizerRowLambda(rowIndex, comparePlanItem, this.$isFree, this.$isMemberPlus, this.$isCore), true, -315907371));
                 }
             }
         }

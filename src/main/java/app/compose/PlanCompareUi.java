@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.braze.integration.r1_2;
+import a2.r1_2;
 
 import app.ui.compose.a2_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -221,8 +221,8 @@ public abstract class PlanCompareUi {
             }
             b2_2.r(0, skippableUpdate, new m3_2(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(rowScope.d(modifierCompanion, 3.0F, true), 0.0F, SpacingTokens.verticalPadding, 1);
-            String title = k0_2.U0(planItem.titleRes, composerImpl);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(rowScope.weight(modifierCompanion, 3.0F, true), 0.0F, SpacingTokens.verticalPadding, 1);
+            String title = k0_2.U0(planItem.name, composerImpl);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.rowTextStyle(composerImpl);
             // The title text passes the same r2.l_2(3) as the header texts. Keep them in step.
             ba_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
@@ -232,7 +232,7 @@ public abstract class PlanCompareUi {
             // that plan is set, and ic_lock with the locked tint otherwise. The three blocks
             // differ only in the flag and the keys.
             if (showFree) {
-                boolean included = planItem.includedInFree;
+                boolean included = planItem.isFree;
                 int icon = included ? R.drawable.ic_round_check : R.drawable.ic_lock;
                 long tint;
                 if (included) {
@@ -243,13 +243,13 @@ public abstract class PlanCompareUi {
                     tint = ThemeColors.lockedIconColor(EventCreateScreens.currentPalette(composerImpl), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier iconModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier iconModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 l4_2.a(ly.g0_2.v(icon, composerImpl), null, iconModifier, tint, composerImpl, 56, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1094279197);
             if (showMember) {
-                boolean included = planItem.includedInMember;
+                boolean included = planItem.isMemberPlus;
                 int icon = included ? R.drawable.ic_round_check : R.drawable.ic_lock;
                 long tint;
                 if (included) {
@@ -260,13 +260,13 @@ public abstract class PlanCompareUi {
                     tint = ThemeColors.lockedIconColor(EventCreateScreens.currentPalette(composerImpl), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier iconModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier iconModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 l4_2.a(ly.g0_2.v(icon, composerImpl), null, iconModifier, tint, composerImpl, 56, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-289257072);
             if (showCore) {
-                boolean included = planItem.includedInCore;
+                boolean included = planItem.isCore;
                 int icon = included ? R.drawable.ic_round_check : R.drawable.ic_lock;
                 long tint;
                 if (included) {
@@ -277,7 +277,7 @@ public abstract class PlanCompareUi {
                     tint = ThemeColors.lockedIconColor(EventCreateScreens.currentPalette(composerImpl), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier iconModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier iconModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 l4_2.a(ly.g0_2.v(icon, composerImpl), null, iconModifier, tint, composerImpl, 56, 0);
             }
             b2_2.x(composerImpl, false, false, true, false);
@@ -360,10 +360,10 @@ public abstract class PlanCompareUi {
             b2_2.r(0, skippableUpdate, new m3_2(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Leaves room for the item title column
-            androidx.compose.foundation.layout.a_2.d(rowScope.d(modifierCompanion, 3.0F, true), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifierCompanion, 3.0F, true), composerImpl, 0);
             composerImpl.startReplaceableGroup(-862866768);
             if (showFree) {
-                androidx.compose.ui.Modifier columnModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 String title = k0_2.U0(R.string.browse_plans_compare_free_column_title, composerImpl);
                 androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
                 // All three headers build this same style from columnTitleStyle. Change all three
@@ -375,7 +375,7 @@ public abstract class PlanCompareUi {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-862866465);
             if (showMember) {
-                androidx.compose.ui.Modifier columnModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 String title = k0_2.U0(R.string.browse_plans_compare_member_column_title, composerImpl);
                 androidx.compose.ui.text.TextStyle baseStyle = AppTypography.columnTitleStyle(composerImpl);
                 androidx.compose.ui.text.TextStyle titleStyle = g2.d0_2.b(16777213, 0L, r6.g_2.l1(10), 0L, 0L, null, baseStyle, null, null, null, null);
@@ -385,7 +385,7 @@ public abstract class PlanCompareUi {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1633912715);
             if (showCore) {
-                androidx.compose.ui.Modifier columnModifier = rowScope.d(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // orgOnly switches only the core column title. The free and member titles ignore
                 // it.
                 String title = orgOnly

@@ -92,7 +92,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     z1.p_2.q0.getClass();
                     z1.l0_2 nodeConstructor = z1.o_2.b;
                     kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.n(listModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }

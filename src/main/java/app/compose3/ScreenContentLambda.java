@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Function3 materializer = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // Nodes can only be emitted when the composer's applier is an Applier. Any
                     // other applier stops here, before the slot table is touched.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyColumnContentLambda extends Lambda implements Function1 {
     public final List content;
@@ -29,7 +29,7 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((ScrollDispatcher) receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter((LazyListScope) receiver, "$this$LazyColumn");
         // content is read as an Iterable. Only its first element is ever taken.
         Iterator it = ((Iterable) this.content).iterator();
         // A non-empty list ends in a NullPointerException.

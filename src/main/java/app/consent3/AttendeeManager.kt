@@ -24,7 +24,7 @@ import app.model.subscription.Interest
 import app.network.AttendanceRepository
 import app.pages.PageConfig
 import app.paging.AttendeePager
-import app.prefs.SortPreferences
+import app.preferences.SortPreferences
 import app.scope.ScopeFactory
 import dev.icerock.moko.resources.desc.StringDesc as UiText
 import kotlinx.coroutines.async

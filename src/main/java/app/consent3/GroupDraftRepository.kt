@@ -5,7 +5,7 @@ import app.model.subscription.GroupDraftLocation
 import app.model.subscription.LocalGroupDraft
 import app.network.RemoteDataSource
 import b7.e_2
-import fv.b1
+import kotlin.collections.firstOrNull as b1
 import java.util.concurrent.CancellationException
 import app.groups.DraftGroup
 import app.model.subscription.SubscriptionState

@@ -9,7 +9,7 @@ internal fun LocalGroupDraft(
     groupDescription: String?,
     location: GroupDraftLocation?,
     draftToken: String?,
-    topics: List<*>?,
+    topics: List<Any?>?,
     urlName: String?,
 ): app.model.subscription.LocalGroupDraft =
     app.model.subscription.LocalGroupDraft(draftId, name, groupDescription, location, draftToken, topics, urlName)

@@ -26,7 +26,7 @@ import app.network.NetworkHelpers;
 import app.util4.LazyHolder;
 import debug.events.DebugEventDefaults;
 import debug.events.DebugEventSink;
-import engine.EngineEntry;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +35,7 @@ import logging.Logger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import preferences.SortPreferences;
+import app.preferences.SortPreferences;
 import storage.KeyValueStore;
 
 /**
@@ -130,7 +130,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 Context context = DelayUtils.getAndroidContext(scope);
                 // The context is read from the scope before the sink is built. Flush runs on
                 // whatever instance getOrCreate returns, each time this definition runs.
-                DebugEventSink debugEventSink = (DebugEventSink) holder.getOrCreate(new CapturingLambda(new ScopeHolder(scope), context, new EngineEntry(), 5));
+                DebugEventSink debugEventSink = (DebugEventSink) holder.getOrCreate(new CapturingLambda(new ScopeHolder(scope), context, new kz.c0_2(), 5));
                 debugEventSink.flush();
                 return debugEventSink;
             }

@@ -26,7 +26,7 @@ import analytics.PicoTrackingInitializer;
 import analytics.Tracker;
 import analytics.UserInfoEvent;
 
-import engine.EngineEntry;
+
 
 import config.AppConfig;
 
@@ -52,7 +52,7 @@ import concierge.ConciergeFlow;
 
 import app.eventcheckin.ui.DispatchLambda;
 
-import sorting.SortPreferences;
+import app.preferences.SortPreferences;
 
 import logging.Logger2;
 
@@ -143,7 +143,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 ConciergeFlow conciergeFlow2 = (ConciergeFlow) scope2.get(reflectionFactory.getOrCreateKotlinClass(ConciergeFlow.class), null, null);
                 AppConfig appConfig = (AppConfig) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppConfig.class), null, null);
                 InstallTracker installTracker = (InstallTracker) scope2.get(reflectionFactory.getOrCreateKotlinClass(InstallTracker.class), null, null);
-                EngineEntry engineEntry = new EngineEntry();
+                kz.c0_2 engineEntry = new kz.c0_2();
                 PicoTrackingInitializer picoTrackingInitializer = new PicoTrackingInitializer(context2, conciergeFlow2, installTracker, appConfig, appIdProvider, null, null, engineEntry);
                 // The holder's result is used as a PicoTracker below; any other Tracker
                 // implementation makes those casts throw.

@@ -51,7 +51,7 @@ import debug.events.DebugEventSink;
 import experiment.ExperimentChecker;
 import experiment.VariantRepository;
 import notifications.SessionStorage;
-import preferences.SortPreferences;
+import app.preferences.SortPreferences;
 
 import java.util.Collection;
 

@@ -28,7 +28,7 @@ import notifications.SessionStorage;
 
 import experiment.VariantRepository;
 
-import sorting.SortPreferences;
+import app.preferences.SortPreferences;
 
 import logging.Logger2;
 

@@ -40,7 +40,7 @@ public final class SharedSettingsModule extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(module, "$this$module");
 		// includes the core module
 		CollectionsKt.addAll(
-			module.includedModules,
+			module.getIncludedModules(),
 			new Module[] {
 				CoreModuleHolder.module
 			});

@@ -3,8 +3,8 @@ package app.di2;
 import android.util.Log;
 
 import app.auth.AuthApi;
-import auth.AuthEventRepository;
-import auth.AuthEventStore;
+
+
 import auth.AuthNotificationRepository;
 import app.auth.DetailRepository;
 import app.auth.EncryptedMemberIdRepository;
@@ -12,7 +12,7 @@ import app.auth.MemberApi;
 import app.auth.OAuthTokenExchanger;
 import app.auth.OAuthTokenService;
 import app.auth.PhotoRepository;
-import auth.VenueDataSource;
+
 import app.auth.WebLocationFetcher;
 
 import consent.ConsentServiceHolder;
@@ -22,16 +22,16 @@ import coroutines.CoroutineScopeProvider;
 import deeplink.DeepLinkRouter;
 import app.deeplink.TokenRefresher;
 
-import events.AppComponents;
-import events.AttendeeRepository;
+
+
 import app.events2.AuthErrorChecker;
 import app.events2.ChatManager;
 import app.events2.ChatSession;
-import events.EventListRepository;
+
 import app.events2.GroupLogger;
-import events.GroupRepository;
+import app.events2.GroupRepository;
 import app.events2.LoginManager;
-import events.NotificationRepository;
+import app.events2.NotificationRepository;
 import app.events2.OnboardingRepository;
 import app.events2.ProfileRepository;
 import events.VenueRepository;
@@ -51,8 +51,8 @@ import model.AppSettings;
 
 import app.network.ApiService;
 import app.network.AppHelper;
-import network.AttendanceRepository;
-import network.EventRepository;
+import app.network.AttendanceRepository;
+import app.network.EventRepository;
 import app.network.RemoteDataSource;
 import app.network.SubscriptionService;
 
@@ -159,11 +159,11 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(webLocationFetcherFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory venueDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(VenueDataSource.class), null, ServiceDefinitions.INSTANCE_6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory venueDataSourceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.auth.VenueRepository.class), null, ServiceDefinitions.INSTANCE_6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(venueDataSourceFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory authEventStoreFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthEventStore.class), null, DataDefinitions.INSTANCE_4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory authEventStoreFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.auth.EventRepository2.class), null, DataDefinitions.INSTANCE_4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(authEventStoreFactory);
                 }
@@ -175,7 +175,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(photoRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory authEventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthEventRepository.class), null, ServiceDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory authEventRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.auth.EventRepository.class), null, ServiceDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(authEventRepositoryFactory);
                 }
@@ -214,7 +214,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 // From here on, every provider is a new instance built with a number. Reusing one
                 // of the shared statics instead would change which provider object backs the
                 // single.
-                org.koin.core.instance.SingleInstanceFactory appComponentsFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AppComponents.class), null, new DataDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory appComponentsFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ProfileRepository.class), null, new DataDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(appComponentsFactory);
                 }
@@ -226,11 +226,11 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(groupRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory profileRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ProfileRepository.class), null, new ServiceDefinitions(17), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory profileRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.events2.EventRepository.class), null, new ServiceDefinitions(17), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(profileRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory eventListRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(EventListRepository.class), null, new DataDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory eventListRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.events2.EventRepository2.class), null, new DataDefinitions(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(eventListRepositoryFactory);
                 }
@@ -254,7 +254,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(zoomRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory attendeeRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AttendeeRepository.class), null, new SingleDefinition(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory attendeeRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(checkin.AttendanceRepository.class), null, new SingleDefinition(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(attendeeRepositoryFactory);
                 }

@@ -61,6 +61,15 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
     public static final DataDefinitions ATTENDANCE_REPOSITORY = new DataDefinitions(5);
     public static final DataDefinitions REMOTE_DATA_SOURCE = new DataDefinitions(6);
     public static final DataDefinitions SERVICE_HOLDER = new DataDefinitions(7);
+    // The same definitions under the names the module definers read.
+    public static final DataDefinitions INSTANCE_0 = PURCHASE_HISTORY_REPOSITORY;
+    public static final DataDefinitions INSTANCE_1 = MESSAGES_VIEW_MODEL;
+    public static final DataDefinitions INSTANCE_2 = LOGGER;
+    public static final DataDefinitions INSTANCE_3 = SETTINGS;
+    public static final DataDefinitions INSTANCE_4 = EVENT_REPOSITORY;
+    public static final DataDefinitions INSTANCE_5 = ATTENDANCE_REPOSITORY;
+    public static final DataDefinitions INSTANCE_6 = REMOTE_DATA_SOURCE;
+    public static final DataDefinitions INSTANCE_7 = SERVICE_HOLDER;
     public final int kind;
 
     public DataDefinitions(int kind) {

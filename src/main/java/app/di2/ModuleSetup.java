@@ -19,7 +19,7 @@ import appservices.ProviderE;
 import coroutines.CoroutineUtils;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
-import engine.EngineEntry;
+
 import engine.EngineHost;
 import features.ProviderF;
 import org.koin.core.module.Module;
@@ -114,7 +114,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare);
                     }
-                    BeanDefinition singleOf2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EngineEntry.class), null, SingleDefinition.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kz.c0_2.class), null, SingleDefinition.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare2 = Log2.declare(singleOf2, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare2);

@@ -68,6 +68,19 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
     public static final ServiceDefinitions ENCRYPTED_MEMBER_ID_REPOSITORY = new ServiceDefinitions(9);
     public static final ServiceDefinitions TOKEN_EXCHANGER = new ServiceDefinitions(10);
     public static final ServiceDefinitions APP_HELPER = new ServiceDefinitions(11);
+    // The same definitions under the names the module definers read.
+    public static final ServiceDefinitions INSTANCE_0 = EVENT_FEE;
+    public static final ServiceDefinitions INSTANCE_1 = CHAT_VIEW_MODEL;
+    public static final ServiceDefinitions INSTANCE_2 = ANALYTICS_TRACKER;
+    public static final ServiceDefinitions INSTANCE_3 = CHAT_MANAGER;
+    public static final ServiceDefinitions INSTANCE_4 = NETWORK_COMPONENT;
+    public static final ServiceDefinitions INSTANCE_5 = APOLLO_CLIENT;
+    public static final ServiceDefinitions INSTANCE_6 = VENUE_REPOSITORY;
+    public static final ServiceDefinitions INSTANCE_7 = AUTH_EVENT_REPOSITORY;
+    public static final ServiceDefinitions INSTANCE_8 = DEFAULT_TOKEN_EXCHANGER;
+    public static final ServiceDefinitions INSTANCE_9 = ENCRYPTED_MEMBER_ID_REPOSITORY;
+    public static final ServiceDefinitions INSTANCE_10 = TOKEN_EXCHANGER;
+    public static final ServiceDefinitions INSTANCE_11 = APP_HELPER;
     /**
      * This is fixed at construction and read on every call, so one instance always builds the same
      * kind of object.

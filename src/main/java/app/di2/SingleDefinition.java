@@ -19,7 +19,7 @@ import app.network.EventRepository;
 import app.network.RemoteDataSource;
 import app.network.SubscriptionService;
 
-import app.events2.AttendanceRepository;
+import checkin.AttendanceRepository;
 import app.events2.AuthErrorChecker;
 import app.events2.ChatManager;
 import app.events2.ChatSession;
@@ -88,6 +88,19 @@ public final class SingleDefinition extends Lambda implements Function2 {
     public static final SingleDefinition DEFINITION_9 = new SingleDefinition(9);
     public static final SingleDefinition DEFINITION_10 = new SingleDefinition(10);
     public static final SingleDefinition DEFINITION_11 = new SingleDefinition(11);
+    // The same definitions under the names the module definers read (each matched by the key it is registered under).
+    public static final SingleDefinition dispatcherSingleton = DEFINITION_0;
+    public static final SingleDefinition contextAnalytics = DEFINITION_1;
+    public static final SingleDefinition INSTANCE_J = DEFINITION_2;
+    public static final SingleDefinition INSTANCE_K = DEFINITION_3;
+    public static final SingleDefinition INSTANCE_L = DEFINITION_4;
+    public static final SingleDefinition INSTANCE_M = DEFINITION_5;
+    public static final SingleDefinition chapstickStore = DEFINITION_6;
+    public static final SingleDefinition chapstickCache = DEFINITION_7;
+    public static final SingleDefinition edgeStore = DEFINITION_8;
+    public static final SingleDefinition eventTracker = DEFINITION_9;
+    public static final SingleDefinition remoteConfigSettings = DEFINITION_10;
+    public static final SingleDefinition userRepository = DEFINITION_11;
     public final int index;
 
     public SingleDefinition(int i) {

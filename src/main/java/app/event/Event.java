@@ -818,7 +818,7 @@ public final class Event {
     int hash = id.hashCode() * 31;
     hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
     hash = (hash + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
-    hash = (timeZone.zoneId.hashCode() + hash) * 31;
+    hash = (timeZone.hashCode() + hash) * 31;
     hash = (hash + (endTime == null ? 0 : endTime.hashCode())) * 31;
     hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
     hash = Hashes.hashList(topics, hash, 31);

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.compose3.BooleanHashUtils;
-import clock.Clocks;
+import java.time.Clock;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import hashing.IntHashUtils;
@@ -72,7 +72,7 @@ public final class EventBasics {
         Instant.Companion.getClass();
         // Taken from the UTC clock when the constructor runs, not passed in. Two objects built
         // from the same arguments differ here unless they are created within the same millisecond.
-        this.instantiationTime = new Instant(Clocks.utcNow("systemUTC().instant()")).toEpochMilliseconds();
+        this.instantiationTime = new Instant(java.time.Clock.systemUTC().instant()).toEpochMilliseconds();
         this.status = status;
         this.hoursRemainingToCheckIn = hoursRemainingToCheckIn;
         this.uiActions = uiActions;
@@ -138,7 +138,7 @@ public final class EventBasics {
         result = (result + (this.lat == null ? 0 : this.lat.hashCode())) * 31;
         result = (result + (this.lng == null ? 0 : this.lng.hashCode())) * 31;
         result = (result + (this.onlineEventUrl == null ? 0 : this.onlineEventUrl.hashCode())) * 31;
-        result = (this.timezone.zoneId.hashCode() + result) * 31;
+        result = (this.timezone.hashCode() + result) * 31;
         result = IntHashUtils.hashInt(this.yesRsvpCount, result, 31);
         result = BooleanHashUtils.hashBoolean(this.isFeatured, result, 31);
         result = (this.eventType.hashCode() + result) * 31;

@@ -196,9 +196,9 @@ public final class EventFeesValidator {
             StringResource stringResource = UiStrings.eventCreateEventFeeAmountError;
             // For USD a null amount or one outside 1..499900 cents fails, and the message bounds
             // match it: 1 cent is $0.01 and 499900 cents is $4999.
-            if (currency == Currency.USD && (eventFees.amount == null || !new IntRange(1, 499900, 1).contains(eventFees.amount))) {
+            if (currency == Currency.USD && (eventFees.amount == null || !new IntRange(1, 499900).contains(eventFees.amount))) {
                 formattedMessage = AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, "$0.01", "$4999");
-            } else if (eventFees.amount == null || !new IntRange(1, 100000000, 1).contains(eventFees.amount)) {
+            } else if (eventFees.amount == null || !new IntRange(1, 100000000).contains(eventFees.amount)) {
                 String currencySymbol = (String) this.currencySymbol;
                 formattedMessage = AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, Strings.formatCurrency(currencySymbol, "0.01"), Strings.formatCurrency(currencySymbol, "1000000"));
             }
@@ -245,7 +245,7 @@ public final class EventFeesValidator {
             // discount amount fails here with the USD range message.
             if (eventFees.currency == Currency.USD) {
                 EventFeesDiscount usdDiscount = eventFees.discount;
-                if ((usdDiscount != null ? usdDiscount.amount : null) == null || !new IntRange(0, 499900, 1).contains(eventFees.discount.amount)) {
+                if ((usdDiscount != null ? usdDiscount.amount : null) == null || !new IntRange(0, 499900).contains(eventFees.discount.amount)) {
                     return AttendeeUiKt.formatResource(StringDesc.Companion, stringResource, "$0.00", "$4999");
                 }
             }
@@ -253,7 +253,7 @@ public final class EventFeesValidator {
             // A discount within 0..100000000 cents is then compared with the fee. For example,
             // with amount 1000 and discount 500 there is no error, and with a discount of 1000 or
             // more the discount error is returned.
-            if ((eventFeesDiscount != null ? eventFeesDiscount.amount : null) != null && new IntRange(0, 100000000, 1).contains(eventFees.discount.amount)) {
+            if ((eventFeesDiscount != null ? eventFeesDiscount.amount : null) != null && new IntRange(0, 100000000).contains(eventFees.discount.amount)) {
                 // The discount has to stay below the fee amount.
                 if (eventFees.amount != null || eventFees.discount.amount.intValue() <= 0) {
                     int discountAmount = eventFees.discount.amount;

@@ -1,7 +1,7 @@
 package app.event;
 
-import app.binding.Binding;
-import app.images.ImagePainter;
+import binding.BindingHolder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.message.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 public final class PromoCode {
     public static final PromoCodeCompanion Companion = new PromoCodeCompanion();
     public final int amount;
-    public final Binding binding;
+    public final BindingHolder binding;
     public final Long endDate;
     public final Integer quantity;
     public final Long startDate;
@@ -20,7 +20,7 @@ public final class PromoCode {
         // Bits 1 and 2 (title and amount) are mandatory in serialized input. Bits 4, 8 and 16 are
         // optional and default to null.
         if (3 != (i & 3)) {
-            ImagePainter.throwMissingField(i, 3, PromoCodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromoCodeSerializer.descriptor);
             throw null;
         }
         this.title = str;
@@ -41,7 +41,7 @@ public final class PromoCode {
             this.endDate = l2;
         }
         // The binding is created last so it sees a fully initialised instance.
-        this.binding = new Binding(this);
+        this.binding = new BindingHolder(this);
     }
 
     /**
@@ -109,6 +109,6 @@ public final class PromoCode {
         this.quantity = num;
         this.startDate = l;
         this.endDate = l2;
-        this.binding = new Binding(this);
+        this.binding = new BindingHolder(this);
     }
 }

@@ -13,7 +13,7 @@ import app.ui.compose3.ActionHolder;
 import app.model2.CheckInResults;
 import app.scope.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui4.ChatButtonContent;
 import app.ui5.EnterExitModifier;
 import app.ui5.PlanScreenBlock;
@@ -54,72 +54,72 @@ public final class EventListContent extends Lambda implements Function1 {
 
     @Override // app.function.Function1
     public final Object invoke(Object obj) {
-        ScrollDispatcher LazyColumn = (ScrollDispatcher) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         // The LazyColumn receiver is required. Null throws before any item is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
 
         // The first three items are always added, in this order: the header built from state and
         // callbacks, a cached item, then the refresh-driven item.
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EnterExitModifier(this.$state,  this.$onEdit, this.$onSelect, this.$viewModel, 3), true, 98456619), 3);
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaC, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EnterExitModifier(this.$state,  this.$onEdit, this.$onSelect, this.$viewModel, 3), true, 98456619));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaC);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$onRefresh, this.$dispatcher, 2), true, 107118579), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$onRefresh, this.$dispatcher, 2), true, 107118579));
 
         // Optional items follow. Each one is added only when its data exists.
         CheckInResults checkInResults = this.$state.eventInfo.checkInResults;
         if (checkInResults != null) {
-            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new PlanScreenBlock(3, checkInResults), true, -990255757), 3);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new PlanScreenBlock(3, checkInResults), true, -990255757));
         }
         // Only whether the formatted date range is null matters here. The formatted text itself is
         // not used.
         if (AppHelpers.formatDateRange(this.$state.eventInfo.dateTime, this.$state.eventInfo.endTime) != null) {
-            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventInfoContent(this.$onShare, 1, this.$state), true, 992736816), 3);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventInfoContent(this.$onShare, 1, this.$state), true, 992736816));
         }
         // The nudge item needs both edit rights and the event's nudge flag. Either one false omits
         // it.
         if (this.$canEdit && this.$state.eventInfo.shouldDisplayCoreToProNudge) {
-            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new LazyItemLambda(this.$onJoin, this.$scope, this.$viewModel, 3), true, 1762836633), 3);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(this.$onJoin, this.$scope, this.$viewModel, 3), true, 1762836633));
         }
         if (this.$state.eventInfo.chatButtonUiState != null) {
-            ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new ChatButtonContent(this.$state, this.$onReport, this.$onMore, 2), true, 516928696), 3);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ChatButtonContent(this.$state, this.$onReport, this.$onMore, 2), true, 516928696));
         }
 
         // From here every item is unconditional. Cached lambdas alternate with state-bound items.
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaD, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaD);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaE, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaE);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 1), true, 664362064), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 1), true, 664362064));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaF, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaF);
 
         // This is the summary, because parentId is 1. The section, with parentId 0, comes later,
         // so the same class renders two different items.
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemContent(this.$state, 1), true, -1827453810), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemContent(this.$state, 1), true, -1827453810));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaG, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaG);
 
         // This is the action row, because parentId is 1. The topic list, with parentId 0, is added
         // further down.
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventActionItem(this.$state, 1), true, -24302388), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventActionItem(this.$state, 1), true, -24302388));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaH, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaH);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 0), true, -1244865807), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 0), true, -1244865807));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaI, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaI);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventItemContent(this.$state, 0), true, 558285615), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemContent(this.$state, 0), true, 558285615));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaJ, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaJ);
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new EventActionItem(this.$state, 0), true, -1933530259), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventActionItem(this.$state, 0), true, -1933530259));
 
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableCache.cachedLambdaK, 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambdaK);
 
         // This is always the last item in the list.
-        ScrollDispatcher.callWithDefaultString(LazyColumn, null, ComposableLambdas.composableLambda(new PlanScreenBlock(2, this.$state), true, -130378837), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new PlanScreenBlock(2, this.$state), true, -130378837));
 
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -1,7 +1,7 @@
 package app.event2;
 
 import app.navigation.NavigationHelper;
-import app.repository.EventRepository;
+import app.events2.EventRepository;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.event3;
 
 import app.adapter.EnumWireAdapterB;
-import app.adapter.EnumAdapterW2;
+import app.adapter.PayStatusAdapter;
 import app.adapter.StatusEnumAdapter;
 import app.event5.DateTimeTypes;
 import app.event5.PayStatus;
@@ -80,7 +80,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
                     status = (RsvpStatus) Adapters.nullable(StatusEnumAdapter.INSTANCE).fromJson(reader, customZalreNix);
                     break;
                 case 8:
-                    payStatus = (PayStatus)Adapters.nullable(EnumAdapterW2.INSTANCE).fromJson(reader, customZalreNix);
+                    payStatus = (PayStatus)Adapters.nullable(PayStatusAdapter.INSTANCE).fromJson(reader, customZalreNix);
                     break;
                 case 9:
                     membership = (Membership)Adapters.nullable(new ObjectAdapter(StatusDataAdapter.INSTANCE, false)).fromJson(reader, customZalreNix);
@@ -125,7 +125,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customZalreNix, value.getId());
         writer.name("member");
-        ViewerAdapter adapter = ViewerAdapter.INSTANCE;
+        c8.AdapterCore adapter = ViewerAdapter.INSTANCE;
         // The member object is buffered into a map first unless the writer already is a map writer
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
@@ -163,7 +163,7 @@ public final class EventAdapter implements Adapter<Rsvp> {
         writer.name("status");
         Adapters.nullable(StatusEnumAdapter.INSTANCE).toJson(writer, customZalreNix, value.getStatus());
         writer.name("payStatus");
-        Adapters.nullable(EnumAdapterW2.INSTANCE).toJson(writer, customZalreNix, value.getPayStatus());
+        Adapters.nullable(PayStatusAdapter.INSTANCE).toJson(writer, customZalreNix, value.getPayStatus());
         writer.name("membership");
         Adapters.nullable(new ObjectAdapter(StatusDataAdapter.INSTANCE, false)).toJson(writer, customZalreNix, value.getMembership());
         writer.name("guestsCount");

@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.adapter.ActionTypeAdapter;
+import app.adapter.EnumWireAdapterC;
 import app.collections.Lists;
 import app.core.Adapter;
 import app.core.Adapters;
@@ -8,7 +8,7 @@ import app.core.BooleanAdapter;
 import app.core.CustomZalreNix;
 import app.core.ListAdapter;
 import app.core.NonNullAdapter;
-import app.datetime.DateTimeAdapters;
+import app.event5.DateTimeTypes;
 import app.event5.ActionType;
 import app.event5.DateTimeTypes;
 import app.event5.EventStatus;
@@ -84,7 +84,7 @@ public abstract class EventAdapter2 {
                 case 3:
                     // dateTime is the one DateTime field allowed to stay null. It is not checked
                     // in the default branch.
-                    dateTime = (Instant) DateTimeAdapters.read(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                    dateTime = (Instant) Adapters.nullable(customZalreNix.adapterFor(DateTimeTypes.adapter.getType())).fromJson(reader, customZalreNix);
                     break;
                 case 4:
                     // endTime is read with the custom scalar adapter registered for the DateTime
@@ -100,7 +100,7 @@ public abstract class EventAdapter2 {
                 case 7: {
                     // Reads the array element by element with ActionTypeAdapter. An empty array
                     // yields an empty list, which still passes the required check on actions.
-                    Adapter actionAdapter = ActionTypeAdapter.INSTANCE;
+                    EnumWireAdapterC actionAdapter = EnumWireAdapterC.INSTANCE;
                     reader.beginArray();
                     actions = new ArrayList<>();
                     while (reader.hasNext()) {

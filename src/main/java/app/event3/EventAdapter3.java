@@ -32,8 +32,8 @@ public abstract class EventAdapter3 implements c8.a_2 {
         f8.a_2.x(reader, "reader");
         f8.a_2.x(customZalreNix, "customZalreNix");
         CovidPrecautions covidPrecautionsFromJson = null;
-        List promotionsFromJson = null;
-        List rsvpQuestionsFromJson = null;
+        ArrayList promotionsFromJson = null;
+        ArrayList rsvpQuestionsFromJson = null;
         Topics2 topicsFromJson = null;
         List venuesFromJson = null;
         WaitlistMode waitlistModeFromRawValue = null;
@@ -43,7 +43,7 @@ public abstract class EventAdapter3 implements c8.a_2 {
         kotlinx.datetime.Instant endTime = null;
         String description = null;
         FeeSettings4 feeSettings = null;
-        List actions = null;
+        ArrayList actions = null;
         Boolean isFeatured = null;
         Boolean isAttending = null;
         EventType2 eventTypeFromRawValue = null;

@@ -5,10 +5,10 @@ import app.data.Adapter;
 import app.data.Adapters;
 import app.data.CustomZalreNix;
 import app.data.ListAdapter;
-import app.data.ScalarValues;
+import app.event5.DateTimeTypes;
 import app.event5.DateTimeTypes;
 import app.event5.MemberRoleType;
-import app.event5.MemberStatus;
+import app.event5.MembershipStatus;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
 import kotlinx.datetime.Instant;
@@ -26,13 +26,13 @@ public final class MemberAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-        MemberStatus memberStatus;
+        MembershipStatus memberStatus;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String str = null;
         Dues dues = null;
         MemberRoleType memberRoleType = null;
-        MemberStatus memberStatus2 = null;
+        MembershipStatus memberStatus2 = null;
         Instant dateTime = null;
         // Loops until selectName returns an index outside 0..4. Only typename and status are
         // checked as required; dues, role and lastAccessTime may stay null.
@@ -49,8 +49,8 @@ public final class MemberAdapter implements Adapter {
                 String strNextString = reader.nextString();
                 // A null string fails here. It does not fall back to UNKNOWN__.
                 Intrinsics.checkNotNull(strNextString);
-                MemberStatus.Companion.getClass();
-                MemberStatus[] memberStatusArrValues = MemberStatus.values();
+                MembershipStatus.Companion.getClass();
+                MembershipStatus[] memberStatusArrValues = MembershipStatus.values();
                 int length = memberStatusArrValues.length;
                 int i = 0;
                 // Linear scan where the first constant whose rawValue equals the string wins. When
@@ -61,7 +61,7 @@ public final class MemberAdapter implements Adapter {
                         memberStatus = null;
                         break;
                     }
-                    MemberStatus memberStatus3 = memberStatusArrValues[i];
+                    MembershipStatus memberStatus3 = memberStatusArrValues[i];
                     if (Intrinsics.areEqual(memberStatus3.rawValue, strNextString)) {
                         memberStatus = memberStatus3;
                         break;
@@ -69,7 +69,7 @@ public final class MemberAdapter implements Adapter {
                     i++;
                 }
                 if (memberStatus == null) {
-                    memberStatus = MemberStatus.UNKNOWN__;
+                    memberStatus = MembershipStatus.UNKNOWN__;
                 }
                 memberStatus2 = memberStatus;
             } else {
@@ -81,7 +81,7 @@ public final class MemberAdapter implements Adapter {
                 // lastAccessTime goes through the DateTime scalar adapter from
                 // customZalreNix. toJson looks up the same scalar type, so both directions
                 // stay in step.
-                dateTime = (Instant) ScalarValues.readScalar(DateTimeTypes.adapter, customZalreNix, reader, customZalreNix);
+                dateTime = (Instant) Adapters.nullable(customZalreNix.responseAdapterFor(DateTimeTypes.adapter.getType())).fromJson(reader, customZalreNix);
             }
         }
     }
@@ -99,7 +99,7 @@ public final class MemberAdapter implements Adapter {
         writer.name("role");
         Adapters.nullable(EnumWireAdapter.INSTANCE).toJson(writer, customZalreNix, value.role);
         writer.name("status");
-        MemberStatus value2 = value.status;
+        MembershipStatus value2 = value.status;
         // status is written as its rawValue. A status that was decoded as UNKNOWN__ therefore
         // writes UNKNOWN__'s rawValue, and the server's original string is lost.
         Intrinsics.checkNotNullParameter(value2, "value");

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.event5.Currency;
 import app.event5.PaymentAccepts;
-import app.groups.CurrencyParser;
 import c8.Adapter;
 import c8.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -191,4 +191,12 @@ public final class Rsvp {
     public final VenueRef getVenue() {
         return this.venue;
     }
+
+    public final boolean isHost() {
+        return this.isHost;
+    }
+
+    public final boolean isFirstEvent() {
+        return this.isFirstEvent;
+    }
 }

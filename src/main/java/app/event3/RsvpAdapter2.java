@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.adapter.EnumAdapterW2;
+import app.adapter.PayStatusAdapter;
 import app.adapter.EnumWireAdapterB;
 import app.adapter.StatusEnumAdapter;
 import app.event5.DateTimeTypes;
@@ -45,7 +45,7 @@ public final class RsvpAdapter2 implements a_2 {
         Boolean bool = null;
         Boolean bool2 = null;
         Member4 member4 = null;
-        RsvpMembership membership = null;
+        Membership2 membership = null;
         PayStatus payStatus = null;
         RsvpStatus rsvpStatus = null;
         kotlinx.datetime.Instant dateTime = null;
@@ -84,10 +84,10 @@ public final class RsvpAdapter2 implements a_2 {
                     member4 = (Member4) new t0_2(UserDataAdapter.instance, true).a(reader, customZalreNix);
                     break;
                 case 9:
-                    membership = (RsvpMembership) h_2.b(new t0_2(MemberRoleAdapter.INSTANCE, false)).a(reader, customZalreNix);
+                    membership = (Membership2) h_2.b(new t0_2(MemberRoleAdapter.INSTANCE, false)).a(reader, customZalreNix);
                     break;
                 case 10:
-                    payStatus = (PayStatus) h_2.b(EnumAdapterW2.INSTANCE).a(reader, customZalreNix);
+                    payStatus = (PayStatus) h_2.b(PayStatusAdapter.INSTANCE).a(reader, customZalreNix);
                     break;
                 case 11:
                     rsvpStatus = (RsvpStatus) h_2.b(StatusEnumAdapter.INSTANCE).a(reader, customZalreNix);
@@ -173,7 +173,7 @@ public final class RsvpAdapter2 implements a_2 {
         writer.h0("membership");
         h_2.b(new t0_2(MemberRoleAdapter.INSTANCE, false)).b(writer, customZalreNix, value.membership);
         writer.h0("payStatus");
-        h_2.b(EnumAdapterW2.INSTANCE).b(writer, customZalreNix, value.payStatus);
+        h_2.b(PayStatusAdapter.INSTANCE).b(writer, customZalreNix, value.payStatus);
         writer.h0("status");
         h_2.b(StatusEnumAdapter.INSTANCE).b(writer, customZalreNix, value.status);
         writer.h0("updated");

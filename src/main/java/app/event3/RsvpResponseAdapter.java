@@ -4,7 +4,7 @@ import app.readers.ScalarReaders;
 import app.event5.DateTimeTypes;
 import app.event5.PayStatus;
 import app.event5.RsvpStatus;
-import app.types.adapters.PayStatusAdapter;
+import app.adapter.PayStatusAdapter;
 import app.adapter.StatusEnumAdapter;
 import app.writers.FieldWriters;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.event.create.EventCreateScreens;
 import app.event.photo.DelayUtils;
 import app.events2.EventRepository;
 import app.events2.GroupRepository;
-import app.events2.HostCardAction;
+import app.events2.RequestOptions;
 import app.events2.HostCardUiState;
 import app.events2.ProfileRepository;
 import auth.MemberProfile;
@@ -55,10 +55,10 @@ public final class EventSearchViewModel extends ViewModel {
         eventSearchViewModel.getClass();
         if (arrayList.size() == 1) {
             HostCardUiState hostCardUiState = (HostCardUiState) arrayList.get(0);
-            hostCardUiState.action = HostCardAction.NONE;
+            hostCardUiState.action = RequestOptions.NONE;
         } else if (arrayList.size() > 1) {
             HostCardUiState hostCardUiState = (HostCardUiState) arrayList.get(0);
-            hostCardUiState.action = HostCardAction.REMOVE;
+            hostCardUiState.action = RequestOptions.REMOVE;
         }
     }
 

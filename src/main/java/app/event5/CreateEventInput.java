@@ -86,7 +86,7 @@ public final class CreateEventInput {
       Present venueId, Optional venueIds, Optional venueOptions,
       Optional zoomMeetingId) {
     // Fields not taken by the constructor are all left absent.
-    x0_2 absent = x0_2.b;
+    Optional absent = Optional.Absent.INSTANCE;
     this.attributes = absent;
     this.communicationSettings = communicationSettings;
     this.covidPrecautions = covidPrecautions;

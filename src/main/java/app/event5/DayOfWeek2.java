@@ -51,6 +51,10 @@ public enum DayOfWeek2 {
             return type;
         }
 
+        public compiled.EnumType enumType() {
+            return type;
+        }
+
         public DayOfWeek2 safeValueOf(String rawValue) {
             return DayOfWeek2.safeValueOf(rawValue);
         }

@@ -11,6 +11,7 @@ public enum MembershipStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
+    public static final Companion adapter = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
     public static final compiled.EnumType type = new compiled.EnumType("MembershipStatus", Arrays.asList());
@@ -41,6 +42,10 @@ public enum MembershipStatus {
         public final int classId = -1;
 
         private Companion() {
+        }
+
+        public compiled.EnumType compiledType() {
+            return type;
         }
 
         public MembershipStatus safeValueOf(String rawValue) {

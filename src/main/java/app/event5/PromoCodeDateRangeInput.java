@@ -1,17 +1,17 @@
 package app.event5;
 
 import checks.Intrinsics;
-import dates.PromoCodeDate;
+import kotlinx.datetime.LocalDateTime;
 
 public final class PromoCodeDateRangeInput {
-    public final PromoCodeDate endDate;
-    public final PromoCodeDate startDate;
+    public final LocalDateTime endDate;
+    public final LocalDateTime startDate;
 
     /**
      * The first argument becomes endDate and the second becomes startDate, the reverse of reading
      * order.
      */
-    public PromoCodeDateRangeInput(PromoCodeDate promoCodeDate, PromoCodeDate promoCodeDate2) {
+    public PromoCodeDateRangeInput(LocalDateTime promoCodeDate, LocalDateTime promoCodeDate2) {
         this.endDate = promoCodeDate;
         this.startDate = promoCodeDate2;
     }
@@ -30,7 +30,7 @@ public final class PromoCodeDateRangeInput {
     public final int hashCode() {
         // Reads value from both dates without a null check, so neither date may be null when
         // hashing.
-        return this.startDate.value.hashCode() + (this.endDate.value.hashCode() * 31);
+        return this.startDate.hashCode() + (this.endDate.hashCode() * 31);
     }
 
     public final String toString() {

@@ -40,6 +40,10 @@ public enum WaitlistMode {
         private Companion() {
         }
 
+        public compiled.EnumType enumType() {
+            return type;
+        }
+
         public WaitlistMode safeValueOf(String rawValue) {
             return WaitlistMode.safeValueOf(rawValue);
         }

@@ -65,4 +65,14 @@ public abstract class   UserDataAdapter implements FieldAdapter {
         // memberPhoto format.
         BuiltinAdapters.nullable(new ObjectFieldAdapter(adapter, true)).toJson(writer, customZalreNix, value.memberPhoto);
     }
+
+    /** readUserData under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static UserData readUserData(Object reader, Object customScalarAdapters) {
+        return readUserData((DocumentReader) c8.HandOns.reader(reader), (ScalarAdapterSet) c8.HandOns.csa(customScalarAdapters));
+    }
+
+    /** writeUserData under any alias of the reader/writer and scalar adapters; hands on to the helper above. */
+    public static void writeUserData(Object writer, Object customScalarAdapters, UserData value) {
+        writeUserData((DocumentWriter) c8.HandOns.writer(writer), (ScalarAdapterSet) c8.HandOns.csa(customScalarAdapters), value);
+    }
 }

@@ -3,4 +3,4 @@ package app.events2
 /**
  * Returns whatever settings.fetchVenues returns, with the type inferred from it.
  */
-suspend fun GroupRepository.fetchConfig() = settings.fetchVenues()
+suspend fun GroupRepository.fetchConfig() = venueRepository.fetchVenues()

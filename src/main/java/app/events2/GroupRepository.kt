@@ -17,10 +17,10 @@ import notifications.SessionStorage
 import java.util.concurrent.CancellationException
 
 class GroupRepository(
-    private val api: EventApi,
-    private val venueRepository: VenueRepository,
+    val api: EventApi,
+    val venueRepository: VenueRepository,
     private val attendeeApi: PhotoRepository,
-    private val authStore: RemoteDataSource,
+    val authStore: RemoteDataSource,
     private val webClient: WebLocationFetcher,
     private val params: SessionStorage,
     private val mapper: AppComponents,
@@ -232,7 +232,7 @@ class GroupRepository(
         }
     }
 
-    suspend fun fetchGroupEntryState(urlname: String, fallbackDiscount: Int?): GroupStartEntryUiState {
+    suspend fun fetchGroupEntryState(urlname: String?, fallbackDiscount: Int?): GroupStartEntryUiState {
         try {
             return api.fetchMembership(urlname).let { info ->
                 val isPro = info.isPro
@@ -282,9 +282,9 @@ class GroupRepository(
     }
 
     fun saveGroupInfo(groupID: String, groupTimeZone: String) {
-        params.save("GROUP_ID", groupID, overwrite = false)
+        params.save("GROUP_ID", groupID, false)
         // The time zone is stored as the string form of TimeZones.of rather than as the raw input.
         // GROUP_ID is saved first, so it is already stored if this conversion throws.
-        params.save("GROUP_TIME_ZONE", TimeZones.of(groupTimeZone).toString(), overwrite = false)
+        params.save("GROUP_TIME_ZONE", TimeZones.of(groupTimeZone).toString(), false)
     }
 }

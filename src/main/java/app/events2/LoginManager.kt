@@ -40,7 +40,7 @@ class LoginManager(
 
 	val logger = Logger(baseLogger.config, ClassTags.simpleName(ClassFactory.instance, LoginManager::class.java))
 
-	private val loginEvents = Flows.newSharedFlow<LoginEvent>(0, 0, null, 7)
+	val loginEvents = Flows.newSharedFlow<LoginEvent>(0, 0, null, 7)
 	val loginStateHolder: LoginStateHolder = LoginStateHolder(loginEvents)
 
 	/**

@@ -1,6 +1,6 @@
 package app.events2
 
-import app.auth.ZoomDataSource
+import app.auth.EventRepository as ZoomDataSource
 import app.event.RecurrenceType
 import app.groups.UiStrings
 import app.model.ErrorType
@@ -8,13 +8,13 @@ import app.model.MeetupError
 import app.zoom.ZoomAuth
 import com.garnora.organizer.network.responses.ApolloErrorResponse
 import java.util.concurrent.CancellationException
-import locale.AppLocale
+import dev.icerock.moko.resources.desc.StringDesc
 import logging.Logger
 import notifications.SessionStorage
-import strings.localized
-import validation.validateUrl
+import dev.icerock.moko.resources.desc.Resource
+import app.groups.AuthorizeZoomMember as ApolloFetchResponse
 import kotlinx.datetime.Instant as n_2
-import xy.x_2
+import kotlinx.datetime.TimeZone as x_2
 
 /**
  * Wraps every remote Zoom call so failures reach callers as a MeetupError with
@@ -30,7 +30,7 @@ class ZoomRepository(
 
     suspend fun fetchAuthorization(eventId: String): ApolloFetchResponse? {
         return try {
-            remoteSource.createzoomauth(eventId)
+            remoteSource.fetchItem(eventId)
         } catch (e: Exception) {
             // CancellationException is an Exception, so it must be rethrown before wrapping or
             // coroutine cancellation would turn into a network error.
@@ -39,11 +39,11 @@ class ZoomRepository(
             logger.error("error fetching zoom authorization: ${e.message}")
 
             throw MeetupError(
-                debugMessage = "Network Error",
-                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
-                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
-                errorCode = ErrorType.NetworkError,
-                throwable = e,
+                "Network Error",
+                StringDesc.Resource(UiStrings.genericNetworkErrorTitle),
+                StringDesc.Resource(UiStrings.genericNetworkErrorMessage),
+                ErrorType.NetworkError,
+                e,
             )
         }
     }
@@ -56,23 +56,23 @@ class ZoomRepository(
         timeZone: x_2,
     ): String? {
         return try {
-            val event = remoteSource.creatzoomlink(
+            val event = remoteSource.fetchEventsForDate(
                 eventId, scheduledAt, endTime, recurrenceType, timeZone
             )
             // Validation runs inside the try, so a rejected URL is also reported as a network
             // error.
-            event.validateUrl(repository)
+            event.also { repository.checkErrors(it.errors.filterIsInstance<com.garnora.organizer.network.responses.ApolloError>()) }.url
         } catch (e: Exception) {
             if (e is CancellationException) throw e
 
             logger.error("error creating Zoom event link: ${e.message}")
 
             throw MeetupError(
-                debugMessage = "Network Error",
-                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
-                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
-                errorCode = ErrorType.NetworkError,
-                throwable = e,
+                "Network Error",
+                StringDesc.Resource(UiStrings.genericNetworkErrorTitle),
+                StringDesc.Resource(UiStrings.genericNetworkErrorMessage),
+                ErrorType.NetworkError,
+                e,
             )
         }
     }
@@ -84,7 +84,7 @@ class ZoomRepository(
         return try {
             // apply is inline, so the return below exits deleteEventLink itself with an empty
             // response.
-            remoteSource.deletezoomitems(eventId).apply {
+            remoteSource.fetchErrorResponse(eventId).apply {
                 try {
                     repository.checkErrors(errors)
                 } catch (error: MeetupError) {
@@ -102,11 +102,11 @@ class ZoomRepository(
             logger.error("error deleting Zoom event link: ${e.message}")
 
             throw MeetupError(
-                debugMessage = "Network Error",
-                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
-                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
-                errorCode = ErrorType.NetworkError,
-                throwable = e,
+                "Network Error",
+                StringDesc.Resource(UiStrings.genericNetworkErrorTitle),
+                StringDesc.Resource(UiStrings.genericNetworkErrorMessage),
+                ErrorType.NetworkError,
+                e,
             )
         }
     }
@@ -114,7 +114,7 @@ class ZoomRepository(
     fun isAuthenticated(): Boolean {
         // The fallback covers a null result from getBoolean; an unset key reads as not
         // authenticated.
-        return preferences.getBoolean("ZOOM_IS_AUTHENTICATED", false) ?: false
+        return preferences.prefs.preferences.getBoolean("ZOOM_IS_AUTHENTICATED", false)
     }
 
     /**
@@ -122,10 +122,10 @@ class ZoomRepository(
      */
     suspend fun refreshAuthentication(): ZoomAuth? {
         return try {
-            val zoomAuth = remoteSource.fetchzoomauthed()
+            val zoomAuth = remoteSource.fetchStatus()
             // Both values come from the same response; a null zoomAuth passes null for each.
             preferences.apply {
-                putBoolean("ZOOM_IS_AUTHENTICATED", zoomAuth?.isAuthorized)
+                SessionStorage.putBoolean(this, "ZOOM_IS_AUTHENTICATED", zoomAuth?.isAuthorized)
                 save("ZOOM_AUTH_URL", zoomAuth?.authUrl, false)
             }
             zoomAuth
@@ -135,11 +135,11 @@ class ZoomRepository(
             logger.error("error fetching zoom authorization: ${e.message}")
 
             throw MeetupError(
-                debugMessage = "Network Error",
-                title = localized(AppLocale.Default, UiStrings.genericNetworkErrorTitle),
-                message = localized(AppLocale.Default, UiStrings.genericNetworkErrorMessage),
-                errorCode = ErrorType.NetworkError,
-                throwable = e,
+                "Network Error",
+                StringDesc.Resource(UiStrings.genericNetworkErrorTitle),
+                StringDesc.Resource(UiStrings.genericNetworkErrorMessage),
+                ErrorType.NetworkError,
+                e,
             )
         }
     }

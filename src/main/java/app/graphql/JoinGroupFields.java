@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.event5.JoinGroupPayloadSchema;
-import app.event5.MembershipStatusSchema;
+import app.event5.MembershipStatus;
 import app.event5.MembershipType;
 import app.event5.PayloadErrorTypes;
 import app.event5.StringType;
@@ -43,7 +43,7 @@ public abstract class JoinGroupFields {
         
         c8.u_2 statusField = new c8.u_2(
             "status", 
-            c8.w_2.b(MembershipStatusSchema.type.type()), 
+            c8.w_2.b(MembershipStatus.type.type()), 
             null, list2, list2, list2
         );
         // membership selects only __typename and status.

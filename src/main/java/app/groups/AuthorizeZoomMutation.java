@@ -31,7 +31,7 @@ public final class AuthorizeZoomMutation implements Mutation {
 
    @Override
    public final com.apollographql.apollo3.api.CompiledField rootField() {
-      ObjectType type = MutationType.adapter.getType();
+      c8.u0_2 type = MutationType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
       List rootSelections = AuthorizeZoomMemberMutation.document;

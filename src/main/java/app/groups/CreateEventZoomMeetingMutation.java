@@ -32,7 +32,7 @@ public final class CreateEventZoomMeetingMutation implements Mutation {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = MutationType.adapter.objectType();
+        c8.u0_2 type = MutationType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = app.group.graphql.CreateEventZoomMeetingMutation.document;

@@ -28,7 +28,7 @@ public final class CurrentSubscriptionData {
 
     @Override
     public final int hashCode() {
-        return this.plan.value.hashCode();
+        return this.plan.tier.hashCode();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DeleteChatMessageMutation implements Mutation {
 
 	@Override
 	public com.apollographql.apollo3.api.CompiledField rootField() {
-		ObjectType __type = MutationType.adapter.type();
+		c8.u0_2 __type = MutationType.adapter.type();
 		Intrinsics.checkNotNull(__type, "type");
 		List __arguments = EmptyList.INSTANCE;
 		List __validatedSelections = app.group.graphql.DeleteChatMessageMutation.document;

@@ -32,7 +32,7 @@ public final class GetGroupDraftEventsQuery implements Query {
 	/**
 	 * id is rejected when null; pageSize is typed as Present, while after accepts any Optional.
 	 */
-	public GetGroupDraftEventsQuery(String id, Present pageSize, Optional after) {
+	public GetGroupDraftEventsQuery(String id, Optional pageSize, Optional after) {
 		Intrinsics.checkNotNull(id, "id");
 
 		this.id = id;
@@ -44,7 +44,7 @@ public final class GetGroupDraftEventsQuery implements Query {
 	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// Root "data" selection on the query type, with no arguments; type and selections are
 		// checked first.
-		ObjectType type = QueryType.adapter.type();
+		c8.u0_2 type = QueryType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = app.group.graphql.GroupDraftEventsQuery.rootFields;

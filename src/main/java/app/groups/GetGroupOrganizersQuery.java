@@ -36,14 +36,14 @@ public final class GetGroupOrganizersQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = QueryType.adapter.type();
+        Object type = QueryType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = GroupMembershipsQuery2.rootFields;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is "data" on the query type, with no alias, arguments or conditions. Its
         // selections come from GroupMembershipsQuery2.rootFields.
-        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+        return new c8.u_2("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class GetGroupPastEventsQuery implements c8.a1_2 {
     public final com.apollographql.apollo3.api.Optional after;
     public final boolean onlyHosted;
 
-    public GetGroupPastEventsQuery(String id, com.apollographql.apollo3.api.Optional.Present pageSize, com.apollographql.apollo3.api.Optional after, boolean onlyHosted) {
+    public GetGroupPastEventsQuery(String id, com.apollographql.apollo3.api.Optional pageSize, com.apollographql.apollo3.api.Optional after, boolean onlyHosted) {
         f8.a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;

@@ -38,7 +38,7 @@ public final class GetGroupUpcomingEventsQuery implements a1_2 {
      * id must not be null, because hashCode dereferences it. pageSize, after and onlyHosted are
      * stored as given.
      */
-    public GetGroupUpcomingEventsQuery(String id, Present pageSize, Optional after, boolean onlyHosted) {
+    public GetGroupUpcomingEventsQuery(String id, Optional pageSize, Optional after, boolean onlyHosted) {
         a_2.x(id, "id");
         this.id = id;
         this.pageSize = pageSize;

@@ -36,7 +36,7 @@ public final class GoogleOrganizerSubscriptionResult {
     public final int hashCode() {
         SubscriptionSuccess subscriptionSuccess = this.success;
         int i = 0;
-        int hashCode = (subscriptionSuccess == null ? 0 : subscriptionSuccess.value.hashCode()) * 31;
+        int hashCode = (subscriptionSuccess == null ? 0 : subscriptionSuccess.subscriptionId.hashCode()) * 31;
         ErrorInfo errorInfo = this.error;
         if (errorInfo != null) {
             i = errorInfo.hashCode();

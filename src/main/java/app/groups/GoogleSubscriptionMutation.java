@@ -35,14 +35,14 @@ public final class GoogleSubscriptionMutation implements Mutation {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = MutationType.adapter.type();
+        Object type = MutationType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = CreateGoogleOrganizerSubscriptionMutation.document;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is "data" on the mutation type, with no arguments or conditions. Its
         // selections come from CreateGoogleOrganizerSubscriptionMutation.document.
-        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+        return new c8.u_2("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.groups;
 
-import app.events.GroupInfo;
+import app.events.Group;
 
 public final class Group3 {
     public final String typename;
-    public final GroupInfo groupInfo;
+    public final Group groupInfo;
 
-    public Group3(String typename, GroupInfo groupInfo) {
+    public Group3(String typename, Group groupInfo) {
         this.typename = typename;
         this.groupInfo = groupInfo;
     }

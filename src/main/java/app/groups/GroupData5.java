@@ -31,7 +31,7 @@ public final class GroupData5 implements z0_2 {
 
     // A null group hashes to 0. Otherwise only group.groupDraft is hashed, so that field must be
     // non-null.
-    return draftGroup.groupDraft.hashCode();
+    return draftGroup.draftEvents.hashCode();
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class GroupDraftQuery implements Query {
 
    @Override
    public final com.apollographql.apollo3.api.CompiledField rootField() {
-      ObjectType type = QueryType.adapter.getType();
+      c8.u0_2 type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
       List rootSelections = app.group.graphql.GroupDraftQuery.rootFields;

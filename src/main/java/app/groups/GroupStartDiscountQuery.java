@@ -31,7 +31,7 @@ public final class GroupStartDiscountQuery implements Query {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField rootField() {
-        ObjectType type = QueryType.adapter.queryObjectType();
+        c8.u0_2 type = QueryType.adapter.queryObjectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = SelfPromotionsQuery.selections;

@@ -36,7 +36,7 @@ public final class JoinChatMutation implements Mutation {
 	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// Root "data" selection on the mutation type, with no arguments; type and selections are
 		// checked before the selection is built.
-		ObjectType type = MutationType.adapter.type();
+		c8.u0_2 type = MutationType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = app.group.graphql.JoinChatMutation.selections;

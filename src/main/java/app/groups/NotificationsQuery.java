@@ -24,7 +24,7 @@ public final class NotificationsQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType type = QueryType.adapter.type();
+        Object type = QueryType.adapter.type();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The name is fully qualified because this class shares the simple name
@@ -33,7 +33,7 @@ public final class NotificationsQuery implements Query {
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is "data" on the query type, with no arguments. The selections come from
         // the graphql-package class.
-        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+        return new c8.u_2("data", type, null, emptyList, emptyList, selections).real();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RecommendedGroupStartTopicsQuery implements Query {
 
 	@Override
 	public com.apollographql.apollo3.api.CompiledField rootField() {
-		ObjectType type = QueryType.adapter.type();
+		c8.u0_2 type = QueryType.adapter.type();
 		Intrinsics.checkNotNull(type, "type");
 		List arguments = EmptyList.INSTANCE;
 		List validatedSelections = app.group.graphql.RecommendedGroupStartTopicsQuery.document;

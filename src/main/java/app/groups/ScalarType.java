@@ -13,11 +13,15 @@ public class ScalarType {
     /** The id, under the names callers switch on. */
     public final int classId;
     public final int typeId;
+    public final int variant;
+    public final int value;
 
     public ScalarType(int id, int unused) {
         this.id = id;
         this.classId = id;
         this.typeId = id;
+        this.variant = id;
+        this.value = id;
     }
 
     /** The compiled type of the generated class this companion belongs to. */

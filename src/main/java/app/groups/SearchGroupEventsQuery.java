@@ -40,7 +40,7 @@ public final class SearchGroupEventsQuery implements Query {
 
    @Override
    public final com.apollographql.apollo3.api.CompiledField rootField() {
-      ObjectType type = QueryType.adapter.getType();
+      c8.u0_2 type = QueryType.adapter.getType();
       Intrinsics.checkNotNullParameter(type, "type");
       EmptyList empty = EmptyList.INSTANCE;
       List rootSelections = GroupEventSearchQuery.document;

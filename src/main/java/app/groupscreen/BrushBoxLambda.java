@@ -1,24 +1,24 @@
 package app.groupscreen;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two composables with the same parameters. Variant 0 re-runs BrushBox and
  * any other variant re-runs GroupLoadingState.
  */
-public final class BrushBoxLambda extends Lambda implements Callback2 {
+public final class BrushBoxLambda extends Lambda implements Function2 {
     public final int variant;
-    public final PaintBrush brush;
+    public final Brush brush;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public BrushBoxLambda(PaintBrush brush, Modifier modifier2, int i, int i2, int i3) {
+    public BrushBoxLambda(Brush brush, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.brush = brush;

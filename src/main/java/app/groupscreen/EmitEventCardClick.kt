@@ -1,6 +1,7 @@
 package app.groupscreen
 
 import app.group.model.EventCardUiState
+import app.groupscreen.EventClicked as EventCardClick
 
 internal suspend fun GroupHomeViewModel.eventClickFlow(
     eventCardUiState: EventCardUiState,

@@ -11,7 +11,7 @@ import f8.Intrinsics;
 import app.chat2.ChatMenuLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import t2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;

@@ -13,7 +13,7 @@ import composeutil.EventCardContent;
 import composeutil.SurfaceComponents;
 import kotlinx.datetime.Instant;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 import app.group.model.EventCardUiState;
 import images.ImagePainter;
 import app.theme.ThemeColors;
@@ -103,7 +103,7 @@ public abstract class GroupInfoComponents {
      * i carries per-parameter change flags and i2 the defaults mask: bit 1 for brush, bit 2 for
      * modifier.
      */
-    public static final void BrushBox(PaintBrush brush, Modifier modifier2, Composer composer, int i, int i2) {
+    public static final void BrushBox(Brush brush, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
         ParamChecks.checkParam(brush, "brush");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import app.analytics4.AnalyticsTracker;
 import app.ui5.AnimatedVisibilityWrapper;
 import callbacks.Callback0;
 import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import callbacks.Callback4;
 import checks.ParamChecks;
 import app.util.CommonUtils;
@@ -26,7 +26,7 @@ import app.scroll.ToastController;
  * the state, the composer and a flags int. It always returns Unit.
  */
 public final class GroupInfoContent extends Lambda implements Callback4 {
-    public final Callback3 onOpenLink;
+    public final Function3 onOpenLink;
     public final String groupId;
     public final String groupUrlName;
     public final GroupInfoUiState uiState;
@@ -37,7 +37,7 @@ public final class GroupInfoContent extends Lambda implements Callback4 {
     public final AnalyticsTracker analyticsTracker;
     public final GroupRepository repository;
 
-    public GroupInfoContent(Callback3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
+    public GroupInfoContent(Function3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
         super(4);
         this.onOpenLink = onOpenLink;
         this.groupId = str;
@@ -69,7 +69,7 @@ public final class GroupInfoContent extends Lambda implements Callback4 {
                 break;
             case 1:
                 composerImpl.startReplaceGroup(-2101218054);
-                Callback3 openLink = this.onOpenLink;
+                Function3 openLink = this.onOpenLink;
                 composerImpl.startReplaceGroup(-2101218038);
                 // The retry action is rebuilt only when the callback, group id or url name
                 // changed, or nothing is stored yet. Otherwise the remembered instance is reused,

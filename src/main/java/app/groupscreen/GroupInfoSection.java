@@ -1,7 +1,7 @@
 package app.groupscreen;
 
-import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,14 +11,14 @@ import material.ItemStyle;
 /**
  * Restart block that re-runs GroupItem with the captured card, color, style and link callback.
  */
-public final class GroupInfoSection extends Lambda implements Callback2 {
+public final class GroupInfoSection extends Lambda implements Function2 {
     public final GroupCardUiState groupCard;
     public final long color;
     public final ItemStyle style;
-    public final Callback3 onOpenLink;
+    public final Function3 onOpenLink;
     public final int changed;
 
-    public GroupInfoSection(GroupCardUiState groupCardUiState, long l, ItemStyle itemStyle, Callback3 callback3, int i) {
+    public GroupInfoSection(GroupCardUiState groupCardUiState, long l, ItemStyle itemStyle, Function3 callback3, int i) {
         super(2);
         this.groupCard = groupCardUiState;
         this.color = l;

@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.scroll.ToastController;
 /**
  * Restart block that re-runs SectionContent with all captured arguments and two flag words.
  */
-public final class GroupInfoSectionContent extends Lambda implements Callback2 {
+public final class GroupInfoSectionContent extends Lambda implements Function2 {
     public final int title;
     public final int description;
     public final CoroutineScope scope;

@@ -167,7 +167,7 @@ import ui.layout.SetLayoutDirectionCallback;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.util.Lists;
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import app.navigation2.WebViewScreen;
  * Suspend block that navigates to the web view route for a group. Its body completes in one step
  * and never returns the suspended marker.
  */
-public final class OpenGroupPageCoroutine extends SuspendLambda implements Callback2 {
+public final class OpenGroupPageCoroutine extends SuspendLambda implements Function2 {
     public final NavigationHelper navigator;
     public final String groupId;
     public final String groupUrlName;

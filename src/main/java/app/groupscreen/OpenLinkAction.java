@@ -1,6 +1,6 @@
 package app.groupscreen;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import checks.ParamChecks;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to GroupHomeViewModel.openLink taking three arguments. Every variant makes the
  * same call.
  */
-public final class OpenLinkAction extends FunctionReferenceImpl implements Callback3 {
+public final class OpenLinkAction extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     public OpenLinkAction(int i, GroupHomeViewModel groupHomeViewModel) {

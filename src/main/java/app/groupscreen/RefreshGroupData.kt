@@ -5,7 +5,7 @@ import errors.errorCodeOf
 internal suspend fun GroupHomeViewModel.refreshGroupData() {
     try {
         groupRepository.value.refreshProfile()
-        selectedGroup = groupRepository.value.getProfile()
+        selectedGroup = groupRepository.value.loadProfile()
     } catch (e: Exception) {
         _loadingTabState_1.emit(ErrorState(errorCodeOf(e)))
     }

@@ -13,6 +13,6 @@ public suspend fun CoroutineScope.UpdateTutorialFlag(
     val summary = launch { StartSessionTask(viewModel) }
     // Joining means the page reloads only after the session task finishes.
     summary.join()
-    GroupHomeViewModel.loadGroupPage(viewModel, newTutorialState)
+    GroupHomeViewModel.reload(viewModel, newTutorialState)
     viewModel.isRefreshing.emit(false)
 }

@@ -1,7 +1,7 @@
 package app.groupstart;
 
 import app.util.CommonUtils;
-import c1.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import com.garnora.organizer.R;
 import app.billing.SubscriptionPlan;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class BillingRetrySaverLambda extends Lambda implements Function2 {
             // Each plan is saved as a 13-element list. Its order, from planId to hasTrial, must
             // match the reader just as the outer slots do.
             Object[] planFields = new Object[13];
-            planFields[0] = plan.planId;
+            planFields[0] = plan.id;
             planFields[1] = plan.offerToken;
             planFields[2] = plan.name;
             planFields[3] = plan.initialTrialDuration;

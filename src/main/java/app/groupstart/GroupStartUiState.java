@@ -5,7 +5,7 @@ package app.groupstart;
  * String fields may be null.
  */
 public final class GroupStartUiState {
-    public static final c1.u_2 UiStateSaver;
+    public static final androidx.compose.runtime.saveable.Saver<GroupStartUiState, Object> UiStateSaver;
     public final androidx.compose.runtime.MutableState location;
     public final androidx.compose.runtime.MutableState description;
     public final androidx.compose.runtime.MutableState networkName;
@@ -30,9 +30,9 @@ public final class GroupStartUiState {
     static {
         // Built once from GroupStartUiStateParser.parser and BillingRetrySaverLambda.restorer,
         // passed in that order.
-        UiStateSaver = j6.k0_2.y0(
+        UiStateSaver = (androidx.compose.runtime.saveable.Saver) j6.k0_2.y0(
                 GroupStartUiStateParser.parser,
-                BillingRetrySaverLambda.restorer);
+                BillingRetrySaverLambda.SAVER_INSTANCE);
     }
 
     public GroupStartUiState(androidx.compose.runtime.MutableState location,
@@ -81,6 +81,48 @@ public final class GroupStartUiState {
         this.confirmationNumber = confirmationNumber;
         this.planPrices = planPrices;
         this.selectedPriceIndex = selectedPriceIndex;
+    }
+
+    /** A blank form: every text holder empty, no topics and no plan prices. */
+    public GroupStartUiState() {
+        this(newState(null), newState(null), newState(null), newState(null), newState(null),
+                newState(null), newState(Boolean.FALSE), newState(java.util.Collections.emptyList()),
+                newState(null), null, null, null, null, null,
+                newState(java.util.Collections.emptyList()), 0);
+    }
+
+    private static androidx.compose.runtime.MutableState newState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<String> getGroupName() {
+        return groupNameState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<String> getGroupDescription() {
+        return description;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<java.util.List<app.model.subscription.GroupTopic>> getGroupTopics() {
+        return selectedTopics;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Object> getLocationState() {
+        return location;
+    }
+
+    /** The draft's id is kept in draftToken. */
+    public final String getDraftId() {
+        return draftToken;
+    }
+
+    public final void setDraftId(String draftId) {
+        this.draftToken = draftId;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.model.subscription.GroupTopic
  */
 class GroupStartUiStateParser : (List<Any?>) -> GroupStartUiState {
     companion object {
-        val parser = GroupStartUiStateParser()
+        @JvmField val parser = GroupStartUiStateParser()
     }
 
     @Suppress("UNCHECKED_CAST")

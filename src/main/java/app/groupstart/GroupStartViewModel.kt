@@ -11,7 +11,7 @@ import app.billing.BillingManager
 import app.billing.PurchaseHistoryRepository
 import app.billing.SubscriptionManager
 import app.consent3.GroupDraftRepository
-import app.event.ui2.SnackbarContent
+import app.event.ui2.MeetupSnackbarContent as SnackbarContent
 import app.flow.Collector
 import app.http.ApiClient
 import logging.Logger2
@@ -97,12 +97,12 @@ class GroupStartViewModel(
     val locationsState =
         mutableStateOf(
             LoadedLocations(
-                emptyList()
+                emptyList<Any>()
             )
         )
     val topicsState =
-        mutableStateOf<SuggestedTopicsState>(
-            SuggestedTopicsState.Idle
+        mutableStateOf<TopicsState>(
+            TopicsIdle.INSTANCE
         )
     val suggestedTopics =
         mutableStateOf<List<GroupTopic>>(
@@ -179,7 +179,7 @@ class GroupStartViewModel(
      */
     fun mergeTopics() {
         val topics = suggestedTopics.value.plus(topicsData).distinct()
-        topicsState.value = SuggestedTopicsState.Loaded(topics)
+        topicsState.value = TopicsLoaded(topics)
     }
 
     private suspend fun loadTopics() {
@@ -212,7 +212,7 @@ class GroupStartViewModel(
         searchQuery = query
         viewModelScope.launch {
             val result = groupDraftRepository.fetchSuggestedTopics(searchQuery, null)
-            topicsState.value = SuggestedTopicsState.Loaded(result.topics)
+            topicsState.value = TopicsLoaded(result.topics)
         }
     }
 

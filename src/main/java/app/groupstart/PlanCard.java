@@ -66,7 +66,7 @@ public final class PlanCard extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Top and bottom card padding sit outside the clickable surface, because the surface
             // modifier is built separately below.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(boxScope.a(androidx.compose.ui.Modifier.Companion, f1.a_2.j), 0.0f, SpacingTokens.cardTopPadding, 0.0f, SpacingTokens.cardBottomPadding, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(boxScope.align(androidx.compose.ui.Modifier.Companion, f1.a_2.j), 0.0f, SpacingTokens.cardTopPadding, 0.0f, SpacingTokens.cardBottomPadding, 5);
             boolean isDark = this.isDark;
             String title = this.title;
             boolean isEnabled = this.isEnabled;

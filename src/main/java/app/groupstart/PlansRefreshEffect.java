@@ -1,6 +1,6 @@
 package app.groupstart;
 
-import app.snackbar.SnackbarContent;
+import app.event.ui2.MeetupSnackbarContent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class PlansRefreshEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The SnackbarContent cast only checks the argument's type. create does not keep the
         // value.
-        return ((PlansRefreshEffect) create((SnackbarContent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlansRefreshEffect) create((MeetupSnackbarContent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * Instances are keyed by class, and the scope accessors below simply forward to destinationScope.
  */
-public final class InstanceScope implements f_2, cr.a_2 {
+public class InstanceScope implements f_2, cr.a_2 {
     public final f_2 destinationScope;
     public final LinkedHashMap instances;
 
@@ -75,7 +75,12 @@ public final class InstanceScope implements f_2, cr.a_2 {
 
     /** The container's lookup by type (DestinationDependenciesContainer). */
     @Override
-    public final Object b(kotlin.reflect.KClass type) {
+    public Object b(kotlin.reflect.KClass type) {
         return require(type);
+    }
+
+    /** The lookup by type under the name the route content uses. */
+    public final Object resolve(kotlin.reflect.KClass type) {
+        return b(type);
     }
 }

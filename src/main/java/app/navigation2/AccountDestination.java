@@ -12,7 +12,7 @@ import androidx.navigation.NavType;
 import java.util.List;
 
 import app.account.AccountScreensKt;
-import app.animation.SwitchLambda2;
+import app.navigation2.DestinationRestart;
 import app.logging.ChannelCacheUtilsKt;
 import app.message.Strings;
 import kotlin.collections.CollectionsKt;
@@ -116,7 +116,7 @@ public final class AccountDestination implements Destination {
         if (endRestartGroup != null) {
             // A restart replays f with the original arg, not n, so the change bits are worked out
             // again each time.
-            endRestartGroup.updateScope(new SwitchLambda2(arg, 11, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

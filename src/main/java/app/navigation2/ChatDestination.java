@@ -11,7 +11,7 @@ import androidx.navigation.NavType;
 import java.util.List;
 
 import app.chat.LayoutKt;
-import app.content.ScreenLambda;
+import app.navigation2.DestinationRestart;
 import app.logging.ChannelCacheUtilsKt;
 import app.message.Strings;
 import kotlin.collections.CollectionsKt;
@@ -97,7 +97,7 @@ public final class ChatDestination implements Destination {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new ScreenLambda(arg, 9, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

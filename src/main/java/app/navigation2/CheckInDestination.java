@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.event.create.EventCreateScreens;
 import app.logging.ChannelCacheUtilsKt;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import app.scroll.ScrollRouteSpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class CheckInDestination implements Destination
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new ComposeLambda(arg, 10, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

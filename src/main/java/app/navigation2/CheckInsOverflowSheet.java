@@ -8,9 +8,9 @@ import app.checkins.FlowLifecycle;
 import app.core.registry.TrackingKeys;
 import app.meetup.event.EventUtils;
 import app.menu.MenuAction;
-import app.ui.compose.RenderLambda;
+import app.navigation2.DestinationRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
-import z4.c1_2;
+import androidx.navigation.NavType;
 
 /**
  * Sheet destination whose route carries menuActions and eventId as path segments; parseArgs throws
@@ -37,7 +37,7 @@ public final class CheckInsOverflowSheet implements Destination {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RenderLambda(i, 10, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 
@@ -53,7 +53,7 @@ public final class CheckInsOverflowSheet implements Destination {
             throw new RuntimeException("'menuActions' argument is mandatory, but was not present!");
         }
         if (bundle != null) {
-            str = (String) c1_2.k.a(bundle, "eventId");
+            str = (String) NavType.StringType.get(bundle, "eventId");
         }
         if (str == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
@@ -68,7 +68,7 @@ public final class CheckInsOverflowSheet implements Destination {
 
     @Override
     public final List arguments() {
-        return zv.i0_2.o0(new z4.f_2[]{EventUtils.buildConfig("menuActions", NavArgConfigurer.STRING_ARG_1), EventUtils.buildConfig("eventId", EventScreenArgConfigurer.stringArg)});
+        return zv.i0_2.o0(new androidx.navigation.NamedNavArgument[]{EventUtils.buildConfig("menuActions", NavArgConfigurer.STRING_ARG_1), EventUtils.buildConfig("eventId", EventScreenArgConfigurer.stringArg)});
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
-import app.ui.compose.RenderLambda;
+import app.navigation2.DestinationRestart;
 import dr.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import z4.c1_2;
+import androidx.navigation.NavType;
 
 /**
  * Sheet routed as "confirm_flag_all_as_no_shows/{eventId}"; eventId is mandatory.
@@ -24,7 +24,7 @@ public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
         ConfirmFlagAllAsNoShowsArgs args = null;
         // A null bundle and an absent eventId end in the same RuntimeException, so the args object
         // is never built with a null eventId.
-        String str2 = bundle != null ? (String) c1_2.k.a(bundle, "eventId") : null;
+        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmFlagAllAsNoShowsArgs(str2);
         } else {
@@ -54,7 +54,7 @@ public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RenderLambda(i, 11, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import dr.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import z4.c1_2;
+import androidx.navigation.NavType;
 
 /**
  * Sheet routed as "confirm_mark_all_absent/{eventId}"; parseArgs throws when eventId is missing.
@@ -24,7 +24,7 @@ public final class ConfirmMarkAllAbsentSheet implements Destination {
         ConfirmMarkAllAbsentArgs args = null;
         // Reading through c1_2.k only happens with a bundle. A null bundle falls through to the
         // exception, like an absent key.
-        String str2 = bundle != null ? (String) c1_2.k.a(bundle, "eventId") : null;
+        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmMarkAllAbsentArgs(str2);
         } else {
@@ -53,7 +53,7 @@ public final class ConfirmMarkAllAbsentSheet implements Destination {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda(i, 11, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

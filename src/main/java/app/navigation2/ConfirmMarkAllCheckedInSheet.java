@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
-import app.ui.compose.RenderLambda;
+import app.navigation2.DestinationRestart;
 import dr.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import z4.c1_2;
+import androidx.navigation.NavType;
 
 /**
  * Sheet routed as "confirm_mark_all_checked_in/{eventId}"; parseArgs throws when eventId is
@@ -24,7 +24,7 @@ public final class ConfirmMarkAllCheckedInSheet implements Destination {
     public final Object parseArgs(Bundle bundle) {
         ConfirmMarkAllCheckedInArgs args = null;
         // A null bundle gives null here and ends in the same RuntimeException as a missing key.
-        String str2 = bundle != null ? (String) c1_2.k.a(bundle, "eventId") : null;
+        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmMarkAllCheckedInArgs(str2);
         } else {
@@ -53,7 +53,7 @@ public final class ConfirmMarkAllCheckedInSheet implements Destination {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RenderLambda(i, 12, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

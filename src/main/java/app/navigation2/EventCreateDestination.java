@@ -46,9 +46,9 @@ import app.event.create.EventCreateScreens;
 
 import app.compose5.AttendeeUiKt;
 
-import uikit.ComposerHandle;
-import uikit.ComposerState;
-import uikit.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Destination for the EventCreate screen.
@@ -250,10 +250,10 @@ public final class EventCreateDestination implements Destination {
     }
 
     @Override // app.navigation2.Destination
-    public final void Content(final ContentScope contentScope, ComposerHandle composer, final int changed) {
+    public final void Content(final ContentScope contentScope, Composer composer, final int changed) {
         int dirty;
         Checks.requireParam(contentScope, "<this>");
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         // Each begin call here is paired with an end or skip call; removing one unbalances the
         // group structure.
         composerState.beginRestartGroup(1532746386);
@@ -293,7 +293,7 @@ public final class EventCreateDestination implements Destination {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope restartScope = composerState.endRestartGroup();
+        ScopeUpdateScope restartScope = composerState.endRestartGroup();
         // The restart scope may be null, and only when it is present is a block stored that reruns
         // Content with the same scope and changed flags.
         if (restartScope != null) {

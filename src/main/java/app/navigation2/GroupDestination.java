@@ -11,7 +11,7 @@ import com.garnora.organizer.group.GroupTab;
 
 import java.util.List;
 
-import app.content.ScreenLambda;
+import app.navigation2.DestinationRestart;
 import app.core.registry.TrackingKeys;
 import app.groupscreen.GroupHomeViewModel;
 import app.groupscreen.GroupScreenKt;
@@ -115,7 +115,7 @@ public final class GroupDestination implements Destination {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg so the change bits are recomputed on restart.
-            endRestartGroup.updateScope(new ScreenLambda(arg, 13, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

@@ -17,7 +17,7 @@ import app.account.AccountScreensKt;
 import app.core.registry.TrackingKeys;
 import app.logging.ChannelCacheUtilsKt;
 import app.message.Strings;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class GroupStartDestination implements Destination {
     
     @Override
     public final Object e(final Bundle bundle) {
-        final yq.b_2 skipToScreenType = TrackingKeys.skipToScreenType;
+        final yq.b_2 skipToScreenType = TrackingKeys.logTagType;
         final String s = null;
         Object value;
         // Without a bundle both arguments are null. Neither is mandatory here, unlike eventId in
@@ -148,7 +148,7 @@ public final class GroupStartDestination implements Destination {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new ComposeLambda(arg, 13, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

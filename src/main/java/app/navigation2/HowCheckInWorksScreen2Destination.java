@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import app.event.ui4.AppHelpers;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class HowCheckInWorksScreen2Destination implements Destination, fr.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new ComposeLambda(arg, 14, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
-import app.animation.RecomposeLambda;
+import app.navigation2.DestinationRestart;
 import app.event.ui4.AppHelpers;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -84,7 +84,7 @@ public final class HowCheckInWorksScreen3Destination implements Destination, fr.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new RecomposeLambda(arg, 12, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
-import app.content.ScreenLambda;
+import app.navigation2.DestinationRestart;
 import app.event.ui4.AppHelpers;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -84,7 +84,7 @@ public final class HowCheckInWorksScreen4Destination implements Destination, fr.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays f with the original arg, so the change bits are recomputed.
-            endRestartGroup.updateScope(new ScreenLambda(arg, 14, this, entryScope));
+            endRestartGroup.updateScope(new DestinationRestart(arg, this, entryScope));
         }
     }
     

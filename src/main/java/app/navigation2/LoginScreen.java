@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.animation.SwitchLambda2;
+import app.navigation2.DestinationRestart;
 import app.components.AppUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -35,7 +35,7 @@ public final class LoginScreen implements Destination, fr.a_2, fr.j_2 {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SwitchLambda2(i, 16, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

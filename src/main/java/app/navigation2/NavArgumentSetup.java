@@ -28,6 +28,9 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
     public static final NavArgumentSetup STRING_ARG_7 = new NavArgumentSetup(7);
     public static final NavArgumentSetup NULLABLE_STRING_ARG_8 = new NavArgumentSetup(8);
     public static final NavArgumentSetup NULLABLE_BOOLEAN_ARG_9 = new NavArgumentSetup(9);
+    // The names the destinations use for variants 8 and 9.
+    public static final NavArgumentSetup ARG_8 = NULLABLE_STRING_ARG_8;
+    public static final NavArgumentSetup ARG_9 = NULLABLE_BOOLEAN_ARG_9;
     public static final NavArgumentSetup URL_ARG = new NavArgumentSetup(10);
     public final int variant;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.animation.LambdaClickAction;
+import app.navigation2.DestinationRestart;
 import app.events2.ProfileRepository;
 import app.organizer.Collector;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +39,7 @@ public final class NonOrganizerDebugScreen implements Destination, fr.a_2, fr.j_
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LambdaClickAction(i, 13, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

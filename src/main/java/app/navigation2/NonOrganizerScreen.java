@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.organizer.Collector;
-import app.ui.compose.RenderLambda;
+import app.navigation2.DestinationRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -35,7 +35,7 @@ public final class NonOrganizerScreen implements Destination, fr.a_2, fr.j_2 {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RenderLambda(i, 15, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 

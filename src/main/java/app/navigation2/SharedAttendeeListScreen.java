@@ -10,9 +10,9 @@ import app.checkins.FlowLifecycle;
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
 import app.message.Strings;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
-import z4.c1_2;
+import androidx.navigation.NavType;
 
 /**
  * Destination with a mandatory eventId path segment and an optional isHybrid query value.
@@ -53,7 +53,7 @@ public final class SharedAttendeeListScreen implements Destination {
         String str;
         Object obj = null;
         if (bundle != null) {
-            str = (String) c1_2.k.a(bundle, "eventId");
+            str = (String) NavType.StringType.get(bundle, "eventId");
         } else {
             str = null;
         }
@@ -94,7 +94,7 @@ public final class SharedAttendeeListScreen implements Destination {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda(i, 16, this, contentScope));
+            recomposeScope.updateScope(new DestinationRestart(i, this, contentScope));
         }
     }
 
@@ -105,7 +105,7 @@ public final class SharedAttendeeListScreen implements Destination {
 
     @Override
     public final List arguments() {
-        return zv.i0_2.o0(new z4.f_2[]{EventUtils.buildConfig("eventId", EventListArgConfigurer.optionalArgG), EventUtils.buildConfig("isHybrid", NavArgumentSetup.ARG_9)});
+        return zv.i0_2.o0(new androidx.navigation.NamedNavArgument[]{EventUtils.buildConfig("eventId", EventListArgConfigurer.optionalArgG), EventUtils.buildConfig("isHybrid", NavArgumentSetup.ARG_9)});
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ApolloClientHolder {
         // Cleared first so that the copy replaces the existing entries instead of merging with
         // them.
         zalreNix.a.clear();
-        zalreNix.a.putAll(customZalreNix.d);
+        zalreNix.a.putAll(apolloBuilder.c.a);
         ArrayList compiledInterceptors = apolloBuilder.f;
         Intrinsics.checkNotNullParameter(compiledInterceptors, "interceptors");
         ArrayList interceptors2 = apolloBuilder2.d;

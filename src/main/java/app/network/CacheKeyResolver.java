@@ -1,6 +1,6 @@
 package app.network;
 
-import app.session.MemberSession;
+import app.model.AttendeeFlowMapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -64,7 +64,7 @@ public final class CacheKeyResolver implements CacheResolver {
                 }
             } else {
                 // The current member's own profile is keyed by the member id.
-                idCacheKey = new CacheKey("Member", ((MemberSession) holder.session).memberId());
+                idCacheKey = new CacheKey("Member", holder.context.getMemberId());
             }
             if (idCacheKey != null) {
                 return idCacheKey;

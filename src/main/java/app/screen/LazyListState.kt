@@ -22,7 +22,7 @@ import saveable.Saver
 import savers.SaverFactory
 import snapshots.StateFactory
 import sync.ScrollMutex
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.DensityImpl
 
 /**

@@ -11,7 +11,7 @@ import java.time.LocalTime;
 import java.util.Date;
 import java.util.Locale;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 import json.StandardAdapter;
 import json.StandardFactory;
 
@@ -22,7 +22,7 @@ import ui.layout.MoshiBuilder;
  */
 public abstract class MoshiFactory {
 
-    public static final JsonMapper moshi;
+    public static final Moshi moshi;
 
     static {
         MoshiBuilder moshiBuilder = new MoshiBuilder();
@@ -34,6 +34,6 @@ public abstract class MoshiFactory {
         moshiBuilder.addAdapter(LocalTime.class, new LocalTimeJsonAdapter().nullSafe());
         moshiBuilder.addAdapter(LocalDateTime.class, new LocalDateTimeJsonAdapter().nullSafe());
         moshiBuilder.addAdapter(Locale.class, new LocaleJsonAdapter().nullSafe());
-        moshi = new JsonMapper(moshiBuilder);
+        moshi = moshiBuilder.build();
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose3.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
@@ -113,7 +113,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // Checked once and reused before each of the four nodes below. If the applier is not a
             // NodeApplier, invalidApplier is called and no node is started.
-            boolean hasApplier = impl.getApplier() instanceof NodeApplier;
+            boolean hasApplier = impl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;

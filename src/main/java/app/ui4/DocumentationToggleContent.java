@@ -69,7 +69,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilies;
 import androidx.compose.ui.text.font.FontStyle;
 import layouts.LayoutKt;
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.event.edit.TopicNotFoundComposable;
 import app.model.subscription.GroupTopic;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.eventcreate.location.LocationType;
 import app.ui5.ComposeContentLambda;
 
@@ -73,11 +73,11 @@ public final class LocationListContent extends Lambda implements Function1 {
       case 4:
          return this.mapItem(((Number)arg).intValue());
       case 5:
-         ScrollDispatcher listScope = (ScrollDispatcher)arg;
+         LazyListScope listScope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // An empty list shows one not-found item, while a null list shows nothing at all.
          if (options != null && options.isEmpty()) {
-            ScrollDispatcher.callWithDefaultString(listScope, null, TopicNotFoundComposable.composable, 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) TopicNotFoundComposable.composable);
             return unit;
          }
 
@@ -91,7 +91,7 @@ public final class LocationListContent extends Lambda implements Function1 {
             // Every element must be a GroupTopic or the cast fails. Each topic becomes one item
             // wired to onSelect.
             GroupTopic topic = (GroupTopic)iterator.next();
-            ScrollDispatcher.callWithDefaultString(listScope, null, ComposableLambdas.composableLambdaInstance(new ComposeContentLambda(topic, 9, onSelect), true, 1067784964), 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambdaInstance(new ComposeContentLambda(topic, 9, onSelect), true, 1067784964));
          }
 
          return unit;

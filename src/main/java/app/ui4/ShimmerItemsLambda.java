@@ -20,7 +20,7 @@ import density.ScreenDensity;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.Modifier;
 
@@ -170,7 +170,7 @@ public final class ShimmerItemsLambda extends Lambda implements Function4 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) first;
-                    PaintBrush brush = (PaintBrush) second;
+                    Brush brush = (Brush) second;
                     Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ShimmerAnimation");

@@ -51,7 +51,7 @@ import androidx.compose.ui.Modifier;
 import ui.modifier.AlignmentCompanion;
 import kotlin.jvm.functions.Function3;
 import listing.Lists;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import platform.CompositionLocals;
 import platform.JoinGroupAdapter;

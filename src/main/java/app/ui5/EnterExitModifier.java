@@ -40,7 +40,7 @@ import app.ui.compose.BoxUtils;
 import app.ui.compose3.ActionHolder;
 import app.ui.draw.DrawKey;
 import app.ui.draw.DrawOptions;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.layer.LayerKey;
 import app.ui.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;

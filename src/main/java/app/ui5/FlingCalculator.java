@@ -1,6 +1,6 @@
 package app.ui5;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
     public final float friction;

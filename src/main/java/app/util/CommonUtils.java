@@ -54,7 +54,7 @@ import graphs.NavGraph;
 
 import app.braze.integration.LockObject;
 
-import insets.Insets;
+import androidx.compose.ui.Alignment;
 import insets.InsetsDefaults;
 
 import java.io.ByteArrayOutputStream;
@@ -75,13 +75,13 @@ import java.util.Map;
 
 import lambdas.ComposableLambdas;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import metadata.JvmMetadataVersion;
 
-import names.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import nav.ContinueAction;
 import fr.j_2;
@@ -92,11 +92,11 @@ import nodes.NodeEvent;
 
 import normalize.NamedType;
 
-import random.RandomSource;
+import kotlin.random.Random;
 import random.RandomSources;
 
 import kotlin.ranges.IntRange;
-import ranges.LongRange;
+import kotlin.ranges.LongRange;
 
 import registry.NavBackStackContent;
 import navigation.NavGraphRegistry;
@@ -220,7 +220,7 @@ public abstract class CommonUtils {
         TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, labelTextStyle(composerImpl), null,
-                        FontWeight.MEDIUM, null, null);
+                        FontWeight.Companion.getMedium(), null, null);
         composerImpl.endReplaceableGroup();
         return copy;
     }
@@ -269,7 +269,7 @@ public abstract class CommonUtils {
                                                 ContentColors.LocalContentColor))
                                 .baseColor(),
                         LayoutKt.sp(32),
-                        FontWeight.BOLD,
+                        FontWeight.Companion.getBold(),
                         fontFamily,
                         null,
                         LayoutKt.sp(40),
@@ -291,7 +291,7 @@ public abstract class CommonUtils {
                                                 ContentColors.LocalContentColor))
                                 .baseColor(),
                         LayoutKt.sp(28),
-                        FontWeight.NORMAL,
+                        FontWeight.Companion.getNormal(),
                         fontFamily,
                         null,
                         LayoutKt.sp(36),
@@ -313,7 +313,7 @@ public abstract class CommonUtils {
                                                 ContentColors.LocalContentColor))
                                 .baseColor(),
                         LayoutKt.sp(20),
-                        FontWeight.NORMAL,
+                        FontWeight.Companion.getNormal(),
                         fontFamily,
                         null,
                         LayoutKt.sp(24),
@@ -372,14 +372,14 @@ public abstract class CommonUtils {
     /**
      * Returns an int from the closed range. An empty range throws IllegalArgumentException.
      */
-    public static final int nextIntInRange(RandomSource randomSource, IntRange intRange) {
+    public static final int nextIntInRange(Random randomSource, IntRange intRange) {
         int random$kotlin_stdlib;
         if (intRange.isEmpty()) {
             throw new IllegalArgumentException(
                     "Cannot get random in empty range: " + intRange);
         }
-        int i = intRange.last;
-        int i2 = intRange.first;
+        int i = intRange.getLast();
+        int i2 = intRange.getFirst();
         // nextInt takes an exclusive upper bound, so last + 1 is used whenever that cannot
         // overflow.
         if (i < Integer.MAX_VALUE) {
@@ -400,14 +400,14 @@ public abstract class CommonUtils {
     /**
      * Same scheme as nextIntInRange, applied to longs and their bounds.
      */
-    public static final long nextLongInRange(RandomSource randomSource, LongRange longRange) {
+    public static final long nextLongInRange(Random randomSource, LongRange longRange) {
         long random$kotlin_stdlib;
         if (longRange.isEmpty()) {
             throw new IllegalArgumentException(
                     "Cannot get random in empty range: " + longRange);
         }
-        long j = longRange.last;
-        long j2 = longRange.first;
+        long j = longRange.getLast();
+        long j2 = longRange.getFirst();
         if (j < Long.MAX_VALUE) {
             random$kotlin_stdlib =
                     RandomSources.Default.nextLong(j2, j + 1);
@@ -463,7 +463,7 @@ public abstract class CommonUtils {
      * remembered, so later argument changes never reach it.
      */
     public static final TransitionStore rememberTransitionState(
-            Insets insets,
+            Alignment insets,
             TransitionSpec transitionSpec,
             Map map,
             Composer composer,
@@ -1048,7 +1048,7 @@ public abstract class CommonUtils {
 
     public static final ArrayList valuesOf(NavGraph navGraph) {
         Intrinsics.checkNotNullParameter(navGraph, "<this>");
-        return CollectionUtils.copyToList(navGraph.destinations.values());
+        return new ArrayList(navGraph.destinations.values());
     }
 
     /**
@@ -1083,7 +1083,7 @@ public abstract class CommonUtils {
         TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, baseTextStyle(composerImpl), null,
-                        FontWeight.MEDIUM, null, null);
+                        FontWeight.Companion.getMedium(), null, null);
         composerImpl.endReplaceableGroup();
         return copy;
     }
@@ -1110,7 +1110,7 @@ public abstract class CommonUtils {
         TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, baseTextStyle(composerImpl), null,
-                        FontWeight.NORMAL, null, null);
+                        FontWeight.Companion.getNormal(), null, null);
         composerImpl.endReplaceableGroup();
         return copy;
     }
@@ -1214,7 +1214,7 @@ public abstract class CommonUtils {
         TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, defaultBodyStyle(composerImpl), null,
-                        FontWeight.LIGHT, null, null);
+                        FontWeight.Companion.getLight(), null, null);
         composerImpl.endReplaceableGroup();
         return copy;
     }
@@ -1225,7 +1225,7 @@ public abstract class CommonUtils {
         TextStyle copy =
                 TextStyleHolder.copy(
                         16777211, 0L, 0L, 0L, 0L, null, defaultBodyStyle(composerImpl), null,
-                        FontWeight.MEDIUM, null, null);
+                        FontWeight.Companion.getMedium(), null, null);
         composerImpl.endReplaceableGroup();
         return copy;
     }

@@ -109,7 +109,7 @@ fun <T : RoomDatabase> databaseBuilder(
     return RoomDatabase.Builder(context, klass, name)
 }
 
-fun <T> runCatching(block: () -> T): PicoResult {
+fun <T> runCatching(block: () -> T): PicoResult<T> {
     return try {
         PicoSuccess(block())
     } catch (e: Throwable) {
@@ -198,7 +198,7 @@ fun rememberImageLoader(key: CompositionLocal<ImageLoader?>): ImageLoader {
  * The first error wins and later results are not inspected. An empty collection gives success, and
  * success values are dropped.
  */
-fun Collection<PicoResult>.combineResults(): PicoResult {
+fun Collection<PicoResult<*>>.combineResults(): PicoResult<Unit> {
     for (result in this) {
         if (result is PicoError) {
             return PicoError(result.error)
@@ -207,7 +207,7 @@ fun Collection<PicoResult>.combineResults(): PicoResult {
     return PicoSuccess(Unit)
 }
 
-fun PicoResult.getValueOrNull(): Any? {
+fun PicoResult<*>.getValueOrNull(): Any? {
     return if (this is PicoSuccess) value else null
 }
 
@@ -246,7 +246,7 @@ fun rememberViewModel(): BottomSheetNavigator {
  * Throwable includes CancellationException, so a cancelled block returns a PicoError instead of
  * propagating the cancellation.
  */
-suspend fun <T> suspendRunCatching(block: suspend () -> T): PicoResult {
+suspend fun <T> suspendRunCatching(block: suspend () -> T): PicoResult<T> {
     return try {
         PicoSuccess(block())
     } catch (e: Throwable) {

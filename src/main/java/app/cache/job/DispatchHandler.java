@@ -49,14 +49,14 @@ import com.sendbird.uikit.internal.ui.reactions.EmojiReactionUserListView$UserLi
 
 import config.ResultHolder;
 
-import crash.CrashHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 
 import encoders.ProtoEncoder;
 
 import eventstore.ExceptionMapper;
 import eventstore.LockLogger;
 
-import hmac.HmacParameters;
+import com.google.crypto.tink.mac.HmacParameters;
 import hmac.HmacProtoSerializer;
 
 import java.io.ByteArrayOutputStream;
@@ -67,14 +67,14 @@ import java.util.List;
 import jsonparse.JsonParser;
 import jsonparse.JsonParsers;
 
-import keyproto.HmacKeyData;
+import com.google.crypto.tink.proto.HmacKey;
 
 import keys.HmacKeyProto;
 import keys.KeyFormat;
 import keys.KeyParser;
 import keys.KeyProto;
 
-import keyset.KeyData;
+import com.google.crypto.tink.Key;
 
 import lifecycle.LifecycleHandler;
 
@@ -115,7 +115,7 @@ public final class DispatchHandler implements LifecycleHandler, FeatureStateList
         int i = TransitionSpec.FLAG_NONE;
         Intrinsics.checkNotNullParameter(measureState, "$this$DestinationExitTransition");
         // Always returns no exit transition, whatever the measure state.
-        return ExitTransition.NONE;
+        return ExitTransition.Companion.getNone();
     }
 
     @Override
@@ -246,14 +246,14 @@ public final class DispatchHandler implements LifecycleHandler, FeatureStateList
     }
 
     @Override // keys.KeyParser
-    public final KeyData parseKey(KeyProto keyProto) throws GeneralSecurityException {
+    public final Key parseKey(KeyProto keyProto) throws GeneralSecurityException {
         HmacKeyProto hmacKeyProto = (HmacKeyProto) keyProto;
         KeyFormat keyFormat = HmacProtoSerializer.FORMAT;
         // Only this exact type URL is accepted. Any other URL throws IllegalArgumentException, not
         // GeneralSecurityException.
         if (hmacKeyProto.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             try {
-                HmacKeyData parseFrom = HmacKeyData.parseFrom(hmacKeyProto.value, ExtensionRegistryLite.getEmptyRegistry());
+                HmacKey parseFrom = HmacKey.parseFrom(hmacKeyProto.value, ExtensionRegistryLite.getEmptyRegistry());
                 if (parseFrom.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }

@@ -105,7 +105,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.Effects;
 import runtime.ExpandLambda;
 import runtime.LocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadableState;
 import runtime.RememberMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -351,7 +351,7 @@ public abstract class EventFeesKt {
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Layout nodes can be emitted only into a NodeApplier. Any other applier stops
             // composition here.
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
@@ -630,7 +630,7 @@ public abstract class EventFeesKt {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
@@ -970,7 +970,7 @@ public abstract class EventFeesKt {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AnimationUtils.invalidApplier();
                 throw null;
             }
@@ -1184,7 +1184,7 @@ public abstract class EventFeesKt {
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-        boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             AnimationUtils.invalidApplier();
             throw null;
@@ -1395,7 +1395,7 @@ public abstract class EventFeesKt {
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             AnimationUtils.invalidApplier();
             throw null;
         }
@@ -1498,7 +1498,7 @@ public abstract class EventFeesKt {
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             AnimationUtils.invalidApplier();
             throw null;
         }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lists.Lists;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Flattens EventFees into a fixed 15-slot list. The restoring side must read the same positions,

@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSteps;
 import androidx.compose.runtime.CompositionLocalMap;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import shared.ComposableLambdas;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;

@@ -7,7 +7,7 @@ import app.event.ui3.PanelState;
 import j1.Offset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t2.Density;
+import androidx.compose.ui.unit.Density;
 import t2.Dp;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -24,7 +24,7 @@ import app.groupstart.TopicsLoaded;
 import app.groupstart.TopicsState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.screen.NullReturningFunction;
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.subscription.CancellationViewModel;
 import app.subscription.RunActionCoroutine;
 import attendees.AttendeeAction;
@@ -188,7 +188,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 5:
-                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) obj;
+                LazyListScope scrollDispatcher = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
                 GroupStartViewModel groupStartViewModel = (GroupStartViewModel) this.second;
                 // Four outcomes: loaded topics give one composed item, and non-empty search
@@ -196,7 +196,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // state shows LocationContent.
                 TopicsState topicsState = (TopicsState) groupStartViewModel.resultsState.getValue();
                 if (topicsState instanceof TopicsLoaded) {
-                    ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (ItemContent) this.first, 7), true, 1447592428), 3);
+                    scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (ItemContent) this.first, 7), true, 1447592428));
                 } else if (topicsState instanceof SearchResults) {
                     SearchResults searchResults = (SearchResults) topicsState;
                     if (!((Collection) searchResults.foundTopics).isEmpty()) {
@@ -205,10 +205,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         NullReturningFunction nullReturningFunction = NullReturningFunction.INSTANCE;
                         ((LazyListScope) scrollDispatcher).items(size, null, nullReturningFunction, itemContent);
                     } else {
-                        ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, GroupStartLambdas.ScreenContent, 3);
+                        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) GroupStartLambdas.ScreenContent);
                     }
                 } else {
-                    ScrollDispatcher.callWithDefaultString$default(scrollDispatcher, null, GroupStartLambdas.LocationContent, 3);
+                    scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) GroupStartLambdas.LocationContent);
                 }
                 return unit;
             case 6:

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.LayoutKt;
 import internal.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ClickAction;

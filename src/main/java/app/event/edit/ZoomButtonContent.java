@@ -3,7 +3,7 @@ package app.event.edit;
 import com.garnora.organizer.R;
 
 import app.util.CommonUtils;
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.event.photo.DelayUtils;
 import app.ui.compose.Arrangements;
 import androidx.compose.foundation.layout.RowScope;

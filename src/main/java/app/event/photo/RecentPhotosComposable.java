@@ -233,7 +233,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                     } else {
                         iconFilter = null;
                     }
-                    androidx.compose.ui.Modifier aligned = boxScope.a(modifier, f1.a_2.j);
+                    androidx.compose.ui.Modifier aligned = boxScope.align(modifier, f1.a_2.j);
                     float end;
                     float bottom = end = 10;
                     androidx.compose.foundation.a_2.c(icon, iconDescription,

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import schema.TypeCompanion;
+// schema.TypeCompanion and type.SchemaTypeCompanion are app.groups.ScalarType, named in full below.
 
 import app.event5.ActionType;
 import type.AlternateVenueType;
@@ -47,7 +47,7 @@ import app.event5.RsvpSurveySettingsQuestionType;
 import app.event5.RsvpSurveySettingsSponsorType;
 import app.event5.RsvpSurveySettingsType;
 import app.event5.ScalarTypes;
-import type.SchemaTypeCompanion;
+
 import app.event5.SeriesType;
 import app.event5.StatusData;
 import app.event5.StringType;
@@ -57,7 +57,7 @@ import app.event5.TopicsConnectionType;
 import app.event5.Vaccinations;
 import app.event5.VenueType;
 import app.event5.VenueType2;
-import type.WaitlistModes;
+import app.event5.WaitlistMode;
 import app.event5.WeeklyRecurrenceInfoTypes;
 
 /**
@@ -74,9 +74,9 @@ public abstract class EventSelections {
     public static final List<Selection> selections;
 
     static {
-        TypeCompanion stringType = StringType.INSTANCE;
+        app.groups.ScalarType stringType = StringType.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
-        ScalarType intType = ScalarTypes.intType;
+        c8.e0_2 intType = ScalarTypes.intType;
         // Each object-level list starts with a non-null "__typename". The response then carries
         // the concrete type name that the inline fragments below ("Venue", "Group", "Event") are
         // matched against. Field names are response keys, so renaming one here breaks reading
@@ -85,7 +85,7 @@ public abstract class EventSelections {
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("days", intType, null, emptyList, emptyList, emptyList),
                 new FieldSelection("notes", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList)});
-        SchemaTypeCompanion floatType = FloatType.adapter;
+        app.groups.ScalarType floatType = FloatType.adapter;
         List earlyBirdDiscountSelections = Lists.listOf(new FieldSelection[]{
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("amount", TypeFactory.notNull(floatType.scalarType()), null, emptyList, emptyList, emptyList),
@@ -113,14 +113,14 @@ public abstract class EventSelections {
         List venueFragmentSelections = Lists.listOf(new Selection[]{
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new InlineFragment("Venue", Lists.listOfSingle("Venue"), emptyList, venueSelections)});
-        TypeCompanion dateTimeType = DateTimeTypes.adapter;
-        ScalarType booleanType = ScalarTypes.booleanType;
+        app.groups.ScalarType dateTimeType = DateTimeTypes.adapter;
+        c8.e0_2 booleanType = ScalarTypes.booleanType;
         List rsvpSettingsSelections = Lists.listOf(new FieldSelection[]{
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("rsvpOpenTime", dateTimeType.scalarType(), null, emptyList, emptyList, emptyList),
                 new FieldSelection("rsvpCloseTime", dateTimeType.scalarType(), null, emptyList, emptyList, emptyList),
                 new FieldSelection("rsvpsClosed", booleanType, null, emptyList, emptyList, emptyList)});
-        SchemaTypeCompanion dayOfWeekType = DayOfWeekType.Companion;
+        app.event5.DayOfWeek2.Companion dayOfWeekType = app.event5.DayOfWeek2.Companion;
         // notNull(list(notNull(enum))) means the list itself is never null and holds no null
         // items. An empty list still satisfies it. For example, [] is accepted, while null or
         // [MONDAY, null] is not.
@@ -138,7 +138,7 @@ public abstract class EventSelections {
                 new FieldSelection("endDate", stringType.scalarType(), null, emptyList, emptyList, emptyList),
                 new FieldSelection("weeklyRecurrence", WeeklyRecurrenceInfoTypes.adapter.objectType(), null, emptyList, emptyList, weeklyRecurrenceSelections),
                 new FieldSelection("monthlyRecurrence", MonthlyRecurrenceInfoType.adapter.objectType(), null, emptyList, emptyList, monthlyRecurrenceSelections)});
-        ScalarType idType = ScalarTypes.idType;
+        c8.e0_2 idType = ScalarTypes.idType;
         // eventHosts is used below as list(object) with no notNull on either level, so the list
         // may be null and so may any single host.
         List eventHostSelections = Lists.listOf(new FieldSelection[]{
@@ -244,7 +244,7 @@ public abstract class EventSelections {
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("questionId", TypeFactory.notNull(idType), null, emptyList, emptyList, emptyList),
                 new FieldSelection("text", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList)});
-        SchemaTypeCompanion localDateTimeType = LocalDateTimeSchema.adapter;
+        app.groups.ScalarType localDateTimeType = LocalDateTimeSchema.adapter;
         List promotionSelections = Lists.listOf(new FieldSelection[]{
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("venueId", TypeFactory.notNull(idType), null, emptyList, emptyList, emptyList),
@@ -254,7 +254,7 @@ public abstract class EventSelections {
                 new FieldSelection("endDate", localDateTimeType.scalarType(), null, emptyList, emptyList, emptyList),
                 new FieldSelection("quantity", intType, null, emptyList, emptyList, emptyList),
                 new FieldSelection("promoCode", stringType.scalarType(), null, emptyList, emptyList, emptyList)});
-        TypeCompanion venueType = VenueType2.adapter;
+        app.groups.ScalarType venueType = VenueType2.adapter;
         // Root selection for the event. dateTime is nullable but endTime is declared non-null, so
         // these two differ in what a response may omit. The unnamed InlineFragment on "Event"
         // merges RsvpSummaryQuery's selections into the same object. eventHosts allows a null
@@ -289,7 +289,7 @@ public abstract class EventSelections {
                 new FieldSelection("zoomMeetingId", idType, null, emptyList, emptyList, emptyList),
                 new FieldSelection("chat", ChatSchema.adapter.objectType(), null, emptyList, emptyList, chatSelections),
                 new FieldSelection("venues", TypeFactory.list(TypeFactory.notNull(venueType.objectType())), null, emptyList, emptyList, venuesSelections),
-                new FieldSelection("waitlistMode", TypeFactory.notNull(WaitlistModes.Companion.enumType()), null, emptyList, emptyList, emptyList),
+                new FieldSelection("waitlistMode", TypeFactory.notNull(WaitlistMode.Companion.enumType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("covidPrecautions", TypeFactory.notNull(CovidPrecautionsType.adapter.objectType()), null, emptyList, emptyList, covidPrecautionsSelections),
                 new FieldSelection("featuredEventPhoto", PhotoInfoSchema.adapter.objectType(), null, emptyList, emptyList, photoSelections),
                 new FieldSelection("howToFindUs", stringType.scalarType(), null, emptyList, emptyList, emptyList),

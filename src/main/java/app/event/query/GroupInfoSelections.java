@@ -1,6 +1,6 @@
 package app.event.query;
 
-import app.event.type.EventLogoSchema;
+import app.event5.ImageTypes;
 import app.event5.ProNetworkGroupsConnectionType;
 import app.event5.ScalarTypes;
 import app.event5.StringType;
@@ -41,7 +41,7 @@ public abstract class GroupInfoSelections {
     c8.u_2 name = new c8.u_2("name", nameType, null, emptyList, emptyList, emptyList);
     z_2 linkType = c8.w_2.b(StringType.adapter.getType());
     c8.u_2 link = new c8.u_2("link", linkType, null, emptyList, emptyList, emptyList);
-    u0_2 logoType = EventLogoSchema.adapter.getType();
+    u0_2 logoType = ImageTypes.adapter.getType();
     c8.u_2 logo = new c8.u_2("logo", logoType, null, emptyList, emptyList, logoSelections);
     z_2 groupsType = c8.w_2.b(ProNetworkGroupsConnectionType.adapter.getType());
     c8.u_2 groups = new c8.u_2("groups", groupsType, null, emptyList, emptyList, groupsSelections);

@@ -28,7 +28,7 @@ import app.event5.JoinMode;
 import app.event5.MemberRoleType;
 import app.event5.MemberSchema;
 import app.event5.MembershipDuesType;
-import schema.MembershipStatusType;
+import app.event5.MembershipStatus;
 import app.event5.MembershipType;
 import app.event5.PaypalEventFeeSettingsSchema;
 import app.event5.PaypalSettingsSchema;
@@ -60,7 +60,7 @@ public abstract class GroupSelections {
         // This __typename entry is shared only with eventFee's list; every other level builds its
         // own.
         FieldSelection typenameField = new FieldSelection("__typename", typenameType, null, list, list, list);
-        ScalarType booleanType = ScalarTypes.booleanType;
+        c8.e0_2 booleanType = ScalarTypes.booleanType;
         NonNullType nonNullBoolean = TypeFactory.notNull(booleanType);
         // Lists are built child-first: a FieldSelection can only nest a list that already exists,
         // so eventFee's fields precede paypalSettings, which precede organizer.
@@ -73,7 +73,7 @@ public abstract class GroupSelections {
         List duesFields = Lists.listOf(new FieldSelection("__typename", TypeFactory.notNull(scalarType.type()), null, list, list, list), new FieldSelection("status", TypeEnum.adapter.type(), null, list, list, list), new FieldSelection("trialEndDate", DateTimeTypes.adapter.type(), null, list, list, list), new FieldSelection("graceEndDate", DateTimeTypes.adapter.type(), null, list, list, list), new FieldSelection("paidEndDate", DateTimeTypes.adapter.type(), null, list, list, list));
         // Only membership status is non-null here; dues, role and lastAccessTime may come back
         // null.
-        List membershipFields = Lists.listOf(new FieldSelection("__typename", TypeFactory.notNull(scalarType.type()), null, list, list, list), new FieldSelection("dues", MembershipDuesType.descriptor.objectType(), null, list, list, duesFields), new FieldSelection("role", MemberRoleType.adapter.compiledType(), null, list, list, list), new FieldSelection("status", TypeFactory.notNull(MembershipStatusType.adapter.compiledType()), null, list, list, list), new FieldSelection("lastAccessTime", DateTimeTypes.adapter.type(), null, list, list, list));
+        List membershipFields = Lists.listOf(new FieldSelection("__typename", TypeFactory.notNull(scalarType.type()), null, list, list, list), new FieldSelection("dues", MembershipDuesType.descriptor.objectType(), null, list, list, duesFields), new FieldSelection("role", MemberRoleType.adapter.compiledType(), null, list, list, list), new FieldSelection("status", TypeFactory.notNull(MembershipStatus.adapter.compiledType()), null, list, list, list), new FieldSelection("lastAccessTime", DateTimeTypes.adapter.type(), null, list, list, list));
         // Matches PhotoSelections.selections field for field but is built as its own list.
         List groupPhotoFields = Lists.listOf(new FieldSelection("__typename", TypeFactory.notNull(scalarType.type()), null, list, list, list), new FieldSelection("id", TypeFactory.notNull(ScalarTypes.idType), null, list, list, list), new FieldSelection("baseUrl", scalarType.type(), null, list, list, list));
         // Same fields as groupPhoto plus highResUrl.
@@ -85,7 +85,7 @@ public abstract class GroupSelections {
         FieldSelection fundraiserTypenameField = new FieldSelection("__typename", TypeFactory.notNull(scalarType.type()), null, list, list, list);
         // Whichever branch is taken, this type is used without notNull, so crowdfundStatus stays
         // nullable even though its three flags are non-null.
-        ObjectType crowdfundStatusType;
+        c8.u0_2 crowdfundStatusType;
         // the shared adapter's value decides which object type describes crowdfundStatus
         switch (CrowdfundStatusType.adapter.value) {
             case 27:

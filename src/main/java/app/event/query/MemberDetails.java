@@ -12,7 +12,7 @@ import java.util.List;
 import app.event5.DateTimeTypes;
 import app.event5.FloatType;
 import app.event5.GroupEnum;
-import schema.JoinReason;
+import type.ReasonForJoiningType;
 import app.event5.PhotoInfoSchema;
 import app.event5.ScalarTypes;
 import app.event5.SeriesEnum;
@@ -82,7 +82,7 @@ public abstract class MemberDetails {
         u_2 isProOrganizer$selections = new u_2("isProOrganizer", isProOrganizer, null, empty, empty, empty);
         z_2 uiFeatures = w_2.b(w_2.a(w_2.b(GroupEnum.type.type())));
         u_2 uiFeatures$selections = new u_2("uiFeatures", uiFeatures, null, empty, empty, empty);
-        c8.x_2 reasonsForJoining = w_2.a(w_2.b(JoinReason.type.type()));
+        c8.x_2 reasonsForJoining = w_2.a(w_2.b(ReasonForJoiningType.type.type()));
         u_2 reasonsForJoining$selections = new u_2("reasonsForJoining", reasonsForJoining, null, empty, empty, empty);
         e0_2 chatSessionToken = StringType.adapter.getType();
         u_2 chatSessionToken$selections = new u_2("chatSessionToken", chatSessionToken, null, empty, empty, empty);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.event5.DateTimeTypes;
 import app.graphql.schema.NotificationKind;
-import schema.NotificationPhotoType;
+import app.graphql.schema.PhotoType;
 import app.event5.NotificationTargetType;
 import app.event5.PhotoInfoSchema;
 import app.event5.ScalarTypes;
@@ -69,7 +69,7 @@ public abstract class NotificationFragment {
         u_2 clicked$selections = new u_2("clicked", clicked, null, empty, empty, empty);
         z_2 read = w_2.b(ScalarTypes.booleanType);
         u_2 read$selections = new u_2("read", read, null, empty, empty, empty);
-        h0_2 photoType = NotificationPhotoType.type.type();
+        h0_2 photoType = PhotoType.type.type();
         u_2 photoType$selections = new u_2("photoType", photoType, null, empty, empty, empty);
         u0_2 photo = PhotoInfoSchema.adapter.objectType();
         u_2 photo$selections = new u_2("photo", photo, null, empty, empty, photo$selection);

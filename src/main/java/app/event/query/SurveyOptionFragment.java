@@ -8,9 +8,9 @@ import c8.z_2;
 
 import java.util.List;
 
-import schema.MergedEnumType;
+// schema.MergedEnumType: the merged companion's other enum, named by SurveyItemType here.
 import app.event5.StringType;
-import schema.SurveyItemKind;
+import app.event5.SurveyItemType;
 
 import zv.i0_2;
 
@@ -26,14 +26,14 @@ public abstract class SurveyOptionFragment {
         // type was picked for the life of the class.
         h0_2 typeEnum;
         // the shared companion's id decides which enum type is used
-        switch (SurveyItemKind.type.id) {
+        switch (SurveyItemType.Companion.classId) {
             // Only id 9 selects MergedEnumType.enumType. Every other value falls through to
             // SurveyItemKind.enumType.
             case 9:
-                typeEnum = MergedEnumType.enumType;
+                typeEnum = SurveyItemType.type;
                 break;
             default:
-                typeEnum = SurveyItemKind.enumType;
+                typeEnum = SurveyItemType.type;
                 break;
         }
         z_2 type1 = w_2.b(typeEnum);

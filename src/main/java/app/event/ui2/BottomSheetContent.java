@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import builders.FieldWriters;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import coroutines.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

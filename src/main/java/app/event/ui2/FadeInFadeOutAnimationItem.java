@@ -1,7 +1,7 @@
 package app.event.ui2;
 
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -17,9 +17,9 @@ import app.theme.ThemeColors;
 import async.ComposableLambdas;
 import checks.Intrinsics;
 import collections.Lists;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import dimen.Density;
+import androidx.compose.ui.unit.Density;
 import dimen.Padding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +124,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
                 BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             BooleanHashUtils.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The row width is taken from the upper 32 bits of size and converted to dp with the
             // current density.
             float width = ((Density) composerImpl.consume(CompositionLocalsHolder.density)).toDp((int) (this.size >> 32));

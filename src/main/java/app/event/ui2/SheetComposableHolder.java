@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.ComposableLambdas;
 
 public abstract class SheetComposableHolder {

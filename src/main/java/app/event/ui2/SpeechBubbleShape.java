@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import f8.Intrinsics;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
-import t2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**

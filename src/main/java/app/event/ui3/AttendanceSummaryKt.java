@@ -229,7 +229,7 @@ public abstract class AttendanceSummaryKt {
          // The label shows the animated checked-in plus absent count, not total.
          String totalText = String.valueOf(((Number) animatedCount.getValue()).intValue());
          TextStyle textStyle = CommonUtils.smallLabelStyle(composerImpl);
-         TextComposable.text(totalText, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+         TextComposable.text(totalText, boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
       }
 
       BooleanHashUtils.endNode(composerImpl, false, false, true, false);

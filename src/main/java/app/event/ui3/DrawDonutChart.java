@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 
 /**

@@ -4,7 +4,7 @@ import com.garnora.organizer.R;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;

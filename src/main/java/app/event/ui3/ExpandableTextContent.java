@@ -19,7 +19,7 @@ import app.internal.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.markdown.MarkdownText;
 import app.runtime.EmptyMarker;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;

@@ -34,7 +34,7 @@ import fabactions.FabCollapseLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import markers.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCompanion;

@@ -1,7 +1,7 @@
 package app.event.ui3;
 
 import common.ComposableLambdas;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FabStyleKt {
     /**

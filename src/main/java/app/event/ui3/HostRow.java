@@ -2,7 +2,7 @@ package app.event.ui3;
 
 import app.event.ui4.AppHelpers;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.compose.AlignmentConstants;

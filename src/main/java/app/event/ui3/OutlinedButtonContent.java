@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusModifierHelper;
 import androidx.compose.ui.layout.LayoutModifierHelper;
 
 import app.callbacks3.DispatchLambda;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose3.Answer2;
 import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;

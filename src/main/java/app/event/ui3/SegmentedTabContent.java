@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.text.layout.TextOptions;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.ThemeColors;
@@ -46,7 +46,7 @@ import app.ui.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.unit.Dp;
 import app.util.CommonUtils;
 import ui.layout.ComposeNodeCompanion;
@@ -133,7 +133,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
                 BooleanHashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setLayoutDirectionCallback);
             }
             BooleanHashUtils.createNodeBlock(0, materialized, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Only the high 32 bits of $selectedWidthPx are used here.
             float dimensionPixelOffset = ((Density) composerImpl2.consume(CompositionLocals.LocalDensity)).toPx((int) (this.$selectedWidthPx >> 32));
             List list = this.$items;

@@ -645,7 +645,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.label(composer);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
                     long textColor = material.ColorGetters.onPrimary(((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme));
-                    ba_2.b(tooltip, ((androidx.compose.foundation.layout.ColumnScope) captured).e(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                    ba_2.b(tooltip, ((androidx.compose.foundation.layout.ColumnScope) captured).weight(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     return;
                 }

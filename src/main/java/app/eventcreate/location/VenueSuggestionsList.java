@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.event.Venue;
 
-import app.screen.ScrollDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.widgets.ComposeBlock;
 
@@ -56,30 +56,30 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyScope) {
-        ScrollDispatcher listScope = (ScrollDispatcher) lazyScope;
+        LazyListScope listScope = (LazyListScope) lazyScope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         // The header row is added before any branch, so the search field is present in every
         // state, including an empty list.
         var snackbarItem = ComposableLambdas.composableLambda(new SearchHeaderItem(queryState, isExpanded, onExpandChange), true, 735074603);
-        ScrollDispatcher.item(listScope, null, snackbarItem, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) snackbarItem);
 
         // Search results are only shown once the query has at least three characters.
         if (((String) queryState.getValue()).length() >= 3) {
 
             // For example, "ca" falls through to the recent-venues branch, while "caf" shows this
             // results section. The query state must hold a non-null String.
-            ScrollDispatcher.item(listScope, null, VenueComposables.searchSection, 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) VenueComposables.searchSection);
             // A non-null but empty result list shows an error row plus a create-new row. A null
             // list shows only the section header with no rows under it.
             if (searchResults instanceof Pair && searchResults.getSecond() != null && ((List) searchResults.getSecond()).isEmpty()) {
 
-                ScrollDispatcher.item(listScope, null, VenueComposables.searchErrorItem, 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) VenueComposables.searchErrorItem);
 
                 Function0 clearAction = onCreateNew;
                 // The create-new row runs onCreateNew when triggered.
                 var snackbarItem2 = ComposableLambdas.composableLambda(new LocationModifier(1, clearAction), true, 1059573153);
-                ScrollDispatcher.item(listScope, null, snackbarItem2, 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) snackbarItem2);
 
             } else {
                 Pair flow = searchResults;
@@ -89,18 +89,18 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
                     for (Venue venue : (List<Venue>) flow.getSecond()) {
                         ComposeBlock composeBlock = new ComposeBlock(onVenueClick, 3, venue);
                         var snackbarItem3 = ComposableLambdas.composableLambda(composeBlock, true, 954625046);
-                        ScrollDispatcher.item(listScope, null, snackbarItem3, 3);
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) snackbarItem3);
                     }
                 }
             }
         } else if (recentVenues != null && !((Collection) recentVenues).isEmpty()) {
 
-            ScrollDispatcher.item(listScope, null, VenueComposables.inPersonSection, 3);
-            ScrollDispatcher.item(listScope, null, VenueComposables.recentLocationsItem, 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) VenueComposables.inPersonSection);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) VenueComposables.recentLocationsItem);
             for (Venue venue : (List<Venue>) recentVenues) {
                 ComposeLambda recentVenue = new ComposeLambda(onVenueClick, 6, venue);
                 var snackbarItem4 = ComposableLambdas.composableLambda(recentVenue, true, -881828270);
-                ScrollDispatcher.item(listScope, null, snackbarItem4, 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) snackbarItem4);
             }
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ import app.ui4.NullFunction12
 import app.ui5.DisposeAction
 import app.ui5.SlideDirection
 import app.ui5.TransitionScope
-import app.unit.Density
+import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
 /** Holds several small lambdas; [kind] selects which body runs. */

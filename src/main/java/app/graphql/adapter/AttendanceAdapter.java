@@ -60,6 +60,6 @@ public final class AttendanceAdapter implements Adapter {
         // isAttending has no null form here; it is written as a plain true or false.
         writer.name("isAttending");
         Adapters.BooleanAdapter.toJson(writer,
-            customZalreNix, data.isAttending());
+            customZalreNix, data.isAttending);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.event3.CheckInList;
 import app.event3.EventRsvpsAdapter;
-import fragments.FeeSettingsAdapter;
+import app.event3.FeeSettingsAdapter;
 import app.event3.FeeSettingsHolder;
 import app.event5.EventStatus;
 import app.event5.EventType2;

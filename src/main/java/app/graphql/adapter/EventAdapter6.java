@@ -10,7 +10,7 @@ import api.operations.Group3;
 import api.operations.Venue4;
 import app.event5.ActionType;
 import app.event5.DateTimeTypes;
-import app.event5.EventType;
+import app.event5.EventType2;
 import app.adapter.EnumWireAdapterC;
 
 /**
@@ -29,7 +29,7 @@ public final class EventAdapter6 implements c8.a_2 {
         String str2 = null;
         String str3 = null;
         kotlinx.datetime.Instant dateTime = null;
-        EventType eventType = null;
+        EventType2 eventType = null;
         Group3 group = null;
         Chat chat = null;
         FeaturedEventPhoto2 featuredEventPhoto = null;
@@ -60,8 +60,8 @@ public final class EventAdapter6 implements c8.a_2 {
                     {
                         String rawValue = reader.nextString();
                         f8.a_2.u(rawValue);
-                        EventType.Companion.getClass();
-                        EventType[] values = EventType.values();
+                        EventType2.Companion.getClass();
+                        EventType2[] values = EventType2.values();
                         int length = values.length;
                         // The first constant whose rawValue equals the string wins; with no match
                         // the scan leaves null, which is replaced below.
@@ -78,7 +78,7 @@ public final class EventAdapter6 implements c8.a_2 {
                         }
                         // Unrecognised values fall back to the unknown constant
                         if (eventType == null) {
-                            eventType = EventType.UNKNOWN__;
+                            eventType = EventType2.UNKNOWN__;
                         }
                         continue;
                     }
@@ -163,7 +163,7 @@ public final class EventAdapter6 implements c8.a_2 {
         // through oe.m_2.i with the same adapter.
         c8.h_2.b(customZalreNix.e(DateTimeTypes.adapter.b())).b(writer, customZalreNix, event.dateTime);
         writer.h0("eventType");
-        EventType eventType = event.eventType;
+        EventType2 eventType = event.eventType;
 
         f8.a_2.x(eventType, "value");
         // An UNKNOWN__ type is written with its own rawValue, so an unrecognised incoming value is

@@ -50,6 +50,6 @@ public final class FragmentDataAdapter implements Adapter {
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, item.typename);
       // Adds its fields into the same object after __typename, with no braces of its own here.
-      EventOptionsAdapter.write(writer, customZalreNix, item.subscriptionCancelSurvey);
+      EventOptionsAdapter.write(writer, customZalreNix, item.subscriptionCancelSurveyItem);
    }
 }

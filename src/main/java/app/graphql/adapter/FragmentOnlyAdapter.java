@@ -50,6 +50,6 @@ public final class FragmentOnlyAdapter implements Adapter {
         List responseNames = EventAdapter3.RESPONSE_NAMES;
         // The fragment's fields go into the same object right after __typename, not into a nested
         // object of their own.
-        EventAdapter3.writeEvent(writer, customZalreNix, eventDraftHome.event);
+        EventAdapter3.writeEvent(writer, customZalreNix, eventDraftHome.draftEventHome);
     }
 }

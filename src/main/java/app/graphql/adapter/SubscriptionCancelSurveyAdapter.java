@@ -45,7 +45,7 @@ public final class SubscriptionCancelSurveyAdapter implements Adapter {
       // The nested value gets its own object braces here, with ItemsAdapter.toJson called between
       // them. Dropping either call leaves unbalanced JSON.
       writer.beginObject();
-      ItemsAdapter.INSTANCE.toJson(writer, customZalreNix, data.cancelSurvey);
+      ItemsAdapter.INSTANCE.toJson(writer, customZalreNix, data.subscriptionCancelSurvey);
       writer.endObject();
    }
 }

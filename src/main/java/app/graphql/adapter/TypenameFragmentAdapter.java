@@ -5,8 +5,8 @@ import java.util.List;
 import api.operations.VenueNode;
 import checks.NullChecks;
 import collections.ListFactory;
-import fragments.FragmentData;
-import fragments.FragmentDataAdapter;
+import app.event3.VenueItem;
+import app.event3.VenueAdapter3;
 import graphql.CustomScalarRegistry;
 import graphql.NonNullAdapter;
 import graphql.StandardAdapters;
@@ -45,7 +45,7 @@ public final class TypenameFragmentAdapter implements ValueAdapter {
 
         // the fragment's fields are read from the same object, so go back to its start
         reader.rewind();
-        FragmentData fragmentData = FragmentDataAdapter.read(reader, customZalreNix);
+        VenueItem fragmentData = VenueAdapter3.readVenue(reader, customZalreNix);
 
         // The typename is checked after the fragment read, so a fragment failure surfaces before a
         // missing typename does.
@@ -64,6 +64,6 @@ public final class TypenameFragmentAdapter implements ValueAdapter {
         stringAdapter.toJson(writer, customZalreNix, venueNode.typename);
         // The fragment fields go into the same object after "__typename", with no name of their
         // own.
-        FragmentDataAdapter.write(writer, customZalreNix, venueNode.fragmentData);
+        VenueAdapter3.writeVenue(writer, customZalreNix, venueNode.venueItem);
     }
 }

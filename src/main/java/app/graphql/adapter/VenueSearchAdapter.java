@@ -49,7 +49,7 @@ public final class VenueSearchAdapter implements Adapter {
             errors = (List)FieldWriters.readList(new ListAdapter((Adapter)ErrorDetailAdapter3.INSTANCE, false), 0, reader, customZalreNix);
             break;
          case 3:
-            didYouMean = (List)FieldWriters.readList(new ListAdapter((Adapter)DidYouMeanAdapter.INSTANCE, true), 0, reader, customZalreNix);
+            didYouMean = (List)FieldWriters.readList(new ListAdapter((Adapter)TypenameWithFragmentAdapter.INSTANCE, true), 0, reader, customZalreNix);
             break;
          // Only typeName is checked. A response that omits venue, errors or didYouMean gives nulls
          // in those fields, and repeated names keep the last value.
@@ -74,6 +74,6 @@ public final class VenueSearchAdapter implements Adapter {
       writer.name("errors");
       FieldWriters.listWriter(new ListAdapter((Adapter)ErrorDetailAdapter3.INSTANCE, false), 0).toJson(writer, customZalreNix, createVenue.errors);
       writer.name("didYouMean");
-      FieldWriters.listWriter(new ListAdapter((Adapter)DidYouMeanAdapter.INSTANCE, true), 0).toJson(writer, customZalreNix, createVenue.didYouMean);
+      FieldWriters.listWriter(new ListAdapter((Adapter)TypenameWithFragmentAdapter.INSTANCE, true), 0).toJson(writer, customZalreNix, createVenue.didYouMean);
    }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.operations.Venues;
-import api.operations.VenuesResponse;
+import api.operations.GroupByUrlname2;
 import checks.NullChecks;
 import collections.ListFactory;
 import graphql.CustomScalarRegistry;
@@ -55,13 +55,13 @@ public final class VenuesResponseAdapter implements ValueAdapter {
             // Both fields are required, so a missing "__typename" or "venues" fails here.
             NullChecks.checkNotNull(typeName);
             NullChecks.checkNotNull(venues);
-            return new VenuesResponse(typeName, venues);
+            return new GroupByUrlname2(typeName, venues);
         }
     }
 
     @Override
     public final void toJson(JsonStreamWriter writer, CustomScalarRegistry customZalreNix, Object value) {
-        VenuesResponse venuesResponse = (VenuesResponse) value;
+        GroupByUrlname2 venuesResponse = (GroupByUrlname2) value;
         NullChecks.checkParameterNotNull(writer, "writer");
         NullChecks.checkParameterNotNull(customZalreNix, "customZalreNix");
         NullChecks.checkParameterNotNull(venuesResponse, "value");

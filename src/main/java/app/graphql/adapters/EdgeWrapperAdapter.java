@@ -33,7 +33,7 @@ public final class EdgeWrapperAdapter implements Adapter {
 
         // The body runs once for each "edges" key; any other index ends the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            EdgeNode edgeNodeAdapter = EdgeNode.INSTANCE;
+            NodeEdgeAdapter edgeNodeAdapter = NodeEdgeAdapter.INSTANCE;
             NonNullAdapter stringAdapter = Adapters.stringAdapter;
             Adapter listAdapter = new ListAdapter(edgeNodeAdapter, false);
             reader.beginArray();
@@ -60,7 +60,7 @@ public final class EdgeWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(eventWrapper2, "value");
 
         writer.name("edges");
-        EdgeNode edgeNodeAdapter = EdgeNode.INSTANCE;
+        NodeEdgeAdapter edgeNodeAdapter = NodeEdgeAdapter.INSTANCE;
         NonNullAdapter stringAdapter = Adapters.stringAdapter;
         Adapter edgesAdapter = new ListAdapter(edgeNodeAdapter, false);
         List e = eventWrapper2.edges;

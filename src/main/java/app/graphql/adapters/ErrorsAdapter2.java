@@ -9,7 +9,7 @@ import g8.JsonReader;
 import g8.JsonWriter;
 
 import app.graphql.util.AdapterUtils;
-import app.groups.AttendanceData;
+import app.groups.TakeRemainingAttendanceData2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +33,12 @@ public final class ErrorsAdapter2 implements Adapter {
                     reader, customZalreNix);
         }
         // There is no check, so a missing or null "errors" yields AttendanceData with null errors.
-        return new AttendanceData(errors);
+        return new TakeRemainingAttendanceData2(errors);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customZalreNix, Object obj) {
-        AttendanceData attendanceData = (AttendanceData) obj;
+        TakeRemainingAttendanceData2 attendanceData = (TakeRemainingAttendanceData2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(attendanceData, "value");

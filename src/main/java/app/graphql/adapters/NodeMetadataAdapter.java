@@ -79,9 +79,9 @@ public final class NodeMetadataAdapter implements Adapter {
         UserNode userNode = edge.node;
         // Both branches write the object brackets themselves, so the node adapter writes only the
         // fields inside them.
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof g8.MapJsonWriter)) {
             // Serialize into a buffer first, then copy the buffered value into the real writer
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            g8.MapJsonWriter bufferedJsonWriter = new g8.MapJsonWriter();
             bufferedJsonWriter.beginObject();
             userAdapter.toJson(bufferedJsonWriter, customZalreNix, userNode);
             bufferedJsonWriter.endObject();

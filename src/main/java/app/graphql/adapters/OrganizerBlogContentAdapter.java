@@ -42,6 +42,6 @@ public final class OrganizerBlogContentAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
     Intrinsics.checkNotNullParameter(data, "value");
     writer.name("organizerBlogContent");
-    new ObjectAdapter(EdgeListAdapter.INSTANCE, false).toJson(writer, customZalreNix, data.content);
+    new ObjectAdapter(EdgeListAdapter.INSTANCE, false).toJson(writer, customZalreNix, data.organizerBlogContent);
   }
 }

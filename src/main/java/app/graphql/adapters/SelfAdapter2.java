@@ -26,6 +26,6 @@ public final class SelfAdapter2 implements c8.a_2 {
         CurrentUserProfileData profileData = (CurrentUserProfileData) value;
         // Writes self with the same adapter chain used for reading.
         writer.h0("self");
-        c8.h_2.b(new c8.t0_2(GroupNodeAdapter.INSTANCE, false)).b(writer, customZalreNix, profileData.self);
+        c8.h_2.b(new c8.t0_2(GroupNodeAdapter.INSTANCE, false)).b(writer, customZalreNix, profileData.user);
     }
 }

@@ -48,6 +48,6 @@ public final class TypenameWrapperAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customZalreNix, groupInfoNode.typename);
         // Group fields share the object with __typename rather than nesting.
-        GroupAdapter.toJson(writer, customZalreNix, groupInfoNode.group);
+        GroupAdapter.toJson(writer, customZalreNix, groupInfoNode.groupInfo);
     }
 }

@@ -34,7 +34,7 @@ public final class ZoomMeetingAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(responseNames);
             if (selectName == 0) {
-                errors = (List) AdapterUtils.readNullableList(new ObjectAdapter(ZoomMeetingErrorAdapter.INSTANCE, false), 0,
+                errors = (List) AdapterUtils.readNullableList(new ObjectAdapter(ErrorAdapter3.INSTANCE, false), 0,
                         reader, customZalreNix);
             } else if (selectName == 1) {
                 id = (String) Adapters.NullableStringAdapter.fromJson(reader, customZalreNix);
@@ -56,7 +56,7 @@ public final class ZoomMeetingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(createEventZoomMeeting, "value");
         // All three names are always written, nulls included, in the same order as responseNames.
         writer.name("errors");
-        AdapterUtils.nullableListAdapter(new ObjectAdapter(ZoomMeetingErrorAdapter.INSTANCE, false), 0)
+        AdapterUtils.nullableListAdapter(new ObjectAdapter(ErrorAdapter3.INSTANCE, false), 0)
                 .toJson(writer, customZalreNix, createEventZoomMeeting.errors);
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customZalreNix, createEventZoomMeeting.id);

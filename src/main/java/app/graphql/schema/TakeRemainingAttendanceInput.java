@@ -6,7 +6,7 @@ public final class TakeRemainingAttendanceInput {
     /**
      * Both arguments are required; a null throws before any field is assigned.
      */
-    public TakeRemainingAttendanceInput(String eventId, Sdk status) {
+    public TakeRemainingAttendanceInput(String eventId, AttendanceStatus status) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         Intrinsics.checkNotNullParameter(status, "status");
         this.eventId = eventId;
@@ -14,7 +14,7 @@ public final class TakeRemainingAttendanceInput {
     }
 
     public final String eventId;
-    public final Sdk status;
+    public final AttendanceStatus status;
 
     @Override
     public final boolean equals(Object other) {

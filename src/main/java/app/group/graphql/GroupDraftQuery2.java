@@ -65,16 +65,16 @@ public abstract class GroupDraftQuery2 {
         // shows up as a null parent.
         List<Selection> planSelections = Lists.single(
                 new FieldSelection("plan", TypeFactory.nonNull(SubscriptionProfilePlanType.adapter.typeOf()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, tierSelections));
-        ObjectType currentSubscriptionType = CurrentSubscriptionType.adapter.getType();
+        c8.u0_2 currentSubscriptionType = CurrentSubscriptionType.adapter.getType();
         List<Selection> currentSubscriptionSelections = Lists.single(
                 new FieldSelection("currentSubscription", currentSubscriptionType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, planSelections));
         FieldSelection idField = new FieldSelection("id", TypeFactory.nonNull(IdType.adapter.getCompiledType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        ObjectType objectType2 = SubscriptionSummaryType.adapter.resolveType();
+        c8.u0_2 objectType2 = SubscriptionSummaryType.adapter.resolveType();
         // subscriptionSummary itself may be null even though the status under it is declared
         // non-null.
         FieldSelection summaryField = new FieldSelection("subscriptionSummary", objectType2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, statusSelections);
         FieldSelection groupCountField = new FieldSelection("organizedGroupCount", TypeFactory.nonNull(NumberTypes.intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        ObjectType objectType3 = SubscriptionProfileType.adapter.schemaType();
+        c8.u0_2 objectType3 = SubscriptionProfileType.adapter.schemaType();
         // The array order sets the field order under self: id, subscriptionSummary,
         // organizedGroupCount, subscriptionProfile.
         List<Selection> selfSelections = Lists.of(new Selection[]{
@@ -85,10 +85,10 @@ public abstract class GroupDraftQuery2 {
         });
         List<Selection> nameSelections = Lists.single(
                 new FieldSelection("name", TypeFactory.nonNull(StringType.adapter.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        ObjectType selfType = User2.typeVersion.getCompiledType();
+        c8.u0_2 selfType = User2.typeVersion.getCompiledType();
         FieldSelection selfField = new FieldSelection("self", selfType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selfSelections);
         // groupDraft takes no arguments and may be null, while its name is declared non-null.
-        ObjectType objectType4 = GroupDraftType.adapter.typeOf();
+        c8.u0_2 objectType4 = GroupDraftType.adapter.typeOf();
         selections = Lists.of(new Selection[]{
                 selfField,
                 new FieldSelection("groupDraft", objectType4, null, EmptyList.INSTANCE, EmptyList.INSTANCE, nameSelections)

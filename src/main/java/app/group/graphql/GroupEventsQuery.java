@@ -106,7 +106,7 @@ public abstract class GroupEventsQuery {
                 new FieldSelection("pastEvents", pastType, null, EmptyList.INSTANCE, pastArgumentList, pastSelections)
         });
 
-        ObjectType groupType = GroupType.adapter.schemaType();
+        c8.u0_2 groupType = GroupType.adapter.schemaType();
         // The group is looked up by an id argument built with Arguments.typed from the group type.
         List<Argument> groupArguments = Arguments.of("id", Arguments.typed(groupType, "type", "id"));
         selections = Lists.single(new FieldSelection("group", groupType, null, EmptyList.INSTANCE, groupArguments, groupSelections));

@@ -42,7 +42,7 @@ public abstract class GroupMembershipSearchQuery {
         // Each edge must have a node, but metadata may be null, and role inside it is nullable as
         // well.
         FieldSelection nodeField = new FieldSelection("node", TypeFactory.nonNull(User2.typeVersion.getCompiledType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2);
-        ObjectType objectType2 = GroupMembership.typeVersion.toType();
+        c8.u0_2 objectType2 = GroupMembership.typeVersion.toType();
         List<Selection> edgeSelections = Lists.of(new Selection[]{
                 nodeField,
                 new FieldSelection("metadata", objectType2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, metadataSelections)
@@ -57,7 +57,7 @@ public abstract class GroupMembershipSearchQuery {
         searchArguments[1] = new Argument("input", AppUtils.toSingletonMap(new Pair("first", new VariableRef("pageSize"))));
         List<Argument> of = Lists.of(searchArguments);
         List<Selection> single2 = Lists.single(new FieldSelection("membershipSearch", searchType, null, EmptyList.INSTANCE, of, single));
-        ObjectType objectType4 = GroupType.adapter.schemaType();
+        c8.u0_2 objectType4 = GroupType.adapter.schemaType();
         // The group is looked up by an id argument built with Arguments.typed from the same group
         // type used for the field.
         List<Argument> of2 = Arguments.of("id", Arguments.typed(objectType4, "type", "id"));

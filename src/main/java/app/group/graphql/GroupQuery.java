@@ -26,7 +26,7 @@ public abstract class GroupQuery {
         groupSelectionArray[0] = new FieldSelection("__typename", TypeFactory.nonNull(StringType.adapter.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         groupSelectionArray[1] = new InlineFragment("Group", Lists.single("Group"), EmptyList.INSTANCE, GroupFields.selections);
         List<Selection> selections2 = Lists.of(groupSelectionArray);
-        ObjectType groupType = GroupType.adapter.schemaType();
+        c8.u0_2 groupType = GroupType.adapter.schemaType();
         // The id argument is built with Arguments.typed from the same group type passed as the
         // field type.
         List<Argument> arguments = Arguments.of("id", Arguments.typed(groupType, "type", "id"));

@@ -35,7 +35,7 @@ public abstract class JoinChatMutation {
         // and message.
         ListType errorsType = TypeFactory.list(TypeFactory.nonNull(PayloadErrorType.adapter.resolveType()));
         // success is nullable, so a null success is a different response from false.
-        ScalarType successType = BooleanType.adapter.getType();
+        c8.e0_2 successType = BooleanType.adapter.getType();
         List<Selection> selections2 = Lists.of(new Selection[]{
                 new FieldSelection("errors", errorsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, errorSelections),
                 new FieldSelection("success", successType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)

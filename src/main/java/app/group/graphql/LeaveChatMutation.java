@@ -34,7 +34,7 @@ public abstract class LeaveChatMutation {
         // A null errors list is allowed, but a present list holds no null entries, and each entry
         // has non-null code and message.
         ListType errorsType = TypeFactory.list(TypeFactory.nonNull(PayloadErrorType.adapter.resolveType()));
-        ScalarType successType = BooleanType.adapter.getType();
+        c8.e0_2 successType = BooleanType.adapter.getType();
         List<Selection> selections2 = Lists.of(new Selection[]{
                 new FieldSelection("errors", errorsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, errorSelections),
                 new FieldSelection("success", successType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)

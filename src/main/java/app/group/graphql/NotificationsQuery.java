@@ -69,7 +69,7 @@ public abstract class NotificationsQuery {
                 idField,
                 new FieldSelection("notifications", notificationsType, null, EmptyList.INSTANCE, arguments, connectionSelections)
         });
-        ObjectType selfType = User2.typeVersion.getCompiledType();
+        c8.u0_2 selfType = User2.typeVersion.getCompiledType();
         selections = Lists.single(new FieldSelection("self", selfType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2));
     }
 }

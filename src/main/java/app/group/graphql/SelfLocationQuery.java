@@ -31,7 +31,7 @@ public abstract class SelfLocationQuery {
                 new FieldSelection("city", StringType.adapter.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new FieldSelection("state", StringType.adapter.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
-        ObjectType objectType2 = User2.typeVersion.getCompiledType();
+        c8.u0_2 objectType2 = User2.typeVersion.getCompiledType();
         // The child list is built first because the self field takes it at construction;
         // selections holds only this one root field.
         selections = Lists.single(new FieldSelection("self", objectType2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2));

@@ -27,9 +27,9 @@ public abstract class SelfPromotionsQuery {
     static {
         List<Selection> selections2 = Lists.single(
                 new FieldSelection("percentOff", TypeFactory.nonNull(NumberTypes.floatType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        ObjectType objectType2 = PromotionDiscountType.adapter.resolveType();
+        c8.u0_2 objectType2 = PromotionDiscountType.adapter.resolveType();
         List<Selection> single = Lists.single(new FieldSelection("discount", objectType2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2));
-        ObjectType objectType3 = SubscriptionPromotionType.adapter.getType();
+        c8.u0_2 objectType3 = SubscriptionPromotionType.adapter.getType();
         List<Selection> single2 = Lists.single(new FieldSelection("promotion", objectType3, null, EmptyList.INSTANCE, EmptyList.INSTANCE, single));
         // promotions is a non-null list of non-null wrappers, so an empty list is the only way to
         // get no promotions back. percentOff is non-null too, but discount, promotion and
@@ -38,9 +38,9 @@ public abstract class SelfPromotionsQuery {
         // appStoreReceipt is the only argument in this tree, and the variable of that name must be
         // supplied when the operation runs.
         List<Selection> single3 = Lists.single(new FieldSelection("promotions", promotionsType, null, EmptyList.INSTANCE, Arguments.of("appStoreReceipt", new VariableRef("appStoreReceipt")), single2));
-        ObjectType objectType4 = SubscriptionProfileType.adapter.schemaType();
+        c8.u0_2 objectType4 = SubscriptionProfileType.adapter.schemaType();
         List<Selection> single4 = Lists.single(new FieldSelection("subscriptionProfile", objectType4, null, EmptyList.INSTANCE, EmptyList.INSTANCE, single3));
-        ObjectType objectType5 = User2.typeVersion.getCompiledType();
+        c8.u0_2 objectType5 = User2.typeVersion.getCompiledType();
         selections = Lists.single(new FieldSelection("self", objectType5, null, EmptyList.INSTANCE, EmptyList.INSTANCE, single4));
     }
 }

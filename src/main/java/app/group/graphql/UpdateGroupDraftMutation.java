@@ -1,6 +1,6 @@
 package app.group.graphql;
 
-import fragments.GroupFields;
+import app.jallarel.GroupFields;
 
 import java.util.List;
 

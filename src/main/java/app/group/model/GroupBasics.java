@@ -3,8 +3,8 @@ package app.group.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import groupdata.GroupEvent;
-import photos.PhotoInfo;
+import app.event.EventBasics;
+import app.event3.PhotoInfo;
 import app.compose3.b2_2;
 
 /**
@@ -29,7 +29,7 @@ public final class GroupBasics {
    public final int members;
    public final String timezone;
    public final PledgeStatus pledgeStatus;
-   public final GroupEvent featuredEvent;
+   public final EventBasics featuredEvent;
    public final String country;
    public final String name;
    public final long id;
@@ -39,7 +39,7 @@ public final class GroupBasics {
     * Parameters emailAdd, avgEventRating and pledgeClient fill emailListAddress,
     * averageEventRating and pledgeStatus. There is no keyPhoto parameter.
     */
-   public GroupBasics(long id, String urlname, String name, String city, String state, String country, String who, int members, PhotoInfo groupPhoto, double lat, double lon, String timezone, String emailAdd, GroupRole groupRole, GroupEvent featuredEvent, double avgEventRating, int eventRatingsTotal, PledgeStatus pledgeClient, ArrayList topics, boolean isPayPalEnabled, boolean isProNetworkGroup) {
+   public GroupBasics(long id, String urlname, String name, String city, String state, String country, String who, int members, PhotoInfo groupPhoto, double lat, double lon, String timezone, String emailAdd, GroupRole groupRole, EventBasics featuredEvent, double avgEventRating, int eventRatingsTotal, PledgeStatus pledgeClient, ArrayList topics, boolean isPayPalEnabled, boolean isProNetworkGroup) {
       super();
       this.id = id;
       this.urlname = urlname;

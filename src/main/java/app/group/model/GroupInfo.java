@@ -2,14 +2,14 @@ package app.group.model;
 
 import java.util.List;
 
-import groupdata.GroupEvent;
+import app.event.EventBasics;
 
 /**
  * Value holder for one group's basics plus its event lists. Equality covers all five fields.
  */
 public final class GroupInfo {
    public final GroupBasics groupBasics;
-   public final GroupEvent activeEvent;
+   public final EventBasics activeEvent;
    public final List upcomingEvents;
    public final List pastEvents;
    public final List draftEvents;
@@ -17,7 +17,7 @@ public final class GroupInfo {
    /**
     * The argument order is not the field order, and activeEvent comes last.
     */
-   public GroupInfo(GroupBasics groupBasics, List upcomingEvents, List pastEvents, List draftEvents, GroupEvent activeEvent) {
+   public GroupInfo(GroupBasics groupBasics, List upcomingEvents, List pastEvents, List draftEvents, EventBasics activeEvent) {
       this.groupBasics = groupBasics;
       this.upcomingEvents = upcomingEvents;
       this.pastEvents = pastEvents;

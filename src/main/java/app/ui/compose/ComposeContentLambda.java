@@ -56,7 +56,7 @@ import runtime.ComposeSlots;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.event.edit.DaySelection;
 import app.ui4.ShimmerItemsLambda;
 import app.groups.UiStrings;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(clickable);
                 // Layout nodes can only be emitted into a node tree, so any other applier stops
                 // composition here. throw null raises a NullPointerException if fail ever returns.
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final Function3 materializerOf3 = androidx.compose.ui.layout.a_2.n(padding);
                 // This check is made once and reused for the inner column below, because both
                 // nodes go into the same composer.
-                final boolean hasNodeApplier = composerImpl3.getApplier() instanceof NodeApplier;
+                final boolean hasNodeApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!hasNodeApplier) {
                     ComposeErrors.fail();
                     throw null;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor2 = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf2 = androidx.compose.ui.layout.a_2.n(fillMaxSize);
-                if (!(composerImpl2.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeNodeCompanion.Companion.getClass();
                 final NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
                 final Function3 materializerOf = androidx.compose.ui.layout.a_2.n(paddingAll);
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }

@@ -50,7 +50,7 @@ import app.iterables.CollectionsKt;
 import app.labels.CountdownLabel;
 import app.labels.DateLabel;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.launch.PrivacyUtils;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import account.AccountViewModel;
 

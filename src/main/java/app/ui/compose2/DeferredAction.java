@@ -32,8 +32,8 @@ import app.event2.EventInfoBase;
 import app.event4.EventListCallbacks;
 
 import app.runtime.EqualityPolicy;
-import app.runtime.FloatState;
-import app.runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import app.groupscreen.GroupScreenCallbacks;

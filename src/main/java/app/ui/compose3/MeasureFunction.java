@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class MeasureFunction extends Lambda implements Function2 {
    /**

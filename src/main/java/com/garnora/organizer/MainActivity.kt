@@ -41,14 +41,14 @@ class MainActivity : ContextWrapper2(), KoinComponent {
      * These inject delegates are lazy, so each lookup happens on first access, not at
      * construction.
      */
-    private val sessionViewModel: ProfileRepository by inject<ProfileRepository>(ProfileRepository::class.java)
-    private val eventViewModel: DeepLinkParser by inject<DeepLinkParser>(DeepLinkParser::class.java)
-    private val profileViewModel: SessionStorage by inject<SessionStorage>(SessionStorage::class.java)
-    private val navigationViewModel: Logger2 by inject<Logger2>(Logger2::class.java)
-    private val settingsViewModel: ConsentManager by inject<ConsentManager>(ConsentManager::class.java)
-    private val userStore: ChatSession by inject<ChatSession>(ChatSession::class.java)
+    val sessionViewModel: Lazy<ProfileRepository> = inject<ProfileRepository>(ProfileRepository::class.java)
+    val deepLinkParser: Lazy<DeepLinkParser> = inject<DeepLinkParser>(DeepLinkParser::class.java)
+    val profileViewModel: Lazy<SessionStorage> = inject<SessionStorage>(SessionStorage::class.java)
+    val navigationViewModel: Lazy<Logger2> = inject<Logger2>(Logger2::class.java)
+    val settingsViewModel: Lazy<ConsentManager> = inject<ConsentManager>(ConsentManager::class.java)
+    val userStore: Lazy<ChatSession> = inject<ChatSession>(ChatSession::class.java)
     private val analyticsTracker: ConsentEventListener by inject<ConsentEventListener>(ConsentEventListener::class.java)
-    private val notificationManager: PurchaseHistoryRepository by inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
+    val notificationManager: Lazy<PurchaseHistoryRepository> = inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
     
     private lateinit var navController: NavHostController
     private lateinit var activityLauncher: ActivityResultLauncher<Intent>

@@ -38,4 +38,8 @@ public abstract class Task<T> {
     public final Exception i() {
         return getException();
     }
+    /** Minified addOnCompleteListener(OnCompleteListener) (h5). */
+    public final Task<T> b(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(listener);
+    }
 }

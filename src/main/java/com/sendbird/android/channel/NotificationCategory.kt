@@ -35,7 +35,7 @@ class NotificationCategory(obj: JsonObject) {
 }
 
 // Reads a primitive with [convert]; objects and arrays are cast directly, anything else yields null.
-private inline fun <reified T> JsonObject.getOrNull(key: String, convert: (JsonElement) -> T): T? {
+private inline fun <reified T : Any> JsonObject.getOrNull(key: String, convert: (JsonElement) -> T): T? {
     // A missing key returns null without logging; a JSON null value reaches the else branch.
     if (!has(key)) return null
     return try {

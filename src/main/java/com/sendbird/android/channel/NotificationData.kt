@@ -23,7 +23,7 @@ class NotificationData(source: JsonObject) {
         // Values that cannot be read as a string, including JSON null, are dropped; kept entries
         // stay in the order they are iterated.
         for ((key, value) in (source.getJsonObjectSafe("template_variables") ?: JsonObject()).entrySet()) {
-            variables.putIfNonNull(key, value.asStringSafe())
+            value.asStringSafe()?.let { variables[key] = it }
         }
         templateVariables = variables
         // Elements that cannot be read as strings are skipped, so tags can be shorter than the

@@ -10,7 +10,7 @@ import com.sendbird.android.internal.sb.SendbirdSdkInfo;
 import kotlin.Pair;
 
 import collections.CollectionUtils;
-import collections.PrivacyRules;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class SbSdkUserAgent {
         if (!this.extensionSdks.isEmpty()) {
             listOf.add(new Pair("extension_sdk_info", CollectionUtils.joinToString((Iterable) this.extensionSdks.values(), ",", (CharSequence) null, (CharSequence) null, SbSdkUserAgent$toQueryParamFormat$1.INSTANCE, 30)));
         }
-        listOf.addAll((Collection) PrivacyRules.toList(this.customData));
+        listOf.addAll((Collection) MapsKt.toList(this.customData));
         return CollectionUtils.joinToString(listOf, "&", (CharSequence) null, (CharSequence) null, SbSdkUserAgent$toQueryParamFormat$2.INSTANCE, 30);
     }
 }

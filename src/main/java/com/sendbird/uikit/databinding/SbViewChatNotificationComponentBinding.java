@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout;
@@ -19,7 +19,7 @@ import utils.FlowLifecycle;
  * Holds the chat notification layout's four required child views; the inflated root must be a
  * ConstraintLayout.
  */
-public final class SbViewChatNotificationComponentBinding implements Sdk {
+public final class SbViewChatNotificationComponentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final RoundCornerLayout contentPanel;
     public final AppCompatImageView ivProfileView;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout;
@@ -19,7 +19,7 @@ import utils.FlowLifecycle;
 /**
  * Holds the feed notification layout's required child views; the root must be a ConstraintLayout.
  */
-public final class SbViewFeedNotificationComponentBinding implements Sdk {
+public final class SbViewFeedNotificationComponentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final RoundCornerLayout contentPanel;
     public final AppCompatImageView ivUnreadIndicator;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.sendbird.uikit.internal.ui.channels.OpenChannelPreview;
 import com.sendbird.uikit.internal.ui.messages.AdminMessageView;
@@ -21,7 +21,7 @@ import com.sendbird.uikit.internal.ui.widgets.SuggestedMentionPreview;
 /**
  * Wraps a root view the caller supplies; nothing is inflated or looked up here.
  */
-public final class SbViewFormFieldBinding implements Sdk {
+public final class SbViewFormFieldBinding implements ViewBinding {
     private final ViewGroup rootView;
     public final ViewGroup formFieldView;
 

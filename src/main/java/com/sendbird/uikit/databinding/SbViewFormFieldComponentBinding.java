@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -19,7 +19,7 @@ import utils.FlowLifecycle;
 /**
  * Holds the form field layout's eight required child views plus its ConstraintLayout root.
  */
-public final class SbViewFormFieldComponentBinding implements Sdk {
+public final class SbViewFormFieldComponentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout answeredLayout;
     public final AppCompatEditText etFormField;

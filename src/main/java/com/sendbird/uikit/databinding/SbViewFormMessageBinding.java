@@ -2,7 +2,7 @@ package com.sendbird.uikit.databinding;
 
 import android.widget.FrameLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelPreview;
 import com.sendbird.uikit.internal.ui.messages.FormMessageView;
@@ -16,7 +16,7 @@ import com.sendbird.uikit.internal.ui.widgets.UserPreview;
 /**
  * Wraps a FrameLayout root the caller supplies; no inflation happens here.
  */
-public final class SbViewFormMessageBinding implements Sdk {
+public final class SbViewFormMessageBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout formsMessageView;
 

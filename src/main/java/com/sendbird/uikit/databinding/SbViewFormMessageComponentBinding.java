@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.AutoLinkTextView;
@@ -22,7 +22,7 @@ import utils.FlowLifecycle;
 /**
  * Exposes the inflated root as the public field root rather than through getRoot.
  */
-public final class SbViewFormMessageComponentBinding implements Sdk {
+public final class SbViewFormMessageComponentBinding implements ViewBinding {
     public final AppCompatButton buttonSubmit;
     public final FrameLayout contentPanel;
     public final ConstraintLayout formEnabledLayout;

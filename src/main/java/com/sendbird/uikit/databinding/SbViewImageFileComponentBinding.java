@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
@@ -17,7 +17,7 @@ import utils.FlowLifecycle;
 /**
  * Keeps no reference to the root view; callers reach it only through parent.
  */
-public final class SbViewImageFileComponentBinding implements Sdk {
+public final class SbViewImageFileComponentBinding implements ViewBinding {
     public final RoundCornerView ivThumbnail;
     public final AppCompatImageView ivThumbnailIcon;
     public final AppCompatImageView ivThumbnailOverlay;

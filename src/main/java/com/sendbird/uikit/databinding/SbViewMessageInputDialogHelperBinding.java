@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -16,7 +16,7 @@ import utils.FlowLifecycle;
 /**
  * Keeps only the two FrameLayouts; the root is reachable through parent.
  */
-public final class SbViewMessageInputDialogHelperBinding implements Sdk {
+public final class SbViewMessageInputDialogHelperBinding implements ViewBinding {
     public final FrameLayout contentView;
     public final FrameLayout pillarView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -18,7 +18,7 @@ import util.FlowLifecycle;
  * Holds the views of the multiple-files message layout. Instances come only from inflate, because
  * the constructor and bind are private.
  */
-public final class SbViewMultipleFilesMessageComponentBinding implements Sdk {
+public final class SbViewMultipleFilesMessageComponentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

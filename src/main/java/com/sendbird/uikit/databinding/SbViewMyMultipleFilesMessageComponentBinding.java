@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView;
@@ -24,7 +24,7 @@ import util.FlowLifecycle;
  * Holds the views of the layout for one's own multiple-files message. Every field is non-null,
  * because the constructor runs only after all lookups succeed.
  */
-public final class SbViewMyMultipleFilesMessageComponentBinding implements Sdk {
+public final class SbViewMyMultipleFilesMessageComponentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
@@ -24,7 +24,7 @@ import util.FlowLifecycle;
  * Holds the views of the layout for one's own voice message. All fields are non-null, since
  * construction happens only once every required child has been found.
  */
-public final class SbViewMyVoiceMessageComponentBinding implements Sdk {
+public final class SbViewMyVoiceMessageComponentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView;
@@ -25,7 +25,7 @@ import util.FlowLifecycle;
  * image and nickname. Fields are never null, because the constructor is reached only after every
  * lookup succeeds.
  */
-public final class SbViewOtherMultipleFilesMessageComponentBinding implements Sdk {
+public final class SbViewOtherMultipleFilesMessageComponentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

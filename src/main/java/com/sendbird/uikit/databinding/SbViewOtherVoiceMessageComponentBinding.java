@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.OtherQuotedMessageView;
@@ -25,7 +25,7 @@ import util.FlowLifecycle;
  * nickname and voice player. None of the fields is null, since they are set only after every
  * required child is found.
  */
-public final class SbViewOtherVoiceMessageComponentBinding implements Sdk {
+public final class SbViewOtherVoiceMessageComponentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView;
@@ -27,7 +27,7 @@ import j6.FlowLifecycle;
  * only after every required view has been found, including the barriers, guidelines and groups not
  * kept as fields. So no field here is ever null.
  */
-public final class SbViewParentMessageInfoBinding implements Sdk {
+public final class SbViewParentMessageInfoBinding implements ViewBinding {
 
     /**
      * Private and reached through getRoot. It is the same view that inflate has already added to

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -18,7 +18,7 @@ import j6.FlowLifecycle;
  * Binding for the suggested replies layout. Only the RecyclerView is exposed; the guideline must
  * be present but is not kept.
  */
-public final class SbViewSuggestedRepliesMessageComponentBinding implements Sdk {
+public final class SbViewSuggestedRepliesMessageComponentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

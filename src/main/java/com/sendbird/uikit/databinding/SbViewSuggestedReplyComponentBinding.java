@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -16,7 +16,7 @@ import j6.FlowLifecycle;
 /**
  * Binding for a single suggested reply. Its only required child is tvSuggestedReply.
  */
-public final class SbViewSuggestedReplyComponentBinding implements Sdk {
+public final class SbViewSuggestedReplyComponentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

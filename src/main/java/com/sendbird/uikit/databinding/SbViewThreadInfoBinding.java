@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -19,7 +19,7 @@ import j6.FlowLifecycle;
  * public. Both fields are typed as plain View, so callers must cast to use them as LinearLayout or
  * AppCompatTextView.
  */
-public final class SbViewThreadInfoBinding implements Sdk {
+public final class SbViewThreadInfoBinding implements ViewBinding {
 
     public final View profileViewPanel;
 

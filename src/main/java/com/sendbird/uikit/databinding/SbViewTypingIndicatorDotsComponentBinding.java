@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -16,7 +16,7 @@ import j6.FlowLifecycle;
 /**
  * Binding for the three typing dots. All three image views are required and exposed.
  */
-public final class SbViewTypingIndicatorDotsComponentBinding implements Sdk {
+public final class SbViewTypingIndicatorDotsComponentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

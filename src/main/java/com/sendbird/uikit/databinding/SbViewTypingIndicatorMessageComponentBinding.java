@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.messages.TypingIndicatorDotsView;
@@ -18,7 +18,7 @@ import j6.FlowLifecycle;
  * Exposes four member views in fixed slots 1 to 4. The typing dots view must be present in the
  * layout but is not kept, so callers cannot reach it through this binding.
  */
-public final class SbViewTypingIndicatorMessageComponentBinding implements Sdk {
+public final class SbViewTypingIndicatorMessageComponentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 
@@ -19,7 +19,7 @@ import j6.FlowLifecycle;
  * Binding for one typing member: an image plus a count shown inside a CardView. All three views
  * are required.
  */
-public final class SbViewTypingMemberComponentBinding implements Sdk {
+public final class SbViewTypingMemberComponentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

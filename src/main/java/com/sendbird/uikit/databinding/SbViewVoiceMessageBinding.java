@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.ProgressView;
@@ -20,7 +20,7 @@ import j6.FlowLifecycle;
  * Binding for the voice message layout. It keeps the five child views but not the root, which is
  * reachable only through the parent it was added to.
  */
-public final class SbViewVoiceMessageBinding implements Sdk {
+public final class SbViewVoiceMessageBinding implements ViewBinding {
   public final AppCompatImageView ibtnPause;
 
   public final AppCompatImageView ibtnPlay;

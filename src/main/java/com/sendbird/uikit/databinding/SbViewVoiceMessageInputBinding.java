@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c6.Sdk;
+import androidx.viewbinding.ViewBinding;
 
 import com.garnora.organizer.R;
 import com.sendbird.uikit.internal.ui.widgets.VoiceProgressView;
@@ -20,7 +20,7 @@ import j6.FlowLifecycle;
  * Binding for the voice recording input layout. It keeps the root ConstraintLayout plus nine child
  * views, and all of them are non-null once constructed.
  */
-public final class SbViewVoiceMessageInputBinding implements Sdk {
+public final class SbViewVoiceMessageInputBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView btnCancel;

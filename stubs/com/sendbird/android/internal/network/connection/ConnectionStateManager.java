@@ -10,4 +10,6 @@ public class ConnectionStateManager {
     public static void j(Object p0, Object p1, Object p2) {}
     public boolean isNetworkAwarenessReconnection() { return false; }
     public void changeState(Object p0) {}
+    /** Runs a user handler; the stand-in runs it at once on the calling thread. */
+    public void runHandler(kotlin.jvm.functions.Function0<kotlin.Unit> handler) { handler.invoke(); }
 }

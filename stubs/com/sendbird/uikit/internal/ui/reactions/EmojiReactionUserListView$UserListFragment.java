@@ -3,5 +3,5 @@ package com.sendbird.uikit.internal.ui.reactions;
 
 public class EmojiReactionUserListView$UserListFragment {
     public EmojiReactionUserListView$UserListFragment() {}
-    public Object flags;
+    public static int flags;
 }

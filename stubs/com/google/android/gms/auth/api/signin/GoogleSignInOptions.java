@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class GoogleSignInOptions {
+public class GoogleSignInOptions implements apioptions.ClientOptions {
     /** SCOPE_PROFILE (minified m). */
     public static final Scope m = new Scope("profile");
     /** SCOPE_EMAIL (minified n). */

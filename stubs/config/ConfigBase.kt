@@ -1,0 +1,14 @@
+// Stand-in for Braze's BrazeConfigurationProvider (not served): settings read from the app's resources, Braze's defaults otherwise.
+package config
+
+import android.content.Context
+
+open class ConfigBase(val context: Context) {
+    /** Braze's default: HTML in-app messages need touch mode. */
+    open fun isTouchModeRequiredForHtmlInAppMessages(): Boolean = bool("com_braze_require_touch_mode_for_html_in_app_messages", true)
+
+    private fun bool(name: String, default: Boolean): Boolean {
+        val id = context.resources.getIdentifier(name, "bool", context.packageName)
+        return if (id == 0) default else context.resources.getBoolean(id)
+    }
+}

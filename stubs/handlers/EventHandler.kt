@@ -1,0 +1,4 @@
+// Stand-in for a library event handler a holder keeps (not served; only stored).
+package handlers
+
+interface EventHandler

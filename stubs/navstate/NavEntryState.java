@@ -1,0 +1,5 @@
+// Stand-in: compose-destinations' ResultRecipient under one of the project's alias names (dr.h_2 implements it).
+package navstate;
+
+public interface NavEntryState {
+}
