@@ -1,7 +1,7 @@
 // Adapter: apollo.Mutation is an alias of Apollo's Mutation; hands on to com.apollographql.apollo3.api.
 package apollo;
 
-public interface Mutation extends com.apollographql.apollo3.api.Mutation {
+public interface Mutation<D extends com.apollographql.apollo3.api.Mutation.Data> extends com.apollographql.apollo3.api.Mutation<D> {
     void serializeVariables(json.JsonWriter writer, apollo.CustomScalarAdapters customScalarAdapters);
 
     /** The operation's adapter and id under the names its implementers use (whichever one they declare). */

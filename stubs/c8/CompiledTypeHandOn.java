@@ -3,8 +3,11 @@ package c8;
 
 import com.apollographql.apollo3.api.CompiledType;
 
-public abstract class CompiledTypeHandOn {
+public abstract class CompiledTypeHandOn extends mf.d_2 {
     public abstract CompiledType real();
+
+    /** leafType(): named types return themselves, wrappers their ofType's leaf. */
+    @Override public y_2 c() { throw new UnsupportedOperationException("leafType of " + this); }
 
     static Object real(Object type) {
         return type instanceof CompiledTypeHandOn ? ((CompiledTypeHandOn) type).real() : type;

@@ -6,7 +6,7 @@ package c8;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public interface OperationHandOn extends com.apollographql.apollo3.api.Operation {
+public interface OperationHandOn<D extends com.apollographql.apollo3.api.Operation.Data> extends com.apollographql.apollo3.api.Operation<D> {
     u_2 a();
 
     a_2 b();

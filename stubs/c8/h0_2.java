@@ -4,10 +4,10 @@ package c8;
 import com.apollographql.apollo3.api.EnumType;
 import java.util.List;
 
-public class h0_2 extends CompiledTypeHandOn {
+public class h0_2 extends y_2 {
     private final EnumType real;
 
-    public h0_2(String name, List values) { this.real = new EnumType(name, values); }
+    public h0_2(String name, List values) { super(name); this.real = new EnumType(name, values); }
 
     @Override public EnumType real() { return real; }
 }

@@ -8,7 +8,15 @@ import java.util.List;
 public class v_2 extends a0_2 {
     private final CompiledFragment real;
 
+    /** typeCondition, possibleTypes, selections as the caller passed them. */
+    public final String a;
+    public final List b;
+    public final List c;
+
     public v_2(String typeCondition, List possibleTypes, List condition, List selections) {
+        this.a = typeCondition;
+        this.b = possibleTypes;
+        this.c = selections;
         this.real = new CompiledFragment(typeCondition, possibleTypes, (List<CompiledCondition>) condition, reals(selections));
     }
 

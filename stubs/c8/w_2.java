@@ -4,6 +4,9 @@ package c8;
 public final class w_2 {
     private w_2() {}
 
+    /** isComposite() of a named type */
+    public static boolean c(y_2 type) { return com.apollographql.apollo3.api.CompiledGraphQL.isComposite(type.real()); }
+
     /** notNull(type). */
     public static NotNullHandOn b(Object type) { return new NotNullHandOn(type); }
 

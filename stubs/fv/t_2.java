@@ -7,7 +7,8 @@ public final class t_2 {
   private t_2() {}
 
   public static boolean L0(Collection collection, Object[] elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
-  public static boolean K0(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+  /** addAll(destination, elements); the callers pass the elements first. */
+  public static boolean K0(Iterable elements, Collection collection) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
   /** removeAll(predicate) on a mutable list */
   public static boolean O0(java.util.List list, kotlin.jvm.functions.Function1 predicate) { return kotlin.collections.CollectionsKt.removeAll(list, predicate); }
 }

@@ -1,7 +1,7 @@
 // Adapter: graphql.Query is an alias of Apollo's Query; hands on to com.apollographql.apollo3.api.
 package graphql;
 
-public interface Query extends com.apollographql.apollo3.api.Query {
+public interface Query<D extends com.apollographql.apollo3.api.Query.Data> extends com.apollographql.apollo3.api.Query<D> {
     void serializeVariables(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters);
 
     /** The operation's adapter and id under the names its implementers use (whichever one they declare). */

@@ -12,4 +12,9 @@ public final class EventRatings {
         builder.append(e);
         return builder;
     }
+
+    /** The R8 outline of a four-string concatenation. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -11,6 +11,11 @@ public final class g_2 {
 
     public static long l1(int value) { return TextUnitKt.getSp(value); }
 
+    /** Apollo's CompiledField.shouldSkip(variableValues) */
+    public static boolean L1(c8.u_2 field, java.util.Map variables) {
+        return com.apollographql.apollo3.cache.normalized.api.internal.ShouldSkipKt.shouldSkip(field.real(), variables);
+    }
+
     public static long t0(int start, int end) { return TextRangeKt.TextRange(start, end); }
 
     public static <T> T R0(T reference) {

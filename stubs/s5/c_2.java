@@ -12,6 +12,12 @@ public final class c_2 implements r5.b_2 {
         this.database = database;
     }
 
+    /** (hE) SupportSQLiteDatabase.setVersion. */
+    @Override
+    public void setVersion(int version) {
+        database.setVersion(version);
+    }
+
     /** Runs the query's SQL with its arguments bound by the query itself. */
     @Override
     public Cursor o0(r5.g_2 query) {

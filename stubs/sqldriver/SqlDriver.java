@@ -2,4 +2,8 @@
 package sqldriver;
 
 public interface SqlDriver {
+    /** SupportSQLiteDatabase.setVersion (hE). */
+    default void setVersion(int version) {
+        throw new UnsupportedOperationException("setVersion");
+    }
 }

@@ -4,6 +4,11 @@ package wk;
 public final class b_2 {
     private b_2() {}
 
+    /** mapCapacity(expectedSize): the initial capacity for a hash map holding that many entries. */
+    public static int x0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(pair). */
     public static <K, V> java.util.Map<K, V> y0(kotlin.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(pair);

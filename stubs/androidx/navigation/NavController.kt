@@ -101,6 +101,9 @@ open class NavController(val context: Context) {
     /** The release build's name for [navigateUp]. */
     fun r(): Boolean = navigateUp()
 
+    /** The release build's name for [popBackStack] (hA: NavigationActionRunner). */
+    fun s(): Boolean = popBackStack()
+
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations
         if (backStack.isEmpty()) navigate(builder.startDestination)
@@ -135,6 +138,14 @@ open class NavController(val context: Context) {
     }
 
     fun navigateUp(): Boolean = if (backStack.size > 1) popBackStack() else false
+
+    /** The back stack's routes, or null when it is empty. */
+    fun saveState(): android.os.Bundle? {
+        if (backStack.isEmpty()) return null
+        val bundle = android.os.Bundle()
+        bundle.putStringArrayList("android-support-nav:controller:backStack", ArrayList(backStack.map { it.destination.route }))
+        return bundle
+    }
 }
 
 open class NavHostController(context: Context) : NavController(context)

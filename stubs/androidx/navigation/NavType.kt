@@ -60,8 +60,22 @@ class NavArgumentBuilder {
     var defaultValue: Any? = null
         set(value) { field = value; defaultSet = true }
 
+    /** The release build's names: type(t), defaultValue(v), and the nullability flag on builder/options/argument (NavArgument.Builder). */
+    fun type(type: NavType<*>) { this.type = type }
+
+    fun defaultValue(value: Any?) { this.defaultValue = value }
+
+    class Options {
+        @JvmField var nullable: Boolean = false
+        @JvmField var isNullable: Boolean = false
+    }
+
+    @JvmField val builder = Options()
+    @JvmField val options = builder
+    @JvmField val argument = builder
+
     @Suppress("UNCHECKED_CAST")
-    fun build(): NavArgument = NavArgument(type as NavType<Any?>, nullable, defaultValue, defaultSet)
+    fun build(): NavArgument = NavArgument(type as NavType<Any?>, nullable || builder.nullable || builder.isNullable, defaultValue, defaultSet)
 }
 
 class NamedNavArgument internal constructor(val name: String, val argument: NavArgument) {

@@ -21,4 +21,18 @@ public final class AppUtils {
     public static <K, V> java.util.Map<K, V> toSingletonMap(kotlin.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** Sendbird BasePrefs.DefaultImpls.putBoolean: stores one boolean in the prefs' SharedPreferences (h12). */
+    public static void putBoolean(com.sendbird.android.internal.pref.BasePrefs prefs, String key, boolean value) {
+        prefs.getPreferences().edit().putBoolean(key, value).apply();
+    }
+
+    /** Sendbird BasePrefs.DefaultImpls.putString: stores one string in the prefs' SharedPreferences (h12). */
+    public static void putString(com.sendbird.android.internal.pref.BasePrefs prefs, String key, String value) {
+        prefs.getPreferences().edit().putString(key, value).apply();
+    }
+    /** mapCapacity(expectedSize), hands on to kotlin.collections (hA). */
+    public static int growCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -137,3 +137,7 @@ fun appendBoolean(builder: StringBuilder, value: Boolean, end: Char): String = b
 fun appendClosing(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)
 /** The outlined string tail: appends the text and the closing char to the builder (h5). */
 fun concat(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
+
+// (hE) FlingInfo's hashCode/toString steps.
+fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+fun appendWithEnd(builder: StringBuilder, value: Long, end: Char): String = builder.append(value).append(end).toString()

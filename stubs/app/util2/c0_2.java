@@ -8,6 +8,18 @@ public abstract class c0_2 {
         this.a = version;
     }
 
+    /** As Koin's Logger (a = level): isAt(level). */
+    public boolean j(int level) {
+        return this.a <= level;
+    }
+
+    /** As Koin's Logger: log(level, message). */
+    public void c(int level, String message) {
+        if (j(level)) {
+            System.out.println("[Koin] " + message);
+        }
+    }
+
     public abstract void l(s5.c_2 db);
 
     public abstract void q(s5.c_2 db, int oldVersion, int newVersion);

@@ -2,4 +2,8 @@
 package app.util5;
 
 public abstract class AppUtilsKt implements java.io.Serializable {
+    /** kotlin.math roundToInt(double) */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

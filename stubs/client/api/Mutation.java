@@ -1,7 +1,7 @@
 // Adapter: client.api.Mutation is an alias of Apollo's Mutation; hands on to com.apollographql.apollo3.api.
 package client.api;
 
-public interface Mutation extends com.apollographql.apollo3.api.Mutation {
+public interface Mutation<D extends com.apollographql.apollo3.api.Mutation.Data> extends com.apollographql.apollo3.api.Mutation<D> {
     void serializeVariables(client.json.JsonWriter writer, client.api.CustomScalarAdapters customScalarAdapters);
 
     /** The operation's adapter and id under the names its implementers use (whichever one they declare). */

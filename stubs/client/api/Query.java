@@ -1,7 +1,7 @@
 // Adapter: client.api.Query is an alias of Apollo's Query; hands on to com.apollographql.apollo3.api.
 package client.api;
 
-public interface Query extends com.apollographql.apollo3.api.Query {
+public interface Query<D extends com.apollographql.apollo3.api.Query.Data> extends com.apollographql.apollo3.api.Query<D> {
     void serializeVariables(client.json.JsonWriter writer, client.api.CustomScalarAdapters customScalarAdapters);
 
     /** The operation's adapter and id under the names its implementers use (whichever one they declare). */

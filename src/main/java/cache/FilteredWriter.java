@@ -4,7 +4,7 @@ import app.changelog.EventBottomSheetKt;
 import app.events.EventFilter;
 import app.events.EventHandle;
 import app.events.EventWriter;
-import app.tracking.TrackerConfig;
+import tracking.TrackerConfig;
 
 import java.util.List;
 

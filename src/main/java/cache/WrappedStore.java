@@ -2,7 +2,7 @@ package cache;
 
 import app.changelog.EventBottomSheetKt;
 import app.events.EventWriter;
-import app.tracking.TrackerConfig;
+import tracking.TrackerConfig;
 import debug.events.DebugEventSink;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package concierge2;
 
 import app.params.ParamMap;
 
-import app.util5.AppUtilsKt;
+import kotlin.ExceptionsKt;
 
 import runtime.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ConciergeError {
         params.putString("severity", this.severity.value);
         params.putString("category", this.category.value);
         params.putString("domain", this.domain.value);
-        params.putString("throwableStacktrace", AppUtilsKt.stackTraceToString(this.throwable));
+        params.putString("throwableStacktrace", ExceptionsKt.stackTraceToString(this.throwable));
         String str = this.message;
         if (str != null) {
             params.putString("errorMessage", str);

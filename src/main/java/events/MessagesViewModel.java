@@ -17,7 +17,7 @@ import unnamed.Log2;
 import sv.Reflection;
 
 public final class MessagesViewModel extends ViewModel {
-    public final Lazy userPrefs = EventCreateScreens.injectLazy(ChatManager.class, null, 6);
+    public final Lazy<ChatManager> userPrefs = EventCreateScreens.injectLazy(ChatManager.class, null, 6);
     public final Lazy chatRepository = EventCreateScreens.injectLazy(SessionStorage.class, null, 6);
     /**
      * Unlike the two Lazy fields, the logger is resolved at construction and tagged with this

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 
-import tracking.DebugEvent;
+import tracking.TrackerConfig;
 
 /**
  * Bound to an EventTracker. It forwards each DebugEvent to that tracker's log, so the event is
@@ -17,7 +17,7 @@ import tracking.DebugEvent;
 public final class DebugEventTracker extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        DebugEvent debugEvent = (DebugEvent) p0;
+        TrackerConfig debugEvent = (TrackerConfig) p0;
         Intrinsics.checkNotNullParameter(debugEvent, "p0");
         ((EventTracker) this.receiver).log(debugEvent);
         return Unit.INSTANCE;

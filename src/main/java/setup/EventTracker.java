@@ -62,7 +62,7 @@ import scopes.ScopeFactory;
 import trackers.DebugLogger;
 import trackers.EventSink;
 
-import tracking.DebugEvent;
+import tracking.TrackerConfig;
 import tracking.Severity;
 
 /**
@@ -143,11 +143,11 @@ public final class EventTracker implements DebugEventSink {
         // Entries from additionalInfo are merged with type and throwable into one fresh map.
         params.map.putAll(Maps.plus(map, additionalInfo.map));
         // Sent with the meta flag set, unlike events passed to log.
-        eventTracker.trackEvent(new DebugEvent(list, severity, description, params, 8), true);
+        eventTracker.trackEvent(new TrackerConfig(list, severity, description, params, 8), true);
     }
 
     @Override // debug.events.DebugEventSink
-    public final void log(DebugEvent debugEvent) {
+    public final void log(TrackerConfig debugEvent) {
         Intrinsics.checkNotNullParameter(debugEvent, "debugEvent");
         trackEvent(debugEvent, false);
     }
@@ -165,7 +165,7 @@ public final class EventTracker implements DebugEventSink {
         return this.trackerBuffer;
     }
 
-    public final void trackEvent(DebugEvent debugEvent, boolean z) {
+    public final void trackEvent(TrackerConfig debugEvent, boolean z) {
         // The event is queued before it is logged, first at INFO and then again at DEBUG.
         this.queue.events.enqueue(new TrackDebugEvent(debugEvent, z));
         EventMessageSupplier messageSupplier = new EventMessageSupplier(debugEvent, 1);

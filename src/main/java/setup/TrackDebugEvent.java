@@ -2,17 +2,17 @@ package setup;
 
 import runtime.Intrinsics;
 
-import tracking.DebugEvent;
+import tracking.TrackerConfig;
 
 /**
  * Queue message for one debug event. isMetaEvent is true for internal errors and false for events
  * passed to log.
  */
 public final class TrackDebugEvent extends SharedSelections {
-    public final DebugEvent debugEvent;
+    public final TrackerConfig debugEvent;
     public final boolean isMetaEvent;
 
-    public TrackDebugEvent(DebugEvent debugEvent, boolean z) {
+    public TrackDebugEvent(TrackerConfig debugEvent, boolean z) {
         super();
         Intrinsics.checkNotNullParameter(debugEvent, "debugEvent");
         this.debugEvent = debugEvent;

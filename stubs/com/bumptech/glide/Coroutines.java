@@ -21,4 +21,6 @@ public final class Coroutines {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         c_2.n0(composer, value, block);
     }
+    /** kotlin.comparisons minOf(Float, Float) (hA: DrawDonutChart). */
+    public static float minOf(float a, float b) { return Math.min(a, b); }
 }

@@ -43,4 +43,12 @@ public final class c_2 {
     /** Facebook SDK's ExceptionAnalyzer.execute(e): reports SDK-caused exceptions to Facebook; this build sends none (h9). */
     public static void Q(Throwable e) {
     }
+
+    /** (hE) Modifier.composed(inspectorInfo, factory); an inspector that is not a Function1 counts as none. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        kotlin.jvm.functions.Function1 info = inspectorInfo instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) inspectorInfo : androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, info, (kotlin.jvm.functions.Function3) factory);
+    }
 }

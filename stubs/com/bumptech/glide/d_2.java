@@ -9,6 +9,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Bitmap.Config.isHardware: HARDWARE (API 26). */
+    public static boolean x0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     public static CoroutineScope l0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

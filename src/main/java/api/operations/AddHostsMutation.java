@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Mutation with one input object variable named "input". Equality and hashing use only that input.
  */
-public final class AddHostsMutation implements c8.r0_2 {
+public final class AddHostsMutation implements c8.r0_2<api.operations.AddHostsData> {
 
     private static final String OPERATION_ID = "0bc4495cb65e212ace8ad902c08ef442fcb7874b57b914911cb892cec38820ff";
 

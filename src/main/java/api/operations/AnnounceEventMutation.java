@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation taking one input object. equals compares the whole input, while hashCode reads only its
  * eventId.
  */
-public final class AnnounceEventMutation implements Mutation {
+public final class AnnounceEventMutation implements Mutation<api.operations.AnnounceEventData> {
     public final AnnounceEventInput announceEventInput;
 
     @Override

@@ -21,7 +21,7 @@ import sv.b0_2;
  * This mutation implements r0_2 and roots its selections at the mutation type. It takes no
  * variables, so e() writes nothing and all instances are equal.
  */
-public final class CancelGoogleOrganizerSubscriptionMutation implements r0_2 {
+public final class CancelGoogleOrganizerSubscriptionMutation implements r0_2<CancelSubscriptionData> {
     public static final CurrencyParser version = new CurrencyParser(9, 0);
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Query with no variables and no fields of its own, so all instances are interchangeable.
  */
-public final class ChatTokenQuery implements Query {
+public final class ChatTokenQuery implements Query<api.operations.SelfQueryData2> {
     public static final ScalarType FACTORY;
 
     static {

@@ -20,7 +20,7 @@ import app.event5.MutationType;
 /**
  * Mutation carrying one input. Only that input's eventId is sent and hashed.
  */
-public final class CloseEventRsvpsMutation implements Mutation {
+public final class CloseEventRsvpsMutation implements Mutation<api.operations.CloseEventRsvpsData> {
     public static final CloseEventRsvpsDocument VERSION = new CloseEventRsvpsDocument(16, 0);
     public final CloseEventRsvpsInput closeEventRsvpsInput;
 

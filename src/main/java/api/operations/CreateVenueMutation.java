@@ -23,7 +23,7 @@ import app.event5.MutationType;
  * Mutation whose only state is createVenueInput, so two instances are equal exactly when their
  * inputs are equal.
  */
-public final class CreateVenueMutation implements Mutation {
+public final class CreateVenueMutation implements Mutation<api.operations.CreateVenueData> {
     public static final CurrencyParser DOCUMENT = new CurrencyParser(10, 0);
     public final CreateVenueInput createVenueInput;
 

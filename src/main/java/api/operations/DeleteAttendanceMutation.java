@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation with a single "input" variable. Both equality and hashing delegate to the input object.
  */
-public final class DeleteAttendanceMutation implements Mutation {
+public final class DeleteAttendanceMutation implements Mutation<api.operations.DeleteAttendanceData> {
     public final DeleteAttendanceInput input;
 
     @Override

@@ -22,7 +22,7 @@ import app.event5.MutationType;
  * Mutation whose only variable is an editEventInput object; equality and hash use that input
  * alone.
  */
-public final class EditEventChapstickMutation implements r0_2 {
+public final class EditEventChapstickMutation implements r0_2<api.operations.EditEventData> {
 
     public static final Version VERSION = new Version(23, 0);
     public final EditEventInput editEventInput;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query operation with one variable, "id". Two instances are equal exactly when their ids are
  * equal, and the hash is the id's own hash.
  */
-public final class EventChatImageQuery implements Query {
+public final class EventChatImageQuery implements Query<api.operations.EventData> {
     public final String id;
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Query keyed by a single id. Equality and hashing use only that id.
  */
-public final class EventChatQuery implements Query {
+public final class EventChatQuery implements Query<api.operations.EventData4> {
     public static final OperationDocuments FACTORY;
 
     static {

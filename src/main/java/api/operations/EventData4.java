@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Operation data holding an optional event. A null event hashes to 0 and equals only another
  * instance with a null event.
  */
-public final class EventData4 implements Operation.Data {
+public final class EventData4 implements com.apollographql.apollo3.api.Query.Data {
     public final Event event;
 
     public EventData4(Event event) {

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.Optional;
 /**
  * Implements a1_2, whereas the mutations implement r0_2.
  */
-public final class GetAttendeeListQuery implements a1_2 {
+public final class GetAttendeeListQuery implements a1_2<api.operations.SelfEventData> {
   private static final String OPERATION_DOCUMENT = "4be868f4df9f19b8af5435f8e337e25ae1ec2dadc60e4a4f8c935a21a478697b";
 
   private static final String OPERATION_NAME = "getAttendeeList";

@@ -16,7 +16,7 @@ import json.JsonWriter;
 import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.EventFieldAdapter;
 import runtime.Intrinsics;
-import selections.GetCheckInsSelections;
+import app.graphql.EventByIdQuery;
 import app.graphql.adapters.InputAdapters;
 import app.event5.QueryType;
 
@@ -24,7 +24,7 @@ import app.event5.QueryType;
  * Paged check-ins query keyed by id. first, after, filter and sort are optionals, and all five
  * fields take part in equality.
  */
-public final class GetCheckInsQuery implements Query {
+public final class GetCheckInsQuery implements Query<api.operations.EventData2> {
     public static final ImageType DOCUMENT = new ImageType(5, 0);
     public final String id;
     public final Optional first;
@@ -52,7 +52,7 @@ public final class GetCheckInsQuery implements Query {
         c8.u0_2 type = QueryType.adapter.objectType();
         Intrinsics.checkNotNull(type, "type");
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = GetCheckInsSelections.root;
+        List selections = EventByIdQuery.document;
         Intrinsics.checkNotNull(selections, "selections");
         return new FieldSelection("data", type, null, empty, empty, selections).real();
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for a draft event keyed by eventId. Equality and hash depend on eventId only.
  */
-public final class GetDraftEventQuery implements Query {
+public final class GetDraftEventQuery implements Query<api.operations.EventData3> {
     public final String eventId;
 
     /**

@@ -6,7 +6,7 @@ import app.graphql.SelfIntegrationSelections;
 import app.event5.QueryType;
 import java.util.List;
 
-public final class GetEncryptedMemberIdQuery implements c8.a1_2 {
+public final class GetEncryptedMemberIdQuery implements c8.a1_2<SelfQueryData> {
     public static final GetEncryptedMemberIdVersion VERSION = new GetEncryptedMemberIdVersion(25, 0);
 
     @Override

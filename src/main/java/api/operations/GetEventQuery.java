@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Query for one event by id. Equality and hashing use eventId only.
  */
-public final class GetEventQuery implements Query {
+public final class GetEventQuery implements Query<api.operations.EventQueryData> {
     public static final CurrencyParser FACTORY;
 
     static {

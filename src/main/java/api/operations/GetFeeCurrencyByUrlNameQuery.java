@@ -21,7 +21,7 @@ import app.event5.QueryType;
  * A query identified only by urlName. Equals and hashCode look at nothing else, so two instances
  * for the same urlname are interchangeable.
  */
-public final class GetFeeCurrencyByUrlNameQuery implements Query {
+public final class GetFeeCurrencyByUrlNameQuery implements Query<api.operations.GroupByUrlnameQueryData> {
     public static final ScalarType VERSION = new ScalarType(5, 0);
     public final String urlName;
 

@@ -8,7 +8,7 @@ import app.graphql.adapter.GroupByUrlnameAdapter;
 import java.util.List;
 
 // getGroupVenues
-public final class GetGroupVenuesQuery implements c8.a1_2 {
+public final class GetGroupVenuesQuery implements c8.a1_2<api.operations.GroupByUrlnameData2> {
     public final String urlname;
     public final com.apollographql.apollo3.api.Optional pageSize;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Query with no variables and no per-instance state, so every instance equals every other.
  */
-public final class GetSelfQuery implements c8.a1_2 {
+public final class GetSelfQuery implements c8.a1_2<api.operations.SelfData> {
 
     private static final String OPERATION_ID = "33649585b8bd64cd7d3e72524d5553fd578fe4834d3372a91405a09abc2d68d5";
 

@@ -21,7 +21,7 @@ import sv.b0_2;
  * This query has no variables, so all instances are interchangeable. Equality is by exact class
  * and e() writes nothing.
  */
-public final class GetSelfSubscriptionStatusQuery implements a1_2 {
+public final class GetSelfSubscriptionStatusQuery implements a1_2<SelfData2> {
     public static final CurrencyParser version = new CurrencyParser(14, 0);
 
     /**

@@ -6,7 +6,7 @@ import app.graphql.SelfZoomSelections;
 import app.event5.QueryType;
 import java.util.List;
 
-public final class GetZoomAuthorizationQuery implements c8.a1_2 {
+public final class GetZoomAuthorizationQuery implements c8.a1_2<SelfData3> {
     public static final ImageType VERSION = new ImageType(6, 0);
 
     @Override

@@ -21,7 +21,7 @@ import app.event5.QueryType;
  * Query operation with a single groupUrlname variable; instances with equal urlnames are equal and
  * hash alike.
  */
-public final class GroupByUrlnameQuery implements a1_2 {
+public final class GroupByUrlnameQuery implements a1_2<api.operations.GroupByUrlnameData> {
 
     public static final Version VERSION = new Version(21, 0);
     public final String groupUrlname;

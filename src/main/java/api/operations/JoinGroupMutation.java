@@ -11,7 +11,7 @@ import java.util.List;
  * Mutation with one variable, the group id. Equality, hashing and the written variables all depend
  * on groupId alone, so two mutations for the same group are equal.
  */
-public final class JoinGroupMutation implements c8.r0_2 {
+public final class JoinGroupMutation implements c8.r0_2<JoinGroupData> {
 
     private static final String OPERATION_ID = "19fcb7873e8ac2e0f7ddd8d9d53540b166049653158f971b7f5a182276bf4cd7";
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query with two variables, id and pageSize. Both take part in equality and hashing.
  */
-public final class LoadFeaturedEventPhotosQuery implements Query {
+public final class LoadFeaturedEventPhotosQuery implements Query<api.operations.GroupData> {
     public final String id;
     public final int pageSize;
 

@@ -23,7 +23,7 @@ import util.FieldWriters;
  * Unlike the variable-free operations, this query carries query, lat and lon, so equality and
  * hashing are field-based.
  */
-public final class LocationSearchQuery implements a1_2 {
+public final class LocationSearchQuery implements a1_2<api.operations.LocationSearchData> {
     public static final DocumentHolder version = new DocumentHolder(22, 0);
     public final Optional lat;
     public final Optional lon;

@@ -16,7 +16,7 @@ import java.util.List;
  * Mutation carrying one notification id. Two instances with the same id are equal and hash alike,
  * so sets and maps keep only one of them.
  */
-public final class MarkNotificationClickedMutation implements Mutation {
+public final class MarkNotificationClickedMutation implements Mutation<api.operations.MarkNotificationClickedData> {
     public static final OperationDocuments DOCUMENT_TEMPLATE;
 
     static {

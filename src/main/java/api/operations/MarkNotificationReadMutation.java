@@ -20,7 +20,7 @@ import app.event5.MutationType;
 /**
  * Mutation carrying one notificationId variable; equality and hash use only that id.
  */
-public final class MarkNotificationReadMutation implements r0_2 {
+public final class MarkNotificationReadMutation implements r0_2<api.operations.MarkNotificationReadData> {
 
     public static final CurrencyParser VERSION = new CurrencyParser(16, 0);
     public final String notificationId;

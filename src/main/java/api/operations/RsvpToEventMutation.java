@@ -10,7 +10,7 @@ import app.event5.MutationType;
 import types.RsvpResponse;
 import java.util.List;
 
-public final class RsvpToEventMutation implements c8.r0_2 {
+public final class RsvpToEventMutation implements c8.r0_2<api.operations.RsvpData> {
     public static final CurrencyParser VERSION = new CurrencyParser(17, 0);
     public final String eventId;
     public final com.apollographql.apollo3.api.Optional guestsCount;

@@ -25,7 +25,7 @@ import app.event5.QueryType;
  * Query over an event's attendees. Equality and hashing cover all five fields, so any differing
  * argument, including the cursor after, makes a distinct query.
  */
-public final class SearchAttendeesQuery implements Query {
+public final class SearchAttendeesQuery implements Query<api.operations.SelfAndEventData> {
     public static final ScalarType VERSION = new ScalarType(7, 0);
     public final Optional after;
     public final String eventId;

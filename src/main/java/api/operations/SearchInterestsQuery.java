@@ -8,7 +8,7 @@ import app.graphql.adapter.SuggestTopicsAdapter;
 
 import java.util.List;
 
-public final class SearchInterestsQuery implements c8.a1_2 {
+public final class SearchInterestsQuery implements c8.a1_2<api.operations.SuggestTopicsData> {
     /**
      * Static, so d() returns the same text for every query string. Only e() and equality depend on
      * the instance.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Operation data holding an optional self. A null self hashes to 0, and two instances with null
  * self compare equal.
  */
-public final class SelfQueryData implements Operation.Data {
+public final class SelfQueryData implements com.apollographql.apollo3.api.Query.Data {
     public final SelfInfo2 self;
 
     public SelfQueryData(SelfInfo2 selfInfo2) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Mutation that sends the cancellation survey results as one input object variable named
  * "results".
  */
-public final class SendSubscriptionCancelSurveyResultsMutation implements c8.r0_2 {
+public final class SendSubscriptionCancelSurveyResultsMutation implements c8.r0_2<SaveSubscriptionCancelReasonsData> {
 
     private static final String OPERATION_ID = "fe0f0748ae9b3c763b70451bb907ebc78e6618b11acd91c2ba50108334368c6e";
 

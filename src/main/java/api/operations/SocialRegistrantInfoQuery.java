@@ -23,7 +23,7 @@ import types.ThirdPartyService;
 /**
  * Query keyed by token, service, grantType and refreshToken. All four decide equality.
  */
-public final class SocialRegistrantInfoQuery implements Query {
+public final class SocialRegistrantInfoQuery implements Query<api.operations.ThirdPartyRegistrantData> {
     public static final CurrencyParser DOCUMENT = new CurrencyParser(18, 0);
     public final String token;
     public final ThirdPartyService service;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Venue search by text near a point. Every field takes part in equals and hashCode.
  */
-public final class SuggestVenuesQuery implements Query {
+public final class SuggestVenuesQuery implements Query<api.operations.SuggestVenuesData> {
     public static final OperationDocumentSource FACTORY;
 
     static {

@@ -22,7 +22,7 @@ import app.event5.TakeAttendanceInput;
  * Mutation whose only state is input. Equals and hashCode follow input. The constructor does not
  * check input, so hashCode needs it non-null.
  */
-public final class TakeAttendanceMutation implements Mutation {
+public final class TakeAttendanceMutation implements Mutation<api.operations.TakeAttendanceData> {
     public static final TakeAttendanceDocument VERSION = new TakeAttendanceDocument(1, 0);
     public final TakeAttendanceInput input;
 

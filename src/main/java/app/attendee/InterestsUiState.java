@@ -3,8 +3,8 @@ package app.attendee;
 import format.FieldWriters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.MoreUiString;
-import text.UiString;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * UI state for an interests section. title and topics are required. The "more" text, the
@@ -12,18 +12,18 @@ import text.UiString;
  * equal.
  */
 public final class InterestsUiState {
-    public final UiString title;
+    public final StringDesc title;
     public final List topics;
-    public final UiString moreString;
-    public final UiString emptyStateString;
-    public final UiString linkToEditProfile;
-    public final UiString linkToAddInterests;
+    public final StringDesc moreString;
+    public final StringDesc emptyStateString;
+    public final StringDesc linkToEditProfile;
+    public final StringDesc linkToAddInterests;
 
     /**
-     * moreString is accepted as a MoreUiString but stored as a UiString. Callers must supply the
-     * narrower type, while readers see only UiString.
+     * moreString is accepted as a StringDesc but stored as a StringDesc. Callers must supply the
+     * narrower type, while readers see only StringDesc.
      */
-    public InterestsUiState(UiString title, List topics, MoreUiString moreString, UiString emptyStateString, UiString linkToEditProfile, UiString linkToAddInterests) {
+    public InterestsUiState(StringDesc title, List topics, StringDesc moreString, StringDesc emptyStateString, StringDesc linkToEditProfile, StringDesc linkToAddInterests) {
         this.title = title;
         this.topics = topics;
         this.moreString = moreString;
@@ -68,13 +68,13 @@ public final class InterestsUiState {
         // 0 when absent, so a state with all four unset hashes from title and topics alone.
         int hashCode = this.title.hashCode() * 31;
         int hashCode2 = FieldWriters.combine(this.topics, hashCode, 31);
-        UiString moreString = this.moreString;
+        StringDesc moreString = this.moreString;
         int hashCode3 = (hashCode2 + (moreString == null ? 0 : moreString.hashCode())) * 31;
-        UiString emptyStateString = this.emptyStateString;
+        StringDesc emptyStateString = this.emptyStateString;
         int hashCode4 = (hashCode3 + (emptyStateString == null ? 0 : emptyStateString.hashCode())) * 31;
-        UiString linkToEditProfile = this.linkToEditProfile;
+        StringDesc linkToEditProfile = this.linkToEditProfile;
         int hashCode5 = (hashCode4 + (linkToEditProfile == null ? 0 : linkToEditProfile.hashCode())) * 31;
-        UiString linkToAddInterests = this.linkToAddInterests;
+        StringDesc linkToAddInterests = this.linkToAddInterests;
         return hashCode5 + (linkToAddInterests != null ? linkToAddInterests.hashCode() : 0);
     }
 

@@ -2,13 +2,13 @@ package app.attendee;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.UiString;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 public final class ReasonsForJoiningUiState {
-    public final UiString title;
+    public final StringDesc title;
     public final List intents;
 
-    public ReasonsForJoiningUiState(UiString title, List intents) {
+    public ReasonsForJoiningUiState(StringDesc title, List intents) {
         this.title = title;
         this.intents = intents;
     }

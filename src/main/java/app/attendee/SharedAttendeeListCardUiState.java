@@ -7,8 +7,8 @@ import format.FieldWriters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.DateUiString;
-import text.UiString;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.StringDesc;
 import venue.AttendeeVenueType;
 
 /**
@@ -17,8 +17,8 @@ import venue.AttendeeVenueType;
  * construction from that compared field, they cannot disagree with it.
  */
 public final class SharedAttendeeListCardUiState {
-    public final UiString name;
-    public final UiString date;
+    public final StringDesc name;
+    public final StringDesc date;
     public final Attendee attendee;
     public final List attendeeActions;
     public final List statusBadges;
@@ -39,7 +39,7 @@ public final class SharedAttendeeListCardUiState {
      * date, questionAnswer, both interest states, reasonsForJoining and waitlistPosition may be
      * null.
      */
-    public SharedAttendeeListCardUiState(UiString name, UiString date, Attendee attendee, List attendeeActions, List statusBadges, int guestCount, String questionAnswer, int sharedInterestCount, InterestsUiState sharedInterests, InterestsUiState allInterests, ReasonsForJoiningUiState reasonsForJoining, boolean showDetailViewBadge, Integer waitlistPosition, AttendeeVenueType attendeeVenueType) {
+    public SharedAttendeeListCardUiState(StringDesc name, StringDesc date, Attendee attendee, List attendeeActions, List statusBadges, int guestCount, String questionAnswer, int sharedInterestCount, InterestsUiState sharedInterests, InterestsUiState allInterests, ReasonsForJoiningUiState reasonsForJoining, boolean showDetailViewBadge, Integer waitlistPosition, AttendeeVenueType attendeeVenueType) {
         this.name = name;
         this.date = date;
         this.attendee = attendee;
@@ -60,7 +60,7 @@ public final class SharedAttendeeListCardUiState {
     }
 
     // Set bits in defaultsMask replace the matching arguments with their default values.
-    public SharedAttendeeListCardUiState(UiString name, DateUiString date, Attendee attendee, EmptyList attendeeActions, List statusBadges, int guestCount, InterestsUiState sharedInterests, ReasonsForJoiningUiState reasonsForJoining, boolean showDetailViewBadge, Integer waitlistPosition, AttendeeVenueType attendeeVenueType, int defaultsMask) {
+    public SharedAttendeeListCardUiState(StringDesc name, StringDesc date, Attendee attendee, EmptyList attendeeActions, List statusBadges, int guestCount, InterestsUiState sharedInterests, ReasonsForJoiningUiState reasonsForJoining, boolean showDetailViewBadge, Integer waitlistPosition, AttendeeVenueType attendeeVenueType, int defaultsMask) {
         // Each mask bit matches a parameter's position in the primary constructor. 8 (bit 3) is
         // attendeeActions, 0x10 (bit 4) statusBadges, 0x100 (bit 8) sharedInterests, 0x400 (bit
         // 10) reasonsForJoining, 0x800 (bit 11) showDetailViewBadge and 0x1000 (bit 12)
@@ -128,7 +128,7 @@ public final class SharedAttendeeListCardUiState {
     @Override
     public final int hashCode() {
         int i1 = this.name.hashCode() * 31;
-        UiString date = this.date;
+        StringDesc date = this.date;
         int i2 = (i1 + (date == null ? 0 : date.hashCode())) * 31;
         int i3 = (this.attendee.hashCode() + i2) * 31;
         int actionsHash = FieldWriters.combine(this.attendeeActions, i3, 31);

@@ -2,12 +2,12 @@ package app.attendee;
 
 import app.chat.EventChatUiState;
 import app.compose3.BooleanHashUtils;
-import app.groupstart2.AppHelpers;
+import dev.icerock.moko.resources.desc.RawStringDescKt;
 import app.message.Strings;
 import attendeefilter.AttendeeRsvpState;
 import attendeefilter.AttendeeSortOrder;
-import attendees.AttendeeFlow;
-import event.EventFee;
+import kotlin.Pair;
+import app.event.EventFee;
 import app.event.EventTimeframe;
 import fields.FieldWriters;
 import fv.x_2;
@@ -27,9 +27,9 @@ public final class SharedAttendeeListUiState {
    public final String eventName;
    public final String groupId;
    public final AttendeeRsvpState currentToggle;
-   public final AttendeeFlow attendeeList;
+   public final Pair attendeeList;
    public final String query;
-   public final AttendeeFlow searchResultAttendeeList;
+   public final Pair searchResultAttendeeList;
    public final boolean showShimmer;
    public final boolean shouldShowEditPrompt;
    public final boolean hasSubscription;
@@ -67,9 +67,9 @@ public final class SharedAttendeeListUiState {
          String eventName,
          String groupId,
          AttendeeRsvpState currentToggle,
-         AttendeeFlow attendeeList,
+         Pair attendeeList,
          String query,
-         AttendeeFlow searchResultAttendeeList,
+         Pair searchResultAttendeeList,
          boolean shouldShowEditPrompt,
          boolean hasSubscription,
          boolean hasPrivateInterests,
@@ -142,12 +142,12 @@ public final class SharedAttendeeListUiState {
       // fields without a default here are ignored.
       this(eventId, eventName, groupId, currentToggle, null, query, null, shouldShowEditPrompt, hasSubscription, hasPrivateInterests, showDetailedAttendeeCards, appliedSort, availableSorts, eventQuestion, eventStatus, eventFee, yesCount, noCount, waitlistCount, hybridInPersonCount, hybridOnlineCount, noShowCount, attendeeLimit, guestLimit,
             isHybrid, (defaultsMask & 0x2000000) != 0, (defaultsMask & 0x4000000) != 0 ? null : exception, searchBarPlaceholder,
-            (defaultsMask & 0x10000000) != 0 ? AppHelpers.wrapString(StringDesc.Companion, "24hrs") : null, null, null,
+            (defaultsMask & 0x10000000) != 0 ? RawStringDescKt.Raw(StringDesc.Companion, "24hrs") : null, null, null,
             (defaultsMask & 0x80000000) != 0 ? x_2.b : null, (defaultsMask2 & 1) != 0 ? true : isTrialAvailable);
    }
 
    // Fields whose bit is clear take the given argument, or a default where no argument exists.
-   public static SharedAttendeeListUiState copy(SharedAttendeeListUiState state, String eventId, String eventName, AttendeeRsvpState currentToggle, AttendeeFlow attendeeList, String query, AttendeeFlow searchResultAttendeeList, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, int yesCount, int noCount, int waitlistCount, boolean showShimmer, Exception exception, StringDesc hoursRemainingToCheckin, EventChatUiState chatButtonUIState, Boolean isMemberPro, List eventManagementOptions, int mask) {
+   public static SharedAttendeeListUiState copy(SharedAttendeeListUiState state, String eventId, String eventName, AttendeeRsvpState currentToggle, Pair attendeeList, String query, Pair searchResultAttendeeList, boolean showDetailedAttendeeCards, AttendeeSortOrder appliedSort, int yesCount, int noCount, int waitlistCount, boolean showShimmer, Exception exception, StringDesc hoursRemainingToCheckin, EventChatUiState chatButtonUIState, Boolean isMemberPro, List eventManagementOptions, int mask) {
       // Bit n keeps field n of the primary constructor's order, from eventId at 0x1 to
       // eventManagementOptions at 0x80000000. Example: to change only query, pass every bit except
       // 0x20, which is 0xFFFFFFDF, or -33 as an int.
@@ -157,9 +157,9 @@ public final class SharedAttendeeListUiState {
       // clear, they reset to null, false or 0 rather than keeping the current value.
       String newGroupId = (mask & 4) != 0 ? state.groupId : null;
       AttendeeRsvpState newCurrentToggle = (mask & 8) != 0 ? state.currentToggle : currentToggle;
-      AttendeeFlow newAttendeeList = (mask & 0x10) != 0 ? state.attendeeList : attendeeList;
+      Pair newAttendeeList = (mask & 0x10) != 0 ? state.attendeeList : attendeeList;
       String newQuery = (mask & 0x20) != 0 ? state.query : query;
-      AttendeeFlow newSearchResultAttendeeList = (mask & 0x40) != 0 ? state.searchResultAttendeeList : searchResultAttendeeList;
+      Pair newSearchResultAttendeeList = (mask & 0x40) != 0 ? state.searchResultAttendeeList : searchResultAttendeeList;
       boolean newShouldShowEditPrompt = (mask & 0x80) != 0 ? state.shouldShowEditPrompt : false;
       boolean newHasSubscription = (mask & 0x100) != 0 ? state.hasSubscription : false;
       boolean newHasPrivateInterests = (mask & 0x200) != 0 ? state.hasPrivateInterests : false;
@@ -223,11 +223,11 @@ public final class SharedAttendeeListUiState {
       // gives 961a + 31b + c, so the order of fields changes the result. Overflow wraps silently,
       // which is expected here.
       result = (this.currentToggle.hashCode() + result) * 31;
-      AttendeeFlow attendeeList = this.attendeeList;
+      Pair attendeeList = this.attendeeList;
       result = (result + (attendeeList == null ? 0 : attendeeList.hashCode())) * 31;
       String query = this.query;
       result = (result + (query == null ? 0 : query.hashCode())) * 31;
-      AttendeeFlow searchResultAttendeeList = this.searchResultAttendeeList;
+      Pair searchResultAttendeeList = this.searchResultAttendeeList;
       result = (result + (searchResultAttendeeList == null ? 0 : searchResultAttendeeList.hashCode())) * 31;
       result = BooleanHashUtils.hashBoolean(this.shouldShowEditPrompt, result, 31);
       result = BooleanHashUtils.hashBoolean(this.hasSubscription, result, 31);

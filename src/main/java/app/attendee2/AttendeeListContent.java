@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import androidx.navigation.NavController;
 
-import z4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import vh.Collector;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import app.browser.metadata.EventComposables;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.attendee.SharedAttendeeListUiState;
-import z4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 /**

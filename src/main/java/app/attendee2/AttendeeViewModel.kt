@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.attendee.SharedAttendeeListCardUiState
 import app.attendee.SharedAttendeeListUiState
 import app.attendee.status.RsvpStatus
-import app.attendee2.AttendeeAction
+import app.attendee.AttendeeAction
 import app.event.EventTimeframe
 import app.groupstart2.FetchCount
 import dev.icerock.moko.resources.desc.StringDesc as GroupLocation

@@ -16,7 +16,7 @@ import app.compose3.EventRatings;
 import app.compose3.ProfileState;
 import app.compose3.RememberSupport;
 import app.compose5.AttendeeUiKt;
-import z4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bottom sheet destination that shows the core-to-pro sheet. Its callback gets a coroutine scope

@@ -23,7 +23,7 @@ import app.compose3.RememberSupport;
 import app.ui4.TutorialStepAction;
 import vh.Collector;
 import app.attendee.SharedAttendeeListCardUiState;
-import z4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 /**

@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import actions.AttendeeAction;
+import app.attendee.AttendeeAction;
 import kotlin.Unit;
 import consent.ui.ChatNavigator;
 import app.navigation2.CheckInDestination;

@@ -54,14 +54,14 @@ class EventRepository(
           is RecurrenceSettings -> {
             val endDate = recurrence.endDate?.toString()
             // Null weekDays becomes an empty list, so the weekly frequency then sends no days.
-            val weekDays = recurrence.weekDays?.map { it.toDayOfWeek() } ?: emptyList()
+            val weekDays = recurrence.weekDays?.map { (it as app.event.WeekDay).toDayOfWeek() } ?: emptyList()
             // The weekday of the event start in the given time zone, used by the biweekly and
             // monthly patterns.
-            val dayOfWeek = RecurrenceSettings.weekdayIndexOf(dateTime, timeZone).toDayOfWeek()
+            val dayOfWeek = RecurrenceSettings.dayOfWeekOf(dateTime, timeZone).toDayOfWeek()
             var weeklyRecurrence: WeeklyRecurrence? = null
             var monthlyRecurrence: MonthlyRecurrence? = null
             // Frequency by ordinal: 0 weekly on the chosen days, 1 every second week on the event's day, 2 monthly
-            when (recurrence.frequency.ordinal) {
+            when (recurrence.type.ordinal) {
               0 -> weeklyRecurrence = WeeklyRecurrence(1, weekDays)
               1 -> weeklyRecurrence = WeeklyRecurrence(2, listOf(dayOfWeek))
               // At most one of weekly and monthly is set. Any other ordinal leaves both unset and
@@ -104,9 +104,9 @@ class EventRepository(
     // Payload errors are returned alongside the URLs rather than thrown. Null errors become an
     // empty list.
     return UrlWithErrors(
-      joinUrl = createEventZoomMeeting.joinUrl,
-      hostUrl = createEventZoomMeeting.hostUrl,
-      errors = (createEventZoomMeeting.errors?.map {
+      joinUrl = createEventZoomMeeting.id,
+      hostUrl = createEventZoomMeeting.url,
+      errors = (createEventZoomMeeting.errors?.map { it as app.groups.Error }?.map {
         ApolloError(
           code = it.code,
           message = it.message,
@@ -126,7 +126,7 @@ class EventRepository(
     return when(val errors = deleteEventZomMeetingResponse.dataAssertNoErrors
       .deleteEventZoomMeeting.errors) {
       null -> ApolloErrorResponse(errors = emptyList())
-      else -> ApolloErrorResponse(errors = errors.map {
+      else -> ApolloErrorResponse(errors = errors.map { it as app.groups.GraphQlError }.map {
         ApolloError(
           code = it.code, message = it.message
         )

@@ -3,7 +3,7 @@ package app.chat2
 import android.os.Bundle
 import android.view.View
 import app.braze.lambdas.SwitchableLambda
-import app.chatlist.EventChatViewModel
+import events.MessagesViewModel as EventChatViewModel
 import app.deeplink.DispatchLambda
 import app.dispatch.DispatchingLambda
 import app.lifecycle.FunctionObserver
@@ -13,14 +13,18 @@ import com.sendbird.uikit.fragments.ChannelListFragment
 import com.sendbird.uikit.modules.components.ChannelListComponent
 import com.sendbird.uikit.utils.FileUtils
 import com.sendbird.uikit.vm.ChannelListViewModel
-import app.groupstart.ChannelListAdapter2
+import app.chat2.ChannelListAdapter2
 
 /**
  * The Fragment hosting the ChannelList.
  */
 class ChatChannelListFragment : ChannelListFragment() {
     @JvmField
-    var onChannelSelected: ((GroupChannel) -> Unit)? = null
+    var onChannelClick: ((GroupChannel) -> Unit)? = null
+
+    /** Told whether the channel list is empty each time the list changes. */
+    @JvmField
+    var viewModelProvider: (ChannelListState) -> Unit = {}
 
     @JvmField
     val listType = ChannelListType.DEFAULT

@@ -36,7 +36,7 @@ fun ChatScreenContent(
             val activity = findActivity(rawCtx) as AppCompatActivity
             AppHelpers.FragmentHost(
                 modifier = Modifier.fillMaxSize(),
-                factory = EventEditLambda(themeMode, channel, listener, activity)
+                factory = EventEditLambda(themeMode, channel, listener, activity, 0)
             )
         }
     }

@@ -84,9 +84,9 @@ public final class EventEditLambda extends Lambda implements Function2 {
                     params.setReplyType(ReplyType.NONE);
                     params.getMessagePayloadFilter().setIncludeParentMessageInfo(false);
                 }
-                ChannelFragment.Builder builder = new ChannelFragment.Builder(((EventChatUiState) secondCapture).channelUrl);
+                ChannelFragment.Builder builder = new ChannelFragment.Builder(((EventChatUiState) secondCapture).channelURL);
                 builder.setMessageListParams(params);
-                builder.setCustomFragment((ChatChannelFragment) thirdCapture);
+                builder.setCustomFragment((MessageContextMenuFragment) thirdCapture);
                 builder.setUseHeader(false);
                 ChannelFragment fragment = builder.build();
                 // Checking the fragment manager first keeps a second fragment from stacking in the

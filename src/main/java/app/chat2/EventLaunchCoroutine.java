@@ -1,7 +1,7 @@
 package app.chat2;
 
 import com.bumptech.glide.Coroutines;
-import com.bumptech.glide.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class EventLaunchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EventLaunchCoroutine(this.viewModel, this.eventId, continuation);
     }
 

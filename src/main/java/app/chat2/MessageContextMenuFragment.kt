@@ -162,4 +162,8 @@ class MessageContextMenuFragment : ChannelFragment() {
             super.onMessageContextMenuItemClicked(baseMessage, view, index, item)
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

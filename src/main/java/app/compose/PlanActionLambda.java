@@ -42,7 +42,7 @@ public final class PlanActionLambda extends Lambda implements Function2 {
             // $$changed is passed on with its lowest bit set, and $changed1 is forwarded
             // unchanged.
             case 0 -> PlanComposablesKt.PriceDetails((PlanPriceDisplayData)$content, $flag, $composer, c_2.w0($$changed | 0x1), $changed1);
-            default -> ThemeDefaults.ThemedSurface($flag, (Function2)$content, $composer, c_2.w0($$changed | 0x1), $changed1);
+            default -> ThemeDefaults.AppTheme($flag, (Function2)$content, $composer, c_2.w0($$changed | 0x1), $changed1);
         }
     }
 

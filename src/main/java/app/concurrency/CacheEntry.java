@@ -8,5 +8,5 @@ import java.io.Closeable;
 public abstract class CacheEntry implements Closeable {
     public abstract ag.f_2 metadata();
 
-    public abstract yz.k_2 source();
+    public abstract okio.BufferedSource source();
 }

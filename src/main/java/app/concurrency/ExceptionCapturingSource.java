@@ -1,13 +1,13 @@
 package app.concurrency;
 
-import yz.m0_2;
-import yz.r_2;
+import okio.ForwardingSource;
+import okio.Source;
 
-public final class ExceptionCapturingSource extends r_2 {
+public final class ExceptionCapturingSource extends ForwardingSource {
     // Last exception thrown while reading, kept for the caller to inspect.
     public Exception exception;
 
-    public ExceptionCapturingSource(m0_2 delegate) {
+    public ExceptionCapturingSource(Source delegate) {
         super(delegate);
     }
 
@@ -16,9 +16,9 @@ public final class ExceptionCapturingSource extends r_2 {
      * recorded exception.
      */
     @Override
-    public final long H(yz.i_2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         try {
-            return super.H(sink, byteCount);
+            return super.read(sink, byteCount);
         } catch (Exception e) {
             this.exception = e;
             throw e;

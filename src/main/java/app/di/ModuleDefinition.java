@@ -48,7 +48,7 @@ import app.install.InstallTracker;
 
 import debug.events.DebugEventSink;
 
-import concierge.ConciergeFlow;
+import concierge.ConciergeService;
 
 import app.eventcheckin.ui.DispatchLambda;
 
@@ -126,7 +126,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // that gets a new DebugEventSink on every call of this definition.
                 LazyHolder lazy = InstallDefaults.INSTANCE;
                 Context context = DelayUtils.resolveContext(scope);
-                ConciergeFlow conciergeFlow = (ConciergeFlow) scope.get(Reflection.getOrCreateKotlinClass(ConciergeFlow.class), null, null);
+                ConciergeService conciergeFlow = (ConciergeService) scope.get(Reflection.getOrCreateKotlinClass(ConciergeService.class), null, null);
                 DebugEventSink debugEventSink = new DebugEventSink();
                 DispatchLambda dispatchLambda = new DispatchLambda(context, conciergeFlow, debugEventSink, 2);
                 return (InstallTracker) lazy.getInstance(dispatchLambda);
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Context context2 = DelayUtils.resolveContext(scope2);
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 AppIdProvider appIdProvider = (AppIdProvider) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppIdProvider.class), null, null);
-                ConciergeFlow conciergeFlow2 = (ConciergeFlow) scope2.get(reflectionFactory.getOrCreateKotlinClass(ConciergeFlow.class), null, null);
+                ConciergeService conciergeFlow2 = (ConciergeService) scope2.get(reflectionFactory.getOrCreateKotlinClass(ConciergeService.class), null, null);
                 AppConfig appConfig = (AppConfig) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppConfig.class), null, null);
                 InstallTracker installTracker = (InstallTracker) scope2.get(reflectionFactory.getOrCreateKotlinClass(InstallTracker.class), null, null);
                 kz.c0_2 engineEntry = new kz.c0_2();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One saved-state provider shared by three owners; kind picks which owner supplies the bundle.
  */
-public final class BundleProvider implements savedstate.SavedStateProvider {
+public final class BundleProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class BundleProvider implements savedstate.SavedStateProvider {
             case 1:
                 return ((androidx.fragment.app.FragmentManager) this.target).W();
             default:
-                nav.Controller controller = (nav.HostController) this.target;
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) this.target;
                 checks.Intrinsics.checkNotNullParameter(controller, "$this_apply");
                 Bundle savedState = controller.saveState();
                 // A null saved state becomes Bundle.EMPTY, so this branch never returns null.

@@ -29,10 +29,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.adapters.RefCountedAdapter;
 import app.animation.LogLevel;
-import app.animation.VisibilityState;
+import androidx.compose.animation.core.Transition;
 import app.braze.integration.AndroidCompositionLocals;
 import app.braze.integration.BitmapOptionsHelper;
-import app.buffers.Okio;
+import okio.Okio;
 import app.callbacks3.ComposeNode;
 import app.callbacks3.Defaults;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,10 +62,10 @@ import kotlinx.coroutines.Dispatchers;
 import app.http.HttpBody;
 import app.imagecache.ImageLoaderBuilderHelper;
 import app.imageloader.ImageLoaderBuilder;
-import app.io.BufferedSource;
-import app.io.ByteSource;
+import okio.BufferedSource;
+import okio.BufferedSource;
 import app.io.SourceInputStream;
-import app.json.Moshi;
+import com.squareup.moshi.Moshi;
 import app.jsonmeta.Annotations;
 import app.keys.ComposeKeys;
 import app.lambdas.Futures;
@@ -101,17 +101,17 @@ import app.sync4.SyncItem;
 import app.text.TextLayoutHolder;
 import app.text.TextLayoutWrapper;
 import app.toggle.ToggleState;
-import app.tracking.TrackerConfig;
+import tracking.TrackerConfig;
 import app.ui.compose2.RequestOptions;
 import app.ui.compose3.GroupAdapter;
 import app.ui.compose3.GroupFactory;
 import app.ui.compose3.SliderState;
 import app.ui.widgets.CountPair;
-import app.ui5.VisibilityPhase;
+import androidx.compose.animation.EnterExitState;
 import app.util2.SqliteOpenHelperCallback;
 import app.util5.AppUtilsKt;
 
-import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface$ErrorResponse;
+import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface;
 import com.dormevan.brimedex.ui.mainscreen.BrimeDexFragment;
 import com.garnora.organizer.R;
 
@@ -226,12 +226,12 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
         switch (kind) {
             case 1:
                 {
-                    VisibilityState state = (VisibilityState) captured;
-                    Object current = state.currentState();
-                    VisibilityPhase visible = VisibilityPhase.Visible;
+                    Transition state = (Transition) captured;
+                    Object current = state.getCurrentState();
+                    EnterExitState visible = EnterExitState.Visible;
                     // True if either the current or the target phase is Visible, so a node still
                     // animating toward Visible already counts.
-                    return current == visible || state.targetState.getValue() == visible ? true : result;
+                    return current == visible || state.getTargetState() == visible ? true : result;
                 }
             case 2:
                 {
@@ -491,7 +491,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                         SemaphoreGuard guard = (SemaphoreGuard) captured;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         CacheEntry entry = guard.owner;
-                        ByteSource byteSource = entry.source();
+                        BufferedSource byteSource = entry.source();
                         ExceptionCapturingSource capturing = new ExceptionCapturingSource(byteSource);
                         BufferedSource buffered = Okio.buffer(capturing);
                         options.inJustDecodeBounds = true;
@@ -589,7 +589,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                         // HARDWARE was requested.
                         options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                                 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                        ChannelCacheUtilsKt metadata = entry.metadata();
+                        ag.f_2 metadata = entry.metadata();
                         boolean failed = metadata instanceof FailedResult;
                         Context appContext = decode.context;
                         SizeFilter sizeFilter = decode.sizeFilter;
@@ -793,7 +793,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                         Moshi moshi = MoshiFactory.moshi;
                         String json = ((HttpBody) captured).text();
                         moshi.getClass();
-                        return moshi.adapter(PicoNetworkInterface$ErrorResponse.class, Annotations.NONE, null).fromJson(json);
+                        return moshi.adapter(PicoNetworkInterface.ErrorResponse.class, Annotations.NONE, null).fromJson(json);
                     }
                 case 26:
                     runAction();

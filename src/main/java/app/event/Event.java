@@ -9,21 +9,21 @@ import app.chat.EventChatUiState;
 import clock.Clocks;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import common.Currency;
-import common.RsvpState;
+import app.model.subscription.Currency;
+import app.event.RsvpState;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
-import datetime.ZoneIds;
+import kotlinx.datetime.DateTimeUnit;
 import formattext.FormattedTexts;
-import formatting.DateTimes;
+import datetime.DateTimeConversions;
 import app.model.Color2;
 import hashing.Hashes;
 import metrics.InsightsMetricsUtilsOld;
 import plaintext.PlainTexts;
 import app.groups.UiStrings;
 import app.event.EventTimeframe;
-import rsvp.RsvpSettings;
+import app.rsvp.RsvpSettings;
 import runtime.Intrinsics;
 import app.message.Strings;
 import text.StringUtils;
@@ -78,7 +78,7 @@ public final class Event {
   public final RsvpSettings rsvpSettings;
   public final EventOptionalSettings optionalSettings;
   public final String recurrenceDescription;
-  public final RecurrenceSettings recurrenceSettings;
+  public final RecurrenceType recurrenceSettings;
   public final Long groupId;
   public final Currency currencyCode;
   public final String question;
@@ -127,7 +127,7 @@ public final class Event {
   public final boolean isDraft;
   public final boolean showHowToFindUs;
 
-  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
+  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, List topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List attendees, List tickets, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, List sponsors, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean rsvpableAfterJoin, boolean guestsAllowed, boolean guestsAllowedOnline, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceType recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean isFeatured, boolean anotherFeatured, Integer yesCount, Integer noCount, EventChatUiState chatButtonUiState, boolean shouldDisplayChatTooltip, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, boolean shouldDisplayCoreToProNudge, List seriesEvents, String groupUrlname, String groupName, boolean isSaved, boolean isAttending, boolean isPrivate, boolean isNewGroup, ChatStatus chatStatus, String chatChannelUrl, List socialLabels, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, Integer guestCount, boolean isFundraisingEnabled, boolean isProEmailShared, List comments, List upcomingEvents, RsvpState rsvpState, boolean groupRequiresPhoto, List groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember) {
     this.id = id;
     this.title = title;
     this.dateTime = dateTime;
@@ -219,36 +219,27 @@ public final class Event {
   }
 
   // each set bit in the masks replaces the matching argument with its default
-  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceOption recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
+  public Event(String id, String title, Instant dateTime, TimeZone timeZone, Instant endTime, String description, ArrayList topics, Venue venue, Venue onlineVenue, Attendees attendeesShortList, CheckInResults checkInResults, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantity, int attendingTicketQuantityOnline, int waitlistQuantity, UiActions uiActions, String shortUrl, String eventUrl, FeaturedPhoto featuredImage, boolean guestsAllowed, RsvpEventQuestion rsvpEventQuestion, ProRsvpSurvey proRsvpSurvey, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, EventTimeframe status, WaitlistMode waitlistMode, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, String recurrenceDescription, RecurrenceType recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, boolean isFeatured, boolean anotherFeatured, double rating, int ratingsTotal, boolean commentsEnabled, boolean chatEnabled, ChatBannerStatus chatBannerStatus, String groupUrlname, String groupName, boolean isAttending, ChatStatus chatStatus, String chatChannelUrl, EventFeesDiscount onlineEarlyBirdDiscount, EventFeesDiscount physicalEarlyBirdDiscount, boolean groupRequiresPhoto, ArrayList groupQuestions, boolean groupNeedsQuestions, boolean isGroupMember, int defaultsLow, int defaultsMid, int defaultsHigh) {
     // Bit k of defaultsLow stands for field k in declaration order, so 0x2 is title and 0x80000000
     // is numberOfAllowedGuestsOnline; defaultsMid and defaultsHigh carry on in 32-bit steps. Bit 0
     // of defaultsMid and bits 4, 9 and 11 of defaultsHigh match no field, which is why howToFindUs
     // sits at 0x2 and socialLabels at 0x20. Bit 0x1 is never read, so id is always taken as given.
-    String title2 = (defaultsLow & 0x2) != 0 ? null : title;
-    Instant dateTime2 = (defaultsLow & 0x4) != 0 ? null : dateTime;
-    TimeZone timeZone2;
-    // The default is whatever the system zone is at construction time. Two events built with this
-    // bit set in different zones therefore differ in timeZone, and so in equals.
-    if ((defaultsLow & 0x8) != 0) {
-      timeZone2 = TimeZones.systemDefault();
-    } else {
-      timeZone2 = timeZone;
-    }
-    Instant endTime2 = (defaultsLow & 0x10) != 0 ? null : endTime;
-    String description2 = (defaultsLow & 0x20) != 0 ? null : description;
-    EmptyList empty = EmptyList.INSTANCE;
+    // The timeZone default is whatever the system zone is at construction time. Two events built
+    // with bit 0x8 set in different zones therefore differ in timeZone, and so in equals.
     // Defaults where a bit is set: topics get the shared empty list, attendeesShortList gets an
     // Attendees of 0 with an empty list, and uiActions gets all fifteen flags true. waitlistMode
-    // becomes WaitlistMode.AUTO and recurrenceSettings becomes NoRecurrence.INSTANCE; every other
+    // becomes WaitlistMode.AUTO and recurrenceSettings becomes RecurrenceNone.INSTANCE; every other
     // field becomes null, 0 or false. Slots with no parameter here get a fixed value whatever the
     // masks say. attendees, tickets and sponsors get null, and rsvpableAfterJoin and
     // guestsAllowedOnline get false. The primary constructor then derives isDraft and
     // showHowToFindUs from these values.
-    this(id, title2, dateTime2, timeZone2, endTime2, description2,
-        (defaultsLow & 0x40) != 0 ? empty : topics,
+    this(id, (defaultsLow & 0x2) != 0 ? null : title, (defaultsLow & 0x4) != 0 ? null : dateTime,
+        (defaultsLow & 0x8) != 0 ? TimeZones.systemDefault() : timeZone,
+        (defaultsLow & 0x10) != 0 ? null : endTime, (defaultsLow & 0x20) != 0 ? null : description,
+        (defaultsLow & 0x40) != 0 ? EmptyList.INSTANCE : topics,
         (defaultsLow & 0x80) != 0 ? null : venue,
         (defaultsLow & 0x100) != 0 ? null : onlineVenue,
-        (defaultsLow & 0x200) != 0 ? new Attendees(0, empty) : attendeesShortList,
+        (defaultsLow & 0x200) != 0 ? new Attendees(0, EmptyList.INSTANCE) : attendeesShortList,
         (defaultsLow & 0x400) != 0 ? null : checkInResults,
         null, null,
         (defaultsLow & 0x2000) != 0 ? null : hosts,
@@ -279,7 +270,7 @@ public final class Event {
         (defaultsMid & 0x20) != 0 ? null : rsvpSettings,
         (defaultsMid & 0x40) != 0 ? null : optionalSettings,
         (defaultsMid & 0x80) != 0 ? null : recurrenceDescription,
-        (defaultsMid & 0x100) != 0 ? NoRecurrence.INSTANCE : recurrenceSettings,
+        (defaultsMid & 0x100) != 0 ? RecurrenceNone.INSTANCE : recurrenceSettings,
         (defaultsMid & 0x200) != 0 ? null : groupId,
         (defaultsMid & 0x400) != 0 ? null : currencyCode,
         (defaultsMid & 0x800) != 0 ? null : question,
@@ -301,11 +292,11 @@ public final class Event {
         false, false,
         (defaultsHigh & 0x4) != 0 ? null : chatStatus,
         (defaultsHigh & 0x8) != 0 ? null : chatChannelUrl,
-        (defaultsHigh & 0x20) != 0 ? empty : null,
+        (defaultsHigh & 0x20) != 0 ? EmptyList.INSTANCE : null,
         (defaultsHigh & 0x40) != 0 ? null : onlineEarlyBirdDiscount,
         (defaultsHigh & 0x80) != 0 ? null : physicalEarlyBirdDiscount,
         null, false, false,
-        (defaultsHigh & 0x2000) != 0 ? empty : null,
+        (defaultsHigh & 0x2000) != 0 ? EmptyList.INSTANCE : null,
         null,
         (defaultsHigh & 0x8000) != 0 ? RsvpState.NONE : null,
         (defaultsHigh & 0x10000) != 0 ? false : groupRequiresPhoto,
@@ -528,7 +519,7 @@ public final class Event {
     if (!Intrinsics.areEqual(recurrenceDescription, recurrenceDescription2)) {
       return false;
     }
-    RecurrenceSettings recurrenceSettings2 = event.recurrenceSettings;
+    RecurrenceType recurrenceSettings2 = event.recurrenceSettings;
     if (!Intrinsics.areEqual(recurrenceSettings, recurrenceSettings2)) {
       return false;
     }
@@ -693,7 +684,7 @@ public final class Event {
   public final EventStateTag statusBanner() {
     // now is read once, so every comparison below uses the same instant.
     Instant now = new Instant(Clocks.utcNow("systemUTC().instant()"));
-    Instant later = Collector.plusUnits(now, 6, ZoneIds.UTC, TimeZones.systemDefault());
+    Instant later = kotlinx.datetime.InstantJvmKt.plus(now, 6, DateTimeUnit.Companion.getHOUR(), TimeZones.systemDefault());
 
     if (status == EventTimeframe.CANCELLED) {
       EventStateTag tag = new EventStateTag(ResourceTexts.stringOf(StringDesc.Companion, UiStrings.statusCanceled), new Color2(-604204));
@@ -954,7 +945,7 @@ public final class Event {
   public final String formatTime(Instant time) {
     String result;
     if (time != null) {
-      result = DateTimes.formatDateTime(time, this.timeZone).toString();
+      result = DateTimeConversions.toLocalDateTime(time, this.timeZone).toString();
     } else {
       result = null;
     }
@@ -973,7 +964,7 @@ public final class Event {
   }
 
   // a set bit keeps the source's value; a clear bit takes the argument, or the type's default where there is none
-  public static Event copy(Event source, String id, String title, Instant dateTime, Instant endTime, String description, List topics, Venue venue, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantityOnline, FeaturedPhoto featuredImage, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, RecurrenceSettings recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean commentsEnabled, boolean chatEnabled, int keepLow, int keepHigh) {
+  public static Event copy(Event source, String id, String title, Instant dateTime, Instant endTime, String description, List topics, Venue venue, List hosts, int maxTickets, EventType eventType, String onlineEventUrl, int attendingTicketQuantityOnline, FeaturedPhoto featuredImage, int numberOfAllowedGuests, int numberOfAllowedGuestsOnline, String howToFindUs, CovidPrecautions covidPrecautions, RsvpSettings rsvpSettings, EventOptionalSettings optionalSettings, RecurrenceType recurrenceSettings, Long groupId, Currency currencyCode, String question, String zoomMeetingId, EventFees eventFees, EventFees eventOnlineFees, boolean commentsEnabled, boolean chatEnabled, int keepLow, int keepHigh) {
     // Bits follow the same layout as the defaults constructor: keepLow bit k is field k, and
     // keepHigh starts at howToFindUs with 0x2. Fields from isPrivate onward have no bit and are
     // always taken from source. For example, keepLow = ~0x2 with keepHigh = -1 keeps everything
@@ -1020,7 +1011,7 @@ public final class Event {
     RsvpSettings rsvpSettings2 = (keepHigh & 0x20) != 0 ? source.rsvpSettings : rsvpSettings;
     EventOptionalSettings optionalSettings2 = (keepHigh & 0x40) != 0 ? source.optionalSettings : optionalSettings;
     String recurrenceDescription2 = (keepHigh & 0x80) != 0 ? source.recurrenceDescription : null;
-    RecurrenceSettings recurrenceSettings2 = (keepHigh & 0x100) != 0 ? source.recurrenceSettings : recurrenceSettings;
+    RecurrenceType recurrenceSettings2 = (keepHigh & 0x100) != 0 ? source.recurrenceSettings : recurrenceSettings;
     Long groupId2 = (keepHigh & 0x200) != 0 ? source.groupId : groupId;
     Currency currencyCode2 = (keepHigh & 0x400) != 0 ? source.currencyCode : currencyCode;
     String question2 = (keepHigh & 0x800) != 0 ? source.question : question;

@@ -32,7 +32,7 @@ import app.qualifiers.TypeSubstitutor;
 import app.qualifiers.TypeSubstitutorImpl;
 import app.qualifiers.ValidationContext;
 import kotlin.ranges.IntRange;
-import app.resources.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 import app.tree.ChildrenSelector;
 import app.typeref.ClassTypeRefImpl;

@@ -265,7 +265,7 @@ public final class EventMutant {
                  new RsvpSettings(
                  Instants.of(Instant.Companion, newRsvpOpenTime.intValue()),
                  Instants.of(Instant.Companion, newRsvpCloseTime.intValue()),
-                 this.initialEvent.rsvpSettings != null ? this.initialEvent.rsvpSettings.enabled : false,
+                 this.initialEvent.rsvpSettings != null ? this.initialEvent.rsvpSettings.closed : false,
                  this.newAttendeeLimit != null ? this.newAttendeeLimit : this.initialEvent.maxTickets) : this.initialEvent.rsvpSettings;
         List hosts = this.newEventHosts != null ? this.newEventHosts : this.initialEvent.hosts;
         // A fee falls back to initialEvent only when that event has an eventFeeOption. Otherwise
@@ -283,7 +283,7 @@ public final class EventMutant {
         return Event.copy(
             this.initialEvent,
             null,
-            this.newTitle == null ? this.initialEvent.summary : this.newTitle,
+            this.newTitle == null ? this.initialEvent.title : this.newTitle,
             eventStartDT == null ? this.initialEvent.dateTime : eventStartDT,
             eventEndDT == null ? this.initialEvent.endTime : eventEndDT,
             this.newDescription == null ? this.initialEvent.description : this.newDescription,

@@ -7,7 +7,7 @@ package app.event
 fun UrlWithErrors(
     joinUrl: String?,
     hostUrl: String?,
-    errors: List<*>?,
+    errors: List<Any?>?,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
 ): UrlWithErrors = UrlWithErrors(joinUrl, hostUrl, errors)
 

@@ -1,13 +1,13 @@
 package app.event;
 
 import app.events2.WeekdaySwitchMaps;
-import dates.DateTimes;
+import datetime.DateTimeConversions;
 import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.Instant;
 import datetime.Instants;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
 
@@ -32,7 +32,7 @@ public final class RecurrenceSettings extends RecurrenceType {
     public static WeekDay dayOfWeekOf(Instant dateTime, TimeZone timeZone2) {
         Intrinsics.checkNotNullParameter(dateTime, "date");
         Intrinsics.checkNotNullParameter(timeZone2, "tz");
-        switch (WeekdaySwitchMaps.$SwitchMap$kq$j_2[DateTimes.localDateOf(dateTime, timeZone2).dayOfWeek().ordinal()]) {
+        switch (WeekdaySwitchMaps.dayOfWeekMap[DateTimeConversions.toLocalDateTime(dateTime, timeZone2).getDayOfWeek().ordinal()]) {
             case 1:
                 return WeekDay.SUNDAY;
             case 2:
@@ -56,18 +56,18 @@ public final class RecurrenceSettings extends RecurrenceType {
         Intrinsics.checkNotNullParameter(dateTime, "date");
         Intrinsics.checkNotNullParameter(timeZone2, "tz");
         // Computed as ceil(dayOfMonth / 7): days 1–7 give 1, day 8 gives 2, and days 29–31 give 5.
-        return (int) Math.ceil(DateTimes.localDateOf(dateTime, timeZone2).value.getDayOfMonth() / 7.0d);
+        return (int) Math.ceil(DateTimeConversions.toLocalDateTime(dateTime, timeZone2).getDayOfMonth() / 7.0d);
     }
 
     /**
      * endDate is epoch milliseconds and is converted in the system default zone, not a given tz.
      * Returns null when endDate is null.
      */
-    public final LocalDate2 endDateTime() {
+    public final LocalDate endDateTime() {
         Long l = this.endDate;
         if (l != null) {
             TimeZone.Companion.getClass();
-            return DateTimes.localDateOf(Instants.fromEpochMillis(Instant.Companion, l.longValue()), TimeZones.systemDefault()).toLocalDate();
+            return DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(Instant.Companion, l.longValue()), TimeZones.systemDefault()).getDate();
         }
         return null;
     }

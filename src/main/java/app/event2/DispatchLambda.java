@@ -160,9 +160,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 {
-                    content.ContentItem it = (content.ContentItem) obj;
+                    app.event.Event it = (app.event.Event) obj;
                     checks.Checks.requireParameter(it, "it");
-                    ((ContentActions) this.target).open(it);
+                    ((ContentActions) this.target).onOpen(it);
                     return unit;
                 }
             case 1:

@@ -1,8 +1,8 @@
 package app.event3;
 
-import adapter.PhotoTypeAdapter;
+import app.adapters.RecurrenceEnumAdapter;
 import java.util.List;
-import type.DateTime;
+import app.event5.DateTimeTypes;
 import app.graphql.schema.NotificationKind;
 import app.graphql.schema.PhotoType;
 
@@ -45,7 +45,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
                     link = (String) c8.h_2.i.a(reader, customZalreNix);
                     continue;
                 case 4:
-                    updatedAt = (kotlinx.datetime.Instant) c8.h_2.b(customZalreNix.e(DateTime.Companion.getType())).a(reader, customZalreNix);
+                    updatedAt = (kotlinx.datetime.Instant) c8.h_2.b(customZalreNix.e(DateTimeTypes.type)).a(reader, customZalreNix);
                     continue;
                 case 5:
                     important = (Boolean) c8.h_2.f.a(reader, customZalreNix);
@@ -82,7 +82,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
                     read = (Boolean) c8.h_2.f.a(reader, customZalreNix);
                     continue;
                 case 9:
-                    photoType = (PhotoType) c8.h_2.b(PhotoTypeAdapter.INSTANCE).a(reader, customZalreNix);
+                    photoType = (PhotoType) c8.h_2.b(RecurrenceEnumAdapter.INSTANCE).a(reader, customZalreNix);
                     continue;
                 case 10:
                     photo = (Photo) c8.h_2.b(new c8.t0_2(ImageAdapter.INSTANCE, false)).a(reader, customZalreNix);
@@ -130,7 +130,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
         writer.h0("updatedAt");
         // The DateTime adapter is looked up in customZalreNix on every call, as on the read
         // side, so both directions use the same registered adapter.
-        c8.h_2.b(customZalreNix.e(DateTime.Companion.getType())).b(writer, customZalreNix, value.updatedAt);
+        c8.h_2.b(customZalreNix.e(DateTimeTypes.type)).b(writer, customZalreNix, value.updatedAt);
         writer.h0("important");
         c8.e_2 booleanAdapter = c8.h_2.f;
         booleanAdapter.b(writer, customZalreNix, Boolean.valueOf(value.important));
@@ -145,7 +145,7 @@ public abstract class NotificationAdapter implements c8.a_2 {
         writer.h0("read");
         booleanAdapter.b(writer, customZalreNix, Boolean.valueOf(value.read));
         writer.h0("photoType");
-        c8.h_2.b(PhotoTypeAdapter.INSTANCE).b(writer, customZalreNix, value.photoType);
+        c8.h_2.b(RecurrenceEnumAdapter.INSTANCE).b(writer, customZalreNix, value.photoType);
         writer.h0("photo");
         c8.h_2.b(new c8.t0_2(ImageAdapter.INSTANCE, false)).b(writer, customZalreNix, value.photo);
         writer.h0("target");

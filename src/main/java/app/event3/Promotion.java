@@ -14,12 +14,12 @@ public final class Promotion {
     public final String venueId;
     public final PromotionType promotionType;
     public final double amount;
-    public final xy.s_2 startDate;
-    public final xy.s_2 endDate;
+    public final kotlinx.datetime.LocalDateTime startDate;
+    public final kotlinx.datetime.LocalDateTime endDate;
     public final Integer quantity;
     public final String promoCode;
 
-    public Promotion(String typename, String venueId, PromotionType promotionType, double d, xy.s_2 startDate, xy.s_2 endDate, Integer num, String str) {
+    public Promotion(String typename, String venueId, PromotionType promotionType, double d, kotlinx.datetime.LocalDateTime startDate, kotlinx.datetime.LocalDateTime endDate, Integer num, String str) {
         this.typename = typename;
         this.venueId = venueId;
         this.promotionType = promotionType;
@@ -46,12 +46,12 @@ public final class Promotion {
     public int hashCode() {
         // typename and promotionType are dereferenced and must be non-null. The running hash is
         // threaded through the helpers as a seed with 31 at each step, and dates hash through
-        // their b field.
+        // their java.time value.
         int iHashCode = Strings.hashDouble(this.amount, (this.promotionType.hashCode() + HashUtils.hashString(this.venueId, this.typename.hashCode() * 31, 31)) * 31, 31);
-        xy.s_2 localDate = this.startDate;
-        int iHashCode2 = (iHashCode + (localDate == null ? 0 : localDate.b.hashCode())) * 31;
-        xy.s_2 localDate2 = this.endDate;
-        int iHashCode3 = (iHashCode2 + (localDate2 == null ? 0 : localDate2.b.hashCode())) * 31;
+        kotlinx.datetime.LocalDateTime localDate = this.startDate;
+        int iHashCode2 = (iHashCode + (localDate == null ? 0 : localDate.hashCode())) * 31;
+        kotlinx.datetime.LocalDateTime localDate2 = this.endDate;
+        int iHashCode3 = (iHashCode2 + (localDate2 == null ? 0 : localDate2.hashCode())) * 31;
         Integer num = this.quantity;
         int iHashCode4 = (iHashCode3 + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.promoCode;

@@ -129,7 +129,7 @@ public final class PromotionAdapter implements Adapter {
         Adapters.DoubleAdapter.toJson(writer, customZalreNix, promotion.amount);
         writer.name("startDate");
         // Both startDate and endDate use the adapter registered for this one schema type.
-        DayOfWeekType dayOfWeekType = LocalDateTimeSchema.adapter;
+        app.event5.ConsentFlags dayOfWeekType = LocalDateTimeSchema.adapter;
         Adapters.nullable(customZalreNix.responseAdapterFor(dayOfWeekType.getType())).toJson(writer, customZalreNix, promotion.startDate);
         writer.name("endDate");
         Adapters.nullable(customZalreNix.responseAdapterFor(dayOfWeekType.getType())).toJson(writer, customZalreNix, promotion.endDate);

@@ -24,20 +24,20 @@ public final class EventSearchItemAdapter implements c8.a_2 {
         }
         // Each fragment is read from the start of the object only when the typename matches its type condition.
         String[] eventTypes = {"ChapstickEvent"};
-        c8.o_2 eventTypeCondition = new c8.o_2(new c8.m_2(fv.q_2.x0(eventTypes)));
-        c8.c_2 context = customZalreNix.b;
+        com.apollographql.apollo3.api.BooleanExpression eventTypeCondition = new com.apollographql.apollo3.api.BooleanExpression.Element(new com.apollographql.apollo3.api.BPossibleTypes(eventTypes));
+        com.apollographql.apollo3.api.AdapterContext context = customZalreNix.real().getAdapterContext();
         OnChapstickEvent onChapstickEvent;
-        if (j5.f_2.j(eventTypeCondition, context.e(), typename, context)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(eventTypeCondition, context.variables(), typename, context, null)) {
             reader.S();
             onChapstickEvent = EventFragmentAdapter.readEventFragment(reader, customZalreNix);
         } else {
             onChapstickEvent = null;
         }
         String[] groupTypes = {"ChapstickGroup"};
-        c8.o_2 groupTypeCondition = new c8.o_2(new c8.m_2(fv.q_2.x0(groupTypes)));
+        com.apollographql.apollo3.api.BooleanExpression groupTypeCondition = new com.apollographql.apollo3.api.BooleanExpression.Element(new com.apollographql.apollo3.api.BPossibleTypes(groupTypes));
         // This check is independent of the event check. Each fragment is filled only when its own
         // type condition holds and stays null otherwise.
-        if (j5.f_2.j(groupTypeCondition, context.e(), typename, context)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(groupTypeCondition, context.variables(), typename, context, null)) {
             reader.S();
             onChapstickGroup = GroupLinkFragmentAdapter.readGroupLinkFragment(reader, customZalreNix);
         }

@@ -18,7 +18,7 @@ import app.graphql.schema.QueryType;
 /**
  * Query with no variables. All instances are equal to each other and share one hash.
  */
-public final class ActiveEventGroupIdQuery implements a1_2 {
+public final class ActiveEventGroupIdQuery implements a1_2<app.groups.SelfData> {
     public static final DocumentProvider VERSION = new DocumentProvider(0, 0);
 
     @Override

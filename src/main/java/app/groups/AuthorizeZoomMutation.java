@@ -20,7 +20,7 @@ import app.dispatch.Strings;
  * Mutation that sends one authorization code. Instances with the same code are equal and hash
  * alike.
  */
-public final class AuthorizeZoomMutation implements Mutation {
+public final class AuthorizeZoomMutation implements Mutation<AuthorizeZoomData> {
    public final String authorizationCode;
 
    public AuthorizeZoomMutation(String authorizationCode) {

@@ -22,7 +22,7 @@ import java.util.List;
  * Mutation wrapper around a single CreateEventZoomMeetingInput. Equality, hash and string form all
  * depend on that input alone.
  */
-public final class CreateEventZoomMeetingMutation implements Mutation {
+public final class CreateEventZoomMeetingMutation implements Mutation<CreateEventZoomMeetingData> {
     public static final Version VERSION = new Version(7, 0);
     public final CreateEventZoomMeetingInput input;
 

@@ -10,7 +10,7 @@ import app.graphql.schema.MutationType;
  * Wraps one CreateGroupDraftInput. Equality and hash depend on that input alone, so two instances
  * with equal inputs count as the same operation.
  */
-public final class CreateGroupDraftMutation implements c8.r0_2 {
+public final class CreateGroupDraftMutation implements c8.r0_2<app.groups.GroupDraftData2> {
     /**
      * Shared by every instance. d() returns its document, so all instances send the same text.
      */

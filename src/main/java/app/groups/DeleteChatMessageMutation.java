@@ -19,7 +19,7 @@ import runtime.Intrinsics;
  * Mutation that deletes a chat message; its query text is inlined in document() rather than taken
  * from a shared OperationDocument.
  */
-public final class DeleteChatMessageMutation implements Mutation {
+public final class DeleteChatMessageMutation implements Mutation<app.groups.DeleteChatMessageData> {
 	public final DeleteChatMessageInput deleteChatMessageInput;
 
 	public DeleteChatMessageMutation(DeleteChatMessageInput deleteChatMessageInput) {

@@ -19,7 +19,7 @@ import app.graphql.schema.MutationType;
 /**
  * Mutation that deletes a meeting by meetingId. Instances with the same meetingId are equal.
  */
-public final class DeleteEventZoomMeetingMutation implements r0_2 {
+public final class DeleteEventZoomMeetingMutation implements r0_2<DeleteEventZoomMeetingData> {
     public static final Version VERSION = new Version(8, 0);
 
     public final String meetingId;

@@ -19,7 +19,7 @@ import versions.OperationVersion;
 /**
  * Mutation deleting a group draft by id. Instances with the same id are equal.
  */
-public final class DeleteGroupDraftMutation implements r0_2 {
+public final class DeleteGroupDraftMutation implements r0_2<app.groups.DeleteGroupDraftData> {
     public static final OperationVersion VERSION = new OperationVersion(14, 0);
 
     public final String id;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Mutation object whose only state is featureEventInput; equality and hashCode depend on it alone.
  */
-public final class FeatureEventMutation implements c8.r0_2 {
+public final class FeatureEventMutation implements c8.r0_2<app.groups.FeatureEventData> {
     public static final CurrencyParser operation = new CurrencyParser(2, 0);
     public final FeatureEventInput featureEventInput;
 

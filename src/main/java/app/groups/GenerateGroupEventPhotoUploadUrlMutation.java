@@ -21,7 +21,7 @@ import java.util.List;
  * Mutation wrapper around a single photo upload input. Equality, hash and string form depend on
  * that input alone.
  */
-public final class GenerateGroupEventPhotoUploadUrlMutation implements Mutation {
+public final class GenerateGroupEventPhotoUploadUrlMutation implements Mutation<app.groups.GenerateGroupEventPhotoUploadUrlData> {
     public static final Version VERSION = new Version(0, 0);
     public final GroupEventPhotoUploadInput groupEventPhotoUploadInput;
 

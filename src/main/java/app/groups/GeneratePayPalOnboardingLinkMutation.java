@@ -11,7 +11,7 @@ import app.group.graphql.GeneratePaypalOnboardingLinkMutation;
  * Mutation named generatePayPalOnboardingLink with a single input variable. equals and hashCode
  * depend only on that input.
  */
-public final class GeneratePayPalOnboardingLinkMutation implements c8.r0_2 {
+public final class GeneratePayPalOnboardingLinkMutation implements c8.r0_2<app.groups.PaypalOnboardingLinkData> {
   public final GeneratePaypalOnboardingLinkInput input;
 
   public static final OperationDocument VERSION = new OperationDocument(9, 0);

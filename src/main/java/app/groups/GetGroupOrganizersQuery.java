@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo query for the organizers of one group. Two instances are equal only when both the group
  * id and the page size match.
  */
-public final class GetGroupOrganizersQuery implements Query {
+public final class GetGroupOrganizersQuery implements Query<app.groups.GroupData3> {
     public static final ScalarType DOCUMENT = new ScalarType(0, 0);
     public final String id;
     public final int pageSize;

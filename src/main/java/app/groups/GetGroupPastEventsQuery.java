@@ -11,7 +11,7 @@ import app.util.FieldWriters;
  * Past-events query for one group id. All four fields take part in equals and hashCode, so queries
  * that differ only in paging or onlyHosted are distinct.
  */
-public final class GetGroupPastEventsQuery implements c8.a1_2 {
+public final class GetGroupPastEventsQuery implements c8.a1_2<app.groups.GroupData4> {
     /**
      * Shared by every instance. d() returns its document whatever the field values are.
      */

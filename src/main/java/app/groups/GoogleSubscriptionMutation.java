@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that creates an organizer subscription from a Google purchase token. The token is its
  * only variable.
  */
-public final class GoogleSubscriptionMutation implements Mutation {
+public final class GoogleSubscriptionMutation implements Mutation<CreateGoogleOrganizerSubscriptionData> {
     public static final MutationDocument DOCUMENT = new MutationDocument(13, 0);
     public final String purchaseToken;
 

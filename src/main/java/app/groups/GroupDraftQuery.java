@@ -19,7 +19,7 @@ import app.graphql.schema.QueryType;
 /**
  * Query with no variables. Any two instances are equal, so the class alone identifies it.
  */
-public final class GroupDraftQuery implements Query {
+public final class GroupDraftQuery implements Query<app.groups.GroupDraftData> {
    public static final TypefaceCallback version = new TypefaceCallback(3, 0);
 
    @Override

@@ -21,7 +21,7 @@ import java.util.List;
  * Query carrying an optional app store receipt. Equality, hash and string form use only that
  * field.
  */
-public final class GroupStartDiscountQuery implements Query {
+public final class GroupStartDiscountQuery implements Query<app.groups.SelfData3> {
     public static final Version VERSION = new Version(1, 0);
     public final Optional appStoreReceipt;
 

@@ -9,7 +9,7 @@ import app.group.graphql.GroupDraftQuery2;
  * Query named groupStartEntryState that takes no variables, so every instance is equal to every
  * other.
  */
-public final class GroupStartEntryStateQuery implements c8.a1_2 {
+public final class GroupStartEntryStateQuery implements c8.a1_2<app.groups.CreateGroupDraftData> {
   public static final OperationDocument VERSION = new OperationDocument(11, 0);
 
   @Override

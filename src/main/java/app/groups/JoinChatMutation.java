@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 /**
  * Mutation that joins the chat at channelUrl; its query text comes from the shared DOCUMENT.
  */
-public final class JoinChatMutation implements Mutation {
+public final class JoinChatMutation implements Mutation<app.groups.JoinChatData> {
 	public static final OperationDocument DOCUMENT = new OperationDocument(17, 0);
 
 	public final String channelUrl;

@@ -18,7 +18,7 @@ import app.graphql.schema.MutationType;
 /**
  * Mutation that leaves the chat identified by channelUrl. Equality depends on channelUrl alone.
  */
-public final class LeaveChatMutation implements r0_2 {
+public final class LeaveChatMutation implements r0_2<app.groups.LeaveChatData> {
     public static final DocumentProvider VERSION = new DocumentProvider(5, 0);
 
     public final String channelUrl;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Query with no variables, so every instance is equal to every other.
  */
-public final class NotificationsQuery implements Query {
+public final class NotificationsQuery implements Query<app.groups.CurrentUserData> {
     public static final Document DOCUMENT = new Document(12, 0);
 
     @Override

@@ -8,7 +8,7 @@ import app.operations.OperationDocument;
 /**
  * Query with no fields, so every instance equals every other and all of them share one hash.
  */
-public final class OrganizerBlogsQuery implements c8.a1_2 {
+public final class OrganizerBlogsQuery implements c8.a1_2<app.groups.OrganizerBlogData> {
     public static final OperationDocument Companion = new OperationDocument(18, 0);
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Query object for organizerGroupEvents; equals and hashCode depend only on id and onlyHosted.
  */
-public final class OrganizerGroupEventsQuery implements c8.a1_2 {
+public final class OrganizerGroupEventsQuery implements c8.a1_2<app.groups.GroupMutationData> {
     public static final CurrencyParser operation = new CurrencyParser(6, 0);
     public final String id;
     public final boolean onlyHosted;

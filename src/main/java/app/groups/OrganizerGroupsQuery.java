@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional;
  * Operation named organizerGroups with two variables, pageSize and after. Both fields take part in
  * equals and hashCode.
  */
-public final class OrganizerGroupsQuery implements c8.a1_2 {
+public final class OrganizerGroupsQuery implements c8.a1_2<app.groups.CurrentUserProfileData> {
   public final int pageSize;
 
   public final Optional after;

@@ -11,7 +11,7 @@ import app.operations.OperationDocument;
  * Wraps one PublishGroupDraftInput. Equality and hash depend on that input alone, so instances
  * with equal inputs count as the same operation.
  */
-public final class PublishGroupDraftMutation implements c8.r0_2 {
+public final class PublishGroupDraftMutation implements c8.r0_2<app.groups.PublishGroupDraftData> {
     /**
      * Shared by every instance. d() returns its document, so all instances send the same text.
      */

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.Optional;
  * Query for recommended group start topics with two Optional variables, first and input; its query
  * text comes from DOCUMENT.
  */
-public final class RecommendedGroupStartTopicsQuery implements Query {
+public final class RecommendedGroupStartTopicsQuery implements Query<app.groups.RecommendedStartTopicsData> {
 	public static final CurrencyParser DOCUMENT = new CurrencyParser(7, 0);
 
 	public final Optional first;

@@ -24,7 +24,7 @@ import app.group.graphql.GroupEventSearchQuery;
  * Query keyed by id, input and filter. Two instances are equal only when all three match, so each
  * combination acts as its own key.
  */
-public final class SearchGroupEventsQuery implements Query {
+public final class SearchGroupEventsQuery implements Query<app.groups.GroupData> {
    public static final ScalarType version = new ScalarType(2, 0);
    public final GroupEventSearchFilter filter;
    public final String id;

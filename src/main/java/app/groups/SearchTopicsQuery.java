@@ -11,7 +11,7 @@ import java.util.List;
  * Query object for searchTopics; its only state is the query text, so equality and hashCode follow
  * that string.
  */
-public final class SearchTopicsQuery implements c8.a1_2 {
+public final class SearchTopicsQuery implements c8.a1_2<app.groups.SuggestTopicsData> {
     public static final OperationIdentifier operation = new OperationIdentifier(14, 0);
     public final String query;
 

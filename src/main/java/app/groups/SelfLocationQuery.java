@@ -19,7 +19,7 @@ import app.graphql.schema.QueryType;
 /**
  * Query with no variables. Every instance equals every other, so the class alone identifies it.
  */
-public final class SelfLocationQuery implements Query {
+public final class SelfLocationQuery implements Query<app.groups.SelfData2> {
    public static final TypefaceCallback version = new TypefaceCallback(4, 0);
 
    @Override

@@ -22,7 +22,7 @@ import operations.Version;
  * Mutation wrapper around a single TakeRemainingAttendanceInput. Equality, hash and string form
  * depend on that input alone.
  */
-public final class TakeRemainingAttendanceMutation implements Mutation {
+public final class TakeRemainingAttendanceMutation implements Mutation<app.groups.TakeRemainingAttendanceData> {
     public static final Version VERSION = new Version(20, 0);
     public final TakeRemainingAttendanceInput input;
 

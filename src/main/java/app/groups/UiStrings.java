@@ -426,4 +426,21 @@ public abstract class UiStrings {
      */
     public static final StringResource eventChatNotAttendingTitle = new StringResource(R.string.event_chat_not_attending_title);
 
+    // Event status and labels (hA)
+    public static final StringResource onlineEventLabel = new StringResource(R.string.online_event_label);
+    public static final StringResource onlineLocationCanceled = new StringResource(R.string.online_location_canceled);
+    public static final StringResource onlineLocationPast = new StringResource(R.string.online_location_past);
+    public static final StringResource onlineLocationMissing = new StringResource(R.string.online_location_missing);
+    public static final StringResource statusCanceled = new StringResource(R.string.status_canceled);
+    public static final StringResource statusPast = new StringResource(R.string.status_past);
+    public static final StringResource statusHappeningNow = new StringResource(R.string.status_happening_now);
+    public static final StringResource statusStartingSoon = new StringResource(R.string.status_starting_soon);
+    public static final StringResource statusUpcoming = new StringResource(R.string.status_upcoming);
+    public static final StringResource hostsCountLabel = new StringResource(R.string.hosts_count_label);
+    public static final StringResource hostsCountLabelFirstStatus = new StringResource(R.string.hosts_count_label_first_status);
+    public static final StringResource hostsCountLabelSecondStatus = new StringResource(R.string.hosts_count_label_second_status);
+    public static final StringResource attendeesCountLabel = new StringResource(R.string.attendees_count_label);
+    public static final StringResource attendeesCountLabelFirstStatus = new StringResource(R.string.attendees_count_label_first_status);
+    public static final StringResource attendeesCountLabelSecondStatus = new StringResource(R.string.attendees_count_label_second_status);
+
 }

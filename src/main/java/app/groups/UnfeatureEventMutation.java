@@ -9,7 +9,7 @@ import app.graphql.schema.UnfeatureEventInput;
  * Mutation named unfeatureEvent that carries one input object. Equality and hash depend only on
  * that input.
  */
-public final class UnfeatureEventMutation implements c8.r0_2 {
+public final class UnfeatureEventMutation implements c8.r0_2<app.groups.UnfeatureEventData> {
   public final UnfeatureEventInput unfeatureEventInput;
 
   public static final TypefaceCallback VERSION = new TypefaceCallback(8, 0);

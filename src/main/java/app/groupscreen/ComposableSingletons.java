@@ -8,11 +8,11 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda animatedShimmer = ly.g0_2.o(ShimmerContent.ANIMATED, false, -261456725);
     public static final androidx.compose.runtime.internal.ComposableLambda lazyHeader = ly.g0_2.o(LazyItemContent.HEADER, false, -58463889);
     public static final androidx.compose.runtime.internal.ComposableLambda outlinedContactButton = ly.g0_2.o(ContactButtonContent.OUTLINED, false, 1577734639);
-    public static final androidx.compose.runtime.internal.ComposableLambda firstSectionItem = ly.g0_2.o(GroupInfoSectionItem.FIRST, false, 893788966);
-    public static final androidx.compose.runtime.internal.ComposableLambda firstSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.FIRST, false, -171178265);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSectionItem = ly.g0_2.o(GroupInfoSectionItem.DIVIDER, false, 893788966);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSpacerItem = ly.g0_2.o(GroupInfoSpacerItem.DIVIDER, false, -171178265);
     public static final androidx.compose.runtime.internal.ComposableLambda lazyLoading = ly.g0_2.o(LazyItemContent.LOADING, false, 1037515127);
     public static final androidx.compose.runtime.internal.ComposableLambda shimmer = ly.g0_2.o(ShimmerLambda.INSTANCE, false, 1758117585);
-    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = ly.g0_2.o(ScreenContent.BODY_CONTENT, false, 977567955);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = ly.g0_2.o(ScreenContent.BodyContent, false, 977567955);
 
     static {
         // Built without keeping the result.

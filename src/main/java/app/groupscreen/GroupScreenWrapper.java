@@ -7,7 +7,7 @@ import kotlin.Unit;
  * call.
  */
 public final class GroupScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final app.ui.compose3.ComposeNodeBag scaffoldState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     public final auth.MemberProfile viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onTab;
@@ -23,7 +23,7 @@ public final class GroupScreenWrapper extends kotlin.jvm.internal.Lambda impleme
     public final int defaultFlags;
 
     public GroupScreenWrapper(
-            app.ui.compose3.ComposeNodeBag scaffoldState,
+            androidx.compose.material.ScaffoldState scaffoldState,
             auth.MemberProfile viewModel,
             kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onTab,

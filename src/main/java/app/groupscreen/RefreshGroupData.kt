@@ -1,6 +1,12 @@
 package app.groupscreen
 
 import errors.errorCodeOf
+import kotlinx.coroutines.CoroutineScope
+
+/** The task form of [refreshGroupData] (StartSessionTask runs it on the default executor). */
+class RefreshGroupData(private val viewModel: GroupHomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshGroupData()
+}
 
 internal suspend fun GroupHomeViewModel.refreshGroupData() {
     try {

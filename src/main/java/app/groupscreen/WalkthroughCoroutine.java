@@ -41,34 +41,34 @@ public final class WalkthroughCoroutine extends kotlin.coroutines.jvm.internal.S
         // again.
         if (!(Boolean) viewModel.walkthroughShown.getValue()
                 && ((kn.b3_2) viewModel.onboardingStatus.getValue()).b() == kn.c3_2.WALKTHROUGH) {
-            nn.t0_2 destination = nn.t0_2.a;
+            app.navigation2.WalkThroughScreen destination = app.navigation2.WalkThroughScreen.INSTANCE;
             GroupInfoLayoutLambda navOptions = GroupInfoLayoutLambda.NAV_OPTIONS;
             ml.g1_2.c(this.navigator, destination, navOptions, 2);
-            d1.i_2 currentSnapshot = d1.s_2.j();
-            d1.c_2 mutableSnapshot;
-            if (currentSnapshot instanceof d1.c_2) {
-                mutableSnapshot = (d1.c_2) currentSnapshot;
+            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+            androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+            if (currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot;
             } else {
                 mutableSnapshot = null;
             }
-            d1.c_2 snapshot;
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot;
             // Writes need a nested mutable snapshot. A current snapshot that is not a d1.c_2, or
             // that yields none, throws here, after navigation has already happened.
-            if (mutableSnapshot == null || (snapshot = mutableSnapshot.A(null, null)) == null) {
+            if (mutableSnapshot == null || (snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
             }
             try {
-                d1.i_2 previous = snapshot.j();
+                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
                     viewModel.walkthroughShown.setValue(Boolean.TRUE);
                 } finally {
                     // Restores the previous snapshot even if setValue throws.
-                    d1.i_2.p(previous);
+                    snapshot.restoreCurrent(previous);
                 }
-                snapshot.v().P();
+                snapshot.apply().check();
             } finally {
                 // Runs last whether or not snapshot.v().P() succeeds.
-                snapshot.c();
+                snapshot.dispose();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ import org.koin.java.KoinJavaComponent
 @OptIn(SavedStateHandleSaveableApi::class)
 class GroupStartViewModel(
     savedStateHandle: SavedStateHandle,
-    private val app: AttendeeFlowMapper
+    @JvmField val app: AttendeeFlowMapper
 ) : ViewModel() {
 
     /**
@@ -92,7 +92,7 @@ class GroupStartViewModel(
      * built.
      */
     val uiState: GroupStartUiState by savedStateHandle.saveable(
-        GroupStartUiState.UiStateSaver
+        saver = GroupStartUiState.UiStateSaver
     ) { GroupStartUiState() }
     val locationsState =
         mutableStateOf(

@@ -22,7 +22,6 @@ import app.doublearg.DoubleNavType;
 import app.doublearg.DoubleNavTypes;
 import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
-import app.navargs.NamedNavArg;
 import app.navigation.NavigationHelper;
 import app.requests.NavRequests;
 import app.routes.DeepLinkList;
@@ -86,7 +85,7 @@ public final class EventCopySelectionScreen implements Destination {
     public final List getArguments() {
         // These names must match the ROUTE_PATTERN placeholders and the keys both parsers read.
         // groupId and groupTimezone use plain string setups from NavArgumentSetup.
-        return Lists.listOf(new NamedNavArg[]{NavArgumentFactory.navArgument("groupId", NavArgumentSetup.GROUP_ID_ARG), NavArgumentFactory.navArgument("groupUrlName", NavArgConfigurer.STRING_ARG_4), NavArgumentFactory.navArgument("groupLat", EventScreenArgConfigurer.doubleArg), NavArgumentFactory.navArgument("groupLon", EventListArgConfigurer.groupLonArg), NavArgumentFactory.navArgument("groupTimezone", NavArgumentSetup.GROUP_TIMEZONE_ARG)});
+        return Lists.listOf(new androidx.navigation.NamedNavArgument[]{NavArgumentFactory.navArgument("groupId", NavArgumentSetup.GROUP_ID_ARG), NavArgumentFactory.navArgument("groupUrlName", NavArgConfigurer.STRING_ARG_4), NavArgumentFactory.navArgument("groupLat", EventScreenArgConfigurer.doubleArg), NavArgumentFactory.navArgument("groupLon", EventListArgConfigurer.groupLonArg), NavArgumentFactory.navArgument("groupTimezone", NavArgumentSetup.GROUP_TIMEZONE_ARG)});
     }
 
     @Override

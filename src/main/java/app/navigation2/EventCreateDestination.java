@@ -33,7 +33,7 @@ import navtypes.OriginTypeNavTypes;
 
 import app.logging.ChannelCacheUtilsKt;
 
-import routeargs.RouteArgument;
+import androidx.navigation.NamedNavArgument;
 
 import routing.DestinationType;
 import routing.DestinationTypes;
@@ -179,10 +179,10 @@ public final class EventCreateDestination implements Destination {
     }
 
     @Override // app.navigation2.Destination
-    public final List<RouteArgument> getArguments() {
+    public final List<NamedNavArgument> getArguments() {
         // Names must match the ROUTE placeholders, and each is paired with the spec that parses
         // its value.
-        return Lists.listOf(new RouteArgument[]{EventUtils.buildConfig("groupId", GroupArgSpecs.GROUP_ID), EventUtils.buildConfig("groupUrlName", GroupUrlArgSpecs.GROUP_URL_NAME), EventUtils.buildConfig("groupLat", GroupLatArgSpecs.GROUP_LAT), EventUtils.buildConfig("groupLon", GroupLonArgSpecs.GROUP_LON), EventUtils.buildConfig("groupTimezone", GroupArgSpecs.GROUP_TIMEZONE), EventUtils.buildConfig("eventId", GroupUrlArgSpecs.EVENT_ID), EventUtils.buildConfig("isEditOnly", GroupLatArgSpecs.IS_EDIT_ONLY), EventUtils.buildConfig("origin", GroupLonArgSpecs.ORIGIN), EventUtils.buildConfig("isFromCopy", GroupArgSpecs.IS_FROM_COPY), EventUtils.buildConfig("eventCopyPrompt", GroupLatArgSpecs.EVENT_COPY_PROMPT), EventUtils.buildConfig("applyToSeries", GroupLonArgSpecs.APPLY_TO_SERIES)});
+        return Lists.listOf(new NamedNavArgument[]{EventUtils.buildConfig("groupId", GroupArgSpecs.GROUP_ID), EventUtils.buildConfig("groupUrlName", GroupUrlArgSpecs.GROUP_URL_NAME), EventUtils.buildConfig("groupLat", GroupLatArgSpecs.GROUP_LAT), EventUtils.buildConfig("groupLon", GroupLonArgSpecs.GROUP_LON), EventUtils.buildConfig("groupTimezone", GroupArgSpecs.GROUP_TIMEZONE), EventUtils.buildConfig("eventId", GroupUrlArgSpecs.EVENT_ID), EventUtils.buildConfig("isEditOnly", GroupLatArgSpecs.IS_EDIT_ONLY), EventUtils.buildConfig("origin", GroupLonArgSpecs.ORIGIN), EventUtils.buildConfig("isFromCopy", GroupArgSpecs.IS_FROM_COPY), EventUtils.buildConfig("eventCopyPrompt", GroupLatArgSpecs.EVENT_COPY_PROMPT), EventUtils.buildConfig("applyToSeries", GroupLonArgSpecs.APPLY_TO_SERIES)});
     }
 
     @Override // app.navigation2.Destination
@@ -256,18 +256,18 @@ public final class EventCreateDestination implements Destination {
         ComposerImpl composerState = (ComposerImpl) composer;
         // Each begin call here is paired with an end or skip call; removing one unbalances the
         // group structure.
-        composerState.beginRestartGroup(1532746386);
+        composerState.startRestartGroup(1532746386);
         // When the caller left the scope's change bits at zero, they are computed here: 4 marks
         // the scope as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerState.hasChanged(contentScope) ? 4 : 2) | changed;
+            dirty = (composerState.changed(contentScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body runs unless the scope is known to be unchanged and the composer allows
         // skipping. For example, changed 0 with the same scope gives dirty 2, and 2 & 11 equals 2,
         // so the group is skipped.
-        if ((dirty & 11) != 2 || !composerState.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerState.getSkipping()) {
             ScopeImpl scopeImpl = (ScopeImpl) contentScope;
             // The cast requires the scope's state to hold EventCopyPromptArgs.
             EventCopyPromptArgs eventCopyPromptArgs = (EventCopyPromptArgs) scopeImpl.state.getValue();
@@ -283,12 +283,12 @@ public final class EventCreateDestination implements Destination {
             boolean eventCopyPrompt = eventCopyPromptArgs.eventCopyPrompt;
             Boolean applyToSeries = eventCopyPromptArgs.applyToSeries;
             NavigationHelper navigationHelper = scopeImpl.navigationHelper();
-            composerState.beginReplaceableGroup(-1438511562);
+            composerState.startReplaceableGroup(-1438511562);
             DestinationState destinationState = AttendeeUiKt.rememberDestinationState(contentScope.destination(), contentScope.controller(), contentScope.backStackEntry(), composerState);
-            composerState.endGroup(false);
-            composerState.beginReplaceableGroup(-57045674);
+            composerState.endReplaceableGroup();
+            composerState.startReplaceableGroup(-57045674);
             NavEntryState navEntryState = AttendeeUiKt.rememberNavEntryState(contentScope.backStackEntry(), WebViewScreen.class, composerState);
-            composerState.endGroup(false);
+            composerState.endReplaceableGroup();
             EventCreateScreens.EventCreateScreen(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isEditOnly, origin, isFromCopy, eventCopyPrompt, navigationHelper, destinationState, navEntryState, null, null, applyToSeries, composerState, 0, 576, 24576);
         } else {
             composerState.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class EventCreateDestination implements Destination {
         // The restart scope may be null, and only when it is present is a block stored that reruns
         // Content with the same scope and changed flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchLambda2(changed, 12, this, contentScope);
+            restartScope.updateScope(new SwitchLambda2(changed, 12, this, contentScope));
         }
     }
 }

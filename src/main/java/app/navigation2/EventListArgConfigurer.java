@@ -6,7 +6,7 @@ import app.core.registry.TrackingKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navargs.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.navtype.BooleanArgType;
 import app.navtype.StringArgType;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class EventListArgConfigurer extends Lambda implements Function1 {
             // A nullable optional type with a null default, so this argument need not appear.
             case 11:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.type(TrackingKeys.optionalArgType);
+                $this$navArgument.type(TrackingKeys.logTagType);
                 $this$navArgument.builder.nullable = true;
                 $this$navArgument.defaultValue(null);
                 return;

@@ -6,7 +6,7 @@ import app.core.registry.TrackingKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navargs.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.navtype.BooleanArgType;
 import app.navtype.StringArgType;
 import kotlin.jvm.internal.Intrinsics;

@@ -101,13 +101,13 @@ public final class GroupDestination implements Destination {
             // Each recipient sits in its own replaceable group. Compose matches groups by
             // position, so keep these three calls in this order.
             composerImpl.startReplaceableGroup(-57045674);
-            final dr.i_2 primaryRecipient = w6.d_2.Z0(entryScope.c(), PrimaryGroupResultDestination.class, composerImpl);
+            final dr.i_2 primaryRecipient = w6.d_2.Z0(entryScope.c(), EventScreenRoute.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            final dr.i_2 secondaryRecipient = w6.d_2.Z0(entryScope.c(), SecondaryGroupResultDestination.class, composerImpl);
+            final dr.i_2 secondaryRecipient = w6.d_2.Z0(entryScope.c(), EventCreateDestination.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            final dr.i_2 tertiaryRecipient = w6.d_2.Z0(entryScope.c(), TertiaryGroupResultDestination.class, composerImpl);
+            final dr.i_2 tertiaryRecipient = w6.d_2.Z0(entryScope.c(), EventCopySelectionScreen.class, composerImpl);
             composerImpl.endReplaceableGroup();
             // GroupHomeViewModel is looked up by class from the entry's dependencies.
             GroupScreenKt.GroupScreen(tab, navigator, primaryRecipient, secondaryRecipient, tertiaryRecipient, (GroupHomeViewModel)dependencies.b(Reflection.getOrCreateKotlinClass(GroupHomeViewModel.class)), (Composer)composerImpl, 299520, 0);

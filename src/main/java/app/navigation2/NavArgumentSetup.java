@@ -5,7 +5,7 @@ import app.argtypes.StringNavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navargs.NavArgBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,10 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
     public static final NavArgumentSetup STRING_ARG_7 = new NavArgumentSetup(7);
     public static final NavArgumentSetup NULLABLE_STRING_ARG_8 = new NavArgumentSetup(8);
     public static final NavArgumentSetup NULLABLE_BOOLEAN_ARG_9 = new NavArgumentSetup(9);
-    // The names the destinations use for variants 8 and 9.
+    // The names the destinations use for variants 5 to 9.
+    public static final NavArgumentSetup ARG_5 = STRING_ARG_5;
+    public static final NavArgumentSetup ARG_6 = NULLABLE_STRING_ARG_6;
+    public static final NavArgumentSetup ARG_7 = STRING_ARG_7;
     public static final NavArgumentSetup ARG_8 = NULLABLE_STRING_ARG_8;
     public static final NavArgumentSetup ARG_9 = NULLABLE_BOOLEAN_ARG_9;
     public static final NavArgumentSetup URL_ARG = new NavArgumentSetup(10);
@@ -43,7 +46,7 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
      * Every branch rejects a null builder first and then sets a type. Only variants 6, 8 and 9
      * mark the argument nullable.
      */
-    public final void configure(NavArgBuilder navArgument) {
+    public final void configure(NavArgumentBuilder navArgument) {
         BoolNavType boolType = BoolNavType.INSTANCE;
         StringNavType stringType = StringNavType.INSTANCE;
         switch (this.variant) {
@@ -109,7 +112,7 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        configure((NavArgBuilder) obj);
+        configure((NavArgumentBuilder) obj);
         return Unit.INSTANCE;
     }
 }

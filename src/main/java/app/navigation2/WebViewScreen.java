@@ -16,7 +16,6 @@ import app.compose5.AttendeeUiKt;
 import app.destinations.DestinationState;
 import kotlin.jvm.internal.Intrinsics;
 import app.message.Strings;
-import app.navargs.NamedNavArg;
 import app.navargs.NavArgReaders;
 import app.requests.NavRequests;
 import app.routes.DeepLinkList;
@@ -47,7 +46,7 @@ public final class WebViewScreen implements Destination {
     public final List getArguments() {
         // These names must match the ROUTE_PATTERN placeholders and the keys parseArguments reads.
         // URL_ARG configures url as a plain string.
-        return Lists.listOf(new NamedNavArg[]{NavArgumentFactory.navArgument("url", NavArgumentSetup.URL_ARG), NavArgumentFactory.navArgument("title", NavArgConfigurer.STRING_ARG_10), NavArgumentFactory.navArgument("isBackStackNeeded", EventScreenArgConfigurer.booleanArgFinal)});
+        return Lists.listOf(new androidx.navigation.NamedNavArgument[]{NavArgumentFactory.navArgument("url", NavArgumentSetup.URL_ARG), NavArgumentFactory.navArgument("title", NavArgConfigurer.STRING_ARG_10), NavArgumentFactory.navArgument("isBackStackNeeded", EventScreenArgConfigurer.booleanArgFinal)});
     }
 
     @Override

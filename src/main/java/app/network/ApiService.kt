@@ -50,7 +50,7 @@ class ApiService(
         val success = createGoogleOrganizerSubscription.success
         val error = createGoogleOrganizerSubscription.error
         if (error != null) throw MeetupError(error.message)
-        return success?.value
+        return success?.subscriptionId
     }
 
     suspend fun fetchPrefs(): SubscriptionState {

@@ -19,7 +19,7 @@ class ApolloErrorFetcher(
             if (errors != null) {
                 // An empty errors list makes first() throw, which the catch turns into a code "0"
                 // error.
-                errors.map { ApolloError(it.code, it.message) }.first()
+                errors.map { it as api.operations.Error4 }.map { ApolloError(it.code, it.message) }.first()
             } else {
                 null
             }

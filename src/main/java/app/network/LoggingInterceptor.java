@@ -1,7 +1,7 @@
 package app.network;
 
 import app.flow.LoggingCatchLambda;
-import app.ui.screen.Going;
+import kotlin.jvm.functions.Function2;
 import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import com.apollographql.apollo3.interceptor.ApolloInterceptorChain;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class LoggingInterceptor implements ApolloInterceptor {
     public final Function2 onError;
 
-    public LoggingInterceptor(Going going) {
+    public LoggingInterceptor(Function2 going) {
         // onError is invoked with the request and a non-null error message string.
         this.onError = going;
     }

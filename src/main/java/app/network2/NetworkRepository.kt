@@ -3,11 +3,11 @@ package app.network2
 import api.PageApi
 import com.dormevan.spidersense.domain.network.entities.NetworkPacket
 import errors.HttpError
-import errors.IOError
-import errors.ParsingError
-import errors.TimeoutError
-import errors.UnexpectedError
-import ps.c0_2
+import networkerrors.NoInternetError as IOError
+import networkerrors.JsonParsingError as ParsingError
+import networkerrors.TimeoutError
+import networkerrors.UnknownNetworkError as UnexpectedError
+import com.squareup.moshi.JsonDataException as c0_2
 import result.PicoError
 import result.PicoSuccess
 import result.PicoResult

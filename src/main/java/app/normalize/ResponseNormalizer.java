@@ -402,7 +402,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                     throw new IllegalStateException("Flatten - No head element in list".toString());
                 }
                 list = list.subList(1, list.size());
-                ArrayList included = head.f;
+                ArrayList included = (ArrayList) head.getIncludedModules();
                 if (included.isEmpty()) {
                     flattened = fv.k0_2.L0(flattened, head);
                 } else {
@@ -412,7 +412,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
             }
             r3_2 registry = (r3_2) this.cache;
             for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) flattened) {
-                for (Map.Entry entry : (Set<Map.Entry>) module.d.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.getMappings()).entrySet()) {
                     String mapping = (String) entry.getKey();
                     org.koin.core.instance.InstanceFactory factory = (org.koin.core.instance.InstanceFactory) entry.getValue();
                     f8.a_2.x(mapping, "mapping");
@@ -420,7 +420,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                     // A repeated mapping without override throws. With override, the repeat is
                     // logged at level 3 and the new factory replaces the old one.
                     boolean exists = ((Map) registry.c).containsKey(mapping);
-                    org.koin.core.definition.BeanDefinition definition = factory.a;
+                    org.koin.core.definition.BeanDefinition definition = factory.getBeanDefinition();
                     if (exists) {
                         if (!override) {
                             String failure = "Already existing definition for " + definition + " at " + mapping;
@@ -440,18 +440,18 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
                     }
                     ((Map) registry.c).put(mapping, factory);
                 }
-                Iterator iterator = module.c.iterator();
+                Iterator iterator = module.getEagerInstances().iterator();
                 while (iterator.hasNext()) {
                     // Instance factories are keyed by the hash code of their definition. A later
                     // factory with an equal hash replaces an earlier one.
                     org.koin.core.instance.InstanceFactory instanceFactory = (org.koin.core.instance.SingleInstanceFactory) iterator.next();
-                    ((HashMap) registry.d).put(instanceFactory.a.hashCode(), instanceFactory);
+                    ((HashMap) registry.d).put(instanceFactory.getBeanDefinition().hashCode(), instanceFactory);
                 }
             }
             // Extensions are added only after every module's definitions are indexed.
             d10.a_2 extensionHolder = (d10.a_2) this.typeResolver;
             for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) flattened) {
-                extensionHolder.a.addAll(module.e);
+                extensionHolder.a.addAll(module.getScopes());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

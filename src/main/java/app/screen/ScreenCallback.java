@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import setup.EventTracker;
+import app.analytics4.AnalyticsTracker;
 import app.compat.ContextWrapper2;
 import arrayutils.Lists;
 import attach.AttachStateListener;
@@ -307,16 +307,16 @@ public final class ScreenCallback extends Lambda implements Function0 {
          case 9: {
             // The tracker is resolved from the Lazy only when the click happens. Tracking runs
             // before the callback.
-            EventTracker tracker = (EventTracker) ((Lazy) this.arg2).getValue();
+            AnalyticsTracker tracker = (AnalyticsTracker) ((Lazy) this.arg2).getValue();
             Pair event = (Pair) this.target;
-            tracker.trackEvent((String) event.getFirst(), (String) event.getSecond(), null);
+            tracker.trackElementHit((String) event.getFirst(), (String) event.getSecond(), null);
             ((Function0) this.arg1).invoke();
             return;
          }
          case 10: {
             // Non-attendees get a separate event name for the same chat button.
             String eventName = ((EventChatUiState) this.target).attending ? "open_event_chat_click" : "join_event_chat_not_attending_click";
-            ((EventTracker) ((Lazy) this.arg2).getValue()).trackEvent(eventName, "event_info_view", null);
+            ((AnalyticsTracker) ((Lazy) this.arg2).getValue()).trackElementHit(eventName, "event_info_view", null);
             ((Function0) this.arg1).invoke();
             return;
          }
@@ -342,7 +342,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             } else {
                eventName = "check_in_view_all_filter_click";
             }
-            ((EventTracker) this.arg1).trackEvent(eventName, "check_in_view", null);
+            ((AnalyticsTracker) this.arg1).trackElementHit(eventName, "check_in_view", null);
             CheckInController controller = ((CheckInViewModel) this.arg2).controller;
             StateFlowHolder stateFlow = controller.store.state;
             Object expected;
@@ -372,31 +372,31 @@ public final class ScreenCallback extends Lambda implements Function0 {
                present = loaded;
             }
             if (present != null) {
-               EventTracker tracker = (EventTracker) ((Lazy) this.arg2).getValue();
+               AnalyticsTracker tracker = (AnalyticsTracker) ((Lazy) this.arg2).getValue();
                String eventId = loaded.draft.event.id;
-               tracker.trackEvent("event_summary_discard_draft_cancel_click", "event_summary_view",
+               tracker.trackElementHit("event_summary_discard_draft_cancel_click", "event_summary_view",
                        MapBuilders.mapOf(new Pair("eventId", eventId)));
             }
             ((NavController) this.arg1).popBackStack();
             return;
          }
          case 13: {
-            ((EventTracker) ((Lazy) this.arg2).getValue()).trackEvent("group_info_all_events_list_recent_search_clear_all_click", "group_info_all_events_list_view", (Map) this.target);
+            ((AnalyticsTracker) ((Lazy) this.arg2).getValue()).trackElementHit("group_info_all_events_list_recent_search_clear_all_click", "group_info_all_events_list_view", (Map) this.target);
             ((EventListCallbacks) this.arg1).onClearAllRecentSearches.invoke();
             return;
          }
          case 14: {
-            ((EventTracker) ((Lazy) this.arg2).getValue()).trackEvent((String) this.target, "event_edit_add_location_view", null);
+            ((AnalyticsTracker) ((Lazy) this.arg2).getValue()).trackElementHit((String) this.target, "event_edit_add_location_view", null);
             ((Function0) this.arg1).invoke();
             return;
          }
          case 15: {
             Lazy trackerLazy = (Lazy) this.arg2;
             List tabs = MainNavigationKt.tabs;
-            EventTracker tracker = (EventTracker) trackerLazy.getValue();
+            AnalyticsTracker tracker = (AnalyticsTracker) trackerLazy.getValue();
             TabItem tab = (TabItem) this.target;
             // The tab's analytics name is tracked before navigating to its route.
-            tracker.trackEvent(tab.analyticsName, "tab_nav", null);
+            tracker.trackElementHit(tab.analyticsName, "tab_nav", null);
             NavController navController = (NavController) this.arg1;
             TabNavOptions navOptions = new TabNavOptions(navController, 0);
             navController.navigate(tab.route, navOptions);

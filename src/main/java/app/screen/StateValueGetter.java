@@ -1,9 +1,9 @@
 package app.screen;
 
 import androidx.compose.runtime.State;
-import app.internal.BoundPropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class StateValueGetter extends BoundPropertyReference {
+public final class StateValueGetter extends PropertyReference0Impl {
     @Override
     public final Object get() {
         // Reads the holder's current value on each call rather than keeping a copy.

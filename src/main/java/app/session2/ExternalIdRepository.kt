@@ -10,9 +10,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.bridge.ErrorCategory
-import app.bridge.ErrorDomain
-import app.bridge.ErrorSeverity
+import concierge2.ErrorCategory
+import concierge2.ErrorDomain
+import concierge2.ErrorSeverity
 import app.entities.externalIdEntities
 import app.results.getOrNull
 import concierge2.ConciergeError

@@ -5,7 +5,7 @@ import app.cache.PageCache;
 import app.fanout.Scheduler;
 import app.fanout.SchedulerProvider;
 import f8.Intrinsics;
-import lc.NetworkSource;
+import source.NetworkSource;
 import qc.ExperimentStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import debug.events.TimestampGenerator;
 import app.fanout.Scheduler;
 import app.fanout.SchedulerProvider;
 import app.network2.NetworkRepository;
-import lc.NetworkSource;
+import source.NetworkSource;
 import logging.SpiderLogger;
 import kotlin.jvm.functions.Function0;
 import sc.SyncSettings;

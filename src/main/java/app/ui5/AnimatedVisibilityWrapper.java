@@ -1,6 +1,7 @@
 package app.ui5;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
-import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityWrapper implements EnterExitScope {
     }
 
     @Override
-    public final AnimationState getState() {
+    public final Transition getState() {
         return this.scope.getState();
     }
 }

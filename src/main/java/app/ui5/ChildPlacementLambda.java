@@ -28,7 +28,7 @@ public final class ChildPlacementLambda extends kotlin.jvm.internal.Lambda imple
                 List list = this.childMeasurables;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.b((androidx.compose.ui.layout.Placeable) list.get(i), 0, 0, 0.0f);
+                    placementScope.place((androidx.compose.ui.layout.Placeable) list.get(i), 0, 0, 0.0f);
                 }
                 return;
             }
@@ -37,7 +37,7 @@ public final class ChildPlacementLambda extends kotlin.jvm.internal.Lambda imple
                 List list2 = this.childMeasurables;
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.e(placementScope, (androidx.compose.ui.layout.Placeable) list2.get(i2), 0, 0);
+                    placementScope.placeRelative((androidx.compose.ui.layout.Placeable) list2.get(i2), 0, 0, 0.0f);
                 }
                 return;
             }

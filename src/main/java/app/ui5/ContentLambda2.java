@@ -1,4 +1,5 @@
 package app.ui5;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
 import com.garnora.organizer.group.GroupTab;
 

@@ -1,4 +1,5 @@
 package app.ui5;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose3.ParcelableFloatValue;

@@ -1,6 +1,7 @@
 package app.ui5;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.Transition;
 import app.ui.inspect.ComposedModifierKey;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import com.bumptech.glide.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface EnterExitScope {
-    TransitionState getState();
+    Transition getState();
 
     /**
      * All three arguments must be non-null. Building the animation modifier is deferred to

@@ -5,7 +5,7 @@ import app.compose3.BooleanHashUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import app.sqlite.SqlDriver;
+import sqldriver.SqlDriver;
 
 /**
  * Constructor takes (value, kind) but stores kind first. Swapping the arguments selects the wrong

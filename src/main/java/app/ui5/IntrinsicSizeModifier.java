@@ -2,14 +2,14 @@ package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import layout.IntrinsicMeasureScope;
-import layout.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * A base policy whose four intrinsic queries pass straight to the measurable with the same size
  * argument. They are final, so subclasses cannot change intrinsics.
  */
-public abstract class IntrinsicSizeModifier implements IntrinsicMeasurePolicy {
+public abstract class IntrinsicSizeModifier implements LayoutModifier {
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");

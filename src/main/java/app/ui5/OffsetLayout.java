@@ -2,7 +2,7 @@ package app.ui5;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
-import app.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import app.util.ZIndexDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class OffsetLayout extends Lambda implements Function1 {
         int i = (int) (this.offset >> 32);
         long l = this.delta;
         // offset and delta pack x in the high and y in the low 32 bits
-        PlacementScope.place(placeable, ((int) (l >> 32)) + i, ((int) (l & 4294967295L)) + ((int) (this.offset & 4294967295L)), 0.0f);
+        placementScope.place(placeable, ((int) (l >> 32)) + i, ((int) (l & 4294967295L)) + ((int) (this.offset & 4294967295L)), 0.0f);
         return Unit.INSTANCE;
     }
 }

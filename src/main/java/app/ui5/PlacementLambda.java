@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.FlowLifecycle;
 import androidx.compose.ui.layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import unit.IntConstants;
@@ -57,13 +57,13 @@ public final class PlacementLambda extends Lambda implements Function1 {
                         // BiasAlignment, and always as left-to-right.
                         if (placeable != null) {
                             Alignment alignment = sizeMeasurePolicy.state.alignment;
-                            long packed = FlowLifecycle.pack(placeable.width, placeable.height);
+                            long packed = FlowLifecycle.pack(placeable.getWidth(), placeable.getHeight());
                             long packed2 = FlowLifecycle.pack(firstHeight, secondHeight);
                             LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                            long offset = ((BiasAlignment) alignment).align(packed, packed2, layoutDirection);
+                            long offset = FlowLifecycle.align(alignment, packed, packed2, layoutDirection);
                             int zero = IntConstants.Zero;
                             // x is packed in the high 32 bits, y in the low 32 bits
-                            PlacementScope.place(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0F);
+                            placementScope.place(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0F);
                         }
                     }
                     return;
@@ -75,11 +75,11 @@ public final class PlacementLambda extends Lambda implements Function1 {
                     // still placed.
                     Placeable placeable = (Placeable) first;
                     if (placeable != null) {
-                        PlacementScope.place(placeable, 0, firstHeight, 0.0F);
+                        placementScope.place(placeable, 0, firstHeight, 0.0F);
                     }
                     Placeable placeable2 = (Placeable) second;
                     if (placeable2 != null) {
-                        PlacementScope.place(placeable2, 0, secondHeight, 0.0F);
+                        placementScope.place(placeable2, 0, secondHeight, 0.0F);
                     }
                     return;
                 }

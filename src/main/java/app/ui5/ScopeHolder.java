@@ -11,17 +11,17 @@ import app.unit.Offset;
  */
 public final class ScopeHolder implements EnterExitScope {
     public final AnimatedVisibilityScope scope;
-    public final MutableStateParcelable state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ScopeHolder(AnimatedVisibilityScope animatedVisibilityScope) {
         this.scope = animatedVisibilityScope;
         // The offset state starts at zero and is compared with structural equality, so writing an
         // equal offset counts as no change.
-        this.state = ComposableLambdas.mutableStateOf(new Offset(0L), StructuralEquality.policy);
+        this.state = ComposableLambdas.mutableStateOf(Offset.box(0L), StructuralEquality.policy);
     }
 
     @Override
-    public final AnimatedVisibilityScope getState() {
-        return this.scope;
+    public final androidx.compose.animation.core.Transition getState() {
+        return this.scope.getTransition();
     }
 }

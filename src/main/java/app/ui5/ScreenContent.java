@@ -1,4 +1,5 @@
 package app.ui5;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
 import app.analytics4.AnalyticsTracker;
 import androidx.compose.animation.core.TransitionState;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import sequences.SequenceOps;
-import unit.IntSize;
+import app.unit.Offset;
 import geometry.FlowLifecycle;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import ui.layout.NodeMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -29,7 +29,7 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(NodeMeasureScope intrinsicMeasureScope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         // Reports the first child's max intrinsic width at this height, through ElementAtLambda
         // variant 0. A null result gives 0.
@@ -63,7 +63,7 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             }
             // Children whose parent data is not a ChildData count as non-targets.
             if (childData != null && childData.isTarget) {
-                placeables[index] = measurable.measure(constraints);
+                placeables[index] = FlowLifecycle.measure(measurable, constraints);
             }
             index++;
         }
@@ -73,7 +73,7 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             // Each child is measured exactly once with the same incoming constraints. The null
             // check keeps targets from being measured a second time.
             if (placeables[i2] == null) {
-                placeables[i2] = measurable.measure(constraints);
+                placeables[i2] = FlowLifecycle.measure(measurable, constraints);
             }
         }
         Placeable widest;
@@ -83,13 +83,13 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             widest = placeables[0];
             int last = size - 1;
             if (last != 0) {
-                int maxWidth = widest != null ? widest.width : 0;
+                int maxWidth = widest != null ? widest.getWidth() : 0;
                 IntIterator iterator = new IntRange(1, last).iterator();
                 while (iterator.hasNext()) {
                     Placeable other = placeables[iterator.nextInt()];
                     int otherWidth;
                     if (other != null) {
-                        otherWidth = other.width;
+                        otherWidth = other.getWidth();
                     } else {
                         otherWidth = 0;
                     }
@@ -104,7 +104,7 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
         // 30 give 40 by 30. An empty list gives 0 by 0.
         int width;
         if (widest != null) {
-            width = widest.width;
+            width = widest.getWidth();
         } else {
             width = 0;
         }
@@ -112,13 +112,13 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             placeable = placeables[0];
             int last = size - 1;
             if (last != 0) {
-                int maxHeight = placeable != null ? placeable.height : 0;
+                int maxHeight = placeable != null ? placeable.getHeight() : 0;
                 IntIterator iterator = new IntRange(1, last).iterator();
                 while (iterator.hasNext()) {
                     Placeable other = placeables[iterator.nextInt()];
                     int otherHeight;
                     if (other != null) {
-                        otherHeight = other.height;
+                        otherHeight = other.getHeight();
                     } else {
                         otherHeight = 0;
                     }
@@ -130,18 +130,18 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
             }
         }
         if (placeable != null) {
-            height = placeable.height;
+            height = placeable.getHeight();
         }
         long packed = FlowLifecycle.pack(width, height);
         // The size goes to state before the layout result is returned, so state.size holds this
         // pass's size.
-        this.state.size.setValue(new IntSize(packed));
+        this.state.size.setValue(Offset.box(packed));
         PlacementLambda placement = new PlacementLambda(placeables, this, width, height);
         return measureScope.layout(width, height, MapUtils.EmptyMap, placement);
     }
 
     @Override
-    public final int maxIntrinsicWidth(NodeMeasureScope intrinsicMeasureScope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         // Uses IndexLambda variant 1 on the first child, and a null result gives 0. The two height
         // queries below follow the same pattern with their own lambdas.
@@ -150,14 +150,14 @@ public final class SizeMeasurePolicy implements ui.layout.JavaMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(NodeMeasureScope intrinsicMeasureScope, List list, int height) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer integer = (Integer) SequenceOps.firstOrNull(SequenceOps.map(CollectionUtils.asSequence((Iterable) list), new SelectorLambda(height, 0)));
         return integer != null ? integer.intValue() : 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(NodeMeasureScope intrinsicMeasureScope, List list, int height) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer integer = (Integer) SequenceOps.firstOrNull(SequenceOps.map(CollectionUtils.asSequence((Iterable) list), new IndexLambda(height, 0)));
         return integer != null ? integer.intValue() : 0;

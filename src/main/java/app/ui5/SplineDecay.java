@@ -15,13 +15,13 @@ public abstract class SplineDecay {
     public static final animationcore.FloatDecaySpec rememberSplineDecay(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(904445851);
-        units.DensityInfo density = (units.DensityInfo) composerImpl.consume(platform.CompositionLocals.localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Float densityValue = density.getDensity();
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(densityValue);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == runtime.ComposerConstants.empty) {
-            SplineDecaySpec splineSpec = new SplineDecaySpec(density);
+            androidx.compose.animation.SplineBasedFloatDecayAnimationSpec splineSpec = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
             remembered = new animationcore.FloatDecaySpec(splineSpec);
             composerImpl.updateRememberedValue(remembered);
         }

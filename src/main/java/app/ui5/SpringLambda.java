@@ -21,9 +21,9 @@ public final class SpringLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object initial, Object target) {
-        long initialValue = ((Offset) initial).packedValue;
-        long packedValue = ((Offset) target).packedValue;
+        long initialValue = Offset.packedValue(initial);
+        long packedValue = Offset.packedValue(target);
         Map thresholds = SpringSpecs.thresholds;
-        return VisibilityThresholds.spring(0.0f, 400.0f, new Offset(PackedLength.packSize(1, 1)), 1);
+        return VisibilityThresholds.spring(0.0f, 400.0f, Offset.box(PackedLength.packSize(1, 1)), 1);
     }
 }

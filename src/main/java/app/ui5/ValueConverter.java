@@ -35,14 +35,14 @@ public final class ValueConverter extends kotlin.jvm.internal.Lambda implements 
                 long color = k1.q_2.unbox(arg);
                 // The color is converted to l1.e_2.t first, so the four components below come from
                 // the converted value.
-                long converted = k1.q_2.a(color, l1.e_2.t);
+                long converted = k1.q_2.a(color, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
                 float f = k1.q_2.h(converted);
                 float f2 = k1.q_2.g(converted);
                 float f3 = k1.q_2.e(converted);
                 float f4 = k1.q_2.d(converted);
                 // The fourth component read goes first in the constructor; the other three keep
                 // their read order.
-                return new x.p_2(f4, f, f2, f3);
+                return new androidx.compose.animation.core.AnimationVector4D(f4, f, f2, f3);
             }
             case 3: {
                 ((Number) arg).intValue();

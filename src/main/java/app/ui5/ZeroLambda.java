@@ -24,7 +24,7 @@ public final class ZeroLambda extends kotlin.jvm.internal.Lambda implements kotl
             default:
                 {
                     long zero = res.ResourceHelpers.packInts(0, 0);
-                    return new units.PackedIntPair(zero);
+                    return app.unit.Offset.box(zero);
                 }
         }
     }

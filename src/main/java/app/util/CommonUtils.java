@@ -84,7 +84,7 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import nav.ContinueAction;
-import fr.j_2;
+import nav.NavEntry;
 import nav.RouteSegment;
 
 import nodes.NodeAnswer;
@@ -895,7 +895,7 @@ public abstract class CommonUtils {
      * root route. Throws IllegalStateException when no controller matches, or when the route names
      * a graph rather than a destination.
      */
-    public static final NavDestination destinationOf(j_2 navRequest) {
+    public static final NavDestination destinationOf(NavEntry navRequest) {
         Intrinsics.checkNotNullParameter(navRequest, "<this>");
         LinkedHashMap sharedGraphs = NavGraphStore.sharedGraphs;
         int staticId = RouteSegment.STATIC_ID;

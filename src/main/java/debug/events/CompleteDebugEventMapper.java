@@ -51,7 +51,7 @@ public final class CompleteDebugEventMapper extends FunctionReferenceImpl implem
         List categories = p0.categories;
         String description = p0.description;
         String errorCode = p0.errorCode;
-        LinkedHashMap linkedHashMap = p0.info.values;
+        LinkedHashMap linkedHashMap = p0.info.map;
         Map deviceMap = ChannelListAdapter2.mapOf(new Pair[]{new Pair("app_version", p1.deviceInfo.appVersion), new Pair("app_build_number", p1.deviceInfo.appBuildNumber), new Pair("device", p1.deviceInfo.deviceModel), new Pair("os_version", p1.deviceInfo.osVersion), new Pair("locale", p1.deviceInfo.locale), new Pair("region", p1.deviceInfo.region)});
         return new CompleteDebugEvent(id, str2, categories, description, errorCode, ChannelListAdapter2.plus(linkedHashMap, ChannelListAdapter2.plus(p1.additionalInfo, deviceMap)), p1.createdAt, p1.isMetaEvent);
     }

@@ -10,4 +10,7 @@ public interface DebugEventSink {
   void flush();
 
   SinkSettings getSettings();
+
+  /** The operation tracker that network interceptors report request outcomes to (hF). */
+  default SinkSettings requestTracker() { return getSettings(); }
 }

@@ -4,6 +4,15 @@
 
 package events.model
 
+fun DebugEventMetadata(
+    name: String?,
+    value: Double,
+    logger: DeviceInfo?,
+    eventData: Map<*, *>?,
+    debugEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): DebugEventMetadata = DebugEventMetadata(name, value, logger, eventData, debugEnabled)
+
 fun Upload(
     userId: String?,
     rules: List<*>?,

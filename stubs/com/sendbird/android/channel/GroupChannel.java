@@ -39,6 +39,8 @@ public class GroupChannel extends BaseChannel {
     /** Unread messages over all group channels of the current user (used by app.events2.ChatManager). */
     public static int getTotalUnreadMessageCount() { int n = 0; for (GroupChannel c : CHANNELS.values()) n += c.getUnreadMessageCount(); return n; }
     public boolean isSuper() { return isSuper; }
+    /** The stand-in's channels are private (invited members only). */
+    public boolean isPublic() { return false; }
     public BaseMessage getLastMessage() { synchronized (messages) { return messages.isEmpty() ? null : messages.get(messages.size() - 1); } }
     public GroupChannel$PushTriggerOption getMyPushTriggerOption() { return myPushTriggerOption; }
     public void setMyPushTriggerOption(GroupChannel$PushTriggerOption option, CompletionHandler handler) {

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import ratings.EventRatings;
+import oe.EventRatings;
 
 import tracking.Severity;
 import tracking.TrackerConfig;
@@ -35,9 +35,9 @@ public final class EventMessageSupplier extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // path is appended through its own string form, not joined with slashes as below.
-                return "Event persisted locally: " + event.path + '.';
+                return "Event persisted locally: " + event.categories + '.';
             default:
-                String tags = CollectionUtils.joinToString(event.path, "/", null, null, null, 62);
+                String tags = CollectionUtils.joinToString(event.categories, "/", null, null, null, 62);
                 Severity severity = event.severity;
                 // Locale.ROOT keeps the lowercasing the same on every device locale.
                 String severityName = severity.name().toLowerCase(Locale.ROOT);
@@ -55,7 +55,7 @@ public final class EventMessageSupplier extends Lambda implements Function0 {
                 if (suffix == null) {
                     suffix = "";
                 }
-                String summary = event.message;
+                String summary = event.description;
                 String suffixDetail = summary != null ? ": " + summary : null;
                 // The message detail needs level 3 or above and a non-null message; otherwise an
                 // empty string is passed, never null.

@@ -2,7 +2,7 @@ package app.analytics.events
 
 import events.model.DebugEventMetadata
 import events.model.DeviceInfo
-import tracker.TrackerConfig
+import tracking.TrackerConfig
 
 class TrackEventSuspend(
     private val paramsProvider: EventParamsProvider,

@@ -93,7 +93,14 @@ class DoubleStateSaver(
         return EncodingUtil.wrapEncoded(encodedString)
     }
 
+    /** [encodeToString] under the name the destinations call. */
+    fun serialize(value: Double?): String = encodeToString(value)
+
     companion object {
+        /** [restoreDouble] under the name the destinations call. */
+        @JvmStatic
+        fun restore(savedStateHandle: SavedStateHandle, key: String): Double? = restoreDouble(savedStateHandle, key)
+
         @JvmStatic
         fun restoreDouble(
             savedStateHandle: SavedStateHandle, 

@@ -1,6 +1,6 @@
 package app.event.photo;
 
-import z4.o0;
+import androidx.navigation.NavHostController;
 
 /**
  * A zero-argument callable whose kind picks one navigation action. invoke always runs perform and
@@ -8,9 +8,9 @@ import z4.o0;
  */
 public final class NavigationActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final o0 navigator;
+    public final NavHostController navigator;
 
-    public NavigationActionRunner(o0 navController, int i11) {
+    public NavigationActionRunner(NavHostController navController, int i11) {
         super(0);
         this.kind = i11;
         this.navigator = navController;
@@ -18,8 +18,8 @@ public final class NavigationActionRunner extends kotlin.jvm.internal.Lambda imp
 
     public final void perform() {
         int i11 = this.kind;
-        // The o0 field is used through the z4.v_2 type here, so o0 must be a z4.v_2.
-        z4.v_2 navigator = this.navigator;
+        // The NavHostController field is used through its NavController type here.
+        androidx.navigation.NavController navigator = this.navigator;
         switch (i11) {
             // Kinds 0 to 7 and 9 call s(). Kinds 8 and 10 navigate to fixed routes by name. Kind
             // 11 and any unlisted value, negatives included, call r().
@@ -48,13 +48,13 @@ public final class NavigationActionRunner extends kotlin.jvm.internal.Lambda imp
                 navigator.s();
                 return;
             case 8:
-                z4.v_2.q(navigator, "compare_plans", null, 6);
+                z4.BaseNavController.navigate$default(navigator, "compare_plans", null, 6);
                 return;
             case 9:
                 navigator.s();
                 return;
             case 10:
-                z4.v_2.q(navigator, "attendee_list_sort_order_picker", null, 6);
+                z4.BaseNavController.navigate$default(navigator, "attendee_list_sort_order_picker", null, 6);
                 return;
             case 11:
                 navigator.r();

@@ -59,7 +59,7 @@ public abstract class RsvpsQuery {
         c8.u_2 noCount = new c8.u_2("noCount", intType, null, empty, empty, empty);
         c8.u_2 waitlistCount = new c8.u_2("waitlistCount", intType, null, empty, empty, empty);
         // noShowCount is only selected under a condition
-        List noShowConditions = i0_2.n0(new c8.t_2());
+        List noShowConditions = i0_2.n0(new c8.t_2("isOrgApp", false));
         // This is the only field in this set with a non-empty fourth argument. RsvpSummaryQuery
         // and RsvpPageQuery select noShowCount with none.
         c8.u_2 noShowCount = new c8.u_2("noShowCount", intType, null, noShowConditions, empty, empty);

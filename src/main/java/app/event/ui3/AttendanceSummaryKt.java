@@ -24,15 +24,13 @@ import app.dispatch.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
-import iterators.IteratorCompat;
 import lambdas.ComposeErrors;
 import layout.BoxMeasurePolicies;
-import markers.EmptyMarker;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
@@ -68,15 +66,15 @@ public abstract class AttendanceSummaryKt {
     * A 1000 ms linear tween, used to step the shown count up or down.
     */
    public static final TweenSpec durationSpec = Collector.tweenSpec(1000, 0, Easings.LinearEasing, 2);
-   public static final Lazy2 emptyInsets;
+   public static final Lazy2 arcPaint;
    /**
     * Used as the stroke width when renderAttendanceIndicator is called without one.
     */
    public static final float defaultSpacing;
 
    static {
-      PaintFactory antiAliased = PaintFactory.ANTI_ALIASED;
-      emptyInsets = new Lazy2(antiAliased);
+      PaintFactory antiAliased = PaintFactory.STROKE_PAINT;
+      arcPaint = new Lazy2(antiAliased);
       defaultSpacing = 6;
    }
 
@@ -102,7 +100,7 @@ public abstract class AttendanceSummaryKt {
       Iterator<Object> iterator = entries.iterator();
 
       while (true) {
-         IteratorCompat entryIterator = (IteratorCompat) iterator;
+         Iterator entryIterator = iterator;
          if (!entryIterator.hasNext()) {
             break;
          }
@@ -147,7 +145,7 @@ public abstract class AttendanceSummaryKt {
       }
 
       composerImpl.endReplaceableGroup();
-      Map categories = data.attendanceCategories;
+      Map categories = data.attendeeCategories;
       // This sums every category, not only the two counted below. An empty map gives 0.
       int total = CollectionUtils.sumOf((Iterable) categories.values());
       // One animatable per series, created once and remembered
@@ -163,7 +161,7 @@ public abstract class AttendanceSummaryKt {
          Iterator<Object> animatableIterator = allEntries.iterator();
 
          while (true) {
-            IteratorCompat seriesIterator = (IteratorCompat) animatableIterator;
+            Iterator seriesIterator = animatableIterator;
             if (!seriesIterator.hasNext()) {
                break;
             }
@@ -194,7 +192,7 @@ public abstract class AttendanceSummaryKt {
       composerImpl.startReplaceGroup(-1323940314);
       int compoundKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-      ComposeNode.Companion.getClass();
+      ComposeUiNode.Companion.getClass();
       NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
       Function3 content = androidx.compose.ui.layout.a_2.n(modifierCompanion);
       // A layout node can only be emitted into an Applier. Anything else fails the composition.
@@ -278,7 +276,7 @@ public abstract class AttendanceSummaryKt {
       // composer.changed decides whether the initial-value lambda is rebuilt.
       int invalid = ((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(expanded)) && (changed & 0x180) != 256 ? 0 : changedFlag;
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       if (invalid != 0 || remembered == empty) {
          remembered = new NetworkToggleLambda(2, expanded);
          composerImpl.updateRememberedValue(remembered);

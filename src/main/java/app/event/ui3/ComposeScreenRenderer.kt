@@ -48,7 +48,7 @@ import app.home.ChannelListFactory
 import app.home.HomeDestination
 import app.home.HomeTransitions
 import app.list.ItemClickAction
-import app.main.MainViewModel
+import main.MainViewModel
 import app.members.MembersViewModel
 import app.menu.MenuOption
 import app.rsvp.RsvpStatus

@@ -52,13 +52,13 @@ public final class DrawDonutChart extends Lambda implements Function1 {
             float sweep = ((Number) ((Animatable) entry.getValue()).getValue()).floatValue() * 360.0f * this.progress / this.total;
             Object key = entry.getKey();
             ((Animatable) entry.getValue()).getValue();
-            long size = drawScope.getSize();
-            float scale = this.density.toPx(this.strokeWidth) * 2;
+            long size = Size.of(drawScope);
+            float scale = this.density.getDensity() * this.strokeWidth * 2;
             AndroidPaint paint = (AndroidPaint) AttendanceSummaryKt.arcPaint.getValue();
             Object color = this.colors.get(key);
             // Every section key needs an entry in colors. A missing entry throws here.
             Intrinsics.checkNotNull(color);
-            paint.setColor(((Color) color).value);
+            paint.setColor(color);
             // The stroke is a share of the shorter side. A 200 px square with a scale of 8 gives
             // an 8 px stroke.
             paint.setStrokeWidth(Coroutines.minOf(Size.getWidth(size), Size.getHeight(size)) * scale / 200.0f);
@@ -70,7 +70,7 @@ public final class DrawDonutChart extends Lambda implements Function1 {
             float right = Size.getWidth(size) - inset - horizontalOffset;
             float bottom = Size.getHeight(size) - inset;
             canvas.getClass();
-            canvas.drawArc(inset + horizontalOffset, inset, right, bottom, f, sweep, paint);
+            canvas.drawArc(inset + horizontalOffset, inset, right, bottom, f, sweep, false, paint.real);
             // The next arc starts where this one ended.
             f += sweep;
         }

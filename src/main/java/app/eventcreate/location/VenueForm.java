@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashCode cover all seven fields, so a new field must be added to both.
  */
 public final class VenueForm {
-    public static final c1.u_2 Saver;
+    public static final androidx.compose.runtime.saveable.Saver Saver;
     public final String address1;
     public final String address2;
     public final String city;

@@ -12,10 +12,10 @@ import java.util.List;
 public final class SubscriptionCancelSurveyItem {
     public final String label;
     public final List options;
-    public final NodeMember type;
+    public final SurveyItemType type;
     public final String value;
 
-    public SubscriptionCancelSurveyItem(NodeMember nodeMember, String label, String str, List list) {
+    public SubscriptionCancelSurveyItem(SurveyItemType nodeMember, String label, String str, List list) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.type = nodeMember;
         this.label = label;
@@ -32,7 +32,7 @@ public final class SubscriptionCancelSurveyItem {
             return false;
         }
         SubscriptionCancelSurveyItem that = (SubscriptionCancelSurveyItem) other;
-        NodeMember nodeMember = that.type;
+        SurveyItemType nodeMember = that.type;
         // type is compared by reference, not with equals.
         if (this.type != nodeMember) {
             return false;

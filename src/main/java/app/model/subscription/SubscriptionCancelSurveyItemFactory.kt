@@ -5,7 +5,7 @@
 package app.model.subscription
 
 fun SubscriptionCancelSurveyItem(
-    type: NodeMember?,
+    type: SurveyItemType?,
     label: String?,
     value: String?,
     options: List<*>?,

@@ -5,7 +5,7 @@ import com.garnora.organizer.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import navargs.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navtypes.IntNavType;
 import navtypes.StringNavType;
 

@@ -16,7 +16,7 @@ import app.screen.ComposeLambda;
 import jvmsupport.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
-import navargs.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navargs.StandardNavTypes;
 import routes.NavArgType;
 import routes.NavTypes;

@@ -7,5 +7,5 @@ public class ChannelListComponent {
     private ChannelListAdapter adapter;
     public ChannelListComponent() {}
     public ChannelListAdapter getAdapter() { return adapter; }
-    public <T extends ChannelListAdapter> void setAdapter(T adapter) { this.adapter = adapter; }
+    public void setAdapter(ChannelListAdapter adapter) { this.adapter = adapter; }
 }

@@ -18,7 +18,7 @@ internal class BaseMessageCollectionNotifyChannelDeleted1(
   override fun invoke(value: Any?) {
     when (variant) {
       0 -> {
-        val baseMessageCollectionHandler: BaseMessageCollectionHandler = value as BaseMessageCollectionHandler
+        val baseMessageCollectionHandler: BaseMessageCollectionHandler<*, *> = value as BaseMessageCollectionHandler<*, *>
         // The context follows the handler type: group for message handlers, feed for notification
         // handlers. Other handler types get nothing.
         when (baseMessageCollectionHandler) {

@@ -22,7 +22,7 @@ internal class BaseMessageCollectionNotifyChannelUpdated1(
   override fun invoke(value: Any?) {
     when (variant) {
       0 -> {
-        val baseMessageCollectionHandler: BaseMessageCollectionHandler = value as BaseMessageCollectionHandler
+        val baseMessageCollectionHandler: BaseMessageCollectionHandler<*, *> = value as BaseMessageCollectionHandler<*, *>
         when (baseMessageCollectionHandler) {
           is MessageCollectionHandler  -> {
             val baseChannel = channel as BaseChannel

@@ -14,7 +14,7 @@ internal class BaseMessageCollectionNotifyHugeGapDetected1(
   override fun invoke(value: Any?): Any? {
     when (variant) {
       0 -> {
-        val baseMessageCollectionHandler: BaseMessageCollectionHandler = value as BaseMessageCollectionHandler
+        val baseMessageCollectionHandler: BaseMessageCollectionHandler<*, *> = value as BaseMessageCollectionHandler<*, *>
         baseMessageCollectionHandler.onHugeGapDetected()
       }
       else -> {

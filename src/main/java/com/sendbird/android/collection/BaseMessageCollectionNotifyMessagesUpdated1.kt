@@ -19,7 +19,7 @@ internal class BaseMessageCollectionNotifyMessagesUpdated1(
     private val messages: List<BaseMessage>,
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
   override fun invoke(`value`: Any?) {
-    val baseMessageCollectionHandler = value as BaseMessageCollectionHandler
+    val baseMessageCollectionHandler = value as BaseMessageCollectionHandler<*, *>
     if (baseMessageCollectionHandler is MessageCollectionHandler) {
       // messages must not be empty here. The first message's sending status is reported as the
       // status of the whole batch.

@@ -38,7 +38,7 @@ class InitializeResultCallback(
                 }
             }
             else -> {
-                val handler = p1 as BaseMessageCollectionHandler
+                val handler = p1 as BaseMessageCollectionHandler<*, *>
                 // Only a message handler with a group channel, or a notification handler with a
                 // feed channel, is notified, and other pairings do nothing. The list must be
                 // non-empty, because the context takes the first message's sending status.

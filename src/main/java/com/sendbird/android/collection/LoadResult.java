@@ -14,9 +14,9 @@ import java.util.List;
  * Holds a loaded message list that callers may edit, kept apart from the upsertToSentMessages
  * list.
  */
-final class LoadResult {
+public final class LoadResult {
     private final List<BaseMessage> upsertToSentMessages;
-    private final ArrayList messages;
+    private final ArrayList<BaseMessage> messages;
 
     /**
      * Both lists start empty.
@@ -25,7 +25,7 @@ final class LoadResult {
         this(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
-    public final ArrayList getMessages() {
+    public final ArrayList<BaseMessage> getMessages() {
         return this.messages;
     }
 
@@ -35,7 +35,7 @@ final class LoadResult {
         // The cast changes only the static element type; the same list object is kept.
         this.upsertToSentMessages = (List<BaseMessage>) upsertToSentMessages;
         // getMessages returns this ArrayList, so callers can change it in place.
-        this.messages = CollectionUtils.toMutableList(_messages);
+        this.messages = (ArrayList<BaseMessage>) CollectionUtils.toMutableList(_messages);
     }
 
     public final List<BaseMessage> getUpsertToSentMessages() {

@@ -1,0 +1,17 @@
+// The app's outlined start of a route string: five parts appended in order, left open for more.
+package app.builders;
+
+public final class RouteBuilder {
+    private RouteBuilder() {
+    }
+
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

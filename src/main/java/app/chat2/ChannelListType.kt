@@ -1,0 +1,6 @@
+package app.chat2
+
+/** Which channels the chat channel list shows; DEFAULT is the member's event chats. */
+enum class ChannelListType {
+    DEFAULT,
+}

@@ -1,0 +1,16 @@
+package app.event;
+
+/**
+ * Where an event's RSVPs stand, as Event.rsvpStatus() derives it. The constants follow the order in
+ * which rsvpStatus() tests them; attendeePreview() picks its labels by the first two ordinals.
+ */
+public enum EventStatus {
+    CANCELED,
+    PAST,
+    RSVP_CLOSED,
+    AFTER_RSVP_WINDOW,
+    BEFORE_RSVP_WINDOW,
+    WAITLIST_OPEN,
+    RSVPS_FULL_NO_WAITLIST,
+    OPEN
+}

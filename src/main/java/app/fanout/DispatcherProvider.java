@@ -1,0 +1,7 @@
+package app.fanout;
+
+/**
+ * Supplies the coroutine dispatchers the fan-out pipelines run on.
+ */
+public interface DispatcherProvider {
+}

@@ -1,0 +1,11 @@
+// Adapter: common.NavigationKt.routePattern is the outlined route template (base name followed by its argument pattern).
+package common;
+
+public final class NavigationKt {
+    private NavigationKt() {
+    }
+
+    public static String routePattern(String baseRoute, String argumentPattern) {
+        return baseRoute.concat(argumentPattern);
+    }
+}

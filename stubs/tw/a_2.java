@@ -1,0 +1,7 @@
+// Stand-in: tw.a_2 is kotlin-reflect's JavaResolverComponents as the merged class reads it: a the settings, o the dispatcher-like component.
+package tw;
+
+public class a_2 {
+    public wx.u_2 a;
+    public constants.g0_2 o;
+}
