@@ -8,4 +8,9 @@ public final class NavigationKt {
     public static String routePattern(String baseRoute, String argumentPattern) {
         return baseRoute.concat(argumentPattern);
     }
+
+    /** One 31-based step of a data-class hashCode() for a double field. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -28,6 +28,9 @@ open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
     fun error(e: Throwable? = null, message: () -> String) = super.e(e, tag, message)
 
     @JvmOverloads
+    fun info(message: String, e: Throwable? = null) = super.i(message, e, tag)
+
+    @JvmOverloads
     fun warn(message: String, e: Throwable? = null) = super.w(message, e, tag)
 
     @JvmOverloads

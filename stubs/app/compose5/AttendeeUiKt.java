@@ -38,4 +38,9 @@ public final class AttendeeUiKt {
     public static <T> T rememberNavEntryState(androidx.navigation.NavBackStackEntry entry, Class originType, androidx.compose.runtime.Composer composer) {
         return (T) w6.d_2.Z0(entry, originType, composer);
     }
+
+    /** The loading row of lazy lists and placeholders (s4). */
+    public static void showProgressIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeProgressKt.LoadingIndicatorRow(composer, changed);
+    }
 }

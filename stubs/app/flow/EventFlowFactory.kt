@@ -13,6 +13,8 @@ object EventFlowFactory {
 
     @JvmStatic fun <T> MutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
         oy.u1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask)
+    @JvmStatic fun <T> create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        oy.u1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask)
     @JvmStatic fun <T> createShared(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
         oy.u1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask)
     @JvmStatic fun <T> createChannel(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =

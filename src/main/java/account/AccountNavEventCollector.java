@@ -5,9 +5,9 @@ package account;
  * Unit.
  */
 public final class AccountNavEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final z4.o0 navController;
+    public final androidx.navigation.NavController navController;
 
-    public AccountNavEventCollector(z4.o0 navController, kotlin.coroutines.Continuation continuation) {
+    public AccountNavEventCollector(androidx.navigation.NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }

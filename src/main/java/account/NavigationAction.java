@@ -31,15 +31,15 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                ChatNavigator.open(this.navigationHelper, GroupStartDestination.startRoute(null, 3), null, 6);
+                ChatNavigator.open(this.navigationHelper, GroupStartDestination.startRoute$default(null, 3), null, 6);
                 return;
             }
             case 1: {
-                this.navigationHelper.goBack();
+                this.navigationHelper.popBackStack();
                 return;
             }
             default: {
-                this.navigationHelper.goBack();
+                this.navigationHelper.popBackStack();
                 return;
             }
         }

@@ -2,8 +2,8 @@ package account
 
 private suspend fun AccountViewModel.openInstalledApps() {
     // Fixed page, independent of uiState; sent through the same channel.
-    _messageChannel.emit(
-        OpenUrlEvent(
+    refreshEvents.emit(
+        OpenZoomAuthUrl(
             "https://marketplace.zoom.us/user/installed"
         )
     )

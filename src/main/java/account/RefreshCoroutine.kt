@@ -1,10 +1,9 @@
 package account
 
 import app.navigation.NavigationHelper
-import app.navigation.navigateTo
 import app.navigation.screens.AccountScreen
 
 private suspend fun refreshNavigation(context: NavigationHelper) {
     // Navigates to AccountScreen again through the given helper.
-    context.navigateTo(AccountScreen)
+    context.navigateWhenResumed(AccountScreen.INSTANCE.route, false) {}
 }

@@ -8,7 +8,7 @@ import app.billing.SubscriptionManager
 private suspend fun showPlans(context: Context, subscriptionManager: Lazy<SubscriptionManager>) {
     // Shown first because getPlans suspends before the dialog appears.
     Toast.makeText(context, "Fetching plans...", Toast.LENGTH_SHORT).show()
-    val plans = subscriptionManager.value.getPlans(null, false)
+    val plans = subscriptionManager.value.resolvePlanDetails(null, false)
     // One plan per line, using toString.
     val message = plans.joinToString("\n") { it.toString() }
     AlertDialog.Builder(context).setMessage(message).create().show()

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
-import factories.Going;
-import util.DateTimes;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import org.koin.core.registry.ScopeRegistry;
 import unnamed.Log2;
 
@@ -55,16 +55,16 @@ public final class ToastErrorHandler extends Lambda implements Function1 {
                 // Registers the application context as a definition bound to both Context and Application
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Going going = new Going(20, context);
+                Function2 going = (scope, parameters) -> context;
                 Qualifier instanceScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection = Reflection.factory;
-                BeanDefinition definition = new BeanDefinition(instanceScope, reflection.classOf(Application.class), null, going, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition definition = new BeanDefinition(instanceScope, reflection.getOrCreateKotlinClass(Application.class), null, going, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory beanDefinition = Log2.createFactory(definition, module);
                 // The factory is made eager only when the module creates its instances at start.
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) beanDefinition);
                 }
-                ClassRef[] kClasses = new ClassRef[]{reflection.classOf(Context.class), reflection.classOf(Application.class)};
+                KClass[] kClasses = new KClass[]{reflection.getOrCreateKotlinClass(Context.class), reflection.getOrCreateKotlinClass(Application.class)};
                 // secondaryTypes is replaced with a new list holding the old types plus Context
                 // and Application, sized for those two extra entries.
                 Collection elements = (Collection) definition.getSecondaryTypes();
@@ -77,9 +77,9 @@ public final class ToastErrorHandler extends Lambda implements Function1 {
                 // Both types are indexed to the same factory, so a lookup by Context or by
                 // Application resolves to this one definition.
                 for (int i = 0; i < length; i++) {
-                    ClassRef kClass = kClasses[i];
+                    KClass kClass = kClasses[i];
                     Qualifier scopeQualifier = definition.getScopeQualifier();
-                    module.saveMapping(DateTimes.indexKey(kClass, definition.getQualifier(), scopeQualifier), beanDefinition);
+                    module.saveMapping(BeanDefinitionKt.indexKey(kClass, definition.getQualifier(), scopeQualifier), beanDefinition);
                 }
                 return unit;
         }

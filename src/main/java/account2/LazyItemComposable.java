@@ -57,7 +57,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
                 // and the composer allows skipping.
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String s = j6.k0_2.U0(R.string.non_organizer_message, composer);
-                    androidx.compose.ui.text.TextStyle textStyle = b00.a_2.o(composer);
+                    androidx.compose.ui.text.TextStyle textStyle = typography.TextStyles.body(composer);
                     // Uses the style from b00.a_2.o and the padding lp.b_2.d applied through the
                     // modifier.
                     ba_2.b(s, androidx.compose.foundation.layout.a_2.t(x1_2.F(c, "non_organizer_main_text"), lp.b_2.d, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

@@ -4,7 +4,7 @@ import app.event.EventFee;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.event.EventTimeframe;
-import toggles.CheckInToggle;
+import checkinfilter.CheckInFilter;
 import app.compose3.b2_2;
 import util.DataClasses;
 
@@ -14,7 +14,7 @@ import util.DataClasses;
  */
 public final class CheckInsListUiState {
   public final String eventId;
-  public final CheckInToggle currentToggle;
+  public final CheckInFilter currentToggle;
   public final Pair attendeeList;
   public final String query;
   public final int numSearchResults;
@@ -34,7 +34,7 @@ public final class CheckInsListUiState {
   public final SheetState sheetState;
   public final boolean shouldDisplayTutorial;
 
-  public CheckInsListUiState(String eventId, CheckInToggle currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, EventTimeframe eventStatus, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, int guestLimit, boolean reloading, Exception exception, SheetState sheetState, boolean shouldDisplayTutorial) {
+  public CheckInsListUiState(String eventId, CheckInFilter currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, EventTimeframe eventStatus, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, int guestLimit, boolean reloading, Exception exception, SheetState sheetState, boolean shouldDisplayTutorial) {
     Intrinsics.checkNotNullParameter(eventId, "eventId");
     Intrinsics.checkNotNullParameter(currentToggle, "currentToggle");
     Intrinsics.checkNotNullParameter(eventFees, "eventFees");
@@ -59,11 +59,11 @@ public final class CheckInsListUiState {
 
   // A set bit in mask keeps the value of the given state for that field; fields without a parameter
   // otherwise fall back to null, zero or false.
-  public static CheckInsListUiState copy(CheckInsListUiState state, String eventId, CheckInToggle currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, int yesCount, int absentCount, int attendedCount, int noShowCount, Exception exception, SheetState sheetState, int mask) {
+  public static CheckInsListUiState copy(CheckInsListUiState state, String eventId, CheckInFilter currentToggle, Pair attendeeList, String query, int numSearchResults, Pair searchResultAttendeeList, int yesCount, int absentCount, int attendedCount, int noShowCount, Exception exception, SheetState sheetState, int mask) {
     // One bit per field in declaration order: 1 eventId, 2 currentToggle, 4 attendeeList, up to
     // 0x10000 shouldDisplayTutorial. To change only query, pass 0x1FFF7, all 17 bits except 8.
     String newEventId = (mask & 1) != 0 ? state.eventId : eventId;
-    CheckInToggle newToggle = (mask & 2) != 0 ? state.currentToggle : currentToggle;
+    CheckInFilter newToggle = (mask & 2) != 0 ? state.currentToggle : currentToggle;
     Pair newAttendeeList = (mask & 4) != 0 ? state.attendeeList : attendeeList;
     String newQuery = (mask & 8) != 0 ? state.query : query;
     int newNumSearchResults = (mask & 0x10) != 0 ? state.numSearchResults : numSearchResults;

@@ -105,6 +105,10 @@ public final class Log2 {
     public static void checkCast(Object value) {
     }
 
+    // Where an item was cast to a class R8 saw never instantiated, only this call and the caller's `throw null` remain.
+    public static void failCast(Object value) {
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;

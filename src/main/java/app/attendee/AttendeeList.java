@@ -4,7 +4,7 @@ import app.compose3.BooleanHashUtils;
 import app.event.EventFee;
 import app.event.EventStatus;
 import app.event.RsvpEventQuestion;
-import app.event.RsvpSettings;
+import app.rsvp.RsvpSettings;
 import app.message.Strings;
 import format.FieldWriters;
 import hashing.HashUtils;

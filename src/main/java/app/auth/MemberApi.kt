@@ -7,6 +7,7 @@ import api.operations.EventData4
 import api.operations.EventSummary
 import app.graphql.schema.DeleteChatMessageInput
 import app.groups.DeleteChatMessageMutation
+import app.groups.ErrorPayload
 import app.groups.JoinChatMutation
 import app.groups.LeaveChatMutation
 import client.ApiClient
@@ -66,10 +67,10 @@ class MemberApi(
         val mutationData = request.execute().requireData()
         // Only the mutation's own message and path are kept for each error; the result is empty
         // when the mutation reported none.
-        return parseApolloErrors(mutationErrors = mutationData.deleteChatMessage.errors) { error ->
+        return parseApolloErrors(mutationErrors = mutationData.deleteChatMessage.errors as List<ErrorPayload>?) { error ->
             ApolloError(
                 message = error.message,
-                path = error.path,
+                code = error.code,
             )
         }
     }
@@ -119,10 +120,10 @@ class MemberApi(
         )
 
         val data = request.execute().requireData()
-        return parseApolloErrors(mutationErrors = data.joinChat.errors) { error ->
+        return parseApolloErrors(mutationErrors = data.joinChat.errors as List<ErrorPayload>?) { error ->
             ApolloError(
                 message = error.message,
-                path = error.path,
+                code = error.code,
             )
         }
     }
@@ -137,10 +138,10 @@ class MemberApi(
         )
 
         val data = request.execute().requireData()
-        return parseApolloErrors(mutationErrors = data.leaveChat.errors) { error ->
+        return parseApolloErrors(mutationErrors = data.leaveChat.errors as List<ErrorPayload>?) { error ->
             ApolloError(
                 message = error.message,
-                path = error.path,
+                code = error.code,
             )
         }
     }

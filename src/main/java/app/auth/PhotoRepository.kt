@@ -6,7 +6,7 @@ import apiclient.ApiClient
 import apiclient.RequestCall
 import auth.OPhoto
 import logging.Logger2
-import tagging.TagRegistry
+import sv.Reflection as TagRegistry
 import unnamed.Log2
 
 class PhotoRepository(private val api: ApiClient, private val logger: Logger2) {
@@ -22,7 +22,7 @@ class PhotoRepository(private val api: ApiClient, private val logger: Logger2) {
         val edges = data.group?.featuredEventPhotos?.edges ?: return emptyList()
         // No separator is added between baseUrl and id. For example, baseUrl "b/" and id "7" give
         // "b/7/640x408.jpg".
-        return edges.map { edge ->
+        return (edges as List<api.operations.Edge>).map { edge ->
             OPhoto(
                 id = edge.node.id,
                 baseUrl = edge.node.baseUrl,

@@ -1,16 +1,17 @@
 package app.auth
 
-fun interface SetRefreshingContinuation {
-
-    suspend operator fun invoke()
-}
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each call of the returned continuation emits true on the owner's events.
+ * Each run emits on the owner's events (the refresh signal; the flow carries Unit).
  */
-fun consentSetRefreshing(
-    owner: ConsentManager,
-): SetRefreshingContinuation =
-    SetRefreshingContinuation {
-        owner.events.emit(true)
+class SetRefreshingContinuation(
+    private val owner: ConsentManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.events.emit(Unit)
     }
+}

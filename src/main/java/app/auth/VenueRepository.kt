@@ -18,7 +18,7 @@ class VenueRepository(
 
     // One BlogBasics per edge, in returned order, with the node's blogUrl becoming url. Throws on
     // GraphQL errors or missing data.
-    return organizerBlogResponse.dataAssertNoErrors.venues.edges.map {
+    return (organizerBlogResponse.dataAssertNoErrors.organizerBlogContent.edges as List<app.groups.EdgeNode>).map {
       BlogBasics(
         id = it.node.id,
         title = it.node.title,

@@ -2,15 +2,15 @@ package app.billing2;
 
 import com.google.android.gms.internal.play_billing.ImmutableList;
 
-import app.compat.ComponentHolder;
+import app.params.ProductQueryBuilder;
 
 public final class ProductPhaseList {
     public final ImmutableList items;
 
-    public ProductPhaseList(ComponentHolder holder) {
+    public ProductPhaseList(ProductQueryBuilder holder) {
         super();
         // Throws ClassCastException unless holder.items is an ImmutableList.
-        this.items = (ImmutableList) holder.items;
+        this.items = (ImmutableList) holder.productList;
     }
 
     public final String getFirstValue() {

@@ -1,8 +1,7 @@
 package app.checkin;
 
 import kotlin.enums.EnumEntries;
-import enumutil.EnumHelpers;
-import model.CheckInState;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class CheckInStatus {
    // entries of CheckInState, built once from its values
@@ -10,7 +9,7 @@ public abstract class CheckInStatus {
 
    static {
       // values() returns a new array on each call, so it runs once here.
-      CheckInState[] values = CheckInState.values();
-      entries = EnumHelpers.entriesOf(values);
+      checkinmodel.CheckInStatus[] values = checkinmodel.CheckInStatus.values();
+      entries = EnumEntriesKt.enumEntries(values);
    }
 }

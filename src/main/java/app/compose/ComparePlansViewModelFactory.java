@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.model.AttendeeFlowMapper;
 import checks.Intrinsics;
 
-public final class ComparePlansViewModelFactory implements ViewModelProvider.Factory {
+public final class ComparePlansViewModelFactory implements androidx.lifecycle.w1_2 {
     public final AttendeeFlowMapper meetupApp;
 
     public ComparePlansViewModelFactory(final AttendeeFlowMapper meetupApp) {

@@ -35,7 +35,7 @@ public final class PlanStateSyncCoroutine extends kotlin.coroutines.jvm.internal
         Object plan = fv.v_2.b1(planItems);
         // A null pick leaves planState as it was.
         if (plan != null) {
-            float baseSize = PlanListDimens.size;
+            float baseSize = PlanComposablesKt.PriceBoxWidth;
             this.planState.setValue(plan);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 public final class MutableStateParcelable extends MutableStateBase implements Parcelable {
     public static final Parcelable.Creator<MutableStateParcelable> CREATOR = new ParcelCreator(0);
 
-    public MutableStateParcelable(Object value, RsvpQuestionAdapter rsvpQuestionAdapter) {
+    public MutableStateParcelable(Object value, androidx.compose.runtime.SnapshotMutationPolicy rsvpQuestionAdapter) {
         super(value, rsvpQuestionAdapter);
     }
 
@@ -24,7 +24,7 @@ public final class MutableStateParcelable extends MutableStateBase implements Pa
         // them in this order. Parcel.writeValue throws for value types it cannot write.
         parcel.writeValue(getValue());
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        RsvpQuestionAdapter rsvpQuestionAdapter = this.policy;
+        androidx.compose.runtime.SnapshotMutationPolicy rsvpQuestionAdapter = this.policy;
         // The code defaults to 1 for never-equal, with 0 for structural and 2 for referential. Any
         // other policy throws, because it could not be restored.
         int policyCode = 1;

@@ -17,7 +17,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     public static MutableStateParcelable readState(Parcel parcel, ClassLoader classLoader) {
-        RsvpQuestionAdapter policy;
+        androidx.compose.runtime.SnapshotMutationPolicy policy;
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         ClassLoader loader = classLoader;
         // A missing loader falls back to this class's own loader.

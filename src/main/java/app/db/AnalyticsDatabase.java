@@ -1,11 +1,11 @@
 package app.db;
 
-import t3.i_2;
+import transact.Transacter;
 
 /**
  * Adds nothing of its own; all behavior comes from the superclass.
  */
-public final class AnalyticsDatabase extends i_2 implements nq.b_2 {
+public final class AnalyticsDatabase extends Transacter implements app.tracking.TrackingDatabase {
     public AnalyticsDatabase() {
         super(0);
     }

@@ -47,7 +47,7 @@ public final class AuthErrorChecker {
         try {
             ErrorType errorType = ErrorType.UnauthorizedTokenError;
             StringDesc.Companion context = StringDesc.Companion;
-            MeetupError meetupError = new MeetupError((String) null, null, Lists.resolve(context, UiStrings.unauthorizedErrorMessage), errorType, (Throwable) null, 19);
+            MeetupError meetupError = new MeetupError((String) null, null, Lists.resolve(context, UiStrings.unauthorizedErrorMessage), errorType, (Exception) null, 19);
             // The launch is not awaited, so the throw below happens whenever the coroutine runs.
             DelayUtils.launch(Collector.scope(), null, 0, new BackPressedDispatcherOwner(authErrorChecker, meetupError, null), 3);
             throw meetupError;

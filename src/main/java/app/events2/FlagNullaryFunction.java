@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * OFF and ON differ only in an ignored argument; both return null.
  */
-public final class FlagNullaryFunction extends Lambda implements Function0<Object> {
+public final class FlagNullaryFunction extends Lambda<Object> implements Function0<Object> {
     public static final FlagNullaryFunction OFF = new FlagNullaryFunction(0);
     public static final FlagNullaryFunction ON = new FlagNullaryFunction(1);
 

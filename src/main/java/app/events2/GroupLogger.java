@@ -3,7 +3,7 @@ package app.events2;
 import b7.TaggedLogger;
 import notifications.SessionStorage;
 import sv.Reflection;
-import unnamed.ClassNames;
+import unnamed.Log2;
 
 public final class GroupLogger {
     public final SessionStorage store;
@@ -16,7 +16,7 @@ public final class GroupLogger {
         this.store = store;
 
         // Wraps the given logger's sink under a tag derived from this class.
-        TaggedLogger tagged = new TaggedLogger(logger.sink, ClassNames.nameOf(Reflection.a, GroupLogger.class));
+        TaggedLogger tagged = new TaggedLogger(logger.sink, Log2.tagFor(Reflection.a, GroupLogger.class));
         this.logger = tagged;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * OFF and ON differ only in an ignored argument; both return null.
  */
-public final class ToggleNullaryFunction extends Lambda implements Function0<Object> {
+public final class ToggleNullaryFunction extends Lambda<Object> implements Function0<Object> {
     public static final ToggleNullaryFunction OFF = new ToggleNullaryFunction(0);
     public static final ToggleNullaryFunction ON = new ToggleNullaryFunction(1);
 

@@ -1,6 +1,6 @@
 package app.groups;
 
-import app.events.GroupInfo;
+import app.events.Group;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupInfoNode {
     public final String typename;
-    public final GroupInfo groupInfo;
+    public final Group groupInfo;
 
-    public GroupInfoNode(String typename, GroupInfo groupInfo) {
+    public GroupInfoNode(String typename, Group groupInfo) {
         this.typename = typename;
         this.groupInfo = groupInfo;
     }

@@ -1,6 +1,7 @@
 package app.groupscreen;
 
 import kotlin.Unit;
+import app.navigation5.LifecycleFlowCollector;
 
 /**
  * Coroutine body that launches collection of state in the lifecycle owner's coroutine scope, using

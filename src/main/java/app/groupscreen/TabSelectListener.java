@@ -28,12 +28,12 @@ public final class TabSelectListener extends Lambda implements Function1 {
         Object obj2 = this.index;
         switch (i) {
             case 0:
-                x1.v_2 target = (x1.v_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates target = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.x(target, "it");
                 // Only the low 32 bits of H() form the index. The callback fires only when that
                 // index differs from tabIndex, so reselecting the current tab does nothing.
-                if (i2 != ((int) (target.H() & 4294967295L))) {
-                    ((Function1) obj2).invoke(Integer.valueOf((int) (target.H() & 4294967295L)));
+                if (i2 != ((int) (x1.LayoutCoordinatesSize.H(target) & 4294967295L))) {
+                    ((Function1) obj2).invoke(Integer.valueOf((int) (x1.LayoutCoordinatesSize.H(target) & 4294967295L)));
                 }
                 return Unit.INSTANCE;
             default:

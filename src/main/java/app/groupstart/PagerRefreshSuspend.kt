@@ -1,6 +1,6 @@
 package app.groupstart
 
-import app.effects.p0
+import app.effects.*
 
 /**
  * Calls g with one less than the value i returns.

@@ -1,6 +1,6 @@
 package app.groupstart
 
-import app.effects.p0
+import app.effects.*
 
 /**
  * reloadTopics is not awaited, so g(3) runs before topics arrive.

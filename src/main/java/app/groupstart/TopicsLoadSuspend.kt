@@ -1,6 +1,6 @@
 package app.groupstart
 
-import app.effects.p0
+import app.effects.*
 
 /**
  * reloadTopics returns at once, so loading continues while g(2) runs.

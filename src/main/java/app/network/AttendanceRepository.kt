@@ -43,7 +43,7 @@ import app.attendees.AttendeeFilter
 import attendeefilter.AttendeeRsvpState
 import attendeefilter.AttendeeSortOrder
 import app.checkin.CheckInListResult
-import app.filters.CheckInFilter
+import checkinfilter.CheckInFilter
 import app.event.EventFees
 import app.event.EventHost
 import app.event.RsvpWindow

@@ -61,6 +61,8 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   fun getReasonList2(): List<String> = reasonList
   /** The tracker the cancellation screens report their clicks and views to. */
   fun getPlanRepository(): AttendeeFlowMapper = planRepository2
+  /** The logger the subscription-management launch reports its failures to. */
+  fun getLogger(): Logger2 = logger2
   private var subscriptionPlans: List<Any> by savedStateHandle.saveable { mutableStateOf(emptyList<Any>()) }
   internal var presenter: SubscriptionManager? = null
   private var client: BillingManager? = null

@@ -14,8 +14,8 @@ class SubscriptionManagementCoroutine(
             val logger = viewModel.getLogger()
             // Failures are only logged, at level 5, when the configured minimum allows it, never
             // rethrown.
-            if (logger.config.minSeverity() <= 5) {
-                logger.log(5, logger.tag(), "Error launching subscription management", e)
+            if (logger.config.minSeverity <= co.touchlab.kermit.Severity.Warn) {
+                logger.log(co.touchlab.kermit.Severity.Warn, logger.tag(), "Error launching subscription management", e)
             }
         }
     }

@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import common.ComposableLambdas;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import unnamed.Log2;

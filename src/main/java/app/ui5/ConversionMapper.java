@@ -32,7 +32,7 @@ public final class ConversionMapper extends kotlin.jvm.internal.Lambda implement
             case 0:
                 return ((Boolean) receiver).booleanValue();
             case 1: {
-                l1.d_2 colorSpace = (l1.d_2) receiver;
+                androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) receiver;
                 f8.a_2.x(colorSpace, "colorSpace");
                 ValueConverter colorFromLong = ValueConverter.COLOR_FROM_LONG;
                 w.o0 fromVector = new w.o0(0, colorSpace);
@@ -42,9 +42,9 @@ public final class ConversionMapper extends kotlin.jvm.internal.Lambda implement
                 return new x.x1_2(colorFromLong, fromVector);
             }
             case 2: {
-                x.o_2 offset = (x.o_2) receiver;
+                androidx.compose.animation.core.AnimationVector2D offset = (androidx.compose.animation.core.AnimationVector2D) receiver;
                 f8.a_2.x(offset, "it");
-                return new k1.v0_2(androidx.compose.ui.graphics.a_2.i(offset.a, offset.b));
+                return k1.v0_2.box(androidx.compose.ui.graphics.a_2.i(offset.getV1(), offset.getV2()));
             }
             case 3: {
                 ((Number) receiver).intValue();
@@ -58,7 +58,7 @@ public final class ConversionMapper extends kotlin.jvm.internal.Lambda implement
             case 5:
             // Unknown kinds also return w.i1_2.d, and the receiver must be an x.k1_2.
             default: {
-                f8.a_2.x((x.k1_2) receiver, "$this$animate");
+                f8.a_2.x((androidx.compose.animation.core.Transition.Segment) receiver, "$this$animate");
                 return w.i1_2.d;
             }
         }

@@ -1,6 +1,6 @@
 package ui.layout;
 
-public interface PointerInputHandler extends z1.r_2 {
+public interface PointerInputHandler extends androidx.compose.ui.node.DelegatableNode {
     /**
      * Both hooks default to false, so implementers must supply only onPointerEvent.
      */
@@ -12,5 +12,5 @@ public interface PointerInputHandler extends z1.r_2 {
         return false;
     }
 
-    void onPointerEvent(e2.j_2 pointerEvent);
+    void onPointerEvent(androidx.compose.ui.semantics.SemanticsConfiguration pointerEvent);
 }

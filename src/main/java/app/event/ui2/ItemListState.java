@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import app.compose3.ScopeHandle;
+import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
 
 /**
@@ -10,5 +10,5 @@ import java.util.ArrayList;
 public final class ItemListState {
     public Object currentKey;
     public ArrayList items;
-    public ScopeHandle scope;
+    public RecomposeScope scope;
 }

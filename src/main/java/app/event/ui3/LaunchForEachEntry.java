@@ -48,7 +48,7 @@ public final class LaunchForEachEntry extends SuspendLambda implements Function2
         // One child coroutine per map entry.
         Iterator it = this.sections.entrySet().iterator();
         while (it.hasNext()) {
-            DelayUtils.launch(coroutineScope, null, 0, new WeightedEntryJob((Map.Entry) it.next(), this.chartData, null), 3);
+            DelayUtils.launch(coroutineScope, null, 0, new WeightedEntryJob((Map.Entry) it.next(), this.chartData.attendeeCategories, null), 3);
         }
         // Returns as soon as every child is started and never awaits them itself.
         return Unit.INSTANCE;

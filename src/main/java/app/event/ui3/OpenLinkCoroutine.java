@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.meetup.event.EventUtils;
 import kotlin.jvm.functions.Function2;
-import input.TextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class OpenLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
-   public final TextFieldState $fieldState;
+   public final TextFieldValue $fieldState;
 
-   public OpenLinkCoroutine(Context context, TextFieldState fieldState, Continuation continuation) {
+   public OpenLinkCoroutine(Context context, TextFieldValue fieldState, Continuation continuation) {
       super(2, continuation);
       this.$context = context;
       this.$fieldState = fieldState;
@@ -45,7 +45,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2<
       c_2.s0(result);
       // The text is read when the body runs, not when the coroutine is built, so later edits are
       // included.
-      String text = this.$fieldState.annotatedString.text;
+      String text = this.$fieldState.getText();
       EventUtils.copyToClipboard(this.$context, text);
       return Unit.INSTANCE;
    }

@@ -83,6 +83,6 @@ public final class VenueViewModel extends ViewModel {
             value = stateFlow.getValue();
             mutableMap = MapsKt.toMutableMap((Map) value);
             mutableMap.remove(venueField);
-        } while (!stateFlow.l(value, mutableMap));
+        } while (!stateFlow.compareAndSet(value, mutableMap));
     }
 }

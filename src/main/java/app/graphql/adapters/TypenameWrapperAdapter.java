@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.GroupAdapter;
-import app.events.GroupData;
+import app.events.Group;
 import app.groups.GroupInfoNode;
 
 /**
@@ -33,7 +33,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         }
         // Go back to the start of the object so the fragment reads its own fields.
         reader.rewind();
-        GroupData groupData = GroupAdapter.fromJson(reader, customZalreNix);
+        Group groupData = GroupAdapter.fromJson(reader, customZalreNix);
         // __typename is required, but it is checked only after GroupAdapter has read the object.
         Intrinsics.checkNotNull(typename);
         return new GroupInfoNode(typename, groupData);

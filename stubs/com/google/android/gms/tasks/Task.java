@@ -42,4 +42,22 @@ public abstract class Task<T> {
     public final Task<T> b(OnCompleteListener<T> listener) {
         return addOnCompleteListener(listener);
     }
+
+    /** Runs the listener with the result once the task succeeds (s1). */
+    public Task<T> addOnSuccessListener(android.app.Activity activity, OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(Runnable::run, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    /** Runs the listener with the failure once the task fails (s1). */
+    public Task<T> addOnFailureListener(android.app.Activity activity, OnFailureListener listener) {
+        return addOnCompleteListener(Runnable::run, task -> {
+            if (!task.isSuccessful()) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
 }

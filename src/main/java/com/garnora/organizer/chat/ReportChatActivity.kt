@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.compat.ContextWrapper2
-import content.setComposeContent
+import androidx.activity.compose.setContent as setComposeContent
 import androidx.navigation.NavController
 import windows.applyDecorFitting
 

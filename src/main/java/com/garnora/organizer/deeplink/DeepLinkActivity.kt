@@ -4,11 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.compat.ContextWrapper2
-import app.normalize.ResponseNormalizer
+import org.koin.core.scope.Scope as ResponseNormalizer
 import com.garnora.organizer.MainActivity
 import component.Sdk
 import app.pendingintent.viewModel
-import links.LinkClient
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks as LinkClient
 import logging.Logger2
 import notifications.SessionStorage
 import scope.ScopeProvider
@@ -20,7 +20,7 @@ class DeepLinkActivity : ContextWrapper2(), Sdk {
      * Built on the first save only, so a failed lookup never creates it.
      */
     private val deepLinkStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SessionStorage(this)
+        org.koin.java.KoinJavaComponent.get<SessionStorage>(SessionStorage::class.java)
     }
 
     override fun getScope(): ResponseNormalizer = ScopeProvider.instance()

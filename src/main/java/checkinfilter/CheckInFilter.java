@@ -1,0 +1,12 @@
+package checkinfilter;
+
+/**
+ * The check-in list's filter toggle: all guests, those not yet arrived, those arrived, and those
+ * absent (no-shows and excused absences).
+ */
+public enum CheckInFilter {
+    ALL_GUESTS,
+    NOT_ARRIVED,
+    ARRIVED,
+    ABSENT
+}
