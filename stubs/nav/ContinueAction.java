@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation NavController as compose-destinations' route lookup sees it (AAR-only): its entry flow, root graph and entries by route.
+// Stand-in: androidx.navigation NavController as compose-destinations' route lookup sees it (AAR-only): its entry flow, root graph and entries by route; androidx.navigation.NavController extends it.
 package nav;
 
 public class ContinueAction {
@@ -9,6 +9,26 @@ public class ContinueAction {
 
     public ContinueAction(RouteSegment root) {
         this.root = root;
+    }
+
+    /** For androidx.navigation.NavController, which extends this. */
+    protected ContinueAction() {
+        this(null);
+    }
+
+    /** Pops the top entry; a bare route lookup has no back stack (NavController overrides this). */
+    public boolean popBackStack() {
+        return false;
+    }
+
+    /** navigate(route) default bridge; options are always null at the callers. */
+    public static void navigate(ContinueAction navController, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) navController).navigate(route);
+    }
+
+    /** The same bridge under the account screens' name. */
+    public static void navigateTo(ContinueAction navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
     }
 
     /** The root graph. */

@@ -87,7 +87,7 @@ class PopUpToBuilder {
     var inclusive: Boolean = false
 }
 
-open class NavController(val context: Context) {
+open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2 {
     internal val backStack = mutableStateListOf<NavBackStackEntry>()
     private var destinations: List<NavDestination> = emptyList()
 
@@ -99,10 +99,10 @@ open class NavController(val context: Context) {
     fun m(): NavBackStackEntry? = previousBackStackEntry
 
     /** The release build's name for [navigateUp]. */
-    fun r(): Boolean = navigateUp()
+    override fun r(): Boolean = navigateUp()
 
     /** The release build's name for [popBackStack] (hA: NavigationActionRunner). */
-    fun s(): Boolean = popBackStack()
+    override fun s(): Boolean = popBackStack()
 
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations
@@ -123,7 +123,7 @@ open class NavController(val context: Context) {
         backStack.add(entry)
     }
 
-    fun popBackStack(): Boolean {
+    override fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
         backStack.removeAt(backStack.size - 1).destroy()
         return true
@@ -137,6 +137,9 @@ open class NavController(val context: Context) {
         return true
     }
 
+    /** The release build's name for popBackStack(route, inclusive). */
+    override fun t(route: String, inclusive: Boolean): Boolean = popBackStack(route, inclusive)
+
     fun navigateUp(): Boolean = if (backStack.size > 1) popBackStack() else false
 
     /** The back stack's routes, or null when it is empty. */
@@ -148,4 +151,4 @@ open class NavController(val context: Context) {
     }
 }
 
-open class NavHostController(context: Context) : NavController(context)
+open class NavHostController(context: Context) : NavController(context), z4.o0

@@ -9,6 +9,7 @@ import kotlin.collections.firstOrNull as b1
 import java.util.concurrent.CancellationException
 import app.groups.DraftGroup
 import app.model.subscription.SubscriptionState
+import app.model.subscription.GroupTopic as SearchResultItem
 
 /**
  * Wraps remote draft calls: each failure is logged with its context message, then rethrown. The
@@ -54,7 +55,7 @@ class GroupDraftRepository(
 
     suspend fun fetchSuggestedTopics(
         query: Int?,
-        filterTokens: List<String>
+        filterTokens: List<String>?
     ): List<SearchResultItem> {
         return try {
             remoteSource.fetchLimited(query, filterTokens)

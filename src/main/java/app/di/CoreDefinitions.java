@@ -126,7 +126,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
         switch (classId) {
             case 0: {
                 Scope scope = (Scope) receiver;
-                LazyHolder holder = DebugEventDefaults.holder;
+                LazyHolder holder = DebugEventDefaults.INSTANCE;
                 Context context = DelayUtils.getAndroidContext(scope);
                 // The context is read from the scope before the sink is built. Flush runs on
                 // whatever instance getOrCreate returns, each time this definition runs.

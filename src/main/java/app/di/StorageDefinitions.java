@@ -126,7 +126,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
         switch (classId) {
             case 0: {
                 Scope scope = (Scope) receiver;
-                LazyHolder holder = DefaultConfig.holder;
+                LazyHolder holder = DefaultConfig.INSTANCE;
                 Context context = DelayUtils.getAndroidContext(scope);
                 DebugEventSink debugEventSink = (DebugEventSink) scope.get(Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, null);
                 ConciergeState conciergeState = new ConciergeState();

@@ -47,7 +47,7 @@ import java.util.Collection;
 
 import app.deeplink2.DeepLinkParser;
 
-import model.AppSettings;
+import app.model.Settings2;
 
 import app.network.ApiService;
 import app.network.AppHelper;
@@ -98,7 +98,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 // place.
                 org.koin.core.definition.BeanDefinition definition = (org.koin.core.definition.BeanDefinition) obj;
                 f8.a_2.x(definition, "$this$singleOf");
-                definition.setSecondaryTypes(v_2.t1((Collection) definition.getSecondaryTypes(), sv.b0_2.a.b(AppSettings.class)));
+                definition.setSecondaryTypes(v_2.t1((Collection) definition.getSecondaryTypes(), sv.b0_2.a.b(Settings2.class)));
                 return kotlin.Unit.INSTANCE;
             default:
                 // This branch registers 39 singles, one per class key, each through singleFactory

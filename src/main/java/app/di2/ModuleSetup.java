@@ -8,7 +8,7 @@ import app.analytics4.ServiceHolder;
 import app.auth.ConsentManager;
 import app.auth.SendBirdManager;
 import app.consent2.ConsentEventListener;
-import app.consent3.AttendeeFilter;
+import app.events2.ChatManager;
 import app.context.ContextHolder;
 import app.model.AttendeeFlowMapper;
 import app.model.RemoteConfigSource;
@@ -16,7 +16,7 @@ import app.network.ApolloClientHolder;
 
 import api.ApiClient;
 import appservices.ProviderE;
-import coroutines.CoroutineUtils;
+import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 
@@ -27,12 +27,12 @@ import org.koin.core.instance.SingleInstanceFactory;
 import logging.Logger2;
 import notification.StateHolder;
 import providers.ProviderA;
-import providers.ProviderB;
+import app.tracking.TrackingDatabase;
 import providers.ProviderC;
 import providers.ProviderD;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
-import serialization.JavaSerializer;
+import wo.JavaSerializer;
 import storage.KeyValueStore;
 import unnamed.Log2;
 
@@ -172,7 +172,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     }
                     // Binding runs after declare and after the eager add. It goes through a
                     // BindingRef that pairs this module with that instance.
-                    CoroutineUtils.bind(new KoinDefinition($this$module, declare11), bindTo);
+                    OptionDSLKt.onOptions(new KoinDefinition($this$module, declare11), bindTo);
                     BeanDefinition singleOf12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendBirdManager.class), null, new SingleDefinition(14), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare12 = Log2.declare(singleOf12, $this$module);
                     if (eager) {
@@ -207,13 +207,13 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     }
                     // Same order as for RemoteConfigSource: the instance is declared first, then
                     // the extra type is bound.
-                    CoroutineUtils.bind(new KoinDefinition($this$module, declare17), function1);
+                    OptionDSLKt.onOptions(new KoinDefinition($this$module, declare17), function1);
                     BeanDefinition singleOf18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderC.class), null, new AppModule(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare18 = Log2.declare(singleOf18, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare18);
                     }
-                    BeanDefinition singleOf19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderB.class), null, SingleDefinition.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingDatabase.class), null, SingleDefinition.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare19 = Log2.declare(singleOf19, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare19);
@@ -228,7 +228,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare21);
                     }
-                    BeanDefinition singleOf22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, ServiceDefinitions.INSTANCE_3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatManager.class), null, ServiceDefinitions.INSTANCE_3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare22 = Log2.declare(singleOf22, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare22);

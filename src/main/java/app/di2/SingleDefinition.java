@@ -268,12 +268,12 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // with AnalyticsDatabaseSchema and a fixed file name. Renaming the file would make
                 // the app open a new, empty database.
                 Context context = contextProvider.applicationContext;
-                us.i_2 sqliteDriver = new us.i_2(analyticsDatabaseSchema, context, "meetup_analytics_tracking.db");
+                sqlite.SqliteDatabase sqliteDriver = new sqlite.SqliteDatabase(analyticsDatabaseSchema, context, "meetup_analytics_tracking.db");
                 Intrinsics.checkNotNullParameter(Reflection.factory.b(TrackingDatabase.class), "<this>");
-                t3.i_2 analyticsDatabase = new AnalyticsDatabase();
+                transact.Transacter analyticsDatabase = new AnalyticsDatabase();
                 // The driver must be attached before the database is returned, because callers
                 // receive the database with its driver already set.
-                analyticsDatabase.b = sqliteDriver;
+                analyticsDatabase.transacterDriver = sqliteDriver;
                 new CopyOnWriteArrayList<>();
                 return analyticsDatabase;
             }

@@ -25,7 +25,7 @@ class GroupRepository(
     private val params: SessionStorage,
     private val mapper: AppComponents,
     private val sessionHandler: AuthErrorChecker,
-    private val extras: SessionStorage,
+    val sessionStorage: SessionStorage,
     baseLogger: Logger
 ) {
     private val logger = baseLogger[GroupRepository::class.java]

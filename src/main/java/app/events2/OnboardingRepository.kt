@@ -19,6 +19,7 @@ class OnboardingRepository internal constructor(
   parentLogger: Logger2,
 ) {
   private val logger = parentLogger.createChildLogger<OnboardingRepository>()
+  internal val sessionStorage get() = prefsStore
 
   /** Fetches groups for displaying during onboarding walkthrough. */
   internal suspend fun fetchOnboardingGroups(): WalkThroughUiState {

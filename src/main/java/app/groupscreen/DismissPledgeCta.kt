@@ -8,5 +8,5 @@ internal suspend fun dismissPledgeCta(
 ) {
     // Waits 500 ms before persisting the pledge dismissal flag.
     delay(500L)
-    status.sessionStorage.putBoolean("DISMISSED_PLEDGE_CTA", true)
+    notifications.SessionStorage.putBoolean(status.sessionStorage, "DISMISSED_PLEDGE_CTA", true)
 }

@@ -6,6 +6,6 @@ internal suspend fun GroupHomeViewModel.markTutorialSeen(
     // Clears the loading-more flag even when the tutorial is not marked.
     _isLoadingMore_1.emit(false)
     if (status) {
-        preferences.value.sessionStorage.putBoolean("TUTORIAL_SEEN", true)
+        notifications.SessionStorage.putBoolean(preferences.value.sessionStorage, "TUTORIAL_SEEN", true)
     }
 }

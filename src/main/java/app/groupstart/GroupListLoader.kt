@@ -6,7 +6,7 @@ internal class GroupListLoader(private val viewModel: GroupStartViewModel) {
         val query = viewModel.searchQuery
         val topics = repo.fetchSearchTopics(query)
         // Results are built from the fetched topics together with topicsState and pendingTopics.
-        viewModel.resultsState.value = SearchResults(fv.v_2.p1(fv.v_2.p1(topics.topics, fv.v_2.N1(viewModel.topicsState.value)), fv.v_2.N1(viewModel.pendingTopics)))
+        viewModel.resultsState.value = SearchResults(fv.v_2.p1(fv.v_2.p1(topics, fv.v_2.N1(viewModel.topicsState.value)), fv.v_2.N1(viewModel.pendingTopics)))
         return@invoke
     }
 }

@@ -184,7 +184,7 @@ class GroupStartViewModel(
 
     private suspend fun loadTopics() {
         val result = groupDraftRepository.fetchSuggestedTopics(null, null)
-        suggestedTopics.value = result.topics
+        suggestedTopics.value = result
     }
 
     /**
@@ -211,8 +211,8 @@ class GroupStartViewModel(
         }
         searchQuery = query
         viewModelScope.launch {
-            val result = groupDraftRepository.fetchSuggestedTopics(searchQuery, null)
-            topicsState.value = TopicsLoaded(result.topics)
+            val result = groupDraftRepository.fetchSearchTopics(searchQuery)
+            topicsState.value = TopicsLoaded(result)
         }
     }
 

@@ -21,7 +21,7 @@ import app.events2.HostCardUiState;
 
 import app.ui.compose3.ActionHolder;
 
-import clipboard.ClipboardAccess;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.checkin.CheckInAbsentSwipeTrackCoroutine;
 
@@ -212,7 +212,7 @@ public final class BranchLambda extends Lambda implements Function0 {
         ((AnalyticsTracker) ((Lazy) captured1).getValue()).trackElementHit("event_edit_location_online_copy_link_click",
                 "event_edit_location_view", null);
         DelayUtils.launch((CoroutineScope) captured0, null, 0,
-                new OpenLinkCoroutine((Context) captured2, (ClipboardAccess) captured3, null), 3);
+                new OpenLinkCoroutine((Context) captured2, (TextFieldValue) captured3, null), 3);
         return;
       }
       case 5: {

@@ -62,7 +62,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                                 }
                                 ChangeSizeSpec changeSizeSpec = (ChangeSizeSpec) attendeeCounter.exitSize.getValue();
                                 if (changeSizeSpec != null) {
-                                    long packedValue = ((Offset) changeSizeSpec.size.invoke(new Offset(size))).packedValue;
+                                    long packedValue = Offset.packedValue(changeSizeSpec.size.invoke(Offset.box(size)));
                                     Object value = stateHolder.getValue();
                                     Intrinsics.checkNotNull(value);
                                     // Both alignments use Ltr whatever the layout direction, so

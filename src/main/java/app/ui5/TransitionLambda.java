@@ -51,10 +51,10 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 long packedValue = offset;
                 // Size used for ordinal 0. With no enter spec it falls back to the full offset,
                 // just as the exit size does for ordinal 2.
-                long packedValue2 = changeSizeSpec != null ? ((Offset) changeSizeSpec.size.invoke(new Offset(offset))).packedValue : packedValue;
+                long packedValue2 = changeSizeSpec != null ? Offset.packedValue(changeSizeSpec.size.invoke(Offset.box(offset))) : packedValue;
                 ChangeSizeSpec changeSizeSpec2 = (ChangeSizeSpec) attendeeCounter.exitSize.getValue();
                 if (changeSizeSpec2 != null) {
-                    packedValue = ((Offset) changeSizeSpec2.size.invoke(new Offset(offset))).packedValue;
+                    packedValue = Offset.packedValue(changeSizeSpec2.size.invoke(Offset.box(offset)));
                 }
 
                 // Ordinal 0 takes the enter size, 1 the unchanged offset and 2 the exit size. Any
@@ -73,7 +73,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     result = packedValue2;
                 }
 
-                return new Offset(result);
+                return Offset.box(result);
 
             case 1:
                 DrawScope Canvas = (DrawScope) arg;

@@ -1,0 +1,5 @@
+// Adapter: z4.o0 is navigation's NavHostController under its release name; androidx.navigation.NavHostController implements it.
+package z4;
+
+public interface o0 extends v_2 {
+}

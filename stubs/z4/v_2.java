@@ -1,0 +1,23 @@
+// Adapter: z4.v_2 is navigation's NavController under its release name; androidx.navigation.NavController implements it.
+package z4;
+
+public interface v_2 {
+    /** navigateUp(). */
+    boolean r();
+
+    /** popBackStack(). */
+    boolean s();
+
+    /** popBackStack(route, inclusive). */
+    boolean t(String route, boolean inclusive);
+
+    /** navigate(route, builder): builder configures the options. */
+    default void o(String route, kotlin.jvm.functions.Function1 builder) {
+        ((androidx.navigation.NavController) this).navigate(route, options -> { builder.invoke(options); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** navigate(route) default bridge; options are always null at the callers. */
+    static void q(v_2 navController, String route, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) navController).navigate(route);
+    }
+}
