@@ -4,7 +4,7 @@ import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 
-import app.graphql.schema.AttendanceStatus;
+import app.event5.AttendanceStatus;
 import app.graphql.schema.TakeRemainingAttendanceInput;
 
 import json.JsonReader;

@@ -1,5 +1,6 @@
 package app.graphql.schema;
 
+import app.event5.AttendanceStatus;
 import runtime.Intrinsics;
 
 public final class TakeRemainingAttendanceInput {
