@@ -2,4 +2,8 @@
 package ag;
 
 public abstract class f_2 {
+    /** compose-destinations' Direction(route) under the same merged name (r4C3): the direction of a plain route string. */
+    public static fr.k_2 b(String route) {
+        return new fr.k_2(route);
+    }
 }

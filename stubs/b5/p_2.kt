@@ -15,4 +15,9 @@ object p_2 {
     @JvmStatic
     suspend fun d0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, DelayUtils.suspendBlock<Any?>(block))
+
+    /** Coil's rememberAsyncImagePainter(model) over the e7.s_2 stand-in (r4C2). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun V(model: Any?): e7.s_2 = e7.rememberAsyncImagePainter(model)
 }

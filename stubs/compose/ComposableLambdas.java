@@ -50,4 +50,16 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with the default mask (r4C2). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyColumnsKt.lazyColumnOf((defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (defaults & 8) == 0 && reverseLayout,
+                (defaults & 16) != 0 ? null : (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (defaults & 32) != 0 ? null : (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (defaults & 64) != 0 ? null : (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled,
+                content, composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** stringResource(id, *formatArgs) (r4C1). */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, formatArgs, composer);
+    }
 }

@@ -14,4 +14,13 @@ public final class UiHelpers {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+    /** The loading row of lazy lists (r4C2; the same row as app.compose5.AttendeeUiKt.showProgressIndicator). */
+    public static void showProgressIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        app.compose5.AttendeeProgressKt.LoadingIndicatorRow(composer, changed);
+    }
+
+    /** painterResource(id), lowered with its changed flags (r4S1). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

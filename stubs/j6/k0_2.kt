@@ -43,4 +43,10 @@ object k0_2 {
         }
         return provider.get(modelClass.kotlin as KClass<ViewModel>)
     }
+
+    /** A screen's top bar: title, back button, optional text action (r4S1; body in ScreenHeaderKt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(titleRes: Int, onBack: () -> Unit, actionRes: Int = 0, onAction: (() -> Unit)? = null, actionEnabled: Boolean = true) =
+        ScreenHeader(titleRes, onBack, actionRes, onAction, actionEnabled)
 }

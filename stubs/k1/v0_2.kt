@@ -7,4 +7,10 @@ object v0_2 {
     /** The real boxed TransformOrigin of a packed value (pivot x in the high 32 bits, y in the low). */
     @JvmStatic
     fun box(packed: Long): Any = TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** TransformOrigin.Center, packed the same way (r4S2). */
+    @JvmField val b: Long = TransformOrigin.Center.let { (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL) }
+
+    /** The class's Compose stability flag ($stable): stable, 0 (r4S2). */
+    @JvmField val c: Int = 0
 }

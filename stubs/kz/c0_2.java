@@ -4,6 +4,9 @@ package kz;
 import okhttp3.OkHttpClient;
 
 public class c0_2 extends OkHttpClient {
+    /** connectionPool() under its R8 field name (r4C5b). */
+    public final okhttp3.ConnectionPool b = connectionPool();
+
     /** new OkHttpClient(): default settings. */
     public c0_2() {
         super();

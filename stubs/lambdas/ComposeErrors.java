@@ -49,4 +49,8 @@ public final class ComposeErrors {
     public static void throwIllegalApplier() {
         ComposablesKt.invalidApplier();
     }
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) with the default mask (r4C2). */
+    public static void Screen(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        NavHostAdapterKt.ScreenHost((androidx.navigation.NavHostController) navController, startDestination, (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) contentAlignment, (String) route, builder, composer, 0);
+    }
 }

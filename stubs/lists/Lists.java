@@ -17,4 +17,9 @@ public final class Lists {
   public static <T> List<T> listOfNotNull(T element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
   @SafeVarargs
   public static <T> List<T> asList(T... array) { return kotlin.collections.ArraysKt.asList(array); }
+
+  /** StringDesc.Resource(res): the text of a string resource (moko ResourceStringDescKt.Resource). */
+  public static dev.icerock.moko.resources.desc.StringDesc apiError(dev.icerock.moko.resources.desc.StringDesc.Companion source, dev.icerock.moko.resources.StringResource res) {
+    return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(source, res);
+  }
 }

@@ -17,6 +17,9 @@ open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
     /** A copy tagged with the class's simple name (Kermit withTag), as logger[SomeClass::class.java] reads (hF). */
     operator fun get(type: Class<*>): Logger2 = Logger2(config, type.simpleName)
 
+    /** A copy tagged with the class's simple name (Kermit withTag). */
+    fun forClass(type: kotlin.reflect.KClass<*>): Logger2 = Logger2(config, type.java.simpleName)
+
     fun log(message: String) = d(message)
 
     @JvmOverloads

@@ -2,6 +2,7 @@
 package m0
 
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -25,4 +26,16 @@ object l6_2 {
         backgroundColor: Color = Color.Transparent,
         strokeCap: StrokeCap = StrokeCap.Square,
     ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, backgroundColor, strokeCap)
+
+    /** LinearProgressIndicator(modifier, color, backgroundColor, strokeCap), indeterminate (r4S2). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @JvmName("b")
+    fun b(
+        modifier: Modifier? = Modifier,
+        color: Color = MaterialTheme.colors.primary,
+        backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
+        strokeCap: StrokeCap = StrokeCap.Butt,
+    ) = LinearProgressIndicator(modifier ?: Modifier, color, backgroundColor, strokeCap)
 }

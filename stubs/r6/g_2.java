@@ -36,4 +36,14 @@ public final class g_2 {
     public static void J0(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
+
+    /** The event description's body text (r4S1): stand-in body in DescriptionTextKt; defaults bit 1 = no modifier, bit 2 = no style, bit 3 = no line limit. */
+    public static void N(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines, boolean expandable,
+            androidx.compose.ui.text.TextStyle linkStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DescriptionTextKt.DescriptionText(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style, (defaults & 8) != 0 ? 0 : maxLines, composer, 0);
+    }
+    /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 5): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void c(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

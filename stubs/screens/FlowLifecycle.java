@@ -8,4 +8,12 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** The venue form's labelled text field (r4S1): stand-in body in LocationFieldsKt; defaults bit 0 = no modifier. */
+    @SuppressWarnings("unchecked")
+    public static void labeledTextField(androidx.compose.ui.Modifier modifier, String text, int labelRes, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LocationFieldsKt.LabeledTextField((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                text != null ? text : "", labelRes, onValueChange, composer, 0);
+    }
 }

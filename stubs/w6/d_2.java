@@ -1,4 +1,4 @@
-// Adapter: w6.d_2 is an R8-merged holder; Z0 is compose-destinations' rememberResultRecipient (a dr.h_2 remembered per back stack entry). Other holders may add members.
+// Adapter: w6.d_2 is an R8-merged holder; A0 is LifecycleOwner.lifecycleScope, Z0 is compose-destinations' rememberResultRecipient (a dr.h_2 remembered per back stack entry). Other holders may add members.
 package w6;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class d_2 {
             composer.updateRememberedValue(value);
         }
         return (dr.i_2) value;
+    }
+
+    /** androidx.lifecycle's LifecycleOwner.lifecycleScope (r4S2). */
+    public static androidx.lifecycle.LifecycleCoroutineScope A0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static <K, V> java.util.Map<K, V> y0(kotlin.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** A form parameters builder (Ktor ParametersBuilder). */
+    public static FormParameters G() {
+        return new FormParameters();
+    }
 }

@@ -16,4 +16,8 @@ object i0_2 {
 
     /** CollectionsKt.throwCountOverflow() */
     @JvmStatic fun z0() { throw ArithmeticException("Count overflow has happened.") }
+
+    /** staticCompositionLocalOf(defaultFactory) (r4S1: the null-default locals of app.events.compose) */
+    @JvmStatic fun <T> C(defaultFactory: () -> T): androidx.compose.runtime.ProvidableCompositionLocal<T> =
+        androidx.compose.runtime.staticCompositionLocalOf(defaultFactory)
 }

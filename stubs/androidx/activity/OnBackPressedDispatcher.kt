@@ -2,7 +2,7 @@
 package androidx.activity
 
 abstract class OnBackPressedCallback(enabled: Boolean) {
-    var isEnabled: Boolean = enabled
+    open var isEnabled: Boolean = enabled
     abstract fun handleOnBackPressed()
 }
 

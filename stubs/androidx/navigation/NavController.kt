@@ -84,7 +84,7 @@ class NavOptionsBuilder {
 }
 
 class PopUpToBuilder {
-    var inclusive: Boolean = false
+    @JvmField var inclusive: Boolean = false
 }
 
 open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2 {

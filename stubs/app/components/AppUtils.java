@@ -35,4 +35,24 @@ public final class AppUtils {
     public static int growCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** A new Ktor ParametersBuilder (for form bodies). */
+    public static io.ktor.http.ParametersBuilder newDefaultConfig() {
+        return io.ktor.http.ParametersKt.ParametersBuilder(8);
+    }
+    /** The placeholder screen of the group screens: the loading row (r4C2). */
+    public static void PlaceholderScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.compose5.AttendeeProgressKt.LoadingIndicatorRow(composer, changed);
+    }
+    /** The group-start top bar: back button and step progress (r4C2). */
+    @SuppressWarnings("unchecked")
+    public static void ToolbarSection(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AppToolbarKt.ToolbarSection(pagerState, scope, onBack, composer, changed);
+    }
+    /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 0): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void ScreenPreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 7): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void ContentPreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -42,6 +42,7 @@ fun startContent(composer: Composer, materializer: Any, updater: Any?, changed: 
 fun emitNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun emitNode(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun materializeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun applyMaterialized(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun startSkippableUpdate(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun composeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun invokeMaterializer(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
@@ -141,3 +142,12 @@ fun concat(builder: StringBuilder, text: String?, end: Char): String = builder.a
 // (hE) FlingInfo's hashCode/toString steps.
 fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun appendWithEnd(builder: StringBuilder, value: Long, end: Char): String = builder.append(value).append(end).toString()
+/** Same as stringResource(composer, key, id, reader, node) (r4S1). */
+fun stringInGroup(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = stringResource(composer, key, id, reader, node)
+/** Same as materialize(changed, materializer, updater, composer, key) (r4S1). */
+fun invokeComposable(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+/** The outlined toString tail for a String or Float last field: appends it and the closing char (r4S2). */
+fun appendClosing(builder: StringBuilder, value: String?, end: Char): String = concat(builder, value, end)
+fun appendWithSuffix(builder: StringBuilder, value: Float, end: Char): String = builder.append(value).append(end).toString()
+/** Same as updateCompositeKeyHash (r4S1). */
+fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)

@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    public static androidx.compose.ui.graphics.painter.Painter resourcePainter(int id, Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

@@ -3,6 +3,8 @@ package app.compose3;
 
 public final class EventRatings {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same sentinel under the name other callers use. */
+    public static final Object Empty = EMPTY;
 
     private EventRatings() {
     }

@@ -29,3 +29,6 @@ fun m(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).a
 fun j(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
 /** A string resource read in its own replaceable group (key), as BooleanHashUtils.stringResource (h7). */
 fun n(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = stringResource(composer, key, id, reader, node)
+/** rememberCoroutineScope's holder: a CompositionScopedCoroutineScopeCanceller of scope, stored as the remembered value. */
+fun p(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
+    m0_2.canceller(scope).also { composer.updateRememberedValue(it) }

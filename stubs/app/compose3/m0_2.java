@@ -24,6 +24,16 @@ public final class m0_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static kotlinx.coroutines.CoroutineScope k(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The holder rememberCoroutineScope remembers: a CompositionScopedCoroutineScopeCanceller of scope (public to Java only). */
+    public static Object canceller(kotlinx.coroutines.CoroutineScope scope) {
+        return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
     /** The runtime's internal error: throws IllegalStateException with the message. */
     public static RuntimeException j(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");

@@ -43,4 +43,59 @@ public final class AttendeeUiKt {
     public static void showProgressIndicator(androidx.compose.runtime.Composer composer, int changed) {
         AttendeeProgressKt.LoadingIndicatorRow(composer, changed);
     }
+    /** The shimmer bar of placeholder columns (r4C2). */
+    public static void DrawBrushBox(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeBrushKt.BrushBar(brush, composer, changed);
+    }
+
+    /** The placeholder item of loading lists: the loading row (r4C2). */
+    public static void ShowPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeProgressKt.LoadingIndicatorRow(composer, changed);
+    }
+
+    /** The event screen's loading skeleton bar filled with brush: the shimmer bar (r4S1). */
+    public static void drawLoadingSkeleton(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed) {
+        DrawBrushBox(brush, composer, changed);
+    }
+
+    /** Composes content when there is one (r4S1, for app.event.ui3.ContentWrapperLambda). */
+    public static void showNullableContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed & 14);
+        }
+    }
+
+    /** The pager's dot indicator (r4S1): stand-in body in AttendeePartsKt. */
+    public static void SizedIndicator(float activeSize, float inactiveSize, float spacing, int pageCount, int changed, int defaults, long activeColor, long inactiveColor,
+            androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onSelect) {
+        AttendeePartsKt.PagerDots(pagerState, pageCount, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, activeColor, inactiveColor,
+                activeSize, inactiveSize, spacing, shape != null ? shape : androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), onSelect, composer, 0);
+    }
+
+    /** A label (textRes) and a text in a row (r4S1): stand-in body in AttendeePartsKt. */
+    public static void showLabeledText(String text, int textRes, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier, float spacing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        AttendeePartsKt.LabeledTextRow(text, textRes, modifier != null ? modifier : none, contentModifier != null ? contentModifier : none,
+                (defaults & 16) != 0 ? 8f : spacing, composer, 0);
+    }
+
+    /** A title over a subtitle, tappable while enabled (r4S1): stand-in body in AttendeePartsKt. */
+    public static void LabeledValue(String title, String subtitle, boolean enabled, float horizontal, float vertical, kotlin.jvm.functions.Function0 onTap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttendeePartsKt.LabeledValueRow(title, subtitle, enabled, horizontal, vertical, onTap != null ? onTap : app.compose5.AttendeeUiKt.NO_ACTION, composer, 0);
+    }
+
+    /** The core-to-pro upsell row (r4S1): stand-in body in AttendeePartsKt. */
+    public static void CoreToProBottomSheet(androidx.compose.ui.Modifier modifier, int titleRes, int descriptionRes, int iconRes, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttendeePartsKt.UpgradeRow(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, titleRes, descriptionRes, iconRes,
+                onClick != null ? onClick : NO_ACTION, composer, 0);
+    }
+
+    private static final kotlin.jvm.functions.Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+    /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 9): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void AttendeePreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.graphics.painter.Painter loadDrawable(int id, Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** mutableStateOf(value, policy), as StringProvider calls it for its text state. */
+    public static MutableState stringOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -20,6 +20,21 @@ import java.util.Locale;
 public final class ChannelCacheUtilsKt {
     private ChannelCacheUtilsKt() {}
 
+    /**
+     * The app's own helper (billing): the days of an ISO-8601 trial period such as "P7D", "P1W"
+     * or "P1M" (a month counts 30 days, a year 365), or null for no trial or an unreadable one.
+     */
+    public static Integer parseTrialDays(String period) {
+        if (period == null || period.trim().isEmpty()) return null;
+        try {
+            java.time.Period p = java.time.Period.parse(period.trim());
+            int days = p.getYears() * 365 + p.getMonths() * 30 + p.getDays();
+            return days > 0 ? days : null;
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** The value of data, which must be set. */
     public static Object requireValue(LiveData data) {
         Object value = data.getValue();
@@ -106,5 +121,17 @@ public final class ChannelCacheUtilsKt {
 
     public static fr.k_2 navRequest(String route) {
         return new fr.k_2(route);
+    }
+
+    /** kotlin.enums.enumEntries(values), the entries of an enum (as its generated accessor builds them). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.enums.EnumEntries enumEntries(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** Same as enumEntries(values) (r4S2). */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.enums.EnumEntries entriesOf(Enum[] entries) {
+        return enumEntries(entries);
     }
 }

@@ -3,7 +3,7 @@ package account;
 import com.garnora.organizer.R;
 
 import layouts.FlowLifecycle;
-import theme.FilterLevel;
+import app.util.CommonUtils;
 
 /**
  * Mode 0 is the cancel TextButton content, and every other mode draws the profile list item. The
@@ -33,7 +33,7 @@ public final class AccountDialogButtons extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.ProvidableCompositionLocal localColors = m0.c2_2.a;
         // Cancel text takes colour h() from the local colours, unlike the logout text, which uses
         // g().
-        m0.ba_2.b(TopAppBar, null, material.ColorGetters.secondaryVariant(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FilterLevel.plainStyle(composer), composer, 0, 0, 65530);
+        m0.ba_2.b(TopAppBar, null, material.ColorGetters.secondaryVariant(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65530);
     }
 
     private final void profileItemContent(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int i) {

@@ -3,7 +3,7 @@ package account;
 import com.garnora.organizer.R;
 
 import layouts.FlowLifecycle;
-import theme.FilterLevel;
+import app.util.CommonUtils;
 
 public final class AccountFooterItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AccountFooterItems logoutButton = new AccountFooterItems(0);
@@ -43,7 +43,7 @@ public final class AccountFooterItems extends kotlin.jvm.internal.Lambda impleme
                 // c0 and v(false) bracket only the style build. Keep them paired when editing this
                 // block.
                 composerImpl2.startReplaceableGroup(-905178675);
-                androidx.compose.ui.text.TextStyle style = g2.d0_2.b(16777211, 0L, 0L, 0L, 0L, null, FilterLevel.labelTextStyle(composerImpl2), null, l2.d0_2.g, null, null);
+                androidx.compose.ui.text.TextStyle style = g2.d0_2.b(16777211, 0L, 0L, 0L, 0L, null, CommonUtils.labelTextStyle(composerImpl2), null, l2.d0_2.g, null, null);
                 composerImpl2.endReplaceableGroup();
                 m0.ba_2.b(TopAppBar, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 return;
@@ -72,7 +72,7 @@ public final class AccountFooterItems extends kotlin.jvm.internal.Lambda impleme
                 String TopAppBar = FlowLifecycle.stringResource(R.string.account_log_out, composer);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = m0.c2_2.a;
                 // Text colour is g() of the colours read from the composer through m0.c2_2.a.
-                m0.ba_2.b(TopAppBar, null, material.ColorGetters.secondary(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FilterLevel.plainStyle(composer), composer, 0, 0, 65530);
+                m0.ba_2.b(TopAppBar, null, material.ColorGetters.secondary(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65530);
                 return unit;
             }
             case 1:

@@ -1,6 +1,6 @@
 package account;
 
-import theme.FilterLevel;
+import app.util.CommonUtils;
 
 /**
  * Draws an optional icon followed by the label.
@@ -42,7 +42,7 @@ public final class AccountMenuItem extends kotlin.jvm.internal.Lambda implements
         }
         composerImpl2.endReplaceableGroup();
         // startPadding is widened to float and passed only in the first numeric slot.
-        m0.ba_2.b(this.label, androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, this.startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FilterLevel.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        m0.ba_2.b(this.label, androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, this.startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun openLink(context: Context, settingFlow: Lazy<Settings2>) {
     val link = (settingFlow.value as RemoteConfigSource).awaitFetch()
     // A null result leaves the clipboard unchanged.
     if (link != null) {
-        EventUtils.copyToClipboard(context, link)
+        EventUtils.copyToClipboard(context, link.toString())
     }
 }

@@ -1,7 +1,7 @@
 package account;
 
 import com.android.billingclient.api.Purchase;
-import app.routing.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class PopUpToOptionsLambda extends Lambda implements Function1 {
     switch (mode) {
       case 0:
         Unit unit = Unit.INSTANCE;
-        PopUpToOptions options = (PopUpToOptions) obj;
+        PopUpToBuilder options = (PopUpToBuilder) obj;
         int mode = this.mode;
         switch (mode) {
           case 0:
@@ -46,7 +46,7 @@ public final class PopUpToOptionsLambda extends Lambda implements Function1 {
 
       case 1:
         Unit unit2 = Unit.INSTANCE;
-        PopUpToOptions options2 = (PopUpToOptions) obj;
+        PopUpToBuilder options2 = (PopUpToBuilder) obj;
         int mode2 = this.mode;
         switch (mode2) {
           case 0:

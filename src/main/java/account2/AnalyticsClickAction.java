@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnalyticsClickAction extends Lambda implements Function0 {
     public final int actionKind;
-    public final to.c_2 analytics;
+    public final app.analytics4.AnalyticsTracker analytics;
 
-    public AnalyticsClickAction(to.c_2 analytics, int actionKind) {
+    public AnalyticsClickAction(app.analytics4.AnalyticsTracker analytics, int actionKind) {
         super(0);
         this.actionKind = actionKind;
         this.analytics = analytics;
@@ -22,7 +22,7 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        to.c_2 analytics = this.analytics;
+        app.analytics4.AnalyticsTracker analytics = this.analytics;
         int actionKind = this.actionKind;
         // Both inner switches test the same actionKind as the outer one. So kind 0 always logs the
         // password-field click and every other kind logs the group-info close click.
@@ -30,20 +30,20 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
             case 0:
                 switch (actionKind) {
                     case 0:
-                        analytics.b("log_in_password_field_click", "log_in_view", null);
+                        analytics.trackElementHit("log_in_password_field_click", "log_in_view", null);
                         break;
                     default:
-                        analytics.b("group_info_create_event_close_click", "group_info_view", null);
+                        analytics.trackElementHit("group_info_create_event_close_click", "group_info_view", null);
                         break;
                 }
                 return unit;
             default:
                 switch (actionKind) {
                     case 0:
-                        analytics.b("log_in_password_field_click", "log_in_view", null);
+                        analytics.trackElementHit("log_in_password_field_click", "log_in_view", null);
                         break;
                     default:
-                        analytics.b("group_info_create_event_close_click", "group_info_view", null);
+                        analytics.trackElementHit("group_info_create_event_close_click", "group_info_view", null);
                         break;
                 }
                 return unit;

@@ -48,7 +48,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // Each target gets changedFlags with its low bit forced on and defaultFlags
                 // unchanged.
-                AppUtils.SocialSignInScreen((NavigationHelper) this.instance3, (LoginViewModel) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
+                app.components.SignInScreens.SocialSignInScreen((NavigationHelper) this.instance3, (LoginViewModel) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 FlowLifecycle.StateContent((ContentState) this.instance3, (Modifier) this.instance2, (Composer) obj, c_2.w0(this.changedFlags | 1), this.defaultFlags);

@@ -3,7 +3,7 @@ package account2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import flowcollect.collectValues
-import flowext.FlowLifecycle
+import app.lifecycle.FlowLifecycle
 import kotlinx.coroutines.flow.Flow
 
 class LifecycleCollector(private val flow: Flow<Any?>, private val lifecycleOwner: LifecycleOwner, private val minState: Lifecycle.State, private val block: suspend (Any?) -> Unit) {

@@ -1,6 +1,6 @@
 package account2;
 
-import app.braze.integration.t1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import java.util.Collection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose3.u5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
      * kind gets a ClassCastException on click.
      */
     public final int actionKind;
-    public final i1.e_2 focusState;
+    public final androidx.compose.ui.focus.FocusManager focusState;
     public final Object target;
     public final CoroutineScope coroutineScope;
     public final Object handler;
@@ -36,7 +36,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public LoginClickAction(i1.e_2 focusState, Object target, CoroutineScope coroutineScope, Object handler, Object owner, Object firstValue, Object secondValue, int actionKind) {
+    public LoginClickAction(androidx.compose.ui.focus.FocusManager focusState, Object target, CoroutineScope coroutineScope, Object handler, Object owner, Object firstValue, Object secondValue, int actionKind) {
         super(0);
         this.actionKind = actionKind;
         this.focusState = focusState;
@@ -57,17 +57,17 @@ public final class LoginClickAction extends Lambda implements Function0 {
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;
         Object target = this.target;
-        i1.e_2 focusState = this.focusState;
+        androidx.compose.ui.focus.FocusManager focusState = this.focusState;
         switch (actionKind) {
             case 0:
                 {
-                    ((to.c_2) ((Lazy) handler).getValue()).b("log_in_log_in_click", "log_in_view", null);
+                    ((app.analytics4.AnalyticsTracker) ((Lazy) handler).getValue()).trackElementHit("log_in_log_in_click", "log_in_view", null);
                     // The focus call runs before the keyboard and sign-in steps.
-                    i1.e_2.a(focusState);
-                    t1_2 keyboardController = (t1_2) target;
+                    focusState.clearFocus(false);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) target;
                     // Null is allowed, and then the keyboard step is skipped.
                     if (keyboardController != null) {
-                        keyboardController.a();
+                        keyboardController.hide();
                     }
                     // Returns what the launch returns instead of Unit. The LoginViewModel, email
                     // and password come from owner, firstValue and secondValue.
@@ -75,13 +75,13 @@ public final class LoginClickAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    i1.e_2.a(focusState);
+                    focusState.clearFocus(false);
                     GroupStartViewModel groupViewModel = (GroupStartViewModel) target;
                     // All three conditions are needed: at least 3 items, a non-null value and flag
                     // n. For example, with 2 items the handler is called with 0 and owner.s() runs
                     // instead.
-                    if (((Collection) groupViewModel.j().h.getValue()).size() >= 3 && groupViewModel.j().a.getValue() != null && groupViewModel.n) {
-                        b5.p_2.O(coroutineScope, null, 0, new SaveDraftStateSuspend((MutableState) firstValue, (u5_2) secondValue, null), 3);
+                    if (((Collection) groupViewModel.getUiState().selectedTopics.getValue()).size() >= 3 && groupViewModel.getUiState().location.getValue() != null && groupViewModel.n) {
+                        b5.p_2.O(coroutineScope, null, 0, new SaveDraftStateSuspend((MutableState) firstValue, (ModalBottomSheetState) secondValue, null), 3);
                     } else {
                         ((Function1) handler).invoke(0);
                         ((z4.v_2) owner).s();

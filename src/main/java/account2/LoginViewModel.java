@@ -27,13 +27,13 @@ public final class LoginViewModel extends ViewModel {
      */
     public final Lazy authService = i6.b0_2.E0(b7.e_2.class, null, 6);
 
-    public final Lazy authRepository = i6.b0_2.E0(kn.c0_2.class, null, 6);
+    public final Lazy<app.events2.LoginManager> authRepository = i6.b0_2.E0(app.events2.LoginManager.class, null, 6);
 
     public final Lazy groupRepository = i6.b0_2.E0(GroupRepository.class, null, 6);
 
-    public final Lazy userRepository = i6.b0_2.E0(kn.n0.class, null, 6);
+    public final Lazy userRepository = i6.b0_2.E0(app.events2.ChatManager.class, null, 6);
 
-    public final Lazy analytics = i6.b0_2.E0(to.c_2.class, null, 6);
+    public final Lazy analytics = i6.b0_2.E0(app.analytics4.AnalyticsTracker.class, null, 6);
 
     public final Lazy context = i6.b0_2.E0(Context.class, null, 6);
 
@@ -42,7 +42,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public final MutableStateFlow mutableUiState = u1_2.c(new AuthUiState());
 
-    public final p1_2 uiState = new p1_2(mutableUiState);
+    public final p1_2<AuthUiState> uiState = new p1_2(mutableUiState);
 
     public final MutableSharedFlow mutableEvents = u1_2.b(0, 0, null, 7);
 
@@ -52,8 +52,8 @@ public final class LoginViewModel extends ViewModel {
         b5.p_2.O(com.bumptech.glide.d_2.l0(this), null, 0, new StartCoroutine(this, null), 3);
     }
 
-    public final to.c_2 getAnalytics() {
-        return (to.c_2) this.analytics.getValue();
+    public final app.analytics4.AnalyticsTracker getAnalytics() {
+        return (app.analytics4.AnalyticsTracker) this.analytics.getValue();
     }
 
     public final void refresh() {
@@ -67,5 +67,29 @@ public final class LoginViewModel extends ViewModel {
 
     public final void setLoading(boolean loading) {
         b5.p_2.O(com.bumptech.glide.d_2.l0(this), null, 0, new SetLoadingCoroutine(this, loading, null), 3);
+    }
+    // The names the Kotlin login steps (InitCollector, GroupSyncCoroutine, LoginErrorHandler) read these fields by.
+    public final MutableStateFlow<AuthUiState> getUiStateFlow() {
+        return mutableUiState;
+    }
+
+    public final MutableSharedFlow<Object> getEventChannel() {
+        return mutableEvents;
+    }
+
+    public final Lazy<GroupRepository> getAccountRepository() {
+        return groupRepository;
+    }
+
+    public final Lazy<app.events2.ChatManager> getUserPreferences() {
+        return userRepository;
+    }
+
+    public final Lazy<b7.e_2> getUserSessionProvider() {
+        return authService;
+    }
+
+    public final Lazy<Context> getContextProvider() {
+        return context;
     }
 }

@@ -76,7 +76,7 @@ public final class OutlinedIconButtonContent extends kotlin.jvm.internal.Lambda 
             l4_2.a(ly.g0_2.v(i, (androidx.compose.runtime.ComposerImpl) composer), null, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), k1.q_2.j, (androidx.compose.runtime.ComposerImpl) composer, 3512, 0);
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.ui.text.TextStyle textStyle = CommonUtils.buttonTextStyle(composer2);
-            r2.l_2 textAlign = compose.TextValues.textAlign(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = compose.TextValues.textAlign(3);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             ba_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             androidx.compose.runtime.Composer composer3 = composer;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PasswordToggleAction extends Lambda implements Function0 {
     public final Function1 onPasswordVisibilityChanged;
     public final boolean showPassword;
-    public final to.c_2 analytics;
+    public final app.analytics4.AnalyticsTracker analytics;
 
-    public PasswordToggleAction(Function1 onPasswordVisibilityChanged, boolean showPassword, to.c_2 analytics) {
+    public PasswordToggleAction(Function1 onPasswordVisibilityChanged, boolean showPassword, app.analytics4.AnalyticsTracker analytics) {
         super(0);
         this.onPasswordVisibilityChanged = onPasswordVisibilityChanged;
         this.showPassword = showPassword;
@@ -28,7 +28,7 @@ public final class PasswordToggleAction extends Lambda implements Function0 {
         // The event name follows the value before toggling: true logs log_in_show_password_click
         // and false logs log_in_hide_password_click.
         String s = showPassword ? "log_in_show_password_click" : "log_in_hide_password_click";
-        analytics.b(s, "log_in_view", null);
+        analytics.trackElementHit(s, "log_in_view", null);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 String text = j6.k0_2.U0(i3, composer);
                 androidx.compose.ui.text.TextStyle textStyle = CommonUtils.titleTextStyle(composer);
-                r2.l_2 textAlign = compose.TextValues.textAlign(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = compose.TextValues.textAlign(3);
                 ba_2.b(text, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, textStyle, composer, 48, 48, 62972);
                 return;
             case 3:

@@ -56,13 +56,13 @@ public final class TextComposable extends Lambda implements Function2 {
     public final void TextContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                AppUtils.ShowError(c_2.w0(this.changedFlags | 1), composer, this.text);
+                TextBodiesKt.ShowError(this.text, composer, c_2.w0(this.changedFlags | 1));
                 return;
             case 1:
                 EventCreateScreens.TextSection(c_2.w0(this.changedFlags | 1), composer, this.text);
                 return;
             case 2:
-                AppHelpers.ErrorMessage(c_2.w0(this.changedFlags | 1), composer, this.text);
+                TextBodiesKt.ErrorMessage(this.text, composer, c_2.w0(this.changedFlags | 1));
                 return;
             default:
                 FlowLifecycle.TextRow(c_2.w0(this.changedFlags | 1), composer, this.text);

@@ -3,7 +3,7 @@ package analytics
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo
 import kotlinx.coroutines.flow.first
 
-class MonetizationFetcher(private val source: FlowSource?) {
+class MonetizationFetcher(private val source: kotlinx.coroutines.flow.Flow<PicoAdditionalInfo.Monetization>?) {
 
     suspend fun fetch(): PicoAdditionalInfo.Monetization {
         // Only the first emission is read. With no source, the default holds false and null.

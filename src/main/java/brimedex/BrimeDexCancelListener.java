@@ -9,7 +9,7 @@ import app.features.CancellableDialog;
 
 import checks.NullChecks;
 
-import logging.ActivityLogger;
+import com.dormevan.concierge.ui.brimedex.IDsActivity;
 
 /**
  * Id 0 expects an IDsActivity and finishes it on cancel. Any other id expects a CancellableDialog
@@ -30,7 +30,7 @@ public final class BrimeDexCancelListener implements DialogInterface.OnCancelLis
             case 0: {
                 Activity activity = (IDsActivity) this.target;
                 // Touches the companion; the value is unused.
-                ActivityLogger companion = IDsActivity.Companion;
+                IDsActivity.Companion companion = IDsActivity.Companion;
                 NullChecks.checkParameter(activity, "this$0");
                 activity.finish();
                 break;

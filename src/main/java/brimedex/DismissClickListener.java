@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.dormevan.concierge.ui.brimedex.IDsActivity;
 
-import logging.ActivityLogger;
+import com.dormevan.concierge.ui.brimedex.IDsActivity;
 
 /**
  * Only dismisses the dialog. Any dismiss listener on that dialog still runs.
@@ -13,7 +13,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Touches the companion; the value is unused.
-        ActivityLogger companion = IDsActivity.Companion;
+        IDsActivity.Companion companion = IDsActivity.Companion;
         dialogInterface.dismiss();
     }
 }

@@ -7,7 +7,7 @@ import com.dormevan.concierge.ui.brimedex.IDsActivity;
 
 import checks.NullChecks;
 
-import logging.ActivityLogger;
+import com.dormevan.concierge.ui.brimedex.IDsActivity;
 
 /**
  * Any dismissal of the dialog this is attached to finishes the IDs activity, including dismissals
@@ -23,7 +23,7 @@ public final class FinishOnDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Touches the companion; the value is unused.
-        ActivityLogger companion = IDsActivity.Companion;
+        IDsActivity.Companion companion = IDsActivity.Companion;
         Activity activity = this.activity;
         NullChecks.checkParameter(activity, "this$0");
         activity.finish();

@@ -13,7 +13,7 @@ public final class CallStateException extends IllegalStateException {
      */
     public int state;
 
-    public CallStateException(Call call) {
+    public CallStateException(io.ktor.client.call.HttpClientCall call) {
         this.state = 0;
         Utils.checkNotNullParameter(call, "call");
         // The message is not passed to super, so getMessage must read it while state is 0.

@@ -1,6 +1,6 @@
 package checkins;
 
-import attendees.AttendeeCard;
+import app.attendee.AttendeeItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * are equal.
  */
 public final class ManageAttendee implements SheetState {
-  public final AttendeeCard attendeeCard;
+  public final AttendeeItem attendeeCard;
 
-  public ManageAttendee(AttendeeCard attendeeCard) {
+  public ManageAttendee(AttendeeItem attendeeCard) {
     // A null card throws here, so hashCode can call it directly.
     Intrinsics.checkNotNullParameter(attendeeCard, "attendeeCard");
     this.attendeeCard = attendeeCard;

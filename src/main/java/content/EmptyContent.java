@@ -1,15 +1,15 @@
 package content;
 
-import xt.e_2;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Shared instance whose a() always yields 0.
  */
-public final class EmptyContent extends e_2 {
+public final class EmptyContent extends OutgoingContent.NoContent {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Long a() {
+    public final Long getContentLength() {
         return 0L;
     }
 

@@ -1,6 +1,6 @@
 package notification
 
-import app.components.AppUtils
+import app.components.ToastActions as AppUtils
 import app.scroll.FlowItem
 import app.scroll.ToastController
 

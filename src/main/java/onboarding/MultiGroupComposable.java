@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutModifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -33,11 +33,11 @@ import checks.Intrinsics;
 public final class MultiGroupComposable extends Lambda implements Function4 {
     public final NavController navController;
     public final boolean showBack;
-    public final LayoutModifier modifier;
+    public final LayoutCoordinates modifier;
     public final Function0 onContinue;
     public final Function0 onClose;
 
-    public MultiGroupComposable(NavController navController, boolean showBack, LayoutModifier modifier, Function0 onContinue, Function0 onClose) {
+    public MultiGroupComposable(NavController navController, boolean showBack, LayoutCoordinates modifier, Function0 onContinue, Function0 onClose) {
         super(4);
         this.navController = navController;
         this.showBack = showBack;

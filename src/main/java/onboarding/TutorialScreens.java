@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposeErrors;
 
-import measure.LayoutModifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.navigation.NavController;
-import navigation.StateKey;
+import androidx.navigation.Navigator;
 
 public abstract class TutorialScreens {
     /**
@@ -34,13 +34,13 @@ public abstract class TutorialScreens {
      */
     public static final Lazy tracker = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
 
-    public static final void TutorialStartScreen(boolean showFooter, Function0 onFinished, Function0 onRemindMeLater, LayoutModifier modifier, LayoutModifier modifier2, Composer composer, int changed) {
+    public static final void TutorialStartScreen(boolean showFooter, Function0 onFinished, Function0 onRemindMeLater, LayoutCoordinates modifier, LayoutCoordinates modifier2, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         Intrinsics.checkNotNullParameter(onRemindMeLater, "onRemindMeLater");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1705256396);
         // A saveable NavController created with no extra state keys.
-        NavController navController = SaveableStateHolder.rememberSaveableState(new StateKey[0], composerImpl);
+        NavController navController = SaveableStateHolder.rememberSaveableState(new Navigator[0], composerImpl);
         ComposeErrors.Screen(navController, "tutorial_start_screen", null, null, null, null, null, null, null, new TutorialStartContentLambda(modifier, modifier2, navController, onFinished, onRemindMeLater, showFooter), composerImpl, 56, 508);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup returns null when no restart is needed. Otherwise the scope gets a

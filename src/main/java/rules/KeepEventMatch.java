@@ -6,7 +6,7 @@ import app.compose5.AttendeeUiKt;
  * Result of a rule that matched. keepEvent holds the verdict, and equality compares only that
  * field.
  */
-public final class KeepEventMatch extends AttendeeUiKt {
+public final class KeepEventMatch extends MatchResult {
     public final boolean keepEvent;
 
     public KeepEventMatch(boolean z) {

@@ -5,7 +5,7 @@ import app.compose5.AttendeeUiKt;
 /**
  * Singleton result for the case where no rule matched. It has a fixed hash.
  */
-public final class NoMatchResult extends AttendeeUiKt {
+public final class NoMatchResult extends MatchResult {
     public static final NoMatchResult INSTANCE = new NoMatchResult();
 
     public final boolean equals(Object obj) {

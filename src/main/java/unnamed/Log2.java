@@ -10,6 +10,15 @@ public final class Log2 {
     private Log2() {
     }
 
+    // A value the lowered code hands over and otherwise ignores (R8 kept the reference); nothing is
+    // done with it.
+    public static void log(Object value) {
+    }
+
+    // The same hand-over under the name other lowered lambdas call it by (r4S2).
+    public static void logValue(Object value) {
+    }
+
     // A class's simple name, used as a log tag; the first argument is the reflection factory the
     // generated code reads it through.
     public static String tagFor(Object factory, Class<?> type) {

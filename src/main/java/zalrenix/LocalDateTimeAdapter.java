@@ -2,7 +2,7 @@ package zalrenix;
 
 import checks.Intrinsics;
 
-import dateformat.InvalidDateTimeException;
+import kotlinx.datetime.DateTimeFormatException;
 
 
 
@@ -30,7 +30,7 @@ public final class LocalDateTimeAdapter implements Adapter {
         try {
             return new kotlinx.datetime.LocalDateTime(LocalDateTime.parse(isoString));
         } catch (DateTimeParseException e) {
-            throw new InvalidDateTimeException(e);
+            throw new DateTimeFormatException(e);
         }
     }
 

@@ -11,6 +11,11 @@ public class SwipeRefreshLayout extends android.view.ViewGroup {
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
+    private boolean refreshing;
+
+    /** Whether the refresh indicator shows (r4S2). */
+    public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {

@@ -31,6 +31,10 @@ object DelayUtils {
     @JvmStatic
     fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = standin.ComposeResources.painterResource(id, composer)
 
+    /** painterResource(id), lowered (id, Composer, changed) under another name (r4S1). */
+    @JvmStatic
+    fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter = standin.ComposeResources.painterResource(id, composer)
+
     /** The decompiled calls pass launch's defaults mask: bit 1 = no context given, bit 2 = no start given. */
     internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context

@@ -22,5 +22,15 @@ public final class Coroutines {
         c_2.n0(composer, value, block);
     }
     /** kotlin.comparisons minOf(Float, Float) (hA: DrawDonutChart). */
+    /** Updater.set of a layout node's value (measure policy, locals, modifier ...) through the node setter. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Composer.materialize(modifier): composed modifiers resolved against this composition. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static float minOf(float a, float b) { return Math.min(a, b); }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class u1_2 implements u4.b_2 {
+public final class u1_2 implements androidx.lifecycle.viewmodel.CreationExtras.Key {
     /**
      * Single shared instance. The class holds no state of its own.
      */

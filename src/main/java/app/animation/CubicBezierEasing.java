@@ -6,7 +6,7 @@ import app.compose3.BooleanHashUtils;
  * Per the code, the curve's x control coordinates are x1 and y1, and its y control coordinates are
  * the fixed 0 and 1.
  */
-public final class CubicBezierEasing implements Easing {
+public final class CubicBezierEasing implements androidx.compose.animation.core.Easing {
     public final float x1;
     public final float y1;
 

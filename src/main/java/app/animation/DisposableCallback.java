@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 
 import foundation.HostState;
 import intrinsics.Intrinsics;
-import navigation.LifecycleHost;
-import platform.ConfigListener;
+import androidx.lifecycle.LifecycleOwner;
+import android.content.ComponentCallbacks;
 import app.compose3.Disposable;
 
 /**
@@ -32,19 +32,19 @@ public final class DisposableCallback implements Disposable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                TransitionHost transitionHost = (TransitionHost) target;
-                TransitionHost transition = (TransitionHost) payload;
+                androidx.compose.animation.core.Transition transitionHost = (androidx.compose.animation.core.Transition) target;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) payload;
                 transitionHost.getClass();
                 // A null transition throws before removal, leaving the list untouched.
                 Intrinsics.checkNotNullParameter(transition, "transition");
-                transitionHost.transitions.remove(transition);
+                transitionHost.removeTransition$animation_core(transition);
                 return;
             case 1:
-                TransitionHost transitionHost2 = (TransitionHost) target;
-                AnimationState animation = (AnimationState) payload;
+                androidx.compose.animation.core.Transition transitionHost2 = (androidx.compose.animation.core.Transition) target;
+                androidx.compose.animation.core.Transition.TransitionAnimationState animation = (androidx.compose.animation.core.Transition.TransitionAnimationState) payload;
                 transitionHost2.getClass();
                 Intrinsics.checkNotNullParameter(animation, "animation");
-                transitionHost2.animations.remove(animation);
+                transitionHost2.removeAnimation$animation_core(animation);
                 return;
             case 2:
                 HostState hostState = (HostState) target;
@@ -54,10 +54,10 @@ public final class DisposableCallback implements Disposable {
                 hostState.callbacks.add(key);
                 return;
             case 3:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigListener) payload);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) payload);
                 return;
             case 4:
-                ((LifecycleHost) target).registry.c((androidx.lifecycle.LifecycleObserver) payload);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) payload);
                 return;
             default:
                 ((View) target).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) payload);

@@ -16,7 +16,7 @@ public final class ActionSheetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Only rejects a null state; the value is otherwise unused and Unit is returned.
-        Intrinsics.checkNotNullParameter((LoadingState) object, "it");
+        Intrinsics.checkNotNullParameter((attendeefilter.AttendeeRsvpState) object, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import rsvp.RsvpStatus;
+import attendeefilter.AttendeeRsvpState;
 
 /**
  * Lookup table from {@link RsvpStatus} ordinals to the case labels used when switching over a status.
@@ -14,25 +14,25 @@ public abstract class ConnectionStateSwitchMap {
     static {
         // Writing index 4 needs at least five constants. A shorter enum throws
         // ArrayIndexOutOfBoundsException, which the catches below do not stop.
-        int[] ordinals = new int[RsvpStatus.values().length];
+        int[] ordinals = new int[AttendeeRsvpState.values().length];
         try {
-            RsvpStatus status = RsvpStatus.GOING;
+            AttendeeRsvpState status = AttendeeRsvpState.GOING;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RsvpStatus status = RsvpStatus.GOING;
+            AttendeeRsvpState status = AttendeeRsvpState.GOING;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RsvpStatus status = RsvpStatus.GOING;
+            AttendeeRsvpState status = AttendeeRsvpState.GOING;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RsvpStatus status = RsvpStatus.GOING;
+            AttendeeRsvpState status = AttendeeRsvpState.GOING;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RsvpStatus status = RsvpStatus.GOING;
+            AttendeeRsvpState status = AttendeeRsvpState.GOING;
             ordinals[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$rsvp$RsvpStatus = ordinals;

@@ -2,16 +2,21 @@ package app.attendee2
 
 import app.event2.EventScreenDependencies
 import app.navigation2.WebViewScreen
-import app.sheet.OpenProDataSource
+import androidx.compose.material3.SheetState as OpenProDataSource
+import kotlinx.coroutines.CoroutineScope
+import r6.navigate
+import kotlin.coroutines.Continuation
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class OpenProPageJob(
     private val dataSource: OpenProDataSource,
-    private val host: EventScreenDependencies
-) {
+    private val host: EventScreenDependencies,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The data source is dismissed before the plans page is opened in a web view.
-        dataSource.dismiss()
+        dataSource.hide()
         host.navController.navigate(
             WebViewScreen.buildRoute("https://pro.example/plans?isNativeApp=true&", "", false)
         )

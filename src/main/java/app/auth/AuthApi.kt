@@ -7,9 +7,9 @@ import types.ThirdPartyService as ServiceType
 import auth.LoginResult
 import auth.MemberProfile
 import com.garnora.organizer.model.TiesStatus
-import network.model.EmptyResult
+import network.model.EmptyResult.INSTANCE as EmptyResult
 import network.model.ErrorResult
-import network.model.NoResult
+import network.model.NoResult.INSTANCE as NoResult
 import network.model.TiesResponseEntity
 import com.garnora.organizer.network.responses.SessionsResponse
 import java.io.Serializable
@@ -20,7 +20,7 @@ import mapping.toMemberProfile
 
 @OptIn(ExperimentalStdlibApi::class)
 class AuthApi(
-    val client: ft.c_2,
+    val client: io.ktor.client.HttpClient,
     val runner: z7.c_2
 ) {
 

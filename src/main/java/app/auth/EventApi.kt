@@ -2,7 +2,7 @@ package app.auth
 
 import app.event.EventBasics
 import app.graphql.schema.ConnectionInput
-import app.graphql.schema.EventQuery
+import app.graphql.schema.QueryStatus as EventQuery
 import app.graphql.schema.GroupEventSearchFilter
 import app.graphql.schema.MembershipRole
 import app.graphql.schema.Tier
@@ -23,7 +23,7 @@ import app.groups.SearchGroupEventsQuery
 import app.groups.UiStrings
 import app.model.MeetupError
 import app.model.ErrorType as ErrorCode
-import app.model.subscription.CurrencyCode
+import app.model.subscription.Currency as CurrencyCode
 import app.model.subscription.PurchaseStatus
 import api.operations.GetFeeCurrencyByUrlNameQuery
 import api.operations.GroupByUrlnameQuery
@@ -323,7 +323,7 @@ class EventApi
         pageSize: Int
     ) = client.newCall(
         SearchGroupEventsQuery(
-            view = GroupEventSearchFilter(status = Optional.presentIfNotNull(orderOrganizing), attendee = filter),
+            view = GroupEventSearchFilter(status = Optional.Present(orderOrganizing), attendee = filter),
             page = ConnectionInput(
                 first = Optional.presentIfNotNull(pageSize),
                 after = Optional.presentIfNotNull(cursor)

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.components.AppUtils
-import coroutines.CoroutineScopeProvider
+import io.ktor.client.HttpClient as CoroutineScopeProvider
 
 class OAuthTokenService(
     private val httpClient: CoroutineScopeProvider,

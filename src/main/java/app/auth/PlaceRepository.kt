@@ -9,14 +9,14 @@ import api.operations.SuggestVenuesQuery
 import apiclient.ApiClient
 import apiclient.RequestCall
 import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
-import com.apollographql.apollo3.api.Optional as OptionalType
+import com.apollographql.apollo3.api.Optional.Present as OptionalType
 import app.event.CreateVenueResponse
 import app.event.Venue
 import app.event.VenueField
-import app.event.ui4.AppHelpers
+import app.event.VenueItems as AppHelpers
 import app.event5.CreateVenueInput
 import app.event5.ReasonEnum
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import strings.VenueErrorTexts as GroupLocation
 import strings.wrapString
 
 class PlaceRepository(private val api: ApiClient) {
@@ -52,7 +52,7 @@ class PlaceRepository(private val api: ApiClient) {
         val errors = mutableMapOf<VenueField, String?>()
         // Unknown codes all map to UNKNOWN. A later error for the same field overwrites an earlier
         // one, so only the last message per field survives.
-        data.createVenue.errors?.forEach { error ->
+        data.createVenue.errors?.filterIsInstance<api.operations.FieldError>()?.forEach { error ->
             val field = when (error.code) {
                 "name" -> VenueField.NAME
                 "address" -> VenueField.ADDRESS
@@ -69,7 +69,7 @@ class PlaceRepository(private val api: ApiClient) {
                 wrapString(GroupLocation.invalidValueLabel, "Provided value is not valid")
             }
         }
-        val didYouMeans = data.createVenue.didYouMean?.map { AppHelpers.toItemModel(it.venueItem) }
+        val didYouMeans = data.createVenue.didYouMean?.filterIsInstance<api.operations.DidYouMean>()?.map { AppHelpers.toItemModel(it.venueItem) }
             ?: emptyList()
 
         return CreateVenueResponse(venue = venue, didYouMeans = didYouMeans, errors = errors)
@@ -81,7 +81,7 @@ class PlaceRepository(private val api: ApiClient) {
         val dataQuery = SuggestVenuesQuery(query, lat, lon, OptionalType(size))
         val result = RequestCall(api, dataQuery).execute()
         val data = result.data as SuggestVenuesData
-        val edges = data.suggestVenues.edges
+        val edges = data.suggestVenues.edges.filterIsInstance<api.operations.Edge2>()
         return edges.map { edge -> AppHelpers.toItemModel(edge.node.venueItem) }
     }
 
@@ -91,7 +91,7 @@ class PlaceRepository(private val api: ApiClient) {
         val result = RequestCall(api, suggestQuery).execute()
         val data = result.data as GroupByUrlnameData2
         // A missing group, venue list or edges gives an empty list.
-        return data.groupByUrlname?.venues?.edges?.map { edge -> AppHelpers.toItemModel(edge.node.venueItem) }
+        return data.groupByUrlname?.venues?.edges?.filterIsInstance<api.operations.Edge3>()?.map { edge -> AppHelpers.toItemModel(edge.node.venueItem) }
             ?: emptyList()
     }
 

@@ -29,6 +29,6 @@ public final class PollSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resume rather than a new call.
         label |= Integer.MIN_VALUE;
-        return OAuthTokenExchanger.fetchAccessToken(owner, this);
+        return owner.fetchAccessToken(this);
     }
 }

@@ -5,7 +5,7 @@ import d5.o3_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.common.ReaderSupport;
+import unnamed.Log2;
 import app.events2.GroupRepository;
 import notifications.SessionStorage;
 
@@ -30,7 +30,7 @@ public final class ZonedDateTimeAdapter implements c8.a_2, u00.a_2 {
     @Override
     public final Object a(g8.d_2 reader, c8.d0_2 zalreNix) {
         // The input must have at least 16 characters, or the substring calls below throw.
-        String timeFormat = ReaderSupport.checkedNextString(reader, "reader", zalreNix, "customZalreNix");
+        String timeFormat = Log2.checkedNextString(reader, "reader", zalreNix, "customZalreNix");
 
         // Insert ":00" seconds when the time has none
         String timePortion = timeFormat.substring(16, Math.min(19, timeFormat.length()));

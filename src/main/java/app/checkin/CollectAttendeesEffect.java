@@ -54,7 +54,7 @@ public final class CollectAttendeesEffect extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = this.scope;
         // Launch returns at once, so this effect never suspends; the new job combines the
         // lifecycle scope with the given scope's context.
-        DelayUtils.launch(LifecycleCoroutineScopeImpl.lifecycleScope(lifecycleOwner), coroutineScope.getCoroutineContext(), 0, new PreferenceStore(this.attendees, this.lifecycleOwner, this.minState, this.block, null), 2);
+        DelayUtils.launch(LifecycleCoroutineScopeImpl.lifecycleScope(lifecycleOwner), coroutineScope.getCoroutineContext(), 0, new app.event4.CollectWhileStartedJob(this.attendees, this.lifecycleOwner, this.minState, this.block, null), 2);
         return Unit.INSTANCE;
     }
 }

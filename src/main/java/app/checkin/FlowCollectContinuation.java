@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.event.photo.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

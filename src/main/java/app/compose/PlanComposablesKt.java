@@ -11,7 +11,7 @@ import app.event.ui4.AppHelpers;
 
 import app.ui.compose.r2_2;
 
-import cardrestart.CorePlanCardRestart;
+import app.attendee.ui.ComposableLambda;
 
 import com.garnora.organizer.R;
 
@@ -36,7 +36,7 @@ import memberplus.MemberPlusSectionContent;
 
 import members.Collector;
 
-import overlay.LoadingOverlayRestart;
+import app.attendee2.ModeSwitchContent;
 
 import tabs.PlanTabsContent;
 
@@ -54,14 +54,14 @@ import app.compose3.m3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose3.o4_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose3.w0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import app.ui4.h0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.callbacks3.y2_2;
+import androidx.compose.foundation.ScrollState;
 
 import zv.i0_2;
 
@@ -198,7 +198,7 @@ public abstract class PlanComposablesKt {
                     // rather than the caller.
                     dirty &= ~0x1c00;
                 }
-                ctaClick = ctaClickDefault != 0 ? NoOpAction.INSTANCE : onCtaClick;
+                ctaClick = ctaClickDefault != 0 ? NoOpAction.instance : onCtaClick;
                 featureList = featuresDefault != 0 ? fv.x_2.b : features;
                 disclaimer = disclaimerDefault != 0 ? null : legalDisclaimer;
                 isPro = isProDefault != 0 ? false : isPro;
@@ -268,7 +268,7 @@ public abstract class PlanComposablesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            baseModifier.m(element);
+            baseModifier.then(element);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy titlePolicy = c0.g0_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -391,7 +391,7 @@ public abstract class PlanComposablesKt {
             // The re-entry object stores the resolved click, list and disclaimer together with the
             // original changed and defaults masks. A later pass therefore goes through the same
             // default handling.
-            scope.updateScope(new PlanCardRestart(title, subtitle, ctaText, titleColor, ctaClick, memberName, memberLabel,
+            scope.updateScope(new ContentBinding(title, subtitle, ctaText, titleColor, ctaClick, memberName, memberLabel,
                     badgeRes, hidePrice, priceData, featureList, disclaimer, isPro, changed, changed1, defaults));
         }
     }
@@ -408,8 +408,8 @@ public abstract class PlanComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1261359332);
         // No change slots are computed here, so this body runs on every pass.
-        kotlin.jvm.functions.Function0 memberPlusClick = (defaults & 8) != 0 ? NoOpMemberPlusAction.INSTANCE : onMemberPlusClick;
-        kotlin.jvm.functions.Function0 coreClick = (defaults & 0x10) != 0 ? NoOpCoreAction.INSTANCE : onCoreClick;
+        kotlin.jvm.functions.Function0 memberPlusClick = (defaults & 8) != 0 ? NoOpUnitAction.INSTANCE : onMemberPlusClick;
+        kotlin.jvm.functions.Function0 coreClick = (defaults & 0x10) != 0 ? NoOpUnitAction2.INSTANCE : onCoreClick;
         // showMemberPlusInitially only reaches the re-entry object; nothing else here reads it.
         boolean showMemberPlusInitially = (defaults & 0x20) != 0 ? false : initialShowMemberPlus;
         if ((defaults & 0x40) != 0) {
@@ -427,8 +427,8 @@ public abstract class PlanComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u4.c_2 extras = owner instanceof androidx.lifecycle.o_2
-                    ? ((androidx.lifecycle.o_2) owner).getDefaultViewModelCreationExtras() : u4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = k0_2.e1(ComparePlansViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             plansViewModel = (ComparePlansViewModel) created;
@@ -449,7 +449,7 @@ public abstract class PlanComposablesKt {
         // reuse the stored one.
         Object scopeHolder = cachedScope == empty ? b2_2.p(m0_2.k(composerImpl), composerImpl) : cachedScope;
         composerImpl.endReplaceableGroup();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((w0_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // Tabs are shown only when more than one plan section is visible
         Iterator iterator = ((Iterable) i0_2.o0(new Boolean[]{showMemberPlus, showCore})).iterator();
@@ -458,10 +458,10 @@ public abstract class PlanComposablesKt {
             visibleCount += (Boolean) iterator.next() ? 1L : 0L;
         }
         boolean showTabs = visibleCount > 1L;
-        PlanUiState memberPlusState = (PlanUiState) ly.g0_2.m(plansViewModel.memberPlusState, composerImpl)
+        EventRatings memberPlusState = (EventRatings) ly.g0_2.m(plansViewModel.priceFlow, composerImpl)
                 .getValue();
-        PlanUiState coreState = (PlanUiState) ly.g0_2.m(plansViewModel.coreState, composerImpl).getValue();
-        y2_2 scrollState = androidx.compose.foundation.a_2.o(composerImpl);
+        EventRatings coreState = (EventRatings) ly.g0_2.m(plansViewModel.compareFlow, composerImpl).getValue();
+        ScrollState scrollState = androidx.compose.foundation.a_2.o(composerImpl);
         composerImpl.startReplaceableGroup(1527972118);
         Object memberPlusOffsetHolder = composerImpl.rememberedValue();
         o4_2 equalityPolicy = o4_2.a;
@@ -499,10 +499,10 @@ public abstract class PlanComposablesKt {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0_2.f(unit, new PlanStateSyncCoroutine(plans, selectedPlan, null), composerImpl);
         // Keep the selected tab in sync with the section scrolled into view
-        if (scrollState.f.c()) {
+        if (scrollState.isScrollInProgress()) {
             PlanDisplayState visiblePlan;
             if (showCore) {
-                float scrollValue = scrollState.a.f();
+                float scrollValue = scrollState.getValue();
                 float memberPlusY = ((Number) memberPlusOffset.getValue()).floatValue();
                 // Core counts as in view once the scroll passes the midpoint between the two
                 // section tops. With tops at 0 and 1200, a scroll of 601 selects CORE and 600 does
@@ -702,7 +702,7 @@ public abstract class PlanComposablesKt {
         if (scope != null) {
             // When the body was skipped with a defaulted modifier, the re-entry object receives
             // the modifier as passed, not the resolved one.
-            scope.updateScope(new LoadingOverlayRestart(showCard, contentModifier, content, changed, defaults));
+            scope.updateScope(new ModeSwitchContent(showCard, contentModifier, content, changed, defaults));
         }
     }
 
@@ -769,10 +769,10 @@ public abstract class PlanComposablesKt {
                 disclaimer = null;
             } else {
                 Object[] formatArgs = new Object[3];
-                String beforeDiscount = priceData.beforeDiscount;
-                formatArgs[0] = beforeDiscount == null ? priceData.priceString : beforeDiscount;
+                String beforeDiscount = priceData.monthlyPriceBeforeDiscount;
+                formatArgs[0] = beforeDiscount == null ? priceData.monthlyPrice : beforeDiscount;
                 formatArgs[1] = k0_2.U0(R.string.subscription_billing_period_P1M, composerImpl);
-                formatArgs[2] = priceData.currencyCode;
+                formatArgs[2] = priceData.renewalDate;
                 disclaimer = k0_2.V0(R.string.browse_plans_member_plus_legal_disclaimer, formatArgs, composerImpl);
             }
             composerImpl.endReplaceableGroup();
@@ -791,7 +791,7 @@ public abstract class PlanComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CorePlanCardRestart(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed,
+            scope.updateScope(new ComposableLambda(memberName, memberLabel, onCtaClick, hidePrice, priceData, changed,
                     defaults));
         }
     }
@@ -842,7 +842,7 @@ public abstract class PlanComposablesKt {
             }
             Number trialLengthDays;
             if (priceData != null) {
-                trialLengthDays = priceData.trialLengthDays;
+                trialLengthDays = priceData.freeTrialDurationDays;
             } else {
                 trialLengthDays = null;
             }
@@ -878,10 +878,10 @@ public abstract class PlanComposablesKt {
                 disclaimer = null;
             } else {
                 Object[] formatArgs = new Object[3];
-                String beforeDiscount = priceData.beforeDiscount;
-                formatArgs[0] = beforeDiscount == null ? priceData.priceString : beforeDiscount;
+                String beforeDiscount = priceData.monthlyPriceBeforeDiscount;
+                formatArgs[0] = beforeDiscount == null ? priceData.monthlyPrice : beforeDiscount;
                 formatArgs[1] = k0_2.U0(R.string.subscription_billing_period_P1M, composerImpl);
-                formatArgs[2] = priceData.currencyCode;
+                formatArgs[2] = priceData.renewalDate;
                 disclaimer = k0_2.V0(R.string.browse_plans_member_plus_legal_disclaimer, formatArgs, composerImpl);
             }
             composerImpl.endReplaceableGroup();
@@ -968,7 +968,7 @@ public abstract class PlanComposablesKt {
                 b2_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             b2_2.r(0, rowContent, new m3_2(composerImpl), composerImpl, 2058660585);
-            String priceString = priceData.priceString;
+            String priceString = priceData.monthlyPrice;
             androidx.compose.ui.text.TextStyle priceStyle = CommonUtils.captionBoldStyle(composerImpl);
             // The price text and the delimiter share the same PriceBoxWidth by PriceBoxHeight
             // pair.
@@ -992,7 +992,7 @@ public abstract class PlanComposablesKt {
             composerImpl.startReplaceableGroup(-750175892);
             // The struck-through original price is shown only when beforeDiscount is set. It uses
             // the PriceTopSpacing and CaptionSpacing pair rather than the box pair.
-            String beforeDiscount = priceData.beforeDiscount;
+            String beforeDiscount = priceData.monthlyPriceBeforeDiscount;
             if (beforeDiscount != null) {
                 androidx.compose.ui.text.TextStyle strikeStyle = g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null,
                         CommonUtils.defaultBodyStyle(composerImpl), null, null, null, r2.m_2.d);
@@ -1002,7 +1002,7 @@ public abstract class PlanComposablesKt {
                         2, 0, null, strikeStyle, composerImpl, 48, 3072, 57340);
             }
             composerImpl.endReplaceableGroup();
-            String discount = priceData.discount;
+            String discount = priceData.discountPercent;
             // An empty discount counts as none, so the trial badge can still appear.
             if (discount != null && discount.length() != 0) {
                 composerImpl.startReplaceableGroup(-750175571);
@@ -1012,7 +1012,7 @@ public abstract class PlanComposablesKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-750175094);
-                Number trialLengthDays = priceData.trialLengthDays;
+                Number trialLengthDays = priceData.freeTrialDurationDays;
                 if (trialLengthDays != null) {
                     // Trial badge: fixed labels for a week or a month, a day count otherwise
                     int days = trialLengthDays.intValue();
@@ -1042,7 +1042,7 @@ public abstract class PlanComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceDetailsRestart(priceData, isPro, changed, defaults));
+            scope.updateScope(new PlanActionLambda(priceData, isPro, changed, defaults));
         }
     }
 }

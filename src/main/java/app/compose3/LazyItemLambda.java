@@ -34,7 +34,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
      * Reached from invoke for every caseIndex except 0. Any index outside 1 to 6, for example 7,
      * falls to the default body.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int selected = this.caseIndex;
         Object third = this.third;
@@ -46,12 +46,12 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     f8.a_2.x(itemScope, "$this$item");
                     // The mask keeps bits 0x01, 0x10 and 0x40. Only values with exactly 0x10 among
-                    // them, such as 0x10 or 0x12, can skip, and only if composerImpl.D() also
+                    // them, such as 0x10 or 0x12, can skip, and only if composerImpl.getSkipping() also
                     // holds. Values such as 0x11 or 0x50 always run the body.
                     if ((changed & 0x51) == 16) {
-                        j0_2 composerImpl = (j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -65,9 +65,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     f8.a_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        j0_2 composerImpl = (j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -83,31 +83,31 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     androidx.compose.ui.Modifier listModifier = a2.x1_2.F(androidx.compose.foundation.layout.c_2.d(clickable, 1.0F),
                             "event_attendee_list_button");
-                    j0_2 composerImpl = (j0_2) composer;
-                    composerImpl.c0(733328855);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    m2_2 compositionContext = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     z1.p_2.q0.getClass();
                     z1.l0_2 nodeConstructor = z1.o_2.b;
                     kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.n(listModifier);
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         sv.l_2.x();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f);
                     com.bumptech.glide.c_2.n0(composerImpl, compositionContext, z1.o_2.e);
                     z1.k_2 setLayoutDirection = z1.o_2.i;
-                    // The hash is written when composerImpl.M is set or the stored value differs,
+                    // The hash is written when composerImpl.getInserting() is set or the stored value differs,
                     // so an unchanged hash is not written again.
-                    if (composerImpl.M || !f8.a_2.q(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !f8.a_2.q(composerImpl.rememberedValue(), compositeKeyHash)) {
                         b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
                     }
                     b2_2.r(0, layoutNode, new m3_2(composerImpl), composerImpl, 2058660585);
@@ -115,14 +115,14 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     app.event.Event event = loadedState.eventInfo;
                     r6.LayoutKt.AttendeeAvatars(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
                     r6.LayoutKt.AttendeeCount(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
-                    composerImpl.c0(1298363805);
+                    composerImpl.startReplaceableGroup(1298363805);
                     // The indicator appears only for events that are not canceled, which are the
                     // only ones given a click handler above.
                     if (!event.isCanceled()) {
                         app.browser.metadata.EventComposables.ClickableIndicator(boxScope, composerImpl, 6);
                     }
                     b2_2.x(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     // The empty-state text is added after the box only when goingMembers is empty.
                     // A non-empty list adds nothing more.
                     if (event.getAttendance().goingMembers.isEmpty()) {
@@ -136,9 +136,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     f8.a_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        j0_2 composerImpl = (j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -154,9 +154,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
             case 4:
                 f8.a_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    j0_2 composerImpl = (j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -165,9 +165,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 f8.a_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    j0_2 composerImpl = (j0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -177,28 +177,28 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     f8.a_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        j0_2 composerImpl = (j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    z1_2 stateHolder = (z1_2) first;
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) first;
                     String value = (String) stateHolder.getValue();
-                    j0_2 composerImpl = (j0_2) composer;
-                    composerImpl.c0(-1618856067);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1618856067);
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                     // A new LambdaCapture is built only when onValueChange has changed or the
                     // stored value is m_2.a. Otherwise the stored one is reused, so
                     // LocationTextField keeps the same onChange across calls.
-                    boolean invalidated = composerImpl.i(onValueChange);
-                    Object nextValue = composerImpl.G();
+                    boolean invalidated = composerImpl.changed(onValueChange);
+                    Object nextValue = composerImpl.rememberedValue();
                     if (invalidated || nextValue == m_2.a) {
                         nextValue = new app.ui.widgets.LambdaCapture(3, stateHolder, onValueChange);
-                        composerImpl.o0(nextValue);
+                        composerImpl.updateRememberedValue(nextValue);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) nextValue;
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     app.event2.EventScreenDependencies dependencies = (app.event2.EventScreenDependencies) third;
                     // The name and signature strings describe
                     // EventScreenDependencies.trackSearchClicked(). Keep them in step with that
@@ -212,9 +212,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     f8.a_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        j0_2 composerImpl = (j0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -272,25 +272,25 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
             // Cases 1 to 6 and default are identical here because renderItem switches on caseIndex
             // itself.
             case 1:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (n_2) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

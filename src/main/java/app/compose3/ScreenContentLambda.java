@@ -15,7 +15,7 @@ import app.braze.integration.AndroidCompositionLocals;
 import app.composables.LambdaMemoizationComposables;
 import app.event.CovidPrecautions;
 import app.event.TextIconItem;
-import app.event.edit.RepeatOption;
+import app.event.edit.Series;
 import app.event.photo.TopAppBarKt;
 import app.event.ui2.ToastPresenter;
 import app.meetup.event.EventUtils;
@@ -26,11 +26,11 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.compose.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
-import app.ui.compose3.ItemScope;
+import androidx.compose.material.SnackbarHostState;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import async.ComposableLambdas;
@@ -50,7 +50,7 @@ import modifiers.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import kotlin.jvm.functions.Function3;
 import resources.FlowLifecycle;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
@@ -84,12 +84,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Variant 0 is a change-list operation. The applier and remember manager must be
                 // non-null but are not used; only the slot table receives captured as a payload.
                 Applier applier = (Applier) p1;
-                GoingAdapter slotTable = (GoingAdapter) p2;
-                BackPressedDispatcherOwner rememberManager = (BackPressedDispatcherOwner) p3;
+                androidx.compose.runtime.SlotWriter slotTable = (androidx.compose.runtime.SlotWriter) p2;
+                androidx.compose.runtime.RememberManager rememberManager = (androidx.compose.runtime.RememberManager) p3;
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(slotTable, "slots");
                 Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
-                slotTable.recordPayload(this.captured);
+                slotTable.updateAux(this.captured);
                 return unit;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-579143858);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.captured;
+                androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) this.captured;
                 // The click action is created once, when the remembered slot is still empty, and
                 // reused afterwards. Without this, clickable would get a new instance on every
                 // recomposition.
@@ -163,17 +163,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // Only the cardScope bits of the flags are forwarded as the close button's own
                 // changed value.
-                EventUtils.CloseButton(cardScope, ClickableKt.clickable(modifierCompanion, false, function0, 7), composerImpl, changed & 14, 0);
+                app.meetup.event.CloseButtonKt.CloseButton(cardScope, androidx.compose.foundation.a_2.l(modifierCompanion, false, function0, 7), composerImpl, changed & 14, 0);
                 return unit;
             }
             case 6:
                 renderCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                renderAction((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderAction((SnackbarHostState) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8: {
-                TopAppBarScope topAppBarScope = (TopAppBarScope) p1;
+                RowScope topAppBarScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                renderAction((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderAction((SnackbarHostState) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Variant 7 hosts the captured ToastController in a scroll host. Every other variant that
      * reaches this method hosts the captured ToastPresenter.
      */
-    public final void renderAction(ItemScope itemScope, Composer composer, int i) {
+    public final void renderAction(SnackbarHostState itemScope, Composer composer, int i) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 TextStyle plainStyle = CommonUtils.plainStyle(composer);
                 CovidPrecautions covidPrecautions = (CovidPrecautions) captured;
                 StringDesc groupLocation = covidPrecautions.title;
-                LocalContentColorKey localContentColorKey = AndroidCompositionLocals.LocalContext;
+                androidx.compose.runtime.ProvidableCompositionLocal localContentColorKey = AndroidCompositionLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The title is resolved against the Context read from the composition at this
                 // point, not against one captured earlier.
@@ -265,12 +265,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 for (Object item : covidPrecautions.buildItems()) {
                     TextIconItem textIconItem = (TextIconItem) item;
                     // Each row is padded on the top edge only, by smallSpacing.
-                    Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentConstants.DefaultAlignment, AlignmentCompanion.rowVerticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Instance.getClass();
                     NodeComposeFunction nodeComposeFunction = ComposeNodeConstants.Constructor;
                     Function3 materializer = androidx.compose.ui.layout.a_2.m(rowModifier);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         int intValue = num.intValue();
                         // The icon is fixed at size 14 and aligned inside the row with
                         // iconVerticalAlignment.
-                        Modifier iconModifier = SizeKt.size(modifierCompanion, 14);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
                         Alignment.Vertical iconAlignment = AlignmentCompanion.iconVerticalAlignment;
                         Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                         Modifier alignedIconModifier = iconModifier.then(new VerticalAlignElement(iconAlignment));
@@ -330,7 +330,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // The text is indented from the icon by mediumSpacing, applied to the start
                     // edge only.
-                    Modifier textModifier = PaddingKt.padding(modifierCompanion, SpacingTokens.mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, SpacingTokens.mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle bodyStyle = CommonUtils.defaultBodyStyle(composer);
                     Context context = (Context) composerImpl.consume(localContentColorKey);
                     TextComposable.Text(textIconItem.stringDesc.toString(context), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (valueOf != null) {
                     valueOf.booleanValue();
                     TextStyle baseTextStyle = CommonUtils.baseTextStyle(composer);
-                    TextComposable.Text(str, PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer, 0, 0, 65532);
+                    TextComposable.Text(str, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer, 0, 0, 65532);
                     valueOf.booleanValue();
                 }
                 return;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 String stringResource = FlowLifecycle.stringResource(R.string.repeat_event_every_two_weeks_selection_title, composer);
                 ComposerImpl composerImpl;
                 TextStyle textStyle;
-                if (((RepeatOption) captured) == RepeatOption.BiWeekly) {
+                if (((Series) captured) == Series.BiWeekly) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-85724362);
                     textStyle = CommonUtils.plainStyle(composer);

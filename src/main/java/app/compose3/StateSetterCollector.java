@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateSetterCollector implements FlowCollector {
     public final int switching_field;
-    public final MemberEdge state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterCollector(MemberEdge state, int switching_field) {
+    public StateSetterCollector(androidx.compose.runtime.MutableState state, int switching_field) {
         this.switching_field = switching_field;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateSetterCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int switching_field = this.switching_field;
-        MemberEdge state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (switching_field) {
             case 0:
                 state.setValue(value);

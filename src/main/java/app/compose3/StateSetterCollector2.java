@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateSetterCollector2 implements FlowCollector {
     public final int mode;
-    public final MemberEdge state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterCollector2(MemberEdge state, int mode) {
+    public StateSetterCollector2(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateSetterCollector2 implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        MemberEdge state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(value);

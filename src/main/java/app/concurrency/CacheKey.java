@@ -1,13 +1,13 @@
 package app.concurrency;
 
 public final class CacheKey {
-    public final kotlinx.coroutines.sync.SemaphoreImpl bounds;
+    public final kotlinx.coroutines.sync.Semaphore bounds;
     public final int size;
 
     public CacheKey(int permits, int size) {
         this.size = size;
         int unusedValue = uy.j_2.a;
-        this.bounds = new kotlinx.coroutines.sync.SemaphoreImpl(permits, 0);
+        this.bounds = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 
     /**

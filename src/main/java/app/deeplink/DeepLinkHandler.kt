@@ -8,7 +8,7 @@ import app.account.resolveDeepLink
 import co.touchlab.kermit.Severity as LogLevel
 import app.deeplink2.DeepLinkException
 import app.deeplink2.DeepLinkType
-import app.navigation2.AccountDestination
+import app.navigation2.AccountRoutes as AccountDestination
 import app.navigation2.EventCopySelectionScreen
 import app.navigation2.EventCreateDestination
 import app.navigation2.EventScreenRoute
@@ -60,7 +60,7 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
                         linkRouter.navigate(EventCreateDestination.buildRouteFromArgs(EventCreateDestination.fromSavedStateHandle(it)))
                     }
                 }
-                DeepLinkType.ZOOM_INTEGRATION_DEEPLINK -> {
+                DeepLinkType.ZOOM_CONNECT_RESULT -> {
                     activity.navigationViewModel.value.run {
                         // When both codes are present, zoomCode takes precedence; when neither is
                         // present, nothing navigates.
@@ -73,7 +73,7 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
                         }
                     }
                 }
-                DeepLinkType.DEFAULT_BROWSER_DEEPLINK -> {
+                DeepLinkType.OPEN_BY_DEFAULT -> {
                     // The open-by-default settings screen needs API 31 (S); older devices do
                     // nothing.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -81,7 +81,7 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
                     }
                 }
                 else -> {}
-            }.apply {}
+            }
         }
     } catch (e: DeepLinkException) {
         // The warning is written only when the configured level compares at or below WARNING.

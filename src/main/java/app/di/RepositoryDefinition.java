@@ -154,7 +154,7 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Always returns the same DEFAULT instance rather than building a new exchanger.
-                return OAuthTokenExchanger.DEFAULT;
+                return OAuthTokenExchanger.INSTANCE;
             case 9:
                 return create(scope, params);
             case 10:

@@ -17,7 +17,7 @@ import app.network.ApolloClientHolder;
 import app.network.EmptyMarker;
 import app.network.EventRepository;
 import app.network.RemoteDataSource;
-import app.network.SettingsStore;
+
 import app.network.SharedRestErrorResponseCompanionHelper;
 import notifications.SessionStorage;
 import app.util4.LazyHolder;
@@ -36,7 +36,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import storage.KeyValueStore;
-import unnamed.LogTags;
+import unnamed.Log2;
 
 /**
  * Koin single-definition factories for storage, settings and repositories, selected by {@link #classId}.
@@ -101,12 +101,12 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 11:
                 return new ExperimentChecker((VariantRepository) scope.get(Reflection.getOrCreateKotlinClass(VariantRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 12: {
-                SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                SessionStorage settingsStore = (SessionStorage) scope.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null);
                 Logger logger = (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 ConsentContext consentContext = new ConsentContext(0, 0);
                 consentContext.settingsStore = settingsStore;
                 // The context gets its own logger, tagged for its class.
-                String tag = LogTags.tagFor(Reflection.factory, ConsentContext.class);
+                String tag = Log2.tagFor(Reflection.factory, ConsentContext.class);
                 // Only the resolved logger's config is kept; the context's logger is a new
                 // instance carrying the class tag.
                 consentContext.logger = new Logger(logger.getConfig(), tag);
@@ -183,7 +183,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 9: {
                 Scope scope = (Scope) receiver;
                 // Construction is delegated; only the ContextHolder comes from the scope.
-                return AppUtils.createOrganizerDatabase((ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
+                return app.search.db.OrganizerDatabases.create((ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;

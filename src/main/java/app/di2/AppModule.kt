@@ -164,5 +164,10 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
     @JvmField val edgeDefinition = AppModule(9)
     @JvmField val settingsRepositoryDefinition = AppModule(10)
     @JvmField val cacheDefinition = AppModule(11)
+    // The same definitions under the names ModuleSetup reads (ids 2 to 5, as in SingleDefinition).
+    @JvmField val INSTANCE_J = serviceDefinition
+    @JvmField val INSTANCE_K = channelDefinition
+    @JvmField val INSTANCE_L = jsonDefinition
+    @JvmField val INSTANCE_M = settingsDefinition
   }
 }

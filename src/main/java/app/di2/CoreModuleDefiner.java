@@ -5,7 +5,7 @@ import android.util.Log;
 import app.auth.AuthApi;
 
 
-import auth.AuthNotificationRepository;
+
 import app.auth.DetailRepository;
 import app.auth.EncryptedMemberIdRepository;
 import app.auth.MemberApi;
@@ -15,11 +15,11 @@ import app.auth.PhotoRepository;
 
 import app.auth.WebLocationFetcher;
 
-import consent.ConsentServiceHolder;
+import app.consent3.ServiceHolderB;
 
 import coroutines.CoroutineScopeProvider;
 
-import deeplink.DeepLinkRouter;
+import app.deeplink.AppDatabase;
 import app.deeplink.TokenRefresher;
 
 
@@ -118,7 +118,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(sessionStorageFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory deepLinkRouterFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(DeepLinkRouter.class), null, SingleDefinition.remoteConfigSettings, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory deepLinkRouterFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AppDatabase.class), null, SingleDefinition.remoteConfigSettings, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(deepLinkRouterFactory);
                 }
@@ -183,7 +183,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(attendanceRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory authNotificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(AuthNotificationRepository.class), null, AppModule.edgeChapstickDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory authNotificationRepositoryFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.auth.NotificationRepository.class), null, AppModule.edgeChapstickDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(authNotificationRepositoryFactory);
                 }
@@ -207,7 +207,7 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(memberIdRepositoryFactory);
                 }
-                org.koin.core.instance.SingleInstanceFactory consentServiceHolderFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ConsentServiceHolder.class), null, DataDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory consentServiceHolderFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(ServiceHolderB.class), null, DataDefinitions.INSTANCE_7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(consentServiceHolderFactory);
                 }

@@ -15,13 +15,13 @@ import app.consent2.ConsentEventListener;
 
 import app.consent3.ServiceHolderB;
 
-import app.deeplink.DeepLinkRepository;
+import app.deeplink.AppDatabase;
 import app.deeplink.TokenRefresher;
 
 import app.deeplink2.DeepLinkParser;
 
 import app.events2.AuthErrorChecker;
-import app.events2.AuthErrorSource;
+import app.events2.LoginManager;
 import app.events2.EventRepository2;
 import app.events2.ProfileRepository;
 
@@ -123,23 +123,23 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object authErrorSource = $this$single.get(reflection.b(AuthErrorSource.class), null, null);
+                    Object authErrorSource = $this$single.get(reflection.b(LoginManager.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new AuthErrorChecker((AuthErrorSource) authErrorSource, logger);
+                    return new AuthErrorChecker((LoginManager) authErrorSource, logger);
                 }
             case 12:
                 {
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object deepLinkRepository = $this$single.get(reflection.b(DeepLinkRepository.class), null, null);
+                    Object deepLinkRepository = $this$single.get(reflection.b(AppDatabase.class), null, null);
                     Object webLocationFetcher = $this$single.get(reflection.b(WebLocationFetcher.class), null, null);
                     Object detailRepository = $this$single.get(reflection.b(DetailRepository.class), null, null);
                     Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // This builds the app.events2 ProfileRepository, the type many factories in
                     // ServiceDefinitions resolve.
-                    return new ProfileRepository((DeepLinkRepository) deepLinkRepository, (WebLocationFetcher) webLocationFetcher, (DetailRepository) detailRepository, (SessionStorage) sessionStorage, logger);
+                    return new ProfileRepository((app.search.db.SearchDatabase) deepLinkRepository, (WebLocationFetcher) webLocationFetcher, (DetailRepository) detailRepository, (SessionStorage) sessionStorage, logger);
                 }
             case 13:
                 {
@@ -148,9 +148,9 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     c0_2 reflection = b0_2.a;
                     Object sessionStorage = $this$single.get(reflection.b(SessionStorage.class), null, null);
                     Object eventApi = $this$single.get(reflection.b(EventApi.class), null, null);
-                    Object deepLinkRepository = $this$single.get(reflection.b(DeepLinkRepository.class), null, null);
+                    Object deepLinkRepository = $this$single.get(reflection.b(AppDatabase.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new EventRepository2((SessionStorage) sessionStorage, (EventApi) eventApi, (DeepLinkRepository) deepLinkRepository, logger);
+                    return new EventRepository2((SessionStorage) sessionStorage, (EventApi) eventApi, (AppDatabase) deepLinkRepository, logger);
                 }
             default:
                 f8.a_2.x($this$single, "$this$single");
@@ -192,8 +192,8 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     // Two writers are used, b7.c_2 then c7.a_2, and the tag string is passed to
                     // b7.e_2 unchanged. Most other factories in both classes resolve a b7.e_2, so
                     // they depend on this one.
-                    List writers = zv.i0_2.o0(new b7.b_2[]{new b7.c_2(), new c7.a_2()});
-                    b7.h_2 config = new b7.h_2(writers);
+                    List writers = zv.i0_2.o0(new co.touchlab.kermit.LogWriter[]{co.touchlab.kermit.PlatformLogWriterKt.platformLogWriter(co.touchlab.kermit.DefaultFormatter.INSTANCE), new c7.a_2()});
+                    co.touchlab.kermit.StaticConfig config = new co.touchlab.kermit.StaticConfig(co.touchlab.kermit.BaseLoggerKt.getDEFAULT_MIN_SEVERITY(), writers);
                     return new b7.e_2(config, "Kermit");
                 }
             case 3:
@@ -208,7 +208,7 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     // A new MultiHolder is made on every run of this factory. It is used only to
                     // obtain the master key and is not passed on.
                     MultiHolder multiHolder = new MultiHolder(context, logger);
-                    q5.b_2 masterKey;
+                    android.content.SharedPreferences masterKey;
                     try {
                         // The callee declares no checked exceptions; these let the catch clauses compile.
                         if (false) {
@@ -241,7 +241,7 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
                     org.koin.core.qualifier.StringQualifier chapstick = new org.koin.core.qualifier.StringQualifier("chapstick");
                     z7.c_2 chapstickClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), chapstick, null);
-                    ft.c_2 coroutineScope = (ft.c_2) $this$single.get(reflection.b(ft.c_2.class), null, null);
+                    io.ktor.client.HttpClient coroutineScope = (io.ktor.client.HttpClient) $this$single.get(reflection.b(io.ktor.client.HttpClient.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     // Returns app.auth.EventRepository2. The imported EventRepository2 is the
                     // app.events2 class that kind 13 builds, so this qualified name has to stay.

@@ -15,7 +15,7 @@ import app.model.RemoteConfigSource;
 import app.network.ApolloClientHolder;
 
 import api.ApiClient;
-import appservices.ProviderE;
+
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -129,7 +129,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare4);
                     }
-                    BeanDefinition singleOf5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderE.class), null, SingleDefinition.INSTANCE_M, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(b8.a_2.class), null, SingleDefinition.INSTANCE_M, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare5 = Log2.declare(singleOf5, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare5);

@@ -14,9 +14,9 @@ import app.di.SharedSettingsModuleHolder;
 
 import fv.t_2;
 
-import hg.d0_2;
+import app.shared.SharedService;
 
-import jf.q_2;
+import app.features.EventFee;
 
 import events.MessagesViewModel;
 
@@ -41,11 +41,11 @@ public final class PreferencesModuleDefiner extends kotlin.jvm.internal.Lambda i
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(sharedPreferencesFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory dispatcherFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(d0_2.class), null, SingleDefinition.dispatcherSingleton, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        org.koin.core.instance.SingleInstanceFactory dispatcherFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(SharedService.class), null, SingleDefinition.dispatcherSingleton, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(dispatcherFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory serviceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(q_2.class), null, ServiceDefinitions.INSTANCE_0, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        org.koin.core.instance.SingleInstanceFactory serviceFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(EventFee.class), null, ServiceDefinitions.INSTANCE_0, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(serviceFactory);
         }

@@ -12,7 +12,7 @@ import app.auth.EventRepository2;
 import app.auth.MemberApi;
 import app.auth.OAuthTokenExchanger;
 import app.auth.SendBirdManager;
-import app.auth.ServiceHolder2;
+import app.auth.ConsentManager;
 import app.auth.VenueRepository;
 import app.auth.WebLocationFetcher;
 import app.auth.ZonedDateTimeAdapter;
@@ -117,7 +117,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     Object context = $this$single.get(reflection.b(Context.class), null, null);
                     Object profileRepository = $this$single.get(reflection.b(ProfileRepository.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new ServiceHolder2((Context) context, (ProfileRepository) profileRepository, logger);
+                    return new ConsentManager((Context) context, (ProfileRepository) profileRepository, logger);
                 }
             case 14:
                 f8.a_2.x($this$single, "$this$single");
@@ -218,7 +218,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     EncryptedMemberIdRepository memberIdRepository = (EncryptedMemberIdRepository) $this$single.get(reflection.b(EncryptedMemberIdRepository.class), null, null);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) $this$single.get(reflection.b(FirebaseAnalytics.class), null, null);
                     SessionStorage sessionStorage = (SessionStorage) $this$single.get(reflection.b(SessionStorage.class), null, null);
-                    nq.a_2 eventSink = (nq.a_2) $this$single.get(reflection.b(nq.a_2.class), null, null);
+                    config.AppConfig eventSink = (config.AppConfig) $this$single.get(reflection.b(config.AppConfig.class), null, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AnalyticsTracker(memberIdRepository, analytics, sessionStorage, eventSink, logger);
                 }
@@ -297,7 +297,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     // "edge" here, "chapstick" in other branches.
                     z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new VenueRepository(edgeClient, logger);
+                    return new VenueRepository(edgeClient.getApolloClient(), logger);
                 }
             case 7:
                 {
@@ -313,7 +313,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
                     z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new app.auth.EventRepository(chapstickClient, edgeClient, logger);
+                    return new app.auth.EventRepository(chapstickClient.getApolloClient(), edgeClient.getApolloClient(), logger);
                 }
             case 8:
                 {
@@ -323,7 +323,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     f8.a_2.x(it, "it");
                     // Returns the existing static field without making a new object. Kind 10
                     // returns the other static field, instance.
-                    return OAuthTokenExchanger.defaultInstance;
+                    return OAuthTokenExchanger.INSTANCE;
                 }
             case 9:
                 {
@@ -344,7 +344,7 @@ public final class ServiceDefinitions extends Lambda implements kotlin.jvm.funct
                     org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
-                    return OAuthTokenExchanger.instance;
+                    return OAuthTokenExchanger.INSTANCE;
                 }
             case 11:
                 {

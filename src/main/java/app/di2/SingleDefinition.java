@@ -337,7 +337,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Building the database is delegated to AppUtils, using the ContextHolder from the
                 // scope.
-                return AppUtils.createOrganizerDatabase((ContextHolder) single11.get(Reflection.factory.b(ContextHolder.class), null, null));
+                return app.search.db.OrganizerDatabases.create((ContextHolder) single11.get(Reflection.factory.b(ContextHolder.class), null, null));
             }
             case 11: {
                 Scope single12 = (Scope) obj;

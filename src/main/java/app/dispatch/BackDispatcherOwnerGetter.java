@@ -23,14 +23,14 @@ public final class BackDispatcherOwnerGetter extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        BackPressedDispatcherOwner backPressedDispatcherOwner;
+        androidx.activity.OnBackPressedDispatcherOwner backPressedDispatcherOwner;
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
         Object obj2 = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
         // A missing tag or a tag of another type yields null instead of a ClassCastException, so
         // callers can keep searching up the view tree.
-        if (obj2 instanceof BackPressedDispatcherOwner) {
-            backPressedDispatcherOwner = (BackPressedDispatcherOwner) obj2;
+        if (obj2 instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            backPressedDispatcherOwner = (androidx.activity.OnBackPressedDispatcherOwner) obj2;
         } else {
             backPressedDispatcherOwner = null;
         }

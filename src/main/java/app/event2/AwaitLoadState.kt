@@ -1,6 +1,6 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 suspend fun AwaitLoadState(source: ActionHolder) {
     // Suspends the caller until source.awaiter.await() returns, with no other work.

@@ -1,6 +1,6 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 suspend fun AwaitRefreshState(source: ActionHolder) {
     // Suspends on awaitRefresh rather than await, returning once that call returns.

@@ -1,6 +1,6 @@
 package app.event2
 
-import app.components.AppUtils
+import app.components.ToastActions as AppUtils
 import app.scroll.MessageSeverity
 import app.scroll.ToastController
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import app.browser.metadata.EventComposables;
 import kotlin.jvm.functions.Function2;
-import graphics.ShimmerBrush;
+import androidx.compose.ui.graphics.Brush;
 import app.groupscreen.GroupScreenKt;
 import kotlin.jvm.internal.Lambda;
 import layouts.LayoutKt;
@@ -17,14 +17,14 @@ import androidx.compose.runtime.Composer;
 public final class DelegatingComposable extends Lambda implements Function2 {
     // Selects which composable render delegates to.
     public final int variant;
-    public final ShimmerBrush brush;
+    public final Brush brush;
     public final int changedFlags;
 
     /**
      * The argument order is (brush, flags, variant). Swapping the two ints selects the wrong
      * composable.
      */
-    public DelegatingComposable(ShimmerBrush brush, int i, int i2) {
+    public DelegatingComposable(Brush brush, int i, int i2) {
         super(2);
         this.variant = i2;
         this.brush = brush;

@@ -1,6 +1,6 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 suspend fun DispatchMainAndAwait(action: (SheetState) -> Unit, source: ActionHolder) {
     // Dispatches MAIN first, then suspends until source.awaiter.await() returns.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.photo.DividerKt;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose.EventInfoCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import androidx.compose.ui.Modifier;
@@ -94,7 +94,7 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
             // Only the scope is checked. Whether or not skipping applies, this variant emits no
             // content.
             default: {
-                EventInfoCardScope EventInfoCard = (EventInfoCardScope) obj;
+                ColumnScope EventInfoCard = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(EventInfoCard, "$this$EventInfoCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;

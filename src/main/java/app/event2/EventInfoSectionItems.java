@@ -9,7 +9,7 @@ import app.event.photo.DividerKt;
 import app.lifecycle.FlowLifecycle;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose.EventInfoCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -95,7 +95,7 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
             }
             // Only the scope is checked. This variant never emits content, whether skipped or not.
             default: {
-                EventInfoCardScope EventInfoCard = (EventInfoCardScope) obj;
+                ColumnScope EventInfoCard = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(EventInfoCard, "$this$EventInfoCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;

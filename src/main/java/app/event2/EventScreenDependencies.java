@@ -18,4 +18,9 @@ public final class EventScreenDependencies {
         this.groupRepository = groupRepository;
         this.scope = scope;
     }
+
+    /** The event screen's NavController, held by the navigation helper. */
+    public final androidx.navigation.NavController getNavController() {
+        return this.groupRepository.navController;
+    }
 }

@@ -1,6 +1,6 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 class FeatureMainSetup(
     private val featureSink: (SheetState) -> Unit,

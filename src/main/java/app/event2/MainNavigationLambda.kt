@@ -1,6 +1,6 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 internal class MainNavigationLambda(
     private val onNavigate: (SheetState) -> Unit,

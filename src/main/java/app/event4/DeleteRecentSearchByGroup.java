@@ -62,7 +62,7 @@ public final class DeleteRecentSearchByGroup extends SuspendLambda implements Fu
         while (true) {
             Object previous = channel2.getValue();
             Object updated = previous;
-            SearchUiState uiState = (SearchUiState) updated;
+            ResultState uiState = (ResultState) updated;
             // States other than SearchState are written back unchanged, which ends the loop unless
             // the state changed meanwhile.
             SearchState searchState = uiState instanceof SearchState ? (SearchState) uiState : null;

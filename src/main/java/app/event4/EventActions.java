@@ -39,4 +39,9 @@ public final class EventActions {
         EventEditViewModel viewModel = this.viewModel;
         CoroutineBuilders.launch$default(d_2.l0(viewModel), ThreadPools.background, 0, new MutexGuardedUpdate(viewModel, eventMutant, null), 2);
     }
+
+    /** mutateEvent under the name the repeat-event screen calls it by. */
+    public final void updateEvent(EventMutant eventMutant) {
+        mutateEvent(eventMutant);
+    }
 }

@@ -62,6 +62,11 @@ public final class EventSearchViewModel extends ViewModel {
         }
     }
 
+    /** resetSelection for the Kotlin callers, whose host list is typed List. */
+    public final void resetSelection(java.util.List hosts) {
+        resetSelection(this, hosts instanceof ArrayList ? (ArrayList) hosts : new ArrayList(hosts));
+    }
+
     public final void search(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         // Each call launches a new load job. Earlier jobs are not cancelled here.

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventSummaryViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
+    /** The same handle under the name the search jobs read it by. */
+    public final androidx.lifecycle.SavedStateHandle savedState;
+
     public final Lazy groupRepository;
 
     public final Lazy eventRepository;
@@ -28,10 +31,11 @@ public final class EventSummaryViewModel extends androidx.lifecycle.ViewModel {
         super();
         Intrinsics.checkNotNullParameter(iSavedStateHandle, "savedStateHandle");
         this.savedStateHandle = iSavedStateHandle;
+        this.savedState = iSavedStateHandle;
         // Both repositories are Kotlin Lazy values, resolved on the first getValue.
         this.groupRepository = EventCreateScreens.injectLazy(GroupRepository.class, null, 6);
         this.eventRepository = EventCreateScreens.injectLazy(EventRepository2.class, null, 6);
-        kotlinx.coroutines.flow.MutableStateFlow unsafeFlow = oy.u1_2.c(IdleState.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow unsafeFlow = oy.u1_2.c(IdleState.instance);
         this.mutableUiState = unsafeFlow;
         this.uiState = new oy.p1_2(unsafeFlow);
         this.queryFlow = oy.u1_2.c("");
@@ -42,5 +46,10 @@ public final class EventSummaryViewModel extends androidx.lifecycle.ViewModel {
 
     public final EventRepository2 getEventRepository() {
         return (EventRepository2)this.eventRepository.getValue();
+    }
+
+    /** The same repository under the name the recent-search jobs use. */
+    public final EventRepository2 getRatingsViewModel() {
+        return getEventRepository();
     }
 }

@@ -1,8 +1,14 @@
 package app.event4
 
-import app.event2.EventEditViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FetchZoomAuthContinuation(private val viewModel: EventEditViewModel) {
+class FetchZoomAuthContinuation(
+    private val viewModel: EventEditViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val repo = viewModel.zoomRepository
         // A stored URL skips the refresh; a null refresh result still emits.

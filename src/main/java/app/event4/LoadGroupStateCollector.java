@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ArrayFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import results.ResultPage;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -55,7 +54,7 @@ public final class LoadGroupStateCollector extends SuspendLambda implements Func
         String groupId = (String) eventSummaryViewModel.savedState.get("GROUP_ID");
         // The search starts with an empty ResultPage array. The group's items are looked up again
         // on every retry of the loop.
-        result = new SearchState(state, "", eventSummaryViewModel.getRatingsViewModel().itemsForGroup(groupId != null ? Long.parseLong(groupId) : 0L), new ArrayFlow(new ResultPage[0]));
+        result = new SearchState(state, "", eventSummaryViewModel.getRatingsViewModel().itemsForGroup(groupId != null ? Long.parseLong(groupId) : 0L), new ArrayFlow(new Object[0]));
       }
       // The compare-and-set succeeds only if the state is still the object read above. Otherwise
       // the loop rereads and rebuilds.

@@ -3,14 +3,15 @@ package app.event4
 import app.event.EventMutant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import app.event2.EventEditViewModel
+import kotlin.coroutines.Continuation
 
 /** Replaces the edited event in the loaded details state while holding the details lock. */
 class MutexGuardedUpdate(
     private val viewModel: EventEditViewModel,
     private val event: EventMutant,
-) {
-    suspend operator fun invoke(file: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(file: CoroutineScope) {
         // Reading and re-emitting under the lock stops a concurrent update from being overwritten
         // by a stale copy.
         viewModel.detailsMutex.withLock {

@@ -1,6 +1,6 @@
 package app.event4
 
-import app.components.AppUtils
+import app.components.runCreateAction
 import app.scroll.FlowItem
 import app.scroll.ToastController
 
@@ -9,5 +9,5 @@ private suspend fun processInputJob(
     signInUseCase: ToastController
 ) {
     // Passes the item's severity and message with the given controller to runCreateAction.
-    AppUtils.runCreateAction(signInUseCase, send.severity, send.message)
+    runCreateAction(signInUseCase, send.severity, send.message)
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import res.FlowLifecycle;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.text.style.TextAlign;
-import time.EventDate;
+import kotlinx.datetime.LocalDate;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
@@ -108,7 +108,7 @@ public final class RepeatEventSelectionLambda extends Lambda implements Function
                 // first holds the flag that chooses between date and text, second the date, and
                 // third the fallback text.
                 BooleanRef state = (BooleanRef) obj3;
-                EventDate date = (EventDate) obj2;
+                LocalDate date = (LocalDate) obj2;
                 String linkText = (String) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every group started in this case is closed later by end or endNode. An

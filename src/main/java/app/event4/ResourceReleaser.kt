@@ -1,6 +1,6 @@
 package app.event4
 
-import app.screen.ListController
+import androidx.compose.foundation.lazy.LazyListState as ListController
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs the list controller's prefetch step. */

@@ -2,7 +2,7 @@ package app.event4;
 
 import kotlin.Unit;
 import androidx.navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * No-argument action keyed by variant. Values 0 to 5 pop the back stack, 6 and 7 go to fixed

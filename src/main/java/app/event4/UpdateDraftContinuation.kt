@@ -2,7 +2,7 @@ package app.event4
 
 import app.events2.HostCardUiState
 import app.events2.AddHostsUiState
-import app.events2.HostAction
+import app.events2.RequestOptions as HostAction
 import app.collections.CollectionUtils
 import app.collections.Lists
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateDraftContinuation(
     private val host: HostCardUiState,
     private val addHosts: AddHostsUiState,
-    private val viewModel: EventSearchViewModel
+    private val viewModel: EventSearchViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

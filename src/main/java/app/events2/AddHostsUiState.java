@@ -23,6 +23,11 @@ public final class AddHostsUiState {
       return new AddHostsUiState(currentUserId, eventHostsSection, addHostsSection);
    }
 
+   /** The same copy for the Kotlin callers, whose lists are typed List. */
+   public static AddHostsUiState copy(AddHostsUiState state, List eventHostsSection, List addHostsSection) {
+      return new AddHostsUiState(state.currentUserId, eventHostsSection, addHostsSection);
+   }
+
    @Override
    public final String toString() {
       return "AddHostsUiState(eventHostsSection=" + (this.eventHostsSection) + ", addHostsSection=" + (this.addHostsSection) + ", currentUserId=" + (this.currentUserId) + ")";

@@ -21,7 +21,7 @@ import hosts.toHostCard
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import lists.Lists
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import resources.StringSources as GroupLocation
 import responses.FlowLifecycle
 import scheduling.Collector
 import text.StringUtils

@@ -158,6 +158,11 @@ public final class EventRepository2 {
         return arrayList2;
     }
 
+    /** The group's recent searches under the name the search screen reads them by. */
+    public final ArrayList itemsForGroup(long groupId) {
+        return getRecentSearches(groupId);
+    }
+
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Declared to return so callers can write throw sneakyThrow(th); it never actually

@@ -22,7 +22,7 @@ class GroupRepository(
     private val attendeeApi: PhotoRepository,
     val authStore: RemoteDataSource,
     private val webClient: WebLocationFetcher,
-    private val params: SessionStorage,
+    @JvmField val params: SessionStorage,
     private val mapper: AppComponents,
     private val sessionHandler: AuthErrorChecker,
     val sessionStorage: SessionStorage,

@@ -36,6 +36,11 @@ public final class HostCardUiState {
         return new HostCardUiState(state.userId, state.name, state.groupRole, isHost, action, state.memberBasics);
     }
 
+    /** This card with isHost and action replaced (the Kotlin callers' copy). */
+    public final HostCardUiState withAction(boolean isHost, RequestOptions action) {
+        return copy(this, isHost, action);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import api.operations.EventChatData;
+import api.operations.EventData4;
 
 /**
  * Keeps name, email and profile for getEventChat between suspensions.
@@ -11,7 +11,7 @@ public final class MemberRenameResume extends ContinuationImpl {
     public ChatManager owner;
     public String name;
     public String email;
-    public EventChatData profile;
+    public EventData4 profile;
     public final ChatManager host;
     public int label;
     public Object result;

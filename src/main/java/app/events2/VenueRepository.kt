@@ -5,9 +5,9 @@ import co.touchlab.kermit.Severity as LogLevel
 import logging.Logger2
 import app.model.AppError
 import app.model.ErrorType
-import app.resources.AppResources
-import app.strings.ErrorStrings
-import app.text.resolveString
+import resources.StringSources as AppResources
+import strings.LoginStrings as ErrorStrings
+import text.stringOf as resolveString
 import app.event.CreateVenueResponse
 import app.event.VenueField
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,12 +25,12 @@ class VenueRepository(val api: PlaceRepository, logger: Logger2) {
         try {
             val missingFields = collectMissingFields(name, address, city, state, country)
             if (missingFields.isNotEmpty()) {
-                return CreateVenueResponse(null, emptyList(), missingFields)
+                return CreateVenueResponse(null, emptyList<Any?>(), missingFields)
             } else {
                 // The two address lines are sent as one string, for example "1 Main St" and "Apt
                 // 2" give "1 Main St, Apt 2".
                 val areaName = listOf(address, addressLine2).joinToString(", ")
-                return this.api.fetchAddressInfo(groupUrlname, name, areaName, city, country, state, fuzzy)
+                return this.api.fetchAddressInfo(groupUrlname, name!!, areaName, city!!, country!!, state, fuzzy)
             }
         } catch (e: Exception) {
             // Cancellation is rethrown untouched so coroutine cancellation still propagates. Any

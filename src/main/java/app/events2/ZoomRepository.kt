@@ -22,7 +22,7 @@ import kotlinx.datetime.TimeZone as x_2
  */
 class ZoomRepository(
     private val remoteSource: ZoomDataSource,
-    private val preferences: SessionStorage,
+    @JvmField val preferences: SessionStorage,
     private val repository: AuthErrorChecker,
     logger: Logger,
 ) {

@@ -31,6 +31,7 @@ public abstract class UiStrings {
      */
     public static final StringResource genericNetworkErrorTitle = new StringResource(R.string.generic_network_error_title);
     public static final StringResource genericNetworkErrorMessage = new StringResource(R.string.generic_network_error_message);
+    public static final StringResource unauthorizedErrorMessage = new StringResource(R.string.unauthorized_error_message);
 
     // Shared
     public static final StringResource limitReached = new StringResource(R.string.limit_reached);

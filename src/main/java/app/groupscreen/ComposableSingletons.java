@@ -13,9 +13,12 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lazyLoading = ly.g0_2.o(LazyItemContent.LOADING, false, 1037515127);
     public static final androidx.compose.runtime.internal.ComposableLambda shimmer = ly.g0_2.o(ShimmerLambda.INSTANCE, false, 1758117585);
     public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = ly.g0_2.o(ScreenContent.BodyContent, false, 977567955);
+    /** The one-placeholder shimmer of the list's header item (r4C2). */
+    public static final androidx.compose.runtime.internal.ComposableLambda headerItem;
+    /** The four-placeholder shimmer that fills the preview box: the animated shimmer (r4C2). */
+    public static final androidx.compose.runtime.internal.ComposableLambda boxContent = animatedShimmer;
 
     static {
-        // Built without keeping the result.
-        ly.g0_2.o(ShimmerContent.STATIC, false, 164532416);
+        headerItem = ly.g0_2.o(ShimmerContent.STATIC, false, 164532416);
     }
 }

@@ -43,7 +43,7 @@ public final class ContactButtonContent extends kotlin.jvm.internal.Lambda imple
 				break;
 			}
 			default: {
-				app.ui.compose.BarScope button = (app.ui.compose.BarScope) o;
+				androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) o;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 				int i = ((Number) o2).intValue();
 				checks.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
@@ -64,7 +64,7 @@ public final class ContactButtonContent extends kotlin.jvm.internal.Lambda imple
 				androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.subtitleTextStyle(composer);
 				// The "group_user" tag identifies the title in UI tests. 0x30 and 0xfffc are masks
 				// tied to this argument order.
-				TextComposable.Text(title, app.tags.TestTags.testTag(companion, "group_user"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 0xfffc);
+				TextComposable.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "group_user"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 0xfffc);
 				break;
 			}
 		}

@@ -1,7 +1,7 @@
 package app.groupscreen;
 
 import kotlin.Unit;
-import components.AppUtils;
+import app.components.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -1,17 +1,23 @@
 package app.groupscreen
 
 import app.group.model.GroupCardUiState
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun GroupClickTracker.setup(
-    group: GroupCardUiState,
-    navigator: ActionHolder,
-) {
-    // The hit is tracked before the action runs, so it is always recorded first.
-    GroupInfoTracking.tracker.value.trackElementHit(
-        name = "group_info_group_list_group_click",
-        location = "group_info_view",
-        params = mapOf("groupId" to group.groupId.toString()),
-    )
-    navigator.action.perform()
+/** Launched when a group of the group list is clicked: tracks the click, then hides the list's sheet. */
+class GroupClickTracker(
+    private val group: GroupCardUiState,
+    private val navigator: ActionHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The hit is tracked before the action runs, so it is always recorded first.
+        GroupInfoTracking.tracker.value.trackElementHit(
+            "group_info_group_list_group_click",
+            "group_info_view",
+            mapOf("groupId" to group.groupId.toString()),
+        )
+        navigator.hide()
+    }
 }

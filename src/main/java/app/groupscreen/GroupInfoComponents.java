@@ -1,31 +1,31 @@
 package app.groupscreen;
 
-import app.groupstart2.AppHelpers;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import app.checkin.CheckInCardContent;
 import checks.ParamChecks;
-import clocks.TimeSources;
-import compose.LocalKey;
-import compose.RestartScope;
+import java.time.Clock;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeutil.ComposeHelpers;
-import composeutil.EventCardContent;
-import composeutil.SurfaceComponents;
+import app.event.photo.ReportChatBody;
+import b5.o_2;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.ui.graphics.Brush;
 import app.group.model.EventCardUiState;
-import images.ImagePainter;
+import e7.s_2;
 import app.theme.ThemeColors;
-import material.ThemeLocals;
+import app.ui.compose3.ContentColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import restart.ComposableRestarter;
+import app.animation.SwitchLambda2;
 import runtime.ComposableLambdas;
-import styling.BorderColors;
-import textdecoration.TextDecorationStyle;
-import texts.AddressFormat;
-import texts.AddressInfo;
+import app.ui.compose3.ComposeLocalColor;
+import androidx.compose.ui.text.style.TextDecoration;
+import dev.icerock.moko.resources.desc.StringDesc.Companion;
+import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import typography.AppTypography;
@@ -37,16 +37,16 @@ public abstract class GroupInfoComponents {
     public static final EventCardUiState previewEvent;
 
     static {
-        AddressFormat addressFormat = StringDesc.Companion;
-        AddressInfo addressInfoWrapString = AppHelpers.wrapString(addressFormat, "Event name which can wrap to two lines at most, it gets ellipsized");
-        AddressInfo addressInfoWrapString2 = AppHelpers.wrapString(addressFormat, "NYC Public Library, one line only, then truncated");
-        AddressInfo addressInfoWrapString3 = AppHelpers.wrapString(addressFormat, "555555 members");
-        AddressInfo addressInfoWrapString4 = AppHelpers.wrapString(addressFormat, "Tue Dec 21, 2021 \u2022 5:16 PM");
+        Companion addressFormat = StringDesc.Companion;
+        RawStringDesc addressInfoWrapString = new RawStringDesc("Event name which can wrap to two lines at most, it gets ellipsized");
+        RawStringDesc addressInfoWrapString2 = new RawStringDesc("NYC Public Library, one line only, then truncated");
+        RawStringDesc addressInfoWrapString3 = new RawStringDesc("555555 members");
+        RawStringDesc addressInfoWrapString4 = new RawStringDesc("Tue Dec 21, 2021 \u2022 5:16 PM");
         Instant.Companion companion = Instant.Companion;
         companion.getClass();
-        Instant dateTimeNow = new Instant(TimeSources.now("systemUTC().instant()"));
+        Instant dateTimeNow = new Instant(Clock.systemUTC().instant());
         companion.getClass();
-        Instant dateTimeNow2 = new Instant(TimeSources.now("systemUTC().instant()"));
+        Instant dateTimeNow2 = new Instant(Clock.systemUTC().instant());
         // Sample with fixed id "1234" and texts sized to exercise wrapping and truncation. Both
         // timestamps are read separately at class load, so they can differ slightly.
         previewEvent = new EventCardUiState("1234", addressInfoWrapString, "https://picsum.photos/200", addressInfoWrapString2, addressInfoWrapString4, dateTimeNow, dateTimeNow2, 0.0d, 0.0d, null, addressInfoWrapString3, null, false, false, false, false, true);
@@ -61,8 +61,8 @@ public abstract class GroupInfoComponents {
         ParamChecks.checkParam(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2097344937);
-        TextDecorationStyle lineThrough = TextDecorationStyle.LINE_THROUGH;
-        boolean cancelled = event.isCancelled;
+        TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+        boolean cancelled = event.isCanceled;
         // cancelled events get their text struck through
         TextStyle titleStyle;
         // Each branch sits in its own replace group. Toggling isCancelled swaps groups instead of
@@ -86,16 +86,16 @@ public abstract class GroupInfoComponents {
             bodyStyle = AppTypography.bodyStyle(composerImpl);
             composerImpl.endReplaceableGroup();
         }
-        ImagePainter imagePainter = ComposeHelpers.rememberImage(event.imageUrl, composerImpl, 0);
-        LocalKey colorsKey = ThemeLocals.COLORS;
+        s_2 imagePainter = ComposeHelpers.rememberImage(event.photoUrl, composerImpl, 0);
+        ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
         // The shift moves the modifier's flag bits into the first parameter slot, because modifier
         // is the first argument of surface. For example, i = 48 gives (48 >> 3) & 14 = 6.
-        SurfaceComponents.surface(modifier, null, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, BorderColors.outline((ThemeColors) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, 951118906, new EventCardContent(event, imagePainter, titleStyle, bodyStyle, 2)), composerImpl, i >> 3 & 14 | 0x1b0000, 10);
+        o_2.s(modifier, null, ((ComposeLocalColor) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, ThemeColors.outline((ComposeLocalColor) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, 951118906, new ReportChatBody(event, imagePainter, titleStyle, bodyStyle, 2)), composerImpl, i >> 3 & 14 | 0x1b0000, 10);
         // When a restart scope is returned, it gets a restarter built from the same flags, event
         // and modifier.
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposableRestarter(i, 23, event, modifier));
+            recomposeScopeEndRestartGroup.updateScope(new SwitchLambda2(i, 23, event, modifier));
         }
     }
 
@@ -131,12 +131,12 @@ public abstract class GroupInfoComponents {
             if ((i2 & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            LocalKey colorsKey = ThemeLocals.COLORS;
-            SurfaceComponents.surface(modifier2, null, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, BorderColors.outline((ThemeColors) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, -1652180025, new CheckInCardContent(brush, 3)), composerImpl, i3 >> 3 & 14 | 0x1b0000, 10);
+            ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
+            o_2.s(modifier2, null, ((ComposeLocalColor) composerImpl.consume(colorsKey)).surfaceColor(), 0L, androidx.compose.foundation.a_2.a(1, ThemeColors.outline((ComposeLocalColor) composerImpl.consume(colorsKey), composerImpl)), 0, ComposableLambdas.composableLambda(composerImpl, -1652180025, new CheckInCardContent(brush, 3)), composerImpl, i3 >> 3 & 14 | 0x1b0000, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original i and i2, not i3, so the next run recomputes the
             // change bits.

@@ -50,7 +50,7 @@ public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 String label = j6.k0_2.U0(R.string.pledge_cta_learn_more_button, composer);
-                androidx.compose.ui.text.TextStyle style = b00.a_2.y(composer);
+                androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.buttonLabelStyle(composer);
                 ProvidableCompositionLocal localColors = m0.c2_2.a;
                 ba_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         g2.d0_2.b(16777214, lp.e_2.u((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors), composer), 0L, 0L,
@@ -91,7 +91,7 @@ public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda imple
                 // tagged "hosting_tips".
                 ba_2.b(title, a2.x1_2.F(androidx.compose.foundation.layout.a_2.u(modifier, padding, padding, padding,
                         lp.b_2.c), "hosting_tips"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        b00.a_2.J(composer), composer, 0, 0, 65532);
+                        app.util.CommonUtils.titleTextStyle(composer), composer, 0, 0, 65532);
                 return;
         }
     }

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.MeasureScope;
-import runtime.MeasureScopeImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import runtime.MeasureScopes;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 
@@ -25,13 +25,13 @@ public final class GroupPageContent extends Lambda implements Function2 {
     public final State widthState;
     public final GroupHomeViewModel viewModel;
     public final Boolean enabled;
-    public final ActionHolder pagerState;
+    public final ScaffoldState pagerState;
     public final MemberProfile scope;
     public final Function1 onClick;
     public final String title;
-    public final MeasureScope measureScope;
+    public final BoxWithConstraintsScope measureScope;
 
-    public GroupPageContent(State stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ActionHolder actionHolder, MemberProfile memberProfile, Function1 function1, String str, MeasureScope measureScope) {
+    public GroupPageContent(State stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ScaffoldState actionHolder, MemberProfile memberProfile, Function1 function1, String str, BoxWithConstraintsScope measureScope) {
         super(2);
         this.widthState = stateHolder;
         this.viewModel = viewModel;
@@ -51,10 +51,10 @@ public final class GroupPageContent extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // This can be negative. For example, maxWidth 400 and a state of 120 give 280, but a
             // state of 500 gives -100.
-            float abs = Math.abs(((MeasureScopeImpl) this.measureScope).getMaxWidth()) - Math.abs(((Number) this.widthState.getValue()).floatValue());
+            float abs = Math.abs(MeasureScopes.maxWidth(this.measureScope)) - Math.abs(((Number) this.widthState.getValue()).floatValue());
             GroupHomeViewModel viewModel = this.viewModel;
             OrganizerClickAction organizerClick = new OrganizerClickAction(0, viewModel);
-            NotificationsAction notifications = new NotificationsAction(0, viewModel);
+            OrganizerNotificationsClickAction notifications = new OrganizerNotificationsClickAction(0, viewModel);
             OpenLinkAction openLink = new OpenLinkAction(0, viewModel);
             OpenGroupLinkAction openGroupLink = new OpenGroupLinkAction(0, viewModel);
             Boolean bool = this.enabled;
@@ -70,8 +70,8 @@ public final class GroupPageContent extends Lambda implements Function2 {
     private Modifier padding(Composer composer, float maxWidth) {
         float f;
         float f2 = 0.0f;
-        CompositionLocal local = CompositionLocalsKt.LocalConstraintBlock;
-        // LocalConstraintBlock must supply a Density here, or the cast fails.
+        CompositionLocal local = CompositionLocalsKt.getLocalDensity();
+        // LocalDensity supplies the Density here.
         Density density = (Density) ((ComposerImpl) composer).consume(local);
         if (Float.isNaN(maxWidth)) {
             f = 0.0f;
@@ -80,7 +80,7 @@ public final class GroupPageContent extends Lambda implements Function2 {
         }
         // A NaN width becomes 0. The pixel value is reduced by 56 and never drops below 0, so a
         // value of 30 px gives 0 and 280 px gives 224.
-        int roundToPx = Math.max(0, density.roundToPx(f) - 56);
+        int roundToPx = Math.max(0, Math.round(f * density.getDensity()) - 56);
         return androidx.compose.foundation.layout.a_2.p(Modifier.Companion, roundToPx, f2, 2);
     }
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorPalette;
 import app.graphics.Shapes;
-import app.group.model.GroupInfo;
+import app.group.model.GroupCardUiState;
 import app.groups.GroupsViewModel;
 import app.images.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.compose3.TextComposable;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Alignment;
@@ -112,7 +112,7 @@ public abstract class GroupsListKt {
      * activeGroupId. A click runs EventScreenAction with a composition-bound coroutine scope,
      * setActiveGroup, the context, the group and scaffoldState.
      */
-    public static final void GroupItem(GroupInfo groupInfo, long activeGroupId, ScaffoldState scaffoldState,
+    public static final void GroupItem(GroupCardUiState groupInfo, long activeGroupId, ModalBottomSheetState scaffoldState,
             Function3 setActiveGroup, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groupInfo, "groupInfo");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
@@ -124,7 +124,7 @@ public abstract class GroupsListKt {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         long backgroundColor;
         // The active group gets a highlighted background
-        if (groupInfo.id == activeGroupId) {
+        if (groupInfo.groupId == activeGroupId) {
             composerImpl.startReplaceableGroup(1902520468);
             ProvidableCompositionLocal colorsLocal = ContentColors.LocalContentColor;
             ComposeLocalColor colors = (ComposeLocalColor) composerImpl.consume(colorsLocal);
@@ -253,7 +253,7 @@ public abstract class GroupsListKt {
         // block re-runs GroupItem with the original arguments and changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupItemRecompose(groupInfo, activeGroupId, scaffoldState, setActiveGroup, changed));
+            scope.updateScope(new GroupInfoSection(groupInfo, activeGroupId, scaffoldState, setActiveGroup, changed));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class GroupsListKt {
      * Text block beside the group photo: name, optional role, then a constraint-laid-out row built
      * by GroupInfoRowLambda. It is padded on the start side by SpacingTokens.small.
      */
-    public static final void GroupItemContent(GroupInfo groupInfo, Composer composer, int changed) {
+    public static final void GroupItemContent(GroupCardUiState groupInfo, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groupInfo, "groupInfo");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1262756316);
@@ -648,7 +648,7 @@ public abstract class GroupsListKt {
      * Scrollable list for uiState, with a fading vertical scrollbar. Paging items exist only for
      * SuccessState. Bits in defaults mark parameters that were not supplied.
      */
-    public static final void GroupList(GroupUiState uiState, ScaffoldState scaffoldState, Function3 setGroup,
+    public static final void GroupList(GroupUiState uiState, ModalBottomSheetState scaffoldState, Function3 setGroup,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");

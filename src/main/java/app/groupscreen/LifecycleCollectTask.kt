@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow as FlowSource
 import app.flowutil.Collector
 import app.lifecycle.FlowLifecycle
 
-class LifecycleCollectTask(private val repository: FlowSource, private val owner: LifecycleOwner, private val minActiveState: Lifecycle.State, private val collector: suspend (Unit) -> Unit) {
+class LifecycleCollectTask(private val repository: FlowSource<Unit>, private val owner: LifecycleOwner, private val minActiveState: Lifecycle.State, private val collector: suspend (Unit) -> Unit) {
     suspend operator fun invoke() {
         val lifecycle = owner.lifecycle
         // Ties the source to the owner's lifecycle and minActiveState before collecting, so each
         // value reaches collector.
         val lifecycleFlow = FlowLifecycle.flowWithLifecycle(repository, lifecycle, minActiveState)
-        Collector.collectWith(lifecycleFlow, CollectFlowTask(collector))
+        Collector.collectWith(lifecycleFlow, kotlinx.coroutines.flow.FlowCollector { CollectFlowTask(collector)(it) })
     }
 }

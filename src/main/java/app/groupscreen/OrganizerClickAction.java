@@ -1,21 +1,21 @@
 package app.groupscreen;
 
 import app.analytics4.AnalyticsTracker;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
 import dispatch.MainDispatchers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.DispatcherRegistry;
 import kotlinx.coroutines.CoroutineScope;
-import scheduling.PoolDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.concurrent.ThreadPools;
 
 /**
  * Bound reference to a GroupHomeViewModel action. run() handles variant 0 as the profile click and
  * every other variant as the subscription link.
  */
-public final class OrganizerClickAction extends FunctionReferenceImpl implements Callback0 {
+public final class OrganizerClickAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public OrganizerClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -45,7 +45,7 @@ public final class OrganizerClickAction extends FunctionReferenceImpl implements
                 ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("header_profile_click", "group_info_view", null);
                 CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
-                PoolDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The sync task runs on the main dispatcher in the view model's scope.
                 ComposeHelpers.launch(scope, MainDispatchers.MAIN, 0, new SyncEventTask(groupHomeViewModel, null), 2);
                 return;

@@ -1,20 +1,20 @@
 package app.groupscreen;
 
 import app.analytics4.AnalyticsTracker;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
 import dispatch.MainDispatchers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.DispatcherRegistry;
 import kotlinx.coroutines.CoroutineScope;
-import scheduling.PoolDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bound reference to a GroupHomeViewModel action. Variant 0 is the notifications click and every
  * other variant is start group. Both launch on the main dispatcher.
  */
-public final class OrganizerNotificationsClickAction extends FunctionReferenceImpl implements Callback0 {
+public final class OrganizerNotificationsClickAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public OrganizerNotificationsClickAction(int i, GroupHomeViewModel groupHomeViewModel) {
@@ -44,7 +44,7 @@ public final class OrganizerNotificationsClickAction extends FunctionReferenceIm
                 ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("notif_feed_view_click", "group_info_view", null);
                 CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
-                PoolDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The refresh task runs in the view model's scope on the main dispatcher, after
                 // the hit is tracked.
                 ComposeHelpers.launch(scope, MainDispatchers.MAIN, 0, new RefreshEventTask(groupHomeViewModel, null), 2);
@@ -54,7 +54,7 @@ public final class OrganizerNotificationsClickAction extends FunctionReferenceIm
                 // getClass() throws if the receiver is null, before the scope is looked up.
                 groupHomeViewModel2.getClass();
                 CoroutineScope scope2 = com.bumptech.glide.d_2.l0(groupHomeViewModel2);
-                PoolDispatcher defaultDispatcher2 = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher defaultDispatcher2 = DispatcherRegistry.DEFAULT;
                 ComposeHelpers.launch(scope2, MainDispatchers.MAIN, 0, new UpdateEventTask(groupHomeViewModel2, null), 2);
                 return;
         }

@@ -1,7 +1,14 @@
 package app.groupscreen
 
-class RefreshEventTask(private val viewModel: GroupHomeViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched as a coroutine block by the view model's bound actions; completion is not used. */
+class RefreshEventTask(
+    private val viewModel: GroupHomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Sends the shared DefaultGroupInfoEvent instance; send may suspend the caller.
         viewModel.reloadEvents.send(DefaultGroupInfoEvent.instance)
     }

@@ -100,7 +100,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 rendering.Collector.RenderComposable(
                         ComposableSingletons.boxContent, impl, 6);
                 impl.endReplaceableGroup();
-                impl.endReplaceableGroup(true);
+                impl.endNode();
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 return;

@@ -119,7 +119,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                             return unit;
                         }
                     }
-                    MemberEdge.TextSection(0, composer, j6.k0_2.U0(R.string.group_start_page_2_no_topics_found, composer));
+                    GroupStartPageContentKt.emptySearchResults(0, composer, j6.k0_2.U0(R.string.group_start_page_2_no_topics_found, composer));
                     return unit;
                 }
             default:

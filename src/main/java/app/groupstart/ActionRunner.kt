@@ -1,11 +1,11 @@
 package app.groupstart
 
-import app.ui.compose3.u5_2
+import androidx.compose.material.BottomSheetState as u5_2
 
 internal class ActionRunner(private val dataSource: u5_2) {
     suspend fun invoke() {
         // The data source call is the whole step; nothing follows it.
-        dataSource.c()
+        dataSource.collapse()
         return@invoke
     }
 }

@@ -1,6 +1,6 @@
 package app.groupstart;
 
-import viewmodels.GroupStartCompanion;
+import app.groupstart.GroupStartViewModel;
 
 /**
  * Both kinds behave identically: log the error, then pass the token to onToken.
@@ -26,7 +26,7 @@ public final class ActivationErrorHandler extends kotlin.jvm.internal.Lambda imp
                 {
                     f8.a_2.x(error, "e");
                     f8.a_2.x(token, "token");
-                    GroupStartCompanion companion = GroupStartViewModel.Companion;
+                    GroupStartViewModel.Companion companion = GroupStartViewModel.Companion;
                     // Logging comes first, so the error is recorded even if onToken throws.
                     viewModel.getLogger().error("Activation error: ".concat(error));
                     onToken.invoke(token);
@@ -36,7 +36,7 @@ public final class ActivationErrorHandler extends kotlin.jvm.internal.Lambda imp
                 {
                     f8.a_2.x(error, "e");
                     f8.a_2.x(token, "token");
-                    GroupStartCompanion companion = GroupStartViewModel.Companion;
+                    GroupStartViewModel.Companion companion = GroupStartViewModel.Companion;
                     viewModel.getLogger().error("Activation error: ".concat(error));
                     onToken.invoke(token);
                     return;

@@ -7,7 +7,7 @@ internal class DraftSaveTask(private val repository: SubscriptionManager, privat
     suspend fun invoke() {
         // Callbacks are registered first so any outcome of collectPlanUpdates is routed to these
         // handlers, with ActivationErrorHandler given 0.
-        repository.setCallbacks(BillingCallbacks.draftSave, StringIgnoreBlock, ActivationErrorHandler(viewModel, onDone, 0))
+        @Suppress("UNCHECKED_CAST") repository.setCallbacks(BillingCallbacks.draftSave, StringIgnoreBlock.INSTANCE as (String?) -> Unit, ActivationErrorHandler(viewModel, onDone, 0) as (Any?, Any?) -> Unit)
         repository.collectPlanUpdates(request, groupId, onSuccess)
         return@invoke
     }

@@ -8,7 +8,7 @@ import com.lansano.otpublishers.headless.Internal.Helper.i_2
 internal class EventHandler(private val repository: ToastPresenter) {
     suspend fun invoke(ex: MeetupSnackbarContent) {
         // Only the type and custom message of the snackbar content reach the toast.
-        b5.p_2.d0(i_2.C(), ShowStatusToast(repository, ex.type, ex.customMessage))
+        kotlinx.coroutines.withContext(i_2.C()) { app.event.ui2.showStatusToast(repository, ex.type, ex.customMessage) }
         return@invoke
     }
 }

@@ -1,10 +1,10 @@
 package app.groupstart
 
 import androidx.compose.runtime.MutableState
-import app.ui.compose3.u5_2
+import androidx.compose.material.ModalBottomSheetState as u5_2
 
 private suspend fun launchDescriptionExamples(sheetContent: MutableState<GroupViewModel>, sheetState: u5_2) {
     // Content is assigned before the suspending sheetState call, so it is in place first.
     sheetContent.value = GroupViewModel.DescriptionExamples
-    sheetState.e()
+    sheetState.show()
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Scaffold body slot. It receives the scaffold padding and renders groupStartBody with the pager
@@ -21,12 +21,12 @@ import androidx.compose.material.BottomSheetState;
  */
 public final class FormSectionContent extends Lambda implements Function3 {
     public final MutableState $composerState;
-    public final BottomSheetState $callbacks;
+    public final ModalBottomSheetState $callbacks;
     public final GroupStartViewModel $viewModel;
     public final PagerState $modifier;
     public final CoroutineScope scope;
 
-    public FormSectionContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, MutableState mutableStateHolder, BottomSheetState bottomSheetState, CoroutineScope coroutineScope) {
+    public FormSectionContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, MutableState mutableStateHolder, ModalBottomSheetState bottomSheetState, CoroutineScope coroutineScope) {
         super(3);
         this.$modifier = pagerState;
         this.$viewModel = groupStartViewModel;

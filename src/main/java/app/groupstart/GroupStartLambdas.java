@@ -12,10 +12,10 @@ public abstract class GroupStartLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda ActionContent;
 
     static {
-        ScreenContent = ly.g0_2.o(ActionButtonLambda.INSTANCE, false, 1423073407);
-        ButtonContent = ly.g0_2.o(BillingPlanContentLambda.INSTANCE, false, -984937783);
-        LocationContent = ly.g0_2.o(PaywallSlot.INSTANCE, false, -871250941);
-        TopicsContent = ly.g0_2.o(BilledMonthlyContent.INSTANCE, false, 793052166);
-        ActionContent = ly.g0_2.o(ActionButtonLambda.INSTANCE_2, false, -7817978);
+        ScreenContent = ly.g0_2.o(ActionButtonLambda.NO_TOPICS, false, 1423073407);
+        ButtonContent = ly.g0_2.o(BillingPlanContentLambda.INSTANCE_TWO, false, -984937783);
+        LocationContent = ly.g0_2.o(PaywallSlot.LOADING_ITEM, false, -871250941);
+        TopicsContent = ly.g0_2.o(BilledMonthlyContent.INSTANCE_TWO, false, 793052166);
+        ActionContent = ly.g0_2.o(ActionButtonLambda.CANCEL, false, -7817978);
     }
 }

@@ -30,25 +30,25 @@ import graphics.BlendModes;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorPalette;
 import groups.ScopeHelpers;
-import handlers.FocusChangeHandler;
+import app.event.ui3.ValueChangeLambda;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.logging.ChannelCacheUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.event.ui2.Closed;
-import keyboard.KeyboardState;
-import lambdas.ResultItemLambda;
+import app.event.ui2.SheetState;
+import app.animation.SwitchLambda2;
 import app.event.ui3.ValueChangeLambda;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import material.ClickLambda;
 import app.ui.compose3.ComposableSwitch;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import material.FieldColors;
+import androidx.compose.material.TextFieldColors;
 import material.FieldDefaults;
 import app.ui.compose3.FlaggedContentLambda;
 import app.ui.compose3.TextComposable;
@@ -65,8 +65,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.pager.PagerState;
 import account2.ScreenComposables;
 import platform.CompositionLocals;
-import platform.KeyboardController;
-import platform.KeyboardControllers;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import remember.RememberHelpers;
 import res.FlowLifecycle;
 import app.subscription.PlanActionRunner;
@@ -82,13 +82,13 @@ import runtime.Orchestrator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
-import scopes.ViewModelContentLambda;
-import shape.RoundedShape;
-import shape.Shapes;
+import app.screen.ItemContentLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.CommonHelper;
 import text.StringUtils;
 import androidx.compose.ui.text.AnnotatedString;
-import text.AnnotatedStringBuilder;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -165,19 +165,16 @@ public abstract class GroupStartPageContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(338079220);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            Builder builder = new Builder(16);
             // A miss gives -1, which fails the range test below, so the text is drawn without
             // emphasis instead of failing.
             int boldStart = StringUtils.indexOf(baseText, boldedText, 0, false, 6);
             // Example: a boldedText of length 5 found at index 10 gives the half-open range 10 to
             // 15.
             int boldEnd = boldedText.length() + boldStart;
-            long color = CommonUtils.baseTextStyle(composerImpl).c();
-            FontFamily fontFamily = CommonUtils.baseTextStyle(composerImpl).a.f;
-            long fontSize = CommonUtils.baseTextStyle(composerImpl).a.b;
+            TextStyle baseStyle = CommonUtils.baseTextStyle(composerImpl);
             // Color, font size and font family come from the base style and cover all of baseText.
-            int styleIndex = builder.pushStyle(new SpanStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null,
-                    null, null, 0L, null, null, null, 65500));
+            int styleIndex = builder.pushStyle(text.TextStyleParts.colorSizeFamily(baseStyle));
             // pop runs in finally so the pushed style is always closed, even if append throws.
             try {
                 builder.append(baseText);
@@ -186,13 +183,11 @@ public abstract class GroupStartPageContentKt {
             }
             // The paragraph setting is taken from the base style and spans the whole text, from 0
             // to baseText.length().
-            builder.addParagraphStyle(new ParagraphStyle(null, null, CommonUtils.baseTextStyle(composerImpl).b.c, null, null,
-                    null, null, null, 507), 0, baseText.length());
+            builder.addStyle(text.TextStyleParts.lineHeightOf(CommonUtils.baseTextStyle(composerImpl)), 0, baseText.length());
             composerImpl.startReplaceableGroup(338079733);
             // Emphasize the first occurrence of boldedText when it lies inside baseText.
             if (boldStart >= 0 && boldStart <= boldEnd && boldEnd >= 0 && boldEnd <= baseText.length()) {
-                builder.addSpanStyle(new SpanStyle(0L, 0L, CommonUtils.smallLabelStyle(composerImpl).a.c, null, null, null,
-                        null, 0L, null, null, null, 0L, null, null, null, 65531), boldStart, boldEnd);
+                builder.addStyle(text.TextStyleParts.weightOf(CommonUtils.smallLabelStyle(composerImpl)), boldStart, boldEnd);
             }
             composerImpl.endReplaceableGroup();
             AnnotatedString text = builder.toAnnotatedString();
@@ -371,20 +366,20 @@ public abstract class GroupStartPageContentKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1260536068);
-        Function0 refresh = ($default & 4) != 0 ? UnitNoArgLambda.instance : onRefresh;
+        Function0 refresh = ($default & 4) != 0 ? UnitNoArgLambdaB.INSTANCE : onRefresh;
         composerImpl.startReplaceableGroup(31061545);
         // The field text is seeded from viewModel.searchText only when G() yields
         // ComposerEmpty.value. Later passes reuse the stored state, so changing
         // viewModel.searchText afterwards does not reset the field.
         Object next = composerImpl.rememberedValue();
         if (next == ComposerEmpty.value) {
-            next = ComposableLambdas.mutableStateOf(viewModel.searchText, SnapshotPolicies.defaultPolicy);
+            next = ComposableLambdas.mutableStateOf(viewModel.getSearchText(), SnapshotPolicies.defaultPolicy);
             composerImpl.updateRememberedValue(next);
         }
         State mutableState = (MutableState) next;
         composerImpl.endReplaceableGroup();
-        State keyboardState = ChannelCacheUtilsKt.keyboardState(composerImpl);
-        KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
+        State keyboardState = app.event.ui2.KeyboardStatesKt.keyboardAsState(composerImpl, 0);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
         Alignment.Horizontal alignment = Alignments.centerHorizontally;
@@ -417,7 +412,7 @@ public abstract class GroupStartPageContentKt {
             Orchestrator.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         Orchestrator.startContent(0, outerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
-        ColumnScopeHolder receiver = ColumnScopeHolder.instance;
+        ColumnScope receiver = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Weight 1 with fill makes the inner column take the height the divider and button leave,
         // which keeps the button at the bottom of the full-size outer column.
         Modifier weightMod = receiver.weight(modifier, 1.0F, true);
@@ -445,7 +440,7 @@ public abstract class GroupStartPageContentKt {
         Orchestrator.startContent(0, innerContent, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(703089198);
         // The title is only shown while the keyboard is closed.
-        if (Intrinsics.areEqual((KeyboardState) keyboardState.getValue(), Closed.instance)) {
+        if (Intrinsics.areEqual((SheetState) keyboardState.getValue(), Closed.INSTANCE)) {
             TextComposable.text(FlowLifecycle.stringResource(R.string.group_start_page_2_topics_title, composerImpl), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleStyle(composerImpl),
                     composerImpl, 0, 0, 65534);
@@ -477,7 +472,7 @@ public abstract class GroupStartPageContentKt {
                 0.0F, composerImpl, 6, 12);
         // At least three selected topics are needed to continue.
         AppUtils.ActionButton(receiver, null,
-                ((Collection) viewModel.uiState().selectedTopics.getValue()).size() >= 3,
+                ((Collection) viewModel.getUiState().selectedTopics.getValue()).size() >= 3,
                 new TopicsLoadSuspend(viewModel, refresh, pagerState, null), composerImpl, 4102, 1);
         // The restart lambda stores refresh, not onRefresh, together with $default, so a rerun
         // chooses the same callback.
@@ -499,7 +494,7 @@ public abstract class GroupStartPageContentKt {
         } else {
             for (Dimension element : previewSizes) {
                 float size = element.value;
-                Intrinsics.h(ComposableLambdas.composableLambda(composerImpl, 484826747, new ShimmerAnimationLambda(size)),
+                rendering.Collector.RenderComposable(ComposableLambdas.composableLambda(composerImpl, 484826747, new ShimmerAnimationLambda(size)),
                         composerImpl, 6);
             }
         }
@@ -578,14 +573,14 @@ public abstract class GroupStartPageContentKt {
             // The focus flag starts false. It is created only when G() yields ComposerEmpty.value,
             // so it persists from one pass to the next.
             Object next = composerImpl.rememberedValue();
-            CommonHelper empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (next == empty) {
                 next = ComposableLambdas.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(next);
             }
             MutableState stateHolder = (MutableState) next;
             composerImpl.endReplaceableGroup();
-            KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
@@ -632,7 +627,7 @@ public abstract class GroupStartPageContentKt {
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusHandler = composerImpl.rememberedValue();
             if (focusChanged != 0 || focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(onFocused, stateHolder);
+                focusHandler = new ValueChangeLambda(onFocused, stateHolder);
                 composerImpl.updateRememberedValue(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
@@ -643,18 +638,18 @@ public abstract class GroupStartPageContentKt {
             TextStyle textStyle = CommonUtils.defaultBodyStyle(composerImpl);
             FieldDefaults defaults = FieldDefaults.instance;
             ProvidableCompositionLocal localColors = ContentColors.localColors;
-            FieldColors colors = FieldDefaults.colors(((ComposeLocalColor) composerImpl.consume(localColors)).fieldTextColor(), 0L,
+            TextFieldColors colors = FieldDefaults.colors(((ComposeLocalColor) composerImpl.consume(localColors)).fieldTextColor(), 0L,
                     ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 0L,
                     ThemeColors.fieldAccentColor((ComposeLocalColor) composerImpl.consume(localColors), composerImpl), 0L,
                     composerImpl, 2064350);
-            KeyboardOptions insets = new KeyboardOptions(0, 0, 7, 7);
+            KeyboardOptions insets = TextFields.imeOptions(7);
             KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(keyboardController, focusManager, 2),
                     null, null, 62);
             // The packed value moves value's field from 0x70 to 0xe (>> 3) and onValueChange's
             // field from 0x70000 to 0x70 (>> 12), matching their first two positions in textField.
             TextFields.textField(value, onValueChange, textFieldModifier, false, false, textStyle, null,
                     ComposableLambdas.composableLambda(composerImpl, -492010363, new ScreenComposables(placeholderId, 10)),
-                    ComposableSingletons.leadingIcon,
+                    GroupStartLambdas.TopicsContent,
                     ComposableLambdas.composableLambda(composerImpl, 2078114695,
                             new SearchTrailingContent(value, onValueChange, onCancelSearch, 3)),
                     false, null, insets, keyboardActions, false, 0, 0, null, null, colors, composerImpl,
@@ -670,7 +665,7 @@ public abstract class GroupStartPageContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda(fieldModifier, value, placeholderId, onFocused, onCancelSearch,
+            endRestartGroup.updateScope(new OutlinedFieldLambda(fieldModifier, value, placeholderId, onFocused, onCancelSearch,
                     onValueChange, $changed, $default));
         }
     }
@@ -734,7 +729,7 @@ public abstract class GroupStartPageContentKt {
                 0.0F, composerImpl, 390, 8);
         ScopeUpdateScope endRestartGroup = ScopeHelpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultItemLambda(i, 26, resultText, onClick));
+            endRestartGroup.updateScope(new SwitchLambda2(i, 26, resultText, onClick));
         }
     }
 
@@ -752,7 +747,7 @@ public abstract class GroupStartPageContentKt {
                 composerImpl, 6, 254);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ViewModelContentLambda($changed, 13, viewModel));
+            endRestartGroup.updateScope(new ItemContentLambda($changed, 13, viewModel));
         }
     }
 
@@ -784,7 +779,7 @@ public abstract class GroupStartPageContentKt {
                 ? ColorPalette.transparent
                 : ThemeColors.iconColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl);
         composerImpl.endReplaceableGroup();
-        RoundedShape buttonShape = Shapes.rounded(8);
+        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8);
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceableGroup(873827963);
         // onClick's field is under 0x380. A value of 256 forces a new action, 0 defers to
@@ -821,13 +816,13 @@ public abstract class GroupStartPageContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             MaterialComponents.surface(androidx.compose.foundation.layout.c_2.o(
-                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 32), size), Shapes.rounded(8), 0L,
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 32), size), RoundedCornerShapeKt.RoundedCornerShape(8), 0L,
                     0L, null, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1190855356,
-                            new SetComposeCallback(brush, 2)), composerImpl, 1572864, 60);
+                            new BrushFillContent(brush)), composerImpl, 1572864, 60);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BrushDotLambda(brush, size, $changed));
+            endRestartGroup.updateScope(new ShimmerWrapperLambda(brush, size, $changed));
         }
     }
 }

@@ -63,7 +63,7 @@ class GroupStartViewModel(
     private var isReloadingTopics = false
     private var isSubmitting = false
 
-    private val logger: Logger2 by KoinJavaComponent.inject(Logger2::class.java)
+    val logger: Logger2 by KoinJavaComponent.inject(Logger2::class.java)
     private val purchaseHistoryRepository: PurchaseHistoryRepository by KoinJavaComponent.inject(
         PurchaseHistoryRepository::class.java
     )
@@ -94,8 +94,8 @@ class GroupStartViewModel(
     val uiState: GroupStartUiState by savedStateHandle.saveable(
         saver = GroupStartUiState.UiStateSaver
     ) { GroupStartUiState() }
-    val locationsState =
-        mutableStateOf(
+    @JvmField val locationState =
+        mutableStateOf<UiState>(
             LoadedLocations(
                 emptyList<Any>()
             )
@@ -116,8 +116,17 @@ class GroupStartViewModel(
         )
     private var searchQuery = ""
 
+    /** The text of the topic search field (r4C2). */
+    val searchText: String get() = searchQuery
+
     // Topics the user picked that were not among the suggested ones
     private val topicsData = mutableListOf<GroupTopic>()
+
+    /** Set while the location search is reloading its results (r4C2). */
+    var refreshing = false
+
+    /** The group-draft repository that saves drafts and searches locations (r4C2). */
+    fun getGroupStartRepo(): GroupDraftRepository = groupDraftRepository
 
     /**
      * Surrounding whitespace is not counted, so 49 letters padded with spaces still fails; null is

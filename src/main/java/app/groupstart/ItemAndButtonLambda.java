@@ -42,7 +42,7 @@ public final class ItemAndButtonLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    MemberEdge.TextSection(0, composer,
+                    GroupStartPageContentKt.emptySearchResults(0, composer,
                             j6.k0_2.U0(R.string.group_start_page_1_location_not_found, composer));
                     return unit;
                 }

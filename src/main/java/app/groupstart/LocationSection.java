@@ -2,23 +2,23 @@ package app.groupstart;
 
 import app.components.AppUtils;
 import account2.LoginClickAction;
-import app.ui.compose3.u5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Two-argument content that passes locationState and scope to ToolbarSection, together with a
  * LoginClickAction built from the other captured values.
  */
 public final class LocationSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final f0.p0 locationState;
+    public final androidx.compose.foundation.pager.PagerState locationState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final i1.e_2 locationRepo;
+    public final androidx.compose.ui.focus.FocusManager locationRepo;
     public final GroupStartViewModel navigator;
     public final kotlin.jvm.functions.Function1 onLocationSelected;
     public final z4.v_2 viewModel;
     public final androidx.compose.runtime.MutableState onError;
-    public final u5_2 resources;
+    public final ModalBottomSheetState resources;
 
-    public LocationSection(f0.p0 locationState, kotlinx.coroutines.CoroutineScope scope, i1.e_2 locationRepo, GroupStartViewModel navigator, kotlin.jvm.functions.Function1 onLocationSelected, z4.v_2 viewModel, androidx.compose.runtime.MutableState onError, u5_2 resources) {
+    public LocationSection(androidx.compose.foundation.pager.PagerState locationState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.focus.FocusManager locationRepo, GroupStartViewModel navigator, kotlin.jvm.functions.Function1 onLocationSelected, z4.v_2 viewModel, androidx.compose.runtime.MutableState onError, ModalBottomSheetState resources) {
         super(2);
         this.locationState = locationState;
         this.scope = scope;

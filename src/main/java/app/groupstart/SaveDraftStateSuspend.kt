@@ -1,7 +1,7 @@
 package app.groupstart
 
-import app.compose3.SessionStateHolder
-import app.ui.compose3.SessionManager
+import androidx.compose.runtime.MutableState as SessionStateHolder
+import androidx.compose.material.ModalBottomSheetState as SessionManager
 
 /**
  * The sheet is set before open so the opened session shows SaveDraft.
@@ -12,5 +12,5 @@ internal suspend fun saveDraftState(
 ) {
     stateHolder.value =
         GroupStartSheet.SaveDraft
-    sessionManager.open()
+    sessionManager.show()
 }

@@ -8,7 +8,7 @@ public abstract class ScreenComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda bodyContent;
 
     static {
-        headerContent = ly.g0_2.o(ActionButtonLambda.HEADER, false, 1237627251);
-        bodyContent = ly.g0_2.o(ItemAndButtonLambda.BUTTON, false, -590180290);
+        headerContent = ly.g0_2.o(ActionButtonLambda.SAVE_DRAFT, false, 1237627251);
+        bodyContent = ly.g0_2.o(ItemAndButtonLambda.CANCEL, false, -590180290);
     }
 }

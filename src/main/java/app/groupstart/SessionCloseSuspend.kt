@@ -1,10 +1,10 @@
 package app.groupstart
 
-import app.ui.compose3.SessionManager
+import androidx.compose.material.BottomSheetState as SessionManager
 
 /**
  * Body is a single close call, identical to syncSession.
  */
 internal suspend fun closeSession(manager: SessionManager) {
-    manager.close()
+    manager.collapse()
 }

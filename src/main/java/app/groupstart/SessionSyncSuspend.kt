@@ -1,10 +1,10 @@
 package app.groupstart
 
-import app.ui.compose3.SessionManager
+import androidx.compose.material.BottomSheetState as SessionManager
 
 /**
  * Body is a single close call, identical to refreshSession.
  */
 internal suspend fun syncSession(manager: SessionManager) {
-    manager.close()
+    manager.collapse()
 }

@@ -11,5 +11,5 @@ internal suspend fun refreshTopicsPage(
 ) {
     onCountryCodeChange()
     GroupStartStep.TOPICS
-    state.g(1)
+    state.animateScrollToPage(1)
 }

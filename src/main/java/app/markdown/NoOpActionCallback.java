@@ -11,7 +11,7 @@ public final class NoOpActionCallback extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        long j = ((g2.c0_2) obj3).a;
+        androidx.compose.ui.text.TextRange j = (androidx.compose.ui.text.TextRange) obj3;
         f8.a_2.x(str, "<anonymous parameter 0>");
         f8.a_2.x(str2, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;

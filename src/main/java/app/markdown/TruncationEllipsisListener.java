@@ -37,7 +37,7 @@ public final class TruncationEllipsisListener implements View.OnLayoutChangeList
             f8.a_2.w(text2, "getText(...)");
             // Returns early when the compared tail is "…", so text that was already shortened is
             // not cut again.
-            if (f8.a_2.q(text.subSequence(iy.q_2.r0(text2), text.length()).toString(), "…")) {
+            if (f8.a_2.q(text.subSequence(kotlin.text.StringsKt.getLastIndex(text2), text.length()).toString(), "…")) {
                 return;
             }
             int lineEnd = textView.getLayout().getLineEnd(i9 - 1);

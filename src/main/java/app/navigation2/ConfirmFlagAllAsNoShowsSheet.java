@@ -50,7 +50,7 @@ public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
             composerImpl.startReplaceableGroup(-1438511562);
             f_2 rememberDestinationState = AttendeeUiKt.rememberDestinationState(contentScope.g(), contentScope.d(), contentScope.c(), composerImpl);
             composerImpl.endReplaceableGroup();
-            EventUtils.NoShowConfirmDialog(str, navigationHelper, rememberDestinationState, null, composerImpl, 512, 8);
+            app.meetup.event.CheckInConfirmSheets.NoShowConfirmDialog(str, navigationHelper, rememberDestinationState, null, composerImpl, 512, 8);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -31,7 +31,7 @@ public final class LoginScreen implements Destination, fr.a_2, fr.j_2 {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppUtils.SocialSignInScreen(((app.navigation.NavigationHelper) ((er.e_2) contentScope).j()), null, composerImpl, 0, 2);
+            app.components.SignInScreens.SocialSignInScreen(((app.navigation.NavigationHelper) ((er.e_2) contentScope).j()), null, composerImpl, 0, 2);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -35,7 +35,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The incoming value is ignored and only the completion changes, so every copy shares the
         // same captured references.
         LifecycleCollector lifecycleCollector = new LifecycleCollector(this.owner, this.scope, this.flow, this.state, this.block, completion);

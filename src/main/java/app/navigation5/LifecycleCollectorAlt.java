@@ -31,7 +31,7 @@ public final class LifecycleCollectorAlt extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The incoming value is ignored and only the completion changes, so every copy shares the
         // same captured references.
         LifecycleCollectorAlt lifecycleCollectorAlt = new LifecycleCollectorAlt(this.owner, this.scope, this.flow, this.state, this.block, completion);

@@ -72,7 +72,7 @@ class RemoteDataSource(
         val data = (response.data as GroupDraftData2).createGroupDraft!!
         
         // A null error list becomes empty, so callers never see null errors.
-        val errors = data.errors?.map { error ->
+        val errors = data.errors?.filterIsInstance<app.groups.ErrorInfo3>()?.map { error ->
             ErrorInfo(code = error.code, message = error.message)
         } ?: emptyList()
         
@@ -80,7 +80,7 @@ class RemoteDataSource(
         // Only this path keeps the draftToken from the response. The update and publish paths pass
         // null.
         val localGroupDraft = groupInfo?.let { info ->
-            info.toLocalGroupDraft(data.draftToken)
+            info.toLocalGroupDraft(data.token)
         }
         
         return SearchResult(errors = errors, localGroupDraft = localGroupDraft)
@@ -92,7 +92,7 @@ class RemoteDataSource(
     suspend fun fetchToken(draftToken: String): Boolean? {
         val call = primaryClient.request(DeleteGroupDraftMutation(draftToken))
         val response = call.execute()
-        return (response.data as DeleteGroupDraftData).deleteGroupDraft
+        return (response.data as DeleteGroupDraftData).deleteGroupDraft?.toBooleanStrictOrNull()
     }
 
     suspend fun fetchCurrentUser(): LocalGroupDraft? {
@@ -120,7 +120,7 @@ class RemoteDataSource(
                     country = locationInfo.country
                 ),
                 draftToken = draft.draftToken,
-                selectedTopics = draft.selectedTopics.filterNotNull().map { topic ->
+                selectedTopics = draft.selectedTopics.filterIsInstance<app.groups.SelectedTopic>().map { topic ->
                     GroupDraftTopic(
                         id = topic.id,
                         name = topic.name
@@ -177,7 +177,7 @@ class RemoteDataSource(
         )
         val call = primaryClient.request(operation)
         val response = call.execute()
-        val items = (response.data as RecommendedStartTopicsData).recommendedGroupStartTopics.items
+        val items = (response.data as RecommendedStartTopicsData).recommendedGroupStartTopics.topic
         return items.convertQueryResult()
     }
 
@@ -190,7 +190,7 @@ class RemoteDataSource(
         val call = primaryClient.request(PublishGroupDraftMutation(publishGroupDraftInput))
         val response = call.execute()
         val data = (response.data as PublishGroupDraftData).publishGroupDraft!!
-        val errors = data.errors?.map { error ->
+        val errors = data.errors?.filterIsInstance<app.groups.ErrorDetails2>()?.map { error ->
             ErrorInfo(code = error.code, message = error.message)
         } ?: emptyList()
         val localGroupDraft = data.group?.groupInformation?.let { information ->
@@ -215,7 +215,7 @@ class RemoteDataSource(
         // groupLocation.
         val results = (response.data as LocationSearchData).locationSearch ?: return emptyList()
         
-        return results.mapNotNull { item ->
+        return results.filterIsInstance<api.operations.LocationSearch>().mapNotNull { item ->
             item?.groupLocation?.let { location ->
                 val formattedLocation = d_2.Q0(
                     location.city, 
@@ -237,7 +237,7 @@ class RemoteDataSource(
     suspend fun fetchRecord(topic: String): Any? {
         val call = primaryClient.request(SearchTopicsQuery(topic))
         val response = call.execute()
-        return (response.data as SuggestTopicsData).suggestTopics.items.convertQueryResult()
+        return (response.data as SuggestTopicsData).suggestTopics.topic.convertQueryResult()
     }
 
     suspend fun searchEvents(
@@ -263,7 +263,7 @@ class RemoteDataSource(
         val call = primaryClient.request(UpdateGroupDraftMutation(updateGroupDraftInput))
         val response = call.execute()
         val data = (response.data as UpdateGroupDraftData).updateGroupDraft!!
-        val errors = data.errors?.map { error ->
+        val errors = data.errors?.filterIsInstance<app.groups.ErrorMessage>()?.map { error ->
             ErrorInfo(code = error.code, message = error.message)
         } ?: emptyList()
         val localGroupDraft = data.group?.groupInformation?.let { information ->

@@ -17,27 +17,27 @@ class SubscriptionService(private val client: ApiClient, logger: Logger2) {
      */
     suspend fun fetchCategories(): List<SubscriptionCancelSurveyItem> {
         val response = RequestCall(client, SubscriptionCancelSurveyQuery()).execute()
-        return response.data().survey.items.map { item ->
-            val survey = item.survey
+        return (response.data() as api.operations.SubscriptionCancelSurveyData).subscriptionCancelSurvey.items.filterIsInstance<api.operations.CancelSurveyItem>().map { item ->
+            val survey = item.subscriptionCancelSurveyItem
             val f = survey.subscriptionCancelSurveyItemFields
 
             SubscriptionCancelSurveyItem(
                 type = SurveyItemType.fromRawValue(f.type),
                 label = f.label,
                 value = f.value,
-                options = survey.options.map { option ->
+                options = survey.options.filterIsInstance<app.event3.OptionList>().map { option ->
                     val f1 = option.surveyItemFields
                     SubscriptionCancelSurveyItem(
                         type = SurveyItemType.fromRawValue(f1.type),
                         label = f1.label,
                         value = f1.value,
-                        options = option.options.map { optItem ->
+                        options = option.options.filterIsInstance<app.event3.SurveyOption>().map { optItem ->
                             val f2 = optItem.surveyItemFields
                             SubscriptionCancelSurveyItem(
                                 type = SurveyItemType.fromRawValue(f2.type),
                                 label = f2.label,
                                 value = f2.value,
-                                options = emptyList(),
+                                options = emptyList<SubscriptionCancelSurveyItem>(),
                             )
                         },
                     )
@@ -51,14 +51,14 @@ class SubscriptionService(private val client: ApiClient, logger: Logger2) {
      * answers [A, B] gives (A, Q) and (B, Q). Responses with no answers add nothing, and an empty
      * list sends an empty input.
      */
-    suspend fun updateSubscriptions(list: List<SubscriptionCancelSurveyResponse>): SaveSubscriptionCancelReasons? {
+    suspend fun updateSubscriptions(list: List<SubscriptionCancelSurveyResponse>): Boolean? {
         val reasonsFlattened: List<SubscriptionCancelReason> = list.flatMap { response ->
-            response.answers.map { answer ->
+            response.answers.filterIsInstance<String>().map { answer ->
                 SubscriptionCancelReason(answer, response.question)
             }
         }
 
-        val variables = SaveSubscriptionCancelReasonsInput(reasonsFlattened)
+        val variables = SaveSubscriptionCancelReasonsInput(ArrayList(reasonsFlattened))
 
         val request = RequestCall(client,
             SendSubscriptionCancelSurveyResultsMutation(variables))

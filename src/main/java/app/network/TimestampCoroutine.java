@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TimestampCoroutine extends ContinuationImpl {
     public LoggingInterceptor2 logger;
-    public d8.g_2 stamp;
+    public com.apollographql.apollo3.api.http.HttpRequest stamp;
     public long time;
     public Object result;
     public int label;

@@ -6,26 +6,26 @@ import app.storage.DeferredValue;
 
 import lazy.Lazy2;
 
-import migration.Migration;
-import migration.MigrationContinuation;
+import androidx.datastore.core.DataMigration;
+import kotlin.coroutines.Continuation;
 
-import readers.MigrationReader;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import writers.MigrationWriter;
+
 
 /**
  * A migration step whose check and write are passed in as functions. cleanUp has nothing to
  * release.
  */
-public final class PreferenceDataStore implements Migration {
+public final class PreferenceDataStore implements DataMigration {
    public final Function2 reader;
    public final Function3 writer;
    public final Lazy2 preferences;
 
-   public PreferenceDataStore(DeferredValue deferredPreferences, MigrationReader reader, MigrationWriter writer) {
+   public PreferenceDataStore(DeferredValue deferredPreferences, Function2 reader, Function3 writer) {
       this.reader = reader;
       this.writer = writer;
       // The preferences are fetched through getValue when migrate runs, not here.
@@ -33,17 +33,18 @@ public final class PreferenceDataStore implements Migration {
    }
 
    @Override
-   public final void cleanUp() {
+   public final Object cleanUp(Continuation continuation) {
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object shouldMigrate(Object data, MigrationContinuation continuation) {
+   public final Object shouldMigrate(Object data, Continuation continuation) {
       // Whether the migration runs is decided by the reader alone.
       return this.reader.invoke(data, continuation);
    }
 
    @Override
-   public final Object migrate(Object data, MigrationContinuation continuation) {
+   public final Object migrate(Object data, Continuation continuation) {
       // Each migrate call wraps the current preferences in a new snapshot and hands it to the
       // writer with the data.
       PreferencesSnapshot snapshot = new PreferencesSnapshot((SharedPreferences)this.preferences.getValue());

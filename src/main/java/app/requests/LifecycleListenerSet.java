@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import utils.GlideUtil;
+import com.bumptech.glide.util.Util;
 
 public final class LifecycleListenerSet implements LifecycleTracker, LifecycleObserver {
    public final HashSet lifecycleListeners = new HashSet();
@@ -45,7 +45,7 @@ public final class LifecycleListenerSet implements LifecycleTracker, LifecycleOb
 
    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public void onDestroy(LifecycleOwner owner) {
-      for (LifecycleListener listener : (ArrayList<LifecycleListener>)GlideUtil.getSnapshot(this.lifecycleListeners)) {
+      for (LifecycleListener listener : (ArrayList<LifecycleListener>)Util.getSnapshot(this.lifecycleListeners)) {
          listener.onDestroy();
       }
       // After destroy, the set detaches itself from the lifecycle owner.
@@ -54,14 +54,14 @@ public final class LifecycleListenerSet implements LifecycleTracker, LifecycleOb
 
    @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public void onStart(LifecycleOwner owner) {
-      for (LifecycleListener listener : (ArrayList<LifecycleListener>)GlideUtil.getSnapshot(this.lifecycleListeners)) {
+      for (LifecycleListener listener : (ArrayList<LifecycleListener>)Util.getSnapshot(this.lifecycleListeners)) {
          listener.onStart();
       }
    }
 
    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    public void onStop(LifecycleOwner owner) {
-      for (LifecycleListener listener : (ArrayList<LifecycleListener>)GlideUtil.getSnapshot(this.lifecycleListeners)) {
+      for (LifecycleListener listener : (ArrayList<LifecycleListener>)Util.getSnapshot(this.lifecycleListeners)) {
          listener.onStop();
       }
    }

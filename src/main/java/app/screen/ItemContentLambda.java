@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.internal.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import app.lazylayout.Interval;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -83,11 +83,11 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     }
                 }
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) target;
-                Interval interval = lazyItemProvider.intervalContent.intervals.get(number);
+                IntervalList.Interval interval = lazyItemProvider.intervalContent.getIntervals().get(number);
                 // The item's position inside its interval. For example, an interval starting at 10
                 // with number 13 gives 3.
-                int localIndex = number - interval.startIndex;
-                ((SharedSelections) interval.value).itemContent.invoke(lazyItemProvider.itemScope, Integer.valueOf(localIndex), composer, 0);
+                int localIndex = number - interval.getStartIndex();
+                ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(lazyItemProvider.itemScope, Integer.valueOf(localIndex), composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 
 import app.compose5.AttendeeUiKt;
 
-import app.actions.ContinueAction;
-import app.attendees.AttendeeListState;
+import app.navigation.NavigationHelper;
+import app.attendee.SharedAttendeeListUiState;
 import kotlin.Unit;
 import checkins.CheckInsListUiState;
 import app.commonui.LayoutKt;
@@ -61,20 +61,20 @@ public final class ItemRenderLambda extends Lambda implements Function2 {
                 LayoutKt.TextActionContent(com.bumptech.glide.c_2.w0(firstInt | 1), secondInt, composer, (String) secondArg, action);
                 return;
             case 2:
-                AttendeeUiKt.showCheckInStatus((CheckInsListUiState) firstArg, (Modifier) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
+                checkins.CheckInStatusKt.showCheckInStatus((CheckInsListUiState) firstArg, (Modifier) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
             case 3:
                 AppHelpers.NotificationItem((NotificationUiState) firstArg, (Function0) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
             case 4:
-                EventUtils.AttendeeListSection((AttendeeListState) firstArg, (Function1) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
+                app.meetup.event.AttendeeSortSheetKt.AttendeeListSection((SharedAttendeeListUiState) firstArg, (Function1) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
             case 5:
                 LayoutKt.ActionPairContent((Function0) firstArg, (Function0) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
             // Covers kind 6 and every other value not matched above.
             default:
-                AppHelpers.SubscriptionCancelConfirmation((ContinueAction) firstArg, (CancellationViewModel) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
+                AppHelpers.SubscriptionCancelConfirmation((NavigationHelper) firstArg, (CancellationViewModel) secondArg, composer, com.bumptech.glide.c_2.w0(firstInt | 1), secondInt);
                 return;
         }
     }

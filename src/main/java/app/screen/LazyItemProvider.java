@@ -1,26 +1,26 @@
 package app.screen;
 
-import app.lazylayout.LazyKeyIndexMap;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose5.AttendeeUiKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import app.lambdas.ComposableLambdas;
-import app.lazylayout.Interval;
-import app.lazylayout.ItemProvider;
-import app.lazylayout.KeyIndexMap;
-import app.lazylayout.LayoutInterval;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final LazyListState state;
-    public final ListIntervalContent intervalContent;
-    public final androidx.compose.foundation.lazy.a_2 itemScope;
-    public final KeyIndexMap keyIndexMap;
+    public final LazyListIntervalContent intervalContent;
+    public final androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(LazyListState state, ListIntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, LazyKeyIndexMap keyIndexMap) {
+    public LazyItemProvider(LazyListState state, LazyListIntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, LazyLayoutKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
@@ -43,14 +43,14 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override // ItemProvider
     public final int getItemCount() {
-        return this.intervalContent.getIntervals().size;
+        return this.intervalContent.getIntervals().getSize();
     }
 
     @Override // ItemProvider
     public final Object getContentType(int i) {
-        Interval interval = this.intervalContent.intervals.get(i);
+        IntervalList.Interval interval = this.intervalContent.getIntervals().get(i);
         // The content type is asked with the index local to its interval, not the global index.
-        return ((LayoutInterval) interval.value).getType().invoke(Integer.valueOf(i - interval.startIndex));
+        return ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getType().invoke(Integer.valueOf(i - interval.getStartIndex()));
     }
 
     @Override // ItemProvider
@@ -59,7 +59,7 @@ public final class LazyItemProvider implements ItemProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-462424778);
         // Bits 1–3 of changed are shifted to bits 4–6 before being combined with the fixed flags.
-        AttendeeUiKt.KeyedItem(key, index, this.state.itemProvider, ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemContentLambda(index, 0, this)), composerImpl, ((changed << 3) & 112) | 3592);
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems$foundation(), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemContentLambda(index, 0, this)), composerImpl, ((changed << 3) & 112) | 3592);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise it re-runs Item with the
         // same index, key and flags.

@@ -90,14 +90,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.events.compose.LauncherHolder;
 import androidx.compose.ui.layout.Measurable;
-import lazylayout.KeyIndexMap;
-import lazylayout.NearestRangeState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import account2.LoginViewModel;
 import app.navigation5.MainNavigationKt;
 import app.navigation5.TabItem;
 import mainnav.TabNavOptions;
 import maps.MapBuilders;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import messages.EphemeralEventMessage;
 import metadataadapters.MetadataAdapter;
 import app.eventcheckin.ui.MultiActionHandler;
@@ -467,13 +467,13 @@ public final class ScreenCallback extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.selector) {
          case 0: {
-            ListIntervalContent content = (ListIntervalContent) ((State) this.target).getValue();
-            LazyListState state = (LazyListState) this.arg1;
+            LazyListIntervalContent content = (LazyListIntervalContent) ((State) this.target).getValue();
+            androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) this.arg1;
             // Keys are indexed only for the nearest range around the scroll position, read at the
             // time this runs.
-            IntRange range = (IntRange) ((NearestRangeState) state.scrollPosition.nearestRangeState).getValue();
-            KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) this.arg2;
+            IntRange range = state.getNearestRange$foundation();
+            NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(range, content);
+            androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.arg2;
             return new LazyItemProvider(state, content, itemScope, keyIndexMap);
          }
          case 1:

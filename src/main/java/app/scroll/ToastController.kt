@@ -14,6 +14,9 @@ class ToastController {
     private val mutex = Mutex()
     private val state = mutableStateOf<ToastState?>(null)
 
+    /** The toast on screen, or null; read by its host (hosts.LayoutKt.ScrollHost). */
+    internal val current: ToastState? get() = state.value
+
     suspend fun showMessage(
         message: Int?,
         customMessage: String?,

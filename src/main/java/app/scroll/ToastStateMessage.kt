@@ -8,7 +8,7 @@ internal object ToastStateMessage {
     suspend operator fun invoke(
         state: MessageSeverity,
         store: ToastController,
-        message: String,
+        message: String?,
     ) {
         // Each table is a when expression with no else, so a new MessageSeverity fails to compile
         // until every table maps it.

@@ -54,7 +54,7 @@ public final class SettingsFilesProvider extends Lambda implements kotlin.jvm.fu
                 }
             case 2:
                 Object awaitLastLocation = o3_2.i(new x_2(context, 11).b());
-                return (gh.b_2) awaitLastLocation;
+                return (com.google.android.gms.appset.AppSetIdInfo) awaitLastLocation;
             // Any variant above 2, or a negative one, opens the licenses screen and returns
             // b0_2.a.
             default:

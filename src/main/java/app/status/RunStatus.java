@@ -4,23 +4,23 @@ import app.logging.ChannelCacheUtilsKt;
 
 import kotlin.enums.EnumEntries;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
  * Each constant serializes as the lowercase name given in its JsonName.
  */
 public enum RunStatus {
 
-    @JsonName(name = "draft")
+    @Json(name = "draft")
     DRAFT,
 
-    @JsonName(name = "running")
+    @Json(name = "running")
     RUNNING,
 
-    @JsonName(name = "observing")
+    @Json(name = "observing")
     OBSERVING,
 
-    @JsonName(name = "completed")
+    @Json(name = "completed")
     COMPLETED;
 
     private static final EnumEntries $ENTRIES = ChannelCacheUtilsKt.entriesOf(values());

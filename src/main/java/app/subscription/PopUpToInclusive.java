@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * popUpTo option that pops the target destination itself as well, not just the entries above it.

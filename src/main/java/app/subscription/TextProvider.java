@@ -3,7 +3,7 @@ package app.subscription;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose3.h2_2;
+import androidx.compose.runtime.MutableState;
 import app.compose3.o4_2;
 
 /**
@@ -27,7 +27,7 @@ public final class TextProvider extends Lambda implements Function0 {
         // -1 lies outside any 0-based index.
         Integer initialIndex = -1;
         o4_2 policy = o4_2.a;
-        h2_2 state;
+        MutableState state;
         switch (kind) {
             case 0:
                 state = ly.g0_2.t(initialIndex, policy);

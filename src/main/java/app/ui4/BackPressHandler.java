@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.dispatch.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Handler for back press actions
  */
-public final class BackPressHandler extends BackCallback {
+public final class BackPressHandler extends OnBackPressedCallback {
     /**
      * Must be assigned before the first back press. Otherwise handleOnBackPressed throws instead
      * of doing nothing.

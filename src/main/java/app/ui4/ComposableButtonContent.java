@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
-import k1.ColorPalette;
+import graphics.ColorPalette;
 import ly.ComposableLambdas;
 import sv.ComposeErrors;
 import androidx.compose.ui.layout.MeasurePolicy;

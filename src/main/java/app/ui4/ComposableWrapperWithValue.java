@@ -12,7 +12,7 @@ import app.navigation.NavigationHelper;
 import kotlin.Unit;
 import f8.Intrinsics;
 import r6.LayoutKt;
-import z4.ContinueAction;
+import nav.ContinueAction;
 
 /**
  * Id selects the target composable, and value is cast to that target's parameter type. The id and

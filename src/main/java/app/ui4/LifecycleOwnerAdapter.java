@@ -2,13 +2,13 @@ package app.ui4;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.dispatch.BackPressDispatcher;
-import app.dispatch.DispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * Exposes the wrapped owner's lifecycle as a DispatcherOwner.
  */
-public final class LifecycleOwnerAdapter implements DispatcherOwner {
+public final class LifecycleOwnerAdapter implements OnBackPressedDispatcherOwner {
     public final LifecycleOwner lifecycleOwner;
 
     public LifecycleOwnerAdapter(LifecycleOwner lifecycleOwner) {
@@ -21,9 +21,9 @@ public final class LifecycleOwnerAdapter implements DispatcherOwner {
     }
 
     @Override // app.dispatch.DispatcherOwner
-    public final BackPressDispatcher getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         // Each call returns a new dispatcher, so callbacks added through one call are not seen
         // through another.
-        return new BackPressDispatcher(null);
+        return new OnBackPressedDispatcher(null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose3.IconComposable;
 
 import kotlin.jvm.functions.Function2;
-import graphics.LayoutKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
          ((ComposerImpl)composer).skipToGroupEnd();
       } else {
-         IconComposable.icon(LayoutKt.searchIcon(), "Search Icon", composer, 48);
+         IconComposable.icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Icon", composer, 48);
       }
 
       return Unit.INSTANCE;

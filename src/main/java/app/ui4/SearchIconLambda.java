@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.LayoutKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
         } else {
             // The string is the icon's content description for accessibility services, not visible
             // text.
-            IconComposable.iconVector(LayoutKt.searchIcon(), "Search Icon", composer, 48);
+            IconComposable.iconVector(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Icon", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotKt;
 import snapshot.SnapshotValue;
-import units.PackedLongA;
-import units.PackedLongB;
+import units.PackedValues;
+import units.PackedValues;
 import unnamed.Log2;
 
 /**
@@ -59,13 +59,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
         Function1 callback = this.callback;
         switch (variant) {
             case 8:
-                callback.invoke(new PackedLongA(l));
+                callback.invoke(PackedValues.intSize(l));
                 break;
             case 12:
-                callback.invoke(new PackedLongA(l));
+                callback.invoke(PackedValues.intSize(l));
                 break;
             default:
-                callback.invoke(new PackedLongA(l));
+                callback.invoke(PackedValues.intSize(l));
                 break;
         }
     }
@@ -75,7 +75,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 // Maps the low 32 bits through the callback and keeps the high 32 bits.
-                long packed = ((PackedLongA) o).value;
+                long packed = PackedValues.value(o);
                 // The low word is read as a signed int, so 0x80000000 in the low half gives
                 // -2147483648. For example, 0x00000005_0000000A gives year 10 and monthIdx 5. The
                 // int cast yields exactly the high 32 bits, whatever their sign.
@@ -83,14 +83,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 Integer monthIdx = (int) (packed >> 32);
                 int mapped = ((Number) this.callback.invoke(year)).intValue();
                 // monthIdx is passed first and the mapped value second.
-                return new PackedLongA(FlowLifecycle.packInts(monthIdx, mapped));
+                return PackedValues.intSize(monthIdx, mapped);
             }
             case 1: {
                 // Only the low 32 bits reach the callback. The high word is dropped, and 0 is
                 // packed in its place.
-                Integer day = (int) (((PackedLongA) o).value & 0xFFFFFFFFL);
+                Integer day = (int) (PackedValues.value(o) & 0xFFFFFFFFL);
                 int mapped = ((Number) this.callback.invoke(day)).intValue();
-                return new PackedLongB(ComposableLambdas.toPacked(0, mapped));
+                return PackedValues.intOffset(0, mapped);
             }
             case 2:
                 long p2 = ((Number) o).longValue();
@@ -121,7 +121,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 accept((String) o);
                 return Unit.INSTANCE;
             case 8:
-                acceptTime(((PackedLongA) o).value);
+                acceptTime(PackedValues.value(o));
                 return Unit.INSTANCE;
             case 9:
                 a_2.x((Event) o, "it");
@@ -139,10 +139,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 accept((String) o);
                 return Unit.INSTANCE;
             case 12:
-                acceptTime(((PackedLongA) o).value);
+                acceptTime(PackedValues.value(o));
                 return Unit.INSTANCE;
             default:
-                acceptTime(((PackedLongA) o).value);
+                acceptTime(PackedValues.value(o));
                 return Unit.INSTANCE;
         }
     }

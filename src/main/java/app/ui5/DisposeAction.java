@@ -36,8 +36,8 @@ public final class DisposeAction implements u0.g1_2 {
         switch (caseId) {
             // Case 0 removes the same key (second) from both first and third's entries.
             case 0:
-                ((d1.a0_2) first).remove(second);
-                ((ConsentFlags) third).entries.remove(second);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) first).remove(second);
+                ((ContentHolder) third).states.remove(second);
                 return;
             default:
                 Fragment parentFragment = (Fragment) first;

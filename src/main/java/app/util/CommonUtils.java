@@ -1359,4 +1359,37 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+    /** Label of filled and outlined buttons: the medium-weight base style (r4C2). */
+    public static final TextStyle buttonLabelStyle(Composer composer) {
+        return smallLabelStyle(composer);
+    }
+
+    /** Label of text buttons: the medium-weight base style (r4C2). */
+    public static final TextStyle textButtonStyle(Composer composer) {
+        return smallLabelStyle(composer);
+    }
+    /** Label of the photo and Zoom buttons: the medium-weight base style, as buttonLabelStyle (r4S1). */
+    public static final TextStyle buttonTextStyle(Composer composer) {
+        return smallLabelStyle(composer);
+    }
+
+    /** Title of the check-in sheet: titleTextStyle (r4S1). */
+    public static final TextStyle titleStyle(Composer composer) {
+        return titleTextStyle(composer);
+    }
+
+    /** Label of the check-in list's actions: labelTextStyle (r4S1). */
+    public static final TextStyle labelStyle(Composer composer) {
+        return labelTextStyle(composer);
+    }
+
+    /** Body text of the check-in list's messages: bodyTextStyle (r4S1). */
+    public static final TextStyle bodyStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    /** A text field's placeholder: bodyTextStyle (r4C5b, for account2.ScreenComposables). */
+    public static final TextStyle placeholderTextStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
 }

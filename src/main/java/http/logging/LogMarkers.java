@@ -5,6 +5,6 @@ package http.logging;
  */
 public abstract class LogMarkers {
 
-    public static final cu.a_2 callLogger = new cu.a_2("CallLogger");
-    public static final cu.a_2 disableLogging = new cu.a_2("DisableLogging");
+    public static final io.ktor.util.AttributeKey callLogger = new io.ktor.util.AttributeKey("CallLogger");
+    public static final io.ktor.util.AttributeKey disableLogging = new io.ktor.util.AttributeKey("DisableLogging");
 }

@@ -8,7 +8,7 @@ import app.compose3.o4_2;
 public final class LayoutNodeMeasureState {
 
     public final LayoutNode layoutNode;
-    public final u0.h2_2 measurePolicy;
+    public final androidx.compose.runtime.MutableState measurePolicy;
 
     /**
      * The policy starts as null, so getMeasurePolicy throws until a policy has been set on the

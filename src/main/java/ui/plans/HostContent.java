@@ -37,7 +37,7 @@ public final class HostContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                LayoutKt.ConfigureNavigation(new NavigationActionRunner(host, 8), composer, 0);
+                LayoutKt.ConfigureNavigation(new NavigationActionRunner((androidx.navigation.NavHostController) host, 8), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -47,7 +47,7 @@ public final class HostContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                LayoutKt.ConfigureNavigationWithDefaults(new NavigationActionRunner(host, 9), composer, 0, 0);
+                LayoutKt.ConfigureNavigationWithDefaults(new NavigationActionRunner((androidx.navigation.NavHostController) host, 9), composer, 0, 0);
                 return;
         }
     }

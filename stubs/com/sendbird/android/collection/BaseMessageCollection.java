@@ -47,6 +47,8 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
             return removed;
         }
         public synchronized int size() { return byId.size(); }
+        /** The cached message with that id, or null. */
+        public synchronized com.sendbird.android.message.BaseMessage get(long messageId) { return byId.get(messageId); }
     }
     public void onMessagesUpdated(Object p0, Object p1, Object p2) {}
     public static <T> T c(Object p0, Object p1) { return null; }

@@ -1,6 +1,6 @@
 package app.attendee.ui;
 
-import bo.AttendeeItem;
+import app.attendee.AttendeeItem;
 
 import kotlin.coroutines.Continuation;
 

@@ -31,7 +31,7 @@ import app.event4.LoadGroupStateCollector;
 import kotlin.jvm.functions.Function0;
 import app.groupstart.GroupStartUiState;
 import app.groupstart2.AppHelpers;
-import iterators.SequenceIterator;
+import kotlin.sequences.Sequence;
 import app.json.JsonArrayElementMapper;
 import json.JsonObjectWrapper;
 import kotlin.jvm.internal.Lambda;
@@ -46,15 +46,15 @@ import savedstate.SaveStateOwner;
 import app.event.edit.DaySelection;
 import app.navigation.screens.AccountScreen;
 import scroll.ScrollAction;
-import sequences.FilteredSequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import sequences.SequenceOps;
 import snapshot.StateFactory;
 import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
 import text.StringUtils;
 import ui.ToggleState;
-import web.Url;
+import io.ktor.http.Url;
 
 import org.json.JSONArray;
 
@@ -124,13 +124,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             default:
                 Url url = (Url) obj;
                 String result = "";
-                if (!url.segments.isEmpty()) {
-                    String path = url.path;
+                if (!url.getPathSegments().isEmpty()) {
+                    String path = url.toString();
                     // the path starts after the scheme and "://"
-                    int indexOf = StringUtils.indexOf(path, '/', url.origin.url.length() + 3, false, 4);
+                    int indexOf = StringUtils.indexOf(path, '/', url.getProtocol().getName().length() + 3, false, 4);
                     if (indexOf != -1) {
                         char[] delimiters = {'?', '#'};
-                        String fullPath = url.path;
+                        String fullPath = url.toString();
                         int indexOfAny = StringUtils.indexOfAny(indexOf, fullPath, false, delimiters);
                         // With no '?' or '#', the rest of the string from the slash is the path.
                         if (indexOfAny == -1) {
@@ -164,12 +164,12 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 } else {
                     // Positions 0 until length are mapped to elements and then filtered, so the
                     // list can be shorter than the array.
-                    FilteredSequence filteredSequence = SequenceOps.filter(SequenceOps.map(CollectionUtils.asSequence(com.bumptech.glide.c_2.v0(0, optJSONArray.length())), new JsonArrayElementMapper(optJSONArray, 1)), new ArrayLambda(24, optJSONArray));
-                    iterator = new SequenceIterator(filteredSequence);
+                    Sequence filteredSequence = SequenceOps.filter(SequenceOps.map(CollectionUtils.asSequence(com.bumptech.glide.c_2.v0(0, optJSONArray.length())), new JsonArrayElementMapper(optJSONArray, 1)), new ArrayLambda(24, optJSONArray));
+                    iterator = filteredSequence.iterator();
                 }
-                return SequenceOps.toList(SequenceBuilders.asSequence(iterator));
+                return SequenceOps.toList(SequencesKt.asSequence(iterator));
             default:
-                return ((UserProfileQueries) obj).database.driver.listeners;
+                return ((UserProfileQueries) obj).database.userProfiles.listeners;
         }
     }
 
@@ -189,7 +189,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 // fee config gives ON.
                 return StateFactory.stateOf((eventFeesOptionalSetting == null || (eventFees = eventFeesOptionalSetting.eventFees) == null || !eventFees.enabled) ? ToggleState.OFF : ToggleState.ON, snapshotPolicy);
             case 21:
-                return StateFactory.stateOf(((DaySelection) obj).selected, snapshotPolicy);
+                return StateFactory.stateOf(((DaySelection) obj).c, snapshotPolicy);
             case 22:
                 RecurrenceSettings recurrenceSettings = (RecurrenceSettings) obj;
                 // A null RecurrenceSettings yields a state holding null rather than failing.

@@ -35,4 +35,58 @@ public final class EventCreateScreens {
     public static ComposeLocalColor currentPalette(Composer composer) {
         return theme(composer);
     }
+    /** A shimmer placeholder bar filled with brush (r4C2, for app.groupscreen.ComposableSwitchLambda). */
+    public static void showScreen(androidx.compose.ui.graphics.Brush brush, Composer composer, int changed) {
+        app.compose5.AttendeeUiKt.DrawBrushBox(brush, composer, changed);
+    }
+    /** The attendee list's shimmer placeholder bar filled with brush (r4S1, for app.attendee2.ShimmerAnimationContent). */
+    public static void shimmerAnimation(androidx.compose.ui.graphics.Brush brush, Composer composer, int changed) {
+        app.compose5.AttendeeUiKt.DrawBrushBox(brush, composer, changed);
+    }
+
+    /** An empty list's message, by string resource (r4S1; body in EventListMessagesKt). */
+    public static void emptyListMessage(int messageRes, Composer composer, int changed) {
+        EventListMessagesKt.EmptyListMessage(0, messageRes, composer, 0);
+    }
+
+    /** An empty list's message under its title; the flags come before the composer here (r4S1). */
+    public static void emptyListMessageWithTitle(int titleRes, int messageRes, int changed, Composer composer) {
+        EventListMessagesKt.EmptyListMessage(titleRes, messageRes, composer, 0);
+    }
+
+    /** The check-in list's empty message (r4S1): emptyListMessage. */
+    public static void createScreen(int messageRes, Composer composer, int changed) {
+        emptyListMessage(messageRes, composer, changed);
+    }
+
+    /** The check-in list's empty message with its title (r4S1): emptyListMessageWithTitle. */
+    public static void createScreenPair(int titleRes, int messageRes, int changed, Composer composer) {
+        emptyListMessageWithTitle(titleRes, messageRes, changed, composer);
+    }
+
+    /** The attendee list's empty state (r4S1): the "empty all" message. */
+    public static void EmptyState(Composer composer, int changed) {
+        emptyListMessage(com.garnora.organizer.R.string.attendee_list_empty_all, composer, changed);
+    }
+
+    /** Text with style, overflow and line limit (r4S1; body in EventListMessagesKt); defaults: 2 modifier, 4 style, 8 overflow, 16 maxLines, 32 onTextLayout. */
+    public static void TextBlock(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
+        EventListMessagesKt.TextBlock(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style,
+                (defaults & 8) != 0 ? 1 : overflow, (defaults & 16) != 0 ? 0 : maxLines, (defaults & 32) != 0 ? null : onTextLayout, composer, 0);
+    }
+
+    /** A section's text block; the flags come first here (r4C5b, for account2.TextComposable; body in account2.TextBodiesKt). */
+    public static void TextSection(int changed, Composer composer, String text) {
+        account2.TextBodiesKt.TextSection(text, composer, changed);
+    }
+
+    /** Preview (r4C5b, for account2.ScreenComposables kind 4): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void CreateScreenPreview(Composer composer, int changed) {
+    }
+
+    /** Preview (r4C5b, for account2.ScreenComposables kind 6): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
+    public static void CreateFormPreview(Composer composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.ScrollState;
 /**
  * Restart wrapper. kind 0 calls showEndDatePicker and any other kind calls TutorialStartScreen.
  */
-final class DelegatingComposable extends Lambda implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -50,7 +50,7 @@ final class DelegatingComposable extends Lambda implements Function2 {
                 AttendeeUiKt.showEndDatePicker(this.flag, (Long) this.first, (Long) this.second, (Function1) this.third, (AnalyticsTracker) this.fourth, composer, Coroutines.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                TutorialScreens.TutorialStartScreen(this.flag, (Function0) this.first, (Function0) this.second, (ScrollState) this.third, (ScrollState) this.fourth, composer, Coroutines.updateChangedFlags(this.changedFlags | 1));
+                TutorialScreens.TutorialStartScreen(this.flag, (Function0) this.first, (Function0) this.second, (androidx.compose.ui.layout.LayoutCoordinates) this.third, (androidx.compose.ui.layout.LayoutCoordinates) this.fourth, composer, Coroutines.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

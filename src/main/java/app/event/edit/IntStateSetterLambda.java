@@ -3,7 +3,7 @@ package app.event.edit;
 import androidx.datastore.preferences.protobuf.q1_2;
 import kotlin.Unit;
 import f8.Intrinsics;
-import app.event.ui3.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class IntStateSetterLambda extends Lambda implements Function1 {
             }
             // A null toggle fails the check before its ordinal is read.
             default: {
-                ToggleState toggle = (ToggleState) state;
+                ToggleableState toggle = (ToggleableState) state;
                 Intrinsics.checkNotNullParameter(toggle, "toggle");
                 int ordinal = toggle.ordinal();
                 // Ordinal 0 leaves the stored value as it is. Any ordinal past 1 throws.

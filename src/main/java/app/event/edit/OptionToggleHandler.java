@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.event.ui3.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,17 +38,17 @@ final class OptionToggleHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ToggleState toggleState = ToggleState.ON;
+        ToggleableState toggleState = ToggleableState.On;
         // options must not be empty, because get(0) throws on an empty list.
         if (Intrinsics.areEqual(str, this.options.get(0))) {
-            toggleState = ToggleState.OFF;
+            toggleState = ToggleableState.Off;
         }
         MutableState mutableStateHolder = this.toggle;
         mutableStateHolder.setValue(toggleState);
-        this.onSelected.invoke((ToggleState) mutableStateHolder.getValue());
+        this.onSelected.invoke((ToggleableState) mutableStateHolder.getValue());
         // Switching to OFF resets mode to Unselected, flag to defaultSelected and extra to null.
         // Switching to ON leaves all three as they are.
-        if (((ToggleState) mutableStateHolder.getValue()) == ToggleState.OFF) {
+        if (((ToggleableState) mutableStateHolder.getValue()) == ToggleableState.Off) {
             this.mode.setValue(Series.Unselected);
             this.flag.setValue(this.defaultSelected);
             this.extra.setValue(null);

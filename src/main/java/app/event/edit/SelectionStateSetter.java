@@ -1,11 +1,11 @@
 package app.event.edit;
 
-import androidx.datastore.preferences.protobuf.UnmatchedBranchException;
-import app.event.ui3.ToggleState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.state.ToggleableState;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.DatabaseCallback;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SelectionStateSetter extends Lambda implements Function1 {
     public final int kind;
-    public final DatabaseCallback target;
+    public final IntRef target;
 
-    public SelectionStateSetter(int i, DatabaseCallback objectRef) {
+    public SelectionStateSetter(int i, IntRef objectRef) {
         super(1);
         this.kind = i;
         this.target = objectRef;
@@ -24,27 +24,27 @@ final class SelectionStateSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        DatabaseCallback objectRef = this.target;
+        IntRef objectRef = this.target;
         switch (this.kind) {
             case 0:
-                ToggleState toggleState = (ToggleState) obj;
+                ToggleableState toggleState = (ToggleableState) obj;
                 Intrinsics.checkNotNullParameter(toggleState, "toggle");
                 // Ordinal 0 leaves version as it is and ordinal 1 sets it to 0. Any other ordinal
                 // throws.
                 int ordinal = toggleState.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException(4);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    objectRef.version = 0;
+                    objectRef.element = 0;
                 }
                 return unit;
             case 1:
                 // intValue truncates, so 3.9 is stored as 3.
-                objectRef.version = ((Number) obj).intValue();
+                objectRef.element = ((Number) obj).intValue();
                 return unit;
             default:
-                objectRef.version = ((Number) obj).intValue();
+                objectRef.element = ((Number) obj).intValue();
                 return unit;
         }
     }

@@ -115,7 +115,7 @@ public final class ZoomButtonContent extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+                Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                 // Nodes can only be emitted into an Applier. If invalidApplier returns, throw null
                 // raises a NullPointerException, so this path never continues.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.attendee2.LoadingState;
+import attendeefilter.AttendeeRsvpState;
 import app.event.create.EventCreateScreens;
 
 /**
@@ -18,9 +18,9 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final int $maxHeight;
     public final int $minWidth;
     public final kotlin.jvm.functions.Function1 $onToggle;
-    public final LoadingState $state;
+    public final AttendeeRsvpState $state;
 
-    public ActionButtonLambda(boolean $isEnabled, LoadingState $state, kotlin.jvm.functions.Function1 $onToggle, int $labelRes, int $iconRes, int $minWidth, int $maxHeight, int $elevation, boolean $isLoading, int $changed, int $changed1) {
+    public ActionButtonLambda(boolean $isEnabled, AttendeeRsvpState $state, kotlin.jvm.functions.Function1 $onToggle, int $labelRes, int $iconRes, int $minWidth, int $maxHeight, int $elevation, boolean $isLoading, int $changed, int $changed1) {
         super(2);
         this.$isEnabled = $isEnabled;
         this.$state = $state;

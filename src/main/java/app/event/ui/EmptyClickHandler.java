@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.attendee2.LoadingState;
+import attendeefilter.AttendeeRsvpState;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class EmptyClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        Intrinsics.checkNotNullParameter((LoadingState) target, "it");
+        Intrinsics.checkNotNullParameter((AttendeeRsvpState) target, "it");
         return Unit.INSTANCE;
     }
 

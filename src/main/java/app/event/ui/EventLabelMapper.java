@@ -2,7 +2,7 @@ package app.event.ui;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import app.attendee2.LoadingState;
+import attendeefilter.AttendeeRsvpState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class EventLabelMapper extends Lambda implements Function1 {
     // Maps each state to the matching number, as text.
     @Override
     public final Object invoke(Object target) {
-        LoadingState state = (LoadingState) target;
+        AttendeeRsvpState state = (AttendeeRsvpState) target;
         Intrinsics.checkNotNullParameter(state, "it");
         // Ordinal order differs from field order: 0→first, 1→fourth, 2→fifth, 3→second, 4→third.
         // For example, fifthLabel 7 yields "7" for ordinal 2.

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.attendee2.LoadingState;
+import attendeefilter.AttendeeRsvpState;
 import kotlin.Unit;
 import j6.k0_2;
 import ly.g0_2;
@@ -21,7 +21,7 @@ public final class GoingToggleLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LoadingState goingToggleEnum = (LoadingState) o;
+        AttendeeRsvpState goingToggleEnum = (AttendeeRsvpState) o;
         long tint = k1.q_2.unbox(o1);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int $changed = ((Number) o3).intValue();

@@ -1,5 +1,6 @@
 package app.event.ui2;
 
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;

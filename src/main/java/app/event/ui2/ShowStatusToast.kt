@@ -9,7 +9,7 @@ import app.event.ui2.SnackbarType
 internal class ShowStatusToast(
     private val status: SnackbarType,
     private val presenter: ToastPresenter,
-    private val message: String,
+    private val message: String?,
 ) {
     /**
      * Each when covers every SnackbarType without else, so a new type fails compilation until all

@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class StarPathFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         float size = ((Number) p1).floatValue();
-        PathBuilder path = androidx.compose.ui.graphics.a_2.h();
+        Path path = androidx.compose.ui.graphics.a_2.h();
         float outerRadius = size / 1.8f;
         double innerRadius = outerRadius / 2.5d;
         float centerX = size / 2;

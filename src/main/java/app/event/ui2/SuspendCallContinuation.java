@@ -3,6 +3,7 @@ package app.event.ui2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import androidx.compose.material.SnackbarDuration;
 
 /**
  * Holds the state of a suspended ToastPresenter.show call across suspension points.

@@ -1,6 +1,7 @@
 package app.event.ui2
 
-import app.braze.integration.DurationScale
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.ui.platform.AccessibilityManager as DurationScale
 import kotlinx.coroutines.delay
 
 private class ToastAutoDismiss(

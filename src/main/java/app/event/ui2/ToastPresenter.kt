@@ -42,4 +42,9 @@ class ToastPresenter {
             }
         }
     }
+
+    /** The same call under the name SuspendCallContinuation resumes it by. */
+    suspend fun show(
+        @StringRes actionId: Int?, message: String?, @DrawableRes iconId: Int, color: Long, timeoutMillis: Long, duration: SnackbarDuration,
+    ) = invoke(actionId, message, iconId, color, timeoutMillis, duration)
 }

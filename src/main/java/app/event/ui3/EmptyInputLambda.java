@@ -2,7 +2,7 @@ package app.event.ui3;
 
 import kotlin.Unit;
 import f8.a_2;
-import i1.p_2;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class EmptyInputLambda extends Lambda implements Function1 {
 
     @Override // rv.k_2
     public final Object invoke(Object obj) {
-        a_2.x((p_2) obj, "it");
+        a_2.x((FocusState) obj, "it");
         return Unit.INSTANCE;
     }
 

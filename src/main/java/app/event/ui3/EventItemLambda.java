@@ -2,9 +2,9 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import app.animation.TimedAnimation;
-import app.animation.TransitionSegment;
-import app.compose3.ComposeLocal;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.motion.Collector;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
@@ -49,7 +49,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
      * Index 0 draws the optional-hosts title, 1 a divider in the theme divider color, and any
      * other index reaching here (2) the default-spacing block.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int n) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int n) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
@@ -72,7 +72,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
                 String title = FlowLifecycle.stringResource(R.string.event_screen_optional_add_hosts_title, composer);
                 TextStyle style = CommonUtils.titleTextStyle(composer);
                 Modifier.Companion modifierCompanion = modifier;
-                androidx.compose.foundation.lazy.a_2 itemScope = scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = scope;
                 TextComposable.Text(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return;
             }
@@ -89,7 +89,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeLocal composeLocal = ContentColors.LocalContentColor;
+                CompositionLocal composeLocal = ContentColors.LocalContentColor;
                 long color = ThemeColors.dividerColor((ComposeLocalColor) ((ComposerImpl) composer).consume(composeLocal), composer);
                 Widgets.Divider(androidx.compose.foundation.lazy.a_2.a(scope, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, SpacingTokens.DEFAULT, 1)), color, 0.0F, 0.0F, composer, 0, 12);
                 return;
@@ -116,15 +116,15 @@ public final class EventItemLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 1: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 2: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 3: {
@@ -136,14 +136,14 @@ public final class EventItemLambda extends Lambda implements Function3 {
                 // the current content-color theme.
                 Modifier padded = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 12);
                 Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(padded, 20), 20);
-                ComposeLocal composeLocal = ContentColors.LocalContentColor;
+                CompositionLocal composeLocal = ContentColors.LocalContentColor;
                 ProgressIndicators.CircularProgress(sized, ((ComposeLocalColor) ((ComposerImpl) composer).consume(composeLocal)).indicatorColor(), 0, 0L, 0, composer, 6, 28);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                TransitionSegment segment = (TransitionSegment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 Intrinsics.checkNotNullParameter(segment, "$this$animateColor");
                 ComposerImpl c = (ComposerImpl) composer;
                 // Start and end must stay paired around the tween. Returning between them would
@@ -151,7 +151,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
                 c.startReplaceableGroup(-946035972);
                 // This uses the same 250 and 0 tween values as EventScreenLambda's color
                 // transition.
-                TimedAnimation animation = Collector.tween(250, 0, null, 6);
+                TweenSpec animation = AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 c.endReplaceableGroup();
                 return animation;
             }

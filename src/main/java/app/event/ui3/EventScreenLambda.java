@@ -2,10 +2,10 @@ package app.event.ui3;
 
 import com.garnora.organizer.R;
 
-import app.animation.TimedAnimation;
-import app.animation.TransitionSegment;
-import app.compose.ButtonRowScope;
-import app.compose3.ComposeLocal;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import app.motion.Collector;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.compose3.SnackbarMessage;
+import androidx.compose.material.SnackbarData;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 
@@ -48,7 +48,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
      * Index 0 shows the hosts-search error text, 2 the optional-hosts title, and 3 the
      * default-spacing block.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int n) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int n) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
@@ -86,7 +86,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                 String title = FlowLifecycle.stringResource(R.string.event_screen_optional_add_hosts_title, composer);
                 TextStyle style = CommonUtils.titleTextStyle(composer);
                 Modifier.Companion modifierCompanion = modifier;
-                androidx.compose.foundation.lazy.a_2 itemScope = scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = scope;
                 TextComposable.Text(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return;
             }
@@ -111,13 +111,13 @@ public final class EventScreenLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 // This is the label for the outlined host-warning positive button.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16) {
@@ -129,24 +129,24 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                 }
                 String label = FlowLifecycle.stringResource(R.string.event_screen_event_host_warning_positive_button, composer);
                 TextStyle buttonStyle = CommonUtils.buttonTextStyle(composer);
-                ComposeLocal composeLocal = ContentColors.LocalContentColor;
+                CompositionLocal composeLocal = ContentColors.LocalContentColor;
                 // The style is built from buttonStyle together with buttonTextColor, read from the
                 // current content-color theme.
                 TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, ((ComposeLocalColor) ((ComposerImpl) composer).consume(composeLocal)).buttonTextColor(), 0L, 0L, 0L, null, buttonStyle, null, null, null, null), composer, 0, 0, 65534);
                 return unit;
             }
             case 2: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 3: {
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                SnackbarMessage message = (SnackbarMessage) obj;
+                SnackbarData message = (SnackbarData) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 int i = intValue2;
                 // This is the same change check as for item scopes, applied to the snackbar
@@ -168,14 +168,14 @@ public final class EventScreenLambda extends Lambda implements Function3 {
             default: {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                TransitionSegment segment = (TransitionSegment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 Intrinsics.checkNotNullParameter(segment, "$this$animateColor");
                 ComposerImpl c = (ComposerImpl) composer;
                 // Start and end must stay paired. The tween is built between them and returned
                 // after the group closes.
                 c.startReplaceableGroup(1535641784);
                 // These are the same 250 and 0 tween values as EventItemLambda's.
-                TimedAnimation animation = Collector.tween(250, 0, null, 6);
+                TweenSpec animation = AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 c.endReplaceableGroup();
                 return animation;
             }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.m3_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.k_2;
-import ui.layout.o_2;
+import z1.k_2;
+import z1.o_2;
 
 /**
  * kind selects the label: 0 is plain text, 1 is a padded row with brand color and plainStyle, and

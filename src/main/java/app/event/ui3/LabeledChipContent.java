@@ -3,7 +3,7 @@ package app.event.ui3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ChipColors;
-import input.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.FlowLifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

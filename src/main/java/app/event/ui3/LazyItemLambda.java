@@ -1,8 +1,8 @@
 package app.event.ui3;
 
-import anim.Animations;
-import animation.AnimatedFloatScope;
-import animation.AnimatedFloatSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 import checks.Checks;
 import com.garnora.organizer.R;
 import app.util.CommonUtils;
@@ -37,7 +37,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
    * invoke never routes kind 3 here. Called directly with kind 3, this method would fall to the
    * default branch and show the max-hosts text.
    */
-  public final void itemContent(androidx.compose.foundation.lazy.a_2 $this$item, Composer composer, int changed) {
+  public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.kind) {
         case 0: {
@@ -92,16 +92,16 @@ public final class LazyItemLambda extends Lambda implements Function3 {
       switch (this.kind) {
         case 0:
           // Kinds 0–2 share itemContent, which switches on kind again.
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         case 1:
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         case 2:
-          itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+          itemContent((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
           return unit;
         default: {
-          AnimatedFloatScope scope = (AnimatedFloatScope) scopeArg;
+          Transition.Segment scope = (Transition.Segment) scopeArg;
           Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Checks.checkParameter(scope, "$this$animateFloat");
@@ -109,7 +109,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
           // The replaceable group opened here is closed before the spec is returned. Both calls
           // must stay paired.
           composerImpl.startReplaceableGroup(232812697);
-          AnimatedFloatSpec spec = Animations.tween(50, 0, null, 6);
+          TweenSpec spec = AnimationSpecKt.tween(50, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
           composerImpl.endReplaceableGroup();
           return spec;
         }

@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-import g2.f_2;
+import androidx.compose.ui.text.AnnotatedString;
 import m2.q_2;
 
 // Maps offsets between the raw text and the text shown with the prefix and one extra separator character.
@@ -9,11 +9,11 @@ public final class PrefixOffsetMapping implements q_2 {
     public final int prefixLength;
     public final int prefixEnd;
 
-    public PrefixOffsetMapping(f_2 text, String str) {
+    public PrefixOffsetMapping(AnnotatedString text, String str) {
         this.prefix = str;
         // prefixLength is the text length minus 2, never below 1. Length 5 gives 3, and length 2
         // gives 1.
-        int length = text.b.length() - 2;
+        int length = text.getText().length() - 2;
         if (length < 1) {
             length = 1;
         }

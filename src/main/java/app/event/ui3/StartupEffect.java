@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.input.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.Unit;
  * first step.
  */
 public final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Action $onGoogle;
+    public final Function0 $onGoogle;
 
-    public StartupEffect(Action action, Continuation continuation) {
+    public StartupEffect(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$onGoogle = action;
     }

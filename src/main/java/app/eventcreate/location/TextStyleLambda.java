@@ -19,7 +19,7 @@ public final class TextStyleLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        u0.h2_2 state;
+        androidx.compose.runtime.MutableState state;
         String value = this.text;
         u0.o4_2 policy = u0.o4_2.a;
         // The inner switch repeats the outer test, so classId 0 always takes its inner case 0 and

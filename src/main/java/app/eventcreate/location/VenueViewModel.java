@@ -48,6 +48,11 @@ public final class VenueViewModel extends ViewModel {
         this.eventsFlow = new o1_2(sharedEvents);
     }
 
+    /** The writable one-shot event stream (did-you-mean, created venue) the venue search emits to. */
+    public final MutableSharedFlow getEvents() {
+        return this.keyboardEffectChannel;
+    }
+
     /**
      * Returns state or province names mapped to their two-letter codes. Only the exact,
      * case-sensitive strings "US" and "CA" match, so "us" or any other country gives an empty map.

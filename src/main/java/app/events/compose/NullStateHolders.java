@@ -1,6 +1,6 @@
 package app.events.compose;
 
-import app.compose3.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import zv.i0_2;
 
@@ -8,7 +8,7 @@ public abstract class NullStateHolders {
     /**
      * Built once at class load from the shared null supplier.
      */
-    public static final i1_2 NULL_STATE =
+    public static final ProvidableCompositionLocal NULL_STATE =
             i0_2.C(NullSupplier.INSTANCE);
 
 }

@@ -56,7 +56,7 @@ public final class ErrorInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(apiErrorDetail, "value");
         writer.name("__typename");
         c8.f_2 stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customZalreNix, apiErrorDetail.typename);
+        stringAdapter.toJson(writer, customZalreNix, apiErrorDetail.__typename);
         writer.name("code");
         stringAdapter.toJson(writer, customZalreNix, apiErrorDetail.code);
         writer.name("message");

@@ -3,7 +3,7 @@ package app.group.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import cards.GroupCardsPager;
+import androidx.paging.Pager;
 import fields.FieldWriters;
 import message.Strings;
 import app.model.DelegatingFlow;
@@ -16,7 +16,7 @@ import util.Checks;
  */
 public final class GroupScreenUiState {
     public final String activeGroupId;
-    public final GroupCardsPager groupCardsPager;
+    public final Pager groupCardsPager;
     public final DelegatingFlow groupCardsPagingData;
     public final GroupInfoUiState groupInfo;
     public final List blogs;
@@ -27,7 +27,7 @@ public final class GroupScreenUiState {
      * blogs is accepted as an ArrayList but stored as a List. It is kept by reference, not copied,
      * so the caller's later changes show through here and alter equals and hashCode.
      */
-    public GroupScreenUiState(String activeGroupId, GroupCardsPager groupCardsPager, DelegatingFlow groupCardsPagingData, GroupInfoUiState groupInfo, ArrayList blogs, ActiveEventUiState activeEvent, boolean shouldShowCoreToProNudge) {
+    public GroupScreenUiState(String activeGroupId, Pager groupCardsPager, DelegatingFlow groupCardsPagingData, GroupInfoUiState groupInfo, ArrayList blogs, ActiveEventUiState activeEvent, boolean shouldShowCoreToProNudge) {
         Checks.checkParameter(activeGroupId, "activeGroupId");
         Checks.checkParameter(groupCardsPager, "groupCardsPager");
         Checks.checkParameter(groupCardsPagingData, "groupCardsPagingData");

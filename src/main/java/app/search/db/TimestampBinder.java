@@ -35,7 +35,7 @@ public final class TimestampBinder extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Radius is indicatorSize converted to pixels for the current density.
-                DrawScope.drawCircle(drawScope, this.id, drawScope.toPx(SpacingTokens.indicatorSize), 0L, null, 124);
+                standin.DrawScopes.drawCircle(drawScope, this.id, standin.DrawScopes.toPx(drawScope, SpacingTokens.indicatorSize), 0L, null, 124);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class EnumSwitchMapHolder
 
     static
     {
-        int[] is = new int[t2.j_2.values().length];
+        int[] is = new int[androidx.compose.ui.unit.LayoutDirection.values().length];
         try
         {
             is[1] = 1;

@@ -10,5 +10,5 @@ public final class ItemSlots
 
     public Object key;
     public ArrayList children;
-    public u0.r2_2 slotTable;
+    public androidx.compose.runtime.RecomposeScope slotTable;
 }

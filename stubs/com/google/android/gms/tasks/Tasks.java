@@ -13,6 +13,14 @@ public final class Tasks {
         return new Done<>(null, exception);
     }
 
+    /** The task's result; a failed task throws ExecutionException (the stand-in's tasks are already done). */
+    public static <T> T await(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (!task.isSuccessful()) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+
     private static final class Done<T> extends Task<T> {
         private final T result;
         private final Exception exception;

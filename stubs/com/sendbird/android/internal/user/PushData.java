@@ -4,5 +4,5 @@ package com.sendbird.android.internal.user;
 public class PushData {
     public PushData() {}
     public <T> T getTokenType() { return null; }
-    public <T> T getToken() { return null; }
+    public String getToken() { return null; }
 }

@@ -3,6 +3,6 @@ package com.sendbird.android.internal.user;
 
 public class PushDeviceInfo {
     public PushDeviceInfo() {}
-    public <T> T getManufacturer() { return null; }
-    public <T> T getOsVersion() { return null; }
+    public String getManufacturer() { return android.os.Build.MANUFACTURER; }
+    public String getOsVersion() { return android.os.Build.VERSION.RELEASE; }
 }

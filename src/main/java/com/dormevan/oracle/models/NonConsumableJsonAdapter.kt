@@ -160,7 +160,7 @@ internal class NonConsumableJsonAdapter(
         }
         writer.beginObject()
         writer.name("product_id")
-        stringAdapter.toJson(writer, value.productId)
+        stringAdapter.toJson(writer, value.id)
         writer.name("features")
         setOfStringAdapter.toJson(writer, value.features)
         writer.name("plan_id")

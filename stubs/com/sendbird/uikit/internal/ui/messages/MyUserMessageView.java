@@ -4,5 +4,14 @@ package com.sendbird.uikit.internal.ui.messages;
 public class MyUserMessageView extends BaseMessageView {
     public MyUserMessageView(android.content.Context context) { super(context); }
     public MyUserMessageView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
-    public <T> T getBinding() { return null; }
+    private com.sendbird.uikit.databinding.SbViewMyUserMessageComponentBinding binding;
+    /** The view's binding; its content panel is a child of the view, made on first use (r4S2). */
+    public com.sendbird.uikit.databinding.SbViewMyUserMessageComponentBinding getBinding() {
+        if (binding == null) {
+            android.widget.FrameLayout panel = new android.widget.FrameLayout(getContext());
+            addView(panel);
+            binding = new com.sendbird.uikit.databinding.SbViewMyUserMessageComponentBinding(panel);
+        }
+        return binding;
+    }
 }

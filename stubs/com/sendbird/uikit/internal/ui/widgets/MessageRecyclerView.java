@@ -5,5 +5,5 @@ public class MessageRecyclerView extends android.widget.FrameLayout {
     public MessageRecyclerView(android.content.Context context) { super(context); }
     public MessageRecyclerView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public static void a(Object p0, Object p1) {}
-    public static Object b;
+    public static int b;
 }

@@ -341,7 +341,7 @@ internal fun ExecutorService?.submitIfEnabledOrCall(callable: Callable<*>) {
  * Creates a new ExecutorService that releases its resources automatically once the submitted task is done.
  */
 fun <T> submitOnce(threadNamePrefix: String, callable: Callable<T>): Future<T> =
-    Executors.newSingleThreadExecutor(NamedThreadFactory(threadNamePrefix)).run {
+    Executors.newSingleThreadExecutor(com.sendbird.android.utils.NamedThreadFactory(threadNamePrefix)).run {
         submit(callable).also {
             // shutdown() lets the submitted task finish, then the single thread exits.
             shutdown()

@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes PicoNetworkBaseUserInfo with snake_case keys; every field except is_baseline
  * and is_free must be present and non-null when reading.
  */
-class PicoNetworkBaseUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PicoNetworkBaseUserInfo>() {
+internal class PicoNetworkBaseUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PicoNetworkBaseUserInfo>() {
     /**
      * selectName returns the index of the matched key in this list, and the when branches in
      * fromJson are keyed by those indexes, so adding or moving a name means renumbering the

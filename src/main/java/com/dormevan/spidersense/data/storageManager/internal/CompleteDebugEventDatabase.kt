@@ -1,7 +1,7 @@
 package com.dormevan.spidersense.data.storageManager.internal
 
-import dao.DrawerAction
-import storage.BaseDatabase
+import debugstorage.DebugEventDao as DrawerAction
+import androidx.room.RoomDatabase as BaseDatabase
 
 internal abstract class CompleteDebugEventDatabase : BaseDatabase() {
     /**

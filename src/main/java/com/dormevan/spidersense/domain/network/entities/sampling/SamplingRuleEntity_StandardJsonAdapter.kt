@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
  * Decodes a JSON object whose only known key is "value" into SamplingRuleEntity.Standard, and
  * writes it back the same way.
  */
-class SamplingRuleEntity_StandardJsonAdapter(
+internal class SamplingRuleEntity_StandardJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SamplingRuleEntity.Standard>() {
     private val options: JsonReader.Options = JsonReader.Options.of("value")

@@ -6,7 +6,7 @@ import com.sendbird.android.internal.network.commands.api.API;
 import com.sendbird.android.internal.utils.EitherKt;
 import com.sendbird.android.user.User;
 
-import flows.AttendeeFlow;
+import kotlin.Pair;
 
 import checks.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class GetUIKitConfigurationRequest implements GetRequest {
         String encodedAppId = EitherKt.urlEncodeUtf8(appId);
         // The only query parameter is "app_id". Its value is URL-encoded here, before it goes into
         // the map.
-        this.params = AppUtils.toSingletonMap(new AttendeeFlow("app_id", encodedAppId != null ? encodedAppId : appId));
+        this.params = AppUtils.toSingletonMap(new Pair("app_id", encodedAppId != null ? encodedAppId : appId));
     }
 
     @Override

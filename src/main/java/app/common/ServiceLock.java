@@ -1,0 +1,5 @@
+package app.common;
+
+/** The monitor SharedService's instance is made under. */
+public final class ServiceLock {
+}

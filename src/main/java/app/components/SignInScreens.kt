@@ -1,0 +1,136 @@
+@file:JvmName("SignInScreens")
+
+package app.components
+
+import account2.AuthUiState
+import account2.EventNavigationCoroutine
+import account2.LogInViewEffect
+import account2.LoginViewModel
+import account2.SignInWithEmailCoroutine
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import app.analytics4.AnalyticsTracker
+import app.navigation.NavigationHelper
+import app.navigation.entryViewModel
+import app.navigation2.WebViewScreen
+import com.garnora.organizer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The "login" screen: email and password sign-in (the view model's email sign-in request), the
+ * forgot-password link (its web page), and the view model's events leading on (to the group screen,
+ * or to the non-organizer screen).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = entryViewModel(navigator)) {
+    val uiState by (viewModel.uiState as StateFlow<AuthUiState>).collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var email by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    var showPassword by rememberSaveable { mutableStateOf(false) }
+
+    val analytics = remember { KoinJavaComponent.inject<AnalyticsTracker>(AnalyticsTracker::class.java) }
+    // On entering: a fresh screen state, and the screen view tracked.
+    LaunchedEffect(viewModel) {
+        viewModel.start()
+        val trackView = LogInViewEffect(analytics, null) as suspend CoroutineScope.() -> Unit
+        trackView()
+    }
+    LaunchedEffect(viewModel, navigator) {
+        val onEvent = EventNavigationCoroutine(navigator, null) as suspend (Any?) -> Any?
+        viewModel.events.collect { event -> onEvent(event) }
+    }
+
+    val logIn = {
+        if (!uiState.isLoading) {
+            scope.launch(block = SignInWithEmailCoroutine(viewModel, email.trim(), password, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    Scaffold { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Spacer(Modifier.height(64.dp))
+            Text(stringResource(R.string.welcome_title), style = MaterialTheme.typography.h4)
+            Text(stringResource(R.string.welcome_subtitle), style = MaterialTheme.typography.body1)
+            Spacer(Modifier.height(32.dp))
+            OutlinedTextField(
+                value = email,
+                onValueChange = { email = it },
+                label = { Text(stringResource(R.string.login_email_label)) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = password,
+                onValueChange = { password = it },
+                label = { Text(stringResource(R.string.login_password_label)) },
+                singleLine = true,
+                visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { logIn() }),
+                trailingIcon = {
+                    TextButton(onClick = { showPassword = !showPassword }) {
+                        Text(stringResource(if (showPassword) R.string.login_hide_password else R.string.login_show_password))
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (uiState.errorMessage.isNotEmpty()) {
+                Text(uiState.errorMessage, color = MaterialTheme.colors.error, style = MaterialTheme.typography.body2)
+            }
+            Button(onClick = { logIn() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth()) {
+                if (uiState.isLoading) CircularProgressIndicator(Modifier.height(20.dp)) else Text("Log in")
+            }
+            TextButton(onClick = {
+                val route = WebViewScreen.buildRoute(
+                    context.getString(R.string.forgot_password_url), context.getString(R.string.forgot_password), false,
+                )
+                consent.ui.ChatNavigator.navigate(navigator, route, null, 6)
+            }) {
+                Text(stringResource(R.string.forgot_password))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package memberplus;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.EventRatings;
+import app.compose.PlanDisplayState;
+import app.compose.PlanSectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The Member plan section of PlanComposablesKt.PlanSelection: its card with the loaded price
+ * (PlanSectionsKt.PlanSection). The last constructor argument is the lambda's arity slot and is not used.
+ */
+public final class MemberPlusSectionContent extends Lambda implements Function2 {
+    public final String memberName;
+    public final String memberLabel;
+    public final Function0 onClick;
+    public final EventRatings state;
+
+    public MemberPlusSectionContent(String memberName, String memberLabel, Function0 onClick, EventRatings state, int unused) {
+        super(2);
+        this.memberName = memberName;
+        this.memberLabel = memberLabel;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PlanSectionsKt.PlanSection(PlanDisplayState.MEM_PLUS, this.memberName, this.memberLabel, this.onClick, this.state, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
