@@ -93,4 +93,28 @@ object o_2 {
     /** GoogleSignIn.getClient(context, options): the sign-in client stand-in (h5). */
     @JvmStatic
     fun U(context: android.content.Context, options: com.google.android.gms.auth.api.signin.GoogleSignInOptions): ih.a_2 = ih.a_2(context, options)
+
+    /**
+     * Accompanist FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+     * lastLineMainAxisAlignment, content) on foundation's FlowRow; callers set only the two spacings (r4C2b).
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    @JvmName("k")
+    @Composable
+    @NonRestartableComposable
+    fun k(
+        modifier: Modifier? = Modifier,
+        mainAxisSize: Any? = null,
+        mainAxisAlignment: Any? = null,
+        mainAxisSpacing: Dp = 0.dp,
+        crossAxisAlignment: Any? = null,
+        crossAxisSpacing: Dp = 0.dp,
+        lastLineMainAxisAlignment: Any? = null,
+        content: Any,
+    ) = androidx.compose.foundation.layout.FlowRow(
+        modifier ?: Modifier,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(mainAxisSpacing),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(crossAxisSpacing),
+    ) { (content as @Composable () -> Unit)() }
 }

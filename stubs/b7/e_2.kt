@@ -9,4 +9,7 @@ open class e_2(config: LoggerConfig, tag: String) : TaggedLogger(config, tag) {
 
     /** Kermit's e(message, throwable), with the arguments in the order GroupDraftRepository passes them (h5). */
     fun e(throwable: Throwable?, message: String) = e(message, throwable)
+
+    /** Logs a failure message at error severity (Kermit e(message)), as account2.GroupSyncCoroutine reports a failed group fetch (r4C5b). */
+    fun logMessage(message: String) = e(message)
 }

@@ -18,4 +18,10 @@ public final class SemanticsModifiers {
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /** semantics { designInfoProvider = measurer } of a ConstraintLayout, on the stand-in (r4C2b). */
+    public static void apply(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver,
+            androidx.constraintlayout.compose.Measurer measurer) {
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
+    }
 }

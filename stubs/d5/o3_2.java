@@ -21,4 +21,18 @@ public final class o3_2 {
     public static kotlinx.datetime.LocalDateTime Z(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
     }
+
+    /** material's ContentAlpha.high (a composable getter) in the current composition. */
+    public static float y(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composer, 0);
+    }
+
+    /** Tasks.call(executor, callable) as R8 named it (r4C5b): runs the callable now and gives a finished task. */
+    public static <T> Task<T> k(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        try {
+            return com.google.android.gms.tasks.Tasks.forResult(callable.call());
+        } catch (Exception e) {
+            return com.google.android.gms.tasks.Tasks.forException(e);
+        }
+    }
 }

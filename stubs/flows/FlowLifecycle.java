@@ -8,4 +8,14 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** collectFlow(items, options), observeEvents(pair, onEvent), observeFlowWithReset(a, b): composables named only by unconstructed SwitchLambda2 kinds (9, 10, 19); nobody calls them, so they do nothing (r4C4b). */
+    public static void collectFlow(layout.Items items, settings.Options options, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void observeEvents(kotlin.Pair pair, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void observeFlowWithReset(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

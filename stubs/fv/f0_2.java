@@ -7,5 +7,6 @@ public final class f0_2 {
   public static java.util.Map S0(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
   public static java.util.Map X0(Iterable pairs) { return kotlin.collections.MapsKt.toMap(pairs); }
   /** map + map */
-  public static java.util.Map U0(java.util.Map map, java.util.Map other) { return kotlin.collections.MapsKt.plus(map, other); }
+  @SuppressWarnings("unchecked")
+  public static <K, V> java.util.Map<K, V> U0(java.util.Map<? extends K, ? extends V> map, java.util.Map other) { return kotlin.collections.MapsKt.plus((java.util.Map<K, V>) map, (java.util.Map<K, V>) other); }
 }

@@ -13,4 +13,9 @@ public final class FlowLifecycle {
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, formatArgs, composer);
     }
+
+    /** The event info card's placeholder while its value is empty (r4C1b); modifier null = none. */
+    public static void InfoCardPlaceholder(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCardPartsKt.InfoCardPlaceholderBar(scope, modifier, composer, changed & 0x7e);
+    }
 }

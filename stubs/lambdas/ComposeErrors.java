@@ -53,4 +53,9 @@ public final class ComposeErrors {
     public static void Screen(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         NavHostAdapterKt.ScreenHost((androidx.navigation.NavHostController) navController, startDestination, (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) contentAlignment, (String) route, builder, composer, 0);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask: the button-content loading spinner (r4S1b). */
+    public static void ButtonBase(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

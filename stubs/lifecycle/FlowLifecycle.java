@@ -8,4 +8,8 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** emptyPlaceholder(scope, modifier): named only by PlanScreenBlock's unconstructed kind 6 (no precautions); it draws nothing (r4C4b). */
+    public static void emptyPlaceholder(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -60,4 +60,14 @@ public final class a_2 {
     public static String t(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** Consent SDK outline (r4C5b): logs the message with the exception's text appended, at the given priority. */
+    public static void F(Exception e, StringBuilder message, String tag, int priority) {
+        com.lansano.otpublishers.headless.Internal.Log.OTLogger.a(tag, priority, message.append(e.getMessage()).toString());
+    }
+
+    /** Consent SDK outline (r4C5b): the same as F. */
+    public static void y(Exception e, StringBuilder message, String tag, int priority) {
+        F(e, message, tag, priority);
+    }
 }

@@ -6,4 +6,8 @@ public final class b_2 {
 
     /** The values getBoolean reads: activated (fetched) and defaults, both empty here. */
     public final config.ConfigValues configValues = new config.ConfigValues();
+
+    /** The release build's names (r4C5b): b its executor (the calling thread), e its fetch handler. */
+    public final java.util.concurrent.Executor b = Runnable::run;
+    public final mm.j_2 e = new mm.j_2(new mm.l_2(null));
 }

@@ -40,4 +40,7 @@ open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
     fun debug(message: String, e: Throwable? = null) = super.d(message, e, tag)
 
     fun debug(message: () -> String) = super.d(null, tag, message)
+
+    /** log with the severity as the app's int (ordinal + 1, app.animation.LogLevel), as app.di2.MultiHolder passes it (r4C5b). */
+    fun log(level: Int, tag: String, message: String, error: Throwable?) = log(Severity.entries[level - 1], tag, error, message)
 }

@@ -3,8 +3,29 @@ package vh
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object Collector {
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** A nudge card: title and message strings (by resource id) and a button running onClick (r4C4b). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(modifier: androidx.compose.ui.Modifier, titleRes: Int, messageRes: Int, iconRes: Int = 0, onClick: () -> Unit) {
+        androidx.compose.material.Card(modifier) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(titleRes), style = androidx.compose.material.MaterialTheme.typography.subtitle1)
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(messageRes), style = androidx.compose.material.MaterialTheme.typography.body2)
+                androidx.compose.material.TextButton(onClick = onClick) { androidx.compose.material.Text("OK") }
+            }
+        }
+    }
+
+    /** showEvent(event, navController, tracker): named only by LazyItemLambda's unconstructed kind 5; it draws nothing (r4C4b). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showEvent(@Suppress("UNUSED_PARAMETER") event: Any, @Suppress("UNUSED_PARAMETER") navController: androidx.navigation.NavController, @Suppress("UNUSED_PARAMETER") tracker: Any) {
+    }
 }

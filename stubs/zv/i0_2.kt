@@ -20,4 +20,9 @@ object i0_2 {
     /** staticCompositionLocalOf(defaultFactory) (r4S1: the null-default locals of app.events.compose) */
     @JvmStatic fun <T> C(defaultFactory: () -> T): androidx.compose.runtime.ProvidableCompositionLocal<T> =
         androidx.compose.runtime.staticCompositionLocalOf(defaultFactory)
+
+    /** CompositionLocalProvider(values) { content } (r4C3b: the lowered callers pass the values and the content lambda). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun b(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @androidx.compose.runtime.Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
 }

@@ -75,6 +75,8 @@ class NavGraphBuilder(val route: String?, val startDestination: String) {
 }
 
 class NavOptionsBuilder {
+    /** Don't push a second copy of the destination already on top (r4C2b). */
+    var launchSingleTop: Boolean = false
     internal var popUpToRoute: String? = null
     internal var popUpToInclusive = false
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
@@ -120,6 +122,7 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2 {
         }
         requireNotNull(entry) { "Navigation destination that matches route $route cannot be found in the navigation graph" }
         options.popUpToRoute?.let { popBackStack(it, options.popUpToInclusive) }
+        if (options.launchSingleTop && currentDestination === entry.destination) return
         backStack.add(entry)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the group-start top bar behind app.components.AppUtils.ToolbarSection: a back button and the step progress of the pager (r4C2).
+// Stand-in: the group-start top bar behind app.components.AppUtils.ToolbarSection (a back button and the step progress of the pager) and the steps' "next" button behind AppUtils.ActionButton (r4C2).
 @file:JvmName("AppToolbarKt")
 
 package app.components
@@ -6,6 +6,8 @@ package app.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
@@ -14,6 +16,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,4 +33,16 @@ fun ToolbarSection(pagerState: PagerState, scope: CoroutineScope, onBack: () -> 
         val pages = pagerState.pageCount.coerceAtLeast(1)
         LinearProgressIndicator(progress = (pagerState.currentPage + 1f) / pages, modifier = Modifier.fillMaxWidth())
     }
+}
+
+/** The step's "next" button; a click launches [onClick], a suspend block. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NextButton(modifier: Modifier?, enabled: Boolean, onClick: Any) {
+    val scope = rememberCoroutineScope()
+    Button(
+        onClick = { scope.launch { (onClick as suspend (CoroutineScope) -> Unit)(this) } },
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        enabled = enabled,
+    ) { Text(stringResource(com.garnora.organizer.R.string.navigation_next_title)) }
 }

@@ -55,4 +55,20 @@ public final class AppUtils {
     /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 7): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void ContentPreview(androidx.compose.runtime.Composer composer, int changed) {
     }
+    /** The group-start step's "next" button in its column; a click launches block (r4C2). */
+    public static void ActionButton(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppToolbarKt.NextButton((defaults & 1) != 0 ? null : modifier, enabled, block, composer, 0);
+    }
+
+    /** DrawContent in a column: ItemContentLambda kind 9 restarts it; nobody calls it, so it draws nothing (r4C4b). */
+    public static void DrawContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** ConstraintLayout's rememberConstraintLayoutMeasurePolicy (standard optimization level 257), on the stand-in (r4C2b). */
+    public static kotlin.Pair rememberConstraintMeasurePolicy(androidx.constraintlayout.compose.ConstraintLayoutScope scope,
+            androidx.compose.runtime.MutableState remeasureRequesterState, androidx.constraintlayout.compose.Measurer measurer,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope,
+                remeasureRequesterState, measurer, composer, 0);
+    }
 }

@@ -43,6 +43,9 @@ fun emitNode(changed: Int, materializer: Any, updater: Any?, composer: Composer,
 fun emitNode(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun materializeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun applyMaterialized(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+
+/** rememberCoroutineScope's holder: remembers a ProfileState over the composition scope in the current slot (r4C2). */
+fun rememberScopeHolder(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
 fun startSkippableUpdate(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun composeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun invokeMaterializer(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
@@ -151,3 +154,7 @@ fun appendClosing(builder: StringBuilder, value: String?, end: Char): String = c
 fun appendWithSuffix(builder: StringBuilder, value: Float, end: Char): String = builder.append(value).append(end).toString()
 /** Same as updateCompositeKeyHash (r4S1). */
 fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updateCompositeKeyHash(hash, composer, value, setter)
+
+/** String-building outline (r4C5b, for ConsentHelper.describeBitmap): prefix + width + separator + height + suffix. */
+fun appendDimensions(prefix: String, width: Int, separator: String, height: Int, suffix: String): StringBuilder =
+    StringBuilder(prefix).append(width).append(separator).append(height).append(suffix)

@@ -20,6 +20,10 @@ public final class AttendeeUiKt {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+    /** The same LifecycleOwner.lifecycleScope under the name the app/event2 launchers use (r4S1b). */
+    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 
     /** compose-destinations' resultBackNavigator(destination, navController, entry): a dr.f_2 remembered per entry (h11). */
     @SuppressWarnings("unchecked")
@@ -97,5 +101,15 @@ public final class AttendeeUiKt {
     private static final kotlin.jvm.functions.Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
     /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 9): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void AttendeePreview(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** hostingTipCard(tip, modifier): named only by SwitchLambda2's unconstructed kind 24; it draws nothing (r4C4b). */
+    public static void hostingTipCard(Object tip, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The event end date's picker dialog (r4C1b): stand-in body in EndDatePickerKt; the analytics tracker is not used there. */
+    public static void showEndDatePicker(boolean show, Long endMillis, Long startMillis, kotlin.jvm.functions.Function1 onDateSelected, Object tracker,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EndDatePickerKt.EndDatePicker(show, endMillis, startMillis, onDateSelected, composer, changed & 0x1fff);
     }
 }

@@ -134,4 +134,9 @@ public final class ChannelCacheUtilsKt {
     public static kotlin.enums.EnumEntries entriesOf(Enum[] entries) {
         return enumEntries(entries);
     }
+
+    /** animatedVisibility(..., onDismiss, ..., content): named only by ComposeLambda's unconstructed kind 7; it draws its column content (r4C4b). */
+    public static void animatedVisibility(androidx.compose.ui.Modifier modifier, float elevation, long color, long contentColor, kotlin.jvm.functions.Function0 onDismiss, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+    }
 }

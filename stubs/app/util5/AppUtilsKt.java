@@ -6,4 +6,82 @@ public abstract class AppUtilsKt implements java.io.Serializable {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // ConstraintLayout's HorizontalAnchorable/VerticalAnchorable.linkTo$default(anchorable, anchor, margin, mask) under the
+    // callers' names, on the androidx.constraintlayout.compose stand-in (r4C2b). Mask bit 2 = margin left at 0.
+    private static float marginOf(float margin, int mask) {
+        return (mask & 2) != 0 ? 0f : margin;
+    }
+
+    public static void linkTop(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkTop(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkSide(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkSide(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkHorizontalAnchor(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkHorizontalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkVerticalAnchor(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkVerticalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkHorizontal(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkHorizontal(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkVertical(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkVertical(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToStart(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToStart(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToVertically(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToVertically(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToHorizontally(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void linkToHorizontally(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
 }

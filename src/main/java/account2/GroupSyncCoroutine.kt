@@ -6,7 +6,7 @@ class GroupSyncCoroutine(private val host: LoginViewModel) {
     suspend fun run() {
         // The default is SecondaryEvent. Only a non-empty group list switches the event to
         // DrawerAction.
-        var signal: AccountEvent = SecondaryEvent
+        var signal: AccountEvent = SecondaryEvent.INSTANCE
         try {
             val groups = host.accountRepository.value.fetchGroupList(true)
             if (groups.isNotEmpty()) {
@@ -18,7 +18,7 @@ class GroupSyncCoroutine(private val host: LoginViewModel) {
         } catch (e: Exception) {
             host.userSessionProvider.value.logMessage("Failed to retrieve groups for account: ${e.message}")
             // Any other failure reports the default event
-            signal = SecondaryEvent
+            signal = SecondaryEvent.INSTANCE
         } finally {
             // Exactly one event is emitted, on success or failure.
             host.eventChannel.emit(signal)

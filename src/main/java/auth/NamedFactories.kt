@@ -7,7 +7,7 @@ package auth
 fun OPhoto(
     id: String?,
     baseUrl: String?,
-    photoLink: String?,
+    photoLink: String? = null,
 ): OPhoto = OPhoto(id, baseUrl, photoLink, 0)
 
 fun BlogBasics(

@@ -1,6 +1,6 @@
 package screens;
 
-import actions.AttendeeAction;
+import app.attendee2.AttendeeAction;
 
 import app.attendee.SharedAttendeeListCardUiState;
 

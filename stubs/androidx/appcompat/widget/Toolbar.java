@@ -24,4 +24,7 @@ public class Toolbar extends android.view.ViewGroup {
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
+
+    /** The release build's name for showOverflowMenu (r4C5b, TaskRunner kind 1): this stand-in has no overflow menu. */
+    public boolean o() { return false; }
 }

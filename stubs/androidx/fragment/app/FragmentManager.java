@@ -12,7 +12,17 @@ public class FragmentManager {
     /** The release build's name for the parent fragment (null for an activity's manager). */
     public final Fragment w;
 
-    FragmentManager(Object host) { this.host = host; this.w = host instanceof Fragment ? (Fragment) host : null; }
+    /** The release build's name for the lifecycle callbacks dispatcher (r4C5b). */
+    public final FragmentLifecycleCallbacksDispatcher m = new FragmentLifecycleCallbacksDispatcher();
+
+    /** The release build's name for the host (r4C5b): c is its context. */
+    public final FragmentHost u;
+
+    FragmentManager(Object host) {
+        this.host = host;
+        this.w = host instanceof Fragment ? (Fragment) host : null;
+        this.u = new FragmentHost(host instanceof Fragment ? ((Fragment) host).getContext() : host instanceof android.content.Context ? (android.content.Context) host : null);
+    }
 
     void attach(Fragment fragment, int containerId, String tag) {
         fragment.manager = this;

@@ -51,4 +51,8 @@ public final class c_2 {
                 ? (kotlin.jvm.functions.Function1) inspectorInfo : androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, info, (kotlin.jvm.functions.Function3) factory);
     }
+
+    /** f(list, collection): a composable named only by SwitchLambda2's unconstructed kind 6; it draws nothing (r4C4b). */
+    public static void f(java.util.List first, java.util.Collection second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -16,7 +16,7 @@ import app.navigation2.NotificationsScreen;
 import app.navigation2.UpgradeScreen;
 import dimens.SizeValues;
 import app.event.edit.EventFeesKt;
-import events.EventFees;
+import app.event.EventFees;
 import app.event.Venue;
 import flows.FlowLifecycle;
 import foundation.HostState;
@@ -30,9 +30,9 @@ import app.event.ui4.AppHelpers;
 import internal.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
-import items.Key;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import items.PhotoItem;
-import keys.LayoutKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Items;
@@ -42,11 +42,11 @@ import layout.RowScopeHolder;
 import layout.SlotComposable;
 import layout.SlotContent;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.FadeItems;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.SubcomposeScope;
-import navargs.NavEntry;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import app.navscope.NavEntryScope;
 import androidx.navigation.NavController;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -55,7 +55,7 @@ import photos.PhotoSection;
 import app.braze.integration.AndroidCompositionLocals;
 import platform.CompositionLocalsProvider;
 import platform.LocalsProvider;
-import platform.ViewConfigurationInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unit.PackedSize;
+import layout.SlotContent;
 
 import java.util.Collection;
 import java.util.List;
@@ -127,7 +127,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 final HostState hostState = (HostState) arg1;
                 // A fresh key is remembered and written into hostState before the content runs, so
                 // the content sees the current key.
-                Key key = LayoutKt.rememberKey(composer3);
+                SaveableStateHolder key = SaveableStateHolderKt.rememberSaveableStateHolder(composer3, 0);
                 hostState.state.setValue(key);
                 ((Function3) arg2).invoke(hostState, composer3, Integer.valueOf(((changedFlags << 3) & 112) | 8));
                 return;
@@ -137,7 +137,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                     return;
                 }
-                ((Function3) arg1).invoke(((ActionHolder) arg2).item, composer4, Integer.valueOf((changedFlags >> 9) & 112));
+                ((Function3) arg1).invoke(FadeItems.key(arg2), composer4, Integer.valueOf((changedFlags >> 9) & 112));
                 return;
             case 4:
                 Composer composer5 = composer;
@@ -160,7 +160,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidCompositionLocals.LocalLayoutDirection);
-                ViewConfigurationInfo viewConfiguration = (ViewConfigurationInfo) composerImpl.consume(AndroidCompositionLocals.LocalViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 ComposeNodeCompanion.instance.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
                 Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.m(modifier);
@@ -217,28 +217,28 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 FlowLifecycle.observeEvents((Pair) arg1, (Function0) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 11:
-                ((AccountDestination) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((AccountDestination) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 12:
-                ((EventCreateDestination) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((EventCreateDestination) arg1).Content((scope.ContentScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 13:
-                ((EventScreenRoute) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((EventScreenRoute) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 14:
-                ((EventListRoute) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((EventListRoute) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 15:
-                ((HowCheckInWorksScreen1Destination) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((HowCheckInWorksScreen1Destination) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 16:
-                ((LoginScreen) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((LoginScreen) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 17:
-                ((NotificationsScreen) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((NotificationsScreen) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 18:
-                ((UpgradeScreen) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((UpgradeScreen) arg1).Content((NavEntryScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 19:
                 FlowLifecycle.observeFlowWithReset((Function0) arg1, (Function0) arg2, composer, c_2.w0(changedFlags | 1));
@@ -259,7 +259,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 AttendeeUiKt.hostingTipCard((BlogBasics) arg1, (Modifier) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             case 25:
-                ((CancellationSurveyScreen) arg1).Content((NavEntry) arg2, composer, c_2.w0(changedFlags | 1));
+                ((CancellationSurveyScreen) arg1).Content((routing.RouteScope) arg2, composer, c_2.w0(changedFlags | 1));
                 return;
             default:
                 // The default handles 26 and any other kind without a case of its own.
@@ -278,8 +278,8 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 renderContent((Composer) arg1, ((Number) changedValue).intValue());
                 return unit;
             case 1:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) arg1;
-                long size = ((PackedSize) changedValue).value;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) arg1;
+                long size = SlotContent.packed(changedValue);
                 // A null scope throws here, before any subcomposition starts.
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                 SlotContent slotContent = new SlotContent(subcomposeScope, size);
@@ -287,7 +287,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 int flags = this.changedFlags;
                 // Unit.INSTANCE is the slot id on every pass, so each measure subcomposes into the
                 // same slot. The lambda key -1945019079 has to stay fixed for the same reason.
-                return ((MeasurePolicy) this.arg1).measure(subcomposeScope, subcomposeScope.subcompose(unit, ComposableLambdas.composableLambda(new SlotComposable(flags, 0, (Function3) contentArg, slotContent), true, -1945019079)), size);
+                return SlotContent.measure((MeasurePolicy) this.arg1, subcomposeScope, subcomposeScope.subcompose(unit, (Function2) ComposableLambdas.composableLambda(new SlotComposable(flags, 0, (Function3) contentArg, slotContent), true, -1945019079)), size);
             case 2:
                 renderContent((Composer) arg1, ((Number) changedValue).intValue());
                 return unit;

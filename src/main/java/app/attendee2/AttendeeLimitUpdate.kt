@@ -1,6 +1,6 @@
 package app.attendee2
 
-import app.attendeelimits.AttendeeLimitAction
+import app.attendee.AttendeeAction as AttendeeLimitAction
 
 /**
  * Applies the given limit action for the current event through [AttendeeViewModel].
@@ -13,7 +13,7 @@ internal suspend fun updateAttendeeLimit(
     // With no event id, every branch does nothing.
     val eventId = viewModel.eventId
     when (type) {
-        AttendeeLimitAction.UPDATE_GUEST_LIMIT -> {
+        AttendeeLimitAction.EDIT_ATTENDEE_GUEST_LIMIT -> {
             if (eventId != null && limit != null) {
                 // A null limit sends nothing. Otherwise the current attendee limit is kept, and a
                 // null one is sent as 0.
@@ -25,7 +25,7 @@ internal suspend fun updateAttendeeLimit(
                 )
             }
         }
-        AttendeeLimitAction.UPDATE_ATTENDEE_LIMIT -> {
+        AttendeeLimitAction.EDIT_ATTENDEE_LIMIT -> {
             if (eventId != null && limit != null) {
                 // The current guest limit is sent unchanged. The state must be non-null once both
                 // checks pass.
@@ -37,11 +37,11 @@ internal suspend fun updateAttendeeLimit(
                 )
             }
         }
-        AttendeeLimitAction.CLOSE_ATTENDING_LIMIT -> {
+        AttendeeLimitAction.CLOSE_RSVPS -> {
             // These two actions differ only in the flag and ignore the limit.
             if (eventId != null) viewModel.syncEvent(eventId, false)
         }
-        AttendeeLimitAction.RESET_ATTENDING_LIMITS -> {
+        AttendeeLimitAction.OPEN_RSVPS -> {
             if (eventId != null) viewModel.syncEvent(eventId, true)
         }
         else -> {}

@@ -6,17 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attendee.SharedAttendeeListCardUiState
 import app.attendee.SharedAttendeeListUiState
-import app.attendee.status.RsvpStatus
+import attendeefilter.AttendeeSortOrder
 import app.attendee.AttendeeAction
 import app.event.EventTimeframe
-import app.groupstart2.FetchCount
 import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
-import app.location.defaults.fromDefault
 import app.model.AttendeeFlowMapper
 import app.preferences.SortPreferences
 import app.consent3.AttendeeManager
-import app.rsvp.RsvpChoice
-import app.tracking.ClickTracker
+import app.event5.RsvpChoice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +36,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
      * Both are resolved through Koin the first time they are read, not when the view model is
      * built.
      */
-    private val repository: AttendeeManager by inject(AttendeeManager::class.java)
+    internal val repository: AttendeeManager by inject(AttendeeManager::class.java)
     private val analytics: SortPreferences by inject(SortPreferences::class.java)
 
     /**
@@ -61,16 +58,16 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
      */
     fun refresh() {
         viewModelScope.launch {
-            LoadStateJob(this@AttendeeViewModel).invoke()
+            refreshState(this@AttendeeViewModel)
         }
         viewModelScope.launch {
-            ReloadStateJob(this@AttendeeViewModel, this@AttendeeViewModel).invoke()
+            saveState(this@AttendeeViewModel, this@AttendeeViewModel)
         }
     }
 
     fun handleAction(action: AttendeeAction, integer: Int?) {
         viewModelScope.launch {
-            FilterUpdateJob(action, this@AttendeeViewModel, integer).invoke()
+            updateAttendeeLimit(action, this@AttendeeViewModel, integer)
         }
     }
 
@@ -85,7 +82,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
             4 -> "attendee_waitlist_click"
             else -> throw NoWhenBranchMatchedException()
         }
-        (application as ClickTracker).trackClick(event, "attendee_list_view", null)
+        application.trackElement(event, "attendee_list_view", null)
         // The click is tracked before the toggle job starts, whatever the job's outcome.
         viewModelScope.launch {
             GoingToggleJob(this@AttendeeViewModel, this@AttendeeViewModel, goingToggleEnum).invoke()
@@ -107,10 +104,10 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
 
     companion object {
         /**
-         * This cast throws ClassCastException if the mapper is not a ClickTracker.
+         * Tracks the element hit through the view model's tracker.
          */
         fun logEvent(viewModel: AttendeeViewModel, event: String, fid: String) {
-            (viewModel.application as ClickTracker).trackClick(event, fid, null)
+            viewModel.application.trackElement(event, fid, null)
         }
 
         /**
@@ -122,16 +119,14 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
             eventId: String,
             exception: Exception
         ): SharedAttendeeListUiState {
+            // Java constructor, positional: event id, name, group id, toggle, list, query, search list,
+            // four flags, sort, sorts, question, status, fee, six counts, attendee limit, guest limit,
+            // hybrid, shimmer, exception, placeholder, hours to check-in, chat, pro, options, trial.
             return SharedAttendeeListUiState(
-                eventId = eventId,
-                eventTitle = "",
-                groupName = "",
-                rsvpStatus = RsvpStatus.GOING,
-                attendeeList = emptyList(),
-                eventTimeframe = EventTimeframe.PAST,
-                attendeeCounts = FetchCount(0),
-                addressInfo = fromDefault(GroupLocation.T, ""),
-                isLoading = exception
+                eventId, "", "", AttendeeRsvpState.IN, null, "", null,
+                false, false, false, false, AttendeeSortOrder.RSVP_DATE, emptyList<Any?>(), null, EventTimeframe.PAST, null,
+                0, 0, 0, 0, 0, 0, null, 0,
+                false, false, exception, null, null, null, null, emptyList<Any?>(), false
             )
         }
 
@@ -202,7 +197,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
                 value.eventId,
                 viewTicket.attendee.id,
                 viewTicket.guestCount,
-                if (z) value.attendeeCounts?.amount ?: 0.0 else 0.0
+                if (z) value.eventFee?.amount?.toDouble() ?: 0.0 else 0.0
             )
         }
     }

@@ -21,7 +21,6 @@ import app.compose3.EventRatings;
 import app.compose3.ProfileState;
 import app.compose3.RememberSupport;
 import app.ui4.TutorialStepAction;
-import vh.Collector;
 import app.attendee.SharedAttendeeListCardUiState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -10,14 +10,12 @@ internal suspend fun refreshState(viewModel: AttendeeViewModel) {
         val state = viewModel.stateFlow.value ?: return
         try {
             viewModel.stateFlow.emit(
-                state.copy(
-                    appliedSort = true
-                )
+                state.withShimmer(true)
             )
         } catch (e: Exception) {
             // Cancellation is rethrown, not turned into an error state.
             if (e is CancellationException) throw e
-            viewModel.stateFlow.emit(viewModel.buildErrorState(state.eventId, e))
+            viewModel.stateFlow.emit(AttendeeViewModel.buildErrorState(viewModel, state.eventId, e))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.attendee2
 
-import app.consent3.ActionRequest
+import app.consent3.SearchPayload
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 
@@ -16,27 +16,22 @@ internal suspend fun saveState(
                 // The action runs through the shadow model's repository and guest setting, but its
                 // result is emitted on this model.
                 val data = shadowActionViewModel.repository.handleAction(
-                    action = ActionRequest(state.eventId),
-                    state = state,
-                    guestsAllowed = shadowActionViewModel.guestsAllowed,
+                    SearchPayload(state.eventId),
+                    state,
+                    shadowActionViewModel.guestsAllowed,
                 )
-                // The sort flag is cleared whether the action succeeds or fails.
-                data.copy(
-                    appliedSort = false
-                )
+                // The loading shimmer is cleared whether the action succeeds or fails.
+                data.withShimmer(false)
             } catch (e: Exception) {
                 // A failed action keeps the previous state and records the error on it.
-                state.copy(
-                    appliedSort = false,
-                    availableSorts = e
-                )
+                state.withShimmerAndError(false, e)
             }
             viewModel.stateFlow.emit(updated)
         } catch (e: Exception) {
             // Only failures outside the action, such as the emit itself, reach here. Cancellation
             // is rethrown.
             if (e is CancellationException) throw e
-            viewModel.stateFlow.emit(viewModel.buildErrorState(state.eventId, e))
+            viewModel.stateFlow.emit(AttendeeViewModel.buildErrorState(viewModel, state.eventId, e))
         }
     }
 }

@@ -73,7 +73,7 @@ class EventApi
                 .groupByUrlname
                 ?.feeCurrency
                 ?.iso
-                ?.code!!
+                ?.rawValue!!
                 .let { CurrencyCode.contentType.fromIso<CurrencyCode>(it) }
         } catch (e: Exception) {
             // Cancellation must propagate. Otherwise a cancelled coroutine would be swallowed here
@@ -92,24 +92,24 @@ class EventApi
                 first = Optional.presentIfNotNull(pageSize),
                 after = Optional.presentIfNotNull(cursor)
             )
-        ).execute().data().group?.draftEvents?.let { connection ->
+        ).execute().data().let { it as app.groups.GroupData5 }.group?.draftEvents?.let { connection ->
             PagedResponse(
                 cursor = connection.pageInfo?.endCursor,
                 hasMore = connection.pageInfo?.hasNextPage ?: false,
-                data = connection.edges?.map { it.node.event.mapEvent() } ?: emptyList()
+                data = connection.edges?.map { (it as app.groups.DraftEventEdge2).node.eventBasics.mapEvent() } ?: emptyList()
             )
         } ?: PagedResponse(data = emptyList(), hasMore = false, cursor = null)
 
     // Returns an empty list when the group, its memberships or their edges are missing. Each
     // organizer keeps its membership role, which may be null.
-    suspend fun fetchNamedValues(urlname: String): List<EventDetails> {
+    suspend fun fetchNamedValues(urlname: String): List<app.member.profile.MemberBasics> {
         return client.newCall(
             GetGroupOrganizersQuery(
                 urlname = urlname
             )
         ).execute().data().group?.memberships?.let { mem ->
             mem.edges?.map { edge ->
-                edge.node.user.mapEventDetails(edge.metadata?.role)
+                (edge as app.groups.Edge2).node.userData.mapEventDetails(edge.metadata?.role)
             }
         }.orEmpty()
     }
@@ -117,7 +117,7 @@ class EventApi
     suspend fun fetchMembership(purchaseReceipt: String?) = client.newCall(
         GroupStartEntryStateQuery()
     ).execute().data().let { subScreenQuery ->
-        val selfSubscription = subScreenQuery.selfSubscription
+        val selfSubscription = subScreenQuery.self
         // This runs only after the first query returns, because its result is combined with
         // selfSubscription. percentOff is rounded, so 12.5 becomes 13. It is null when no
         // promotion is returned.
@@ -125,9 +125,9 @@ class EventApi
             GroupStartDiscountQuery(
                 website = Optional.presentIfNotNull(purchaseReceipt)
             )
-        ).execute().extra?.self?.subscriptionProfile?.promotions?.firstOrNull()?.promotion?.discount?.percentOff.let { percentOff ->
+        ).execute().data?.self?.subscriptionProfile?.promotions?.firstOrNull()?.let { it as app.groups.Promotion }?.promotion?.discount?.percentOff.let { percentOff ->
             GroupStartEntryInfo(
-                isMonthly = selfSubscription?.summary?.status?.let { status ->
+                isMonthly = selfSubscription?.subscriptionSummary?.status?.let { status ->
                     PurchaseStatus.entries.firstOrNull {
                         // The match ignores case, and Locale.ROOT keeps it from depending on the
                         // device locale. A status with no matching entry becomes UNKNOWN, which
@@ -136,7 +136,7 @@ class EventApi
                     } ?: PurchaseStatus.UNKNOWN
                 } == PurchaseStatus.ACTIVE,
                 isRecurringPro = selfSubscription?.subscriptionProfile?.currentSubscription?.plan?.tier == Tier.PRO,
-                subscriptionCount = selfSubscription?.count ?: 0,
+                subscriptionCount = selfSubscription?.organizedGroupCount ?: 0,
                 discountPrice = percentOff?.roundToInt(),
                 existingUser = subScreenQuery.groupDraft?.name
             )
@@ -154,7 +154,7 @@ class EventApi
             .execute()
             .data()
             .let {
-                val data = it.group
+                val data = (it as app.groups.GroupWrapper).group
 
                 val group = data?.groupInfo?.mapGroupEvent()
                 // A null ignore is treated as false, so the events query still runs. Either branch
@@ -167,7 +167,7 @@ class EventApi
                     ongoingEvent = null
                 )
                 else client
-                    .newCall(OrganizerGroupEventsQuery(urlName, data?.groupInfo?.membership?.role == MembershipRole.MEMBER))
+                    .newCall(OrganizerGroupEventsQuery(urlName, data?.groupInfo?.membershipMetadata?.role == MembershipRole.MEMBER))
                     .execute()
                     .data()
                     .let {
@@ -176,18 +176,18 @@ class EventApi
                         val detailEvents = it.group
                         // The featured event goes last, replacing any copy of it, and the list is cut to four.
                         val events = detailEvents?.upcomingEvents?.edges
-                                ?.map { it.node.event.mapEvent() }.orEmpty()
+                                ?.map { (it as app.groups.GroupEdge).node.eventBasics.mapEvent() }.orEmpty()
                             .let { list ->
                                 group?.featuredEvent?.let { featured ->
-                                    (list.filter { it.eventId != featured.eventId } + listOf(featured)).take(4)
+                                    (list.filter { it.id != featured.id } + listOf(featured)).take(4)
                                 } ?: list
                             }
 
                         val pastEvents =
-                            detailEvents?.pastEvents?.edges?.map { it.node.event.mapEvent() }
+                            detailEvents?.pastEvents?.edges?.map { (it as app.groups.DraftEventEdge).node.eventBasics.mapEvent() }
                                 .orEmpty()
                         val demo =
-                            detailEvents?.draftEvents?.edges?.map { it.node.event.mapEvent() }
+                            detailEvents?.draftEvents?.edges?.map { (it as app.groups.DraftEventEdge2).node.eventBasics.mapEvent() }
                                 .orEmpty()
 
                         // The clock is read once so that every event is compared against the same
@@ -196,7 +196,7 @@ class EventApi
 
                         // The running event hosted by this user with the most attendees.
                         val active =
-                            detailEvents?.upcomingEvents?.edges?.map { it.node.event }
+                            detailEvents?.upcomingEvents?.edges?.map { (it as app.groups.GroupEdge).node.eventBasics }
                                 ?.filter {
                                     // Both bounds are exclusive. An event whose start or end
                                     // equals now is not treated as running.
@@ -206,7 +206,7 @@ class EventApi
                                     // maxByOrNull keeps the first with the highest going count. If
                                     // none qualify, ongoingEvent is null.
                                     now.compareTo(start) > 0 && now.compareTo(end) < 0
-                                            && it.hosts?.any { it.memberId == userId } ?: false
+                                            && it.hosts?.any { (it as app.events.Host).id == userId } ?: false
                                 }?.maxByOrNull { it.going }?.mapEvent()
 
                         // Throws if the first response had no group.
@@ -225,20 +225,17 @@ class EventApi
     suspend fun fetchGroupPage(pageSize: Int, cursor: String?) =
         client.newCall(
             OrganizerGroupsQuery(pageSize, Optional.presentIfNotNull(cursor))
-        ).execute().data().self?.let { self ->
+        ).execute().data().user?.let { self ->
             val memberships = self.memberships
             // A count of -1 means the response carried no membership count.
             PagedResponse(
                 cursor = memberships?.pageInfo?.endCursor,
-                data = memberships?.edges?.map { it.node.group.mapGroupEvent() }.orEmpty(),
+                data = memberships?.edges?.map { (it as app.groups.ProfileEdge).node.groupInfo.mapGroupEvent() }.orEmpty(),
                 hasMore = memberships?.pageInfo?.hasNextPage ?: false,
                 count = memberships?.count ?: -1
             )
         } ?: throw MeetupError(
-            reason = listOf(
-                MeetupLocation.ANY,
-                UiStrings.loginTokenInvalidErrorMessage
-            ),
+            message = text.stringOf(resources.StringSources.main, UiStrings.loginTokenInvalidErrorMessage),
             code = ErrorCode.UnauthorizedTokenError
         )
 
@@ -264,7 +261,7 @@ class EventApi
             PagedResponse(
                 cursor = it.pageInfo?.endCursor,
                 hasMore = it.pageInfo?.hasNextPage ?: false,
-                data = it.edges?.map { it.node.event.mapEvent() }.orEmpty()
+                data = it.edges?.map { (it as app.groups.GroupEdge2).node.eventBasics.mapEvent() }.orEmpty()
             )
         } ?: PagedResponse(data = emptyList(), hasMore = false, cursor = null)
 
@@ -283,14 +280,14 @@ class EventApi
             )
         )
         .execute()
-        .data()
+        .data().let { it as app.groups.GroupQueryData }
         .group
-        ?.membershipSearch
+        ?.upcomingEvents
         ?.let {
             PagedResponse(
                 cursor = it.pageInfo?.endCursor,
                 hasMore = it.pageInfo?.hasNextPage ?: false,
-                data = it.edges?.map { it.node.event.mapEvent() }.orEmpty()
+                data = it.edges?.map { (it as app.groups.EventEdge).node.eventBasics.mapEvent() }.orEmpty()
             )
         } ?: PagedResponse(data = emptyList(), hasMore = false, cursor = null)
 
@@ -310,9 +307,9 @@ class EventApi
             MemberSearchQuery(urlname = urlName, query = query)
         )
             .execute()
-            .data()
+            .data().let { it as app.groups.GroupData2 }
             .group?.membershipSearch?.edges?.map {
-                it.node.user.mapEventDetails(it.metadata?.role)
+                (it as app.groups.MetadataEdge).node.userData.mapEventDetails(it.metadata?.role)
             } ?: emptyList()
 
     suspend fun fetchOrders(
@@ -338,7 +335,7 @@ class EventApi
             PagedResponse(
                 cursor = it?.pageInfo?.endCursor,
                 hasMore = it?.pageInfo?.hasNextPage ?: false,
-                data = it?.edges?.map { it.node.event.mapEvent() }.orEmpty()
+                data = it?.edges?.map { (it as app.groups.Edge).node.eventBasics.mapEvent() }.orEmpty()
             )
         }
 }

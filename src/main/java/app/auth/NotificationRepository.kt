@@ -9,6 +9,7 @@ import app.notifications.NotificationUiState
 import app.graphql.schema.PhotoType
 import app.notifications.ThumbnailShape
 import app.deeplink2.DeepLinkData
+import auth.OPhoto
 import app.deeplink2.DeepLinkException
 import app.deeplink2.DeepLinkParser
 import app.deeplink2.DeepLinkType
@@ -34,12 +35,12 @@ class NotificationRepository(
     val notifications = self?.notifications
     val edges = notifications?.edges
     // A missing self or notifications block is stored as a count of 0, not left unchanged.
-    val count = notifications?.totalCount ?: 0
+    val count = notifications?.count ?: 0
     val countRequestTime = Clock.System.now()
     cache.putInteger(NOTIFICATIONS_COUNT, count)
     cache.putLong(NOTIFICATIONS_COUNT_REFRESH_TIME, countRequestTime.epochSeconds)
     return edges?.map {
-      val notification = it.node.notification
+      val notification = (it as app.groups.NotificationEdge).node.notification
       val eventOnForContent = NotificationKind.forRawValue(notification.kind.rawValue)
       val updatedAt = notification.updatedAt?.humanReadable(TimeZone.currentSystemDefault())
       // A missing photo type becomes "UNKNOWN". Only USER gives a circle; an unmatched raw value
@@ -88,7 +89,7 @@ class NotificationRepository(
         DeepLink(
           DeepLinkData(
             type = DeepLinkType.GROUP_HOME,
-            urlname = targetGroup.groupId,
+            urlname = targetGroup.id,
           ),
           targetGroup.groupLink,
         )

@@ -2,9 +2,9 @@ package app.billing2;
 
 import com.google.android.gms.internal.play_billing.q2_2;
 
-import transport.EventTransformer;
+import com.google.android.datatransport.Transformer;
 
-public final class ResponseExtractor implements EventTransformer {
+public final class ResponseExtractor implements Transformer {
     public static final ResponseExtractor INSTANCE = new ResponseExtractor();
 
     @Override // EventTransformer

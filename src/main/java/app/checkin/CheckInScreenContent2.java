@@ -3,12 +3,12 @@ package app.checkin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ToastController;
-import app.ui.compose3.ContentScope;
+import androidx.compose.material.SnackbarHostState;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutKt;
+import hosts.LayoutKt;
 
 /**
  * Both classIds draw the same toast host and differ only in the changed flags passed on: 6 for
@@ -24,7 +24,7 @@ public final class CheckInScreenContent2 extends Lambda implements Function3 {
         this.$toastController$delegate = toastController;
     }
 
-    public final void render(ContentScope contentScope, Composer composer, int changed) {
+    public final void render(SnackbarHostState contentScope, Composer composer, int changed) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(contentScope, "it");
@@ -37,7 +37,7 @@ public final class CheckInScreenContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LayoutKt.ToastHost(this.$toastController$delegate, null, null, composer, 6, 6);
+                LayoutKt.ScrollHost(this.$toastController$delegate, null, null, composer, 6, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(contentScope, "it");
@@ -48,7 +48,7 @@ public final class CheckInScreenContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LayoutKt.ToastHost(this.$toastController$delegate, null, null, composer, 0, 6);
+                LayoutKt.ScrollHost(this.$toastController$delegate, null, null, composer, 0, 6);
                 return;
         }
     }
@@ -58,10 +58,10 @@ public final class CheckInScreenContent2 extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

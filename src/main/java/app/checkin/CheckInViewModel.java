@@ -6,14 +6,14 @@ import app.event.create.EventCreateScreens;
 import checkin.AttendanceRepository;
 import app.events2.ChatManager;
 import app.ui.compose3.CountMapper;
-import attendee.AttendeeUiState;
+import app.attendee.AttendeeItem;
 import checkinmodel.CheckInStatus;
 import checkins.CheckInsListUiState;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
-import flowops.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.EventFlowFactory;
@@ -22,7 +22,7 @@ import oy.p1_2;
 import flowutil.Collector;
 import mappers.StatusMapper;
 import kotlinx.coroutines.sync.Mutex;
-import sync.MutexKt;
+import kotlinx.coroutines.sync.MutexKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CheckInViewModel extends ViewModel {
         // Status starts null; updateStatusCounts leaves a null status null.
         this.statusState = EventFlowFactory.MutableStateFlow(null);
         this.status = new p1_2(this.statusState);
-        this.mutex = MutexKt.Mutex();
+        this.mutex = MutexKt.Mutex(false);
         this.pendingState = EventFlowFactory.MutableStateFlow(null);
         this.pending = new p1_2(this.pendingState);
         this.attendeeListState = EventFlowFactory.MutableStateFlow(EmptyList.INSTANCE);
@@ -81,7 +81,7 @@ public final class CheckInViewModel extends ViewModel {
      * status changes. Ordinal 1 counts as attended, 2 and 3 as absent, 0 as neither. For example,
      * guestCount 2 moving from ordinal 0 to 1 adds 3 to attendedCount.
      */
-    public static final void updateStatusCounts(CheckInViewModel checkInViewModel, AttendeeUiState attendeeUiState, CheckInStatus checkInStatus) {
+    public static final void updateStatusCounts(CheckInViewModel checkInViewModel, AttendeeItem attendeeUiState, CheckInStatus checkInStatus) {
         checkInViewModel.getClass();
         // The attendee plus their guests move between the counters
         int delta = attendeeUiState.guestCount + 1;
@@ -116,11 +116,11 @@ public final class CheckInViewModel extends ViewModel {
                             continue;
                         }
                         if (updated != null) {
-                            updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, updated.absentCount + delta, updated.attendedCount - delta, 0, null, null, 129535);
+                            updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, updated.absentCount + delta, updated.attendedCount - delta, 0, null, null, 129535);
                             continue;
                         }
                     } else if (updated != null) {
-                        updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, updated.absentCount + delta, 0, 0, null, null, 130559);
+                        updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, updated.absentCount + delta, 0, 0, null, null, 130559);
                         continue;
                     }
                 } else {
@@ -134,11 +134,11 @@ public final class CheckInViewModel extends ViewModel {
                         }
                         if (updated != null) {
                             int attendedCount = updated.attendedCount + delta;
-                            updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, updated.absentCount - delta, attendedCount, 0, null, null, 129535);
+                            updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, updated.absentCount - delta, attendedCount, 0, null, null, 129535);
                             continue;
                         }
                     } else if (updated != null) {
-                        updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, 0, updated.attendedCount + delta, 0, null, null, 130047);
+                        updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, 0, updated.attendedCount + delta, 0, null, null, 130047);
                         continue;
                     }
                 }
@@ -152,11 +152,11 @@ public final class CheckInViewModel extends ViewModel {
                         throw new androidx.datastore.preferences.protobuf.q1_2(4);
                     }
                     if (updated != null) {
-                        updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, updated.absentCount - delta, 0, 0, null, null, 130559);
+                        updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, updated.absentCount - delta, 0, 0, null, null, 130559);
                         continue;
                     }
                 } else if (updated != null) {
-                    updated = CheckInsListUiState.copy$default(updated, null, null, null, null, 0, null, 0, 0, updated.attendedCount - delta, 0, null, null, 130047);
+                    updated = CheckInsListUiState.copy(updated, null, null, null, null, 0, null, 0, 0, updated.attendedCount - delta, 0, null, null, 130047);
                     continue;
                 }
             }
@@ -170,7 +170,7 @@ public final class CheckInViewModel extends ViewModel {
      * appends the copy when none matches. Matching uses equals, so an entry whose fields changed
      * since the card got it is not found and a second entry is added.
      */
-    public final void updateLocalList(AttendeeUiState attendeeUiState, CheckInStatus checkInStatus) {
+    public final void updateLocalList(AttendeeItem attendeeUiState, CheckInStatus checkInStatus) {
         Intrinsics.checkNotNullParameter(attendeeUiState, "attendeeUiState");
         Intrinsics.checkNotNullParameter(checkInStatus, "newStatus");
         MutableStateFlow state;
@@ -185,9 +185,9 @@ public final class CheckInViewModel extends ViewModel {
             list = new ArrayList((Collection) (List) value);
             int index = list.indexOf(attendeeUiState);
             if (index > -1) {
-                list.set(index, AttendeeUiState.withStatus(attendeeUiState, checkInStatus));
+                list.set(index, AttendeeItem.withStatus(attendeeUiState, checkInStatus));
             } else {
-                list.add(AttendeeUiState.withStatus(attendeeUiState, checkInStatus));
+                list.add(AttendeeItem.withStatus(attendeeUiState, checkInStatus));
             }
         } while (!state.compareAndSet(expected, list));
     }

@@ -1,13 +1,12 @@
 package app.checkin;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrent.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
-import app.dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.groupscreen.RefreshSuspendLambda;
-import app.scheduling.SchedulerDispatcher;
 import app.event.photo.DelayUtils;
 
 /**
@@ -40,10 +39,10 @@ public final class LaunchAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Any other kind runs the action inside RefreshSuspendLambda on the main
                     // dispatcher.
-                    DelayUtils.launch(scope, MainDispatcherHolder.mainDispatcher, 0, new RefreshSuspendLambda(action, null), 2);
+                    DelayUtils.launch(scope, Dispatchers.getMain(), 0, new RefreshSuspendLambda(action, null), 2);
                     return;
                 }
         }

@@ -21,4 +21,19 @@ public final class LayoutKt {
     public static void ActionPairContent(Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int defaults) {
         CommonActionsKt.ActionPair(onConfirm, onCancel, composer, changed & 1);
     }
+
+    /** CheckInResultsContent(results): the check-in tally (CheckInResultsContent.kt). */
+    public static void CheckInResultsContent(app.model2.CheckInResults results, Composer composer, int changed) {
+        CheckInResultsContentKt.CheckInResultsSummary(results, composer, changed & 1);
+    }
+
+    /** ContentStateView(state) (CheckInResultsContent.kt). */
+    public static void ContentStateView(app.content.ContentState state, Composer composer, int changed) {
+        CheckInResultsContentKt.ContentStateBox(state, composer, changed & 1);
+    }
+
+    /** checkInResultsSection(results): the check-in tally (CheckInResultsContent.kt). */
+    public static void checkInResultsSection(app.model2.CheckInResults results, Composer composer, int changed) {
+        CheckInResultsContentKt.CheckInResultsSummary(results, composer, changed & 1);
+    }
 }

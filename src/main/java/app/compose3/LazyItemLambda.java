@@ -113,8 +113,8 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     b2_2.r(0, layoutNode, new m3_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     app.event.Event event = loadedState.eventInfo;
-                    r6.LayoutKt.AttendeeAvatars(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
-                    r6.LayoutKt.AttendeeCount(boxScope, event.getAttendance(), null, event.isCanceled(), composerImpl, 70, 2);
+                    EventAttendeeBoxKt.AttendeeAvatars(boxScope, event.attendeesShortList, null, event.isCanceled(), composerImpl, 70, 2);
+                    EventAttendeeBoxKt.AttendeeCount(boxScope, event.attendeesShortList, null, event.isCanceled(), composerImpl, 70, 2);
                     composerImpl.startReplaceableGroup(1298363805);
                     // The indicator appears only for events that are not canceled, which are the
                     // only ones given a click handler above.
@@ -125,7 +125,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.endReplaceableGroup();
                     // The empty-state text is added after the box only when goingMembers is empty.
                     // A non-empty list adds nothing more.
-                    if (event.getAttendance().goingMembers.isEmpty()) {
+                    if (event.attendeesShortList.attendees.isEmpty()) {
                         ba_2.b(j6.k0_2.U0(R.string.event_no_one_is_going, composerImpl),
                                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util.CommonUtils.baseTextStyle(composerImpl), composerImpl, 48, 0, 65532);
@@ -145,7 +145,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(modifier, 0, app.theme.SpacingTokens.medium);
                     kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-                    m0.n1_2 holder = (m0.n1_2) third;
+                    androidx.compose.material.ModalBottomSheetState holder = (androidx.compose.material.ModalBottomSheetState) third;
                     vh.Collector.show(padded, R.string.subscription_pro_nudge_event_home_title,
                             R.string.subscription_pro_nudge_event_home_message, 0, new app.effects.ActionContinuation(12, scope, holder, action), composer,
                             432, 8);
@@ -171,7 +171,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                vh.Collector.showEvent((app.event.EventMutant) first, (z4.ContinueAction) second, (app.analytics4.AnalyticsTracker) third, composer, 584);
+                vh.Collector.showEvent((app.event.EventMutant) first, (androidx.navigation.NavController) second, (app.analytics4.AnalyticsTracker) third, composer, 584);
                 return;
             case 6:
                 {
@@ -222,7 +222,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     float spacing = 16;
                     app.groupstart.TopicsState topicsState = (app.groupstart.TopicsState) first;
                     app.groupstart.GroupStartViewModel groupStartViewModel = (app.groupstart.GroupStartViewModel) second;
-                    i1.ItemCallbacks callbacks = (i1.ItemCallbacks) third;
+                    items.ItemContent callbacks = (items.ItemContent) third;
                     app.event.photo.PhotoScaffold.scaffold(null, null, null, spacing, null, spacing, null, ly.g0_2.n(composer, -431280334, new app.ui.screen.ScreenComposable(topicsState, groupStartViewModel, callbacks, 5)),
                             composer, 12782592, 87);
                     return;
@@ -238,16 +238,16 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
         switch (caseIndex) {
             case 0:
                 {
-                    Applier applier = (Applier) arg1;
-                    r3_2 slots = (r3_2) arg2;
-                    q0_2 rememberManager = (q0_2) arg3;
+                    androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) arg1;
+                    androidx.compose.runtime.SlotWriter slots = (androidx.compose.runtime.SlotWriter) arg2;
+                    androidx.compose.runtime.RememberManager rememberManager = (androidx.compose.runtime.RememberManager) arg3;
                     f8.a_2.x(applier, "applier");
                     f8.a_2.x(slots, "slots");
                     f8.a_2.x(rememberManager, "rememberManager");
-                    o3_2 groupViewModel = (o3_2) first;
+                    androidx.compose.runtime.SlotTable groupViewModel = (androidx.compose.runtime.SlotTable) first;
                     List list = (List) this.second;
                     // Runs the queued operations on a separate writer, then inserts its content into slots at the anchor.
-                    r3_2 slots1 = groupViewModel.t();
+                    androidx.compose.runtime.SlotWriter slots1 = groupViewModel.openWriter();
                     // The finally block closes slots1 with f() even when an operation throws, and
                     // then the insertion into slots is skipped.
                     try {
@@ -258,15 +258,15 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                             ((kotlin.jvm.functions.Function3) list.get(i)).invoke(applier, slots1, rememberManager);
                         }
                     } finally {
-                        slots1.f();
+                        slots1.close(true);
                     }
-                    slots.e();
-                    OptionalInt optionalInt = (OptionalInt) this.third;
+                    slots.beginInsert();
+                    androidx.compose.runtime.Anchor optionalInt = (androidx.compose.runtime.Anchor) this.third;
                     // A null third fails here with NullPointerException, before slots is touched
                     // by v.
                     optionalInt.getClass();
-                    slots.v(groupViewModel, groupViewModel.d(optionalInt));
-                    slots.k();
+                    slots.moveFrom(groupViewModel, groupViewModel.anchorIndex(optionalInt), false);
+                    slots.endInsert();
                     return unit;
                 }
             // Cases 1 to 6 and default are identical here because renderItem switches on caseIndex

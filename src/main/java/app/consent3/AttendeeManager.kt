@@ -176,9 +176,9 @@ class AttendeeManager(
         }
     }
 
-    suspend fun closeRsvps(eventId: String, eventLink: Int, rsvpLimit: Int) {
+    suspend fun closeRsvps(eventId: String, attendeeLimit: Int, guestLimit: Int) {
         try {
-            api.closeRsvps(eventId, eventLink, rsvpLimit)
+            api.closeRsvps(eventId, attendeeLimit, guestLimit)
         } catch (e: Exception) {
             ErrorLogger.report(e, "Error while closing RSVPs for event", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
         }

@@ -93,7 +93,7 @@ public final class ConsentHelper implements BitmapPool, ImageEncoder, Sdk, com.g
 public Object primary;
 public Object secondary;public static ConsentHelper instance;public ConsentHelper(androidx.core.app.h_2 holder, AlertDialog alertDialog){this.kind=10;this.secondary=holder;this.primary=alertDialog;}
 public ConsentHelper(SharedRestErrorResponseCompanionHelper owner,Logger2 logger){this.kind=0;this.primary=owner;String tag=Log2.buildTag(Reflection.tag,ConsentHelper.class);
-this.secondary=new Logger2(logger.tag,tag);}
+this.secondary=new Logger2(logger.getConfig(),tag);}
 /**
  * When the package is not installed, this falls back to the caller's own resources and package
  * name.

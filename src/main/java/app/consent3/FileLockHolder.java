@@ -215,7 +215,7 @@ public final class FileLockHolder implements DecodeCallback {
         mutableStateFlow.setValue(new Pair(i, bool));
     }
 
-    public final int resolveAvailability(Context context, ApiClient apiAvailability) {
+    public final int resolveAvailability(Context context, preconditions.AvailabilityClient apiAvailability) {
         int i;
         LayoutKt.checkNotNull(context);
         LayoutKt.checkNotNull(apiAvailability);

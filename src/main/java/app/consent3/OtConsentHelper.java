@@ -73,7 +73,7 @@ public final class OtConsentHelper
                 return;
             }
             this.holder = new hf.m_2(1000L);
-            this.provider = if_.d_2.a(10, new g.m_2(20, this));
+            this.provider = if_.d_2.a(10, qe.j_2::new);
         }
     }
 
@@ -226,10 +226,10 @@ public final class OtConsentHelper
                 str2 = !com.lansano.otpublishers.headless.Internal.a_2.p(optString2) ? optString2 : i2 == 11 ? "#80BE5A" : "#6CC04A";
             }
             buttonTheme.j = str2;
-            o.s_2 styleProperty = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).l;
-            String str3 = (String) styleProperty.e;
+            app.navigation3.StyleProperty styleProperty = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).l;
+            String str3 = styleProperty.textColor;
             String optString3 = ((JSONObject) this.provider).optString("PcTextColor");
-            styleProperty.e = !com.lansano.otpublishers.headless.Internal.a_2.p(str3) ? str3 : !com.lansano.otpublishers.headless.Internal.a_2.p(optString3) ? optString3 : i2 == 11 ? "#FFFFFF" : "#696969";
+            styleProperty.textColor = !com.lansano.otpublishers.headless.Internal.a_2.p(str3) ? str3 : !com.lansano.otpublishers.headless.Internal.a_2.p(optString3) ? optString3 : i2 == 11 ? "#FFFFFF" : "#696969";
             com.lansano.otpublishers.headless.UI.UIProperty.b_2 applyButton = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).m;
             // Always overwritten, even when the data has no apply text.
             applyButton.g = ((JSONObject) this.provider).optString("PCenterApplyFiltersText");
@@ -239,16 +239,16 @@ public final class OtConsentHelper
             if (com.lansano.otpublishers.headless.Internal.a_2.p(applyButton.b)) {
                 applyButton.b = ((JSONObject) this.provider).optString("PcButtonColor");
             }
-            o.s_2 styleProperty2 = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).k;
-            if (com.lansano.otpublishers.headless.Internal.a_2.p((String) styleProperty2.g)) {
-                styleProperty2.g = ((JSONObject) this.provider).optString("PCenterCancelFiltersText");
+            app.navigation3.StyleProperty styleProperty2 = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).k;
+            if (com.lansano.otpublishers.headless.Internal.a_2.p(styleProperty2.text)) {
+                styleProperty2.text = ((JSONObject) this.provider).optString("PCenterCancelFiltersText");
             }
-            if (com.lansano.otpublishers.headless.Internal.a_2.p((String) styleProperty2.e)) {
-                styleProperty2.e = ((JSONObject) this.provider).optString("PcTextColor");
+            if (com.lansano.otpublishers.headless.Internal.a_2.p(styleProperty2.textColor)) {
+                styleProperty2.textColor = ((JSONObject) this.provider).optString("PcTextColor");
             }
-            o.s_2 styleProperty3 = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).l;
-            if (com.lansano.otpublishers.headless.Internal.a_2.p((String) styleProperty3.e)) {
-                styleProperty3.e = ((JSONObject) this.provider).optString("PcTextColor");
+            app.navigation3.StyleProperty styleProperty3 = ((com.lansano.otpublishers.headless.UI.UIProperty.h_2) this.holder).l;
+            if (com.lansano.otpublishers.headless.Internal.a_2.p(styleProperty3.textColor)) {
+                styleProperty3.textColor = ((JSONObject) this.provider).optString("PcTextColor");
             }
         } catch (JSONException e2) {
             gd.c_2.s("failed to initialize SDK list filter data, e: ", e2, "OTSDKListFilter", 6);

@@ -6,7 +6,7 @@ import app.event.photo.DelayUtils;
 
 import app.network.ApolloErrorFetcher;
 import app.network.AppHelper;
-import app.network.AttendanceApi;
+import network.AttendanceApi;
 import app.network.AttendanceRepository;
 import app.network.CoroutineGraphClient;
 import app.network.EmptyHelper;
@@ -225,7 +225,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // one shared DEFAULT instance.
                 OAuthTokenExchanger oAuthTokenExchanger = (OAuthTokenExchanger) scope8.get(reflectionFactory6.getOrCreateKotlinClass(OAuthTokenExchanger.class), null, null);
                 Logger2 logger6 = (Logger2) scope8.get(reflectionFactory6.getOrCreateKotlinClass(Logger2.class), null, null);
-                return new WebLocationFetcher(oAuthTokenExchanger, logger6);
+                return new WebLocationFetcher(oAuthTokenExchanger, (b7.e_2) logger6);
             case 8:
                 Scope scope9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");

@@ -3,7 +3,7 @@ package app.di;
 import analytics.Tracker;
 import api.ApiClient;
 import app.async.Provider;
-import app.auth.AuthManager;
+import app.auth.SendBirdManager;
 import app.auth.DetailRepository;
 import app.auth.EventApi;
 import app.auth.MemberApi;
@@ -14,7 +14,7 @@ import app.consent3.ConsentConfig;
 import app.consent3.ConsentContext;
 import app.consent3.ConsentHelper;
 import app.consent3.ConsentPolicy;
-import app.consent3.ConsentRepository;
+import app.billing.SubscriptionManager;
 import app.consent3.ConsentRules;
 import app.consent3.ConsentService;
 import app.consent3.ConsentSettings;
@@ -23,7 +23,7 @@ import app.consent3.GroupDraftRepository;
 import app.consent3.LicenseResources;
 import app.consent3.OtConsentHelper;
 import app.consent3.PrivacyConsentHelper;
-import app.deeplink.DeepLinkHandler;
+import app.search.db.SearchDatabase;
 import app.events2.ProfileRepository;
 import app.install.InstallTracker;
 import app.network.ApiService;
@@ -41,7 +41,7 @@ import app.network.NetworkHelpers;
 import app.network.NetworkMonitor;
 import app.network.RemoteDataSource;
 import app.network.RequestFactory;
-import app.network.ResponseCache;
+import app.network.EmptyPlaceholder;
 import app.network.ResponseHelper;
 import app.network.SharedRestErrorResponseCompanionHelper;
 import app.network.SubscriptionService;
@@ -187,12 +187,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			// Unlike the shared static definitions used elsewhere, this lambda and the other `new
 			// ...Definition(n)` ones are created again on every configure call.
 			SingleInstanceFactory authManager = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), null, new ModuleDefinition(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SendBirdManager.class), null, new ModuleDefinition(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(authManager);
 			}
 			SingleInstanceFactory deepLinkHandler = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, StorageDefinitions.deepLinkHandler, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchDatabase.class), null, StorageDefinitions.deepLinkHandler, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(deepLinkHandler);
 			}
@@ -227,7 +227,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(responseHelper);
 			}
 			SingleInstanceFactory responseCache = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResponseCache.class), null, CoreDefinitions.responseCache, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmptyPlaceholder.class), null, CoreDefinitions.responseCache, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(responseCache);
 			}
@@ -382,7 +382,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(consentHelper);
 			}
 			SingleInstanceFactory consentRepository = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, new RepositoryDefinition(9), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, new RepositoryDefinition(9), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentRepository);
 			}

@@ -20,7 +20,7 @@ import app.consent3.ConsentStore;
 import app.consent3.LicenseResources;
 import app.consent3.SubscriptionManager;
 
-import app.deeplink.DeeplinkResolver;
+import app.search.db.SearchDatabase;
 
 import app.model.AttendeeFlowMapper;
 
@@ -144,7 +144,7 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 // ProfileRepository needs WebLocationFetcher, which in turn needs
                 // OAuthTokenExchanger from case 8. SendBirdManager in ModuleDefinition then
                 // depends on this repository.
-                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(reflectionFactory4.getOrCreateKotlinClass(DeeplinkResolver.class), null, null);
+                SearchDatabase deeplinkResolver = (SearchDatabase) scope.get(reflectionFactory4.getOrCreateKotlinClass(SearchDatabase.class), null, null);
                 WebLocationFetcher webLocationFetcher = (WebLocationFetcher) scope.get(reflectionFactory4.getOrCreateKotlinClass(WebLocationFetcher.class), null, null);
                 DetailRepository detailRepository = (DetailRepository) scope.get(reflectionFactory4.getOrCreateKotlinClass(DetailRepository.class), null, null);
                 SessionStorage sessionStorage = (SessionStorage) scope.get(reflectionFactory4.getOrCreateKotlinClass(SessionStorage.class), null, null);

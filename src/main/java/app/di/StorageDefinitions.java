@@ -103,13 +103,13 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 12: {
                 SessionStorage settingsStore = (SessionStorage) scope.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null);
                 Logger logger = (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-                ConsentContext consentContext = new ConsentContext(0, 0);
-                consentContext.settingsStore = settingsStore;
+                FileLockHolder consentContext = new FileLockHolder(0, 0);
+                consentContext.store = settingsStore;
                 // The context gets its own logger, tagged for its class.
-                String tag = Log2.tagFor(Reflection.factory, ConsentContext.class);
+                String tag = Log2.tagFor(Reflection.factory, FileLockHolder.class);
                 // Only the resolved logger's config is kept; the context's logger is a new
                 // instance carrying the class tag.
-                consentContext.logger = new Logger(logger.getConfig(), tag);
+                consentContext.resource = new Logger(logger.getConfig(), tag);
                 return consentContext;
             }
             case 13:
@@ -117,7 +117,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             // Reached for 14 and for any unlisted id, so a wrong id silently yields a
             // FileLockHolder.
             default:
-                return new FileLockHolder((EmptyMarker) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new ConsentContext((EmptyMarker) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
         }
     }
 
@@ -137,7 +137,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 1: {
                 Scope scope = (Scope) receiver;
                 // The selections object receives the scope itself; nothing is resolved here.
-                return new SharedSelections(scope);
+                return new MemberInfoProvider(scope);
             }
             case 2: {
                 Scope scope = (Scope) receiver;

@@ -39,7 +39,7 @@ import app.compat.TypedHolder;
 import kh.MessengerCompat;
 import kz.PathFactory;
 import lk.FieldWriters;
-import m2.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import me.StreamDecoder;
 import me.StreamReader;
 import consent.ui.PrivacyRules;
@@ -55,7 +55,7 @@ import sv.Reflection;
 import unnamed.Log2;
 import app.consent3.PrivacyConsentHelper;
 import app.animation.LogLevel;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import zz.PathBuilder;
 import yz.RootPath;
 import ui.layout.PreferencesStore;
 import zw.Binding;
@@ -184,7 +184,7 @@ public final class MultiHolder implements StreamDecoder {
         Logger2 logger = (Logger2) this.secondary;
         logger.getClass();
         // Logs at level 4 only when the configured level allows it.
-        if (LogLevel.compare(logger.getConfig().getLevel(), 4) <= 0) {
+        if (LogLevel.compare(logger.getConfig().getMinSeverity().ordinal() + 1, 4) <= 0) {
             logger.log(4, logger.tag(), "Recreating encrypted shared preferences and master key due to exception", exc);
         }
         try {
@@ -572,7 +572,7 @@ public final class MultiHolder implements StreamDecoder {
             PrivacyConsentHelper helper = entry.helper;
             androidx.fragment.app.FragmentManager fm1 = (androidx.fragment.app.FragmentManager) this.secondary;
             if (containerView == ((androidx.fragment.app.Fragment) helper.primary)) {
-                MultiHolder mVar = fm1.m;
+                MultiHolder mVar = this;
                 // The entry only fires once: unregister it before moving the view
                 synchronized (((CopyOnWriteArrayList) mVar.primary)) {
                     // Entries are matched by helper identity, and only the first match is removed.

@@ -14,7 +14,7 @@ import app.db.AnalyticsDatabaseSchema;
 
 import app.context.ContextHolder;
 
-import app.network.AttendanceApi;
+import network.AttendanceApi;
 import app.network.EventRepository;
 import app.network.RemoteDataSource;
 import app.network.SubscriptionService;
@@ -146,7 +146,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 map.put("X-Firebase-RC-Fetch-Type", "BASE/1");
                 Task task = fetchHandler.e.b();
                 ah.g_2 fetchContinuation = new ah.g_2(fetchHandler, minimumFetchInterval, map);
-                ti.q_2 fetchTask = task.h(fetchHandler.c, fetchContinuation).m(fl.o_2.INSTANCE, new mr.d_2(21));
+                Task fetchTask = task.h(fetchHandler.c, fetchContinuation).m(fl.o_2.INSTANCE, new mr.d_2(21));
                 bm.b_2 activate = new bm.b_2(9, activeConfig);
                 // Fetching and activating run on tasks that this method does not wait for, so the
                 // RemoteConfigSource is returned before any fetched values are active.
@@ -302,7 +302,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 ReflectionFactory classFactory = Reflection.factory;
-                return new WebLocationFetcher((OAuthTokenExchanger) single7.get(classFactory.b(OAuthTokenExchanger.class), null, null), (Logger2) single7.get(classFactory.b(Logger2.class), null, null));
+                return new WebLocationFetcher((OAuthTokenExchanger) single7.get(classFactory.b(OAuthTokenExchanger.class), null, null), (b7.e_2) single7.get(classFactory.b(Logger2.class), null, null));
             }
             case 7: {
                 Scope single8 = (Scope) obj;

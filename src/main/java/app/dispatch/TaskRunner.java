@@ -186,9 +186,9 @@ public final class TaskRunner implements Runnable {
                 return;
             case 15:
                 com.lansano.otpublishers.headless.UI.fragment.h0_2 fragment = (com.lansano.otpublishers.headless.UI.fragment.h0_2) this.payload;
-                ve.l0_2 companion = com.lansano.otpublishers.headless.UI.fragment.h0_2.E;
+                Object companion = com.lansano.otpublishers.headless.UI.fragment.h0_2.E;
                 f8.a_2.x(fragment, "this$0");
-                fragment.q().a.j.t(fragment.x().e, true);
+                ((ve.VendorScreenBinding) fragment.q()).a.j.t(fragment.x().e, true);
                 return;
             case 16:
                 ApplicationStateHandler.b((ApplicationStateHandler) this.payload);

@@ -2,7 +2,12 @@ package app.event2
 
 import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
-suspend fun AwaitLoadState(source: ActionHolder) {
+class AwaitLoadState(
+    private val source: ActionHolder,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Suspends the caller until source.awaiter.await() returns, with no other work.
     source.awaiter.await()
+    }
 }

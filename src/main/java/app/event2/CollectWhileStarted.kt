@@ -2,9 +2,13 @@ package app.event2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.flow.FlowLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 suspend fun CollectWhileStarted(
-    flow: FlowSource,
+    flow: FlowSource<Any?>,
     owner: LifecycleOwner,
     state: Lifecycle.State,
     collector: suspend (Any?) -> Unit
@@ -15,4 +19,15 @@ suspend fun CollectWhileStarted(
     flowWithLifecycle.collect { value ->
         ForwardingCollector(value, collector)
     }
+}
+
+/** The coroutine body the Java launcher builds: (flow, owner, state, collector, unused null completion). */
+class CollectWhileStarted(
+    private val flow: FlowSource<Any?>,
+    private val owner: LifecycleOwner,
+    private val state: Lifecycle.State,
+    private val collector: suspend (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CollectWhileStarted(flow, owner, state, collector)
 }

@@ -1,7 +1,7 @@
 package app.event2;
 
 import app.event.photo.DelayUtils;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ public final class EventSideEffectAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope $scope;
     public final Function1 $onAction;
-    public final ActionHolder $state;
+    public final ModalBottomSheetState $state;
 
-    public EventSideEffectAction(CoroutineScope coroutineScope, Function1 function1, ActionHolder actionHolder, int variant) {
+    public EventSideEffectAction(CoroutineScope coroutineScope, Function1 function1, ModalBottomSheetState actionHolder, int variant) {
         super(0);
         this.variant = variant;
         this.$scope = coroutineScope;

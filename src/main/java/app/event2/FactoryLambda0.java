@@ -3,7 +3,7 @@ package app.event2;
 import compose.StructuralPolicy;
 
 /**
- * Kind 1 yields a new false state, kind 2 a new state at ContentPage.MAIN, and kinds 0 and 3 yield
+ * Kind 1 yields a new false state, kind 2 a new state at SheetState.MAIN, and kinds 0 and 3 yield
  * unit.
  */
 public final class FactoryLambda0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -21,14 +21,14 @@ public final class FactoryLambda0 extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        Object policy = StructuralPolicy.INSTANCE;
         int kind = this.kind;
         // Every call creates a new state object, so the caller must remember the result to keep it
         // across recompositions.
         switch (kind) {
             case 1:
                 {
-                    compose.MutableValue state;
+                    androidx.compose.runtime.MutableState state;
                     // The inner switch repeats the outer one: case 1 always takes the false branch
                     // and case 2 always takes the MAIN branch.
                     switch (kind) {
@@ -36,20 +36,20 @@ public final class FactoryLambda0 extends kotlin.jvm.internal.Lambda implements 
                             state = runtime.ComposeSupport.mutableState(Boolean.FALSE, policy);
                             break;
                         default:
-                            state = runtime.ComposeSupport.mutableState(ContentPage.MAIN, policy);
+                            state = runtime.ComposeSupport.mutableState(SheetState.MAIN, policy);
                             break;
                     }
                     return state;
                 }
             case 2:
                 {
-                    compose.MutableValue state;
+                    androidx.compose.runtime.MutableState state;
                     switch (kind) {
                         case 1:
                             state = runtime.ComposeSupport.mutableState(Boolean.FALSE, policy);
                             break;
                         default:
-                            state = runtime.ComposeSupport.mutableState(ContentPage.MAIN, policy);
+                            state = runtime.ComposeSupport.mutableState(SheetState.MAIN, policy);
                             break;
                     }
                     return state;

@@ -4,8 +4,11 @@ import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 class FeatureShareSetup(
     private val featureSink: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder
-) {
+    private val flowHolder: ActionHolder,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     /**
      * Shows the unfeature sheet, then suspends until awaitDismiss returns.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler that starts one coroutine on scope per call: 0 starts MainStateCoroutine, 1
@@ -16,9 +16,9 @@ public final class LaunchTaskLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Function1 onAction;
-    public final ActionHolder viewModel;
+    public final ModalBottomSheetState viewModel;
 
-    public LaunchTaskLambda(CoroutineScope coroutineScope, Function1 onAction, ActionHolder viewModel, int variant) {
+    public LaunchTaskLambda(CoroutineScope coroutineScope, Function1 onAction, ModalBottomSheetState viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.scope = coroutineScope;

@@ -4,19 +4,26 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.flow.FlowLifecycle
 import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.flow.Collector
 
 class LifecycleCollector(
-    private val flow: FlowSource,
+    private val flow: FlowSource<Any?>,
     private val lifecycleOwner: LifecycleOwner,
     private val minState: Lifecycle.State,
     private val collector: suspend (Any?) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As EventEditObserver builds it: the last argument is the (unused, null) completion. */
+    constructor(flow: FlowSource<Any?>, lifecycleOwner: LifecycleOwner, minState: Lifecycle.State, collector: suspend (Any?) -> Unit, completion: Continuation<*>?) : this(flow, lifecycleOwner, minState, collector)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
         // Wraps the flow with the owner's lifecycle and minState before collecting; values reach
         // the lambda through ValueCollector.
         val lifecycleFlow = FlowLifecycle.flowWithLifecycle(flow, lifecycleOwner.lifecycle, minState)
         val collectorWrapper = ValueCollector(collector)
-        Collector.collect(lifecycleFlow, collectorWrapper)
+        Collector.collect(lifecycleFlow) { collectorWrapper.emit(it) }
     }
 }

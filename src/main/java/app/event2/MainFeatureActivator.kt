@@ -1,11 +1,18 @@
 package app.event2
 
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MainFeatureActivator(
     private val featureSink: (SheetState) -> Unit,
     private val flowHolder: ActionHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As EventSideEffectAction builds it: the last argument is the (unused, null) completion. */
+    constructor(featureSink: (SheetState) -> Unit, flowHolder: ActionHolder, completion: Continuation<*>?) : this(featureSink, flowHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Like FeatureMainSetup, but waits with await rather than awaitDismiss.
      */

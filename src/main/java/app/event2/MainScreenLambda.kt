@@ -1,12 +1,17 @@
 package app.event2
 
 import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MainScreenLambda(
     private val onScreen: (SheetState) -> Unit,
     private val flow: ActionHolder
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it: the last argument is the (unused, null) completion. */
+    constructor(onScreen: (SheetState) -> Unit, flow: ActionHolder, completion: Continuation<*>?) : this(onScreen, flow)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The main sheet is shown first, then this suspends until the awaiter yields a result.
         onScreen(SheetState.MAIN)
         flow.awaiter.awaitResult()

@@ -1,11 +1,17 @@
 package app.event2
 
 import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MainStateCoroutine(
     private val stateSetter: (SheetState) -> Unit,
     private val holder: ActionHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchTaskLambda builds it: the last argument is the (unused, null) completion. */
+    constructor(stateSetter: (SheetState) -> Unit, holder: ActionHolder, completion: Continuation<*>?) : this(stateSetter, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         stateSetter(SheetState.MAIN)

@@ -3,7 +3,7 @@ package app.event4
 import app.scroll.MessageSeverity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
-import app.components.AppUtils
+import app.components.ToastActions as AppUtils
 import app.concurrent.ThreadPools
 import app.scroll.ToastController
 import androidx.navigation.NavController

@@ -1,13 +1,7 @@
 package app.event4;
 
-import account.NavigationAction;
-import app.braze.lambdas.DispatchingLambda;
-import app.ui5.SwitchLambda;
-import app.event2.DispatchLambda;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import search.SearchSubmitAction;
-import widgets.ItemClickAction;
 
 /**
  * Holder for the eight event-list callbacks. Two holders built from equal callbacks compare equal
@@ -25,18 +19,18 @@ public final class EventListCallbacks {
   public final Function1 onQueryChange;
 
   /**
-   * The parameter types are narrower than the fields, which keep only the function interfaces. Any
+   * The parameters take the same function interfaces the fields keep. Any
    * new field must also be added to equals, hashCode and toString.
    */
   public EventListCallbacks(
-      NavigationAction function0,
-      ItemClickAction function1,
-      SearchSubmitAction function12,
-      SearchTextAction function13,
-      DispatchLambda function02,
-      DispatchingLambda function03,
-      SwitchLambda function04,
-      SearchTextAction function14) {
+      kotlin.jvm.functions.Function0 function0,
+      Function1 function1,
+      Function1 function12,
+      Function1 function13,
+      kotlin.jvm.functions.Function0 function02,
+      kotlin.jvm.functions.Function0 function03,
+      kotlin.jvm.functions.Function0 function04,
+      Function1 function14) {
     this.onBackPressed = function0;
     this.onEventItemClicked = function1;
     this.onSearchSubmitted = function12;

@@ -4,10 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import destinations.DestinationRoutes;
 import androidx.navigation.NavController;
-import navigation.NavGraphs;
-import navigation.NavOptions;
 
 /**
  * Coroutine body that leaves the create flow for the confirm-close route. It has no suspension
@@ -41,15 +38,12 @@ public final class NavigateToCreateMainScreen extends kotlin.coroutines.jvm.inte
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.c_2.s0(obj);
-    int defaultId = NavGraphs.DEFAULT_ID;
     NavController navController = this.navigator;
     String string = "event_create_confirm_close?openZoom=true";
     String str = "event_create_main_screen";
-    // The pop target is given twice: as the hash of the built route, and as popUpToRoute just
-    // below. Both must name the same route string.
-    NavOptions navOptions = new NavOptions(false, false, DestinationRoutes.createRoute(str).hashCode(), false, false, -1, -1, -1, -1);
-    navOptions.popUpToRoute = str;
-    NavController.navigate(navController, string, navOptions, 4);
+    // The back stack is popped up to (not including) the create main screen before the confirm
+    // route is pushed.
+    navController.navigate(string, options -> { options.popUpTo(str, popUpTo -> Unit.INSTANCE); return Unit.INSTANCE; });
     return Unit.INSTANCE;
   }
 }

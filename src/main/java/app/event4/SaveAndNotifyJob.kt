@@ -1,10 +1,21 @@
 package app.event4
 
-import app.event2.EventEditViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun EventEditViewModel.saveAndNotifyJob(flowAction: String) {
-    // The publishing flag is raised before the description is fetched and is not cleared here.
-    isPublishing.emit(true)
-    val description = currentEditState().fetchEventDescription(null)
-    _eventDescription.onFlowAction(description, flowAction)
+/**
+ * Connects PayPal for the fee screen: raises the publishing flag, fetches the PayPal onboarding link
+ * (EventRepository.fetchEventDescription) and asks the screen to open it under [title].
+ */
+class SaveAndNotifyJob(
+    private val viewModel: EventEditViewModel,
+    private val title: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The publishing flag is raised before the description is fetched and is not cleared here.
+        viewModel.isPublishing.emit(true)
+        val description = viewModel.eventRepository.fetchEventDescription(null)
+        viewModel.uiEvents.emit(OpenLink(description, title))
+    }
 }

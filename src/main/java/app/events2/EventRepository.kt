@@ -28,6 +28,8 @@ import text.StringUtils
 import timeutil.DateRange
 import config.AppConfig
 import unnamed.Log2
+import app.events2.ProfileRepository as AppComponents
+import app.events2.AuthErrorChecker as GroupData
 
 /**
  * Every method logs failures at ERROR and rethrows them as a MeetupError of type NetworkError,
@@ -49,7 +51,7 @@ class EventRepository(
      * The logger is rebuilt with the caller's config but this class's tag, so every line logged
      * here carries the repository's own tag.
      */
-    val logger: logging.Logger2 = logging.Logger2(logger.config, Log2.tagOf<EventRepository>())
+    val logger: logging.Logger2 = logging.Logger2(logger.config, Log2.tagOf(sv.b0_2.a, EventRepository::class.java))
 
     suspend fun fetchEventRatingsUrl(
         eventId: String,
@@ -238,7 +240,7 @@ class EventRepository(
                 )
             } else {
                 val memberInfo =
-                    sessionStore.currentMember()
+                    sessionStore.loadProfile()
                 val member =
                     (if (memberInfo != null) memberInfo.memberId else null).toString()
                 val groupDetails =
@@ -304,7 +306,7 @@ class EventRepository(
                 null, null, null, null, null, null, null, null, null, null, null,
                 false,
                 null, null, null, null, null, null, null,
-                RecurrenceNone,
+                RecurrenceNone.INSTANCE,
                 null, null, null, null,
                 false, true
             )
@@ -376,13 +378,13 @@ class EventRepository(
 
     suspend fun fetchUpcomingEvents(groupId: String): Event {
         try {
-            val member = sessionStore.currentMember()
+            val member = sessionStore.loadProfile()
             val memberId = member?.memberId
             // The load runs on ThreadPools.DEFAULT_EXECUTOR. memberId is null when no member is
             // signed in.
             return withContext(
                 ThreadPools.DEFAULT_EXECUTOR,
-                ThreadLoader(this, groupId, memberId)
+                { loadThread(this@EventRepository, groupId, memberId) }
             )
         } catch (th: Exception) {
             if (th is CancellationException) {
@@ -417,11 +419,11 @@ class EventRepository(
 
     suspend fun fetchPastEvents(groupId: String): EventResponse {
         try {
-            val member = sessionStore.currentMember()
+            val member = sessionStore.loadProfile()
             val memberId = member?.memberId
             return withContext(
                 ThreadPools.DEFAULT_EXECUTOR,
-                GroupEventSync(this, groupId, memberId)
+                { GroupEventSync(this@EventRepository, groupId, memberId) }
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -521,7 +523,7 @@ class EventRepository(
         }
     }
 
-    suspend fun fetchEventDescription(eventId: String): String {
+    suspend fun fetchEventDescription(eventId: String?): String {
         try {
             val result = graphqlClient.fetchPaymentOptions(eventId)
             // A non-empty error message fails the request.
@@ -724,7 +726,7 @@ class EventRepository(
                 removeOrganizersAccessors[0].action = RequestOptions.NONE
             }
             return AddHostsUiState(
-                sessionStore.currentMember()?.memberId.toString(),
+                sessionStore.loadProfile()?.memberId.toString(),
                 removeOrganizersAccessors,
                 addOrganizersAccessors.filter { organizer ->
                     !removeOrganizersAccessors.map { it.userId }.contains(organizer.userId)

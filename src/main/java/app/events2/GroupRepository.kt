@@ -10,6 +10,7 @@ import app.group.model.GroupStartEntryUiState
 import app.model.ErrorType
 import app.model.MeetupError
 import app.network.RemoteDataSource
+import app.events2.ProfileRepository as AppComponents
 import app.groups.UiStrings
 import com.garnora.organizer.network.responses.PagedResponse
 import kotlinx.coroutines.withContext
@@ -37,7 +38,7 @@ class GroupRepository(
             api.fetchGroupPage(1, null)
                 .items
                 .firstOrNull()
-                ?.groupId?.toString()
+                ?.id?.toString()
         } catch (e: Exception) {
             // Cancellation is rethrown untouched so a cancelled coroutine is never reported as a
             // network MeetupError.
@@ -75,7 +76,7 @@ class GroupRepository(
                 response.items.map { it.toGroupDetails() },
                 pageToken,
                 { false },
-                { response.nextToken }
+                { response.endCursor }
             )
         } catch (e: Exception) {
             logger.e("Error fetching paged data", e)

@@ -6,13 +6,10 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ky.Markers;
-import ky.ResumeState;
 import kotlinx.coroutines.CoroutineScope;
-import app.continuation.ConnectionState;
-import mt.AttributeRegistry;
+import io.ktor.client.plugins.HttpClientPluginKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.WebSocketSession;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 
 /**
  * Two-argument suspend block: it logs out, then stops the connection job of the one WebSocket
@@ -49,26 +46,16 @@ public final class HostStateSync extends SuspendLambda implements Function2<Obje
         com.bumptech.glide.c_2.s0(param);
         // Logout is signalled before the connection is torn down.
         this.loginManager.onLogout(Logout.INSTANCE);
-        Iterable providers = (Iterable) ((io.ktor.client.plugins.auth.Auth) AttributeRegistry.get(this.loginManager.scope, io.ktor.client.plugins.auth.Auth.Plugin)).getProviders();
+        Iterable providers = (Iterable) ((io.ktor.client.plugins.auth.Auth) HttpClientPluginKt.plugin(this.loginManager.scope, io.ktor.client.plugins.auth.Auth.Plugin)).getProviders();
         ArrayList sessions = new ArrayList<>();
         // Only WebSocketSession providers are kept; any other provider in the registry entry is
         // skipped.
         for (Object provider : providers) {
-            if (provider instanceof WebSocketSession) {
+            if (provider instanceof BearerAuthProvider) {
                 sessions.add(provider);
             }
         }
-        ConnectionState state = ((WebSocketSession) CollectionUtils.singleElement(sessions)).state;
-        state.getJob().cancel(null);
-        state.getJob().complete(null);
-        ResumeState resumeState = state.resume;
-        // The resume counter is reset after the job is stopped, so a later resume counts from
-        // zero.
-        resumeState.count = 0;
-        com.bumptech.glide.c_2 next = resumeState.next;
-        if (next != Markers.UNSET) {
-            next.getClass();
-        }
+        ((BearerAuthProvider) CollectionUtils.singleElement(sessions)).clearToken();
 
         return Unit.INSTANCE;
     }

@@ -4,4 +4,7 @@ package app.events2
 sealed class LoginEvent {
     /** A member signed in; memberId is the member's profile id. */
     data class LoginCompleteEvent(val memberId: String) : LoginEvent()
+
+    /** The member signed out (LoginManager.onLogout). */
+    object LogoutEvent : LoginEvent()
 }

@@ -34,7 +34,7 @@ class LoginManager(
 	private val appComponents: AppComponents,
 	private val appContext: AppContext,
 	val eventBus: EventBus,
-	private val scope: TaskScope,
+	@JvmField val scope: io.ktor.client.HttpClient,
 	baseLogger: Logger,
 ) {
 
@@ -249,6 +249,14 @@ class LoginManager(
 		// The chat logout is launched in the application scope, so it can outlive the caller and
 		// may finish after logout returns.
 		CoroutineRunner.launch(AppScopes.applicationScope(), null, 0, ChatLogoutContinuation(this, null), 3)
+	}
+
+	/**
+	 * Tells the login listeners that the member signed out; HostStateSync calls it with Logout
+	 * before it drops the client's bearer tokens.
+	 */
+	fun onLogout(action: AuthAction) {
+		if (action is Logout) postEvent(LoginEvent.LogoutEvent)
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package app.events2;
 
+import checkin.AttendanceRepository;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +26,6 @@ public final class LoginStepContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so markAbsent continues from the stored label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markAbsent((String) null, (String) null, this);
+        return this.owner.markAbsent((String) null, (app.model2.Attendee) null, this);
     }
 }

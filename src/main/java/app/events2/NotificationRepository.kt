@@ -7,6 +7,9 @@ import app.groups.UiStrings
 import app.model.ErrorType as ErrorCode
 import app.model.MeetupError
 import app.notifications.NotificationUiState
+import app.notifications.NotificationsListUiState as NotificationsUiState
+import resources.StringSources as Password
+import text.stringOf as localizedString
 import java.util.concurrent.CancellationException
 
 class NotificationRepository(
@@ -49,7 +52,7 @@ class NotificationRepository(
 
   suspend fun markNotificationClicked(
     notificationId: String,
-  ): NotificationUiState =
+  ): NotificationUiState? =
     try {
       api.dismissNotification(notificationId)
     }
@@ -68,7 +71,7 @@ class NotificationRepository(
 
   suspend fun markNotificationsRead(
     dismissType: String
-  ): String =
+  ): String? =
     try {
       api.markAsRead(dismissType)
     }

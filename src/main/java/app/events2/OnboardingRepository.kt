@@ -1,6 +1,7 @@
 package app.events2
 
-import groups.GroupsApi
+import app.auth.EventApi as GroupsApi
+import app.events2.ProfileRepository as KisiNotifier
 import logging.Logger2
 import logging.createChildLogger
 import mappers.toDetailsModel
@@ -29,7 +30,7 @@ class OnboardingRepository internal constructor(
     val response = try {
       api.fetchGroupPage(
         3,
-        pageToken = null,
+        cursor = null,
       )
     } catch (e: Exception) {
       // Cancellation is rethrown so the coroutine still stops; only other failures fall back to an

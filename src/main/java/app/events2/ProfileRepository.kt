@@ -12,7 +12,7 @@ import kotlinx.datetime.Clock
 
 class ProfileRepository(
     val database: SearchDatabase,
-    apiClient: ApiClient,
+    apiClient: app.auth.WebLocationFetcher,
     val profileApi: DetailRepository,
     settingsStore: SettingsStore,
     logger: Logger2,

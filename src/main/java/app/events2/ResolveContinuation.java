@@ -1,5 +1,7 @@
 package app.events2;
 
+import checkin.AttendanceRepository;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

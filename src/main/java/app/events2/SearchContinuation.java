@@ -1,5 +1,7 @@
 package app.events2;
 
+import checkin.AttendanceRepository;
+
 import checkinmodel.CheckInStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +31,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so refreshEvents continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshEvents((String) null, (CheckInStatus) null, 0, (String) null, this);
+        return this.owner.refreshEvents((String) null, (checkinfilter.CheckInFilter) null, 0, (String) null, this);
     }
 }

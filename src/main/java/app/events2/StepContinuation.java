@@ -1,5 +1,7 @@
 package app.events2;
 
+import checkin.AttendanceRepository;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,6 +27,6 @@ public final class StepContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so markAttended continues from the stored label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markAttended((String) null, (String) null, this);
+        return this.owner.markAttended((String) null, (app.model2.Attendee) null, this);
     }
 }

@@ -17,6 +17,8 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda headerItem;
     /** The four-placeholder shimmer that fills the preview box: the animated shimmer (r4C2). */
     public static final androidx.compose.runtime.internal.ComposableLambda boxContent = animatedShimmer;
+    /** Shown in place of a group photo that is not loaded (r4C2). */
+    public static final androidx.compose.runtime.internal.ComposableLambda groupPhotoFallback = ly.g0_2.o(GroupPhotoFallback.INSTANCE, false, 1310472345);
 
     static {
         headerItem = ly.g0_2.o(ShimmerContent.STATIC, false, 164532416);

@@ -2,7 +2,7 @@ package app.groupscreen;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.util5.AppUtilsKt;
@@ -18,8 +18,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         ConstrainScope constrains = (ConstrainScope) p0;
         Intrinsics.checkNotNullParameter(constrains, "$this$constrainAs");
-        AppUtilsKt.linkTo(constrains.target, constrains.parent.edge, 0.0f, 6);
-        ConstrainScope.applyTo(constrains, constrains.parent);
+        constrains.getStart().linkTo(constrains.getParent().getStart(), 0.0f, 0.0f);
+        constrains.centerVerticallyTo(constrains.getParent(), 0.5f);
         return Unit.INSTANCE;
     }
 

@@ -9,12 +9,12 @@ public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implement
     // Links top to the parent's top and start to the parent's start with a 24 margin.
     @Override
     public final Object invoke(Object scopeArg) {
-        x2.m_2 constrainScope = (x2.m_2) scopeArg;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
         f8.a_2.x(constrainScope, "$this$constrainAs");
         // Both links target this parent, placing the item at its top-start corner.
-        x2.n_2 parent = constrainScope.c;
-        x7.a_2.R(constrainScope.d, parent.b, 0.0F, 6);
-        x7.a_2.Q(constrainScope.e, parent.c, 24, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        constrainScope.getTop().linkTo(parent.getTop(), 0.0F, 0.0F);
+        constrainScope.getStart().linkTo(parent.getStart(), 24, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class ContactButtonContent extends kotlin.jvm.internal.Lambda imple
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
+				androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 				int i = ((Number) o2).intValue();
 				checks.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,11 +1,11 @@
 package app.groupscreen
 
 import app.group.model.GroupCardUiState
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.DrawerState as ActionHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched when a group of the group list is clicked: tracks the click, then hides the list's sheet. */
+/** Launched when a group of the group list is clicked: tracks the click, then closes the group list drawer. */
 class GroupClickTracker(
     private val group: GroupCardUiState,
     private val navigator: ActionHolder,
@@ -18,6 +18,6 @@ class GroupClickTracker(
             "group_info_view",
             mapOf("groupId" to group.groupId.toString()),
         )
-        navigator.hide()
+        navigator.close()
     }
 }

@@ -82,6 +82,12 @@ class GroupHomeViewModel() : ViewModel() {
     val _dismissPledgeCtaStateFlow_1 = mutableStateOf(false)
     val _isLoadingScreenFetchInitialGroupById_1 = mutableStateOf(true)
 
+    /** Set once the walkthrough has been opened from the group info screen, so it opens at most once (r4C2). */
+    @JvmField val walkthroughShown = mutableStateOf(false)
+
+    /** The member's onboarding stage (walkthrough, tutorial or none), read from the onboarding preferences (r4C2). */
+    @JvmField val onboardingStatus = mutableStateOf(preferences.value.getOnboardingStage())
+
     // Only one group load runs at a time; a MeetupError ends in the error state.
     internal suspend fun loadGroup(groupId: String?) {
         try {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final x2.x_2 layoutScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
 
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
 
@@ -44,7 +44,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
 
     public final a2.x2_2 linkHandler;
 
-    public GroupInfoComposable(x2.x_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, go.h_2 groupInfo, kotlin.jvm.functions.Function0 onDetailsClick,
+    public GroupInfoComposable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, go.h_2 groupInfo, kotlin.jvm.functions.Function0 onDetailsClick,
             kotlin.jvm.functions.Function3 onDetailsAction, int changed, androidx.compose.runtime.MutableState descriptionVisible, androidx.compose.runtime.MutableState ratingInfoVisible,
             kotlin.jvm.functions.Function3 onRatingClick, g2.f_2 ratingInfoText, a2.x2_2 linkHandler) {
         super(2);
@@ -70,20 +70,20 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            x2.x_2 scope = layoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
             // Read before scope.d() so that the check at the end can tell whether this composition
             // altered scope.b.
-            int helpersHash = scope.b;
-            scope.d();
-            j.u_2 refs = scope.c();
-            x2.n_2 imageRef = refs.k();
-            x2.n_2 columnRef = refs.m();
-            x2.n_2 detailsRef = refs.p();
+            int helpersHash = scope.getHelpersHashCode();
+            scope.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = refs.component3();
             go.h_2 info = this.groupInfo;
             e7.s_2 painter = b5.p_2.V(info.h, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.a_2.c(painter, "",
-                    x2.x_2.a(a2.x1_2.F(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.draw.a_2.b(modifier,
+                    scope.constrainAs(a2.x1_2.F(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.draw.a_2.b(modifier,
                     lp.c_2.a.a), 96), "group_image"), imageRef, GroupInfoLayoutLambda.IMAGE_CONSTRAINTS), null, null,
                     0.0F, null, composer, 48, 120);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -99,7 +99,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function1 columnConstraints = (kotlin.jvm.functions.Function1) columnConstraintsCached;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier columnModifier = x2.x_2.a(modifier, columnRef, columnConstraints);
+            androidx.compose.ui.Modifier columnModifier = scope.constrainAs(modifier, columnRef, columnConstraints);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -265,7 +265,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             GroupInfoContent.detailsSection(scope, detailsRef, imageRef, detailsClick, detailsAction, detailsInfo,
                     composerImpl, outerChanged << 6 & 0x1c00 | 0x40008 | outerChanged << 3 & 0xe000);
             // Constraint helpers changed during composition, so the layout has to be remeasured
-            if (scope.b != helpersHash) {
+            if (scope.getHelpersHashCode() != helpersHash) {
                 onHelpersChanged.invoke();
             }
         }

@@ -19,19 +19,19 @@ public final class GroupInfoLayoutLambda extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                x2.m_2 constrainScope = (x2.m_2) receiver;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 f8.a_2.x(constrainScope, "$this$constrainAs");
-                x2.n_2 parent = constrainScope.c;
-                x2.r_2 parentTop = parent.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
                 // Links constrainScope.d to the parent's top with no margin, and constrainScope.e
                 // to parent.c with margin 24.
-                x7.a_2.R(constrainScope.d, parentTop, 0.0F, 6);
-                x7.a_2.Q(constrainScope.e, parent.c, 24, 4);
+                constrainScope.getTop().linkTo(parentTop, 0.0F, 0.0F);
+                constrainScope.getStart().linkTo(parent.getStart(), 24, 0.0F);
                 return unit;
             default:
-                z4.s0_2 optionsBuilder = (z4.s0_2) receiver;
+                androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) receiver;
                 f8.a_2.x(optionsBuilder, "$this$navigate");
-                optionsBuilder.b = true;
+                optionsBuilder.setLaunchSingleTop(true);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.group.model.GroupCardUiState;
-import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.DrawerState;
 
 /**
  * Restart block that re-runs GroupItem with the captured card, color, style and link callback.
@@ -14,11 +14,11 @@ import androidx.compose.material.ModalBottomSheetState;
 public final class GroupInfoSection extends Lambda implements Function2 {
     public final GroupCardUiState groupCard;
     public final long color;
-    public final ModalBottomSheetState style;
+    public final DrawerState style;
     public final Function3 onOpenLink;
     public final int changed;
 
-    public GroupInfoSection(GroupCardUiState groupCardUiState, long l, ModalBottomSheetState itemStyle, Function3 callback3, int i) {
+    public GroupInfoSection(GroupCardUiState groupCardUiState, long l, DrawerState itemStyle, Function3 callback3, int i) {
         super(2);
         this.groupCard = groupCardUiState;
         this.color = l;

@@ -28,11 +28,11 @@ public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda imple
         // kind again.
         switch (this.kind) {
             case 0:
-                renderSection((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
+                renderSection((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderSection((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
+                renderSection((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class GroupInfoSectionItem extends kotlin.jvm.internal.Lambda imple
     /**
      * Only kinds 0 and 1 reach this method, so its default branch renders the hosting tips title.
      */
-    public final void renderSection(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderSection(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 f8.a_2.x(itemScope, "$this$item");

@@ -184,6 +184,8 @@ public abstract class GroupScreenKt {
      * first read.
      */
     public static final Lazy repository = Injector.injectLazy(AnalyticsTracker.class, null, 6);
+    /** The same lazy analytics tracker under the name the group-info coroutines read (r4C2). */
+    public static final Lazy analyticsTracker = repository;
 
     static {
         EntryState entryState = EntryState.STARTFIRSTGROUP;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alignment.TextAlignment;
+import text.TextStyleParts;
 import app.animation.FloatAnimations;
 import app.animation.SwitchLambda;
 import app.components.AppUtils;
@@ -24,11 +24,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.compose3.StatePolicies;
 import kotlin.jvm.functions.Function3;
-import app.constraint.ConstraintScope;
-import app.constraint.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Pair;
 import kotlin.Lazy;
-import app.di.Injection;
+import app.event.create.EventCreateScreens;
 import app.dispatch.Strings;
 import app.errors.ComposeErrors;
 import app.event.ui3.EventScreenAction;
@@ -41,19 +41,17 @@ import androidx.compose.ui.graphics.Brush;
 import graphics.ColorPalette;
 import app.graphics.Shapes;
 import app.group.model.GroupCardUiState;
-import app.groups.GroupsViewModel;
 import app.images.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import app.lists.ListStates;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.markers.EmptyMarker;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.paging.PagingCompose;
-import app.paging.PagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 import app.braze.integration.AndroidCompositionLocals;
 import app.resources.FlowLifecycle;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.scroll.DefaultScrollableState;
 import app.semantics.Semantics;
 import app.shapes.RoundedShapes;
 import app.specs.Collector;
@@ -69,12 +67,12 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.compose.SharedArrangement;
+import ui.layout.Placement;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
-import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.DrawerState;
 import app.ui.compose3.TextComposable;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Alignment;
@@ -102,17 +100,17 @@ import ui.layout.SetLayoutDirectionCallback;
  */
 public abstract class GroupsListKt {
     /**
-     * Lazily resolved through Injection, so GroupsViewModel is looked up on first access rather
+     * Lazily resolved through Koin, so GroupHomeViewModel is looked up on first access rather
      * than when the class loads.
      */
-    public static final Lazy viewModel$delegate = Injection.inject(GroupsViewModel.class, null, 6);
+    public static final Lazy viewModel$delegate = EventCreateScreens.injectLazy(GroupHomeViewModel.class, null, 6);
 
     /**
      * Draws one clickable group row. The background is highlighted when groupInfo.id equals
      * activeGroupId. A click runs EventScreenAction with a composition-bound coroutine scope,
      * setActiveGroup, the context, the group and scaffoldState.
      */
-    public static final void GroupItem(GroupCardUiState groupInfo, long activeGroupId, ModalBottomSheetState scaffoldState,
+    public static final void GroupItem(GroupCardUiState groupInfo, long activeGroupId, DrawerState scaffoldState,
             Function3 setActiveGroup, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groupInfo, "groupInfo");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
@@ -298,7 +296,7 @@ public abstract class GroupsListKt {
                 2058660585);
         // groupName is resolved against the current context, so the displayed text follows the
         // context's resources.
-        String groupName = groupInfo.groupName.resolve(context);
+        String groupName = groupInfo.groupName.toString(context);
         TextStyle nameStyle = CommonUtils.groupNameStyle(composerImpl);
         TextComposable.text(groupName, null,
                 ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).onSurface(), 0L, null, null,
@@ -321,7 +319,7 @@ public abstract class GroupsListKt {
         // discard the layout state.
         composerImpl.startReplaceableGroup(-3687241);
         Object measurerValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (measurerValue == empty) {
             measurerValue = new Measurer();
             composerImpl.updateRememberedValue(measurerValue);
@@ -331,11 +329,11 @@ public abstract class GroupsListKt {
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = new ConstraintScope();
+            scopeValue = new ConstraintLayoutScope();
             composerImpl.updateRememberedValue(scopeValue);
         }
         composerImpl.endReplaceableGroup();
-        ConstraintScope constraintScope = (ConstraintScope) scopeValue;
+        ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
         if (remeasureValue == empty) {
@@ -414,7 +412,7 @@ public abstract class GroupsListKt {
             BooleanHashUtils.startSkippableUpdateBoxed(composerImpl, columnContent, composerImpl, zero, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     SpacingTokens.small, 7);
-            SharedArrangement centerArrangement = AlignmentConstants.CENTER;
+            Placement centerArrangement = AlignmentConstants.CENTER;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(centerArrangement, Alignments.TOP,
                     composerImpl);
@@ -451,7 +449,7 @@ public abstract class GroupsListKt {
             // column under the row rather than beside the title.
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
             TextComposable.text(FlowLifecycle.stringResource(R.string.groups_list_error_description, composerImpl), null,
-                    0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null,
                     CommonUtils.errorDescriptionStyle(composerImpl), composerImpl, 0, 0, 65022);
             // Closes the outer column.
             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
@@ -648,7 +646,7 @@ public abstract class GroupsListKt {
      * Scrollable list for uiState, with a fading vertical scrollbar. Paging items exist only for
      * SuccessState. Bits in defaults mark parameters that were not supplied.
      */
-    public static final void GroupList(GroupUiState uiState, ModalBottomSheetState scaffoldState, Function3 setGroup,
+    public static final void GroupList(GroupUiState uiState, DrawerState scaffoldState, Function3 setGroup,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
@@ -709,15 +707,15 @@ public abstract class GroupsListKt {
             }
             Flow groupsFlow;
             if (successState != null) {
-                groupsFlow = successState.groupsFlow;
+                groupsFlow = successState.groupList;
             } else {
                 groupsFlow = null;
             }
             // The paging collection sits in a replaceable group, so switching between states that
             // do and do not collect keeps the slots aligned.
             composerImpl.startReplaceableGroup(-1518729731);
-            PagingItems pagingItems = groupsFlow == null ? null : PagingCompose.collectAsPagingItems(groupsFlow,
-                    composerImpl);
+            LazyPagingItems pagingItems = groupsFlow == null ? null : LazyPagingItemsKt.collectAsLazyPagingItems(groupsFlow, null,
+                    composerImpl, 8, 1);
             composerImpl.endReplaceableGroup();
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             // These checks belong to the vertical scrollbar modifier built below from fillModifier
@@ -729,7 +727,7 @@ public abstract class GroupsListKt {
                     (ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
             float scrollbarWidth = 4;
             // The scrollbar fades in while scrolling and fades out slower afterwards
-            DefaultScrollableState scrollableState = listState.scrollableState;
+            ScrollableState scrollableState = listState;
             // The alpha target is 1 while a scroll is in progress and 0 otherwise. The tween
             // length is read from the current state: 150 ms while scrolling, so the bar appears
             // quickly, and 500 ms once it stops, so it fades out slowly.

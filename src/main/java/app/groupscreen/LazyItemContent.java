@@ -25,19 +25,19 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda
         switch (kind) {
             case 0:
                 draw(
-                        (androidx.compose.foundation.lazy.a_2) o,
+                        (androidx.compose.foundation.lazy.LazyItemScope) o,
                         (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
             case 1:
                 draw(
-                        (androidx.compose.foundation.lazy.a_2) o,
+                        (androidx.compose.foundation.lazy.LazyItemScope) o,
                         (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
             default:
                 draw(
-                        (androidx.compose.foundation.lazy.a_2) o,
+                        (androidx.compose.foundation.lazy.LazyItemScope) o,
                         (androidx.compose.runtime.Composer) o1,
                         ((Number) o2).intValue());
                 return unit;
@@ -45,7 +45,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda
     }
 
     public final void draw(
-            androidx.compose.foundation.lazy.a_2 scope,
+            androidx.compose.foundation.lazy.LazyItemScope scope,
             androidx.compose.runtime.Composer composer,
             int changed) {
         switch (kind) {

@@ -2,7 +2,7 @@ package app.groupscreen;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import constraints.ModifierState;
+import androidx.constraintlayout.compose.Measurer;
 import constraints.SemanticsModifiers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
     public final int mode;
-    public final ModifierState modifierState;
+    public final Measurer modifierState;
 
-    public SemanticsBlock(ModifierState modifierState, int mode) {
+    public SemanticsBlock(Measurer modifierState, int mode) {
         super(1);
         this.mode = mode;
         this.modifierState = modifierState;
@@ -25,7 +25,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Unit result = Unit.INSTANCE;
-        ModifierState state = this.modifierState;
+        Measurer state = this.modifierState;
         int mode = this.mode;
         switch (mode) {
             case 0: {

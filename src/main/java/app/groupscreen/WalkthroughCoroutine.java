@@ -6,11 +6,11 @@ package app.groupscreen;
  */
 public final class WalkthroughCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final GroupInfoViewModel viewModel;
+    public final GroupHomeViewModel viewModel;
 
     public final cr.b_2 navigator;
 
-    public WalkthroughCoroutine(GroupInfoViewModel viewModel, cr.b_2 navigator, kotlin.coroutines.Continuation continuation) {
+    public WalkthroughCoroutine(GroupHomeViewModel viewModel, cr.b_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -36,11 +36,11 @@ public final class WalkthroughCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
-        GroupInfoViewModel viewModel = this.viewModel;
+        GroupHomeViewModel viewModel = this.viewModel;
         // Both conditions must hold. Once walkthroughShown is true, later runs never navigate
         // again.
         if (!(Boolean) viewModel.walkthroughShown.getValue()
-                && ((kn.b3_2) viewModel.onboardingStatus.getValue()).b() == kn.c3_2.WALKTHROUGH) {
+                && viewModel.onboardingStatus.getValue() == app.events2.TutorialStep.WALKTHROUGH) {
             app.navigation2.WalkThroughScreen destination = app.navigation2.WalkThroughScreen.INSTANCE;
             GroupInfoLayoutLambda navOptions = GroupInfoLayoutLambda.NAV_OPTIONS;
             ml.g1_2.c(this.navigator, destination, navOptions, 2);

@@ -108,7 +108,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     // Kind 2 receives a lazy item scope rather than a row scope, so it cannot go
                     // through drawContent. drawContent casts its first argument to androidx.compose.foundation.layout.RowScope.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     f8.a_2.x(itemScope, "$this$item");

@@ -2,10 +2,10 @@ package app.groupstart;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navigation.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 
 public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock GRAPHICS_LAYER = new ConfigBlock(0);
@@ -24,12 +24,12 @@ public final class ConfigBlock extends Lambda implements Function1 {
         // kind unboxes a Boolean and ignores it.
         switch (this.kind) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.rotationZ = 180.0f;
+                layerScope.setRotationZ(180.0f);
                 return Unit.INSTANCE;
             case 1:
-                PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
+                PopUpToBuilder popUpToOptions = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
                 popUpToOptions.inclusive = true;
                 return Unit.INSTANCE;

@@ -39,10 +39,11 @@ fun CancelSearchIcon() {
 }
 
 /** A topic chip's content: its icon and name in [contentColor]. */
+@JvmName("TopicButtonRow")
 @Composable
-fun TopicButtonRow(topic: GroupTopic, contentColor: Color, icon: Int, contentDescription: String?) {
+fun TopicButtonRow(topic: GroupTopic, contentColor: Color, icon: Int, contentDescription: Int) {
     Row(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(androidx.compose.ui.res.painterResource(icon), contentDescription, Modifier.size(16.dp), tint = contentColor)
+        Icon(androidx.compose.ui.res.painterResource(icon), androidx.compose.ui.res.stringResource(contentDescription), Modifier.size(16.dp), tint = contentColor)
         Spacer(Modifier.width(4.dp))
         Text(topic.name, color = contentColor)
     }

@@ -459,7 +459,7 @@ public abstract class GroupStartPageContentKt {
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
                 (String) mutableState.getValue(), R.string.group_start_page_2_search_box_label,
                 new MultiActionLambda(keyboardController, 4, viewModel), new EventEditAction(mutableState, 15, viewModel),
-                new ValueChangeLambda(mutableState, 28, viewModel), composerImpl, 6, 0);
+                new TopicSearchValueChange(mutableState, 28, viewModel), composerImpl, 6, 0);
         topicsFooter(viewModel, composerImpl, 8);
         // These four closes pair with the inner column's openings above. Keep their count and
         // order in step with those openings.
@@ -644,7 +644,7 @@ public abstract class GroupStartPageContentKt {
                     composerImpl, 2064350);
             KeyboardOptions insets = TextFields.imeOptions(7);
             KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(keyboardController, focusManager, 2),
-                    null, null, 62);
+                    null, null, null, null, null);
             // The packed value moves value's field from 0x70 to 0xe (>> 3) and onValueChange's
             // field from 0x70000 to 0x70 (>> 12), matching their first two positions in textField.
             TextFields.textField(value, onValueChange, textFieldModifier, false, false, textStyle, null,

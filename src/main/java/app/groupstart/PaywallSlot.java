@@ -33,7 +33,7 @@ public final class PaywallSlot extends Lambda implements Function3 {
      * Typed entry for list-item slots. Type 1 never reaches it through the generic invoke, so its
      * default branch effectively serves LOADING_ITEM.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 LazyItemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope LazyItemScope, Composer composer, int i) {
         switch (this.type) {
             case 0:
                 GroupStartUiComponents.checkNotNullParameter(LazyItemScope, "$this$item");
@@ -60,7 +60,7 @@ public final class PaywallSlot extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             // RETRY_BUTTON receives a TextButton scope, not a list-item scope, so it is handled
             // here rather than in the typed invoke. Routing it there would fail the cast.
@@ -78,7 +78,7 @@ public final class PaywallSlot extends Lambda implements Function3 {
             }
             // Type 2 and any unknown type go through the typed invoke's default branch.
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Content of a topic toggle button: the topic's icon and name in contentColor. */
+/** Content of a topic toggle button: the topic's icon (described by the contentDescription string) and name in contentColor. */
 public final class TopicButtonContent extends Lambda implements Function2 {
     public final GroupTopic topic;
     public final long contentColor;
     public final int icon;
-    public final String contentDescription;
+    public final int contentDescription;
 
-    public TopicButtonContent(GroupTopic topic, long contentColor, int icon, String contentDescription) {
+    public TopicButtonContent(GroupTopic topic, long contentColor, int icon, int contentDescription) {
         super(2);
         this.topic = topic;
         this.contentColor = contentColor;

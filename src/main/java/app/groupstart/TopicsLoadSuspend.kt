@@ -1,17 +1,21 @@
 package app.groupstart
 
-import app.effects.*
+import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * reloadTopics returns at once, so loading continues while g(2) runs.
+ * The topics step's continue action, launched by its button: runs [refresh], then moves the
+ * group-start pager on to the next step. completion is not used.
  */
-internal suspend fun loadTopicsPage(
-    viewModel: GroupStartViewModel,
-    onCountryCodeChange: () -> Unit,
-    state: p0
-) {
-    viewModel.reloadTopics()
-    onCountryCodeChange()
-    GroupStartStep.TOPICS
-    state.g(2)
+class TopicsLoadSuspend(
+    private val viewModel: GroupStartViewModel,
+    private val refresh: () -> Unit,
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refresh()
+        pagerState.animateScrollToPage(pagerState.currentPage + 1)
+    }
 }

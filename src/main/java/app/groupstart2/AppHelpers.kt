@@ -867,5 +867,14 @@ abstract class AppHelpers {
             val valueClass = b2_2.k(type.I0().c() as iw.f_2)!!
             return methodNames.mapTo(ArrayList(methodNames.size)) { valueClass.getDeclaredMethod(it) }
         }
+    
+        /**
+         * Preview (kind 8 of account2.ScreenComposables, r4C5b): no caller builds ScreenComposables
+         * with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows
+         * nothing. Java passes the composer itself.
+         */
+        @JvmStatic
+        fun GroupStartPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
     }
 }

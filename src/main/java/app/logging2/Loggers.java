@@ -2,12 +2,12 @@ package app.logging2;
 
 import app.groupstart.LogTag;
 
-import logging.TagLogger;
+import yq.b_2;
 
 public abstract class Loggers {
   /**
    * Shared logger tagged with LogTag, created once when the class loads.
    */
-  public static final TagLogger LOG = new TagLogger(LogTag.class);
+  public static final b_2 LOG = new b_2(LogTag.class);
 
 }

@@ -109,7 +109,7 @@ public final class CheckInDestination implements Destination
             composerImpl.startReplaceableGroup(-57045674);
             final dr.i_2 markAllAbsentRecipient = w6.d_2.Z0(entryScope.c(), ConfirmMarkAllAbsentSheet.class, composerImpl);
             composerImpl.endReplaceableGroup();
-            EventCreateScreens.CheckInScreen(eventId, navigator, flagAllAsNoShowsRecipient, markAllCheckedInRecipient, markAllAbsentRecipient, null, (Composer)composerImpl, 37376, 32);
+            app.checkin.CheckInScreens.CheckInScreen(eventId, navigator, flagAllAsNoShowsRecipient, markAllCheckedInRecipient, markAllAbsentRecipient, null, (Composer)composerImpl, 37376, 32);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -15,7 +15,7 @@ import app.routes.DeepLinkList;
 import app.routes.NoDeepLinks;
 import app.routes.RouteSpec;
 import app.scope.ContentScope;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.Unit;
 
 /**
@@ -74,7 +74,7 @@ public final class CongratsScreen implements Destination, ArgumentsProvider, Rou
         if (endRestartGroup != null) {
             // The restart lambda keeps the original i, so a recomposition replays this call with
             // the same flags.
-            endRestartGroup.updateScope(new ComposeLambda(i, 12, this, contentScope));
+            endRestartGroup.updateScope(new DestinationRestart(i, this, contentScope.destinationScope()));
         }
     }
 }

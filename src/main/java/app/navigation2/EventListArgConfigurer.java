@@ -30,6 +30,8 @@ public final class EventListArgConfigurer extends Lambda implements Function1 {
     public static final EventListArgConfigurer optionalArgE = new EventListArgConfigurer(10);
     public static final EventListArgConfigurer optionalArgF = new EventListArgConfigurer(11);
     public static final EventListArgConfigurer optionalArgG = new EventListArgConfigurer(12);
+    /** The account route's optional zoomErrorCode: a nullable string, null when absent (typeArg's configuration). */
+    public static final EventListArgConfigurer zoomErrorCodeArg = typeArg;
     public final int id;
 
     public EventListArgConfigurer(int id) {

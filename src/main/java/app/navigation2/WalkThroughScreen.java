@@ -16,7 +16,7 @@ import app.routes.NoDeepLinks;
 import app.routes.RouteSpec;
 import app.scope.ContentScope;
 import app.scope.NavScope;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.Unit;
 
 /**
@@ -70,13 +70,13 @@ public final class WalkThroughScreen implements Destination, ArgumentsProvider, 
         } else {
             // Assumes contentScope is a NavScope; any other ContentScope fails here with a
             // ClassCastException.
-            WalkthroughScreens.walkthroughScreen(((NavScope) contentScope).getNavigationHelper(), null, composerImpl, 0, 2);
+            app.counter.WalkthroughFlow.walkthroughScreen(((NavScope) contentScope).getNavigationHelper(), null, composerImpl, 0, 2);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries the original i, so a recomposition re-enters Content with
             // the same flags and scope.
-            endRestartGroup.updateScope(new ComposeLambda(i, 17, this, contentScope));
+            endRestartGroup.updateScope(new DestinationRestart(i, this, contentScope.destinationScope()));
         }
     }
 }

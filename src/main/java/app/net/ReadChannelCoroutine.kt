@@ -1,8 +1,8 @@
 package app.net
 
-import io.ktor.utils.io.v_2
-import xt.ChannelHandler
-import xt.ChannelHandlerImpl
+import io.ktor.utils.io.WriterScope as v_2
+import io.ktor.http.content.OutgoingContent as ChannelHandler
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as ChannelHandlerImpl
 
 /**
  * Passes the channel of [reader] to the handler's block.
@@ -12,6 +12,6 @@ suspend fun handleChannel(
     handler: ChannelHandler
 ) {
     // Any ChannelHandler other than ChannelHandlerImpl fails here with ClassCastException.
-    val channel = reader.b
-    (handler as ChannelHandlerImpl).block(channel)
+    val channel = reader.channel
+    (handler as ChannelHandlerImpl).writeTo(channel)
 }

@@ -32,7 +32,7 @@ import app.compose5.AttendeeUiKt;
 import app.components.AppUtils;
 import app.account.AccountScreensKt;
 
-import app.badge.StatusBadgeState;
+import app.badges.AttendeeBadge;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.commonui.LayoutKt;
@@ -174,7 +174,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 WalkthroughScreens.drawGroupInfo((GroupCardUiState) target, composer, com.bumptech.glide.c_2.w0(number | 1));
                 return;
             case 12:
-                AttendeeUiKt.StatusBadge((StatusBadgeState) target, composer, com.bumptech.glide.c_2.w0(number | 1));
+                app.badges.StatusBadgeKt.StatusBadge((AttendeeBadge) target, composer, com.bumptech.glide.c_2.w0(number | 1));
                 return;
             case 13:
                 GroupStartPageContentKt.topicsFooter((GroupStartViewModel) target, composer, com.bumptech.glide.c_2.w0(number | 1));

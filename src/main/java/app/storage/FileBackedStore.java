@@ -1,10 +1,8 @@
 package app.storage;
 
-import datastore.StoreCall;
+import kotlin.coroutines.Continuation;
 import datastore.StoreConnection;
 
-import storeio.StoreReader;
-import storeio.StoreWriter;
 
 import java.io.File;
 
@@ -25,7 +23,7 @@ public final class FileBackedStore implements StoreConnection {
      */
     public final boolean deleteOnRelease;
 
-    public FileBackedStore(SettingsFilesProvider fileProvider, StoreReader reader, StoreWriter writer) {
+    public FileBackedStore(SettingsFilesProvider fileProvider, Function3 reader, Function3 writer) {
         this.fileProvider = fileProvider;
         this.reader = reader;
         this.writer = writer;
@@ -43,7 +41,7 @@ public final class FileBackedStore implements StoreConnection {
     }
 
     @Override
-    public final Object read(Object obj, StoreCall call) {
+    public final Object read(Object obj, Continuation call) {
         // The file is requested again on every read and write, so the provider decides which file
         // each call uses.
         Object file = fileProvider.invoke();
@@ -51,7 +49,7 @@ public final class FileBackedStore implements StoreConnection {
     }
 
     @Override
-    public final Object write(Object obj, StoreCall call) {
+    public final Object write(Object obj, Continuation call) {
         Object file = fileProvider.invoke();
         return writer.invoke(file, obj, call);
     }

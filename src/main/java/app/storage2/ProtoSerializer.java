@@ -32,7 +32,7 @@ public final class ProtoSerializer implements Serializer {
     }
 
     @Override
-    public final void writeTo(Object value, DataWriter output) {
+    public final void writeTo(Object value, DataWriter output) throws java.io.IOException {
         ((EventIdMessage) value).writeTo(output);
     }
 

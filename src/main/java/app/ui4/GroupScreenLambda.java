@@ -499,7 +499,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                     if (value != null) {
                         AttendeeViewModel viewModel = (AttendeeViewModel) state;
                         NavController navController = (NavController) callback;
-                        EventUtils.AttendeeListSection(value, new DispatchLambda2(viewModel, 29, navController), composer, 8, 0);
+                        app.meetup.event.AttendeeSortSheetKt.AttendeeListSection(value, new DispatchLambda2(viewModel, 29, navController), composer, 8, 0);
                     }
                     return unit;
                 }

@@ -1,5 +1,5 @@
 package app.ui5;
-import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition; import androidx.compose.animation.EnterExitState; import androidx.compose.animation.Fade; import androidx.compose.animation.core.FiniteAnimationSpec; import androidx.compose.animation.core.Transition;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -61,7 +61,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                x.k1_2 transition = (x.k1_2) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(transition, "$this$animateFloat");
@@ -69,17 +69,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.startReplaceableGroup(-57153604);
                 EnterExitState enterExitState = EnterExitState.PreEnter;
                 EnterExitState enterExitState2 = EnterExitState.Visible;
-                x.a0_2 animationSpec;
+                FiniteAnimationSpec animationSpec;
                 // PreEnter to Visible uses the enter fade spec, and Visible to PostExit uses the
                 // exit fade spec. A missing fade, a null spec or any other state pair falls back
                 // to DefaultAnimations.DEFAULT, so this never returns null.
-                if (transition.b(enterExitState, enterExitState2)) {
-                    Fade fade = ((EnterTransition) this.first).data.fade;
-                    x.a0_2 finiteAnimationSpec = fade != null ? fade.animationSpec : null;
+                if (transition.isTransitioningTo(enterExitState, enterExitState2)) {
+                    Fade fade = ((EnterTransition) this.first).getData$animation().getFade();
+                    FiniteAnimationSpec finiteAnimationSpec = fade != null ? fade.getAnimationSpec() : null;
                     animationSpec = finiteAnimationSpec == null ? DefaultAnimations.DEFAULT : finiteAnimationSpec;
-                } else if (transition.b(enterExitState2, EnterExitState.PostExit)) {
-                    Fade fade2 = ((ExitTransition) this.second).data.fade;
-                    x.a0_2 finiteAnimationSpec2 = fade2 != null ? fade2.animationSpec : null;
+                } else if (transition.isTransitioningTo(enterExitState2, EnterExitState.PostExit)) {
+                    Fade fade2 = ((ExitTransition) this.second).getData$animation().getFade();
+                    FiniteAnimationSpec finiteAnimationSpec2 = fade2 != null ? fade2.getAnimationSpec() : null;
                     animationSpec = finiteAnimationSpec2 == null ? DefaultAnimations.DEFAULT : finiteAnimationSpec2;
                 } else {
                     animationSpec = DefaultAnimations.DEFAULT;
@@ -90,7 +90,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return animationSpec;
             }
             case 1: {
-                g2.y_2 spanStyle = (g2.y_2) obj;
+                androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 int iIntValue2 = ((Number) obj3).intValue();
                 f8.a_2.x(spanStyle, "spanStyle");
@@ -98,15 +98,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.second;
                 // A missing weight becomes l2.d0_2.h. A missing style passes 0 and a missing
                 // synthesis passes 1, so function4 never receives null wrappers.
-                l2.d0_2 fontWeight = spanStyle.c;
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.getFontWeight();
                 if (fontWeight == null) {
-                    fontWeight = l2.d0_2.h;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 }
-                l2.z_2 fontStyle = spanStyle.d;
-                l2.a0_2 fontSynthesis = spanStyle.e;
+                Object fontStyle = SpanStyleValues.fontStyle(spanStyle);
+                Object fontSynthesis = SpanStyleValues.fontSynthesis(spanStyle);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface span covers
                 // [iIntValue, iIntValue2) and does not grow when text is inserted at either edge.
-                spannable.setSpan(new j2.l_2((Typeface) function4.invoke(spanStyle.f, fontWeight, new l2.z_2(fontStyle != null ? fontStyle.a : 0), new l2.a0_2(fontSynthesis != null ? fontSynthesis.a : 1))), iIntValue, iIntValue2, 33);
+                spannable.setSpan(new android.text.style.TypefaceSpan((Typeface) function4.invoke(spanStyle.getFontFamily(), fontWeight, fontStyle, fontSynthesis)), iIntValue, iIntValue2, 33);
                 return unit;
             }
             case 2: {
@@ -116,13 +116,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 f8.a_2.x(modifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(399748161);
-                g1.c_2 focusTargetNode = (g1.c_2) composerImpl2.consume(a2.r1_2.b);
-                g1.h_2 focusInvalidationManager = new g1.h_2((List) this.first, (kotlin.jvm.functions.Function1) this.second);
-                g1.i_2 focusManagerImpl = (g1.i_2) composerImpl2.consume(a2.r1_2.c);
+                androidx.compose.ui.autofill.Autofill focusTargetNode = (androidx.compose.ui.autofill.Autofill) composerImpl2.consume(a2.r1_2.b);
+                androidx.compose.ui.autofill.AutofillNode focusInvalidationManager = new androidx.compose.ui.autofill.AutofillNode((List) this.first, null, (kotlin.jvm.functions.Function1) this.second);
+                androidx.compose.ui.autofill.AutofillTree focusManagerImpl = (androidx.compose.ui.autofill.AutofillTree) composerImpl2.consume(a2.r1_2.c);
                 focusManagerImpl.getClass();
                 // The manager is registered under its d key before the modifiers that capture it
                 // are built.
-                focusManagerImpl.a.put(focusInvalidationManager.d, focusInvalidationManager);
+                focusManagerImpl.getChildren().put(Integer.valueOf(focusInvalidationManager.getId()), focusInvalidationManager);
                 androidx.compose.ui.Modifier modifierFocusTarget = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier, new DispatchLambda(4, focusInvalidationManager)), new MultiLambda(focusTargetNode, 22, focusInvalidationManager));
                 composerImpl2.endReplaceableGroup();
                 return modifierFocusTarget;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             case 4: {
-                z4.m_2 navBackStackEntry = (z4.m_2) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(navBackStackEntry, "it");

@@ -2,13 +2,13 @@ package app.ui5;
 import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
 import app.analytics4.AnalyticsTracker;
-import app.animation.AnimatedFloat;
-import app.animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.collections.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
-import app.compose.VisibilityComposables;
+import app.internal.ComposeErrors;
 import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
 import androidx.compose.runtime.Composer;
@@ -26,19 +26,19 @@ import app.event4.PendingState;
 import app.event4.SuccessState2;
 import app.lambdas.ActionLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.maps.MapUtils;
+import kotlin.collections.MapsKt;
 import app.compose3.BooleanHashUtils;
 import app.motion.Collector;
 import app.scroll.AlphaFadeInAnimation;
 import app.scroll.AlphaPulseAnimation;
 import app.scroll.ScrollCallback;
 import androidx.compose.foundation.ScrollState;
-import app.ui.action.ActionModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import app.ui.color.ColorPalette;
 import app.ui.color.SolidColorBrush;
-import app.ui.compose.BoxUtils;
-import app.ui.compose3.ActionHolder;
+import c0.z_2;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.draw.DrawKey;
 import app.ui.draw.DrawOptions;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -121,7 +121,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(fVar);
                 }
                 composerImpl.endReplaceableGroup();
-                AnimatedFloat animatedFloat = (AnimatedFloat) fVar;
+                Animatable animatedFloat = (Animatable) fVar;
                 Brush brush = (Brush) this.first;
                 // Only a solid brush with the unspecified colour counts as disabled. Any other
                 // brush, including non-solid ones, is enabled.
@@ -201,7 +201,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 ActionLambda onScrolled = new ActionLambda(scrollState, 27, (ScrollCallback) this.fourth);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object fVar = ComposerHelpers.startAndRemember(composerImpl, -1492831462, -949287321);
-                BooleanHashUtils empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 float fullScale = 1.0f;
                 if (fVar == empty) {
                     // The start value is remembered once: 0 when q is true, 1 otherwise. Later
@@ -209,12 +209,12 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                     fVar = Collector.animatable(!q ? 1.0f : 0.0f);
                     composerImpl.updateRememberedValue(fVar);
                 }
-                AnimatedFloat animatedFloat = (AnimatedFloat) fVar;
+                Animatable animatedFloat = (Animatable) fVar;
                 // This and the next endGroup close the groups opened by the startAndRemember
                 // above. The second animatable below follows the same pairing.
                 composerImpl.endReplaceableGroup();
                 CompositionHelper.launchEffect(q, new AlphaFadeInAnimation(animatedFloat, q, animationSpec, onScrolled, null), composerImpl);
-                AnimatedValue animatedValue = animatedFloat.animationState;
+                State animatedValue = animatedFloat.asState();
                 composerImpl.endReplaceableGroup();
                 AnimationSpec animationSpec2 = Collector.tween(duration, delay, AnimationSpecs.SECONDARY_EASING);
                 Object fVar2 = ComposerHelpers.startAndRemember(composerImpl, -1383985081, 1299309016);
@@ -223,30 +223,30 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                     fVar2 = Collector.animatable(q ? 0.8f : fullScale);
                     composerImpl.updateRememberedValue(fVar2);
                 }
-                AnimatedFloat animatedFloat2 = (AnimatedFloat) fVar2;
+                Animatable animatedFloat2 = (Animatable) fVar2;
                 composerImpl.endReplaceableGroup();
                 CompositionHelper.launchEffect(q, new AlphaPulseAnimation(animatedFloat2, q, animationSpec2, null), composerImpl);
-                AnimatedValue animatedValue2 = animatedFloat2.animationState;
+                State animatedValue2 = animatedFloat2.asState();
                 composerImpl.endReplaceableGroup();
                 // Both animated values are read during composition, so this body recomposes as
                 // they move. The second value fills the first two layer arguments and the first
                 // value fills the third.
-                Modifier m = ActionModifiers.attach(androidx.compose.ui.graphics.a_2.m(Modifier.Companion,
-                        ((Number) animatedValue2.valueState.getValue()).floatValue(), ((Number) animatedValue2.valueState.getValue()).floatValue(),
-                        ((Number) animatedValue.valueState.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064), false,
+                Modifier m = SemanticsModifierKt.semantics(androidx.compose.ui.graphics.a_2.m(Modifier.Companion,
+                        ((Number) animatedValue2.getValue()).floatValue(), ((Number) animatedValue2.getValue()).floatValue(),
+                        ((Number) animatedValue.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064), false,
                         new SelectLambda(29, scrollState));
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy c = BoxUtils.measurePolicy(AlignmentCompanion.DEFAULT, false, composerImpl);
+                MeasurePolicy c = z_2.c(AlignmentCompanion.DEFAULT, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int e3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap p = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeComposeFunction composeNodeComposeFunction = ComposeNodeConstants.CONSTRUCTOR;
-                ComposableLambda n = androidx.compose.ui.layout.a_2.n(m);
+                Function3 n = androidx.compose.ui.layout.a_2.n(m);
                 // invalidApplier is expected to throw. If it returns, throw null raises a
                 // NullPointerException, so node creation never runs with another applier.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    VisibilityComposables.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -291,7 +291,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 EventLoadedState eventLoadedState = (EventLoadedState) this.first;
                 // first must be an EventLoadedState. Its event is rendered with the three captured
                 // callbacks.
-                EventListItems.item(eventLoadedState.event, (Function0) this.second, (Function1) this.third, (ActionHolder) this.fourth, composer3, 8);
+                EventListItems.item(eventLoadedState.eventInfo, (Function0) this.second, (Function1) this.third, (ModalBottomSheetState) this.fourth, composer3, 8);
                 return value$iv;
             }
             default: {
@@ -303,14 +303,14 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 // first must hold a SuccessState2. Any other PendingState fails here with
                 // ClassCastException, before anything is tracked.
                 String eventId = ((SuccessState2) (PendingState) this.first).data.event.id;
-                Map map = MapUtils.mapOf(new Pair("eventId", eventId));
+                Map map = MapsKt.mapOf(new Pair("eventId", eventId));
                 // The flag selects the analytics event: recent location when true, searched
                 // location otherwise. Both carry the same eventId map, and the copied mutant with
                 // the new type and venue goes to third either way.
                 if (booleanValue) {
-                    ((AnalyticsTracker) this.second).track("event_edit_location_recent_event_location_click", "event_edit_location_view", map);
+                    ((AnalyticsTracker) this.second).trackElementHit("event_edit_location_recent_event_location_click", "event_edit_location_view", map);
                 } else {
-                    ((AnalyticsTracker) this.second).track("event_edit_location_searched_event_location_click", "event_edit_location_view", map);
+                    ((AnalyticsTracker) this.second).trackElementHit("event_edit_location_searched_event_location_click", "event_edit_location_view", map);
                 }
                 ((Function1) this.third).invoke(EventMutant.copy((EventMutant) this.fourth, null, eventType, null, venue, null, 2147480319));
                 return value$iv;

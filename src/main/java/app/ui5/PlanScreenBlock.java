@@ -12,9 +12,9 @@ import com.garnora.organizer.R;
 import account.BottomSheetNavigation;
 
 import androidx.compose.animation.core.AnimationSpec;
-import app.animation.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 
-import app.ui.widgets.RsvpSettings;
+import units.PackedValues;
 
 import java.util.Collection;
 import java.util.List;
@@ -41,9 +41,9 @@ import app.groupscreen.SuccessState;
 
 import app.compose5.AttendeeUiKt;
 import app.model2.CheckInResults;
-import checkinui.LayoutKt;
+import app.commonui.LayoutKt;
 import checks.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import app.browser.metadata.EventComposables;
@@ -54,11 +54,11 @@ import kotlin.jvm.functions.Function3;
 import groups.GroupContentLambda;
 import app.event.ui3.NudgeLinkAction;
 import app.ui.compose.AlignmentConstants;
-import layouts.BoxLayout;
+import c0.z_2;
 import app.ui.compose.BoxMeasurePolicy;
-import layouts.ColumnLayout;
+import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import lifecycle.FlowLifecycle;
@@ -78,8 +78,8 @@ import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import androidx.compose.ui.graphics.painter.Painter;
 import placement.PlacementBlock;
-import plans.ContinueAction;
-import platform.AndroidLocals;
+import nav.ContinueAction;
+import app.braze.integration.AndroidCompositionLocals;
 import app.event.CovidPrecautions;
 import kotlin.jvm.functions.Function3;
 import auth.RecentEventSearch;
@@ -88,9 +88,9 @@ import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.util.CommonUtils;
-import unit.PackedSize;
-import walkthrough.WalkThroughComposables;
-import walkthroughmodel.WalkThroughItem;
+import layout.SlotContent;
+import app.counter.WalkthroughScreens;
+import app.group.model.GroupCardUiState;
 
 // Several composable lambdas share this class; index selects which body runs.
 public final class PlanScreenBlock extends Lambda implements Function3 {
@@ -170,7 +170,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2086964222);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, SpacingTokens.large, SpacingTokens.medium);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, SpacingTokens.large, SpacingTokens.medium);
                     Alignment.Vertical alignment = Alignments.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentConstants.start, alignment, composerImpl);
@@ -203,7 +203,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                         BooleanHashUtils.updateCompoundHash(compoundHash, composerImpl, compoundHash, setLayoutDirection);
                     }
                     BooleanHashUtils.startContent(composerImpl, layoutNode, composerImpl, 0, 2058660585);
-                    IconComposable.icon(ComposableLambdas.painterResource(R.drawable.ic_attention, composerImpl), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), 0L, composerImpl, 56, 8);
+                    IconComposable.icon(ComposableLambdas.painterResource(R.drawable.ic_attention, composerImpl), null, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), 0L, composerImpl, 56, 8);
                     TextComposable.text(FlowLifecycle.stringResource(R.string.group_screen_hosting_tips_error, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl), composerImpl, 0, 0, 65534);
                     // Closes the content, the node and the groups opened for the row. Every start
                     // above must keep a matching end here or on the next line.
@@ -223,11 +223,11 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 }
                 // The header fills the width. The back arrow sits at the start edge and the title
                 // is centered in the same box.
-                Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 20, 1), 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 20, 1), 1.0F);
                 ContinueAction action = (ContinueAction) payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = z_2.c(Alignments.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 long color = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
                 // Only the arrow is clickable. A tap runs BottomSheetNavigation built from the
                 // ContinueAction payload.
-                IconComposable.icon(icon, null, androidx.compose.foundation.ClickableKt.clickable(scope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, SpacingTokens.medium, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart), false, new BottomSheetNavigation(action, 4), 7), color, composerImpl, 56, 0);
+                IconComposable.icon(icon, null, androidx.compose.foundation.a_2.l(scope.align(androidx.compose.foundation.layout.a_2.v(modifier, SpacingTokens.medium, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart), false, new BottomSheetNavigation(action, 4), 7), color, composerImpl, 56, 0);
                 Modifier titleModifier = scope.align(modifier, Alignments.center);
                 String title = FlowLifecycle.stringResource(R.string.browse_plans_compare_screen_title, composerImpl);
                 TextStyle textStyle = CommonUtils.smallTextStyle(composerImpl);
@@ -287,7 +287,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
             case 0: {
                 // Every segment gets the payload as its animation spec. The segment is only
                 // null-checked and the flags go unused.
-                TransitionSegment animateScope = (TransitionSegment) p0;
+                Transition.Segment animateScope = (Transition.Segment) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animateScope, "$this$animateFloat");
@@ -302,23 +302,23 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
             case 1: {
                 MeasureScope scope = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
-                long constraints = ((PackedSize) p2).value;
+                long constraints = SlotContent.packed(p2);
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
+                androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
                 // The preferred size packs width into the high 32 bits and height into the low 32.
                 // For example, (120L << 32) | 48 gives width 120 and height 48.
-                long packedSize = ((RsvpSettings) payload).packedSize;
+                long packedSize = PackedValues.value(payload);
                 // Each dimension is coerced into the incoming min–max range of its own axis, so
                 // the child is never measured outside the constraints. For example, width 120 with
                 // bounds 0..100 becomes 100.
-                Placeable placeable = measurable.measure(PackedSize.copy(constraints, Glide.coerceIn((int) (packedSize >> 32), PackedSize.minWidth(constraints), PackedSize.maxWidth(constraints)), 0, Glide.coerceIn((int) (packedSize & 0xffffffffL), PackedSize.minHeight(constraints), PackedSize.maxHeight(constraints)), 0, 10));
-                int width = placeable.width;
-                int height = placeable.height;
+                Placeable placeable = SlotContent.measureAtLeast(measurable, constraints, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 // The layout takes exactly the measured child size, and PlacementBlock places the
                 // child.
                 PlacementBlock placementBlock = new PlacementBlock(1, placeable);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+                return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 2:
                 itemContent((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
@@ -372,7 +372,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 Painter icon = ComposableLambdas.painterResource(R.drawable.ic_recent_search, composer);
                 ProvidableCompositionLocal localContentColor = ContentColors.localColors;
                 long color = ThemeColors.accentColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColor), composer);
-                IconComposable.icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), color, composer, 56, 0);
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, SpacingTokens.small, 0.0F, 11), color, composer, 56, 0);
                 String text = ((RecentEventSearch) payload).query;
                 TextStyle textStyle = CommonUtils.headlineTextStyle(composer);
                 // A weight of 1 with fill makes the query text take all the row width left after
@@ -381,7 +381,7 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ContentScope scope = (ContentScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -440,11 +440,11 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 }
                 Alignment.Horizontal alignment = Alignments.centerHorizontally;
                 // The caller's offset modifier is chained after the top padding.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13).then(offsetModifier);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13).then(offsetModifier);
                 WalkThroughUiState state = (WalkThroughUiState) payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentConstants.top, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -471,18 +471,18 @@ public final class PlanScreenBlock extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(259755079);
                 // Items render in list order. The loop has a group of its own, so the item count
                 // can change between compositions.
-                for (WalkThroughItem walkThroughItem : (List<WalkThroughItem>) state.items) {
-                    WalkThroughComposables.walkThroughItem(walkThroughItem, composerImpl, 8);
+                for (GroupCardUiState walkThroughItem : (List<GroupCardUiState>) state.groups) {
+                    WalkthroughScreens.drawGroupInfo(walkThroughItem, composerImpl, 8);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1572917606);
-                StringDesc footerText = state.footerText;
+                StringDesc footerText = state.step1AndMoreLabel;
                 // The footer is optional; a null footerText shows nothing below the items.
                 if (footerText != null) {
-                    Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13);
+                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13);
                     // The text is resolved against the current Android context, so string
                     // resources follow the active configuration.
-                    TextComposable.text(footerText.toString((Context) composerImpl.consume(AndroidLocals.localContext)), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composerImpl), composerImpl, 0, 0, 65532);
+                    TextComposable.text(footerText.toString((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composerImpl), composerImpl, 0, 0, 65532);
                 }
                 // Closes the footer group, the column content, the node and the groups opened
                 // above. Keep it in step with the starts.

@@ -1392,4 +1392,23 @@ public abstract class CommonUtils {
     public static final TextStyle placeholderTextStyle(Composer composer) {
         return bodyTextStyle(composer);
     }
+    /** Name of a group in the group list: the medium label style (r4C2). */
+    public static final TextStyle groupNameStyle(Composer composer) {
+        return mediumLabelStyle(composer);
+    }
+
+    /** The member's role under a group's name in the group list: the caption style (r4C2). */
+    public static final TextStyle groupRoleStyle(Composer composer) {
+        return captionTextStyle(composer);
+    }
+
+    /** Title of the group list's error state: the title style (r4C2). */
+    public static final TextStyle errorTitleStyle(Composer composer) {
+        return titleTextStyle(composer);
+    }
+
+    /** Description of the group list's error state: the body style (r4C2). */
+    public static final TextStyle errorDescriptionStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
 }

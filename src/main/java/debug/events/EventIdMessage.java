@@ -30,7 +30,7 @@ public final class EventIdMessage extends a0_2 {
     return DEFAULT_INSTANCE;
   }
 
-  public static EventIdMessage parseFrom(FileInputStream fileInputStream) {
+  public static EventIdMessage parseFrom(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return (EventIdMessage) a0_2.m(DEFAULT_INSTANCE, fileInputStream);
   }
 

@@ -50,9 +50,9 @@ import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 
-import x2.ConstrainedLayoutReference;
-import x2.ConstraintLayoutBaseScope;
-import x2.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Recomposition entry for four composables chosen by variant. changed and flags swap roles:

@@ -42,10 +42,10 @@ import result.ResultHolder;
 import result.ResultWrapper;
 import app.navigation.NavigationHelper;
 import kotlin.Unit;
-import savedstate.SaveStateOwner;
+import dr.d_2;
 import app.event.edit.DaySelection;
 import app.navigation.screens.AccountScreen;
-import scroll.ScrollAction;
+import app.scroll.ScrollTarget;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.SequencesKt;
 import sequences.SequenceOps;
@@ -164,7 +164,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 } else {
                     // Positions 0 until length are mapped to elements and then filtered, so the
                     // list can be shorter than the array.
-                    Sequence filteredSequence = SequenceOps.filter(SequenceOps.map(CollectionUtils.asSequence(com.bumptech.glide.c_2.v0(0, optJSONArray.length())), new JsonArrayElementMapper(optJSONArray, 1)), new ArrayLambda(24, optJSONArray));
+                    Sequence filteredSequence = SequenceOps.map(SequenceOps.filter(CollectionUtils.asSequence(com.bumptech.glide.c_2.v0(0, optJSONArray.length())), (kotlin.jvm.functions.Function1) new JsonArrayElementMapper(optJSONArray, 1)), new ArrayLambda(24, optJSONArray));
                     iterator = filteredSequence.iterator();
                 }
                 return SequenceOps.toList(SequencesKt.asSequence(iterator));
@@ -197,7 +197,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 24:
                 // Returns the holder the UI state already owns instead of creating a new one, so
                 // writes go to that shared state.
-                return ((GroupStartUiState) obj).metadata;
+                return ((GroupStartUiState) obj).description;
             default:
                 // Id 25. A null location and a null name both start the state at "".
                 GroupDraftLocation groupDraftLocation = (GroupDraftLocation) obj;
@@ -224,7 +224,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((CheckInViewModel) obj).eventCallback.trigger();
                 return;
             case 18:
-                AppHelpers.saveState((SaveStateOwner) obj, new Bundle(0));
+                AppHelpers.navigateBackWithResult((d_2) obj, new Bundle(0));
                 return;
             default:
                 EventSummaryViewModel eventSummaryViewModel = (EventSummaryViewModel) obj;
@@ -272,7 +272,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 dispatchAction();
                 return unit;
             case 14:
-                ((ScrollAction) this.receiver).execute();
+                ((ScrollTarget) this.receiver).execute();
                 return Boolean.TRUE;
             case 15:
                 return describe();

@@ -89,4 +89,8 @@ public final class EventCreateScreens {
     /** Preview (r4C5b, for account2.ScreenComposables kind 6): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void CreateFormPreview(Composer composer, int changed) {
     }
+
+    /** showScreen(text, scope, navigator): named only by LazyItemLambda's unconstructed kind 4; it draws nothing (r4C4b). */
+    public static void showScreen(String text, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigator, Composer composer, int changed) {
+    }
 }

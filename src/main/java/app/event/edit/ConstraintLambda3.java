@@ -4,7 +4,7 @@ import app.util5.AppUtilsKt;
 import checks.Intrinsics;
 import constraints.ChainStyle;
 import constraints.ChainStyleSetter;
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.ConstraintReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,9 +7,9 @@ import f8.Intrinsics;
 import app.event.EventFees;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import x2.ConstrainScope;
-import x2.ConstrainedLayoutReference;
-import x2.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 import app.util5.AppUtilsKt;
 
 /**

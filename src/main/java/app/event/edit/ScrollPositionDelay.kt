@@ -1,6 +1,7 @@
 package app.event.edit
 
-import app.callbacks3.ListState
+import androidx.compose.foundation.ScrollState as ListState
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.compose5.AttendeeUiKt
 
@@ -10,10 +11,10 @@ class ScrollPositionDelay(
 ) {
     suspend fun run() {
         // Relative offset: a target of 10 with a current value of 4 animates by 6.
-        val delta = valueState.getValue() - listState.state.currentValue()
+        val delta = valueState.value - listState.value
 
-        AttendeeUiKt.animateFloatValue(
-            listState, delta.toFloat()
+        listState.animateScrollBy(
+            delta.toFloat()
         )
     }
 }

@@ -15,7 +15,7 @@ public final class BackStackLookup extends kotlin.jvm.internal.Lambda implements
 
     @Override // rv.n_2
     public final Object invoke(Object p02, Object p1) {
-        c1.w_2 scope = (c1.w_2) p02;
-        return ((o0) p1).B();
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) p02;
+        return ((androidx.navigation.NavHostController) p1).saveState();
     }
 }

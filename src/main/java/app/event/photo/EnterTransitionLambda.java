@@ -1,6 +1,6 @@
 package app.event.photo;
 
-import app.ui5.i1_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public final class EnterTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -10,8 +10,8 @@ public final class EnterTransitionLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        w.y_2 transitionScope = (w.y_2) obj;
-        return i1_2.f(vh.a_2.j2(700, 0, null, 6), 2);
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+        return EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f);
     }
 
     public EnterTransitionLambda(int arity) {

@@ -13,7 +13,7 @@ public final class ItemFieldSelector extends kotlin.jvm.internal.Lambda implemen
 
     @Override // rv.k_2
     public final Object invoke(Object p02) {
-        z4.m_2 it = (z4.m_2) p02;
-        return it.g;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p02;
+        return it.getId();
     }
 }

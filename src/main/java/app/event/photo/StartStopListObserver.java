@@ -9,9 +9,9 @@ import java.util.List;
 public final class StartStopListObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final boolean alwaysAdd;
     public final List observers;
-    public final z4.m_2 item;
+    public final androidx.navigation.NavBackStackEntry item;
 
-    public StartStopListObserver(z4.m_2 item, List observers, boolean alwaysAdd) {
+    public StartStopListObserver(androidx.navigation.NavBackStackEntry item, List observers, boolean alwaysAdd) {
         this.alwaysAdd = alwaysAdd;
         this.observers = observers;
         this.item = item;
@@ -20,7 +20,7 @@ public final class StartStopListObserver implements androidx.lifecycle.Lifecycle
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         boolean alwaysAdd = this.alwaysAdd;
-        z4.m_2 entry = this.item;
+        androidx.navigation.NavBackStackEntry entry = this.item;
         List list = this.observers;
         // The contains check keeps the list free of duplicates. With alwaysAdd, an ON_STOP event
         // first adds the item and then removes it, so the item ends up absent.

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.l0_2 enterExitScope = (w.l0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope enterExitScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         f8.a_2.x(enterExitScope, "$this$AnimatedVisibility");

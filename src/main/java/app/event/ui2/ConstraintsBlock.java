@@ -1,8 +1,8 @@
 package app.event.ui2;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 import app.util5.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -58,16 +58,16 @@ public final class CounterStepAction extends Lambda implements Function0 {
                 if (enabled && stepAllowed) {
                     // The current selection is kept, and the callback receives the text just
                     // written, parsed back to an int.
-                    mutableState.setValue(new TextFieldValue(String.valueOf(((Number) count.getValue()).intValue() - 1), ((TextFieldValue) mutableState.getValue()).selection, 4));
-                    onValueChanged.invoke(Integer.parseInt(((TextFieldValue) mutableState.getValue()).annotatedString.text));
+                    mutableState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(((Number) count.getValue()).intValue() - 1), (TextFieldValue) mutableState.getValue()));
+                    onValueChanged.invoke(Integer.parseInt(((TextFieldValue) mutableState.getValue()).getText()));
                 }
                 return;
             default:
                 if (enabled && stepAllowed) {
                     // Stepping up wraps on overflow: a count of 2147483647 writes "-2147483648",
                     // which still parses.
-                    mutableState.setValue(new TextFieldValue(String.valueOf(((Number) count.getValue()).intValue() + 1), ((TextFieldValue) mutableState.getValue()).selection, 4));
-                    onValueChanged.invoke(Integer.parseInt(((TextFieldValue) mutableState.getValue()).annotatedString.text));
+                    mutableState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(((Number) count.getValue()).intValue() + 1), (TextFieldValue) mutableState.getValue()));
+                    onValueChanged.invoke(Integer.parseInt(((TextFieldValue) mutableState.getValue()).getText()));
                 }
                 return;
         }

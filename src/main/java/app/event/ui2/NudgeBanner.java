@@ -328,7 +328,7 @@ public final class NudgeBanner extends Lambda implements Function2 {
             androidx.compose.ui.text.TextStyle buttonTextStyle = CommonUtils.largeTextStyle(innerComposer);
             // buttonClickHandler and buttonTextRes were captured at the top of invoke. The button
             // uses the error color instead of the brand color.
-            AppHelpers.IconActionButton(
+            AppHelpers.ThemedContent(
                     buttonClickHandler,
                     j6.k0_2.U0(buttonTextRes, innerComposer),
                     null,

@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
@@ -9,10 +9,9 @@ import app.theme.SpacingTokens;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.TextComposable;
 import androidx.compose.ui.graphics.painter.Painter;
-import r2.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import t2.ButtonDimens;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -25,9 +24,9 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
     public final Painter $icon;
     public final String $text;
     public final TextStyle $textStyle;
-    public final ButtonDimens dimens;
+    public final Dp dimens;
 
-    public OutlinedButtonContent2(Painter icon, ButtonDimens dimens, String text, long color, TextStyle textStyle) {
+    public OutlinedButtonContent2(Painter icon, Dp dimens, String text, long color, TextStyle textStyle) {
         super(3);
         this.$icon = icon;
         this.dimens = dimens;
@@ -38,7 +37,7 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // A null receiver throws here.
@@ -63,20 +62,20 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-2086224225);
-        ButtonDimens dimens = this.dimens;
+        Dp dimens = this.dimens;
         Unit unit2;
         // With dimens, the text is padded by dimens.padding. Without dimens, unit2 stays null and
         // the unpadded text below is drawn instead, outside this group.
         if (dimens == null) {
             unit2 = null;
         } else {
-            TextComposable.Text(this.$text, androidx.compose.foundation.layout.a_2.r(companion, dimens.padding), this.$color, 0L, null, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, this.$textStyle, composerImpl, 0, 0, 65016);
+            TextComposable.Text(this.$text, androidx.compose.foundation.layout.a_2.r(companion, dimens.getValue()), this.$color, 0L, null, null, null, 0L, null,
+                    text.TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, this.$textStyle, composerImpl, 0, 0, 65016);
             unit2 = unit;
         }
         composerImpl.endReplaceableGroup();
         if (unit2 == null) {
-            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, text.TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null,
                     this.$textStyle, composerImpl, 0, 0, 65018);
         }
         return unit;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
+import text.TextStyleParts;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
-import textlayout.ContentLambda;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +59,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, EventFee.OutlinedContentLambda, composer, 1572864 | (intValue & 14), 30);
+        ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, AnimatedVisibilityContent.INSTANCE, composer, 1572864 | (intValue & 14), 30);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(38703563);
         Painter imageLoadJob = this.icon;
@@ -71,7 +71,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         composerImpl2.endReplaceableGroup();
         // The text is hidden only when the button is both enabled and iconOnly.
         if (!z || !this.iconOnly) {
-            TextComposable.Text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, this.textStyle, composerImpl2, 0, 0, 65018);
+            TextComposable.Text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, this.textStyle, composerImpl2, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PlusPromoText extends Lambda implements Function2 {
                 // When the bits under mask 11 equal 2 and the composer is skipping, the output
                 // from before is kept.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppHelpers.IconActionButton(EmptyAction.zeroVariant, "Text", null, null, false, false, 0L, 0L, null, null, composer, 54, 1020);
+                    AppHelpers.ThemedContent(EmptyAction.zeroVariant, "Text", null, null, false, false, 0L, 0L, null, null, composer, 54, 1020);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class PlusPromoText extends Lambda implements Function2 {
 
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppHelpers.SecondaryActionButton(
+                    AppHelpers.OutlinedActionButton(
                             EmptyAction.oneVariant,
                             "Text",
                             null,
@@ -65,7 +65,7 @@ public final class PlusPromoText extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Only this variant has its own label and passes a painter loaded from the
                     // member-plus drawable.
-                    AppHelpers.IconActionButton(
+                    AppHelpers.ThemedContent(
                             EmptyAction.twoVariant,
                             "Try Gatherly+ for free", null, null,
                             false, false, 0L, 0L, null,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three shared instances; variant 0 and 1 build ActionButton, and any other value builds
- * TertiaryActionButton, all labelled "Text".
+ * ElevatedActionButton, all labelled "Text".
  */
 public final class SampleTextContent extends Lambda implements Function2 {
     public static final SampleTextContent bodyVariant = new SampleTextContent(0);
@@ -29,7 +29,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
                 // output is kept; otherwise the button is emitted.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppHelpers.ActionButton(
-                            SharedSelections.zeroVariant,
+                            EmptyAction.zeroVariant,
                             "Text",
                             null,
                             null,
@@ -49,7 +49,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
                     // This differs from variant 0 only in its selection action, the fifth argument
                     // and the flag ints.
                     AppHelpers.ActionButton(
-                            SharedSelections.oneVariant,
+                            EmptyAction.oneVariant,
                             "Text",
                             null, null, true, false, 0L,
                             0L,
@@ -61,7 +61,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
 
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppHelpers.TertiaryActionButton(SharedSelections.twoVariant, "Text", null,
+                    AppHelpers.ElevatedActionButton(EmptyAction.twoVariant, "Text", null,
                             false, null, true, true,
                             0L, 0L,
                             null, null,

@@ -9,7 +9,7 @@ import app.event.ui4.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import t2.ButtonDimens;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 
 public final class StyledButtonContent extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class StyledButtonContent extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final Painter $painter;
     public final String $text;
-    public final ButtonDimens contentPadding;
+    public final Dp contentPadding;
     public final long disabledColor;
     public final float contentColor;
     public final Modifier modifier;
@@ -33,7 +33,7 @@ public final class StyledButtonContent extends Lambda implements Function2 {
      * The parameter color is stored in $contentColor, and the float parameter contentColor in the
      * field contentColor. The call below passes them in that field order.
      */
-    public StyledButtonContent(Function0 onClick, String text, Modifier modifier, boolean enabled, Painter painter, long color, long disabledColor, ButtonColors colors, TextStyle fontWeight, long elevation, float contentColor, ButtonDimens contentPadding, int flags, int mask, int mask2) {
+    public StyledButtonContent(Function0 onClick, String text, Modifier modifier, boolean enabled, Painter painter, long color, long disabledColor, ButtonColors colors, TextStyle fontWeight, long elevation, float contentColor, Dp contentPadding, int flags, int mask, int mask2) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;

@@ -1,12 +1,12 @@
 package app.event.ui3;
 
-import destinations.NudgeDestination;
-import destinations.WebDestination;
+import app.navigation2.UpgradeScreen;
+import app.navigation2.WebViewScreen;
 import app.navigation.NavigationHelper;
-import routing.NavigationCalls;
+import consent.ui.ChatNavigator;
 
 /**
- * classId 0 opens NudgeDestination; every other classId opens the same web page.
+ * classId 0 opens the upgrade screen; every other classId opens the same web page.
  */
 public final class NudgeLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
@@ -22,20 +22,20 @@ public final class NudgeLinkAction extends kotlin.jvm.internal.Lambda implements
         NavigationHelper navigator = this.navigator;
         switch (classId) {
             case 0:
-                NavigationCalls.navigate(navigator, NudgeDestination.INSTANCE, null, 6);
+                ChatNavigator.navigate(navigator, UpgradeScreen.INSTANCE, null, 6);
                 return;
             case 1:
                 {
                     // This branch and the default branch do the same thing.
-                    NavigationCalls.navigate(navigator,
-                            WebDestination.create("https://organizer.example/pro?isNativeApp=true&utm_medium=org_app&utm_source=app&utm_content=lp_pro&utm_campaign=orgeng_c2p_pro_orgapp_event_home_nudge",
+                    ChatNavigator.navigate(navigator,
+                            WebViewScreen.buildRoute("https://organizer.example/pro?isNativeApp=true&utm_medium=org_app&utm_source=app&utm_content=lp_pro&utm_campaign=orgeng_c2p_pro_orgapp_event_home_nudge",
                             "", false), null, 6);
                     return;
                 }
             default:
                 {
-                    NavigationCalls.navigate(navigator,
-                            WebDestination.create("https://organizer.example/pro?isNativeApp=true&utm_medium=org_app&utm_source=app&utm_content=lp_pro&utm_campaign=orgeng_c2p_pro_orgapp_event_home_nudge",
+                    ChatNavigator.navigate(navigator,
+                            WebViewScreen.buildRoute("https://organizer.example/pro?isNativeApp=true&utm_medium=org_app&utm_source=app&utm_content=lp_pro&utm_campaign=orgeng_c2p_pro_orgapp_event_home_nudge",
                             "", false), null, 6);
                     return;
                 }

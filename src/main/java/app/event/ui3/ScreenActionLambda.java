@@ -103,7 +103,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             return unit;
          }
          case 3: {
-            final constraints.ConstrainScope scope = (constraints.ConstrainScope)o;
+            final androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
             Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             final constraints.AnchorTarget target = (constraints.AnchorTarget)captured;
             // Links the top to the captured anchor with zero margin before the parent alignment.

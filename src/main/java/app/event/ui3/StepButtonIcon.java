@@ -46,12 +46,12 @@ public final class StepButtonIcon extends Lambda implements Function2 {
                         // distinct key. Every start must stay paired with the end call that
                         // follows it.
                         composerImpl.startReplaceableGroup(-780735574);
-                        color = ThemeColors.dimmedColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                        color = ThemeColors.dimmedColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(ColorsKt.LocalColors)), composerImpl);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780735641);
-                        color = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
+                        color = material.ColorGetters.primary(composerImpl.consume(ColorsKt.LocalColors));
                         composerImpl.endReplaceableGroup();
                     }
                     // The null content description keeps screen readers from announcing the icon.
@@ -68,12 +68,12 @@ public final class StepButtonIcon extends Lambda implements Function2 {
                     if (!enabled || !allowed) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780733132);
-                        color = ThemeColors.dimmedColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                        color = ThemeColors.dimmedColor(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(ColorsKt.LocalColors)), composerImpl);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-780733199);
-                        color = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
+                        color = material.ColorGetters.primary(composerImpl.consume(ColorsKt.LocalColors));
                         composerImpl.endReplaceableGroup();
                     }
                     IconKt.Icon(painterResource, null, null, color, composer, 56, 4);

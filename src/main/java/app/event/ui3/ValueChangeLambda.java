@@ -2,9 +2,9 @@ package app.event.ui3;
 
 import kotlin.Unit;
 import f8.a_2;
-import i1.p_2;
-import i1.q_2;
-import m2.g0_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import m2.TextFieldValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -39,20 +39,20 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
         MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
-                g0_2 value = (g0_2) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 a_2.x(value, "value");
-                // State takes the full value, while the callback gets the result of g0_2.b built
-                // from the same text.
+                // State takes the full value, while the callback gets a copy built from the same
+                // text.
                 mutableStateHolder.setValue(value);
-                function1.invoke(g0_2.b(value, value.a.b, 0L, 6));
+                function1.invoke(TextFieldValues.copyText(value, value.getText()));
                 break;
             default:
-                q_2 focusState = (q_2) ((p_2) obj);
+                FocusState focusState = (FocusState) obj;
                 a_2.x(focusState, "it");
                 // The callback is told before the state is updated, and both receive
-                // focusState.b().
-                function1.invoke(focusState.b());
-                mutableStateHolder.setValue(focusState.b());
+                // focusState.isFocused().
+                function1.invoke(focusState.isFocused());
+                mutableStateHolder.setValue(focusState.isFocused());
                 break;
         }
         return unit;

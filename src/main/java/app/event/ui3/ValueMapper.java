@@ -27,16 +27,16 @@ public final class ValueMapper extends Lambda implements Function1 {
         int mode = this.mode;
         Function1 function1 = this.callback;
         switch (mode) {
-            // Mode 0 passes a copy of the field whose range comes from coerceInRange over the
-            // current text.
+            // Mode 0 passes a copy of the field whose text is cut to its first value characters
+            // (the selection is kept).
             case 0:
                 Intrinsics.checkNotNullParameter(textFieldValue, "value");
-                function1.invoke(TextFieldValue.copy(textFieldValue, TextRange.coerceInRange(this.value, textFieldValue.annotated.text), 0L, 6));
+                function1.invoke(m2.TextFieldValues.copyText(textFieldValue, kotlin.text.StringsKt.take(textFieldValue.getText(), this.value)));
                 return;
-            // Any other mode passes that range alone instead of a copy.
+            // Any other mode passes that cut text alone instead of a copy.
             default:
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                function1.invoke(TextRange.coerceInRange(this.value, textFieldValue.annotated.text));
+                function1.invoke(kotlin.text.StringsKt.take(textFieldValue.getText(), this.value));
         }
     }
 

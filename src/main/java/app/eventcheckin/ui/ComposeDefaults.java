@@ -1,10 +1,10 @@
 package app.eventcheckin.ui;
 
-import composition.StaticLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import support.CompositionHelpers;
 
 public abstract class ComposeDefaults {
-    public static final StaticLocalKey LOCAL_ENFORCE_MINIMUM_SIZE = new StaticLocalKey(DefaultContentColor.INSTANCE);
+    public static final StaticProvidableCompositionLocal LOCAL_ENFORCE_MINIMUM_SIZE = new StaticProvidableCompositionLocal(DefaultContentColor.INSTANCE);
     /**
      * Both dimensions are 48, packed into one long.
      */

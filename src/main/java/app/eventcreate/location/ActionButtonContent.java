@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.compose.EventInfoCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -107,7 +107,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         String placeholderText = text;
         switch (i) {
             case 0: {
-                EventInfoCardScope cardScope = (EventInfoCardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$EventInfoCard");

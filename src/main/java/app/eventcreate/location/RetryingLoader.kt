@@ -4,14 +4,14 @@ import app.event.VenueField
 import app.events2.VenueRepository
 import app.model.MeetupError
 import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
-import locationutils.wrapString
+import strings.wrapString
 
 internal suspend fun VenueViewModel.retryingLoader(key: String, value: VenueForm) {
     try {
         val bool = true
         isPrivateState.emit(bool)
         val venueRepository = (statesRepositoryLazy.value as VenueRepository)
-        val result = venueRepository.searchVenues(key, value.name, value.address1, value.address2, value.city, value.country, value.state, !value.isPrivate)
+        val result = venueRepository.searchVenues(key, value.name, value.address1, value.address2, value.city, value.country, value.state, !value.isPrivate) ?: return
         val didYouMeanVenues = result.didYouMean
         val errors = result.errors
         val createdVenue = result.venue
@@ -25,10 +25,10 @@ internal suspend fun VenueViewModel.retryingLoader(key: String, value: VenueForm
             statesState.emit(errors)
         } else {
             // An empty result with no errors still reports something to the form.
-            statesState.emit(mapOf(VenueField.UNKNOWN to VenueField.UNKNOWN.location))
+            statesState.emit(mapOf(VenueField.UNKNOWN to VenueField.UNKNOWN.label))
         }
     } catch (e: MeetupError) {
-        statesState.emit(mapOf(VenueField.UNKNOWN to GroupLocation.wrapString(e.errorMessage ?: "")))
+        statesState.emit(mapOf(VenueField.UNKNOWN to wrapString(e.message, VenueField.UNKNOWN.label)))
     } finally {
         isPrivateState.emit(false)
     }

@@ -9,7 +9,7 @@ import app.components.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import eventui.AppHelpers;
+import app.event.ui4.AppHelpers;
 
 import flows.FlowLifecycle;
 

@@ -31,10 +31,10 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
          case 2: {
             float corner;
             // The first two sizes use 4, the third uses 0.
-            return new SizeValues(i0.i_2.a(corner = 4), i0.i_2.a(corner), i0.i_2.a(0));
+            return new androidx.compose.material.Shapes(i0.i_2.a(corner = 4), i0.i_2.a(corner), i0.i_2.a(0));
          }
          default:
-            return ZmRoundView.defaultTextStyle;
+            return androidx.compose.ui.text.TextStyle.Companion.getDefault();
       }
    }
 }

@@ -65,10 +65,10 @@ public final class FlaggedContentLambda extends kotlin.jvm.internal.Lambda imple
             case 1:
                 // Both item calls pass state with bit 1 set through w0, as the other lambdas here
                 // do.
-                EventUtils.SortOrderOption((AttendeeSortOrder) modifier, (kotlin.jvm.functions.Function0) action, hasFlag, composer, com.bumptech.glide.c_2.w0(state | 1));
+                app.attendee2.AttendeeSortOptions.SortOrderOption((AttendeeSortOrder) modifier, (kotlin.jvm.functions.Function0) action, hasFlag, composer, com.bumptech.glide.c_2.w0(state | 1));
                 break;
             default:
-                GroupStartPageContentKt.TopicItem((GroupTopic) modifier, hasFlag, (kotlin.jvm.functions.Function0) action, composer, com.bumptech.glide.c_2.w0(state | 1));
+                GroupStartPageContentKt.topicToggleButton((GroupTopic) modifier, hasFlag, (kotlin.jvm.functions.Function0) action, composer, com.bumptech.glide.c_2.w0(state | 1));
                 break;
         }
     }

@@ -60,4 +60,19 @@ public abstract class Task<T> {
             }
         });
     }
+
+    /**
+     * continueWithTask(executor, continuation) as R8 named it (m; r4C5b): the stand-in's tasks are already finished, so the
+     * continuation (a ti.a_2) runs at once; a non-Task result is wrapped in a finished task.
+     */
+    @SuppressWarnings("unchecked")
+    public final <R> Task<R> m(java.util.concurrent.Executor executor, Object continuation) {
+        Object result = ((ti.a_2) continuation).l(this);
+        return result instanceof Task ? (Task<R>) result : Tasks.forResult((R) result);
+    }
+
+    /** continueWithTask(executor, continuation) under its other R8 name (h; r4C5b): see m. */
+    public final <R> Task<R> h(java.util.concurrent.Executor executor, Object continuation) {
+        return m(executor, continuation);
+    }
 }

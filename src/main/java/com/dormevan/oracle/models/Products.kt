@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing key gives an empty list. An explicit null is rejected by the adapter.
  */
 @JsonClass(generateAdapter = true)
-data class Products(
+internal data class Products(
     @Json(name = "consumables") val consumables: List<Consumable> = emptyList(),
     @Json(name = "non_consumables") val nonConsumables: List<NonConsumable> = emptyList(),
     @Json(name = "subscriptions") val subscriptions: List<Subscription> = emptyList()

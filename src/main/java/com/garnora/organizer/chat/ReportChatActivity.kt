@@ -45,4 +45,13 @@ class ReportChatActivity : ContextWrapper2() {
             viewModel = navController
         }
     }
+
+    companion object {
+        /** showReportChatContent with the activity first, as the lowered Java callers call it (r4C4b). */
+        @JvmStatic
+        @Composable
+        fun showReportChatContent(activity: ReportChatActivity, navController: NavController) {
+            activity.showReportChatContent(navController)
+        }
+    }
 }

@@ -39,4 +39,13 @@ public class PaypalMerchantAccount$Companion extends app.groups.ScalarType {
                 throw new IllegalStateException("no type for companion " + id);
         }
     }
+
+    /**
+     * A consent-SDK outline R8 placed in this class (r4C5b, for app.consent3.ConsentHelper): whether a
+     * preference-centre group takes part in the IAB purpose status. Its own test is not known, so every
+     * group passes; the caller has already required IsIabPurpose and ShowInPopup.
+     */
+    public static boolean isApplicableGroup(org.json.JSONObject group, boolean legitimateInterest) {
+        return true;
+    }
 }

@@ -33,7 +33,7 @@ class InitializeErrorLambda(
                 }
             }
             1 -> {
-                (p1 as RemoveFailedMessagesHandler).onResult(SendbirdException(target as Exception, 0))
+                (p1 as RemoveFailedMessagesHandler).onResult(null, SendbirdException(target as Exception, 0))
             }
             else -> {
                 (p1 as GroupChannelCollectionHandler).also {

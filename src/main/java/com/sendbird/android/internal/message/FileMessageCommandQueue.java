@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.message;
 
-import androidx.datastore.preferences.protobuf.UnexpectedResponseException;
+import com.sendbird.android.internal.message.UnexpectedResponseException;
 
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.exception.SendbirdException;
@@ -20,7 +20,7 @@ import com.sendbird.android.shadow.com.google.gson.JsonObject;
 
 import intrinsics.Intrinsics;
 
-import fallback.FallbackApiHandler;
+import com.sendbird.android.internal.message.FallbackApiHandler;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;

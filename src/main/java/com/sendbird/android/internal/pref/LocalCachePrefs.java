@@ -45,6 +45,14 @@ public final class LocalCachePrefs implements BasePrefs {
         return l;
     }
 
+    /** Stores value under key once the preferences are loaded; before that nothing is stored (r4S2). */
+    public static void putBoolean(String key, boolean value) {
+        SharedPreferences preferences = pref;
+        if (preferences != null) {
+            preferences.edit().putBoolean(key, value).apply();
+        }
+    }
+
     public final synchronized void init(Context context) {
 
         if (pref != null) return;

@@ -281,7 +281,7 @@ internal inline fun HashMap<String, Any?>.putIf(name: String, value: Any?, condi
     if (condition()) put(name, value)
 }
 
-internal fun HashMap<String, Any?>.putIfNonNull(name: String, value: Any?) {
+internal fun <K, V> MutableMap<K, V>.putIfNonNull(name: K, value: V?) {
     if (value != null) {
         put(name, value)
     }

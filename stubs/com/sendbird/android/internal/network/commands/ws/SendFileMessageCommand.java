@@ -3,6 +3,6 @@ package com.sendbird.android.internal.network.commands.ws;
 
 public class SendFileMessageCommand extends SendBaseMessageCommand {
     public SendFileMessageCommand() {}
-    public void toSendFileMessageRequest$sendbird_release(Object p0, boolean p1) {}
+    public com.sendbird.android.internal.network.commands.api.message.SendFileMessageRequest toSendFileMessageRequest$sendbird_release(Object currentUser, boolean openChannel) { return new com.sendbird.android.internal.network.commands.api.message.SendFileMessageRequest(); }
     public void setFallbackApiHandler(Object p0) {}
 }

@@ -17,6 +17,12 @@ public abstract class JsonElement {
     public int getAsInt() { return getAsNumber().intValue(); }
     public double getAsDouble() { return getAsNumber().doubleValue(); }
     public float getAsFloat() { return getAsNumber().floatValue(); }
+    /** Gson's remaining primitive readers (r4S2). */
+    public byte getAsByte() { return getAsNumber().byteValue(); }
+    public short getAsShort() { return getAsNumber().shortValue(); }
+    public java.math.BigDecimal getAsBigDecimal() { return new java.math.BigDecimal(getAsString()); }
+    public java.math.BigInteger getAsBigInteger() { return new java.math.BigInteger(getAsString()); }
+    public char getAsCharacter() { String s = getAsString(); return s.isEmpty() ? (char) 0 : s.charAt(0); }
     public abstract JsonElement deepCopy();
     static String quote(String s) {
         StringBuilder b = new StringBuilder("\"");

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * data is the only optional field and may hold any JSON value.
  */
 @JsonClass(generateAdapter = true)
-data class PicoNetworkEvent(
+internal data class PicoNetworkEvent(
     val id: String,
     val timestamp: Double,
     val requestTimestamp: Double,

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Reads and writes PicoNetworkEvent; all fields except data must be present and non-null.
  */
-class PicoNetworkEventJsonAdapter(moshi: Moshi) : JsonAdapter<PicoNetworkEvent>() {
+internal class PicoNetworkEventJsonAdapter(moshi: Moshi) : JsonAdapter<PicoNetworkEvent>() {
     /**
      * The when branches in fromJson use these indexes, so keep both in the same order.
      */

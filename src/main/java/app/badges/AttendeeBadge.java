@@ -1,0 +1,14 @@
+package app.badges;
+
+import com.garnora.organizer.R;
+
+/** A badge shown on an attendee card (the constants callers name), with its label string. */
+public enum AttendeeBadge {
+    FIRSTEVENT(R.string.attendee_list_badge_first_event);
+
+    public final int labelRes;
+
+    AttendeeBadge(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

@@ -1,0 +1,121 @@
+@file:JvmName("CheckInScreens")
+
+package app.checkin
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.analytics4.AnalyticsTracker
+import app.navigation.NavigationHelper
+import app.navigation.entryViewModel
+import app.scroll.ToastController
+import checkins.CheckInsListUiState
+import com.garnora.organizer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The check-in screen of one event ("check_in_screen/{eventId}"): loads the event's attendees and
+ * keeps watching them while the screen is shown, opens the how-it-works tutorial when the state asks
+ * for it, and shows the attendee list (SearchResultsContent) under a top bar with the way back and
+ * the bulk actions (mark the rest checked in or absent, flag the absent as no-shows; each opens its
+ * confirm sheet). A confirmed sheet (its result comes back through the three recipients) reloads.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CheckInScreen(
+    eventId: String,
+    navigator: NavigationHelper,
+    flagAllAsNoShowsRecipient: dr.i_2,
+    markAllCheckedInRecipient: dr.i_2,
+    markAllAbsentRecipient: dr.i_2,
+    viewModel: CheckInViewModel = entryViewModel(navigator),
+) {
+    val scope = rememberCoroutineScope()
+    val tracker = remember { KoinJavaComponent.inject<AnalyticsTracker>(AnalyticsTracker::class.java) }
+    val toast = remember { ToastController() }
+    val listState = rememberLazyListState()
+    val uiState: MutableState<CheckInsListUiState?> = remember(viewModel) { mutableStateOf(null) }
+
+    val reload = { scope.launch(block = EventIdLoader(viewModel, null) as suspend CoroutineScope.() -> Unit); Unit }
+    LaunchedEffect(viewModel, eventId) {
+        val load = EventIdLoader(viewModel, null) as suspend CoroutineScope.() -> Unit
+        load()
+        val observe = LifecycleEventLauncher(navigator.navBackStackEntry.lifecycle, viewModel, eventId, null) as suspend CoroutineScope.() -> Unit
+        observe()
+    }
+    LaunchedEffect(viewModel) {
+        (viewModel.status as StateFlow<CheckInsListUiState?>).collect { state -> uiState.value = state }
+    }
+    val showTutorial = uiState.value?.shouldDisplayTutorial == true
+    LaunchedEffect(showTutorial) {
+        if (showTutorial) (StatusMessageCollector(uiState, navigator, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    for (recipient in listOf(flagAllAsNoShowsRecipient, markAllCheckedInRecipient, markAllAbsentRecipient)) {
+        recipient.onResult { result -> if (result is app.result.ValueNavResult) reload() }
+    }
+
+    var menuOpen by remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = CheckInBottomSheetContent.instance as @Composable () -> Unit,
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
+                    },
+                    actions = {
+                        IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                            val actions = listOf(
+                                R.string.event_check_in_mark_remaining_checked_in to { MarkAllCheckedIn(navigator, eventId, tracker, null) },
+                                R.string.event_check_in_mark_remaining_absent to { MarkRemainingAbsentAction(navigator, eventId, tracker, null) },
+                                R.string.event_check_in_flag_absent_as_no_show to { ConfirmAllAbsentAction(navigator, eventId, tracker, null) },
+                            )
+                            for ((label, action) in actions) {
+                                DropdownMenuItem(onClick = {
+                                    menuOpen = false
+                                    scope.launch(block = action() as suspend CoroutineScope.() -> Unit)
+                                }) { Text(stringResource(label)) }
+                            }
+                        }
+                    },
+                )
+            },
+            content = SearchResultsContent(
+                viewModel,
+                uiState,
+                uiState.value?.query.orEmpty(),
+                listState,
+                scope,
+                navigator,
+                16f,
+                toast,
+                tracker,
+            ) as @Composable (PaddingValues) -> Unit,
+        )
+        hosts.ScrollHost(toast)
+    }
+}

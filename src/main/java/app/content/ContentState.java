@@ -1,0 +1,5 @@
+package app.content;
+
+/** The state LayoutKt.ContentStateView draws; callers name no members of it. */
+public interface ContentState {
+}

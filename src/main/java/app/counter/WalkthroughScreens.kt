@@ -1,0 +1,24 @@
+@file:JvmName("WalkthroughScreens")
+
+package app.counter
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.group.model.GroupCardUiState
+
+/** A group's card body in the walkthrough: its name, the member's role and the group's location. */
+@Composable
+fun drawGroupInfo(state: GroupCardUiState) {
+    val context = LocalContext.current
+    Column(Modifier.padding(16.dp)) {
+        Text(state.groupName.toString(context), style = MaterialTheme.typography.h6)
+        Text(state.groupRole.toString(context), style = MaterialTheme.typography.body2)
+        Text(state.groupLocation.toString(context), style = MaterialTheme.typography.body2)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: ah.g_2 is Remote Config's fetch continuation as R8 left it; there is no Remote Config server here, so the fetch finishes with nothing.
+package ah;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.Map;
+
+public class g_2 implements ti.a_2 {
+    public final mm.j_2 handler;
+    public final long minimumFetchInterval;
+    public final Map headers;
+
+    public g_2(mm.j_2 handler, long minimumFetchInterval, Map headers) {
+        this.handler = handler;
+        this.minimumFetchInterval = minimumFetchInterval;
+        this.headers = headers;
+    }
+
+    @Override
+    public Object l(Task task) {
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Braze's in-app message view wrapper as the lowered code sees it (view: the view focused before the message); Braze is not served.
+package app.startup;
+
+import android.view.View;
+
+public class BannerRenderer {
+    public View view;
+}
