@@ -49,4 +49,10 @@ object k0_2 {
     @androidx.compose.runtime.Composable
     fun m(titleRes: Int, onBack: () -> Unit, actionRes: Int = 0, onAction: (() -> Unit)? = null, actionEnabled: Boolean = true) =
         ScreenHeader(titleRes, onBack, actionRes, onAction, actionEnabled)
+
+    /** A message row: icon, then title over message; click and long click while enabled (r4S1b; body in MessageRowKt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun t(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, titleRes: Int, messageRes: Int, iconRes: Int, enabled: Boolean = true, onClick: () -> Unit, onLongClick: (() -> Unit)? = null) =
+        MessageRow(modifier, titleRes, messageRes, iconRes, enabled, onClick, onLongClick)
 }

@@ -13,4 +13,10 @@ object v0_2 {
 
     /** The class's Compose stability flag ($stable): stable, 0 (r4S2). */
     @JvmField val c: Int = 0
+
+    /** graphicsLayer { transformOrigin = origin }, origin being the real boxed TransformOrigin (r4C4c). */
+    @JvmStatic
+    fun setOn(layer: androidx.compose.ui.graphics.GraphicsLayerScope, origin: Any?) {
+        layer.transformOrigin = origin as TransformOrigin
+    }
 }

@@ -9,3 +9,12 @@ fun copyText(value: TextFieldValue, text: String): TextFieldValue = value.copy(t
 
 /** TextFieldValue(text, selection = value.selection) (composition dropped): the counter's new TextFieldValue(text, old.selection, 4) (r4S1b). */
 fun textKeepingSelection(text: String, value: TextFieldValue): TextFieldValue = TextFieldValue(text, value.selection)
+
+/** TextFieldValue.selection packed as TextRange's Long (Java can't call the mangled getter) (r4C4c). */
+fun selectionOf(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+/** TextFieldValue.composition, the boxed TextRange or null (r4C4c). */
+fun compositionOf(value: TextFieldValue): Any? = value.composition
+
+/** ImeOptions.imeAction as the boxed ImeAction (Java can't call the mangled getter or box it) (r4C4c). */
+fun imeActionOf(options: androidx.compose.ui.text.input.ImeOptions): Any = options.imeAction

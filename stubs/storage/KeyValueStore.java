@@ -30,6 +30,10 @@ public final class KeyValueStore {
         write(preferences.edit().putString(key, value));
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
     public void putBoolean(String key, boolean value) {
         write(preferences.edit().putBoolean(key, value));
     }

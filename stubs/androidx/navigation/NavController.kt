@@ -89,7 +89,7 @@ class PopUpToBuilder {
     @JvmField var inclusive: Boolean = false
 }
 
-open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2 {
+open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, router.Router {
     internal val backStack = mutableStateListOf<NavBackStackEntry>()
     private var destinations: List<NavDestination> = emptyList()
 

@@ -84,4 +84,29 @@ public abstract class AppUtilsKt implements java.io.Serializable {
     public static void linkToHorizontally(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
         edge.linkTo(anchor, marginOf(margin, mask), 0f);
     }
+
+    public static void addHorizontalAnchor(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void addHorizontalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void addVerticalAnchor(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    public static void addVerticalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, marginOf(margin, mask), 0f);
+    }
+
+    // The same links with margin 0, as the Kotlin callers without margin and mask write them (r4C2b).
+    public static void addHorizontalAnchor(androidx.constraintlayout.compose.HorizontalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        edge.linkTo(anchor, 0f, 0f);
+    }
+
+    public static void addVerticalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        edge.linkTo(anchor, 0f, 0f);
+    }
 }

@@ -13,3 +13,12 @@ private suspend fun showPlans(context: Context, subscriptionManager: Lazy<Subscr
     val message = plans.joinToString("\n") { it.toString() }
     AlertDialog.Builder(context).setMessage(message).create().show()
 }
+
+/** The coroutine MultiActionLambda launches to show the plans (r4C4c). */
+class ShowPlansCoroutine(
+    private val context: Context,
+    private val subscriptionManager: Lazy<SubscriptionManager>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showPlans(context, subscriptionManager)
+}

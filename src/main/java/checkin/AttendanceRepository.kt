@@ -2,34 +2,38 @@ package checkin
 
 import app.event5.AttendanceStatus
 import app.model2.Attendee
-import bulkcheckin.AttendanceStatusInput
+import app.event5.AttendanceStatus as AttendanceStatusInput
 import checkinfilter.CheckInFilter
 import checkins.CheckInsListUiState
-import app.event.EventType
+import app.event5.EventType2 as EventType
 import app.model.DelegatingFlow
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
-import logging.Logger
+import app.events2.ChatManager
+import logging.Logger2
 import network.AttendanceApi
-import pager.PagedFetch
-import paging.PageSize
-import app.event.ui4.AppHelpers
-import app.browser.metadata.EventComposables
-import scopes.Collector
+import app.flow.ChannelFlow as PagedFetch
+import androidx.paging.PagingConfig as PageSize
+import androidx.paging.cachedIn
+import app.browser.metadata.reportError
+import app.browser.metadata.toFilterState
 import notifications.SessionStorage
 import app.groups.UiStrings
-import app.event.EventTimeframe
+import app.event5.EventStatus
 import app.events2.CheckInsListFetcher
 import app.events2.ProfileRepository
+import checkins.CheckInsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class AttendanceRepository(
     private val api: AttendanceApi,
     private val prefs: SessionStorage,
     chatManager: ChatManager,
     profileRepository: ProfileRepository,
-    baseLogger: Logger
-) {
+    baseLogger: Logger2
+) : app.events2.CheckInsReporter {
 
-    private val logger = baseLogger.tag<AttendanceRepository>()
+    override val logger = baseLogger[AttendanceRepository::class.java]
 
     suspend fun fetchEvent(
         event: CheckInsListUiState?,
@@ -42,15 +46,15 @@ class AttendanceRepository(
             // event type and counts. The attendee list itself is paged separately through the
             // lambda below.
             val result = api.fetchEventCheckInList(eventId, currentToggle, currentPage, null)
-            val hasFees = result.eventFees.hasFees()
-            val isPast = result.status === EventTimeframe.PAST
-            val hasDisplayedTutorial = prefs.getBoolean("HAS_DISPLAYED_CHECK_IN_TUTORIAL", false)
+            val hasFees = (result.feeSettings?.feeSettings?.amount ?: 0.0) > 0.0
+            val isPast = result.status === EventStatus.PAST
+            val hasDisplayedTutorial = prefs.prefs.getBoolean("HAS_DISPLAYED_CHECK_IN_TUTORIAL", false)
             // The check-in tutorial is shown only once; the flag is stored on first display.
             val shouldDispalyTutorial = if (! hasDisplayedTutorial) {
                 run {
                     // The flag is stored before the list and counts are built. If a later step in
                     // this try throws, the tutorial still counts as displayed.
-                    prefs.putBoolean("HAS_DISPLAYED_CHECK_IN_TUTORIAL", true)
+                    SessionStorage.putBoolean(prefs, "HAS_DISPLAYED_CHECK_IN_TUTORIAL", true)
                     true
                 }
             } else {
@@ -69,17 +73,15 @@ class AttendanceRepository(
                         isHybrid,
                         false,
                         currentPage
-                    ) { page, cursor -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor) },
-                    yesCount = result.attendedCount,
-                    absentCount = result.noShowCount,
-                    noCount = result.absentCount,
-                    unmarkedCount = result.unmarkedCount,
-                    attendedCount = null,
-                    errorMessage = null,
-                    noShowCount = null
+                    ) { cursor, page -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor).checkInPage() },
+                    yesCount = result.checkInList.rsvps.yesCount ?: 0,
+                    absentCount = result.checkInList.rsvps.absentCount ?: 0,
+                    attendedCount = result.checkInList.rsvps.attendedCount ?: 0,
+                    noShowCount = result.checkInList.rsvps.noShowCount ?: 0,
+                    exception = null
                 )
             } else {
-                EventComposables.toFilterState(result, currentToggle, shouldDispalyTutorial)
+                toFilterState(result, currentToggle, shouldDispalyTutorial)
                     .copy(
                         attendeeList = fetchPagedCheckins(
                             hasFees,
@@ -87,15 +89,15 @@ class AttendanceRepository(
                             isHybrid,
                             false,
                             currentPage
-                        ) { page, cursor -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor) }
+                        ) { cursor, page -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor).checkInPage() }
                     )
             }
         } catch (exception: Exception) {
-            // Failures are not rethrown. The result of reportError becomes the returned state.
-            EventComposables.reportError(
+            // reportError logs the failure and throws it on as a MeetupError.
+            reportError(
                 exception,
                 "Error while fetching event",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -108,11 +110,11 @@ class AttendanceRepository(
     ): CheckInsListUiState =
         try {
             val result = api.fetchEventCheckInList(eventId, currentToggle, currentPage, null)
-            val hasFees = result.eventFees.hasFees()
-            val isPast = result.status === EventTimeframe.PAST
+            val hasFees = (result.feeSettings?.feeSettings?.amount ?: 0.0) > 0.0
+            val isPast = result.status === EventStatus.PAST
             // A refresh always starts from a fresh state with the tutorial off, and it never reads
             // or writes the stored flag.
-            val state = EventComposables.toFilterState(result, currentToggle, false)
+            val state = toFilterState(result, currentToggle, false)
                 .copy(
                     eventId = eventId,
                     currentToggle = currentToggle,
@@ -122,12 +124,8 @@ class AttendanceRepository(
                         false,
                         false,
                         currentPage
-                    ) { page, cursor -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor) },
-                    yesCount = result.attendedCount,
-                    absentCount = result.noShowCount,
-                    noCount = result.absentCount,
-                    unmarkedCount = result.unmarkedCount,
-                    errorMessage = null
+                    ) { cursor, page -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor).checkInPage() },
+                    exception = null
                 )
             // Search only runs for queries of at least three non-blank characters.
             if (((query == null) || query.isBlank()) || (query.length < 3)) {
@@ -138,17 +136,17 @@ class AttendanceRepository(
                 searchAttendees(eventId, query, state, 10)!!
             }
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while refreshing events",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
 
     /**
-     * Returns the pager together with a flow derived from it. The lambda gets the page number and
-     * the cursor for each request.
+     * Returns the pager together with a flow derived from it. The lambda gets the cursor and the
+     * page size for each request.
      */
     fun fetchPagedCheckins(
         hasFees: Boolean,
@@ -156,12 +154,12 @@ class AttendanceRepository(
         isVirtual: Boolean,
         isSearchResult: Boolean,
         currentPage: Int,
-        fetchUiState: suspend (Int, String?) -> Any?,
+        fetchUiState: suspend (String?, Int) -> CheckInsResponse,
     ) =
         try {
             // The same collector goes to both the pager and the flow conversion, so page-size
             // changes reach the emitted flow.
-            val pageSizeFlow = Collector.create()
+            val pageSizeFlow = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             val memberFlow = PagedFetch(
                 pageSizeFlow,
                 PageSize(currentPage),
@@ -177,33 +175,29 @@ class AttendanceRepository(
             Pair(
                 memberFlow,
                 DelegatingFlow(
-                    AppHelpers.convertToFlow(
-                        memberFlow.flow,
-                        pageSizeFlow
-                    )
+                    memberFlow.flow.cachedIn(pageSizeFlow)
                 )
             )
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while fetching paged checkins",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
 
     /**
-     * Status updates swallow failures after reporting them, so callers cannot detect an error by
-     * catching.
+     * Status updates log a failure and throw it on as a MeetupError (reportError).
      */
     suspend fun markAttended(eventId: String, attendee: Attendee) {
         try {
             this.api.updateAttendeeNotes(eventId, attendee.id, AttendanceStatus.ATTENDED, null)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while marking attended",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -213,10 +207,10 @@ class AttendanceRepository(
         try {
             this.api.updateAttendeeNotes(eventId, attendee.id, AttendanceStatus.ABSENT, null)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while marking absent",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -226,10 +220,10 @@ class AttendanceRepository(
         try {
             this.api.updateAttendeeNotes(eventId, attendee.id, AttendanceStatus.NO_SHOW, null)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while flagging no show",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -243,10 +237,10 @@ class AttendanceRepository(
         try {
             this.api.updateEventSettings(eventId, AttendanceStatusInput.ABSENT)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while marking remaining as absent",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -256,10 +250,10 @@ class AttendanceRepository(
         try {
             this.api.updateEventSettings(eventId, AttendanceStatusInput.ATTENDED)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while marking remaining as checked-in",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }
@@ -269,10 +263,10 @@ class AttendanceRepository(
         try {
             this.api.updateEventSettings(eventId, AttendanceStatusInput.NO_SHOW)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while marking all absent as no-show",
-                listOf(GroupLocation.TAG, UiStrings.errorWhileMarkingAllAbsentAsNoShow),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.errorWhileMarkingAllAbsentAsNoShow),
                 logger
             )
         }
@@ -291,26 +285,26 @@ class AttendanceRepository(
                 // This response is used only for the result count. The attendee list is
                 // re-requested page by page through the lambda.
                 val searchResult = this.api.searchAttendees(eventId, currentPage, query, null, null)
-                val hasFees = event.eventFees.hasFees()
+                val hasFees = event.eventFees.amount > 0
                 // Fees and timeframe come from the existing state, not from the search response.
-                val isPast = event.eventStatus === EventTimeframe.PAST
+                val isPast = event.eventStatus === app.event.EventTimeframe.PAST
                 val attendees = fetchPagedCheckins(
                     hasFees,
                     isPast,
                     false,
                     true,
                     currentPage
-                ) { page, cursor -> api.searchAttendees(eventId, page, query, cursor, null) }
+                ) { cursor, page -> api.searchAttendees(eventId, page, query, cursor, null).second.searchPage() }
                 event.copy(
-                    numSearchResults = searchResult.second.rsvpSearch.count,
+                    numSearchResults = searchResult.second.rsvpSearch.totalCount,
                     searchResultAttendeeList = attendees,
-                    errorMessage = null
+                    exception = null
                 )
             } catch (exception: Exception) {
-                EventComposables.reportError(
+                reportError(
                     exception,
                     "Error while searching attendees",
-                    listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                    listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                     logger
                 )
             }
@@ -320,10 +314,10 @@ class AttendanceRepository(
         try {
             this.api.updateEventTitle(eventId, attendee.id)
         } catch (exception: Exception) {
-            EventComposables.reportError(
+            reportError(
                 exception,
                 "Error while deleting attendance",
-                listOf(GroupLocation.TAG, UiStrings.genericNetworkErrorMessage),
+                listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage),
                 logger
             )
         }

@@ -3,7 +3,7 @@ package checkins;
 import app.event.EventFee;
 import app.event.EventType;
 import kotlin.jvm.internal.Intrinsics;
-import paging.CheckInPage;
+import com.garnora.organizer.network.responses.PagedResponse;
 import app.event.EventTimeframe;
 import util.DataClasses;
 
@@ -22,11 +22,11 @@ public final class CheckInsListEvent {
   public final int absentCount;
   public final int attendedCount;
   public final int noShowCount;
-  public final CheckInPage currentPageCheckIns;
+  public final PagedResponse currentPageCheckIns;
   public final int guestLimit;
   public final EventType eventType;
 
-  public CheckInsListEvent(String id, EventTimeframe status, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, CheckInPage currentPageCheckIns, int guestLimit, EventType eventType) {
+  public CheckInsListEvent(String id, EventTimeframe status, EventFee eventFees, int yesCount, int absentCount, int attendedCount, int noShowCount, PagedResponse currentPageCheckIns, int guestLimit, EventType eventType) {
     Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.status = status;

@@ -1,4 +1,4 @@
-// Stand-in (see ConstraintLayoutBaseScope): receiver of constrainAs blocks; links are recorded, not solved.
+// Stand-in (see ConstraintLayoutBaseScope): receiver of constrainAs blocks; links are recorded, not solved. The edges are also public fields, as the release build reads them.
 package androidx.constraintlayout.compose;
 
 import java.util.ArrayList;
@@ -7,11 +7,11 @@ import java.util.List;
 public final class ConstrainScope {
     private final Object id;
     private final List<Object[]> links = new ArrayList<>();
-    private final ConstrainedLayoutReference parent = new ConstrainedLayoutReference("parent");
-    private final VerticalAnchorable start = vertical("start");
-    private final HorizontalAnchorable top = horizontal("top");
-    private final VerticalAnchorable end = vertical("end");
-    private final HorizontalAnchorable bottom = horizontal("bottom");
+    public final ConstrainedLayoutReference parent = new ConstrainedLayoutReference("parent");
+    public final VerticalAnchorable start = vertical("start");
+    public final HorizontalAnchorable top = horizontal("top");
+    public final VerticalAnchorable end = vertical("end");
+    public final HorizontalAnchorable bottom = horizontal("bottom");
 
     public ConstrainScope(Object id) {
         this.id = id;

@@ -1,15 +1,15 @@
-// Stand-in (see ConstraintLayoutBaseScope): a child of a ConstraintLayout and its anchors.
+// Stand-in (see ConstraintLayoutBaseScope): a child of a ConstraintLayout and its anchors (also public fields, as the release build reads them).
 package androidx.constraintlayout.compose;
 
 public final class ConstrainedLayoutReference {
     private final Object id;
-    private final ConstraintLayoutBaseScope.VerticalAnchor start;
-    private final ConstraintLayoutBaseScope.VerticalAnchor absoluteLeft;
-    private final ConstraintLayoutBaseScope.HorizontalAnchor top;
-    private final ConstraintLayoutBaseScope.VerticalAnchor end;
-    private final ConstraintLayoutBaseScope.VerticalAnchor absoluteRight;
-    private final ConstraintLayoutBaseScope.HorizontalAnchor bottom;
-    private final ConstraintLayoutBaseScope.BaselineAnchor baseline;
+    public final ConstraintLayoutBaseScope.VerticalAnchor start;
+    public final ConstraintLayoutBaseScope.VerticalAnchor absoluteLeft;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor top;
+    public final ConstraintLayoutBaseScope.VerticalAnchor end;
+    public final ConstraintLayoutBaseScope.VerticalAnchor absoluteRight;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor bottom;
+    public final ConstraintLayoutBaseScope.BaselineAnchor baseline;
 
     public ConstrainedLayoutReference(Object id) {
         this.id = id;

@@ -2,7 +2,8 @@
 package androidx.constraintlayout.compose;
 
 public abstract class ConstraintLayoutBaseScope {
-    private int helpersHashCode;
+    /** Public as the release build reads it as a field. */
+    public int helpersHashCode;
     private int helperId = 1000;
 
     public int getHelpersHashCode() {

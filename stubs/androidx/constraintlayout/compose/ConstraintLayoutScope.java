@@ -32,8 +32,8 @@ public final class ConstraintLayoutScope extends ConstraintLayoutBaseScope {
         return referencesObject;
     }
 
-    /** Modifier.constrainAs(ref, constrainBlock): tags the child with ref's id; the stand-in layout does not solve the block. */
-    public Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1<? super ConstrainScope, Unit> constrainBlock) {
+    /** Modifier.constrainAs(ref, constrainBlock): tags the child with ref's id; the stand-in layout does not solve the block. Static, as the release build calls it. */
+    public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1<? super ConstrainScope, Unit> constrainBlock) {
         return LayoutIdKt.layoutId(modifier, ref.getId());
     }
 

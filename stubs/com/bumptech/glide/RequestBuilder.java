@@ -14,6 +14,12 @@ public class RequestBuilder<T> extends df.a_2 {
         return this;
     }
 
+    /** load(url): kept as the model; into() loads only local resource ids (r4C4c). */
+    public RequestBuilder<T> load(String url) {
+        this.model = url;
+        return this;
+    }
+
     /** load(Integer) (minified L). */
     public RequestBuilder<T> L(Integer resourceId) {
         return load(resourceId);

@@ -48,4 +48,47 @@ public final class d_2 {
     public static android.content.res.TypedArray R0(android.content.res.Resources res, android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+    // r4M1: kotlin-reflect ClassicTypeSystemContext calls (EventFeesValidator's merged AbstractSignatureParts part).
+    private static final kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext TS = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE;
+
+    /** TypeParameterMarker.getUpperBounds(). */
+    public static java.util.List<kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker> j0(kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker p) {
+        return TS.getUpperBounds(p);
+    }
+
+    /** KotlinTypeMarker.isError(). */
+    public static boolean w0(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
+        return TS.isError(t);
+    }
+
+    /** KotlinTypeMarker.isNullableType(). */
+    public static boolean D0(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
+        return TS.isNullableType(t);
+    }
+
+    /** KotlinTypeMarker.asFlexibleType(). */
+    public static kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker v(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
+        return TS.asFlexibleType(t);
+    }
+
+    /** FlexibleTypeMarker.lowerBound(). */
+    public static kotlin.reflect.jvm.internal.impl.types.KotlinType L0(kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker f) {
+        return ((kotlin.reflect.jvm.internal.impl.types.FlexibleType) f).getLowerBound();
+    }
+
+    /** FlexibleTypeMarker.upperBound(). */
+    public static kotlin.reflect.jvm.internal.impl.types.KotlinType u1(kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker f) {
+        return ((kotlin.reflect.jvm.internal.impl.types.FlexibleType) f).getUpperBound();
+    }
+
+    /** KotlinTypeMarker.asRigidType(): the type itself when it is a simple (non-flexible) type, else null. */
+    public static kotlin.reflect.jvm.internal.impl.types.KotlinType w(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType u = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) t).unwrap();
+        return u instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType ? u : null;
+    }
+
+    /** KotlinTypeMarker.isMarkedNullable(). */
+    public static boolean B0(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
+        return TS.isMarkedNullable(t);
+    }
 }

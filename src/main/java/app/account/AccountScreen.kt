@@ -57,8 +57,8 @@ import ui.layout.SwitchTask
 /**
  * The account screen ("account?zoomCode=&zoomErrorCode="): the member's header with the Zoom
  * connection and the way into cancelling the subscription (AccountContent), then the support,
- * feedback, legal, cookie-settings and acknowledgements rows. Each row runs its account action (AccountCallbacks, built from the
- * project's action lambdas). On entering, the screen view is tracked and the view model checks the
+ * feedback, legal, cookie-settings and acknowledgements rows. Each row runs its account action
+ * (AccountCallbacks, built from the project's action lambdas). On entering, the screen view is tracked and the view model checks the
  * Zoom authorization and finishes a Zoom sign-in from the route's zoomCode / zoomErrorCode (which
  * the view model reads from its arguments); its Zoom results open the sign-in page or report the
  * outcome, and its messages show as toasts.

@@ -65,6 +65,10 @@ class AnalyticsTracker(
         logger.debug { "Tracking hit event to Firebase: $params" }
     }
 
+    /** trackElementHit under the name the Java callers use (r4C4c). */
+    fun trackClick(elementName: String, viewName: String, additionalParams: Map<String, String?>?) =
+        trackElementHit(elementName, viewName, additionalParams)
+
     fun trackScreenView(screenName: String?, additionalParams: Map<String, String?>?) {
         val params = Bundle(defaultParams).apply {
             putString("screen_name", screenName)

@@ -1,7 +1,7 @@
 package app.auth
 
-import unnamed.d_2
-import unnamed.k_2
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig as d_2
+import io.ktor.client.plugins.auth.providers.BearerTokens as k_2
 
 /**
  * Returns the stored tokens or alternatively fetches new ones.

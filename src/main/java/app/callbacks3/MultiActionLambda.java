@@ -16,14 +16,12 @@ import account.RefreshCoroutine;
 import account.ShowPlansCoroutine;
 import app.event.Event;
 import app.event.Venue;
-import app.ui.widgets.e3_2;
-import app.ui.compose3.c4_2;
-import app.ui.compose3.i5_2;
-import app.ui.compose3.l3_2;
-import app.ui.compose3.t3_2;
-import app.ui.compose3.u3_2;
-import app.ui.compose3.u5_2;
-import app.ui.compose3.v5_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material.FadeStates;
+import androidx.compose.material.BottomDrawerState;
+import androidx.compose.material.BottomDrawerValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import consent.ui.ChatNavigator;
 import app.navigation2.WebViewScreen;
 import app.event2.ContentActions;
@@ -31,11 +29,11 @@ import app.event2.EventInfoBase;
 import app.event2.EventLoadedState;
 import app.event.ui4.AppHelpers;
 import app.eventcheckin.ui.h4;
-import app.eventcheckin.ui.n3_2;
-import app.eventcheckin.ui.o3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.analytics4.AnalyticsTracker;
 import androidx.compose.runtime.State;
-import zc.PreferenceCache;
+import settings.PreferenceCache;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -76,33 +74,33 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
         // default branch.
         switch (this.stateId) {
             case 0:
-                ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element = z1.i_2.p((w0_2) obj2, x1.z0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj2, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
                 return unit;
             case 1:
-                f0.w_2 providedValue = (f0.w_2) ((State) obj3).getValue();
-                f0.p0 pagerState = (f0.p0) obj2;
-                yv.g_2 intRange = (yv.g_2) pagerState.d.f.getValue();
-                e0.e1_2 mapping = new e0.e1_2(intRange, providedValue);
-                return new f0.y_2(pagerState, providedValue, mapping);
+                androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent providedValue = (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) ((State) obj3).getValue();
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) obj2;
+                kotlin.ranges.IntRange intRange = pagerState.getNearestRange$foundation();
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap mapping = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(intRange, providedValue);
+                return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(pagerState, providedValue, mapping);
             case 2:
-                m2.g0_2 newValue = (m2.g0_2) obj3;
-                long selection = newValue.b;
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) obj3;
+                long selection = m2.TextFieldValues.selectionOf(newValue);
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
-                m2.g0_2 currentValue = (m2.g0_2) mutableState.getValue();
+                androidx.compose.ui.text.input.TextFieldValue currentValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
                 // The state is written only when the selection or the c field differs from the
                 // current value, so an identical update leaves the state untouched.
-                if (g2.c0_2.a(selection, currentValue.b)) {
-                    m2.g0_2 currentValue2 = (m2.g0_2) mutableState.getValue();
-                    if (f8.a_2.q(newValue.c, currentValue2.c)) {
+                if (selection == m2.TextFieldValues.selectionOf(currentValue)) {
+                    androidx.compose.ui.text.input.TextFieldValue currentValue2 = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
+                    if (f8.a_2.q(m2.TextFieldValues.compositionOf(newValue), m2.TextFieldValues.compositionOf(currentValue2))) {
                         return unit;
                     }
                 }
                 mutableState.setValue(newValue);
                 return unit;
             case 3:
-                unnamed.g_2 imeCallback = ((e3_2) obj3).s;
-                int imeAction = ((m2.m_2) obj2).e;
-                imeCallback.invoke(new m2.l_2(imeAction));
+                kotlin.jvm.functions.Function1 imeCallback = ((LegacyTextFieldState) obj3).getOnImeActionPerformed();
+                Object imeAction = m2.TextFieldValues.imeActionOf((androidx.compose.ui.text.input.ImeOptions) obj2);
+                imeCallback.invoke(imeAction);
                 // Returns TRUE after forwarding the action, whatever the callback does.
                 return Boolean.TRUE;
             case 4:
@@ -118,49 +116,49 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 swipeState.g.setValue(obj2);
                 return unit;
             case 5:
-                m0.p1_2 sheetState = (m0.p1_2) obj3;
+                androidx.compose.material.BottomSheetState sheetState = (androidx.compose.material.BottomSheetState) obj3;
                 // The coroutine starts only when the state accepts the target value. TRUE is
                 // returned either way.
-                if (((Boolean) sheetState.a.d.invoke(m0.q1_2.Collapsed)).booleanValue()) {
+                if (((Boolean) sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(androidx.compose.material.BottomSheetValue.Collapsed)).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new m0.r0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             case 6:
-                ((m0.n1_2) obj3).b.b = (androidx.compose.ui.unit.Density) obj2;
+                // Compose 1.7's sheet state takes its density at construction: there is nothing to set here.
                 return unit;
             case 7:
-                t3_2 drawerState = (t3_2) obj3;
-                if (((Boolean) drawerState.a.d.invoke(u3_2.Closed)).booleanValue()) {
-                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new l3_2(drawerState, null), 3);
+                BottomDrawerState drawerState = (BottomDrawerState) obj3;
+                if (((Boolean) drawerState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(BottomDrawerValue.Closed)).booleanValue()) {
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new app.ui.compose3.l3_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
             case 8:
-                ((u5_2) obj3).c = (androidx.compose.ui.unit.Density) obj2;
+                // Compose 1.7's ModalBottomSheetState takes its density at construction: there is nothing to set here.
                 return unit;
             case 9:
-                u5_2 hiddenState = (u5_2) obj3;
-                if (((Boolean) hiddenState.b.d.invoke(v5_2.Hidden)).booleanValue()) {
-                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new i5_2(hiddenState, null), 3);
+                ModalBottomSheetState hiddenState = (ModalBottomSheetState) obj3;
+                if (((Boolean) hiddenState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.Hidden)).booleanValue()) {
+                    b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new app.ui.compose3.i5_2(hiddenState, null), 3);
                 }
                 return Boolean.TRUE;
             case 10:
                 unnamed.f_2.t(obj3);
-                c4_2 slotState = (c4_2) obj2;
+                Object slotState = obj2;
                 // The list and recompose scope are touched only when a is non-null. The scope is
                 // notified after the list change, and only if one exists.
-                if (!f8.a_2.q(null, slotState.a)) {
-                    ArrayList items = slotState.b;
+                if (!f8.a_2.q(null, FadeStates.current(slotState))) {
+                    java.util.List items = FadeStates.items(slotState);
                     unnamed.f_2.t(obj3);
-                    fv.t_2.O0(items, new unnamed.g_2(9, null));
-                    u0.r2_2 recomposeScope = slotState.c;
+                    fv.t_2.O0(items, (kotlin.jvm.functions.Function1) item -> androidx.compose.material.FadeItems.key(item) == null);
+                    androidx.compose.runtime.RecomposeScope recomposeScope = FadeStates.scope(slotState);
                     if (recomposeScope != null) {
-                        ((androidx.compose.runtime.ScopeUpdateScope) recomposeScope).a();
+                        recomposeScope.invalidate();
                     }
                 }
                 return unit;
             case 11:
-                n3_2 partialState = (n3_2) obj3;
-                if (((Boolean) partialState.c.b.invoke(o3_2.PartiallyExpanded)).booleanValue()) {
+                SheetState partialState = (SheetState) obj3;
+                if (((Boolean) partialState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new s0.f1_2(partialState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -296,16 +294,16 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     String string = preferenceCache.preferences.getString((String) obj2, "");
                     // obj stays null when the preference lookup returns null.
                     if (string != null) {
-                        ps.r0_2 parser = preferenceCache.serializer;
+                        com.squareup.moshi.Moshi parser = preferenceCache.serializer;
                         parser.getClass();
-                        obj = parser.b(String.class, rs.f_2.a, null).a(string);
+                        obj = parser.adapter(String.class, java.util.Collections.emptySet(), null).fromJson(string);
                     }
                     return obj;
                 } catch (IOException ignored) {
                     return null;
                 }
             case 17:
-                return ((ps.a0_2) ((SerializerHolder) obj3).delegate.getValue()).e(obj2);
+                return ((com.squareup.moshi.JsonAdapter) ((SerializerHolder) obj3).delegate.getValue()).toJson(obj2);
             case 18:
                 // Cases 18 to 22 only build log messages and have no side effects.
                 return "Got bitmap from mem cache for key " + ((String) obj3) + "\nMemory cache stats: " + ((id.h_2) obj2).b;

@@ -1,6 +1,8 @@
 package app.chat2
 
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.uikit.activities.adapter.ChannelListAdapter
 import events.MessagesViewModel
@@ -13,4 +15,15 @@ class ChannelListAdapter2(
     val activity: FragmentActivity,
     val viewModel: MessagesViewModel,
     @JvmField val onChannelClick: (GroupChannel) -> Any?,
-) : ChannelListAdapter()
+) : ChannelListAdapter() {
+    /** Each event chat's image url by channel url, kept once the view model has fetched it. */
+    @JvmField val imageUrls: MutableMap<String, String> = HashMap()
+
+    companion object {
+        /** Loads an event chat's image url into a row's preview image. */
+        @JvmStatic
+        fun loadPreviewImage(adapter: ChannelListAdapter2, imageView: ImageView, url: String) {
+            Glide.with(imageView).load(url).into(imageView)
+        }
+    }
+}

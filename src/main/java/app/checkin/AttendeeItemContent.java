@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import navgraph.NavBackStackEntry;
 import androidx.navigation.NavController;
 import onboarding.CreateEventViewTracker;
-import paging.AttendeeList;
+import androidx.paging.compose.LazyPagingItems;
 import scope.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
     public final Object $onConfirmDecision;
     public final Object $onDismiss;
 
-    public AttendeeItemContent(AttendeeList attendeeList, CheckInViewModel checkInViewModel, boolean enabled, AnalyticsTracker analyticsTracker, CardActionHandler cardActionHandler, CoroutineScope coroutineScope) {
+    public AttendeeItemContent(LazyPagingItems attendeeList, CheckInViewModel checkInViewModel, boolean enabled, AnalyticsTracker analyticsTracker, CardActionHandler cardActionHandler, CoroutineScope coroutineScope) {
         super(4);
         this.classId = 0;
         this.$attendeeListUiState = attendeeList;
@@ -77,7 +77,7 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
                         return unit;
                     }
                 }
-                AttendeeList attendeeList = (AttendeeList) attendeeListUiState;
+                LazyPagingItems attendeeList = (LazyPagingItems) attendeeListUiState;
                 // A null entry at this index renders nothing.
                 AttendeeUiState attendeeUiState = (AttendeeUiState) attendeeList.get(index);
                 if (attendeeUiState != null) {

@@ -46,8 +46,8 @@ public final class CheckInViewModel extends ViewModel {
     public final MutableStateFlow searchQueryState;
     public final MutableSharedFlow eventFlow;
     public final Flow events;
-    public final StateFlow statusUiState;
-    public final StateFlow countUiState;
+    public final Flow statusUiState;
+    public final Flow countUiState;
     public final CardActionHandler eventCallback;
 
     public CheckInViewModel(SavedStateHandle savedStateHandle) {

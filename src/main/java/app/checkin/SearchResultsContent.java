@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Lambda;
-import paging.LazyPagingItems;
-import paging.PagingCollectors;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import screens.CheckInScreenKt;
 import sentinel.Sentinel;
 import checkinmodel.CheckInStatus;
@@ -77,8 +77,8 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         }
         CheckInViewModel viewModel = this.viewModel;
         // Both sources stay collected on every pass, even though only one is shown below.
-        LazyPagingItems statusItems = PagingCollectors.collectAsLazyPagingItems(viewModel.statusUiState, composer);
-        LazyPagingItems countItems = PagingCollectors.collectAsLazyPagingItems(viewModel.countUiState, composer);
+        LazyPagingItems statusItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.statusUiState, null, composer, 0, 2);
+        LazyPagingItems countItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.countUiState, null, composer, 0, 2);
         SharedFlow events = viewModel.events;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(569674433);
@@ -122,7 +122,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         AnalyticsTracker tracker = (AnalyticsTracker) this.stateHolder.getValue();
         // Passes every entry of CheckInStatusEntries as an array.
         CheckInStatus[] statuses = CheckInStatus.values();
-        int stability = LazyPagingItems.STABILITY;
+        int stability = LazyPagingItems.$stable;
         // z tells checkInList whether the filtered list is shown.
         CheckInScreenKt.checkInList(query, listState, viewModel2, tracker, statuses, this.navigator, items, z, this.scope, this.analytics, this.spacing, composerImpl2, 136352256, 0);
         return unit;

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.TextComposable;
 
-import palette.ColorPalette;
+import graphics.ColorPalette;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.util.CommonUtils;
 
-import widgets.TextLabel;
+import app.ui.compose3.TextComposable;
 
 /**
  * Text slot for composition. Kinds 0 and 2 draw through TextLabel; kind 1 and any other value draw
@@ -48,7 +48,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 }
                 // Only kind 0 passes ColorPalette.defaultColor as the color argument. The other
                 // kinds pass 0L there.
-                TextLabel.Text(this.text, null, ColorPalette.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 384, 0, 131066);
+                TextComposable.Text(this.text, null, ColorPalette.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 384, 0, 131066);
                 return unit;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextLabel.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return unit;
             }
             // Every kind other than 0, 1 and 2 lands here, including negative values.

@@ -207,7 +207,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 ReflectionFactory reflectionFactory5 = Reflection.factory;
                 ApiClient apiClient5 = (ApiClient) scope6.get(reflectionFactory5.getOrCreateKotlinClass(ApiClient.class), CHAP_STICK_QUALIFIER4, null);
                 Logger2 logger5 = (Logger2) scope6.get(reflectionFactory5.getOrCreateKotlinClass(Logger2.class), null, null);
-                return new AttendanceApi();
+                return new AttendanceApi(apiClient5, logger5);
             case 6:
                 Scope scope7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");

@@ -6,43 +6,41 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.children.ChildrenProvider;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import app.compose5.AttendeeUiKt;
-import app.context.TypeContext;
-import app.currency.CurrencySymbol;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import app.groups.UiStrings;
-import app.javatypes.SimpleType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
 import app.layout.LayoutKt;
 import kotlin.Lazy;
 import app.lists.Lists;
 import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.mapping.ClassMapper;
-import app.markers.KotlinType;
-import app.markers.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import app.message.Strings;
 import app.model.subscription.Currency;
-import app.names.ClassNameValue;
-import app.normalize.ResponseNormalizer;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
 import app.nullability.NodeWrapper;
-import app.nullability.Nullability;
-import app.nullability.NullabilityInfo;
-import app.qualifiers.TypeInfo;
-import app.qualifiers.TypeSubstitutor;
-import app.qualifiers.TypeSubstitutorImpl;
-import app.qualifiers.ValidationContext;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.AbstractAnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.ranges.IntRange;
 import dev.icerock.moko.resources.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 import app.tree.ChildrenSelector;
-import app.typeref.ClassTypeRefImpl;
-import app.types.ClassTypeRef;
-import app.types.ClassifierRef;
-import app.types.TypeMapping;
-import app.types.TypeParameter;
-import app.types.TypeUtils;
-import constants.ClassDescriptor;
-import constants.Descriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 public final class EventFeesValidator {
     public final Object currencySymbol;
@@ -51,7 +49,7 @@ public final class EventFeesValidator {
     public final Object eventFees;
     public final boolean hasDiscountError;
 
-    public EventFeesValidator(CurrencySymbol currencySymbol, boolean z, ResponseNormalizer containerContext, ValidationContext validationContext, boolean z2) {
+    public EventFeesValidator(Annotated currencySymbol, boolean z, LazyJavaResolverContext containerContext, AnnotationQualifierApplicabilityType validationContext, boolean z2) {
         Intrinsics.checkNotNullParameter(containerContext, "containerContext");
         this.currencySymbol = currencySymbol;
         this.hasPriceError = z;
@@ -76,10 +74,10 @@ public final class EventFeesValidator {
     }
 
     // Derives a nullability from the type's arguments; null when none can be derived.
-    public static NullabilityInfo getTypeNullability(KotlinType kotlinType) {
+    public static NullabilityQualifierWithMigrationStatus getTypeNullability(TypeParameterMarker kotlinType) {
         // Only SimpleType instances are examined. A type with no arguments, or one where every
         // argument passes w0, gives null.
-        if (!(kotlinType instanceof SimpleType)) {
+        if (!(kotlinType instanceof LazyJavaTypeParameterDescriptor)) {
             return null;
         }
         List arguments = com.bumptech.glide.d_2.j0(kotlinType);
@@ -90,7 +88,7 @@ public final class EventFeesValidator {
         boolean allMatch = true;
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            if (!com.bumptech.glide.d_2.w0((TypeProjection) it.next())) {
+            if (!com.bumptech.glide.d_2.w0((KotlinTypeMarker) it.next())) {
                 allMatch = false;
                 break;
             }
@@ -103,7 +101,7 @@ public final class EventFeesValidator {
         // otherwise only the arguments that resolve to type parameters are used.
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            if (getNullabilityOf((TypeProjection) it2.next()) != null) {
+            if (getNullabilityOf((KotlinTypeMarker) it2.next()) != null) {
                 bounds = arguments;
                 break;
             }
@@ -111,11 +109,11 @@ public final class EventFeesValidator {
         if (bounds == null) {
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
-                if (TypeUtils.asTypeParameterOrNull((TypeParameter) it3.next()) != null) {
+                if (TypeWithEnhancementKt.getEnhancement((KotlinType) it3.next()) != null) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it4 = iterable.iterator();
                     while (it4.hasNext()) {
-                        TypeParameter typeParameter = TypeUtils.asTypeParameterOrNull((TypeParameter) it4.next());
+                        KotlinType typeParameter = TypeWithEnhancementKt.getEnhancement((KotlinType) it4.next());
                         if (typeParameter != null) {
                             arrayList.add(typeParameter);
                         }
@@ -130,59 +128,59 @@ public final class EventFeesValidator {
             }
         }
         // The result is NULLABLE unless some bound fails D0, in which case it is NOT_NULL.
-        Nullability nullability = Nullability.NULLABLE;
+        NullabilityQualifier nullability = NullabilityQualifier.NULLABLE;
         Iterable iterable2 = (Iterable) bounds;
         if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
             Iterator it5 = iterable2.iterator();
             while (it5.hasNext()) {
-                if (!com.bumptech.glide.d_2.D0((TypeProjection) it5.next())) {
-                    nullability = Nullability.NOT_NULL;
+                if (!com.bumptech.glide.d_2.D0((KotlinTypeMarker) it5.next())) {
+                    nullability = NullabilityQualifier.NOT_NULL;
                     break;
                 }
             }
         }
         // The flag is true only when the bounds were rebuilt from type parameters. The identity
         // comparison works because the first path reuses the arguments list itself.
-        return new NullabilityInfo(nullability, bounds != arguments);
+        return new NullabilityQualifierWithMigrationStatus(nullability, bounds != arguments);
     }
 
-    public static ClassNameValue getClassDescriptor(ClassTypeRef classTypeRef) {
-        ClassTypeRefImpl classTypeRefImpl = TypeMapping.CLASS_ID;
-        Descriptor declarationDescriptor = classTypeRef.getConstructor().getDeclarationDescriptor();
+    public static FqNameUnsafe getClassDescriptor(KotlinType classTypeRef) {
+        SimpleType classTypeRefImpl = TypeUtils.DONT_CARE;
+        ClassifierDescriptor declarationDescriptor = classTypeRef.getConstructor().getDeclarationDescriptor();
         // Any declaration that is not a ClassDescriptor yields null.
         ClassDescriptor classDescriptor = declarationDescriptor instanceof ClassDescriptor ? (ClassDescriptor) declarationDescriptor : null;
         if (classDescriptor != null) {
-            return ClassMapper.mapClass(classDescriptor);
+            return DescriptorUtils.getFqName(classDescriptor);
         }
         return null;
     }
 
-    public static Nullability getNullabilityOf(TypeProjection typeProjection) {
-        ClassTypeRef typeOrNull;
+    public static NullabilityQualifier getNullabilityOf(KotlinTypeMarker typeProjection) {
+        KotlinType typeOrNull;
         Intrinsics.checkNotNullParameter(typeProjection, "<this>");
-        ClassifierRef classifier = com.bumptech.glide.d_2.v(typeProjection);
+        FlexibleTypeMarker classifier = com.bumptech.glide.d_2.v(typeProjection);
         // When the classifier is absent or L0 gives nothing, the projection's own type is used,
         // and that type is required to be non-null.
         if (classifier == null || (typeOrNull = com.bumptech.glide.d_2.L0(classifier)) == null) {
-            ClassTypeRef type = com.bumptech.glide.d_2.w(typeProjection);
+            KotlinType type = com.bumptech.glide.d_2.w(typeProjection);
             Intrinsics.checkNotNull(type);
             typeOrNull = type;
         }
         // If the first type passes B0, the projection is NULLABLE.
         if (com.bumptech.glide.d_2.B0(typeOrNull)) {
-            return Nullability.NULLABLE;
+            return NullabilityQualifier.NULLABLE;
         }
-        ClassifierRef classifier2 = com.bumptech.glide.d_2.v(typeProjection);
+        FlexibleTypeMarker classifier2 = com.bumptech.glide.d_2.v(typeProjection);
         // A second probe through u1 decides between unknown (null) and NOT_NULL.
         if (classifier2 == null || (typeOrNull = com.bumptech.glide.d_2.u1(classifier2)) == null) {
-            ClassTypeRef type2 = com.bumptech.glide.d_2.w(typeProjection);
+            KotlinType type2 = com.bumptech.glide.d_2.w(typeProjection);
             Intrinsics.checkNotNull(type2);
             typeOrNull = type2;
         }
         if (com.bumptech.glide.d_2.B0(typeOrNull)) {
             return null;
         }
-        return Nullability.NOT_NULL;
+        return NullabilityQualifier.NOT_NULL;
     }
 
     // Amounts are in cents: USD fees are limited to $0.01-$4999, other currencies to 0.01-1000000.
@@ -210,8 +208,8 @@ public final class EventFeesValidator {
      * The casts assume containerContext holds a ResponseNormalizer whose state is a TypeContext,
      * as the first constructor stores; the EventFees constructor stores a different value there.
      */
-    public final TypeSubstitutorImpl getContainerQualifiers() {
-        return ((TypeContext) ((ResponseNormalizer) this.containerContext).state).substitutor;
+    public final AnnotationTypeQualifierResolver getContainerQualifiers() {
+        return ((LazyJavaResolverContext) this.containerContext).getComponents().getAnnotationTypeQualifierResolver();
     }
 
     public final ResourceFormattedStringDesc getFeeAmountError() {
@@ -273,13 +271,13 @@ public final class EventFeesValidator {
         return groupLocation;
     }
 
-    public final ArrayList collectTypes(TypeProjection typeElement) {
-        ChildrenProvider childrenProvider = ChildrenProvider.INSTANCE;
+    public final ArrayList collectTypes(KotlinTypeMarker typeElement) {
+        SimpleClassicTypeSystemContext childrenProvider = SimpleClassicTypeSystemContext.INSTANCE;
         // The container's type info is substituted into the element's scope before the walk, so
         // every node in the walk sees the substituted info.
-        TypeInfo typeInfo = (TypeInfo) ((Lazy) ((ResponseNormalizer) this.containerContext).typeInfoDelegate).getValue();
-        TypeSubstitutor containerQualifiers = getContainerQualifiers();
-        TypeInfo substitute = containerQualifiers.substitute(typeInfo, ((TypeParameter) typeElement).getScope());
+        JavaTypeQualifiersByElementType typeInfo = (JavaTypeQualifiersByElementType) ((Lazy) ((LazyJavaResolverContext) this.containerContext).getDelegateForDefaultTypeQualifiers$descriptors_jvm()).getValue();
+        AbstractAnnotationTypeQualifierResolver containerQualifiers = getContainerQualifiers();
+        JavaTypeQualifiersByElementType substitute = containerQualifiers.extractAndMergeDefaultQualifiers(typeInfo, ((KotlinType) typeElement).getAnnotations());
         NodeWrapper nodeWrapper = new NodeWrapper(typeElement, substitute, null);
         ChildrenSelector childrenSelector = new ChildrenSelector(this, 1, childrenProvider);
         // The root wrapper is always the first entry, followed by its descendants in pre-order.

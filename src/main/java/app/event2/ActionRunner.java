@@ -21,7 +21,7 @@ import app.event.edit.RepeatOption;
 import app.event.photo.DelayUtils;
 import app.event.ui3.ToggleState;
 import app.eventcreate.location.NullableSuspendCall;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import collections.Iterables;
 import com.lansano.otpublishers.headless.Internal.Helper.i_2;
 import kotlin.Lazy;
@@ -48,7 +48,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final Object state_2;
     public final Object state_3;
 
-    public ActionRunner(ActionHolder actionHolder,
+    public ActionRunner(ModalBottomSheetState actionHolder,
                         MutableState mutableStateHolder,
                         ContentActions contentActions,
                         Event event,
@@ -104,7 +104,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 0:
                 // Kind 0 only launches the update. callback is handed on to
                 // EventVisibilityUpdater, not called here.
-                DelayUtils.launch((CoroutineScope)this.target, null, 0, new EventVisibilityUpdater((ActionHolder)this.state_2, (MutableState) this.state_1, (ContentActions) this.state_3, (Event) this.state, null, this.callback), 3);
+                DelayUtils.launch((CoroutineScope)this.target, null, 0, new EventVisibilityUpdater((ModalBottomSheetState)this.state_2, (MutableState) this.state_1, (ContentActions) this.state_3, (Event) this.state, null, this.callback), 3);
                 return;
             case 1:
                 ((AnalyticsTracker) ((Lazy) this.state).getValue()).logEvent("event_edit_repeat_event_save_click", "event_edit_repeat_event_view", null);

@@ -1,7 +1,9 @@
 package app.event2
 
 import app.event.Event
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
 
 suspend fun ApplySelectionPreference(
@@ -15,4 +17,16 @@ suspend fun ApplySelectionPreference(
     closer.setStatus(selection!!, preference.value)
     action(SheetState.MAIN)
     source.awaiter.await()
+}
+
+/** The coroutine body EventScreenActions builds: (source, preference, closer, selection, unused null completion, action). */
+class ApplySelectionPreference(
+    private val source: ActionHolder,
+    private val preference: MutableStateHolder<Boolean>,
+    private val closer: ContentActions,
+    private val selection: Event?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val action: (SheetState) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplySelectionPreference(closer, selection, action, source, preference)
 }

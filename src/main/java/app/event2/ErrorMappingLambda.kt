@@ -18,7 +18,7 @@ internal class ErrorMappingLambda(
                     // Only the first entry's message is reported.
                     viewModel.eventEvents.send(EventRsvpsFailed(response[0].message))
                 } else {
-                    viewModel.eventEvents.send(EventStateError)
+                    viewModel.eventEvents.send(EventStateError.state)
                 }
             } catch (ioError: Exception) {
                 // Cancellation is rethrown so a cancelled coroutine is not reported as an RSVP

@@ -1,6 +1,5 @@
 package app.event2;
 
-import app.braze.integration.MainDispatchers;
 import app.concurrent.ThreadPools;
 import app.event.Event;
 import app.event.photo.DelayUtils;
@@ -87,7 +86,6 @@ public final class EventActionsImpl extends ContentActions {
         f8.a_2.x(eventUrl, "eventUrl");
         EventEditViewModel viewModel = this.viewModel;
         CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
-        ev.n_2 mainDispatcher = MainDispatchers.main;
         // Unlike the other actions, this one launches on the context from i_2.C() instead of
         // DEFAULT_EXECUTOR.
         DelayUtils.launch(scope, com.lansano.otpublishers.headless.Internal.Helper.i_2.C(), 0, new ShowErrorCoroutine(viewModel, shareType, eventUrl, null), 2);

@@ -8,7 +8,7 @@ import app.compose3.CompositionHelper;
 import app.compose3.EmptyValues;
 import app.navigation.NavigationHelper;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import callbacks.KeyedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class EventDetailsContent extends Lambda implements Function3 {
      * eventEditContent separately.
      */
     public final Function1 contentPadding;
-    public final ActionHolder theme;
+    public final ModalBottomSheetState theme;
     public final Function1 onSave;
     public final Function0 onDismiss;
     public final boolean showHeader;
@@ -47,7 +47,7 @@ public final class EventDetailsContent extends Lambda implements Function3 {
     /**
      * Arguments are matched by position to this signature, not to the order of the field list.
      */
-    public EventDetailsContent(EventInfoBase eventInfoBase, Function0 onAction, boolean showHeader, Function0 onDismiss, Function1 contentPadding, ActionHolder theme, Function1 onSave, NavigationHelper eventDraft, ContentActions editor, CoroutineScope scope) {
+    public EventDetailsContent(EventInfoBase eventInfoBase, Function0 onAction, boolean showHeader, Function0 onDismiss, Function1 contentPadding, ModalBottomSheetState theme, Function1 onSave, NavigationHelper eventDraft, ContentActions editor, CoroutineScope scope) {
         super(3);
         this.uiState = eventInfoBase;
         this.onAction = onAction;
@@ -118,7 +118,7 @@ public final class EventDetailsContent extends Lambda implements Function3 {
                 boolean showHeader = this.showHeader;
                 Function0 onDismiss = this.onDismiss;
                 Function1 padding1 = this.contentPadding;
-                ActionHolder theme = this.theme;
+                ModalBottomSheetState theme = this.theme;
                 Function1 onSave = this.onSave;
                 // Each callback is remembered and rebuilt only when its inputs change.
                 loadedComposer.startReplaceableGroup(-1473050415);

@@ -7,7 +7,7 @@ import app.event.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +18,7 @@ public final class EventDetailsContent2 extends Lambda implements Function2 {
     public final int parentId;
     public final int $$changed;
     public final Event $eventInfo;
-    public final ActionHolder $scaffoldState;
+    public final ModalBottomSheetState $scaffoldState;
     public final CoroutineScope $onAction;
     public final Function1 $onBack;
     public final ContentActions $viewModel;
@@ -27,7 +27,7 @@ public final class EventDetailsContent2 extends Lambda implements Function2 {
      * The argument order does not follow the field names. The CoroutineScope is stored in
      * $onAction, and the changed mask i comes before parentId i2.
      */
-    public EventDetailsContent2(Event event, ActionHolder actionHolder, ContentActions contentActions, CoroutineScope coroutineScope, Function1 function1, int i, int i2) {
+    public EventDetailsContent2(Event event, ModalBottomSheetState actionHolder, ContentActions contentActions, CoroutineScope coroutineScope, Function1 function1, int i, int i2) {
         super(2);
         this.parentId = i2;
         this.$eventInfo = event;

@@ -3,7 +3,7 @@ package app.event2;
 import androidx.compose.runtime.Composer;
 import app.navigation.NavigationHelper;
 import app.scroll.ToastController;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import layout.LayoutKt;
 public final class EventEditScreenLambda extends Lambda implements Function2 {
     public final Function0 onSubmit;
     public final int $changed;
-    public final ActionHolder theme;
+    public final ModalBottomSheetState theme;
     public final EventInfoBase uiState;
     public final SheetState viewModel;
     public final Function1 onAction;
@@ -38,7 +38,7 @@ public final class EventEditScreenLambda extends Lambda implements Function2 {
      * ContentActions, eventDraft the ToastController, editor the NavigationHelper and navState the
      * view model. Keep invoke's argument order matched to the constructor.
      */
-    public EventEditScreenLambda(ActionHolder actionHolder,
+    public EventEditScreenLambda(ModalBottomSheetState actionHolder,
                                  EventInfoBase eventInfoBase, SheetState sheetState, Function1 onAction,
                                  ContentActions contentActions, ToastController toastController,
                                  NavigationHelper navigationHelper, EventEditViewModel eventEditViewModel,

@@ -29,7 +29,7 @@ public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
     public final MutableSharedFlow eventEvents;
     public final MutableStateFlow savingFlow;
     public final p1_2 savingState;
-    public final Lazy eventService;
+    public final Lazy eventService$delegate;
     public final Lazy toService;
     public final MutableStateFlow eventFlow;
     public final Flow rsvpState;
@@ -48,7 +48,7 @@ public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
         this.eventRepository = (EventCreateNavArgs) LayoutKt.navArgs(EventCreateNavArgs.class, savedStateHandle);
         this.toService = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
         // Both services are Lazy; getEventService resolves the repository when it is called.
-        this.eventService = EventCreateScreens.injectLazy(EventRepository.class, null, 6);
+        this.eventService$delegate = EventCreateScreens.injectLazy(EventRepository.class, null, 6);
         // eventFlow and savingFlow are the writable channels. eventState and savingState are
         // read-only views over those same channels.
         MutableStateFlow stateChannel = EventFlowFactory.createState(LoadingState.INSTANCE);
@@ -73,7 +73,12 @@ public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public static final EventRepository getEventService(EventEditViewModel eventEditViewModel) {
-        return (EventRepository) eventEditViewModel.eventService.getValue();
+        return eventEditViewModel.getEventService();
+    }
+
+    /** The event repository, resolved through Koin on first use (the Kotlin jobs read it as eventService). */
+    public final EventRepository getEventService() {
+        return (EventRepository) this.eventService$delegate.getValue();
     }
 
     /**

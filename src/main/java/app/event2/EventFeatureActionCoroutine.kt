@@ -2,7 +2,9 @@ package app.event2
 
 import app.analytics4.AnalyticsTracker
 import app.event.Event
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class EventFeatureActionCoroutine(
     private val sheetState: SheetState,
@@ -11,7 +13,13 @@ internal class EventFeatureActionCoroutine(
     private val stateSetter: (SheetState) -> Unit,
     private val actionHolder: ActionHolder,
     private val analytics: Lazy<AnalyticsTracker>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchActionLambda builds it: the last argument is the (unused, null) completion. */
+    constructor(sheetState: SheetState, eventManager: ContentActions, event: Event, stateSetter: (SheetState) -> Unit, actionHolder: ActionHolder, analytics: Lazy<AnalyticsTracker>, completion: Continuation<*>?) :
+        this(sheetState, eventManager, event, stateSetter, actionHolder, analytics)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Only the three confirm states are valid; any other state throws before the sheet returns
@@ -20,7 +28,8 @@ internal class EventFeatureActionCoroutine(
             SheetState.FEATURE_EVENT -> {
                 analytics.value.trackElementHit(
                     "event_info_manage_event_feature_event_confirm_click",
-                    "event_info_view"
+                    "event_info_view",
+                    null,
                 )
                 eventManager.saveValue(event.id, event.groupId.toString())
             }
@@ -28,7 +37,8 @@ internal class EventFeatureActionCoroutine(
             SheetState.REPLACE_FEATURE_EVENT -> {
                 analytics.value.trackElementHit(
                     "event_info_manage_event_replace_feature_event_confirm_click",
-                    "event_info_view"
+                    "event_info_view",
+                    null,
                 )
                 eventManager.saveValue(event.id, event.groupId.toString())
             }
@@ -36,7 +46,8 @@ internal class EventFeatureActionCoroutine(
             SheetState.UNFEATURE_EVENT -> {
                 analytics.value.trackElementHit(
                     "event_info_manage_event_unfeature_event_confirm_click",
-                    "event_info_view"
+                    "event_info_view",
+                    null,
                 )
                 // Unfeaturing calls logEvent, while both feature paths call saveValue.
                 eventManager.logEvent(event.id, event.groupId.toString())

@@ -16,7 +16,7 @@ internal class EventFetchErrorHandler(
                 val response = repository.eventService.closeRsvps(event.id)
                 // An empty response means no errors; otherwise only the first message is reported.
                 if (response.isEmpty()) {
-                    repository.eventEvents.send(EventStateEmpty)
+                    repository.eventEvents.send(EventStateEmpty.state)
                 } else {
                     repository.eventEvents.send(EventRsvpsFailed(response[0].message))
                 }

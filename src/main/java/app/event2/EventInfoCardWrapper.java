@@ -3,7 +3,7 @@ package app.event2;
 import androidx.compose.runtime.Composer;
 import app.event.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class EventInfoCardWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onEdit;
     public final Function1 onItemClick;
-    public final ActionHolder actionHolder;
+    public final ModalBottomSheetState actionHolder;
     public final Function1 onTitleChange;
     public final PaddingValues paddingValues;
     public final Function2 content;
@@ -29,7 +29,7 @@ public final class EventInfoCardWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public EventInfoCardWrapper(EventLoadedState loadedState, boolean enabled, Function0 onEdit, Function1 onItemClick, ActionHolder actionHolder, Function1 onTitleChange, PaddingValues paddingValues, Function2 content, Function0 onFirst, Function0 onSecond, Function0 onThird, int changed, int changed1) {
+    public EventInfoCardWrapper(EventLoadedState loadedState, boolean enabled, Function0 onEdit, Function1 onItemClick, ModalBottomSheetState actionHolder, Function1 onTitleChange, PaddingValues paddingValues, Function2 content, Function0 onFirst, Function0 onSecond, Function0 onThird, int changed, int changed1) {
         super(2);
         this.loadedState = loadedState;
         this.enabled = enabled;

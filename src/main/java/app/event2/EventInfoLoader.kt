@@ -12,13 +12,13 @@ class EventInfoLoader(
     suspend fun load() {
         try {
             repository.eventService.updateFeaturedEvent(eventId, groupUrl, false)
-            repository.messageChannel.send(FlowItem(MessageSeverity.UNFEATURED_EVENT))
-            repository.stateChannel.send(EventStateHidden)
+            repository.saveEvents.send(FlowItem(MessageSeverity.UNFEATURED_EVENT))
+            repository.eventEvents.send(EventStateHidden.state)
         } catch (e: MeetupError) {
             // The cause's message is preferred, falling back to the error's own; a failed update
             // never sends the hidden state.
             val message = e.cause?.message ?: e.message
-            repository.messageChannel.send(FlowItem(MessageSeverity.ERROR, message))
+            repository.saveEvents.send(FlowItem(MessageSeverity.ERROR, message))
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.event.ui4.AppHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import app.model2.CheckInResults;
 import app.scope.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,9 +34,9 @@ public final class EventListContent extends Lambda implements Function1 {
     public final Function0 $onReport;
     public final Function0 $onShare;
     public final Function1 $onSelect;
-    public final ActionHolder $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
-    public EventListContent(EventLoadedState eventLoadedState, boolean z, Function0 function0, Function1 function1, ActionHolder actionHolder, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
+    public EventListContent(EventLoadedState eventLoadedState, boolean z, Function0 function0, Function1 function1, ModalBottomSheetState actionHolder, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
         super(1);
         this.$state = eventLoadedState;
         this.$canEdit = z;

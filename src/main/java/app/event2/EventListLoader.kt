@@ -3,7 +3,7 @@ package app.event2
 import app.event.Event
 import app.scroll.MessageSeverity
 import app.scroll.ToastController
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 import com.garnora.organizer.network.responses.ApolloError
 
 class EventListLoader(

@@ -5,7 +5,7 @@ import app.changelog.EventBottomSheetKt;
 import app.event.Event;
 import androidx.compose.ui.Modifier;
 import app.scroll.ToastController;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.screen.ScreenComposable;
 import app.ui5.AnimatedVisibilityWrapper;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class EventMenuContent extends Lambda implements Function4 {
     public final Event $event;
-    public final ActionHolder $state;
+    public final ModalBottomSheetState $state;
     public final ContentActions $onDismiss;
     public final CoroutineScope $scope;
     public final Function1 $onAction;
     public final ToastController $dialogState;
 
-    public EventMenuContent(ActionHolder actionHolder, ToastController toastController, ContentActions onDismiss, Event event, Function1 onAction, CoroutineScope coroutineScope) {
+    public EventMenuContent(ModalBottomSheetState actionHolder, ToastController toastController, ContentActions onDismiss, Event event, Function1 onAction, CoroutineScope coroutineScope) {
         super(4);
         this.$event = event;
         this.$state = actionHolder;

@@ -3,7 +3,7 @@ package app.event2;
 import app.changelog.EventBottomSheetKt;
 import app.event.Event;
 import app.scroll.ToastController;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EventMenuScreen extends Lambda implements Function2 {
     public final Event $event;
-    public final ActionHolder $state;
+    public final ModalBottomSheetState $state;
     public final SheetState $menuState;
     public final Function1 $onAction;
     public final ContentActions $onDismiss;
@@ -24,7 +24,7 @@ public final class EventMenuScreen extends Lambda implements Function2 {
     public final CoroutineScope $scope;
     public final int $$changed;
 
-    public EventMenuScreen(Event event, ActionHolder actionHolder, SheetState sheetState, Function1 function1, ContentActions onDismiss, ToastController toastController, CoroutineScope coroutineScope, int i) {
+    public EventMenuScreen(Event event, ModalBottomSheetState actionHolder, SheetState sheetState, Function1 function1, ContentActions onDismiss, ToastController toastController, CoroutineScope coroutineScope, int i) {
         super(2);
         this.$event = event;
         this.$state = actionHolder;

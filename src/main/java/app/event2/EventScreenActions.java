@@ -11,7 +11,7 @@ import app.event.photo.DelayUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +50,7 @@ public final class EventScreenActions extends Lambda implements Function0 {
             case 0:
                 // Variant 0 launches ApplySelectionPreference on $scope and returns without
                 // waiting for it.
-                DelayUtils.launch(coroutineScope, null, 0, new ApplySelectionPreference((ActionHolder) obj3, this.$selectedTab, (ContentActions) it, (Event) obj, null, (Function1) obj2), 3);
+                DelayUtils.launch(coroutineScope, null, 0, new ApplySelectionPreference((ModalBottomSheetState) obj3, this.$selectedTab, (ContentActions) it, (Event) obj, null, (Function1) obj2), 3);
                 return;
             default:
                 PlanDisplayState planDisplayState = (PlanDisplayState) it;
@@ -83,7 +83,7 @@ public final class EventScreenActions extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EventScreenActions(ActionHolder actionHolder, MutableState mutableStateHolder, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
+    public EventScreenActions(ModalBottomSheetState actionHolder, MutableState mutableStateHolder, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
         super(0);
         this.parentId = 0;
         this.$scope = coroutineScope;

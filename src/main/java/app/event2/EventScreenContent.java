@@ -25,7 +25,7 @@ import app.lambda.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ import ui.layout.SetLayoutDirectionCallback;
 public final class EventScreenContent extends Lambda implements Function3 {
     public final PaddingValues $bottomSheetScaffold;
     public final MutableState $hasShownTutorialFlow;
-    public final ActionHolder $viewModel;
+    public final ModalBottomSheetState $viewModel;
     public final Function0 $onEdit;
     public final Function1 $onMore;
     public final boolean $isLoading;
@@ -65,7 +65,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
     public final Function0 $onShare;
     public final LayoutCoordinates $weather;
 
-    public EventScreenContent(PaddingValues paddingValues, LayoutCoordinates layoutCoordinates, MutableState mutableStateHolder, EventLoadedState eventLoadedState, ActionHolder actionHolder, Function1 function1, boolean z, Function0 function0, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
+    public EventScreenContent(PaddingValues paddingValues, LayoutCoordinates layoutCoordinates, MutableState mutableStateHolder, EventLoadedState eventLoadedState, ModalBottomSheetState actionHolder, Function1 function1, boolean z, Function0 function0, Function2 function2, Lazy lazy, Function0 function02, Function1 function12, CoroutineScope coroutineScope, Function0 function03, Function1 function13) {
         super(3);
         this.$bottomSheetScaffold = paddingValues;
         this.$weather = layoutCoordinates;

@@ -12,7 +12,7 @@ import event.EventAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,7 +24,7 @@ public final class EventScreenLambda extends Lambda implements Function2 {
     public final Event event;
     public final Function1 onAction;
     public final CoroutineScope scope;
-    public final ActionHolder sheetState;
+    public final ModalBottomSheetState sheetState;
     public final ContentActions callbacks;
     public final Context context;
     public final AnalyticsTracker venue;
@@ -33,7 +33,7 @@ public final class EventScreenLambda extends Lambda implements Function2 {
     /**
      * The flags are stored as given, and the lowest bit is set only when they are forwarded.
      */
-    public EventScreenLambda(EventAction state, Event event, Function1 onAction, CoroutineScope scope, ActionHolder sheetState, ContentActions callbacks, Context context, AnalyticsTracker venue, int changedFlags) {
+    public EventScreenLambda(EventAction state, Event event, Function1 onAction, CoroutineScope scope, ModalBottomSheetState sheetState, ContentActions callbacks, Context context, AnalyticsTracker venue, int changedFlags) {
         super(2);
         this.state = state;
         this.event = event;

@@ -2,7 +2,7 @@ package app.event2;
 
 import app.layout.LayoutKt;
 import app.navigation.NavigationHelper;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EventShareButton extends Lambda implements Function2 {
     public final EventEditViewModel $viewModel;
-    public final ActionHolder $state;
+    public final ModalBottomSheetState $state;
     public final CoroutineScope $scope;
     public final NavigationHelper $analytics;
     public final Function1 $onShare;
 
-    public EventShareButton(EventEditViewModel eventEditViewModel, ActionHolder actionHolder, CoroutineScope coroutineScope, NavigationHelper navigationHelper, Function1 function1) {
+    public EventShareButton(EventEditViewModel eventEditViewModel, ModalBottomSheetState actionHolder, CoroutineScope coroutineScope, NavigationHelper navigationHelper, Function1 function1) {
         super(2);
         this.$viewModel = eventEditViewModel;
         this.$state = actionHolder;

@@ -1,7 +1,7 @@
 package app.event2
 
 import app.event.Event
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
 
 internal class EventStateResetCoroutine(
     private val stateSetter: (SheetState) -> Unit,

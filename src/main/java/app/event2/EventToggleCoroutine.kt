@@ -21,15 +21,15 @@ internal class EventToggleCoroutine(
                     )
 
                 if (success) {
-                    repository.eventEvents.send(EventEditLoading)
+                    repository.eventEvents.send(EventEditLoading.INSTANCE)
                 } else {
-                    repository.eventEvents.send(EventStateHidden)
+                    repository.eventEvents.send(EventStateHidden.INSTANCE)
                 }
             } catch (e: Exception) {
                 // Rethrow cancellation so it is not treated as a failed delete.
                 if (e is CancellationException) throw e
                 // A false result and an exception both end in EventStateHidden.
-                repository.eventEvents.send(EventStateHidden)
+                repository.eventEvents.send(EventStateHidden.INSTANCE)
             }
         } finally {
             // Clears the saving flag after failure or cancellation too.

@@ -1,7 +1,9 @@
 package app.event2
 
 import app.event.Event
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
 
 class EventVisibilityUpdater(
@@ -9,8 +11,14 @@ class EventVisibilityUpdater(
     private val visibilityCallback: (SheetState) -> Unit,
     private val flowHolder: ActionHolder,
     private val eventLoader: ContentActions,
-    private val valueProvider: MutableStateHolder
-) {
+    private val valueProvider: MutableStateHolder<*>
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionRunner builds it: (flowHolder, valueProvider, eventLoader, event, unused null completion, visibilityCallback). */
+    constructor(flowHolder: ActionHolder, valueProvider: MutableStateHolder<*>, eventLoader: ContentActions, event: Event?, completion: Continuation<*>?, visibilityCallback: (SheetState) -> Unit) :
+        this(event, visibilityCallback, flowHolder, eventLoader, valueProvider)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         if (event != null) {
             // A non-Number value throws; 1.7 truncates to index 1.

@@ -14,7 +14,7 @@ internal class FeaturedEventLambda(
             viewModel.eventService.updateFeaturedEvent(featureId, featureName, true)
             // The success message is sent before the event is hidden.
             viewModel.saveEvents.send(FlowItem(MessageSeverity.FEATURED_EVENT))
-            viewModel.eventEvents.send(EventStateHidden)
+            viewModel.eventEvents.send(EventStateHidden.state)
         } catch (e: MeetupError) {
             // The cause's message is preferred when there is one; otherwise the error's own
             // message is shown.

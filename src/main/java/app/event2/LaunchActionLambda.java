@@ -31,7 +31,7 @@ import kotlin.Unit;
 import app.text.FormatKind;
 import app.text.ResolvableText;
 import app.textutil.TextFactory;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler that either launches a coroutine or validates a promo code. The seven slots are
@@ -97,7 +97,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                 {
                     DelayUtils.launch$default((CoroutineScope) scope, null, 0,
                             new EventFeatureActionCoroutine((SheetState) state, (ContentActions) onFailure,
-                                    (Event) onDismiss, (Function1) onResult, (ActionHolder) locale, (Lazy) onSuccess,
+                                    (Event) onDismiss, (Function1) onResult, (ModalBottomSheetState) locale, (Lazy) onSuccess,
                                     null),
                             3);
                     return;

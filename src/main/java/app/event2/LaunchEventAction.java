@@ -2,7 +2,7 @@ package app.event2;
 
 import app.actions.ActionLaunchLambda;
 import app.event.photo.DelayUtils;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ public final class LaunchEventAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Function1 onAction;
-    public final ActionHolder actionHolder;
+    public final ModalBottomSheetState actionHolder;
 
-    public LaunchEventAction(CoroutineScope coroutineScope, Function1 function1, ActionHolder actionHolder, int i) {
+    public LaunchEventAction(CoroutineScope coroutineScope, Function1 function1, ModalBottomSheetState actionHolder, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;

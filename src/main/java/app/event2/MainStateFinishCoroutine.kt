@@ -1,14 +1,21 @@
 package app.event2
 
 import app.event.Event
-import app.ui.compose3.ActionHolder
+import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MainStateFinishCoroutine(
     private val holder: ActionHolder,
     private val eventManager: ContentActions,
     private val event: Event,
     private val stateSetter: (SheetState) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As EventScreenActions builds it: the fourth argument is the (unused, null) completion. */
+    constructor(holder: ActionHolder, eventManager: ContentActions, event: Event, completion: Continuation<*>?, stateSetter: (SheetState) -> Unit) :
+        this(holder, eventManager, event, stateSetter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         stateSetter(SheetState.MAIN)

@@ -7,7 +7,7 @@ import app.compat.ContextWrapper2;
 import app.event.Event;
 import app.event.photo.DelayUtils;
 import app.scroll.ToastController;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class RepeatEndDateAction extends Lambda implements Function0 {
      * Variant 0 stores the scope in analytics, the event in context, the actions in startDate, the
      * holder in endDate and the toast controller in onPicked.
      */
-    public RepeatEndDateAction(ActionHolder actionHolder, ToastController toastController, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
+    public RepeatEndDateAction(ModalBottomSheetState actionHolder, ToastController toastController, ContentActions contentActions, Event event, Function1 function1, CoroutineScope coroutineScope) {
         super(0);
         this.variant = 0;
         this.analytics = coroutineScope;
@@ -64,7 +64,7 @@ public final class RepeatEndDateAction extends Lambda implements Function0 {
         switch(index) {
             case 0: {
                 // These casts must match the field assignments of the variant 0 constructor.
-                DelayUtils.launch(((CoroutineScope)analyticsRef), null, 0, new EventListLoader(((Event)contextRef), ((ContentActions)startRef), this.onResult, ((ActionHolder)endRef), ((ToastController)pickedRef), null), 3);
+                DelayUtils.launch(((CoroutineScope)analyticsRef), null, 0, new EventListLoader(((Event)contextRef), ((ContentActions)startRef), this.onResult, ((ModalBottomSheetState)endRef), ((ToastController)pickedRef), null), 3);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import app.palette.ColorPalette;
 import app.shape.CornerShapes;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -31,9 +31,9 @@ public final class UnannouncedEventBadge extends Lambda implements Function2 {
     public final CoroutineScope $scope;
     public final kotlin.Lazy $eventSettings;
     public final Function1 $onClick;
-    public final ActionHolder $state;
+    public final ModalBottomSheetState $state;
 
-    public UnannouncedEventBadge(Event event, CoroutineScope coroutineScope, kotlin.Lazy lazy, Function1 function1, ActionHolder actionHolder) {
+    public UnannouncedEventBadge(Event event, CoroutineScope coroutineScope, kotlin.Lazy lazy, Function1 function1, ModalBottomSheetState actionHolder) {
         super(2);
         this.$event = event;
         this.$scope = coroutineScope;

@@ -3,7 +3,7 @@ package app.event4
 import app.group.model.GroupInfoUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class CreateEventContinuation(
     private val viewModel: EventEditViewModel,

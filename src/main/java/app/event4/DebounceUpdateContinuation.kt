@@ -3,7 +3,7 @@ package app.event4
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.debounce
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class DebounceUpdateContinuation(
     private val viewModel: EventEditViewModel,
@@ -13,7 +13,7 @@ class DebounceUpdateContinuation(
 ) {
     suspend fun execute() {
         // Search runs only after the title is unchanged for 300 ms, and only while resumed.
-        viewModel.title
+        viewModel.linkInput
             .debounce(300)
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
             .collect(SearchFlowCollector(viewModel, latitude, longitude))

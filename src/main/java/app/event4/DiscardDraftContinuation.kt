@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class DiscardDraftContinuation(
     private val viewModel: EventEditViewModel,

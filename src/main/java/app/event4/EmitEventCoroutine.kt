@@ -1,15 +1,15 @@
 package app.event4
 
 import app.event.EventMutant
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Sends a DiscardState carrying the given event to navigationEvents.
  */
 internal suspend fun EventEditViewModel.emitEventCoroutine(id: EventMutant) {
-    this.navigationEvents.send(
+    this.navigationEvents.emit(
         value = DiscardState(
-            event = id
+            id
         )
     )
 }

@@ -1,12 +1,12 @@
 package app.event4
 
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Sends IdleState to navigationEvents and changes nothing else.
  */
 internal suspend fun EventEditViewModel.emitRefreshCoroutine() {
-    this.navigationEvents.send(
-        value = IdleState
+    this.navigationEvents.emit(
+        value = IdleState.instance
     )
 }

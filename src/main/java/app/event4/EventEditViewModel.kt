@@ -36,4 +36,42 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** isPublishing read-only, as the fee screen collects it. */
     @JvmField
     val publishing: StateFlow<Boolean> = isPublishing.asStateFlow()
+
+    /** The screen's navigation arguments (event id, group id and the group's place). */
+    val navArgs: app.navigation2.EventCreateNavArgs = layout.navArgs(app.navigation2.EventCreateNavArgs::class.java, savedStateHandle)
+
+    /** The id of the group the event belongs to. */
+    val groupId: String get() = navArgs.groupId
+
+    /** The screen state: null until the event is loaded, then SuccessState2 (or ErrorState2). */
+    val mutableDetails = MutableStateFlow<PendingState?>(null)
+
+    /** mutableDetails read-only, as the screen and the jobs read it. */
+    val details: StateFlow<PendingState?> = mutableDetails.asStateFlow()
+
+    /** Held by the jobs that read details and emit a changed copy, so none overwrites another's change. */
+    val mutex = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * The venue search query as typed on the location screen: queries of three or more characters
+     * are emitted here (SendLinkContinuation, SendStatusContinuation) and DebounceUpdateContinuation
+     * turns each one left unchanged for 300 ms into a venue search.
+     */
+    val linkInput = MutableStateFlow("")
+
+    /** Items sent to the screen's list for a refresh (SendInputJob). */
+    val refreshEvents = MutableSharedFlow<app.scroll.FlowItem>()
+
+    /** The screen's navigation events (discard, idle, event copies): the same one-shot stream as [uiEvents]. */
+    val navigationEvents: MutableSharedFlow<ComposeStateBase> get() = uiEvents
+
+    /** [uiEvents] under the name StateCollector emits event copies by. */
+    val events: MutableSharedFlow<ComposeStateBase> get() = uiEvents
+
+    /**
+     * The summary options of the edit screen (ForwardBooleanAction, CreateEventContinuation):
+     * [value] is the incoming choice, [enabled] whether the summary's location form is enabled;
+     * SuccessState2.Details holds only the enabled flag.
+     */
+    fun buildSummaryState(value: Boolean, enabled: Boolean): SuccessState2.Details = SuccessState2.Details(enabled)
 }

@@ -1,7 +1,7 @@
 package app.event4
 
 import kotlinx.coroutines.CoroutineScope
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /** Emits a [ShareRequest] for the given group and resource. */
 class EventEmitter(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import f8.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose5.PendingWrapper;
-import app.compose5.SuccessWrapper;
+import app.compose5.Halt;
+import app.compose5.Proceed;
 
 /**
  * Shared Function1 instances chosen by kind: 0 maps an event-create UI state to a wrapper, 1
@@ -36,7 +36,7 @@ public final class EventUiStateMapper extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(pendingState, "eventCreateUiState");
             // Only SuccessState2 gets SuccessWrapper; every other PendingState becomes
             // PendingWrapper.
-            return pendingState instanceof SuccessState2 ? new SuccessWrapper(pendingState) : new PendingWrapper(pendingState);
+            return pendingState instanceof SuccessState2 ? new Proceed(pendingState) : new Halt(pendingState);
         }
         case 1: {
             ((Boolean) value).booleanValue();

@@ -6,7 +6,7 @@ import app.model.MeetupError
 import app.util.CommonUtils
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /** Uploads a featured image for the event and publishes the resulting photo. */
 class FeaturedImageUploader(

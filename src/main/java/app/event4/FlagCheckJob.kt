@@ -1,13 +1,12 @@
 package app.event4
 
-import app.event2.EventEditViewModel
 
 /**
  * Fetches whether PayPal is enabled for the event, clears the publishing flag
  * and, when the details are loaded, stores that flag in their group info.
  */
 internal suspend fun EventEditViewModel.FlagCheckJob() {
-    val payPalEnabled = eventRepository.fetchGroupEvents(eventId = eventId.toString())
+    val payPalEnabled = eventRepository.fetchGroupEvents(groupId = groupId)
 
     // Cleared only after the fetch returns; an exception from the fetch leaves it set.
     isPublishing.emit(false)
@@ -16,7 +15,7 @@ internal suspend fun EventEditViewModel.FlagCheckJob() {
     // If details aren't loaded yet, the fetched flag is dropped.
     if (currentState is SuccessState2) {
         val updatedDetails = currentState.copy(
-            groupInfo = currentState.groupInfo.withPayPalEnabled(payPalEnabled)
+            groupInfo = app.group.model.GroupInfoUiState.copyWithPayPalEnabled(currentState.groupInfo, payPalEnabled)
         )
         // Emit the updated state
         mutableDetails.emit(updatedDetails)

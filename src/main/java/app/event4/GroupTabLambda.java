@@ -44,7 +44,7 @@ public final class GroupTabLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // flagsA gets bit 0 set before the update; flagsB is passed as is.
-        AppUtils.GroupTabScreen(groupTab, groupId, groupName, latitude, longitude, groupLocation, groupSettings, groupState, composer,
+        GroupTabScreens.GroupTabScreen(groupTab, groupId, groupName, latitude, longitude, groupLocation, groupSettings, groupState, composer,
                 com.bumptech.glide.Coroutines.updateChangedFlags(this.flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /** Debounces description edits and forwards them while the lifecycle is resumed. */
 class LifecycleDelayCollector(

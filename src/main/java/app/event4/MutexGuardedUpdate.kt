@@ -14,8 +14,8 @@ class MutexGuardedUpdate(
     override suspend fun invoke(file: CoroutineScope) {
         // Reading and re-emitting under the lock stops a concurrent update from being overwritten
         // by a stale copy.
-        viewModel.detailsMutex.withLock {
-            val state = viewModel.details.state.value
+        viewModel.mutex.withLock {
+            val state = viewModel.details.value
 
             // Only a loaded state carries an event that can be replaced.
             if (state is SuccessState2) {

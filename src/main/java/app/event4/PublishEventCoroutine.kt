@@ -4,7 +4,7 @@ import app.event.EventMutant
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
 import java.util.concurrent.CancellationException
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Sets the loading flag, edits a draft or creates the event, reports the outcome, then clears the

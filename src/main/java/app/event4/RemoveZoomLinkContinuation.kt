@@ -4,7 +4,7 @@ import app.scroll.MessageSeverity
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 import app.event.EventMutant
 
 class RemoveZoomLinkContinuation(

@@ -6,7 +6,7 @@ import app.event.EventMutant
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.cancellation.CancellationException
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Resets an event.

@@ -57,7 +57,7 @@ public final class SaveDraftAction extends Lambda implements Function0 {
         SuccessState2 iEventSummaryViewModelSuccess = iStateValue instanceof SuccessState2 ? (SuccessState2) iStateValue : null;
         if (iEventSummaryViewModelSuccess != null) {
             AnalyticsTracker iTrafficStats = (AnalyticsTracker) this.analytics.getValue();
-            String eventId = iEventSummaryViewModelSuccess.summary.event.id;
+            String eventId = iEventSummaryViewModelSuccess.eventMutant.initialEvent.id;
             // The event id goes into the tracking map as its only entry.
             iTrafficStats.trackElementHit("event_summary_save_draft_click", "event_summary_view", AppUtils.toSingletonMap(new Pair("eventId", eventId)));
             // The fifth argument is true exactly when no openZoom value was passed.

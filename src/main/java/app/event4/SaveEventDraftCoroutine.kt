@@ -2,7 +2,7 @@ package app.event4
 
 import app.event.EventMutant
 import java.util.concurrent.CancellationException
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Saves a draft under the loading flag and sends errors to navigationEvents instead of the caller.

@@ -1,6 +1,5 @@
 package app.event4
 
-import app.event2.EventEditViewModel
 
 class SaveZoomLinkContinuation(
     private val viewModel: EventEditViewModel,

@@ -1,6 +1,6 @@
 package app.event4
 
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /**
  * Emit may suspend until the link input flow accepts the value.

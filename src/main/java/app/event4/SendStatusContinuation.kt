@@ -1,6 +1,6 @@
 package app.event4
 
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class SendStatusContinuation(
     private val viewModel: EventEditViewModel,
@@ -8,6 +8,6 @@ class SendStatusContinuation(
 ) {
     suspend fun execute() {
         // Forwards the status text unchanged; emit may suspend until it is accepted.
-        viewModel.statusInput.emit(value)
+        viewModel.linkInput.emit(value)
     }
 }

@@ -2,7 +2,7 @@ package app.event4
 
 import app.event.EventMutant
 import kotlinx.coroutines.CoroutineScope
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 /** Emits a [SaveEventRequest] for the edited event. */
 class StateUpdater(

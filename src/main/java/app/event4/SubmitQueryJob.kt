@@ -4,7 +4,7 @@ import app.navigation.NavigationHelper
 import app.tracking.Tracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 private suspend inline fun HasLocationExtraction.HasSearchLocationExtraction.HasLocationSearchResult2.submitQueryJob(
     navigationHelper: NavigationHelper,

@@ -1,7 +1,7 @@
 package app.event4
 
 import kotlinx.coroutines.sync.withLock
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class VenueLocationLoader2(
     private val viewModel: EventEditViewModel,
@@ -23,8 +23,8 @@ class VenueLocationLoader2(
             if (currentState is SuccessState2) {
                 viewModel.mutableDetails.emit(
                     currentState.copy(
-                        eventDraft = currentState.eventDraft,
-                        venueLocations = Pair(venueName, venueLocation),
+                        eventMutant = currentState.eventMutant,
+                        location = Pair(venueName, venueLocation),
                     )
                 )
             }

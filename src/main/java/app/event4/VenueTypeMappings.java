@@ -1,21 +1,21 @@
 package app.event4;
 
-import app.venue.VenueType;
+import app.event.EventType;
 
 /**
- * Switch table over VenueType: index 1 holds 1 and index 2 holds 2; every other entry stays 0.
+ * Switch table over EventType: ONLINE (index 1) holds 1 and HYBRID (index 2) holds 2; PHYSICAL stays 0.
  */
 public abstract class VenueTypeMappings {
     public static final int[] $SwitchMap$app$venue$VenueType;
 
     static {
-        int[] is = new int[VenueType.values().length];
+        int[] is = new int[EventType.values().length];
         try {
-            VenueType venueType = VenueType.PHYSICAL;
+            EventType venueType = EventType.ONLINE;
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VenueType venueType = VenueType.PHYSICAL;
+            EventType venueType = EventType.HYBRID;
             is[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$venue$VenueType = is;

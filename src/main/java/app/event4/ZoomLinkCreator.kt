@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.event2.EventEditViewModel
+import app.event4.EventEditViewModel
 
 class ZoomLinkCreator(
     private val viewModel: EventEditViewModel,
@@ -59,7 +59,7 @@ class ZoomLinkCreator(
         }
 
         try {
-            val event = details.eventDraft.toEvent()
+            val event = details.eventMutant.toEvent()
             zoomLinkResult = viewModel.repository.createEventLink(
                 event.id,
                 event.dateTime ?: yesterdayEvening(),

@@ -1,7 +1,7 @@
 package app.events2
 
 import checkins.CheckInsResponse
-import app.braze.lambdas.SwitchableLambda
+import app.callbacks.PagedCallback
 import paging.CheckInsResult
 import ui.toUiCheckIn
 import java.util.concurrent.CancellationException
@@ -13,8 +13,8 @@ class CheckInsListFetcher(
 	private val includeRsvps: Boolean,
 	private val includeAttended: Boolean,
 	private val includeWaitlist: Boolean,
-){
-	suspend operator fun invoke(eventId: String, page: Int): CheckInsResult {
+) : suspend (String, Int) -> CheckInsResult {
+	override suspend operator fun invoke(eventId: String, page: Int): CheckInsResult {
 		return try {
 			// An empty id is passed to the fetcher as null, but the result still reports the
 			// original empty string as selectedId.
@@ -31,8 +31,8 @@ class CheckInsListFetcher(
 					)
 				},
 				selectedId = eventId,
-				nextPage = GroupManager.ZERO,
-				nextPageId = SwitchableLambda(16, response),
+				nextPage = FlagNullaryFunction.ON,
+				nextPageId = PagedCallback(16, response),
 			)
 		} catch (e: Exception) {
 			// Other failures are logged and return an empty result, so callers see an empty page

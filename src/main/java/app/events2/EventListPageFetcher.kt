@@ -1,9 +1,9 @@
 package app.events2
 
-import app.browser.metadata.EventComposables
+import app.browser.metadata.toEventUiModel
 import app.callbacks.PagedCallback
 import app.event.EventBasics
-import app.group.model.EventUiModel
+import app.group.model.EventCardUiState as EventUiModel
 import app.paging.EventListPage
 import com.garnora.organizer.network.responses.PagedResponse
 import kotlinx.coroutines.CancellationException
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CancellationException
 private class EventListPageFetcher(
     private val repositoryImpl: suspend (String?, Int) -> PagedResponse<EventBasics>,
     private val repository: EventRepository2
-) {
-    suspend operator fun invoke(
+) : suspend (String, Int) -> EventListPage {
+    override suspend operator fun invoke(
         eventFilter: String,
         n: Int
     ): EventListPage {
@@ -28,7 +28,7 @@ private class EventListPageFetcher(
             val uiModelList = mutableListOf<EventUiModel>().apply {
                 val itemList = pagedResponse.items
                 for (event in itemList) {
-                    add(EventComposables.toEventUiModel(event))
+                    add(toEventUiModel(event))
                 }
             }
             EventListPage(

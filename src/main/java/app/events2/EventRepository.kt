@@ -11,12 +11,13 @@ import app.member.profile.MemberBasics
 import app.model.ErrorType
 import app.model.MeetupError
 import app.model2.Image2
+import com.garnora.organizer.network.responses.ApolloError
 import app.network.RemoteDataSource
 import app.groups.UiStrings
 import com.bumptech.glide.c_2
 import datetime.DateFormats
 import datetime.TimeZones
-import files.FileUtils
+import java.io.File
 import hosts.toHostCard
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ import responses.FlowLifecycle
 import scheduling.Collector
 import text.StringUtils
 import timeutil.DateRange
-import config.AppConfig
+import app.chat.EventChatUiState
 import unnamed.Log2
 import app.events2.ProfileRepository as AppComponents
 import app.events2.AuthErrorChecker as GroupData
@@ -44,7 +45,7 @@ class EventRepository(
     val sessionStore: AppComponents,
     val httpClient: app.auth.WebLocationFetcher,
     val responseMapper: GroupData,
-    val appConfig: AppConfig,
+    val chatManager: ChatManager,
     logger: logging.Logger2
 ) {
     /**
@@ -82,9 +83,9 @@ class EventRepository(
         }
     }
 
-    suspend fun announceEvent(eventId: String): EventResponse {
+    suspend fun announceEvent(eventId: String): List<ApolloError> {
         try {
-            val eventMutant = graphqlClient.fetchEvent(eventId)
+            val eventMutant = graphqlClient.announceEvent(eventId)
             // Only the response's errors list reaches the mapper; the response data is not read
             // here.
             return FlowLifecycle.mapApolloErrors(eventMutant.errors, responseMapper)
@@ -103,11 +104,11 @@ class EventRepository(
         }
     }
 
-    suspend fun cancelEvent(eventId: String): EventResponse? {
+    suspend fun cancelEvent(eventId: String): Boolean? {
         try {
             // Cancel, delete and series delete differ only in these two flags: (false, false)
             // here, (true, false) in deleteEvent and (true, true) in deleteRecurringSeries.
-            return this.graphqlClient.fetchBooleanFlag(eventId, false, false)
+            return this.graphqlClient.deleteEvent(eventId, false, false)
         } catch (th: Exception) {
             if (th is CancellationException) {
                 throw th
@@ -134,9 +135,9 @@ class EventRepository(
         }
     }
 
-    suspend fun closeRsvps(eventId: String): EventResponse {
+    suspend fun closeRsvps(eventId: String): List<ApolloError> {
         try {
-            val response = graphqlClient.fetchEventsByGroup(eventId)
+            val response = graphqlClient.closeEventRsvps(eventId)
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -153,9 +154,9 @@ class EventRepository(
         }
     }
 
-    suspend fun deleteEvent(eventId: String): EventResponse? {
+    suspend fun deleteEvent(eventId: String): Boolean? {
         try {
-            return this.graphqlClient.fetchBooleanFlag(eventId, true, false)
+            return this.graphqlClient.deleteEvent(eventId, true, false)
         } catch (th: Exception) {
             if (th is CancellationException) {
                 throw th
@@ -182,9 +183,9 @@ class EventRepository(
         }
     }
 
-    suspend fun deleteRecurringSeries(eventId: String): EventResponse? {
+    suspend fun deleteRecurringSeries(eventId: String): Boolean? {
         try {
-            return this.graphqlClient.fetchBooleanFlag(eventId, true, true)
+            return this.graphqlClient.deleteEvent(eventId, true, true)
         } catch (th: Exception) {
             if (th is CancellationException) {
                 throw th
@@ -345,7 +346,7 @@ class EventRepository(
         eventMutant: EventMutant,
         urlName: String,
         draft: Boolean
-    ): EventResponse {
+    ): UrlWithErrors {
         try {
             val eventResponse =
                 this.eventService.createEvent(eventMutant.toEvent(), urlName, draft)
@@ -417,7 +418,7 @@ class EventRepository(
         }
     }
 
-    suspend fun fetchPastEvents(groupId: String): EventResponse {
+    suspend fun fetchPastEvents(groupId: String): Event {
         try {
             val member = sessionStore.loadProfile()
             val memberId = member?.memberId
@@ -440,9 +441,9 @@ class EventRepository(
         }
     }
 
-    suspend fun openRsvps(eventId: String): EventResponse {
+    suspend fun openRsvps(eventId: String): List<ApolloError> {
         try {
-            val response = graphqlClient.fetchGroupProfile(eventId)
+            val response = graphqlClient.openEventRsvps(eventId)
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -463,7 +464,7 @@ class EventRepository(
         eventMutant: EventMutant,
         urlName: String,
         isOrganizerUpdate: Boolean
-    ): EventResponse {
+    ): UrlWithErrors {
         try {
             // A blank initial id means the event was never saved, so a draft is created. Otherwise
             // the existing event is edited with updateAttendees set to true.
@@ -494,10 +495,10 @@ class EventRepository(
         eventMutant: EventMutant,
         updateAttendees: Boolean,
         isOrganizer: Boolean
-    ): EventResponse {
+    ): UrlWithErrors {
         try {
             val response =
-                this.graphqlClient.saveEvent(eventMutant.toEvent(), updateAttendees, isOrganizer)
+                this.graphqlClient.editEvent(eventMutant.toEvent(), updateAttendees, isOrganizer)
             return FlowLifecycle.mapUrlErrors(response as UrlWithErrors, responseMapper)
         } catch (th: Exception) {
             if (th is CancellationException) {
@@ -525,7 +526,7 @@ class EventRepository(
 
     suspend fun fetchEventDescription(eventId: String?): String {
         try {
-            val result = graphqlClient.fetchPaymentOptions(eventId)
+            val result = graphqlClient.generatePaypalOnboardingLink(eventId)
             // A non-empty error message fails the request.
             result.error?.let { errorData ->
                 if ((errorData.message?.length ?: 0) > 0) {
@@ -541,7 +542,7 @@ class EventRepository(
                 }
             }
             // A missing data object or description yields an empty string, never null.
-            return result.data?.description ?: ""
+            return result.success?.onboardingLink ?: ""
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (logger.config.minSeverity <= LogLevel.Error) {
@@ -557,10 +558,9 @@ class EventRepository(
         }
     }
 
-    suspend fun fetchGroupEvents(groupId: String): EventResponse {
+    suspend fun fetchGroupEvents(groupId: String): Boolean {
         try {
-            val response = graphqlClient.checkAccess(groupId)
-            return response
+            return graphqlClient.isPaymentSetupCompleted(groupId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (logger.config.minSeverity <= LogLevel.Error) {
@@ -578,10 +578,10 @@ class EventRepository(
 
     suspend fun uploadEventPhoto(eventId: String, groupUrlName: String, filePath: String): FeaturedPhoto {
         try {
-            val imageBytes = FileUtils.readBytes(filePath)
+            val imageBytes = File(filePath).readBytes()
             // The file is read before the upload URL is requested, so an unreadable path fails
             // before any network call. The photo id is returned only after uploadImage completes.
-            val response = eventService.requestUploadUrl(StringUtils.appendSuffix(eventId, "!chp"), groupUrlName)
+            val response = eventService.requestUploadUrl(eventId + "!chp", groupUrlName)
             eventService.uploadImage(response.uploadUrl, imageBytes)
             return FeaturedPhoto(response.photoId, "https://static.example/images/classic-events/")
         } catch (e: Exception) {
@@ -621,9 +621,9 @@ class EventRepository(
         }
     }
 
-    suspend fun fetchGroupOrganizers(query: String): EventResponse {
+    suspend fun fetchGroupOrganizers(query: String): List<app.model.subscription.GroupTopic> {
         try {
-            return this.graphqlClient.fetchEventTags(query)
+            return this.graphqlClient.suggestTopics(query)
         } catch (th: Exception) {
             if (th is CancellationException) {
                 throw th
@@ -719,11 +719,11 @@ class EventRepository(
             // When both lists are given, addOrganizers wins and removeOrganizers is ignored. When
             // both are null the current list is empty.
             val removeOrganizersAccessors = (addOrganizers ?: removeOrganizers ?: emptyList())
-                .map { it.toHostCard(RequestOptions.REMOVE, true) }
+                .map { it.toHostCard(RequestOptions.REMOVE, true) }.toMutableList()
             // A lone entry gets NONE instead of REMOVE, so a single listed host carries no remove
             // action.
             if (removeOrganizersAccessors.size == 1) {
-                removeOrganizersAccessors[0].action = RequestOptions.NONE
+                removeOrganizersAccessors[0] = removeOrganizersAccessors[0].withAction(true, RequestOptions.NONE)
             }
             return AddHostsUiState(
                 sessionStore.loadProfile()?.memberId.toString(),
@@ -746,4 +746,13 @@ class EventRepository(
             )
         }
     }
+
+    /** The event as the API returns it (cached copy first, see app.network.EventRepository.getEvent). */
+    suspend fun getEvent(eventId: String): Event = graphqlClient.getEvent(eventId)
+
+    /** The state of the event's chat button, from the chat service. */
+    suspend fun getChatButtonUiState(eventId: String): EventChatUiState = chatManager.getEventChat(eventId)
+
+    /** The signed-in member's subscription. */
+    suspend fun getSubscriptionState(): app.model.subscription.SubscriptionState = localStore.fetchSettings()
 }

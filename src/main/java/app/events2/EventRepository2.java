@@ -3,15 +3,15 @@ package app.events2;
 import app.animation.LogLevel;
 import app.auth.EventApi;
 import auth.RecentEventSearch;
-import app.deeplink.DeepLinkRouter;
-import app.events.AttendeeFlow;
-import app.event.ui4.AppHelpers;
+import app.deeplink.AppDatabase;
+import kotlin.Pair;
+
 import app.event2.DispatchLambda;
 import app.event4.QueryLambda;
 import app.flow.ChannelFlow;
-import app.flow.EventCollector;
+import androidx.paging.CachedPagingDataKt;
 import app.collections.ListUtils;
-import app.actions.Action2;
+import androidx.paging.PagingConfig;
 import app.groups.UiStrings;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
@@ -22,7 +22,7 @@ import app.model.ErrorType;
 import app.model.MeetupError;
 import notifications.SessionStorage;
 import app.search.db.RecentSearchMapper;
-import app.search.db.RecentSearchRow;
+import entities.RecentSearch;
 import app.search.db.SearchDatabase;
 import app.search.db.SelectSearchesQuery;
 import app.search.db.UserProfileQueries;
@@ -45,13 +45,13 @@ public final class EventRepository2 {
     public final Logger2 logger;
     public final SessionStorage network;
     public final EventApi store;
-    public final DeepLinkRouter config;
+    public final AppDatabase config;
 
     /**
      * getRecentSearches reads config back as a SearchDatabase, so the router passed in must also
      * be one.
      */
-    public EventRepository2(SessionStorage sessionStorage, EventApi eventApi, DeepLinkRouter deepLinkRouter, Logger2 logger2) {
+    public EventRepository2(SessionStorage sessionStorage, EventApi eventApi, AppDatabase deepLinkRouter, Logger2 logger2) {
         this.network = sessionStorage;
         this.store = eventApi;
         this.config = deepLinkRouter;
@@ -63,17 +63,17 @@ public final class EventRepository2 {
      * Builds the paged flow; only failures while building it are handled here, not errors during
      * later collection.
      */
-    public final AttendeeFlow fetchEvents(int limit, kotlin.jvm.functions.Function3 pageFetcher) {
-        AttendeeFlow attendeeFlow;
+    public final Pair fetchEvents(int limit, kotlin.jvm.functions.Function3 pageFetcher) {
+        Pair attendeeFlow;
 
         try {
             try {
-                FlowCollector scope = Collector.scope();
-                Action2 action2 = new Action2(limit);
-                ChannelFlow channelFlow = new ChannelFlow(scope, action2, new EventListPageFetcher(pageFetcher, this, null));
-                EventCollector collector = AppHelpers.convertToFlow(channelFlow.flow, scope);
+                kotlinx.coroutines.CoroutineScope scope = Collector.scope();
+                PagingConfig action2 = new PagingConfig(limit);
+                ChannelFlow channelFlow = new ChannelFlow(scope, action2, new EventListPageFetcher(pageFetcher, this));
+                kotlinx.coroutines.flow.Flow collector = CachedPagingDataKt.cachedIn(channelFlow.flow, scope);
                 DelegatingFlow delegatingFlowOrProvider = new DelegatingFlow(collector);
-                attendeeFlow = new AttendeeFlow(channelFlow, delegatingFlowOrProvider);
+                attendeeFlow = new Pair(channelFlow, delegatingFlowOrProvider);
             } catch (Exception exc) {
                 // Cancellation passes through unchanged so it is never reported as a network
                 // error.
@@ -82,9 +82,9 @@ public final class EventRepository2 {
                 } else {
                     Logger2 logger = this.logger;
                     // Logging depends on the logger's level; the error is thrown either way.
-                    if (LogLevel.compare(logger.delegate.level(), 5) <= 0) {
+                    if (LogLevel.compare(logger.level().ordinal() + 1, 5) <= 0) {
                         String message = "Error while fetching upcoming events";
-                        logger.log(5, logger.tag, message, exc);
+                        logger.log(5, logger.tag(), message, exc);
                     }
 
                     StringDesc.Companion resolve = StringDesc.Companion;
@@ -131,7 +131,7 @@ public final class EventRepository2 {
 
             // Rows are mapped in cursor order, so the descending id order is kept.
             while (cursorObj.moveToNext()) {
-                arrayList.add(selectSearchesQuery.mapper.invoke(cursor));
+                arrayList.add(selectSearchesQuery.driver.invoke(cursor));
             }
         } catch (Throwable th) {
             // On failure the cursor is handed on together with the throwable before it is
@@ -149,7 +149,7 @@ public final class EventRepository2 {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
 
-            RecentSearchRow recentSearchRow = (RecentSearchRow) it.next();
+            RecentSearch recentSearchRow = (RecentSearch) it.next();
 
             // Fields copy across in the order id, groupId, query, type.
             arrayList2.add(new RecentEventSearch(recentSearchRow.id, recentSearchRow.groupId, recentSearchRow.query, recentSearchRow.type));

@@ -2,6 +2,7 @@ package app.events2
 
 import app.event.Event
 import app.group.model.GroupRole
+import app.member.profile.MemberBasics
 import app.logging.canUpgradeToPro
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -35,7 +36,7 @@ suspend fun CoroutineScope.GroupEventSync(
       val event = eventRepoDeferred.await()
       // A null hosts list counts as not being an organizer.
       val amIOrganizer =
-          event.hosts?.any { it.id == groupId && it.groupRole == GroupRole.ORGANIZER } ?: false
+          event.hosts?.any { it as MemberBasics; it.id == groupId && it.groupRole == GroupRole.ORGANIZER } ?: false
       
       event.chatButtonUiState = uiStateDeferred.await()
       val commerceUpdates = commerceUpdatesDeferred.await()

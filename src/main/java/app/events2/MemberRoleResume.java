@@ -1,6 +1,6 @@
 package app.events2;
 
-import co.RoleType;
+import checkin.AttendanceRepository;
 import checkins.CheckInsListUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MemberRoleResume extends ContinuationImpl {
     public AttendanceRepository owner;
-    public RoleType role;
+    public checkinfilter.CheckInFilter role;
     public int level;
     public CheckInsListUiState member;
     public String name;

@@ -1,5 +1,6 @@
 package app.events2;
 
+import checkin.AttendanceRepository;
 import checkins.CheckInsListUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +30,6 @@ public final class SaveSearchContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so searchAttendees continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.searchAttendees((String) null, (String) null, (String) null, 0, this);
+        return this.owner.searchAttendees((String) null, (String) null, (CheckInsListUiState) null, 0, this);
     }
 }

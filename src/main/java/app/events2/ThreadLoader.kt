@@ -2,6 +2,7 @@ package app.events2
 
 import app.event.Event
 import app.group.model.GroupRole
+import app.member.profile.MemberBasics
 import app.logging.isSubscriptionPro
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,9 +13,9 @@ import kotlinx.coroutines.async
  */
 suspend fun CoroutineScope.loadThread(repository: EventRepository, key: String, accountId: Long?): Event {
     // Start three parallel async coroutines.
-    val eventSyncDeferred = async { repository.readProfile(key) }
-    val chatSyncDeferred = async { repository.readChat(key) }
-    val subscriptionDeferred = async { repository.readSubscription() }
+    val eventSyncDeferred = async { repository.getEvent(key) }
+    val chatSyncDeferred = async { repository.getChatButtonUiState(key) }
+    val subscriptionDeferred = async { repository.getSubscriptionState() }
 
     // Await the event result.
     val localEvent: Event = eventSyncDeferred.await()
@@ -22,7 +23,7 @@ suspend fun CoroutineScope.loadThread(repository: EventRepository, key: String, 
     // Determine if the account is an organizer of the event.
     val hosts = localEvent.hosts
     // Null hosts counts as not an organizer.
-    val isOrganizer = hosts?.any { host -> host.id == accountId && host.groupRole == GroupRole.ORGANIZER } ?: false
+    val isOrganizer = hosts?.any { host -> host as MemberBasics; host.id == accountId && host.groupRole == GroupRole.ORGANIZER } ?: false
 
     // Await the chat result.
     localEvent.chatButtonUiState = chatSyncDeferred.await()

@@ -23,8 +23,8 @@ public final class Chain implements Stage {
    public final Function2 second;
 
    public Chain() {
-      this.map = ResultSelector.INSTANCE;
-      this.second = SelectionScreenContent.INSTANCE;
+      this.map = ResultSelector.LOADING_SELECTOR;
+      this.second = SelectionScreenContent.SUCCESS_COPY;
    }
 
    @NotNull

@@ -8,7 +8,7 @@ import app.events2.TutorialStep
 import app.group.model.GroupCardUiState
 import app.groups.UiStrings
 import java.util.concurrent.CancellationException
-import labels.Lists
+import app.util.Lists
 import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
 
 public suspend fun CheckTutorialState(viewModel: GroupHomeViewModel) {
@@ -23,8 +23,8 @@ public suspend fun CheckTutorialState(viewModel: GroupHomeViewModel) {
     try {
         // An empty list makes groups[0] throw, which the catch below swallows.
         val groups = (viewModel.eventRepository.value as GroupRepository).fetchGroupList(1) as List<GroupCardUiState>
-        val showHostOnboarding = groups[0].groupRole == Lists.roleLabel(
-            GroupLocation.current,
+        val showHostOnboarding = groups[0].groupRole == Lists.textOf(
+            GroupLocation,
             UiStrings.eventHostRole
         )
         val mutableSnapshot = Snapshot.current as? MutableSnapshot

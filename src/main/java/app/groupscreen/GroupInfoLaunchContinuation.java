@@ -53,31 +53,31 @@ public final class GroupInfoLaunchContinuation extends kotlin.coroutines.jvm.int
                 .trackScreenView("group_info_view", null);
         String groupId = null;
         kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
-        schedulers.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.background;
-        coroutines.MainDispatcher mainDispatcher = dispatchers.MainDispatchers.main;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Both launches run on the main dispatcher in the view model's scope, so they end with the
         // view model. This body does not wait for them.
         app.event.photo.DelayUtils.launch(
                 scope, mainDispatcher, 0, new NavigationCollectLambda(viewModel, navigator, null), 2);
         app.event.photo.DelayUtils.launch(
                 com.bumptech.glide.d_2.l0(viewModel), mainDispatcher, 0, new ViewModelStartLambda(viewModel, null), 2);
-        // Only a GroupContentState holding a group supplies an id. In any other state,
-        // loadGroupInfo receives null.
-        Object current = viewModel.state.flow.getValue();
-        GroupContentState loaded;
-        if (current instanceof GroupContentState) {
-            loaded = (GroupContentState) current;
+        // Only a loaded page (SuccessState) supplies its active group id. In any other state,
+        // openGroupLink receives null.
+        Object current = viewModel.tabStateFlow.getValue();
+        SuccessState loaded;
+        if (current instanceof SuccessState) {
+            loaded = (SuccessState) current;
         } else {
             loaded = null;
         }
         if (loaded != null) {
-            groups.GroupSummary group = loaded.group;
+            SuccessState group = loaded;
             if (group != null) {
                 // The numeric id is passed as text; for example, 42 becomes "42".
-                groupId = Long.toString(group.id);
+                groupId = Long.toString(group.activeGroupId);
             }
         }
-        viewModel.loadGroupInfo(context, groupId);
+        viewModel.openGroupLink(context, groupId);
         return Unit.INSTANCE;
     }
 }

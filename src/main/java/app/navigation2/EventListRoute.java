@@ -162,7 +162,7 @@ public final class EventListRoute implements Destination {
             EventListArgs args = (EventListArgs) scopeImpl.state.getValue();
             // The trailing 0 and 128 are change and default masks for GroupTabScreen's parameters,
             // in its parameter order.
-            AppUtils.GroupTabScreen(args.tab, args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone, scopeImpl.getNavigationHelper(), null, composerImpl, 0, 128);
+            app.event4.GroupTabScreens.GroupTabScreen(args.tab, args.groupId, args.groupUrlName, args.groupLat, args.groupLon, args.groupTimezone, scopeImpl.getNavigationHelper(), null, composerImpl, 0, 128);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

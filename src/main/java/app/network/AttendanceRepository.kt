@@ -12,7 +12,7 @@ import api.operations.RecordEventPaymentMutation
 import api.operations.RemoveHostsMutation
 import api.operations.SearchAttendeesQuery
 import api.operations.TakeAttendanceMutation
-import app.graphql.schema.SettingsInput
+import app.event5.AttendanceStatus as SettingsInput
 import app.graphql.schema.TakeRemainingAttendanceInput
 import app.groups.TakeRemainingAttendanceMutation
 import app.event5.DeleteAttendanceInput

@@ -4,31 +4,31 @@ import api.operations.AnnounceEventMutation
 import api.operations.CloseEventRsvpsMutation
 import api.operations.DeleteEventMutation
 import api.operations.EditEventMutation
-import api.operations.GetEventHostsQuery
+import app.event3.EventEdge
 import api.operations.GetEventQuery
 import api.operations.OpenEventRsvpsMutation
 import api.operations.PaymentStatusQuery
 import api.operations.RsvpToEventMutation
-import api.operations.SuggestTopicsQuery
+import app.groups.SearchTopicsQuery as SuggestTopicsQuery
 import app.event5.AnnounceEventInput
 import app.event5.CloseEventRsvpsInput
-import api.type.CovidMasks
+import app.event5.Masks as CovidMasks
 import app.event5.CovidPrecautionsInput
-import api.type.CovidVaccinations
-import api.type.CovidVenueType
+import app.event5.Vaccinations as CovidVaccinations
+import app.event5.VenueType as CovidVenueType
 import app.event5.DeleteEventInput
 import app.event5.EarlyBirdDiscountInput
 import app.event5.EditEventInput
-import api.type.EventFeeAccepts
-import api.type.EventFeeInput
-import api.type.EventFeeOptionInput
+import app.event5.PaymentAccepts as EventFeeAccepts
+import app.event5.EventFeeOption as EventFeeInput
+import app.event5.EventFeeOptionEdit as EventFeeOptionInput
 import app.event5.OpenEventRsvpsInput
 import api.type.PaymentAccountStatus
 import app.event5.PointLocation
-import api.type.PromoCodeInput
-import api.type.PublishStatus
-import api.type.RecurringEventsInput
-import api.type.RsvpSettingsInput
+import app.event5.EventPromoCodeInput as PromoCodeInput
+import app.event5.PublishStatus
+import app.event5.RecurringEventsEdit as RecurringEventsInput
+import app.event5.RsvpSettings as RsvpSettingsInput
 import app.event5.VenueOptionInput
 import app.event.Event
 import app.event.MaskPolicy
@@ -45,11 +45,10 @@ import app.graphql.schema.PaymentProduct
 import app.group.model.GroupRole
 import app.groups.GeneratePayPalOnboardingLinkMutation
 import logging.Logger2
-import app.member.model.MemberPhoto
-import app.member.model.MemberRole
+import app.model2.Image2
 import app.member.profile.MemberBasics
 import app.model.subscription.GroupTopic
-import app.time.now
+import kotlinx.datetime.Clock
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
@@ -74,9 +73,9 @@ class EventRepository(
      */
     suspend fun announceEvent(eventId: String): ApolloErrorResponse {
         val response = apolloClient.mutation(AnnounceEventMutation(AnnounceEventInput(eventId))).execute()
-        val errors = response.data?.announceEvent?.errors
+        val errors = (response.data as api.operations.AnnounceEventData?)?.announceEvent?.errors
         if (errors != null) {
-            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+            return ApolloErrorResponse(errors.map { it as api.operations.ApiError2; ApolloError(it.code, it.message) })
         }
         return ApolloErrorResponse(emptyList())
     }
@@ -88,14 +87,14 @@ class EventRepository(
             )
         ).execute()
         // A null success counts as false. GraphQL errors throw instead.
-        return response.dataAssertNoErrors.deleteEvent.success == true
+        return (response.dataAssertNoErrors as api.operations.DeleteEventData).deleteEvent.success == true
     }
 
     suspend fun closeEventRsvps(eventId: String): ApolloErrorResponse {
         val response = apolloClient.mutation(CloseEventRsvpsMutation(CloseEventRsvpsInput(eventId))).execute()
         val errors = response.data?.closeEventRsvps?.errors
         if (errors != null) {
-            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+            return ApolloErrorResponse(errors.map { it as api.operations.ErrorRecord; ApolloError(it.code, it.message) })
         }
         return ApolloErrorResponse(emptyList())
     }
@@ -113,14 +112,14 @@ class EventRepository(
         // A hybrid event keeps its physical venue in venueId and lists "online" separately in
         // venueIds.
         val venueIds = if (event.isHybrid()) listOf("online") else null
-        val rsvpLimit = optionalOf(event.rsvpLimit)
-        val guestLimit = optionalOf(event.guestLimit)
-        val rsvpWindow = event.rsvpWindow
+        val rsvpLimit = Optional.Present(event.maxTickets)
+        val guestLimit = Optional.Present(event.numberOfAllowedGuests)
+        val rsvpWindow = event.rsvpSettings
         val absent = Optional.Absent
         // an unset RSVP opening time is sent as a zero duration
         val offsetWhenUnset = if (rsvpWindow?.opensAt == null) Optional.Present("PT0S") else absent
-        val opensAtText = event.formatDateTime(rsvpWindow?.opensAt)
-        val closesAtText = event.formatDateTime(rsvpWindow?.closesAt)
+        val opensAtText = event.formatTime(rsvpWindow?.opensAt)
+        val closesAtText = event.formatTime(rsvpWindow?.closesAt)
         val rsvpSettings = RsvpSettingsInput(
             guestLimit,
             offsetWhenUnset,
@@ -131,39 +130,39 @@ class EventRepository(
         )
         val timeZone = event.timeZone
 
-        val onlineFees = event.onlineFees
+        val onlineFees = event.eventOnlineFees
         val onlineAmount = onlineFees?.amount
         // The online fee is built only when it is enabled and its amount is non-zero. A zero
         // amount sends no online fee at all.
         val onlineFeeInput = if (onlineFees != null && onlineFees.enabled && onlineAmount != null && onlineAmount != 0) {
-            val amount = optionalOf(onlineAmount)
-            val accepts = optionalOf(EventFeeAccepts.safeValueOf(onlineFees.accepts.name))
-            val currency = optionalOf(onlineFees.currency.toInput())
-            val instructions = optionalOf(onlineFees.instructions)
-            val promoCodes = optionalOf(
-                onlineFees.promoCodes?.map { promoCode ->
-                    val discount = promoCode.discount / 100.0
-                    val code = promoCode.code
-                    val maxUses = Optional.presentIfNotNull(promoCode.maxUses)
+            val amount = Optional.Present(onlineAmount)
+            val accepts = Optional.Present(EventFeeAccepts.safeValueOf(onlineFees.accepts.name))
+            val currency = Optional.Present(app.event5.Currency.safeValueOf(onlineFees.currency.name))
+            val instructions = Optional.presentIfNotNull(onlineFees.paypalEmail)
+            val promoCodes = Optional.presentIfNotNull(
+                onlineFees.promoCodeList?.map { promoCode ->
+                    val discount = promoCode.amount / 100.0
+                    val code = promoCode.title
+                    val maxUses = Optional.presentIfNotNull(promoCode.quantity)
                     val dateRange = Optional.presentIfNotNull(
                         promoCodeDateRange(promoCode.startDate, promoCode.endDate, timeZone)
                     )
                     PromoCodeInput(discount, dateRange, code, maxUses)
                 }
             )
-            val earlyBirdDiscount = onlineFees.earlyBirdDiscount?.let { discount ->
+            val earlyBirdDiscount = onlineFees.discount?.let { discount ->
                 EarlyBirdDiscountInput(
                     (discount.amount ?: 0).toDouble() / 100,
-                    discount.daysBefore,
-                    Optional.presentIfNotNull(discount.limit),
+                    discount.relativeEndDate,
+                    Optional.presentIfNotNull(discount.quantity),
                 )
             }
-            val refundPolicy = Optional.presentIfNotNull(onlineFees.refundPolicy)
+            val refundPolicy = Optional.presentIfNotNull(onlineFees.additionalRefundPolicy)
             EventFeeInput(
                 amount,
-                accepts,
-                Optional.presentIfNotNull(earlyBirdDiscount),
                 currency,
+                Optional.presentIfNotNull(earlyBirdDiscount),
+                accepts,
                 instructions,
                 promoCodes,
                 refundPolicy,
@@ -174,13 +173,13 @@ class EventRepository(
 
         val venueOptions = if (event.isHybrid()) {
             // Null online limits are sent as explicit nulls, not omitted.
-            val onlineRsvpLimit = Optional.Present(event.onlineRsvpLimit)
-            val onlineGuestLimit = Optional.Present(event.onlineGuestLimit)
+            val onlineRsvpLimit = Optional.Present(event.attendingTicketQuantityOnline)
+            val onlineGuestLimit = Optional.Present(event.numberOfAllowedGuestsOnline)
             listOf(
                 VenueOptionInput(
                     Optional.presentIfNotNull(onlineFeeInput),
                     onlineGuestLimit,
-                    Optional.presentIfNotNull(event.onlineVenueUrl),
+                    Optional.presentIfNotNull(event.onlineEventUrl),
                     onlineRsvpLimit,
                 )
             )
@@ -188,7 +187,7 @@ class EventRepository(
             null
         }
 
-        val fees = event.fees
+        val fees = event.eventFees
         val feeOption = if (fees != null) {
             val enabled = fees.enabled
             val amount = fees.amount
@@ -196,34 +195,34 @@ class EventRepository(
             // makes isPaid true.
             val isPaid = enabled && amount != null && amount > 0
             val fee = if (enabled && amount != null) {
-                val currency = Optional.Present(fees.currency.toInput())
+                val currency = Optional.Present(app.event5.Currency.safeValueOf(fees.currency.name))
                 val accepts = Optional.Present(EventFeeAccepts.safeValueOf(fees.accepts.name))
                 val feeAmount = Optional.Present(amount)
-                val promoCodes = fees.promoCodes?.map { promoCode ->
-                    val discount = promoCode.discount.toDouble() / 100
-                    val code = promoCode.code
-                    val maxUses = Optional.presentIfNotNull(promoCode.maxUses)
+                val promoCodes = fees.promoCodeList?.map { promoCode ->
+                    val discount = promoCode.amount.toDouble() / 100
+                    val code = promoCode.title
+                    val maxUses = Optional.presentIfNotNull(promoCode.quantity)
                     val dateRange = Optional.presentIfNotNull(
                         promoCodeDateRange(promoCode.startDate, promoCode.endDate, timeZone)
                     )
                     PromoCodeInput(discount, dateRange, code, maxUses)
                 }
-                val earlyBirdDiscount = fees.earlyBirdDiscount?.let { discount ->
+                val earlyBirdDiscount = fees.discount?.let { discount ->
                     EarlyBirdDiscountInput(
                         (discount.amount ?: 0).toDouble() / 100,
-                        discount.daysBefore,
-                        Optional.presentIfNotNull(discount.limit),
+                        discount.relativeEndDate,
+                        Optional.presentIfNotNull(discount.quantity),
                     )
                 }
                 Optional.Present(
                     EventFeeInput(
                         feeAmount,
-                        accepts,
-                        Optional.presentIfNotNull(earlyBirdDiscount),
                         currency,
-                        Optional.presentIfNotNull(fees.instructions),
+                        Optional.presentIfNotNull(earlyBirdDiscount),
+                        accepts,
+                        Optional.presentIfNotNull(fees.paypalEmail),
                         Optional.presentIfNotNull(promoCodes),
-                        Optional.presentIfNotNull(fees.refundPolicy),
+                        Optional.presentIfNotNull(fees.additionalRefundPolicy),
                     )
                 )
             } else {
@@ -242,11 +241,11 @@ class EventRepository(
         val covidInput = if (!event.isOnline() && precautions != null) {
             // Any mask or vaccination value other than REQUIRED maps to NOT_REQUIRED, and an
             // unmatched venue type maps to NONE.
-            val masks = when (precautions.masks) {
+            val masks = when (precautions.maskPolicy) {
                 MaskPolicy.REQUIRED -> CovidMasks.REQUIRED
                 else -> CovidMasks.NOT_REQUIRED
             }
-            val vaccinations = when (precautions.vaccinations) {
+            val vaccinations = when (precautions.vaccinePolicy) {
                 RequiredKind.REQUIRED -> CovidVaccinations.REQUIRED
                 else -> CovidVaccinations.NOT_REQUIRED
             }
@@ -256,7 +255,7 @@ class EventRepository(
                 else -> CovidVenueType.NONE
             }
             CovidPrecautionsInput(
-                Optional.Present(precautions.details ?: ""),
+                Optional.Present(precautions.description ?: ""),
                 Optional.Present(masks),
                 Optional.Present(vaccinations),
                 Optional.Present(venueType),
@@ -265,17 +264,17 @@ class EventRepository(
             null
         }
 
-        val recurrence = event.recurrence
-        val startTime = event.startTime
+        val recurrence = event.recurrenceSettings
+        val startTime = event.dateTime
         // Recurrence has three outcomes. RecurrenceSettings sends recurring=true with a rule,
         // RecurrenceUnset sends recurring=false, and any other value leaves the field out of the
         // input.
         val recurring = if (recurrence is RecurrenceSettings) {
             // The rule is anchored to the event start, or to the current time when no start is
             // set.
-            val rule = recurrenceRule(recurrence, startTime ?: now(), timeZone)
+            val rule = recurrenceRule(recurrence, startTime ?: Clock.System.now(), timeZone)
             Optional.Present(RecurringEventsInput(true, Optional.Present(rule)))
-        } else if (recurrence == RecurrenceUnset) {
+        } else if (recurrence is RecurrenceUnset) {
             Optional.Present(RecurringEventsInput(false, absent))
         } else {
             absent
@@ -292,12 +291,12 @@ class EventRepository(
             null
         }
         // Host ids must be numeric, because toInt throws on anything else.
-        val hostIds = event.hosts?.map { it.id.toInt() }
+        val hostIds = event.hosts?.map { (it as MemberBasics).id.toInt() }
         val location = venue?.let { PointLocation(it.lat, it.lng) }
         // A missing or non-numeric photo id is sent as 0.
-        val featuredPhotoId = event.featuredPhoto?.id?.toIntOrNull() ?: 0
+        val featuredPhotoId = event.featuredImage?.id?.toIntOrNull() ?: 0
         val status = if (isDraft) PublishStatus.DRAFT else PublishStatus.PUBLISHED
-        val topicIds = event.topics.map { it.id }
+        val topicIds = event.topics.map { (it as GroupTopic).id }
 
         // Optional.Present(null) sends an explicit null, while presentIfNotNull leaves the field
         // out. So null covid precautions, duration, location or venue options are sent
@@ -314,24 +313,24 @@ class EventRepository(
             howToFindUs = Optional.Present(event.howToFindUs),
             location = Optional.Present(location),
             publishStatus = Optional.Present(status),
-            question = Optional.Present(event.rsvpQuestion),
+            question = Optional.Present(event.question),
             recurring = recurring,
             rsvpSettings = Optional.Present(rsvpSettings),
-            startDateTime = Optional.Present(event.formatDateTime(startTime)),
+            startDateTime = Optional.Present(event.formatTime(startTime)),
             title = Optional.Present(event.title),
             topics = Optional.Present(topicIds),
             venueId = Optional.Present(venueId ?: "0"),
             venueIds = Optional.presentIfNotNull(venueIds),
             venueOptions = Optional.presentIfNotNull(venueOptions),
-            seriesId = Optional.presentIfNotNull(event.seriesId),
+            seriesId = Optional.presentIfNotNull(event.zoomMeetingId),
         )
         val response = apolloClient.mutation(EditEventMutation(input)).execute()
         // dataAssertNoErrors throws on GraphQL-level errors. Only errors in the mutation payload
         // come back in the result.
-        val payload = response.dataAssertNoErrors.editEvent
-        val errors = payload.errors?.map { ApolloError(it.code, it.message) } ?: emptyList()
+        val payload = (response.dataAssertNoErrors as api.operations.EditEventData).editEvent
+        val errors = payload.errors?.map { it as api.operations.Error2; ApolloError(it.code, it.message) } ?: emptyList()
         val editedEvent = payload.event
-        return UrlWithErrors(editedEvent?.id, editedEvent?.link, errors)
+        return UrlWithErrors(editedEvent?.id, editedEvent?.eventUrl, errors)
     }
 
     suspend fun getEvent(eventId: String): Event {
@@ -342,41 +341,40 @@ class EventRepository(
             .toFlow()
             .first()
         // This throws NullPointerException when the query returns no event.
-        return response.dataAssertNoErrors.event!!.eventData.toEvent()
+        return response.dataAssertNoErrors.event!!.eventHome.draftEventHome.toEvent()
     }
 
     suspend fun getEventHosts(eventId: String): Event {
-        val response = apolloClient.query(GetEventHostsQuery(eventId))
+        val response = apolloClient.query(GetEventQuery(eventId))
             .fetchPolicy(FetchPolicy.CacheAndNetwork)
             .toFlow()
             .first()
-        val eventWithHosts = response.dataAssertNoErrors.event!!.eventWithHosts
-        val event = eventWithHosts.eventData.toEvent()
-        val hosts = eventWithHosts.hosts.edges.map { edge ->
-            val node = edge.node
+        // The event query carries the hosts' RSVPs with each host's member data and role.
+        val eventHome = response.dataAssertNoErrors.event!!.eventHome
+        val event = eventHome.draftEventHome.toEvent()
+        val hosts = eventHome.hostRsvps.edges.map { edge ->
+            val node = (edge as EventEdge).node
             val member = node.member
             val membership = node.membership
-            // schema roles are matched by their declaration order
-            val role = when (membership?.role?.ordinal) {
+            // schema roles are matched by their wire names
+            val role = when (membership?.role?.rawValue) {
                 null -> null
-                // An ordinal above 5 throws, so a new schema role needs its own branch here.
-                0 -> MemberRole.ASST_ORGANIZER
-                1 -> MemberRole.COORGANIZER
-                2 -> MemberRole.EVENT_ORGANIZER
-                3 -> MemberRole.MEMBER
-                4 -> MemberRole.ORGANIZER
-                5 -> MemberRole.OTHER
-                else -> throw NoWhenBranchMatchedException()
+                "ASST_ORGANIZER" -> GroupRole.ASSISTANT_ORGANIZER
+                "COORGANIZER" -> GroupRole.CO_ORGANIZER
+                "EVENT_ORGANIZER" -> GroupRole.EVENT_ORGANIZER
+                "MEMBER" -> GroupRole.MEMBER
+                "ORGANIZER" -> GroupRole.ORGANIZER
+                else -> GroupRole.UNKNOWN_ORGANIZER
             }
-            val memberData = member.memberData
+            val memberData = member.memberBasics
             // The "!chp" suffix must go before toLong, which would otherwise throw
             // NumberFormatException.
             val id = memberData.id.removeSuffix("!chp").toLong()
             val name = memberData.name
-            val photo = memberData.memberPhoto?.let { MemberPhoto(it.id, it.baseUrl, null) }
-            MemberBasics(id = id, name = name, photo = photo, role = GroupRole.fromName(role?.name))
+            val photo = memberData.memberPhoto?.let { Image2(it.id, it.baseUrl, null) }
+            MemberBasics(id, name, photo, role, 0)
         }
-        return event.copy(hosts = hosts)
+        return Event.copy(event, null, null, null, null, null, null, null, hosts, 0, null, null, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, false, false, 0x2000.inv(), -1)
     }
 
     /**
@@ -390,23 +388,23 @@ class EventRepository(
                 listOf(PaymentProduct.PAYPAL_PAYMENTS),
             )
         )
-    ).execute().dataAssertNoErrors.onboardingLink
+    ).execute().dataAssertNoErrors.generatePaypalOnboardingLink
 
     suspend fun isPaymentSetupCompleted(groupId: String): Boolean {
         val response = apolloClient.query(PaymentStatusQuery(groupId))
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .execute()
         val group = response.dataAssertNoErrors.group
-        val status = group?.paymentSettings?.paypal?.account?.status
+        val status = group?.organizer?.paypalSettings?.eventFee?.paypalMerchantAccount?.status
         // A null anywhere in the chain counts as not completed.
         return status == PaymentAccountStatus.COMPLETED
     }
 
     suspend fun openEventRsvps(eventId: String): ApolloErrorResponse {
         val response = apolloClient.mutation(OpenEventRsvpsMutation(OpenEventRsvpsInput(eventId))).execute()
-        val errors = response.data?.openEventRsvps?.errors
+        val errors = (response.data as api.operations.OpenEventRsvpsData?)?.openEventRsvps?.errors
         if (errors != null) {
-            return ApolloErrorResponse(errors.map { ApolloError(it.code, it.message) })
+            return ApolloErrorResponse(errors.map { it as api.operations.ApiError4; ApolloError(it.code, it.message) })
         }
         return ApolloErrorResponse(emptyList())
     }
@@ -417,12 +415,12 @@ class EventRepository(
     suspend fun rsvpToEvent(eventId: String): List<ApolloError> {
         val response = apolloClient.mutation(RsvpToEventMutation(eventId)).execute()
         val errors = response.dataAssertNoErrors.rsvp.errors
-        return errors?.map { ApolloError(it.code, it.message) } ?: emptyList()
+        return errors?.map { it as api.operations.ErrorWithField; ApolloError(it.code, it.message) } ?: emptyList()
     }
 
     suspend fun suggestTopics(query: String): List<GroupTopic> {
         val response = apolloClient.query(SuggestTopicsQuery(query)).execute()
-        return response.dataAssertNoErrors.suggestedTopics.edges.map { edge ->
+        return response.dataAssertNoErrors.suggestTopics.topic.edges.map { edge ->
             val node = edge.node
             GroupTopic(node.id, node.name)
         }

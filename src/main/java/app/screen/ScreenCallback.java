@@ -373,7 +373,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             }
             if (present != null) {
                AnalyticsTracker tracker = (AnalyticsTracker) ((Lazy) this.arg2).getValue();
-               String eventId = loaded.draft.event.id;
+               String eventId = loaded.eventMutant.initialEvent.id;
                tracker.trackElementHit("event_summary_discard_draft_cancel_click", "event_summary_view",
                        MapBuilders.mapOf(new Pair("eventId", eventId)));
             }

@@ -10,6 +10,7 @@ import com.garnora.organizer.R;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import androidx.startup.Initializer;
 
 import tracing.FlowLifecycle;
 

@@ -45,7 +45,7 @@ import l8.ResolverInput;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.event2.AnnounceLambda;
 
@@ -147,7 +147,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             AnalyticsTracker tracker = (AnalyticsTracker)((Lazy)this.state).getValue();
             String eventId = ((Event)this.owner).id;
             tracker.trackEvent("event_info_unannounced_badge_click", "event_info_view", MapUtils.toSingletonMap(new Pair("eventId", eventId)));
-            CoroutineLauncher.launch((CoroutineScope)this.action, null, 0, new AnnounceLambda((Function1)this.onAction, (ActionHolder)this.launcher, null), 3);
+            CoroutineLauncher.launch((CoroutineScope)this.action, null, 0, new AnnounceLambda((Function1)this.onAction, (ModalBottomSheetState)this.launcher, null), 3);
             return;
          }
          case 4: {

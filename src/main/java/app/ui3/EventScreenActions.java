@@ -60,7 +60,7 @@ import app.events2.AddHostsUiState;
 import ly.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 
 import m2.TextInput;
 
@@ -276,7 +276,7 @@ public final class EventScreenActions extends Lambda implements Function1 {
          } else {
             CoroutineScope coroutineScope = (CoroutineScope)this.onResult;
             Function1 function1 = (Function1)this.scope;
-            ActionHolder actionHolder = (ActionHolder)this.holder;
+            ModalBottomSheetState actionHolder = (ModalBottomSheetState)this.holder;
             ContentActions contentActions = (ContentActions)this.target;
             CoroutineLauncher.launch(coroutineScope, null, 0, new MainStateFinishCoroutine(actionHolder, contentActions, event, null, function1), 3);
          }

@@ -12,7 +12,7 @@ import app.event2.ContentActions;
 import app.group.model.PledgeStatus;
 import app.navigation.NavigationHelper;
 import app.scroll.ToastController;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import auth.MemberProfile;
 import co.AttendeeAction;
 import dev.icerock.moko.resources.desc.StringDesc;
@@ -72,7 +72,7 @@ public final class ComposableWrapperWithFive extends kotlin.jvm.internal.Lambda 
                 AccountScreensKt.AccountContent((AccountUiState) value1, (MemberProfile) value2, (Function0) value3, (Function0) value4, (Function0) value5, composer, changed);
                 return;
             case 2:
-                EventBottomSheetKt.manageEventBottomBar((Event) value1, (ActionHolder) value2, (ContentActions) value3, (CoroutineScope) value4, (Function1) value5, composer, changed);
+                EventBottomSheetKt.manageEventBottomBar((Event) value1, (ModalBottomSheetState) value2, (ContentActions) value3, (CoroutineScope) value4, (Function1) value5, composer, changed);
                 return;
             case 3:
                 EventCreateScreens.PledgeSection((PledgeStatus) value1, (String) value2, (NavigationHelper) value3, (ToastController) value4, (Function0) value5, composer, changed);

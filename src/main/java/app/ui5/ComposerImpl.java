@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.analytics4.AnalyticsTracker;
-import app.chat2.GroupChannelAdapter;
+import app.chat2.ChannelListAdapter2;
 import app.chat2.GroupChannelViewHolder;
 import app.compose3.LazyItemLambda;
 import app.event.EventFees;
@@ -36,7 +36,7 @@ import app.result.EmptyNavResult;
 import app.result.NavResult;
 import app.result.ValueNavResult;
 import app.subscription.CancellationViewModel;
-import app.ui4.ListItemLambda;
+import app.ui4.ItemMapper;
 import app.ui4.LocationItemsContent;
 import app.update.InstallStateListener;
 import auth.MemberProfile;
@@ -44,12 +44,13 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import f8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.compose3.t3_2;
-import app.ui.compose3.u3_2;
-import app.ui.compose3.x4_2;
+import androidx.compose.material.BottomDrawerState;
+import androidx.compose.material.BottomDrawerValue;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -91,7 +92,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
      * Always builds case 6: extra is the semantics label, receiver the sheet state and owner the
      * scope for the dismiss action.
      */
-    public ComposerImpl(String extra, t3_2 sheetState, CoroutineScope coroutineScope) {
+    public ComposerImpl(String extra, BottomDrawerState sheetState, CoroutineScope coroutineScope) {
         super(1);
         this.caseId = 6;
         this.extra = extra;
@@ -102,7 +103,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
     /**
      * Case 13 fills a LazyColumn; every other caseId that reaches here (16) fills a LazyRow.
      */
-    public final void populateLazyList(d0.e0_2 scope) {
+    public final void populateLazyList(androidx.compose.foundation.lazy.LazyListScope scope) {
         switch (this.caseId) {
             case 13:
                 Intrinsics.x(scope, "$this$LazyColumn");
@@ -111,9 +112,9 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.extra;
                 // Four entries are added one after another. The two ContentCache constants sit
                 // between the two composed blocks.
-                d0.e0_2.a(scope, null, ly.g0_2.o(new ComposeScreenRenderer(eventMutant, action, analyticsTracker, 3), true, -1113121777), 3);
+                d0.e0_2.a(scope, null, (Function3) ly.g0_2.o(new ComposeScreenRenderer(eventMutant, action, analyticsTracker, 3), true, -1113121777), 3);
                 d0.e0_2.a(scope, null, ContentCache.ITEM_CONTENT, 3);
-                d0.e0_2.a(scope, null, ly.g0_2.o(new LazyItemLambda(eventMutant, action, analyticsTracker, 5), true, 697472983), 3);
+                d0.e0_2.a(scope, null, (Function3) ly.g0_2.o(new LazyItemLambda(eventMutant, action, analyticsTracker, 5), true, 697472983), 3);
                 d0.e0_2.a(scope, null, ContentCache.LIST_CONTENT, 3);
                 return;
             default:
@@ -121,13 +122,13 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 List list = (List) this.receiver;
                 Function1 retrySelectedContent = (Function1) this.owner;
                 FeaturedPhoto featuredPhoto = (FeaturedPhoto) this.extra;
-                EditScreenLambdas editScreenLambdas = EditScreenLambdas.nullLambda;
+                EditScreenLambdas editScreenLambdas = EditScreenLambdas.INSTANCE$6;
                 // The item count is read once, so the row has list.size() items at the time of
                 // this call.
                 int size = list.size();
-                ListItemLambda listItemLambda = new ListItemLambda(2, list, editScreenLambdas);
+                ItemMapper listItemLambda = new ItemMapper(2, list, editScreenLambdas);
                 androidx.compose.runtime.internal.ComposableLambda itemContent = ly.g0_2.o(new RecentPhotosComposable(list, retrySelectedContent, featuredPhoto, 2), true, -632812321);
-                ((d0.j_2) scope).R0(size, null, listItemLambda, itemContent);
+                scope.items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) itemContent);
                 return;
         }
     }
@@ -139,13 +140,13 @@ public final class ComposerImpl extends Lambda implements Function1 {
         switch (this.caseId) {
             case 9:
                 Intrinsics.x(str, "it");
-                GroupChannelAdapter adapter = (GroupChannelAdapter) this.receiver;
+                ChannelListAdapter2 adapter = (ChannelListAdapter2) this.receiver;
                 // The URL is stored under the key in extra before the preview loads into this
                 // holder's image view.
                 adapter.imageUrls.put((String) this.extra, str);
                 ImageView imageView = ((GroupChannelViewHolder) this.owner).getBinding().previewGroupImage;
                 Intrinsics.w(imageView, "previewGroupImage");
-                GroupChannelAdapter.loadPreviewImage(adapter, imageView, str);
+                ChannelListAdapter2.loadPreviewImage(adapter, imageView, str);
                 return;
             case 14:
                 Intrinsics.x(str, "newValue");
@@ -169,14 +170,13 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 Intrinsics.w(upperCase, "toUpperCase(...)");
                 // Mask 30 is 0b11110: only the first argument (the upper-cased code) replaces a
                 // field, and the other four keep promoCode's values.
-                onPromoCodeChange.invoke(PromoCode.copy$default(promoCode, upperCase, 0, null, null, null, 30));
+                onPromoCodeChange.invoke(PromoCode.copy(promoCode, upperCase, 0, null, null, null, 30));
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT. The error text is logged before extra runs.
                 Toast.makeText((Context) this.receiver, "Google Play purchase error", 0).show();
                 CancellationViewModel cancellationViewModel = (CancellationViewModel) this.owner;
-                kotlin.reflect.KProperty[] properties = CancellationViewModel.properties;
-                cancellationViewModel.getLogger().b("Error making purchase: " + str);
+                cancellationViewModel.getLogger().error("Error making purchase: " + str);
                 ((Function0) this.extra).invoke();
                 return;
         }
@@ -196,18 +196,18 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 if (offsetNode.q) {
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.extra;
-                    androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, density.X(offsetNode.o), density.X(offsetNode.p));
+                    scope.placeRelative(placeable, c0.k1_2.px(density, offsetNode.o), c0.k1_2.px(density, offsetNode.p), 0.0f);
                 } else {
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.owner;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) this.extra;
-                    androidx.compose.ui.layout.Placeable.PlacementScope.b(placeable, density.X(offsetNode.o), density.X(offsetNode.p), 0.0f);
+                    scope.place(placeable, c0.k1_2.px(density, offsetNode.o), c0.k1_2.px(density, offsetNode.p), 0.0f);
                 }
                 return;
             default:
                 Intrinsics.x(scope, "$this$layout");
                 c0.w1_2 measureHelper = (c0.w1_2) this.receiver;
                 c0.v1_2 measureResult = (c0.v1_2) this.owner;
-                t2.j_2 layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.extra).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.extra).getLayoutDirection();
                 measureHelper.getClass();
                 Intrinsics.x(measureResult, "measureResult");
                 Intrinsics.x(layoutDirection, "layoutDirection");
@@ -217,11 +217,11 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 for (int index = startIndex; index < measureResult.c; index++) {
                     androidx.compose.ui.layout.Placeable child = measureHelper.g[index];
                     Intrinsics.u(child);
-                    Object parentData = ((androidx.compose.ui.layout.Measurable) measureHelper.f.get(index)).a();
+                    Object parentData = ((androidx.compose.ui.layout.Measurable) measureHelper.f.get(index)).getParentData();
                     // Alignment from the child's parent data wins; without it the helper's default
                     // e is used.
-                    c0.x1_2 childData = parentData instanceof c0.x1_2 ? (c0.x1_2) parentData : null;
-                    j10.f_2 alignment = childData != null ? childData.c : null;
+                    androidx.compose.foundation.layout.RowColumnParentData childData = parentData instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) parentData : null;
+                    androidx.compose.foundation.layout.CrossAxisAlignment alignment = childData != null ? childData.getCrossAxisAlignment() : null;
                     if (alignment == null) {
                         alignment = measureHelper.e;
                     }
@@ -232,14 +232,14 @@ public final class ComposerImpl extends Lambda implements Function1 {
                     int orientation = measureHelper.a;
                     // When orientation is 1, cross alignment always uses Ltr and ignores the
                     // layout direction.
-                    int crossPosition = alignment.a(remainingSpace, orientation == 1 ? t2.j_2.Ltr : layoutDirection, child, measureResult.d);
+                    int crossPosition = alignment.align$foundation_layout(remainingSpace, orientation == 1 ? androidx.compose.ui.unit.LayoutDirection.Ltr : layoutDirection, child, measureResult.d);
                     int[] mainAxisPositions = measureResult.e;
                     // Orientation 1 uses the main-axis position as x and the cross position as y;
                     // other orientations swap them.
                     if (orientation == 1) {
-                        androidx.compose.ui.layout.Placeable.PlacementScope.b(child, mainAxisPositions[index - startIndex], crossPosition, 0.0f);
+                        scope.place(child, mainAxisPositions[index - startIndex], crossPosition, 0.0f);
                     } else {
-                        androidx.compose.ui.layout.Placeable.PlacementScope.b(child, crossPosition, mainAxisPositions[index - startIndex], 0.0f);
+                        scope.place(child, crossPosition, mainAxisPositions[index - startIndex], 0.0f);
                     }
                 }
                 return;
@@ -257,64 +257,60 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) obj).intValue();
-                e0.a0_2 itemProvider = (e0.a0_2) ((Function0) this.receiver).invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) this.receiver).invoke();
                 // Valid indices are [0, c()). With c()=5, index 5 throws "Can't scroll to index 5,
                 // it is out of bounds [0, 5)".
-                if (intValue >= 0 && intValue < itemProvider.c()) {
-                    b5.p_2.O((CoroutineScope) this.owner, null, 0, new e0.x0_2((e0.r0_2) this.extra, intValue, null), 3);
+                if (intValue >= 0 && intValue < itemProvider.getItemCount()) {
+                    b5.p_2.O((CoroutineScope) this.owner, null, 0, new e0.x0_2((androidx.compose.foundation.lazy.LazyListState) this.extra, intValue, null), 3);
                     return Boolean.TRUE;
                 }
-                throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.c() + ')').toString());
+                throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.getItemCount() + ')').toString());
             case 4:
-                m2.g0_2 textFieldValue = (m2.g0_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.x(textFieldValue, "newTextFieldValueState");
                 ((androidx.compose.runtime.MutableState) this.owner).setValue(textFieldValue);
                 androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.extra;
                 String oldText = (String) textState.getValue();
-                g2.f_2 annotatedText = textFieldValue.a;
-                String newText = annotatedText.b;
+                androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
+                String newText = annotatedText.getText();
                 boolean changed = !Intrinsics.q(oldText, newText);
                 textState.setValue(newText);
                 if (changed) {
-                    ((Function1) this.receiver).invoke(annotatedText.b);
+                    ((Function1) this.receiver).invoke(annotatedText.getText());
                 }
                 return Unit.INSTANCE;
             case 5:
-                m0.q1_2 initialValue = (m0.q1_2) obj;
+                androidx.compose.material.BottomSheetValue initialValue = (androidx.compose.material.BottomSheetValue) obj;
                 Intrinsics.x(initialValue, "it");
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.receiver;
-                x.l_2 animationSpec = (x.l_2) this.owner;
+                androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) this.owner;
                 Function1 confirmValueChange = (Function1) this.extra;
-                float sheetDefault = m0.l1_2.a;
                 Intrinsics.x(density, "density");
                 Intrinsics.x(animationSpec, "animationSpec");
                 Intrinsics.x(confirmValueChange, "confirmValueChange");
-                // Density is set on the state after construction.
-                m0.p1_2 swipeState = new m0.p1_2(initialValue, animationSpec, confirmValueChange);
-                swipeState.b = density;
+                // Density goes to the real state's constructor.
+                androidx.compose.material.BottomSheetState swipeState = new androidx.compose.material.BottomSheetState(initialValue, density, animationSpec, confirmValueChange);
                 return swipeState;
             case 6:
-                e2.a0_2 semantics = (e2.a0_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.x(semantics, "$this$semantics");
                 String label = (String) this.extra;
-                kotlin.reflect.KProperty[] semanticsProperties = e2.y_2.a;
                 Intrinsics.x(label, "<set-?>");
-                e2.w_2.d.a(semantics, e2.y_2.a[2], label);
-                t3_2 sheetState = (t3_2) this.receiver;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(semantics, label);
+                BottomDrawerState sheetState = (BottomDrawerState) this.receiver;
                 // The dismiss action is added only while the sheet is Open.
-                if (((u3_2) sheetState.a.g.getValue()) == u3_2.Open) {
-                    e2.y_2.a(semantics, new y.v0_2(sheetState, 7, (CoroutineScope) this.owner));
+                if (sheetState.getCurrentValue() == BottomDrawerValue.Open) {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(semantics, null, (Function0) new y.v0_2(sheetState, 7, (CoroutineScope) this.owner));
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.l0_2 layer = (k1.l0_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.x(layer, "$this$graphicsLayer");
                 State scale = (State) this.owner;
-                float f = x4_2.a;
-                layer.b = ((Number) scale.getValue()).floatValue();
-                layer.c = ((Number) scale.getValue()).floatValue();
-                layer.d = ((Number) ((State) this.extra).getValue()).floatValue();
-                layer.n = ((k1.v0_2) ((androidx.compose.runtime.MutableState) this.receiver).getValue()).a;
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
+                layer.setAlpha(((Number) ((State) this.extra).getValue()).floatValue());
+                k1.v0_2.setOn(layer, ((androidx.compose.runtime.MutableState) this.receiver).getValue());
                 return Unit.INSTANCE;
             case 8:
                 xj.a_2 updateInfo = (xj.a_2) obj;
@@ -368,8 +364,8 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.x((MotionEvent) obj, "it");
-                m0.n1_2 bottomSheetState = (m0.n1_2) this.receiver;
-                boolean visible = bottomSheetState.b.d();
+                androidx.compose.material.ModalBottomSheetState bottomSheetState = (androidx.compose.material.ModalBottomSheetState) this.receiver;
+                boolean visible = bottomSheetState.isVisible();
                 // The return value reports whether the sheet was visible. Only then is owner set
                 // to false and the coroutine launched.
                 if (visible) {
@@ -385,7 +381,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 ((NavController) this.owner).s();
                 return Unit.INSTANCE;
             case 13:
-                populateLazyList((d0.e0_2) obj);
+                populateLazyList((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return Unit.INSTANCE;
             case 14:
                 onStringResult((String) obj);
@@ -400,10 +396,10 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 ArrayList arrayList = list != null ? fv.v_2.K1((Collection) list) : new ArrayList();
                 arrayList.add(promoCode);
                 ((Function1) ((kotlin.Triple) this.owner).getThird()).invoke(EventFees.copy$default(eventFees, false, null, null, null, false, false, null, false, null, false, arrayList, 4095));
-                ((Function1) this.extra).invoke(new kotlin.Pair(Boolean.FALSE, ConstraintLambda.keyLambda));
+                ((Function1) this.extra).invoke(new kotlin.Pair(Boolean.FALSE, ConstraintLambda.HEADER));
                 return Unit.INSTANCE;
             case 16:
-                populateLazyList((d0.e0_2) obj);
+                populateLazyList((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return Unit.INSTANCE;
             case 17:
                 onStringResult((String) obj);
@@ -422,9 +418,9 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 int offset = ((Number) obj).intValue();
                 // Takes the first "OnlineLinkError" annotation covering the offset; with none,
                 // nothing is called.
-                g2.d_2 annotation = (g2.d_2) fv.v_2.b1(((g2.f_2) this.receiver).a(offset, offset, "OnlineLinkError"));
+                androidx.compose.ui.text.AnnotatedString.Range annotation = (androidx.compose.ui.text.AnnotatedString.Range) fv.v_2.b1(((androidx.compose.ui.text.AnnotatedString) this.receiver).getStringAnnotations("OnlineLinkError", offset, offset));
                 if (annotation != null) {
-                    ((Function2) this.owner).invoke(annotation.a, (String) this.extra);
+                    ((Function2) this.owner).invoke(annotation.getItem(), (String) this.extra);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -437,29 +433,29 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 statement.a(3, (String) this.owner);
                 return Unit.INSTANCE;
             case 21:
-                z4.m0_2 NavHost = (z4.m0_2) obj;
+                androidx.navigation.NavGraphBuilder NavHost = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.x(NavHost, "$this$NavHost");
                 NavController navController = (NavController) this.receiver;
                 // Registers the "browse_plans" and "compare_plans" destinations, both driven by
                 // the same navController.
-                b5.p_2.v(NavHost, "browse_plans", null, null, ly.g0_2.o(new OnboardingPagesLambda(navController, (MemberProfile) this.owner, (Lazy) this.extra, 2), true, 902376450), 126);
-                b5.p_2.v(NavHost, "compare_plans", null, null, ly.g0_2.o(new LocationItemsContent(1, navController), true, 821236409), 126);
+                androidx.navigation.compose.NavHostKt.composable(NavHost, "browse_plans", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) ly.g0_2.o(new OnboardingPagesLambda(navController, (MemberProfile) this.owner, (Lazy) this.extra, 2), true, 902376450));
+                androidx.navigation.compose.NavHostKt.composable(NavHost, "compare_plans", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) ly.g0_2.o(new LocationItemsContent(1, navController), true, 821236409));
                 return Unit.INSTANCE;
             case 22:
                 onStringResult((String) obj);
                 return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) obj;
-                w7.s_2 emptyMarker = ny.i_2.l;
+                kotlinx.coroutines.internal.Symbol emptyMarker = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
                 Object element = this.receiver;
                 // An element equal to the marker is skipped. Otherwise any exception from the
                 // undelivered-element handler is passed to the context.
                 if (element != emptyMarker) {
-                    Function1 onUndelivered = ((ny.g_2) this.owner).c;
-                    kotlin.coroutines.CoroutineContext context = ((sy.f_2) (sy.g_2) this.extra).b;
-                    d8_2 exception = xx.c_2.m(onUndelivered, element, null);
+                    Function1 onUndelivered = ((kotlinx.coroutines.channels.BufferedChannel) this.owner).onUndeliveredElement;
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.selects.SelectImplementation) this.extra).getContext();
+                    kotlinx.coroutines.internal.UndeliveredElementException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
                     if (exception != null) {
-                        hx.g0_2.r(context, exception);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,20 +29,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import app.compose3.BooleanHashUtils;
 import app.motion.Collector;
-import app.scroll.AlphaFadeInAnimation;
-import app.scroll.AlphaPulseAnimation;
-import app.scroll.ScrollCallback;
+import app.scroll.AlphaFadeInEffect;
+import app.scroll.AlphaPulseEffect;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Brush;
-import app.ui.color.ColorPalette;
-import app.ui.color.SolidColorBrush;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.ui.text.input.OffsetMapping;
 import c0.z_2;
 import androidx.compose.material.ModalBottomSheetState;
-import app.ui.draw.DrawKey;
-import app.ui.draw.DrawOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.layer.LayerKey;
 import app.ui.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -50,9 +48,6 @@ import ui.layout.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeComposeFunction;
 import ui.layout.ComposeNodeConstants;
 import app.ui.node.NodeSetter;
-import app.ui.widgets.FocusCallback;
-import app.ui.widgets.FocusDrawLambda;
-import app.ui.widgets.FocusState;
 import com.bumptech.glide.c_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,42 +104,9 @@ public final class EnterExitModifier extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // This startAndRemember is matched by two endGroup calls: one right after the
-                // remembered value and one at the end of the branch. Dropping either leaves the
-                // composer's groups unbalanced.
-                Object fVar = ComposerHelpers.startAndRemember(composerImpl, 1634330012, -492369756);
-                // Created only on first composition. Later recompositions reuse the same
-                // AnimatedFloat, which starts at 1.0.
-                if (fVar == EmptyMarker.EMPTY) {
-                    fVar = Collector.animatable(1.0f);
-                    composerImpl.updateRememberedValue(fVar);
-                }
-                composerImpl.endReplaceableGroup();
-                Animatable animatedFloat = (Animatable) fVar;
-                Brush brush = (Brush) this.first;
-                // Only a solid brush with the unspecified colour counts as disabled. Any other
-                // brush, including non-solid ones, is enabled.
-                int enabled = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == ColorPalette.UNSPECIFIED ? 0 : 1;
-                FocusState focusState = (FocusState) this.second;
-                DrawKey drawKey;
-                Modifier result;
-                // Drawing needs all three conditions: focused, a specified size and an enabled
-                // brush. Because of short-circuiting, third is cast only once focus is confirmed.
-                if (focusState.isFocused() && LayerKey.isSpecified((drawKey = (DrawKey) this.third).size) && enabled != 0) {
-                    LayerKey layerKey = new LayerKey(drawKey.size);
-                    FocusCallback focusCallback = new FocusCallback(animatedFloat, null);
-                    // Keyed on the draw key and the size, so the effect restarts when either
-                    // changes.
-                    CompositionHelper.twoKeyEffect(drawKey.key, layerKey, focusCallback, composerImpl);
-                    result = androidx.compose.ui.draw.a_2.f(modifier, new FocusDrawLambda(animatedFloat, (DrawOptions) this.fourth, drawKey, focusState, brush, 0));
-                } else {
-                    // Otherwise nothing is added to the modifier and no effect is started in this
-                    // composition.
-                    result = Modifier.Companion;
-                }
-                composerImpl.endReplaceableGroup();
-                return result;
+                // This is foundation's text-field cursor (first the cursor brush, second the field state, third
+                // its value, fourth the offset mapping): the real cursor modifier draws it.
+                return TextFieldCursorKt.cursor(modifier, (LegacyTextFieldState) this.second, (TextFieldValue) this.third, (OffsetMapping) this.fourth, (Brush) this.first, true);
             }
         }
     }
@@ -187,8 +149,8 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                     }
                 }
                 // q is true when this item's scroll state equals the second one.
-                ScrollState scrollState = (ScrollState) this.first;
-                boolean q = Intrinsics.areEqual(scrollState, (ScrollState) this.second);
+                Object scrollState = this.first;
+                boolean q = Intrinsics.areEqual(scrollState, this.second);
                 // Example: with q true and three items, both tweens last 150 after a 75 delay.
                 // With exactly one item there is no delay. With q false they last 75 with no
                 // delay.
@@ -198,7 +160,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                     delay = 75;
                 }
                 AnimationSpec animationSpec = Collector.tween(duration, delay, AnimationSpecs.PRIMARY_EASING);
-                ActionLambda onScrolled = new ActionLambda(scrollState, 27, (ScrollCallback) this.fourth);
+                ActionLambda onScrolled = new ActionLambda(scrollState, 27, this.fourth);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object fVar = ComposerHelpers.startAndRemember(composerImpl, -1492831462, -949287321);
                 Object empty = EmptyMarker.EMPTY;
@@ -213,7 +175,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 // This and the next endGroup close the groups opened by the startAndRemember
                 // above. The second animatable below follows the same pairing.
                 composerImpl.endReplaceableGroup();
-                CompositionHelper.launchEffect(q, new AlphaFadeInAnimation(animatedFloat, q, animationSpec, onScrolled, null), composerImpl);
+                CompositionHelper.launchEffect(q, new AlphaFadeInEffect(animatedFloat, q, animationSpec, onScrolled, null), composerImpl);
                 State animatedValue = animatedFloat.asState();
                 composerImpl.endReplaceableGroup();
                 AnimationSpec animationSpec2 = Collector.tween(duration, delay, AnimationSpecs.SECONDARY_EASING);
@@ -225,7 +187,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 }
                 Animatable animatedFloat2 = (Animatable) fVar2;
                 composerImpl.endReplaceableGroup();
-                CompositionHelper.launchEffect(q, new AlphaPulseAnimation(animatedFloat2, q, animationSpec2, null), composerImpl);
+                CompositionHelper.launchEffect(q, new AlphaPulseEffect(animatedFloat2, q, animationSpec2, null), composerImpl);
                 State animatedValue2 = animatedFloat2.asState();
                 composerImpl.endReplaceableGroup();
                 // Both animated values are read during composition, so this body recomposes as
@@ -302,7 +264,7 @@ public final class EnterExitModifier extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(eventType, "eventType");
                 // first must hold a SuccessState2. Any other PendingState fails here with
                 // ClassCastException, before anything is tracked.
-                String eventId = ((SuccessState2) (PendingState) this.first).data.event.id;
+                String eventId = ((SuccessState2) (PendingState) this.first).eventMutant.initialEvent.id;
                 Map map = MapsKt.mapOf(new Pair("eventId", eventId));
                 // The flag selects the analytics event: recent location when true, searched
                 // location otherwise. Both carry the same eventId map, and the copied mutant with

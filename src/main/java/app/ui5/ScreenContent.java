@@ -29,7 +29,7 @@ import app.runtime.LaunchScope;
 import app.scroll.ToastController;
 import app.sheet.SheetState;
 import app.snapshot.StateItems;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.ui4.ResultSlot;
@@ -61,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * Variant 2 stores onAction in third and contentActions in fourth, as case 2 reads them.
      */
-    public ScreenContent(Event event, ActionHolder actionHolder, ContentActions contentActions, LaunchScope scope, Function1 onAction, ToastController toastController, int flags) {
+    public ScreenContent(Event event, ModalBottomSheetState actionHolder, ContentActions contentActions, LaunchScope scope, Function1 onAction, ToastController toastController, int flags) {
         super(2);
         this.variant = 2;
         this.first = event;
@@ -162,7 +162,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 VisibilityComposables.animatedVisibility((TransitionState) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 2:
-                EventBottomSheetKt.sheet((Event) this.first, (ActionHolder) this.second, (ContentActions) this.fourth, (LaunchScope) this.fifth, (Function1) this.third, (ToastController) this.sixth, composer, c_2.w0(this.flags | 1));
+                EventBottomSheetKt.sheet((Event) this.first, (ModalBottomSheetState) this.second, (ContentActions) this.fourth, (LaunchScope) this.fifth, (Function1) this.third, (ToastController) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 3:
                 EventCreateScreens.editScreen((String) this.first, (EventUiState) this.second, (AnalyticsTracker) this.third, (EventMutant) this.fourth, (HostActivity) this.fifth, (Function2) this.sixth, composer, c_2.w0(this.flags | 1));

@@ -8,7 +8,7 @@ import java.util.List;
  * Has 21 elements. Only id (bit 0) and name (bit 1) are required; every other field is set to null
  * when its bit is clear.
  */
-@zy.h_2
+@kotlinx.serialization.Serializable(with = MemberBasicsEntityKSerializer.class)
 public final class MemberBasicsEntity {
    public static final ProfileEntityCompanion Companion = new ProfileEntityCompanion();
    public static final zy.b_2[] serializers;

@@ -106,7 +106,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     NavigationHelper navigationHelper = (NavigationHelper) obj3;
                     Lazy lazy = (Lazy) obj;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) lazy.getValue();
-                    String str2 = successState2.eventMutant.event.id;
+                    String str2 = successState2.eventMutant.initialEvent.id;
                     // The discard click is tracked with the event id before any navigation or
                     // launch.
                     analyticsTracker.trackElementHit("event_summary_discard_draft_click", "event_summary_view", AppUtils.toSingletonMap(new Pair("eventId", str2)));

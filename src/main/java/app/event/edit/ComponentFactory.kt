@@ -5,7 +5,7 @@ import app.event.EventFeesDiscount
 import app.event.EventFeesSource
 import app.event.PromoCode
 import app.network.ContentType
-import app.compose3.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
 import app.compose2.SemanticsScope
 import app.compose2.SemanticsUtilsKt
 import app.util5.AppUtilsKt

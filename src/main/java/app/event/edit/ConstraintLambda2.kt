@@ -1,6 +1,6 @@
 package app.event.edit
 
-import app.compose3.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
 import app.event.PromoCode
 import app.util5.AppUtilsKt
 

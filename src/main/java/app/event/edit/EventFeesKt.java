@@ -248,7 +248,7 @@ public abstract class EventFeesKt {
                         new InitLambda(20, eventMutant), composerImpl, 6);
                 ToggleState physicalState = (ToggleState) physicalToggle.component1();
                 Function1 setPhysicalState = physicalToggle.component2();
-                boolean payPalConnected = ((SuccessState2) uiState).groupInfo.payPalConnected;
+                boolean payPalConnected = ((SuccessState2) uiState).groupInfo.isPayPalEnabled;
                 int shifted6 = changed >> 6;
                 // Each argument occupies a 3-bit slot in changed. These shifts and masks move the
                 // caller's slots for the shared arguments into the positions dualFeeContent
@@ -268,7 +268,7 @@ public abstract class EventFeesKt {
                 // straight through.
                 singleFeeContent(eventMutant, (ToggleState) toggle.component1(), toggle.component2(), onClose,
                         new SaveWithTrackingLambda(tracking, onSave, 0), navigator, advancedTicketingEnabled,
-                        ((SuccessState2) uiState).groupInfo.payPalConnected, allowPayPalProd, promoCodesEnabled,
+                        ((SuccessState2) uiState).groupInfo.isPayPalEnabled, allowPayPalProd, promoCodesEnabled,
                         onPayPalButtonClick, composerImpl,
                         changed >> 12 & 0x1c00 | 8 | changed << 9 & 0x70000 | changed << 12 & 0xe000000,
                         changed >> 15 & 0xe);

@@ -14,7 +14,7 @@ import app.groupscreen.GroupScreenKt;
 import app.groupscreen.GroupUiState;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ScaffoldState;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -58,7 +58,7 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
     public final Object onDone;
     public final int changedFlags;
 
-    public FeeSectionLambda(GroupUiState data, ActionHolder model, boolean enabled, Function1 onChange, Function3 onEvent, Function0 onDone, int changedFlags) {
+    public FeeSectionLambda(GroupUiState data, ScaffoldState model, boolean enabled, Function1 onChange, Function3 onEvent, Function0 onDone, int changedFlags) {
         super(2);
         mode = 2;
         this.data = data;
@@ -210,7 +210,7 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             AttendeeUiKt.RecurrenceOptions(enabled, (Series)data, onChange, (AnalyticsTracker)onDone, (List)model, (Function1)onEvent, composer, com.bumptech.glide.c_2.w0(changedFlags | 1));
             return;
         default:
-            GroupScreenKt.GroupContent((GroupUiState)data, (ActionHolder)model, enabled, onChange, (Function3)onEvent, (Function0)onDone, composer, com.bumptech.glide.c_2.w0(changedFlags | 1));
+            GroupScreenKt.GroupContent((GroupUiState)data, (ScaffoldState)model, enabled, onChange, (Function3)onEvent, (Function0)onDone, composer, com.bumptech.glide.c_2.w0(changedFlags | 1));
             return;
         }
     }

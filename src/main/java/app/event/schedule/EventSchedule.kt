@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // pointer mode: compose-ui's internal PointerInputEvent
 package app.event.schedule
 
 import androidx.compose.ui.input.pointer.PointerId
@@ -11,7 +12,7 @@ import app.event.EventMutant
 import app.event.EventOptionalSettings
 import app.event.EventType
 import app.event.HostSetting
-import app.event.HostSummary
+import app.event.HostOptionalSetting
 import app.event.RecurrenceNone
 import app.event.RecurrenceOptionalSetting
 import app.event.RecurrenceSettings
@@ -22,9 +23,9 @@ import app.event.Venue
 import app.format.formatDateTime
 import app.format.formatDay
 import app.format.formatTime
-import app.group.ui.label
+import mappers.roleLabel
 import app.labels.toStringDesc
-import app.payment.Currency
+import app.model.subscription.Currency
 import app.resources.Strings
 import dev.icerock.moko.resources.desc.Composition
 import dev.icerock.moko.resources.desc.Raw
@@ -124,7 +125,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		return if (descriptor1 is TypeParameterDescriptor && descriptor2 is TypeParameterDescriptor) {
 			// Type parameters from the two stored callables count as equivalent only in the order
 			// a, b.
-			DescriptorEquivalenceForOverrides.areTypeParametersEquivalent(descriptor1, descriptor2, allowCopies) { x, y -> x == a && y == b }
+			DescriptorEquivalenceForOverrides.INSTANCE.areTypeParametersEquivalent(descriptor1, descriptor2, allowCopies) { x, y -> x == a && y == b }
 		} else {
 			// Differing constructors that are not both type parameters never match.
 			false
@@ -135,7 +136,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		get() {
 			val state = secondary as EventMutant
 			// An edited end, held as epoch seconds, wins over the initial event's end.
-			return state.newEnd?.let { epochSeconds -> Instant.fromEpochSeconds(epochSeconds) } ?: state.initialEvent.endTime
+			return state.newDateEnd?.let { epochSeconds -> Instant.fromEpochSeconds(epochSeconds) } ?: state.initialEvent.endTime
 		}
 
 	/** Current event format, though may not have been user-chosen yet (may be initial value from saved draft). */
@@ -155,10 +156,10 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 
 		// linkChanged tells a cleared link (newLink null) apart from an untouched one. Without it,
 		// clearing would fall back to the stored link.
-		val link: StringDesc? = if (state.linkChanged) {
-			state.newLink?.let { StringDesc.Raw(it) }
+		val link: StringDesc? = if (state.newMemberQuestionChanged) {
+			state.newMemberQuestion?.let { StringDesc.Raw(it) }
 		} else {
-			optionalSettings.linkOption?.value
+			optionalSettings.memberQuestionOption?.desc
 		}
 
 		// A null edited value falls back to the stored one, so a limit is not removed through
@@ -167,11 +168,11 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		val guestLimitHybridOnline = state.newGuestLimitHybridOnline ?: optionalSettings.guestOptionHybridOnline?.rawValue
 		val attendeeLimit = state.newAttendeeLimit ?: optionalSettings.attendeeOption?.rawValue
 		val attendeeLimitHybridOnline = state.newAttendeeLimitHybridOnline ?: optionalSettings.attendeeOptionHybridOnline?.rawValue
-		val extraPrimary = state.newExtraPrimary
-		val extraSecondary = state.newExtraSecondary
+		val extraPrimary = state.newChatEnabled
+		val extraSecondary = state.newCommentsEnabled
 		val currentRsvpOption = optionalSettings.rsvpOption
-		val rsvpOpenTime = state.newRsvpOpenTime ?: currentRsvpOption?.openTime?.rawValue
-		val rsvpCloseTime = state.newRsvpCloseTime ?: currentRsvpOption?.closeTime?.rawValue
+		val rsvpOpenTime = state.newRsvpOpenTime ?: currentRsvpOption?.rsvpOpenTime?.rawValue
+		val rsvpCloseTime = state.newRsvpCloseTime ?: currentRsvpOption?.rsvpCloseTime?.rawValue
 
 		// There are three shapes. With times set and not cleared, both items are built. With a
 		// start but no times, there is a single placeholder item. With no start, both items are
@@ -182,7 +183,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			val daysBefore = Strings.daysBeforeEvent
 			val sameDay = Strings.sameDayAsEvent
 			val openText: ResourceFormattedStringDesc? = if (rsvpOpenTime != null) {
-				val schedule = state.schedule
+				val schedule = state.mutantHelper
 				val scheduleStart = requireNotNull(schedule.start) { "No valid start time" }
 				val scheduleState = schedule.secondary as EventMutant
 				val startDateTime = scheduleStart.toLocalDateTime(scheduleState.initialEvent.timeZone)
@@ -220,7 +221,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			val closeLabel = StringDesc.Resource(Strings.rsvpCloseLabel)
 			// The close text has no "now" case, only same day, days or weeks before the start.
 			val closeText: ResourceFormattedStringDesc? = if (rsvpCloseTime != null) {
-				val schedule = state.schedule
+				val schedule = state.mutantHelper
 				val scheduleStart = requireNotNull(schedule.start) { "No valid start time" }
 				val scheduleState = schedule.secondary as EventMutant
 				val startDateTime = scheduleStart.toLocalDateTime(scheduleState.initialEvent.timeZone)
@@ -257,9 +258,9 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		// RecurrenceUnset keeps the stored settings, while RecurrenceNone removes recurrence even
 		// when the event has some.
 		val recurrenceSettings: RecurrenceSettings? = when (state.newRecurrenceSettings) {
-			RecurrenceUnset -> event.recurrenceSettings as? RecurrenceSettings
+			RecurrenceUnset.INSTANCE -> event.recurrenceSettings as? RecurrenceSettings
 			is RecurrenceSettings -> state.newRecurrenceSettings as RecurrenceSettings
-			RecurrenceNone -> null
+			RecurrenceNone.INSTANCE -> null
 			else -> throw NoWhenBranchMatchedException()
 		}
 
@@ -267,14 +268,14 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		val startInstant = start
 		val recurrenceText: ResourceFormattedStringDesc? = if (startInstant != null && recurrenceSettings != null) {
 			val timeZone = event.timeZone
-			val endDate = recurrenceSettings.endDate?.let { formatDay(it) }?.let { StringDesc.Raw(it) }
-			val days: Any = recurrenceSettings.daysOfWeek?.let { daysOfWeek ->
-				StringDesc.Composition(daysOfWeek.map { it.toStringDesc() })
+			val endDate = recurrenceSettings.endDateTime()?.let { formatDay(it) }?.let { StringDesc.Raw(it) }
+			val days: Any = recurrenceSettings.weekDays?.let { daysOfWeek ->
+				StringDesc.Composition(daysOfWeek.map { (it as app.event.WeekDay).toStringDesc() })
 			} ?: ""
-			val weekDay = RecurrenceSettings.weekDayOf(startInstant, timeZone).toStringDesc()
+			val weekDay = RecurrenceSettings.dayOfWeekOf(startInstant, timeZone).toStringDesc()
 			val firstWeek = Strings.firstWeekOfMonth
 			// Any week number other than 1 to 4 falls back to the first-week label.
-			val weekOfMonth = when (RecurrenceSettings.weekOfMonth(startInstant, timeZone)) {
+			val weekOfMonth = when (RecurrenceSettings.weekOfMonthOf(startInstant, timeZone)) {
 				1 -> StringDesc.Resource(firstWeek)
 				2 -> StringDesc.Resource(Strings.secondWeekOfMonth)
 				3 -> StringDesc.Resource(Strings.thirdWeekOfMonth)
@@ -358,10 +359,10 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		}
 		val recurrenceSetting = if (showRecurrence && start != null) recurrenceOption else null
 
-		val hosts = state.newHosts ?: event.hosts ?: emptyList()
+		@Suppress("UNCHECKED_CAST") val hosts = (state.newEventHosts ?: event.hosts ?: emptyList<Any>()) as List<app.member.profile.MemberBasics>
 		// Writes the resolved list back into the state. After the first build, later builds use
 		// this list, not event.hosts.
-		state.newHosts = hosts
+		state.newEventHosts = hosts
 		val hostCount = hosts.size
 		// Null when there are three hosts or fewer. At most three hosts are shown.
 		val remainingHosts = if (hostCount > 3) hostCount - 2 else null
@@ -379,9 +380,9 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			}
 		}
 		// A role is shown only for a single host.
-		val hostRole = if (hosts.size == 1) hosts.first().role?.label() else null
-		val hostSummary = HostSummary(remainingHosts, shownHosts, hostNames, hostRole)
-		val hostOption = HostSetting(hostSummary, SettingsItem(StringDesc.Resource(Strings.hostsLabel), false))
+		val hostRole = if (hosts.size == 1) hosts.first().groupRole?.roleLabel()?.let { StringDesc.Resource(it) } else null
+		val hostSummary = HostSetting(remainingHosts, shownHosts, hostNames, hostRole)
+		val hostOption = HostOptionalSetting(hostSummary, SettingsItem(StringDesc.Resource(Strings.hostsLabel), false))
 
 		val extrasLabel = StringDesc.Resource(Strings.extrasLabel)
 		val extrasSecondaryText = Strings.extrasSecondary
@@ -399,15 +400,15 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 
 		val currentEvent = state.initialEvent
 		// USD is the fallback currency when neither fee set nor event provides one.
-		val currency = currentEvent.currency ?: Currency.USD
-		val fees = state.newFees
-			?: currentEvent.optionalSettings?.feeOption?.fees
+		val currency = currentEvent.currencyCode ?: Currency.USD
+		val fees = state.newEventFees
+			?: currentEvent.optionalSettings?.eventFeeOption?.eventFees
 			?: EventFees(currency = currency)
-		val feesHybridOnline = state.newFeesHybridOnline
-			?: currentEvent.optionalSettings?.feeOption?.feesHybridOnline
+		val feesHybridOnline = state.newEventOnlineFees
+			?: currentEvent.optionalSettings?.eventFeeOption?.eventOnlineFees
 			?: EventFees(currency = currency)
 		val feeValidator = fees.validator
-		val feeItem = SettingsItem(feeValidator.label as StringDesc, fees.isUnset(), feeValidator.message())
+		val feeItem = SettingsItem(StringDesc.Resource(Strings.feeLabel), fees.isFree(), feeValidator.feeAmountError)
 		val feeOption = EventFeesOptionalSetting(fees, feesHybridOnline, feeItem, null)
 
 		return EventOptionalSettings(
@@ -418,18 +419,18 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			guestOption = guestItem,
 			guestOptionHybridOnline = guestHybridOnlineItem,
 			rsvpOption = rsvpOption,
-			feeOption = feeOption,
-			linkOption = linkItem,
-			recurrenceOption = recurrenceSetting,
-			hostOption = hostOption,
-			extrasOption = extrasItem,
+			eventFeeOption = feeOption,
+			memberQuestionOption = linkItem,
+			recurrenceEventOption = recurrenceSetting,
+			hostEventOption = hostOption,
+			communicationOption = extrasItem,
 		)
 	}
 
 	val start: Instant?
 		get() {
 			val state = secondary as EventMutant
-			return state.newStart?.let { epochSeconds -> Instant.fromEpochSeconds(epochSeconds) } ?: state.initialEvent.startTime
+			return state.newDateStart?.let { epochSeconds -> Instant.fromEpochSeconds(epochSeconds) } ?: state.initialEvent.dateTime
 		}
 
 	/** Contains currently selected venue or meeting location. */
@@ -447,7 +448,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		val dayLength = 24 * 60 * 60
 		val currentTimeSeconds = now / 1000
 		return try {
-			(((secondary as EventMutant).newStart!! - currentTimeSeconds) / dayLength).toInt()
+			(((secondary as EventMutant).newDateStart!! - currentTimeSeconds) / dayLength).toInt()
 		} catch (e: Exception) {
 			0
 		}
@@ -498,7 +499,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			// the state.
 			val settings = buildSettings()
 			val state = secondary as EventMutant
-			val closeDateTime = settings.rsvpOption?.closeTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
+			val closeDateTime = settings.rsvpOption?.rsvpCloseTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
 			val startInstant = start ?: return null
 			val startDateTime = startInstant.toLocalDateTime(state.initialEvent.timeZone)
 			if (closeDateTime == null) {
@@ -519,13 +520,13 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		get() {
 			val settings = buildSettings()
 			val state = secondary as EventMutant
-			val closeDateTime = settings.rsvpOption?.closeTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
+			val closeDateTime = settings.rsvpOption?.rsvpCloseTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
 			return closeDateTime?.let { formatDateTime(it, true, state.initialEvent.timeZone) }?.let { StringDesc.Raw(it) }
 		}
 
 	val rsvpCloseDateTime: LocalDateTime?
 		get() {
-			val closeTime = buildSettings().rsvpOption?.closeTime?.rawValue ?: return null
+			val closeTime = buildSettings().rsvpOption?.rsvpCloseTime?.rawValue ?: return null
 			return localDateTimeOf(closeTime, (secondary as EventMutant).initialEvent.timeZone)
 		}
 
@@ -534,7 +535,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		get() {
 			val settings = buildSettings()
 			val state = secondary as EventMutant
-			val openDateTime = settings.rsvpOption?.openTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
+			val openDateTime = settings.rsvpOption?.rsvpOpenTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
 			val startInstant = start ?: return null
 			val startDateTime = startInstant.toLocalDateTime(state.initialEvent.timeZone)
 			if (openDateTime == null) {
@@ -562,13 +563,13 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		get() {
 			val settings = buildSettings()
 			val state = secondary as EventMutant
-			val openDateTime = settings.rsvpOption?.openTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
+			val openDateTime = settings.rsvpOption?.rsvpOpenTime?.rawValue?.let { localDateTimeOf(it, state.initialEvent.timeZone) }
 			return openDateTime?.let { formatDateTime(it, true, state.initialEvent.timeZone) }?.let { StringDesc.Raw(it) }
 		}
 
 	val rsvpOpenDateTime: LocalDateTime?
 		get() {
-			val openTime = buildSettings().rsvpOption?.openTime?.rawValue ?: return null
+			val openTime = buildSettings().rsvpOption?.rsvpOpenTime?.rawValue ?: return null
 			return localDateTimeOf(openTime, (secondary as EventMutant).initialEvent.timeZone)
 		}
 
@@ -586,7 +587,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 
 	/** True when a start or end time is missing and validation has been requested. */
 	val hasDateWarning: Boolean
-		get() = listOf(start, end).any { it == null } && (secondary as EventMutant).validationRequested
+		get() = listOf(start, end).any { it == null } && (secondary as EventMutant).shouldRunPublishValidation
 
 	val hasDescriptionWarning: Boolean
 		get() {
@@ -594,7 +595,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			val description = state.newDescription ?: state.initialEvent.description
 			// The warning shows after validation is requested or once the description has been
 			// edited, whichever comes first.
-			return description.isNullOrBlank() && (state.validationRequested || state.descriptionEdited)
+			return description.isNullOrBlank() && (state.shouldRunPublishValidation || state.newDescription != null)
 		}
 
 	/** Gets the start date label; empty when there is no start time. */
@@ -634,7 +635,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 				break
 			}
 		}
-		return found?.issuesEnterExit ?: false
+		return found?.activeHover ?: false
 	}
 
 	constructor(changes: LinkedHashMap<*, *>, pointerInputEvent: PointerInputEvent) {

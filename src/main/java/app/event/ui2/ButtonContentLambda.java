@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import lifecycle.FlowLifecycle;
-import material.ProgressComposable;
+import app.ui.compose3.ProgressIndicator;
 import app.ui.compose3.TextComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The indicator is 20 by 20.
                 float indicatorSize = 20;
-                ProgressComposable.ProgressIndicator(SizeKt.height(SizeKt.width(modifierCompanion, indicatorSize), indicatorSize), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                ProgressIndicator.indicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, indicatorSize), indicatorSize), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 return unit;
             }
         }

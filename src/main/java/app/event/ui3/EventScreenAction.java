@@ -21,7 +21,7 @@ import app.groupstart.DraftSaveTask;
 import app.groupstart.GroupStartViewModel;
 import app.navigation.ScreenNavigator;
 import app.network.ApiService;
-import app.ui.compose3.ActionHolder;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.widgets.ResetOnDone;
 
 import kotlin.Lazy;
@@ -57,7 +57,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
      * third, which is not the parameter order.
      */
     public EventScreenAction(Event event, CoroutineScope scope, Lazy analyticsTracker, Function1 callback,
-            ActionHolder actionHolder) {
+            ModalBottomSheetState actionHolder) {
         super(0);
         kind = 1;
         first = event;
@@ -107,7 +107,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                             AppUtils.toSingletonMap(new Pair<>("eventId", eventId)));
                     CoroutineScope scope = (CoroutineScope) second;
                     Function1 callback = (Function1) third;
-                    ActionHolder actionHolder = (ActionHolder) fifth;
+                    ModalBottomSheetState actionHolder = (ModalBottomSheetState) fifth;
                     DelayUtils.launch$default(scope, null, 0, new FeatureShareSetup(callback, actionHolder, null), 3);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     Event event = (Event) second;
                     Function1 callback = (Function1) third;
-                    ActionHolder actionHolder = (ActionHolder) fourth;
+                    ModalBottomSheetState actionHolder = (ModalBottomSheetState) fourth;
                     ContentActions contentActions = (ContentActions) fifth;
                     DelayUtils.launch$default(scope, null, 0,
                             new ClearSelectionAndAwait(actionHolder, contentActions, event, null, callback), 3);
@@ -138,7 +138,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     GroupCardUiState card = (GroupCardUiState) fourth;
-                    ActionHolder actionHolder = (ActionHolder) fifth;
+                    androidx.compose.material.DrawerState actionHolder = (androidx.compose.material.DrawerState) fifth;
                     // The tracking job runs on the main dispatcher. The navigation callback is
                     // then invoked with the context, group id and group timezone.
                     DelayUtils.launch$default(scope, mainDispatcher, 0, new GroupClickTracker(card, actionHolder, null), 2);

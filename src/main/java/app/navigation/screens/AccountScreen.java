@@ -6,7 +6,7 @@ import accountui.FlowLifecycle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class AccountScreen implements AppScreen, RouteDefinition, Alignmen
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed flags, not dirty.
-            endRestartGroup.updateScope(new ComposeLambda(changed, 24, this, routeScope));
+            endRestartGroup.updateScope(new DestinationRestart(changed, this, routeScope.destinationScope()));
         }
     }
 

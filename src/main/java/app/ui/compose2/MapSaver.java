@@ -7,8 +7,8 @@ public final class MapSaver extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object scope, Object states) {
-        saveable.SaverScope saverScope = (saveable.SaverScope) scope;
-        SaveableStates it = (SaveableStates) states;
+        androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) scope;
+        androidx.compose.runtime.saveable.SaveableStateRegistry it = (androidx.compose.runtime.saveable.SaveableStateRegistry) states;
         checks.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         checks.Intrinsics.checkNotNullParameter(it, "it");
         Map savedStates = it.performSave();

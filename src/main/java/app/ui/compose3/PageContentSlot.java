@@ -80,7 +80,7 @@ public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements
             case 2: {
                 app.changelog.EventBottomSheetKt.showDeleteEventSheet(
                         (app.event.Event) targetValue,
-                        (ActionHolder) stateValue,
+                        (androidx.compose.material.ModalBottomSheetState) stateValue,
                         (app.event2.ContentActions) callbackValue,
                         (kotlinx.coroutines.CoroutineScope) handlerValue,
                         (kotlin.jvm.functions.Function1) dataValue,

@@ -1,0 +1,101 @@
+@file:JvmName("FlowLifecycle")
+@file:JvmMultifileClass
+
+package accountui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.checkin.BackButtonIcon
+import app.navigation.NavigationHelper
+import app.navigation.entryViewModel
+import app.navigation.screens.CancellationSurveyScreen
+import app.subscription.CancellationViewModel
+import app.subscription.initSuspend
+import com.garnora.organizer.R
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The subscription screen ("account_screen", opened from the account screen's cancel entry and
+ * returned to at the end of the cancellation flow): loads the member's subscription (the view
+ * model's status, products, purchases and cancel eligibility) and shows the current plan with its
+ * renewal or expiry date. Cancel subscription starts the cancellation survey; once the
+ * subscription is cancelled (or has expired) the screen says so.
+ */
+@Composable
+fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel = entryViewModel(navigator)) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.initSuspend(context) }
+    val state by viewModel.state.collectAsState()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.subscription_plan_card_current_plan_title)) },
+                navigationIcon = {
+                    @Suppress("UNCHECKED_CAST")
+                    IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
+                },
+            )
+        },
+    ) { padding ->
+        if (state.isLoading) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            return@Scaffold
+        }
+        val subscription = state.subscriptionState
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (subscription != null) {
+                Text(
+                    if (subscription.isPro) "Pro" else "Core",
+                    style = MaterialTheme.typography.h6,
+                )
+                subscription.renewalDate?.let { renewal ->
+                    Text(
+                        stringResource(R.string.subscription_plan_card_next_payment_date) + ": " +
+                            renewal.toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                        style = MaterialTheme.typography.body2,
+                    )
+                }
+            }
+            state.subscriptionExpiryDate?.let { expiry ->
+                Text(
+                    stringResource(R.string.subscription_plan_card_expiration_date) + ": " +
+                        expiry.toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                    style = MaterialTheme.typography.body2,
+                )
+            }
+            state.errorMessage?.let { Text(it, color = MaterialTheme.colors.error) }
+            if (state.showCancelUI || state.subscriptionExpiryDate != null) {
+                Text(stringResource(R.string.subscription_plan_expired_title), style = MaterialTheme.typography.body1)
+            } else if (subscription != null) {
+                Button(
+                    onClick = { navigator.navController.navigate(CancellationSurveyScreen.INSTANCE.getRoute()) },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.subscription_plan_cancel_subscription_button)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.checkin
+
+import androidx.lifecycle.viewModelScope
+import app.attendee.AttendeeItem
+import app.attendee.ui.SuspendActions
+import app.model.MeetupError
+import app.model2.Attendee
+import app.scroll.FlowItem
+import checkinmodel.CheckInStatus
+import checkins.CheckInsListUiState
+import kotlinx.coroutines.launch
+
+/**
+ * The check-in screen's card and sheet actions (CheckInViewModel.eventCallback). A status change goes
+ * to the attendance repository; when it succeeds the view model's local list and counts follow it.
+ * The suspending actions return the errors they ran into (empty on success).
+ */
+class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions {
+
+    private val eventId: String
+        get() = checkNotNull(store.savedStateHandle.get<String>("eventId")) { "No eventId in the check-in route" }
+
+    private suspend fun changeStatus(
+        item: AttendeeItem,
+        status: CheckInStatus,
+        request: suspend (String, Attendee) -> Unit,
+    ): List<Throwable> =
+        try {
+            request(eventId, item.member)
+            CheckInViewModel.updateStatusCounts(store, item, status)
+            store.updateLocalList(item, status)
+            emptyList()
+        } catch (error: MeetupError) {
+            listOf(error)
+        }
+
+    /** Mark attended. */
+    override suspend fun handle(scope: AttendeeItem): Any? =
+        changeStatus(scope, CheckInStatus.ATTENDED) { id, member -> CheckInViewModel.attendanceRepository(store).markAttended(id, member) }
+
+    /** Mark absent. */
+    override suspend fun submit(scope: AttendeeItem): Any? =
+        changeStatus(scope, CheckInStatus.ABSENT) { id, member -> CheckInViewModel.attendanceRepository(store).markAbsent(id, member) }
+
+    /** Flag as no-show. */
+    override suspend fun loadEvents(scope: AttendeeItem): Any? =
+        changeStatus(scope, CheckInStatus.NO_SHOW) { id, member -> CheckInViewModel.attendanceRepository(store).flagNoShow(id, member) }
+
+    /** Move back to not checked in: the attendance record is deleted. */
+    override suspend fun refresh(scope: AttendeeItem): Any? =
+        changeStatus(scope, CheckInStatus.DEFAULT) { id, member -> CheckInViewModel.attendanceRepository(store).deleteAttendance(id, member) }
+
+    /** Mark unpaid: the check-in repository has no payment call. */
+    override fun reset() {
+        throw UnsupportedOperationException("Marking an RSVP unpaid has no repository call on the check-in screen")
+    }
+
+    /** Shows a message (toast) on the check-in screen. */
+    override fun onEvent(event: FlowItem) {
+        store.eventFlow.tryEmit(event)
+    }
+
+    /** Opens the sheet for this card. */
+    override fun bindScope(scope: AttendeeItem) {
+        store.pendingState.value = scope
+    }
+
+    /** Closes the card's sheet. */
+    override fun dismiss() {
+        store.pendingState.value = null
+    }
+
+    override fun clearSelection() {
+        store.pendingState.value = null
+    }
+
+    /** Reloads the check-in list (after a change made on another screen). */
+    fun refresh() {
+        val state = store.statusState.value as CheckInsListUiState? ?: return
+        store.viewModelScope.launch {
+            try {
+                store.statusState.value = CheckInViewModel.attendanceRepository(store)
+                    .refreshEvents(state.eventId, state.currentToggle, 10, state.query)
+            } catch (error: MeetupError) {
+                store.eventFlow.tryEmit(FlowItem(app.scroll.MessageSeverity.ERROR, error.message))
+            }
+        }
+    }
+
+    /** Same as [refresh]: a successful result elsewhere reloads the list. */
+    fun trigger() = refresh()
+}

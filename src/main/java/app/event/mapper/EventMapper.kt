@@ -1,0 +1,52 @@
+// Maps the GetEventQuery event (its DraftEventHome selection) to the app's Event (used by app.network.EventRepository).
+@file:JvmName("EventMapper")
+
+package app.event.mapper
+
+import app.event.Event
+import app.event.FeaturedPhoto
+import app.event.Venue
+import app.event.WaitlistMode
+import app.event3.DraftEventHome
+import app.event3.Edge4
+import app.event3.EventHost
+import app.member.profile.MemberBasics
+import app.model.subscription.GroupTopic
+import app.rsvp.RsvpSettings
+
+/**
+ * Fields the query carries are taken over; the rest keep Event's defaults (system time zone,
+ * empty attendee short list, all UI actions, no recurrence).
+ */
+fun DraftEventHome.toEvent(): Event {
+    val venueData = venue?.eventVenue
+    val venue = venueData?.let {
+        Venue(
+            it.id?.toLongOrNull(), it.name, it.address, it.city, it.state, it.postalCode, it.country,
+            it.lat ?: 0.0, it.lon ?: 0.0, null, null, 512 or 1024 or 2048 or 16384,
+        )
+    }
+    val topics = ArrayList<Any?>()
+    this.topics?.edges?.forEach { edge ->
+        val node = (edge as Edge4).node ?: return@forEach
+        topics.add(GroupTopic(node.id, node.name))
+    }
+    val hosts = eventHosts?.map { host ->
+        host as EventHost
+        MemberBasics(host.memberId.removeSuffix("!chp").toLong(), host.name, null, null, 512 or 2048)
+    }
+    val rsvpWindow = rsvpSettings?.let {
+        RsvpSettings(it.rsvpOpenTime, it.rsvpCloseTime, it.rsvpsClosed == true, maxTickets ?: 0)
+    }
+    val photo = featuredEventPhoto?.let { FeaturedPhoto(it.id, it.baseUrl) }
+    val waitlist = WaitlistMode.values().firstOrNull { it.name == waitlistMode?.name } ?: WaitlistMode.AUTO
+    return Event(
+        eventId, title, dateTime, null, endTime, description, topics, venue, null, null, null, hosts,
+        maxTickets ?: 0, null, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
+        numberOfAllowedGuests, 0, howToFindUs, null, null, waitlist, rsvpWindow, null, null, null, null,
+        null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, null, null, isAttending,
+        null, null, null, null, false, null, false, false,
+        // defaults: time zone, attendee short list, UI actions; recurrence
+        0x8 or 0x200 or 0x200000, 0x100, 0,
+    )
+}
