@@ -19,7 +19,8 @@ CP=$(cat target/classpath.txt)
 KC=$M2/org/jetbrains/kotlin
 KCP=$KC/kotlin-compiler-embeddable/$KV/kotlin-compiler-embeddable-$KV.jar:$KC/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar:$KC/kotlin-script-runtime/$KV/kotlin-script-runtime-$KV.jar:$KC/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$KC/kotlin-daemon-embeddable/$KV/kotlin-daemon-embeddable-$KV.jar:$(ls $M2/org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar | head -1):$(ls $M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar | head -1):$M2/org/jetbrains/annotations/13.0/annotations-13.0.jar
 PLUGIN=$KC/kotlin-compose-compiler-plugin-embeddable/$KV/kotlin-compose-compiler-plugin-embeddable-$KV.jar
-kotlinc() { java -Xmx4g -Xss8m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 -Xplugin="$PLUGIN" "$@"; }
+SPLUGIN=$KC/kotlin-serialization-compiler-plugin-embeddable/$KV/kotlin-serialization-compiler-plugin-embeddable-$KV.jar
+kotlinc() { java -Xmx4g -Xss8m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 -Xplugin="$PLUGIN" -Xplugin="$SPLUGIN" "$@"; }
 # 1. stubs and R
 rm -rf "$OUT/stubs"; mkdir -p "$OUT/stubs"
 STUB_KT=$(find stubs -name '*.kt' 2>/dev/null)

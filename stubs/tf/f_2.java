@@ -10,4 +10,9 @@ public final class f_2 {
     public static void y(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Hands tf.f_2.c on to kotlin-reflect's TypeSubstitutionKt.asSimpleType (r4M7). */
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType c(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.asSimpleType(type);
+    }
 }

@@ -1,6 +1,6 @@
 package onboarding;
 
-import actions.ActionCallback;
+import groupdescription.Direction;
 import kotlin.Unit;
 import app.groupstart2.AppHelpers;
 
@@ -33,7 +33,7 @@ public final class TutorialPageLambda extends kotlin.jvm.internal.Lambda impleme
     * first constructor must only get classId 0-2, because any other value also reaches that branch
     * and the String and ActionCallback casts would fail on rv.a_2 values.
     */
-   public TutorialPageLambda(final boolean isHost, final String text, final ActionCallback callback, final kotlin.jvm.functions.Function0 onClick, final int changed) {
+   public TutorialPageLambda(final boolean isHost, final String text, final Direction callback, final kotlin.jvm.functions.Function0 onClick, final int changed) {
       super(2);
       this.classId = 3;
       this.$isHost = isHost;
@@ -64,7 +64,7 @@ public final class TutorialPageLambda extends kotlin.jvm.internal.Lambda impleme
          );
          return;
       default:
-         AppHelpers.NavigationButton(this.$isHost, (String)this.$onCloseClick, (ActionCallback)this.$onRemindMeLaterClick, this.$onNextClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1));
+         AppHelpers.NavigationButton(this.$isHost, (String)this.$onCloseClick, (Direction)this.$onRemindMeLaterClick, this.$onNextClick, composer, com.bumptech.glide.c_2.w0(this.$$changed | 1));
          return;
       }
    }

@@ -1,6 +1,6 @@
 package sqlite;
 
-import app.event4.ActionLambda;
+import sqlite.OpenDatabase;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import ev.n_2;
 import java.io.Closeable;
 import java.io.IOException;
 
-import app.subscription.PlanActionRunner;
+import sqlite.CompileStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class SqliteDatabase implements Closeable {
         // IllegalArgumentException.
         if (!(closableResource != null) ^ !(sqlOpenDelegate != null)) {
             this.transactions = new ThreadLocal();
-            this.lazyDriver = new n_2(new ActionLambda(this, 14, sqlOpenDelegate));
+            this.lazyDriver = new n_2(new OpenDatabase(this, sqlOpenDelegate));
             this.database = this.lazyDriver;
             this.statementCache = new StatementCache(i);
         } else {
@@ -83,7 +83,7 @@ public final class SqliteDatabase implements Closeable {
      */
     public final void useStatement(Integer num, String str, Function1 function1) {
         f8.a_2.x(str, "sql");
-        withStatement(num, new PlanActionRunner(this, 6, str), function1, ExecuteFunctionRef.INSTANCE);
+        withStatement(num, new CompileStatement(this, str), function1, ExecuteFunctionRef.INSTANCE);
     }
 
     /** Runs one statement with its bindings (SqlDriver.execute); the same as useStatement. */

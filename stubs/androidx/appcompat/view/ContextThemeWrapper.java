@@ -5,4 +5,5 @@ import android.content.Context;
 
 public class ContextThemeWrapper extends android.view.ContextThemeWrapper {
     public ContextThemeWrapper(Context base, int themeResId) { super(base, themeResId); }
+    public ContextThemeWrapper(Context base, android.content.res.Resources.Theme theme) { super(base, theme); }
 }

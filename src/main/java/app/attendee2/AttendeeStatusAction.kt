@@ -1,7 +1,7 @@
 package app.attendee2
 
 import app.attendee.SharedAttendeeListCardUiState
-import app.consent3.RsvpStatus
+import app.consent3.RsvpTarget
 
 /**
  * Applies the given attendee action through [AttendeeViewModel] and then refreshes the state,
@@ -39,12 +39,12 @@ internal suspend fun handleAttendeeStatus(
             // A null state throws here before any RSVP change is sent, and the refresh below never
             // runs.
             viewModel.repository.changeRsvp(
-                state = requireNotNull(viewModel.state.value) { "State cannot be null in moveToWaitlist" }.eventId,
-                attendeeEvent = attendee.attendee.id,
-                rsvpStatus = RsvpStatus.WAITLIST,
-                setAttended = false,
-                guestCount = attendee.guestCount,
-                isMemberOfHostCommittee = false,
+                eventId = requireNotNull(viewModel.state.value) { "State cannot be null in moveToWaitlist" }.eventId,
+                attendeeId = attendee.attendee.id,
+                targetStatus = RsvpTarget.WAITLIST,
+                isPastEvent = false,
+                rsvpVersion = attendee.guestCount,
+                waiversAcceptedForPastEvent = false,
             )
         }
         AttendeeAction.UNDO_PAYMENT -> {
@@ -62,12 +62,12 @@ internal suspend fun handleAttendeeStatus(
             // Sends a YES RSVP carrying the attendee's current guest count. It is not marked
             // attended and not on the host committee.
             viewModel.repository.changeRsvp(
-                state = uiState.eventId,
-                attendeeEvent = attendee.attendee.id,
-                rsvpStatus = RsvpStatus.YES,
-                setAttended = false,
-                guestCount = attendee.guestCount,
-                isMemberOfHostCommittee = false,
+                eventId = uiState.eventId,
+                attendeeId = attendee.attendee.id,
+                targetStatus = RsvpTarget.GOING,
+                isPastEvent = false,
+                rsvpVersion = attendee.guestCount,
+                waiversAcceptedForPastEvent = false,
             )
             // Returning here skips the refresh, so the state keeps its previous value until
             // something else refreshes it.
@@ -87,12 +87,12 @@ internal suspend fun handleAttendeeStatus(
             // Records a NO RSVP with attended and host committee both set to true, unlike the
             // other direct RSVP calls.
             viewModel.repository.changeRsvp(
-                state = uiState.eventId,
-                attendeeEvent = attendee.attendee.id,
-                rsvpStatus = RsvpStatus.NO,
-                setAttended = true,
-                guestCount = attendee.guestCount,
-                isMemberOfHostCommittee = true,
+                eventId = uiState.eventId,
+                attendeeId = attendee.attendee.id,
+                targetStatus = RsvpTarget.NOT_GOING,
+                isPastEvent = true,
+                rsvpVersion = attendee.guestCount,
+                waiversAcceptedForPastEvent = true,
             )
         }
         else -> {}

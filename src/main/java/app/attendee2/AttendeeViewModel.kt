@@ -143,7 +143,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
             viewModel.getRepository().changeRsvp(
                 value.eventId,
                 viewTicket.attendee.id,
-                RsvpChoice.NO,
+                app.consent3.RsvpTarget.NOT_GOING,
                 z,
                 viewTicket.guestCount,
                 false
@@ -161,7 +161,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
             viewModel.getRepository().changeRsvp(
                 value.eventId,
                 viewTicket.attendee.id,
-                RsvpChoice.YES,
+                app.consent3.RsvpTarget.GOING,
                 z,
                 viewTicket.guestCount,
                 false

@@ -23,6 +23,9 @@ object OAuthTokenExchanger : KoinComponent {
 
   val cache: SessionStorage by inject()
 
+  // The refresh_token grant goes through the Koin-provided OAuthTokenService (used by TokenRefresher).
+  val httpClient: Lazy<OAuthTokenService> = inject()
+
   /**
    * Two steps: a grant code from the authorize URL, then exchanged for a token. redirect_uri must
    * be identical in both requests.

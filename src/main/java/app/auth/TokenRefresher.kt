@@ -1,6 +1,6 @@
 package app.auth
 
-import unnamed.k_2
+import io.ktor.client.plugins.auth.providers.BearerTokens as k_2
 
 /**
  * Refreshes the currently stored tokens with new ones.
@@ -12,7 +12,7 @@ internal class TokenRefresher {
     /**
      * Refreshes the stored authentication token, stores the new tokens and returns them.
      */
-    suspend fun refresh(httpResponse: tt.c_2): k_2 {
+    suspend fun refresh(httpResponse: io.ktor.client.statement.HttpResponse): k_2 {
         // Throws before any request is made when no refresh token is stored.
         val refreshToken = OAuthTokenExchanger.cache.getString("REFRESH_TOKEN", true)
             ?: throw IllegalArgumentException("Cannot refresh without a refresh token set")

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.browser.metadata.EventComposables
 import app.chat.EventChatUiState
 import app.compose5.findActivity
-import app.event.ui4.AppHelpers
+import app.event.ui4.FragmentHost
 import app.layout.ChatLayout
 import com.sendbird.uikit.SendbirdUIKit.ThemeMode
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ fun ChatScreenContent(
             val rawCtx = androidx.compose.ui.platform.LocalContext.current
             // The as-cast throws if the found activity is not an AppCompatActivity.
             val activity = findActivity(rawCtx) as AppCompatActivity
-            AppHelpers.FragmentHost(
+            FragmentHost(
                 modifier = Modifier.fillMaxSize(),
                 factory = EventEditLambda(themeMode, channel, listener, activity, 0)
             )

@@ -1,6 +1,8 @@
 package app.consent3
 
 import app.account.AttendeeEvent
+import app.consent3.RsvpTarget as ReleasableLock
+import app.consent3.PresetEventHost as ComposerImpl
 import app.attendee.AttendeeAction
 import app.attendee.AttendeeList
 import attendeefilter.AttendeeRsvpState
@@ -8,25 +10,25 @@ import attendeefilter.AttendeeSortOrder
 import app.attendee.SharedAttendeeListUiState
 import app.chat.EventChatUiState
 import app.concurrent.ThreadPools
-import app.errors.NetworkErrors
+import app.groups.UiStrings
 import app.event.EventStatus
 import app.event.EventTimeframe
 import app.event5.AttendanceStatus
 import app.event5.RsvpChoice
 import app.event5.RsvpStatus
 import app.helpers.UiHelpers
-import app.logging.ErrorLogger
+import app.browser.metadata.reportError
 import logging.Logger2
 import app.mapping.AttendeeStateMapper
 import app.model.AttendeeFlowMapper
-import app.model.PagedAttendees
+import app.model.DelegatingFlow as PagedAttendees
 import app.model.subscription.Interest
 import app.network.AttendanceRepository
-import app.pages.PageConfig
-import app.paging.AttendeePager
+import androidx.paging.PagingConfig as PageConfig
+import app.flow.ChannelFlow as AttendeePager
 import app.preferences.SortPreferences
-import app.scope.ScopeFactory
-import dev.icerock.moko.resources.desc.StringDesc as UiText
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -46,7 +48,7 @@ class AttendeeManager(
     /**
      * The logger keeps the sink from loggerConfig but is tagged with this class's simple name.
      */
-    val logger = Logger2(loggerConfig.sink, AttendeeManager::class.simpleName)
+    val logger = loggerConfig.forClass(AttendeeManager::class)
 
     /**
      * Every tab loads pages of 10. The sort falls back from the applied sort to the saved sort,
@@ -58,15 +60,15 @@ class AttendeeManager(
                 is SearchPayload -> {
                     // A search stays on the current tab's RSVP state and uses GOING when there is
                     // no state yet.
-                    val attendee = sharedAttendeeListState?.eventQuestion ?: AttendeeRsvpState.GOING
+                    val attendee = sharedAttendeeListState?.currentToggle ?: AttendeeRsvpState.GOING
                     val sort = sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE
-                    loadEventAttendee(action.eventId, attendee, 10, sort, sharedAttendeeListState?.searchQuery, isStandardEvent)
+                    loadEventAttendee(action.eventId, attendee, 10, sort, sharedAttendeeListState?.query, isStandardEvent)
                 }
                 is MessagePayload -> {
-                    loadAttendeeList(sharedAttendeeListState, action.eventId, AttendeeRsvpState.GOING, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
+                    loadAttendeeList(sharedAttendeeListState, action.message, AttendeeRsvpState.GOING, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
                 }
                 is TextPayload -> {
-                    loadAttendeeList(sharedAttendeeListState, action.eventId, AttendeeRsvpState.NOT_GOING, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RSVP_TIME, isStandardEvent)
+                    loadAttendeeList(sharedAttendeeListState, action.text, AttendeeRsvpState.NOT_GOING, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RSVP_TIME, isStandardEvent)
                 }
                 is WaitlistPayload -> {
                     // The waitlist always uses RSVP_TIME and ignores both the applied and the
@@ -74,10 +76,10 @@ class AttendeeManager(
                     loadAttendeeList(sharedAttendeeListState, action.eventId, AttendeeRsvpState.WAIT_LISTED, 10, AttendeeSortOrder.RSVP_TIME, isStandardEvent)
                 }
                 is LabelPayload -> {
-                    loadAttendeeList(sharedAttendeeListState, action.eventId, AttendeeRsvpState.GOING_HYBRID_INPERSON, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
+                    loadAttendeeList(sharedAttendeeListState, action.label, AttendeeRsvpState.GOING_HYBRID_INPERSON, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
                 }
                 is ValuePayload -> {
-                    loadAttendeeList(sharedAttendeeListState, action.eventId, AttendeeRsvpState.GOING_HYBRID_ONLINE, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
+                    loadAttendeeList(sharedAttendeeListState, action.value, AttendeeRsvpState.GOING_HYBRID_ONLINE, 10, sharedAttendeeListState?.appliedSort ?: userPrefs.savedSort() ?: AttendeeSortOrder.RELEVANCE, isStandardEvent)
                 }
                 is DetailedViewTogglePayload -> {
                     // The flag is written before isDetailedView reads it back, so the copy shows
@@ -86,9 +88,10 @@ class AttendeeManager(
                     userPrefs.store.putBoolean("detailedViewToggle", action.enabled)
                     sharedAttendeeListState!!.copy(showDetailedAttendeeCards = isDetailedView())
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while fetching the attendee list", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while fetching the attendee list", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -116,7 +119,7 @@ class AttendeeManager(
             val isPastEvent = attendeeList.eventManagementState == EventTimeframe.PAST
             // checkInInfo is null when there is no check-in window. That null also decides whether
             // EVENT_CHECK_IN is offered.
-            val checkInInfo = UiHelpers.checkInInfo(attendeeList.checkInStart, attendeeList.checkInEnd)
+            val checkInInfo = UiHelpers.checkInInfo(attendeeList.dateTime, attendeeList.endTime)
             val chatState = eventChat.await()
             val newState = AttendeeStateMapper.toUiState(attendeeList, order, isDetailedView())
             val actions = buildAttendeeActions(
@@ -128,8 +131,8 @@ class AttendeeManager(
             val isPrivilegedUser = privilegedUser.await()
             val loadedState = newState.copy(
                 eventId = eventId,
-                eventTitle = attendeeList.eventTitle,
-                eventQuestion = status,
+                eventName = attendeeList.title,
+                currentToggle = status,
                 attendeeList = fetchAttendeeFlow(
                     order, isFirstPage, isPastEvent, attendeeList.hasSubscription, attendeeList.hasPrivateInterests,
                     isDetailedView(), status == AttendeeRsvpState.WAIT_LISTED, isStandardEvent, attendeeList.isHybrid,
@@ -138,13 +141,13 @@ class AttendeeManager(
                     if (cursor == null) attendeeList
                     else api.fetchAttendeeList(eventId, status, limit, cursor, emptyList(), order, isStandardEvent)
                 },
-                goingCount = attendeeList.goingCount,
-                notGoingCount = attendeeList.notGoingCount,
-                waitlistCount = attendeeList.waitlistCount,
-                checkInInfo = checkInInfo,
-                eventChatState = chatState,
-                isPrivilegedUser = isPrivilegedUser,
-                availableActions = actions
+                yesCount = attendeeList.yesCount,
+                noCount = attendeeList.noCount,
+                waitlistCount = attendeeList.waitingCount,
+                hoursRemainingToCheckin = checkInInfo,
+                chatButtonUIState = chatState,
+                isMemberPro = isPrivilegedUser,
+                eventManagementOptions = actions
             )
             // Searching only starts once the query has at least three characters
             if (query == null || query.isBlank() || query.length < 3) {
@@ -156,7 +159,7 @@ class AttendeeManager(
             // filter.
             return searchAttendees(eventId, query, loadedState, isAdmin = isStandardEvent)
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while fetching the attendee list", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while fetching the attendee list", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -164,7 +167,7 @@ class AttendeeManager(
         try {
             api.updateAttendeeVisibility(eventId, attendeeId, isStandardEvent)
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while updating host status", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while updating host status", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -172,23 +175,23 @@ class AttendeeManager(
         try {
             api.updateTicketDiscount(eventId, attendeeId, paymentStatus, amount)
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while marking attendee as paid/unpaid", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while marking attendee as paid/unpaid", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
     suspend fun closeRsvps(eventId: String, attendeeLimit: Int, guestLimit: Int) {
         try {
-            api.closeRsvps(eventId, attendeeLimit, guestLimit)
+            api.updateAttendeeLimit(eventId, attendeeLimit, guestLimit)
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while closing RSVPs for event", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while closing RSVPs for event", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
     suspend fun openRsvps(eventId: String, isStandardEvent: Boolean) {
         try {
-            if (isStandardEvent) api.openRsvps(eventId) else api.closeRsvps(eventId)
+            if (isStandardEvent) api.deleteAttendee(eventId) else api.removeEvent(eventId)
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while opening RSVPs for event", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while opening RSVPs for event", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -217,7 +220,7 @@ class AttendeeManager(
                 api.updateAttendeeRecord(eventId, attendeeId, rsvpChoice, rsvpVersion)
             }
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while changing attendee RSVP", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while changing attendee RSVP", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -236,10 +239,10 @@ class AttendeeManager(
             val privilegedUser = withContext(ThreadPools.io) {
                 async { hostCache.isPrivilegedUser(isStandardEvent) }
             }
-            val attendeeList = api.fetchAttendeeList(eventId, status, 0, null, sortBy = order, isStandardEvent = isStandardEvent)
+            val attendeeList = api.fetchAttendeeList(eventId, status, 0, null, sort = order, textOffset = isStandardEvent)
             val isFirstPage = attendeeList.eventFee == null
             val isPastEvent = attendeeList.eventManagementState == EventTimeframe.PAST
-            val checkInInfo = UiHelpers.checkInInfo(attendeeList.checkInStart, attendeeList.checkInEnd)
+            val checkInInfo = UiHelpers.checkInInfo(attendeeList.dateTime, attendeeList.endTime)
             val chatState = eventChat.await()
             // With no prior state, the whole UI state is built, including actions and the
             // privileged flag. Otherwise the prior state keeps its chat state, actions, privileged
@@ -261,34 +264,34 @@ class AttendeeManager(
                         false, limit
                     ) { cursor ->
                         if (cursor == null) attendeeList
-                        else api.fetchAttendeeList(eventId, status, 0, cursor, sortBy = order, isStandardEvent = isStandardEvent)
+                        else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent)
                     },
-                    checkInInfo = checkInInfo,
-                    eventChatState = chatState,
-                    isPrivilegedUser = isPrivilegedUser,
-                    availableActions = actions
+                    hoursRemainingToCheckin = checkInInfo,
+                    chatButtonUIState = chatState,
+                    isMemberPro = isPrivilegedUser,
+                    eventManagementOptions = actions
                 )
             }
             return state.copy(
                 eventId = eventId,
-                eventTitle = attendeeList.eventTitle,
-                eventQuestion = status,
+                eventName = attendeeList.title,
+                currentToggle = status,
                 attendeeList = fetchAttendeeFlow(
                     order, isFirstPage, isPastEvent, attendeeList.hasSubscription, attendeeList.hasPrivateInterests,
                     state.showDetailedAttendeeCards, status == AttendeeRsvpState.WAIT_LISTED, isStandardEvent,
                     attendeeList.isHybrid, false, limit
                 ) { cursor ->
                     if (cursor == null) attendeeList
-                    else api.fetchAttendeeList(eventId, status, 0, cursor, sortBy = order, isStandardEvent = isStandardEvent)
+                    else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent)
                 },
                 appliedSort = order,
-                goingCount = attendeeList.goingCount,
-                notGoingCount = attendeeList.notGoingCount,
-                waitlistCount = attendeeList.waitlistCount,
-                checkInInfo = checkInInfo
+                yesCount = attendeeList.yesCount,
+                noCount = attendeeList.noCount,
+                waitlistCount = attendeeList.waitingCount,
+                hoursRemainingToCheckin = checkInInfo
             )
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while fetching the attendee list", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while fetching the attendee list", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -310,13 +313,13 @@ class AttendeeManager(
         isActiveUser: Boolean,
         pageSize: Int,
         loadPage: suspend (String?) -> AttendeeList
-    ): Pair<AttendeePager, PagedAttendees> {
+    ): Pair<AttendeePager<*>, PagedAttendees> {
         try {
-            val scope = ScopeFactory.create()
+            val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
             val config = PageConfig(pageSize)
             // Number of the next page to be mapped, starting at the first one
             var pageNumber = 1
-            val pager = AttendeePager(scope, config) { cursor ->
+            val pager = AttendeePager(scope, config) { cursor, _ ->
                 eventRepository.map(
                     loadPage(cursor), pageNumber++, sort, isFirstPage, isPastEvent, attendeeEditingEnabled, showOptions,
                     showContactDetails, showLimitedRsvp, checkedInOnly, hostEditingEnabled, isActiveUser
@@ -324,10 +327,10 @@ class AttendeeManager(
             }
             // The cache uses the pager's own scope, so the cached flow lives exactly as long as
             // that scope.
-            val cachedFlow = UiHelpers.cacheIn(pager.flow, scope)
+            val cachedFlow = pager.flow.cachedIn(scope)
             return Pair(pager, PagedAttendees(cachedFlow))
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while fetching the attendee list", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while fetching the attendee list", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
@@ -390,19 +393,19 @@ class AttendeeManager(
                     hostEditingEnabled = isHybrid,
                     isActiveUser = true,
                     pageSize = pageSize,
-                    loadPage = { cursor -> api.searchAttendees(eventId, query, statuses, cursor) }
+                    loadPage = { cursor -> api.searchAttendees(eventId, pageSize, query, cursor, statuses) }
                 ),
-                showSearchEmptyState = false
+                showShimmer = false
             )
         } catch (e: Exception) {
-            ErrorLogger.report(e, "Error while searching attendees", listOf(UiText.TAG, NetworkErrors.genericNetworkErrorMessage), logger)
+            reportError(e, "Error while searching attendees", listOf(UiStrings.genericNetworkErrorTitle, UiStrings.genericNetworkErrorMessage), logger)
         }
     }
 
     /**
      * The default is false when the key was never written. handleAction writes the same key.
      */
-    fun isDetailedView() = userPrefs.store.prefs.getBoolean("detailedViewToggle", false)
+    fun isDetailedView() = userPrefs.store.getBoolean("detailedViewToggle", false)
 
     companion object {
         // A fixed set of twelve sample hosts, each with three topics and two interests.

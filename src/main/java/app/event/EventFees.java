@@ -141,6 +141,11 @@ public final class EventFees {
         return new EventFees(z6, z7, eventFeesSource, num2, currency2, z8, z9, str2, str3, z10, eventFeesDiscount2, z11, list2);
     }
 
+    /** The name some callers use for copy$default (same mask: a set bit keeps the existing field). */
+    public static EventFees copy(EventFees eventFees, boolean z, EventFeesSource accepts, Integer num, Currency currency, boolean z2, boolean z3, String str, boolean z4, EventFeesDiscount eventFeesDiscount, boolean z5, ArrayList list, int i) {
+        return copy$default(eventFees, z, accepts, num, currency, z2, z3, str, z4, eventFeesDiscount, z5, list, i);
+    }
+
     /**
      * An event counts as free when fees are disabled, or the amount is missing, zero or negative.
      */

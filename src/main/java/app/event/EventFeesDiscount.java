@@ -59,6 +59,11 @@ public final class EventFeesDiscount {
         return new EventFeesDiscount(num, num2, i);
     }
 
+    /** The name some callers use for copy (same mask: a set bit keeps the existing field). */
+    public static EventFeesDiscount copy$default(EventFeesDiscount eventFeesDiscount, Integer num, Integer num2, int i, int i2) {
+        return copy(eventFeesDiscount, num, num2, i, i2);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -2,16 +2,16 @@ package app.event2;
 
 public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.compose.material.ScaffoldState scaffoldState;
-    public final runtime.Scope scope;
-    public final sheet.SheetController sheetController;
+    public final androidx.compose.material.ModalBottomSheetState scaffoldState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.navigation.NavigationHelper sheetController;
     public final kotlin.jvm.functions.Function1 onVisibilityChange;
 
     /**
      * This constructor sets kind 0. The other constructor sets kind 1 and differs only in
      * parameter order, so argument order picks the behaviour.
      */
-    public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, runtime.Scope scope, sheet.SheetController sheetController,
+    public ButtonClickLambda(androidx.compose.material.ModalBottomSheetState scaffoldState, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper sheetController,
             kotlin.jvm.functions.Function1 onVisibilityChange) {
         super(0);
         this.kind = 0;
@@ -22,29 +22,29 @@ public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final void onClick() {
-        runtime.Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
-        sheet.SheetController controller = this.sheetController;
+        app.navigation.NavigationHelper controller = this.sheetController;
         kotlin.jvm.functions.Function1 onVisibilityChange = this.onVisibilityChange;
-        androidx.compose.material.ScaffoldState scaffoldState = this.scaffoldState;
+        androidx.compose.material.ModalBottomSheetState scaffoldState = this.scaffoldState;
         switch (kind) {
             case 0:
                 // If the sheet is visible, kind 0 launches DismissTask and leaves the visibility
                 // callback to it. If the sheet is hidden, the controller is dismissed directly.
-                if (scaffoldState.sheet.isVisible()) {
+                if (scaffoldState.isVisible()) {
                     coroutines.Launcher.launch(scope, null, 0, new DismissTask(onVisibilityChange, scaffoldState, null), 3);
                 } else {
-                    controller.dismiss();
+                    controller.popBackStack();
                 }
                 return;
             default:
-                if (scaffoldState.sheet.isVisible()) {
+                if (scaffoldState.isVisible()) {
                     // Kind 1 reports false synchronously, before the hide animation is launched,
                     // so listeners see the change even if the task is cancelled.
                     onVisibilityChange.invoke(Boolean.FALSE);
                     coroutines.Launcher.launch(scope, null, 0, new HideTask(scaffoldState, null), 3);
                 } else {
-                    controller.dismiss();
+                    controller.popBackStack();
                 }
                 return;
         }
@@ -63,8 +63,8 @@ public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public ButtonClickLambda(androidx.compose.material.ScaffoldState scaffoldState, kotlin.jvm.functions.Function1 onVisibilityChange, runtime.Scope scope,
-            sheet.SheetController sheetController) {
+    public ButtonClickLambda(androidx.compose.material.ModalBottomSheetState scaffoldState, kotlin.jvm.functions.Function1 onVisibilityChange, kotlinx.coroutines.CoroutineScope scope,
+            app.navigation.NavigationHelper sheetController) {
         super(0);
         this.kind = 1;
         this.scaffoldState = scaffoldState;

@@ -5,6 +5,9 @@ import app.scroll.MessageSeverity
 import app.scroll.ToastController
 import androidx.compose.material.ModalBottomSheetState as ActionHolder
 import com.garnora.organizer.network.responses.ApolloError
+import app.components.runCreateAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EventListLoader(
     private val eventInput: Event?,
@@ -12,11 +15,17 @@ class EventListLoader(
     private val visibilityCallback: (SheetState) -> Unit,
     private val flowHolder: ActionHolder,
     private val errorSink: ToastController
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As RepeatEndDateAction builds it: the last argument is the (unused, null) completion. */
+    constructor(eventInput: Event?, eventFetcher: ContentActions, visibilityCallback: (SheetState) -> Unit, flowHolder: ActionHolder, errorSink: ToastController, completion: Continuation<*>?) :
+        this(eventInput, eventFetcher, visibilityCallback, flowHolder, errorSink)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A null event returns early without touching any sheet state.
         val input = eventInput ?: return
-        val result = eventFetcher.loadRecord(input)
+        val result = eventFetcher.loadRecord(input) as List<*>
         if (result.isEmpty()) {
             visibilityCallback(SheetState.SHARE)
         } else {

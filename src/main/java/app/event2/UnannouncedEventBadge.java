@@ -5,7 +5,7 @@ import app.braze.integration.AndroidCompositionLocals;
 import app.event.Event;
 import app.lifecycle.FlowLifecycle;
 import androidx.compose.ui.Modifier;
-import app.palette.ColorPalette;
+import graphics.ColorPalette;
 import app.shape.CornerShapes;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.Palette;
@@ -66,7 +66,7 @@ public final class UnannouncedEventBadge extends Lambda implements Function2 {
             TextComposable.Text(text, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(modifier, background, CornerShapes.rounded(padding)), padding, padding), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // Only events flagged unannounced get the spacer and badge. Any other event shows just
             // the banner text.
-            if (event.uiActions.unannounced) {
+            if (event.uiActions.canAnnounce) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer, 6);
                 String label = FlowLifecycle.stringResource(R.string.event_badge_unannounced, composer);
                 TextStyle baseStyle = CommonUtils.plainStyle(composer);

@@ -14,32 +14,32 @@ class CreateEventContinuation(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            viewModel.getZoomRepository().refreshAuthentication()
+            viewModel.zoomRepository.refreshAuthentication()
             // Both calls run before the mutex is taken, so network work here never holds the lock
             // that guards state emissions.
-            val hasPayment = viewModel.eventRepository().fetchGroupEvents(viewModel.groupId.toString())
+            val hasPayment = viewModel.eventRepository.fetchGroupEvents(viewModel.groupId.toString())
 
             val mutex = viewModel.mutex
             // The unlock in finally matters: a failure inside goes to the catch below, which locks
             // the same non-reentrant mutex again and would otherwise wait forever.
             mutex.lock()
             try {
-                val hostResult = viewModel.eventRepository().fetchAttendeeManagementUrl(
+                val hostResult = viewModel.eventRepository.fetchAttendeeManagementUrl(
                     null, eventId, eventType, false, false
                 )
 
-                val groupResult = viewModel.groupRepository().fetchGroupByName(eventId, true)
-                val group = GroupInfoUiState.withPayPalEnabled(
+                val groupResult = viewModel.groupRepository.fetchGroupByName(eventId, true)
+                val group = GroupInfoUiState.copyWithPayPalEnabled(
                     groupResult.groupInfo,
                     hasPayment
                 )
 
                 val summary = viewModel.buildSummaryState(false, isNew)
-                val zoomConnected = viewModel.getZoomRepository().isConnected()
+                val zoomConnected = viewModel.zoomRepository.isAuthenticated()
 
-                val eventsResult = viewModel.groupRepository().fetchGroupList(8, eventId)
+                val eventsResult = viewModel.groupRepository.fetchGroupList(8, eventId)
 
-                viewModel.channel.emit(
+                viewModel.mutableDetails.emit(
                     SuccessState2(
                         hostResult, group,
                         summary,
@@ -57,7 +57,7 @@ class CreateEventContinuation(
             try {
                 // Exceptions with a null message still produce a readable error.
                 val msg = e.message ?: "Error creating event"
-                viewModel.channel.emit(ErrorState2(msg, viewModel.screenState.state.value.userSession()))
+                viewModel.mutableDetails.emit(ErrorState2(msg, viewModel.zoomRepository.isAuthenticated()))
             } finally {
                 mutex.unlock()
             }

@@ -20,8 +20,8 @@ class DiscardDraftContinuation(
         mutex.lock()
         try {
             // Flag the screen state as discarding while the draft is removed
-            viewModel.channel.emit(
-                EventEditUiState.editor.isDiscarding.modify(viewModel.screenState.state.value) { true }
+            viewModel.mutableDetails.emit(
+                viewModel.details.value.withLoading { true }
             )
         } finally {
             mutex.unlock()
@@ -29,18 +29,18 @@ class DiscardDraftContinuation(
 
         try {
             // A blank id skips the delete, but the refresh below still runs.
-            if (!draft.event.id.isBlank()) {
-                val eventRepo = viewModel.eventRepository()
-                eventRepo.deleteEvent(draft.event.id)
+            if (!draft.initialEvent.id.isBlank()) {
+                val eventRepo = viewModel.eventRepository
+                eventRepo.deleteEvent(draft.initialEvent.id)
             }
 
             delay(200)
 
-            val target = viewModel.onFlowAction.viewModel
+            val target = viewModel
             // The refresh runs in the target's own scope, so it is not tied to this coroutine's
             // lifetime.
             target.viewModelScope.launch(ThreadPools.DEFAULT_EXECUTOR) {
-                target.onFlowAction.emitRefresh()
+                target.emitRefreshCoroutine()
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
@@ -54,8 +54,8 @@ class DiscardDraftContinuation(
         resetMutex.lock()
         try {
             // Clear the discarding flag whether or not the removal succeeded
-            viewModel.channel.emit(
-                EventEditUiState.editor.isDiscarding.modify(viewModel.screenState.state.value) { false }
+            viewModel.mutableDetails.emit(
+                viewModel.details.value.withLoading { false }
             )
         } finally {
             resetMutex.unlock()

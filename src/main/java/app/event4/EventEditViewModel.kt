@@ -2,6 +2,8 @@ package app.event4
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.events2.EventRepository
 import app.events2.ZoomRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,7 +61,7 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
      */
     val linkInput = MutableStateFlow("")
 
-    /** Items sent to the screen's list for a refresh (SendInputJob). */
+    /** Toast requests (kind and optional message) the screen shows, e.g. a failed Zoom link removal. */
     val refreshEvents = MutableSharedFlow<app.scroll.FlowItem>()
 
     /** The screen's navigation events (discard, idle, event copies): the same one-shot stream as [uiEvents]. */
@@ -74,4 +76,37 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
      * SuccessState2.Details holds only the enabled flag.
      */
     fun buildSummaryState(value: Boolean, enabled: Boolean): SuccessState2.Details = SuccessState2.Details(enabled)
+
+    /** Raised while a featured image uploads (FeaturedImageUploader); the screen shows progress meanwhile. */
+    val isSaving = MutableStateFlow(false)
+
+    /** The featured photo last uploaded for the event (FeaturedImageUploader), null until one is. */
+    val featuredPhoto = MutableStateFlow<app.event.FeaturedPhoto?>(null)
+
+    /** The view model's logger; resolved through Koin the first time it is read. */
+    val logger: logging.Logger2 by inject(logging.Logger2::class.java)
+
+    /** The group calls (the group's details for the event being edited); resolved through Koin the first time it is read. */
+    val groupRepository: app.events2.GroupRepository by inject(app.events2.GroupRepository::class.java)
+
+    /**
+     * The running venue search (SearchFlowCollector) or recent-locations prefetch; a new query
+     * cancels it before starting the next.
+     */
+    @JvmField
+    var saveJob: kotlinx.coroutines.Job? = null
+
+    /** The analytics tracker (element hits of the edit screens); resolved through Koin the first time it is read. */
+    @JvmField
+    val analytics: Lazy<app.analytics4.AnalyticsTracker> = inject(app.analytics4.AnalyticsTracker::class.java)
+
+    /** Shows [message] as a toast (SaveDraftResultEffect: the draft was saved). */
+    fun saveEvent(message: app.scroll.FlowItem) {
+        viewModelScope.launch { refreshEvents.emit(message) }
+    }
+
+    /** Shows [message] as a toast (the event screen's result messages). */
+    fun refreshEvent(message: app.scroll.FlowItem) {
+        viewModelScope.launch { refreshEvents.emit(message) }
+    }
 }

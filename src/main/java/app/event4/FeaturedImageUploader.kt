@@ -24,12 +24,12 @@ class FeaturedImageUploader(
             if (local == null) return
 
             try {
-                val eventRepository = uiState.eventRepository.value
+                val eventRepository = uiState.eventRepository
                 val photo: FeaturedPhoto =
-                    eventRepository.uploadFeaturedPhoto(
+                    eventRepository.uploadEventPhoto(
                         event.initialEvent.id,
                         event.groupId,
-                        CommonUtils.encode(local.readBytes()),
+                        java.io.File.createTempFile("featured", null).apply { deleteOnExit(); writeBytes(local.readBytes()) }.path,
                     )
                 uiState.featuredPhoto.value = photo
             } catch (e: MeetupError) {

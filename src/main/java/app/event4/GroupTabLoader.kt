@@ -8,15 +8,15 @@ internal suspend fun EventSummaryViewModel.loadGroupTab(
     groupID: String,
 ) {
     val event = when (groupTab) {
-        GroupTab.ONE -> eventRepository().fetchTabOne(groupID)
-        GroupTab.TWO -> eventRepository().fetchTabTwo(groupID)
-        GroupTab.THREE -> eventRepository().fetchTabThree(groupID)
+        GroupTab.UPCOMING -> getEventRepository().fetchUpcomingEvents(groupID)
+        GroupTab.PAST -> getEventRepository().fetchPastEvents(groupID)
+        GroupTab.DRAFT -> getEventRepository().fetchDraftEvents(groupID)
     }
     // Both fetches finish before the lock is taken, so only the emit is guarded.
-    groupRepository.value.fetchGroupId(null, true).let { groups ->
+    (groupRepository.value as app.events2.GroupRepository).fetchGroupByName(groupID, true)!!.let { groups ->
         mutex.withLock {
-            state.emit(
-                GroupSuccess(groups.data, groupTab, event.second),
+            (mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).emit(
+                GroupSuccess(groups.groupInfo, groupTab, event.second),
             )
         }
     }

@@ -22,36 +22,36 @@ internal suspend fun EventEditViewModel.publishEventCoroutine(
     ) -> Unit,
 ) {
     // Flag the details as loading while the request runs
-    this.eventChannel.lock()
+    this.mutex.lock()
     try {
-        this.DETAILS.send(
-            value = EventEditUiState.details.isLoading.modify(latestValue.value) { true }
+        this.mutableDetails.emit(
+            value = details.value.withLoading { true }
         )
     } finally {
         // The unlock sits in finally so a failed send cannot leave the channel locked.
-        this.eventChannel.unlock()
+        this.mutex.unlock()
     }
 
     try {
         val result = if (isDraft) {
-            currentEditProcessState
+            eventRepository
                 .editEvent(
-                    event = event,
-                    isEventChat = false,
-                    notifyAttendees = notifyAttendees,
+                    eventMutant = event,
+                    updateAttendees = notifyAttendees,
+                    isOrganizer = false,
                 )
         } else {
-            currentEditProcessState
+            eventRepository
                 .createEvent(
-                    isEventChat = false,
-                    event = event,
-                    groupId = groupId,
+                    draft = false,
+                    eventMutant = event,
+                    urlName = groupId,
                 )
         }
         // Only a successful create navigates away, while a draft edit stays on screen.
         if (!isDraft && result.errors.isEmpty()) {
-            this.navigationEvents.send(
-                value = EmptyStateHolder
+            this.navigationEvents.emit(
+                value = EmptyStateHolder.instance
             )
         }
         if (result.errors.isEmpty()) {
@@ -63,32 +63,32 @@ internal suspend fun EventEditViewModel.publishEventCoroutine(
             )
         } else {
             // Only the first error is shown.
-            val error = result.errors[0].message
-            postItem(
-                item = FlowItem(
+            val error = (result.errors[0] as com.garnora.organizer.network.responses.ApolloError).message
+            refreshEvents.emit(
+                FlowItem(
                     severity = MessageSeverity.ERROR,
-                    text = error
+                    message = error
                 )
             )
         }
     } catch (e: Exception) {
         // Cancellation is rethrown, so the flag reset below does not run.
         if (e is CancellationException) throw e
-        postItem(
-            item = FlowItem(
+        refreshEvents.emit(
+            FlowItem(
                 severity = MessageSeverity.ERROR,
-                text = e.cause?.message ?: "Error publishing event"
+                message = e.cause?.message ?: "Error publishing event"
             )
         )
     }
 
     // Clear the loading flag again
-    this.eventChannel.lock()
+    this.mutex.lock()
     try {
-        this.DETAILS.send(
-            value = EventEditUiState.details.isLoading.modify(latestValue.value) { false }
+        this.mutableDetails.emit(
+            value = details.value.withLoading { false }
         )
     } finally {
-        this.eventChannel.unlock()
+        this.mutex.unlock()
     }
 }

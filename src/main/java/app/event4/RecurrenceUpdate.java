@@ -46,7 +46,7 @@ public final class RecurrenceUpdate extends Lambda implements Function1 {
                     // The mutation is sent before navigateBack runs.
                     eventActions.mutateEvent(eventMutant);
                 }
-                navController.navigateBack();
+                navController.popBackStack();
                 return unit;
             case 1:
                 EventFees eventFees = (EventFees) obj;
@@ -55,7 +55,7 @@ public final class RecurrenceUpdate extends Lambda implements Function1 {
                     eventMutant.newEventFees = eventFees;
                     eventActions.mutateEvent(eventMutant);
                 }
-                navController.navigateBack();
+                navController.popBackStack();
                 return unit;
             default:
                 FeaturedPhoto featuredPhoto = (FeaturedPhoto) obj;
@@ -70,7 +70,7 @@ public final class RecurrenceUpdate extends Lambda implements Function1 {
                     eventMutant.newFeaturedImage = obj2;
                     eventActions.mutateEvent(eventMutant);
                 }
-                navController.navigateBack();
+                navController.popBackStack();
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ class RemoveZoomLinkContinuation(
         // Flag the zoom link as loading while it is removed
         viewModel.mutex.withLock {
             viewModel.mutableDetails.emit(
-                (SuccessState2Prism() compose ZoomLinkLoadingLens()).modify(viewModel.details.state.value) { true }
+                viewModel.details.value.withZoomLinkLoading { true }
             )
         }
 
@@ -29,20 +29,19 @@ class RemoveZoomLinkContinuation(
             viewModel.zoomRepository.deleteEventLink(eventId)
             // Local link text and event are cleared only after the delete succeeds.
             onLinkTextChange(TextFieldValue(""))
-            onEventChange(event.copy(newZoomMeetingId = null))
+            onEventChange(EventMutant.copy(event, null, null, null, null, null, 0x7FFFFFFF and 0x4000000.inv()))
 
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still stops; other failures become an
             // error toast.
             if (e is CancellationException) throw e
-            viewModel.showToast(ToastMessage(MessageSeverity.ERROR, e.message ?: "Error removing zoom link"))
+            viewModel.refreshEvents.emit(app.scroll.FlowItem(MessageSeverity.ERROR, e.message ?: "Error removing zoom link"))
         }
 
         // Clear the loading flag whether or not the removal succeeded
         viewModel.mutex.withLock {
             // State is re-read under the lock so changes made during the delete are kept.
-            val loadingFlag = SuccessState2Prism() compose ZoomLinkLoadingLens()
-            viewModel.mutableDetails.emit(loadingFlag.modify(viewModel.details.state.value) { false })
+            viewModel.mutableDetails.emit(viewModel.details.value.withZoomLinkLoading { false })
         }
     }
 }

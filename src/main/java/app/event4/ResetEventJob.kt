@@ -20,8 +20,8 @@ import app.event4.EventEditViewModel
  */
 internal suspend fun EventEditViewModel.ResetEventJob(event: EventMutant) {
     // Loading is set under the lock so it cannot interleave with other details updates.
-    eventChannel.withLock {
-        mutableDetails.emit(DetailsState.successState2.loading.modify(details.value) { true })
+    mutex.withLock {
+        mutableDetails.emit(details.value.withLoading { true })
     }
     try {
         // Only an event that already has an id needs to be canceled
@@ -29,20 +29,20 @@ internal suspend fun EventEditViewModel.ResetEventJob(event: EventMutant) {
             eventRepository.cancelEvent(eventId = event.initialEvent.id)
         }
 
-        val viewModel = refreshHandler.viewModel
+        val viewModel = this
         // The reload is launched, not awaited, so loading may clear before the refresh completes.
-        viewModel.viewModelScope.launch(ThreadPools) {
-            viewModel.refreshEvent()
+        viewModel.viewModelScope.launch(ThreadPools.DEFAULT_EXECUTOR) {
+            viewModel.emitRefreshCoroutine()
         }
     } catch (e: Exception) {
         // Don't swallow coroutine cancellation
         if (e is CancellationException) throw e
         // Uses the cause's message, falling back to fixed text when there is no cause or message.
         val message = e.cause?.message ?: "Error canceling event"
-        navigationEvents.emit(SendState.ErrorMessageState(message = message))
+        navigationEvents.emit(ErrorMessageState(message))
     }
     // Reached after success or a reported error, but not when cancellation is rethrown.
-    eventChannel.withLock {
-        mutableDetails.emit(DetailsState.successState2.loading.modify(details.value) { false })
+    mutex.withLock {
+        mutableDetails.emit(details.value.withLoading { false })
     }
 }

@@ -14,30 +14,30 @@ internal suspend fun EventEditViewModel.saveEventDraftCoroutine(
     onSaved: suspend (String) -> Unit,
 ) {
     // Flag the details as loading while the request runs
-    this.eventChannel.lock()
+    this.mutex.lock()
     try {
-        this.DETAILS.send(
-            value = EventEditUiState.details.isLoading.modify(latestValue.value) { true }
+        this.mutableDetails.emit(
+            value = details.value.withLoading { true }
         )
     } finally {
-        this.eventChannel.unlock()
+        this.mutex.unlock()
     }
 
     try {
         // A null isPublic is saved as false.
-        val result = currentEditProcessState
+        val result = eventRepository
             .saveEventDraft(
-                event = event,
-                groupHandle = groupHandle,
-                isPublic = isPublic == true,
+                eventMutant = event,
+                urlName = groupHandle,
+                isOrganizerUpdate = isPublic == true,
             )
         if (result.errors.isEmpty()) {
             // onSaved runs before the loading flag is cleared.
             onSaved(result.id!!)
         } else {
-            this.navigationEvents.send(
+            this.navigationEvents.emit(
                 value = ErrorMessageState(
-                    message = result.errors[0].message
+                    (result.errors[0] as com.garnora.organizer.network.responses.ApolloError).message
                 )
             )
         }
@@ -45,20 +45,20 @@ internal suspend fun EventEditViewModel.saveEventDraftCoroutine(
         // Cancellation is rethrown, so the flag reset below does not run.
         if (e is CancellationException) throw e
 
-        this.navigationEvents.send(
+        this.navigationEvents.emit(
             value = ErrorMessageState(
-                message = e.cause?.message ?: "Error saving event draft"
+                e.cause?.message ?: "Error saving event draft"
             )
         )
     }
 
     // Clear the loading flag again
-    this.eventChannel.lock()
+    this.mutex.lock()
     try {
-        this.DETAILS.send(
-            value = EventEditUiState.details.isLoading.modify(latestValue.value) { false }
+        this.mutableDetails.emit(
+            value = details.value.withLoading { false }
         )
     } finally {
-        this.eventChannel.unlock()
+        this.mutex.unlock()
     }
 }

@@ -35,7 +35,7 @@ public final class SearchFlowCollector implements FlowCollector {
         try {
             Job job = eventEditViewModel.saveJob;
             if (job != null && job.isActive()) {
-                Deferred deferred = eventEditViewModel.saveJob;
+                Job deferred = eventEditViewModel.saveJob;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }

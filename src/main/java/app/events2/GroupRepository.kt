@@ -193,14 +193,14 @@ class GroupRepository(
     /**
      * This is fetchGroupByName with isEvent fixed to false.
      */
-    suspend fun fetchGroupName(name: String): GroupDetails? = fetchGroupByName(name, false)
+    suspend fun fetchGroupName(name: String): app.group.model.GroupScreenUiState = fetchGroupByName(name, false)
 
-    suspend fun fetchGroupByName(name: String, isEvent: Boolean?): GroupDetails? {
+    suspend fun fetchGroupByName(name: String, isEvent: Boolean?): app.group.model.GroupScreenUiState {
         return try {
             // The loader's get() runs on ThreadPools.DEFAULT_EXECUTOR rather than on the caller's
             // context.
             withContext(ThreadPools.DEFAULT_EXECUTOR) {
-                EventDetailsLoader(this@GroupRepository, name, isEvent).get()
+                EventDetailsLoader(this@GroupRepository, name, isEvent).invoke(this)
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -239,9 +239,9 @@ class LoginManager(
 		preferences.putString("ZOOM_AUTH_URL", null, false)
 
 		// Delete all user data
-		appComponents.db.profileQueries.deleteProfile()
+		appComponents.database.recentSearchQueries.deleteProfile()
 		appComponents.logger.d("Profile deleted.")
-		appContext.db.recentSearchQueries.deleteRecentSearches()
+		appContext.database.recentSearchQueries.deleteRecentSearches()
 
 		// This blocks the calling thread until HostStateSync finishes.
 		CoroutineRunner.runBlocking(HostStateSync(this, null))

@@ -192,7 +192,7 @@ public abstract class GroupScreenKt {
         LocalizedText localizedText;
         EmptyList emptyList;
 
-        GroupInfoUiState groupInfoUiState = new GroupInfoUiState(1L, "test-group", 0.0d, 0.0d, AppHelpers.wrapString(localizedText = StringDesc.Companion, "My test group with a very, very long name that needs to be ellipsized"), AppHelpers.wrapString(localizedText, "New York, NY"), AppHelpers.wrapString(localizedText, "99 members"), "", "US/Central", AppHelpers.wrapString(localizedText, "a role"), null, true, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, 0.0d, 0, PledgeStatus.NOT_STARTED, "us", null, GroupRole.UNKNOWN_ORGANIZER, true, false);
+        GroupInfoUiState groupInfoUiState = new GroupInfoUiState(1L, "test-group", 0.0d, 0.0d, AppHelpers.textOf(localizedText = StringDesc.Companion, "My test group with a very, very long name that needs to be ellipsized"), AppHelpers.textOf(localizedText, "New York, NY"), AppHelpers.textOf(localizedText, "99 members"), "", "US/Central", AppHelpers.textOf(localizedText, "a role"), null, true, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, 0.0d, 0, PledgeStatus.NOT_STARTED, "us", null, GroupRole.UNKNOWN_ORGANIZER, true, false);
         EventCardUiState eventCardUiState = GroupInfoComponents.previewEvent;
         Lists.listOf(new GroupAction[]{GroupAction.EVENT_CHECK_IN, GroupAction.VIEW_ATTENDEES, GroupAction.GET_DIRECTIONS});
 

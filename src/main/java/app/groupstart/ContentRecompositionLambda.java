@@ -7,7 +7,7 @@ import app.groupstart2.AppHelpers;
  * unboxed but not used, so a non-Number there throws ClassCastException.
  */
 public final class ContentRecompositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final f0.p0 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final GroupStartViewModel viewModel;
     public final kotlin.jvm.functions.Function0 firstAction;
     public final kotlin.jvm.functions.Function0 secondAction;
@@ -16,7 +16,7 @@ public final class ContentRecompositionLambda extends kotlin.jvm.internal.Lambda
     public final int changed;
     public final int defaultsFlags;
 
-    public ContentRecompositionLambda(f0.p0 pagerState, GroupStartViewModel viewModel, kotlin.jvm.functions.Function0 firstAction,
+    public ContentRecompositionLambda(androidx.compose.foundation.pager.PagerState pagerState, GroupStartViewModel viewModel, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int changed, int defaultsFlags) {
         super(2);
         this.pagerState = pagerState;
@@ -33,7 +33,7 @@ public final class ContentRecompositionLambda extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
-        AppHelpers.GroupStartPager(pagerState, viewModel, firstAction, secondAction, thirdAction, fourthAction,
+        AppHelpers.descriptionPage(pagerState, viewModel, firstAction, secondAction, thirdAction, fourthAction,
                 composer, com.bumptech.glide.c_2.w0(changed | 1), defaultsFlags);
         return kotlin.Unit.INSTANCE;
     }

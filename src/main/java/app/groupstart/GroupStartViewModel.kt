@@ -142,6 +142,28 @@ class GroupStartViewModel(
         uiState.groupName.value?.trim()?.let { it.length >= MIN_TITLE_LENGTH } == true
 
     /**
+     * Saves the group draft with the description typed on the description page. An invalid
+     * description is sent empty; a failed save is logged and the flow goes on.
+     */
+    fun saveDescription() {
+        val state = uiState
+        val description = if (isDescriptionValid()) state.groupDescription.value.orEmpty().trim() else ""
+        val name = state.groupName.value.orEmpty()
+        val topicIds = ArrayList(state.groupTopics.value.orEmpty().map { it.id })
+        val location = state.locationState.value as? GroupDraftLocation
+        viewModelScope.launch {
+            try {
+                val draft = groupDraftRepository.saveDraft(state.draftToken, name, description, topicIds, state.urlName, location)
+                state.draftToken = draft.draftToken
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.e("Error while saving the group description", e)
+            }
+        }
+    }
+
+    /**
      * Only the first call builds the managers; later calls keep them until onCleared resets
      * loginRepository.
      */

@@ -70,8 +70,8 @@ import app.deferred.b2_2
 import app.deferred.s1_2
 import footer.NextButtonFooter
 import groupdescription.Direction
-import groupdescription.GroupDescriptionUiState
-import groupdescription.GroupDescriptionViewModel
+import app.groupstart.GroupStartUiState as GroupDescriptionUiState
+import app.groupstart.GroupStartViewModel as GroupDescriptionViewModel
 import groupdescription.TrailingTextTransformation
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
@@ -87,10 +87,10 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lw.a1_2
-import network.DnsException
-import network.HttpException
-import network.JsonParseException
-import network.NetworkException
+import java.net.UnknownHostException as DnsException
+import networkerrors.HttpError as HttpException
+import networkerrors.JsonParsingError as JsonParseException
+import com.dormevan.networking.NetworkError as NetworkException
 import network.ParseException
 import network.ResponseParseException
 import screensize.ScreenSize
@@ -129,7 +129,7 @@ abstract class AppHelpers {
     
     companion object {
         @JvmField
-        var imageLoaderBuilder: o.f4_2? = null
+        var component: app.pendingintent.AppUpdateComponent? = null
         
         /** Cached "Outlined.Check" vector, built on first use by [outlinedCheckIcon]. */
         @JvmField
@@ -167,6 +167,7 @@ abstract class AppHelpers {
         
         @JvmStatic
         @Throws(IOException::class)
+        @JvmName("readAll")
         fun Reader.readText(): String {
             val buffer = StringWriter()
             // copyTo reads to the end and leaves the reader open, so closing it stays with the
@@ -207,7 +208,7 @@ abstract class AppHelpers {
             val representation = classDescriptor.i0() as? h0_2
             val names = ArrayList<String>()
             for (entry in representation!!.a as Iterable<*>) {
-                val property = entry as kotlin.Pair
+                val property = entry as kotlin.Pair<*, *>
                 val propertyName = property.b as gx.f_2
                 val nestedNames = flattenedPropertyNames(property.c as e0_2)
                 // A nested multi-field property is expanded and prefixed, while a plain one adds
@@ -220,6 +221,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
+        @JvmName("getSerializerOf")
         fun HttpResponse.requestOf(): HttpRequest = call.request
         
         @JvmStatic
@@ -237,6 +239,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
+        @JvmName("minusKey")
         fun minusKeyOf(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
             if (element.key == key) EmptyCoroutineContext else element
         
@@ -279,7 +282,7 @@ abstract class AppHelpers {
             if (identifier[prefix.length] in 'a'..'z') return null
             // The prefix is swapped without any case change. "isOpen" with prefix "is" and
             // addPrefix "set" gives "setOpen".
-            if (addPrefix != null) return gx.f_2.e(addPrefix + identifier.removePrefix(prefix))
+            if (addPrefix != null) return gx.f_2.identifier(addPrefix + identifier.removePrefix(prefix))
             // With removePrefix false, the name is returned unchanged, but only after the checks
             // above have passed.
             if (!removePrefix) return methodName
@@ -304,8 +307,8 @@ abstract class AppHelpers {
                     }
                 }
             }
-            if (!gx.f_2.f(name)) return null
-            return gx.f_2.e(name)
+            if (!gx.f_2.isValidIdentifier(name)) return null
+            return gx.f_2.identifier(name)
         }
         
         @JvmStatic
@@ -347,6 +350,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("NavigationButton")
         fun ArrowButton(enabled: Boolean, contentDescription: String, direction: Direction, onClick: () -> Unit) {
             Button(
                 onClick = onClick,
@@ -365,6 +369,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("CommunityGuidelinesSection")
         fun CommunityGuidelines() {
             val readMore = annotatedLinkText(
                 stringResource(R.string.group_start_page_4_community_guidelines_read_more),
@@ -413,6 +418,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("groupTextField")
         fun DescriptionTextField(
             modifier: Modifier,
             value: String,
@@ -458,6 +464,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("StatusSection")
         fun DescriptionExamples() {
             // Held with remember, not rememberSaveable, so the page returns to the first example
             // when this state is not retained.
@@ -500,6 +507,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("descriptionPage")
         fun GroupDescriptionPage(
             pagerState: PagerState,
             viewModel: GroupDescriptionViewModel,
@@ -522,7 +530,7 @@ abstract class AppHelpers {
                 },
                 onCommunityGuidelinesClick = onCommunityGuidelinesClick,
                 onExamplesClick = onExamplesClick,
-                isNextEnabled = { viewModel.uiState.isDescriptionValid },
+                isNextEnabled = { viewModel.isDescriptionValid() },
             )
         }
         
@@ -548,6 +556,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("GroupStartScreen")
         fun GroupDescriptionContent(
             uiState: GroupDescriptionUiState,
             onNextClick: () -> Unit = {},
@@ -559,7 +568,7 @@ abstract class AppHelpers {
                 stringResource(R.string.group_start_page_4_description_body),
                 stringResource(R.string.group_start_page_4_community_guidelines_annotation_text),
             )
-            val description = rememberSaveable { uiState.description }
+            val description = rememberSaveable { uiState.groupDescription }
             val screenSize = rememberScreenSize()
             val keyboardController = LocalSoftwareKeyboardController.current
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -580,7 +589,7 @@ abstract class AppHelpers {
                         modifier = Modifier.heightIn(min = 147.dp, max = 284.dp).fillMaxWidth(),
                         value = description.value ?: "",
                         hint = R.string.group_start_description_hint,
-                        onValueChange = { uiState.description.value = it },
+                        onValueChange = { uiState.groupDescription.value = it },
                         onFocusChanged = { focusState -> if (!focusState.isFocused) keyboardController?.hide() },
                     )
                     DescriptionTips()
@@ -599,6 +608,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
+        @JvmName("textOf")
         fun et.f_2.contentOf(string: String): et.c_2 = et.c_2(string)
         
         @Composable
@@ -620,6 +630,7 @@ abstract class AppHelpers {
         /** Decodes the body with the response charset, falling back to [fallbackCharset]. */
         @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
+        @JvmName("decodeBody")
         suspend fun HttpResponse.readBodyText(fallbackCharset: Charset): String {
             val charset = contentType()?.charset()
             // The Content-Type charset wins. fallbackCharset is used only when the header is
@@ -633,6 +644,7 @@ abstract class AppHelpers {
         
         /** Unboxes [receiver] when the member expects a value class receiver. */
         @JvmStatic
+        @JvmName("resolveReceiver")
         fun unboxReceiverIfNeeded(receiver: Any?, descriptor: iw.c_2): Any? {
             // Each step returns receiver as is when unboxing does not apply. Only the last step
             // calls the unbox method on it.
@@ -752,6 +764,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
+        @JvmName("getElementOrNull")
         fun elementFor(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
             if (element.key != key) null else element
         

@@ -35,7 +35,7 @@ import app.event5.OpenEventRsvpsInput
 import app.event5.SortOrderEnum
 import app.event5.EventStatus
 import app.event5.EventType2
-import app.attendee.AttendeeListResult
+import app.attendee.AttendeeList as AttendeeListResult
 import checkinmodel.CheckInStatus
 import app.attendee.PaymentStatus
 import app.attendee.Rsvp

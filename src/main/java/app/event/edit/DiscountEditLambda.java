@@ -2,7 +2,7 @@ package app.event.edit;
 
 import app.event.EventFees;
 import app.event.EventFeesDiscount;
-import app.model.subscription.SubscriptionInfo;
+import app.model.subscription.Currency;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
@@ -50,7 +50,7 @@ public final class DiscountEditLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0:
-            SubscriptionInfo info = (SubscriptionInfo)subscription;
+            Currency info = (Currency)subscription;
             // A null subscription throws here before any update is sent.
             Intrinsics.checkNotNullParameter(info, "it");
             EventFees updated = EventFees.copy(state, false, null, null, info, false, false, null, false, null, false, null, 8175);

@@ -2,7 +2,7 @@ package app.event.edit;
 
 import app.analytics4.AnalyticsTracker;
 
-import fees.EventFees;
+import app.event.EventFees;
 import app.event.EventFeesValidator;
 
 import kotlin.Unit;

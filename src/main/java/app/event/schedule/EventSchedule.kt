@@ -63,7 +63,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 	/**
 	 * Its meaning depends on the constructor: the copies-allowed switch for the callable
 	 * comparison, the third SubstituteLogger argument for the logger factory, or whether the event
-	 * has a detail in the EventMutant mode. The pointer constructor leaves it false.
+	 * has a description in the EventMutant mode. The pointer constructor leaves it false.
 	 */
 	@JvmField
 	var flag: Boolean = false
@@ -177,7 +177,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		// There are three shapes. With times set and not cleared, both items are built. With a
 		// start but no times, there is a single placeholder item. With no start, both items are
 		// null.
-		val rsvpOption = if (!state.rsvpTimesCleared && start != null && (rsvpOpenTime != null || rsvpCloseTime != null)) {
+		val rsvpOption = if (!state.isDraftAllowed && start != null && (rsvpOpenTime != null || rsvpCloseTime != null)) {
 			val openLabel = StringDesc.Resource(Strings.rsvpOpenLabel)
 			val weeksBefore = Strings.weeksBeforeEvent
 			val daysBefore = Strings.daysBeforeEvent
@@ -309,9 +309,9 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		val recurrenceItem = SettingsItem(recurrenceLabel, value = recurrenceText)
 		val recurrenceOption = RecurrenceOptionalSetting(recurrenceSettings, recurrenceItem)
 
-		// Recurrence is offered only for untitled, draft or duplicated events, and below only when
+		// Recurrence is offered only for untitled, draft or recurring events being edited, and below only when
 		// a start exists.
-		val showRecurrence = event.title.isEmpty() || isDraft || state.isDuplicate
+		val showRecurrence = event.title.isEmpty() || isDraft || state.isEditingRecurringEvent
 		val title = optionalSettings.title
 		val linkItem = SettingsItem(StringDesc.Resource(Strings.linkLabel), link == null, link)
 
@@ -465,29 +465,29 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			return end?.let { formatDateTime(it.toLocalDateTime(timeZone), false, null) }?.let { StringDesc.Raw(it) }
 		}
 
-	val address: RawStringDesc?
+	val howToFindUs: RawStringDesc?
 		get() {
 			val state = secondary as EventMutant
-			var text = state.address
+			var text = state.newHowToFindUs
 			if (text == null) {
 				val event = state.initialEvent
-				// Uses the venue label as the address only when the event is not
-				// address-formatted. venueLabel below takes it in the opposite case.
-				text = if (!event.formatAddress) event.venueLabel else null
+				// Uses the stored how-to-find-us text only when the event is not online.
+				// onlineEventUrl below takes it in the opposite case (toEvent stores the URL there).
+				text = if (event.eventType != EventType.ONLINE) event.howToFindUs else null
 			}
 			return text?.let { StringDesc.Raw(it) }
 		}
 
-	val venueLabel: RawStringDesc?
+	val onlineEventUrl: RawStringDesc?
 		get() {
 			val state = secondary as EventMutant
-			var label = state.venueLabel
+			var label = state.newOnlineEventUrl
 			if (label == null) {
 				val event = state.initialEvent
-				// A non-blank city is tried first. The stored venue label is used only for
-				// address-formatted events.
-				label = event.city?.takeUnless { it.isBlank() }
-					?: if (event.formatAddress) event.venueLabel?.takeUnless { it.isBlank() } else null
+				// A non-blank stored URL is tried first. The stored how-to-find-us text is used only
+				// for online events.
+				label = event.onlineEventUrl?.takeUnless { it.isBlank() }
+					?: if (event.eventType == EventType.ONLINE) event.howToFindUs?.takeUnless { it.isBlank() } else null
 			}
 			return label?.let { StringDesc.Raw(it) }
 		}
@@ -653,9 +653,9 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 	constructor(state: EventMutant) {
 		secondary = state
 		primary = listOf(0, 1, 2, 3, 4, 5, 6, 7, 14)
-		val detail = state.newDetail
-		// True when either the edited or the stored detail is non-null. The edited value wins when
+		val detail = state.newDescription
+		// True when either the edited or the stored description is non-null. The edited value wins when
 		// set.
-		flag = (detail ?: state.initialEvent.detail) != null
+		flag = (detail ?: state.initialEvent.description) != null
 	}
 }

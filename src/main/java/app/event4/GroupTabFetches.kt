@@ -1,0 +1,28 @@
+package app.event4
+
+import app.events2.EventRepository2
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The group screen's three event tabs (GroupTabLoader): each is EventRepository2.fetchEvents over
+ * one of the group's event lists, fetched page by page (cursor, page size) from EventApi.
+ */
+
+/** Events of page size 15 per page, as fetchEvents pages them; second is the paging-data flow. */
+private const val TAB_PAGE_SIZE = 15
+
+@Suppress("UNCHECKED_CAST")
+private fun EventRepository2.pagedTab(page: suspend (String?, Int) -> Any?): Pair<Any?, Flow<Any?>> =
+    fetchEvents(TAB_PAGE_SIZE, page as Function3<Any?, Any?, Any?, Any?>) as Pair<Any?, Flow<Any?>>
+
+/** The group's upcoming events (UPCOMING tab). */
+internal fun EventRepository2.fetchUpcomingEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
+    pagedTab { cursor, pageSize -> store.fetchEventsPage(groupUrlname, pageSize, true, cursor) }
+
+/** The group's past events (PAST tab). */
+internal fun EventRepository2.fetchPastEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
+    pagedTab { cursor, pageSize -> store.fetchEventsPage(groupUrlname, pageSize, false, cursor) }
+
+/** The group's draft events (DRAFT tab). */
+internal fun EventRepository2.fetchDraftEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
+    pagedTab { cursor, pageSize -> store.fetchPage(groupUrlname, pageSize, cursor) }
