@@ -1,4 +1,4 @@
-// Adapter: xx.c_2 is an R8-merged holder; z hands on to Koin's GlobalContext.get() (seen as j8.p_2), b to kotlinx.coroutines' Channel(capacity).
+// Adapter: xx.c_2 is an R8-merged holder; z hands on to Koin's GlobalContext.get() (seen as j8.p_2), J to kotlinx.datetime Instant.minus(unit), b to kotlinx.coroutines' Channel(capacity).
 package xx;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,5 +14,10 @@ public final class c_2 {
     /** Channel(capacity, onBufferOverflow) (the int is Kotlin's default-argument mask; 6 = defaults for both). */
     public static Channel b(int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
         return ChannelKt.Channel(capacity, (defaultsMask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    /** instant.minus(unit): one time-based unit before the instant (kotlinx.datetime). */
+    public static kotlinx.datetime.Instant J(kotlinx.datetime.Instant instant, kotlinx.datetime.DateTimeUnit.TimeBased unit) {
+        return kotlinx.datetime.InstantKt.minus(instant, 1, unit);
     }
 }

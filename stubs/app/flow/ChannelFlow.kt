@@ -27,6 +27,10 @@ class ChannelFlow<V : Any>(
     val flow: Flow<PagingData<V>> = Pager(config, null) { CursorPagingSource(getItems) }.flow
 }
 
+/** The real androidx Pager over the same cursor pages (first key ""), for callers that keep the Pager itself (app.paging.GroupPager). */
+fun <V : Any> cursorPager(config: PagingConfig, getItems: suspend (String, Int) -> PageResult<V>): Pager<String, V> =
+    Pager(config, null) { CursorPagingSource(getItems) }
+
 private class CursorPagingSource<V : Any>(
     private val getItems: suspend (String, Int) -> PageResult<V>,
 ) : PagingSource<String, V>() {

@@ -4,8 +4,9 @@ import mapping.buildAttendeeSection
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import attendeefilter.AttendeeSortOrder
-import members.MemberRepository
+import app.model.AttendeeFlowMapper as MemberRepository
 import paging.AttendeePage
+import paging.nextPageToken
 import results.AttendeeListResult
 
 suspend fun FetchAttendeeList.setup(

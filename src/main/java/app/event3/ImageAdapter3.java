@@ -42,7 +42,7 @@ public final class ImageAdapter3 implements Adapter {
         reader.rewind();
         // The reader must support rewind. The image read then starts again from the first field of
         // the same object.
-        final ImageData imageData = ImageDataAdapter.read(reader, customZalreNix);
+        final ImageData imageData = ImageDataAdapter.read((com.apollographql.apollo3.api.json.JsonReader) reader, customZalreNix);
         // The typename check comes after the image read, so a missing __typename throws only once
         // the image fields have parsed.
         Intrinsics.checkNotNull(typename);
@@ -60,7 +60,7 @@ public final class ImageAdapter3 implements Adapter {
         stringAdapter.toJson(writer, customZalreNix, logo.typename);
         // No braces are opened here. The image fields are written into the same object as the
         // logo's __typename.
-        ImageDataAdapter.write(writer, customZalreNix, logo.imageData);
+        ImageDataAdapter.write((com.apollographql.apollo3.api.json.JsonWriter) writer, customZalreNix, logo.imageData);
     }
 
 }

@@ -2,29 +2,29 @@ package app.events2
 
 import androidx.paging.PagingConfig
 import auth.BlogBasics
-import app.browser.metadata.EventComposables
-import app.compose5.formatResource
+import app.browser.metadata.toEventUiModel
+import formattext.FormattedTexts.formatResource
 import app.di.ContainerScopeImpl
 import app.event.EventBasics
 import app.event.EventType
 import app.event.create.EventCreateScreens
-import app.event.ui4.AppHelpers
+import app.event.ui4.convertToFlow
 import app.group.model.ActiveEventUiState
-import app.group.model.EventAction
+import app.group.model.GroupAction as EventAction
 import app.group.model.EventStatus
 import app.group.model.GroupInfoUiState
 import app.group.model.GroupRole
 import app.group.model.GroupScreenUiState
 import app.groups.UiStrings
-import app.logging.canShowCoreToProNudge
+import app.logging.isSubscriptionPro as canShowCoreToProNudge
 import app.model.AppError
 import app.model.DelegatingFlow
 import app.model.ErrorType
 import app.paging.GroupPager
-import app.resources.resolveString
+import util.Lists.textOf as resolveString
 import app.roles.FlowLifecycle
-import app.text.appStrings
-import app.textwrap.wrapString
+import dev.icerock.moko.resources.desc.StringDesc.Companion as appStrings
+import texthelpers.AppHelpers.wrapString
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CancellationException
@@ -44,7 +44,7 @@ internal class EventDetailsLoader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): GroupScreenUiState {
         // If no member is returned, toString on null gives the text "null", not a null value.
-        val userId: String = repository.mapper.getMember()?.id.toString()
+        val userId: String = repository.mapper.loadProfile()?.memberId.toString()
         val deviceId: String? = eventId
         val pager: GroupPager
         // A failure while building the pager is logged and rethrown as a network AppError, so
@@ -53,7 +53,7 @@ internal class EventDetailsLoader(
             val dispatcher = ContainerScopeImpl.ioDispatcher()
             pager = GroupPager(dispatcher, PagingConfig(20), GroupsPageLoader(repository))
             DelegatingFlow(
-                AppHelpers.convertToFlow(
+                convertToFlow(
                     pager.flow,
                     dispatcher
                 )
@@ -64,18 +64,18 @@ internal class EventDetailsLoader(
             if (cause2 is CancellationException) {
                 throw cause2
             }
-            repository.logger.exception("Error while getting groups list", cause2)
+            repository.logger.error("Error while getting groups list", cause2)
             throw AppError(
                 "Network Error",
-                resolveString(appStrings, UiStrings.networkErrorTitle),
-                resolveString(appStrings, UiStrings.networkErrorMessage),
+                resolveString(appStrings, UiStrings.genericNetworkErrorTitle),
+                resolveString(appStrings, UiStrings.genericNetworkErrorMessage),
                 ErrorType.NetworkError,
                 cause2
             )
         }
         // The group id comes from the first non-null of these, in order: eventId, the selected id,
         // the stored GROUP_ID, then a fetch. If all are null, it fails with NoData.
-        val str: String = deviceId ?: repository.api.getSelectedGroupId()
+        val str: String = deviceId ?: repository.api.fetchUserId()
             ?: repository.params.getString("GROUP_ID", false)
             ?: repository.fetchGroupId()
             ?: throw AppError(
@@ -85,25 +85,25 @@ internal class EventDetailsLoader(
         // The three loads run concurrently in the caller's scope and are awaited only where their
         // results are needed.
         val deferredDetails = scope.async { EventDetailsLoader2(repository, str, userId, groupId).invoke(this) }
-        val deferredBlogs = scope.async { ConfigFetcher(repository).invoke(this) }
-        val deferredSettings = scope.async { ZoomAuthCoroutine(repository).invoke(this) }
+        val deferredBlogs = scope.async { repository.fetchConfig() }
+        val deferredSettings = scope.async { ZoomAuthCoroutine(repository).invoke() }
         val blog: BlogBasics = BlogBasics(
-            cardType = "discord_card",
-            headline = "Get help from experienced organizers",
+            id = "discord_card",
+            title = "Get help from experienced organizers",
             imageUrl = "https://docs.example/organizer-guides",
-            targetUrl = "https://chat.example/organizers",
-            title = "Join the Gatherly Hosts Discord community."
+            url = "https://chat.example/organizers",
+            description = "Join the Gatherly Hosts Discord community."
         )
         val groupId = deferredDetails.await();
         val event: EventBasics? = groupId.activeEvent;
         val active_event: ActiveEventUiState?;
         if (event != null) {
-            val uiModel = EventComposables.toEventUiModel(event)
+            val uiModel = toEventUiModel(event)
             val actions =  mutableListOf<EventAction>();
             // View-attendees is always offered. Check-in is added only when enabled. Join-online
             // applies only to online events with a non-blank URL; otherwise directions are offered
             // when a latitude exists.
-            if (event.uiActions.checkInEnabled) {
+            if (event.uiActions.canTakeAttendance) {
                 actions.add(EventAction.EVENT_CHECK_IN)
             };
             actions.add(EventAction.VIEW_ATTENDEES);
@@ -150,13 +150,13 @@ internal class EventDetailsLoader(
 
         val loc = appStrings
         val groupUrlName = groupBasics.urlname
-        val groupId2 = groupBasics.groupId
+        val groupId2 = groupBasics.id
         val name = wrapString(loc, groupBasics.name)
         // A missing city or state is dropped. When both are missing, this is an empty string.
         val location = wrapString(loc, listOfNotNull(groupBasics.city, groupBasics.state).joinToString(", "))
 
         // Member count followed by the group's own label, or the fallback label when none is set.
-        val members = wrapString(loc, listOf(groupBasics.members, groupBasics.who ?: resolveString(loc, UiStrings.membersFallback)).joinToString(" "))
+        val members = dev.icerock.moko.resources.desc.CompositionStringDesc(listOf(wrapString(loc, groupBasics.members.toString()), groupBasics.who?.let { wrapString(loc, it) } ?: resolveString(loc, UiStrings.groupMembersLabel)), " ")
         val hostImage = EventCreateScreens.buildPhotoUrl(groupBasics)
         val timeZone = groupBasics.timezone
         val groupRole = groupBasics.groupRole
@@ -164,10 +164,10 @@ internal class EventDetailsLoader(
         // With no role known, the user is treated as a host.
         val isHostApp = groupRole?.let { FlowLifecycle.isHostRole(FlowLifecycle.roleText(it)) } ?: true
         val featuredEvent = groupId3.groupBasics.featuredEvent
-        val featuredEventUiModel = featuredEvent?.let { EventComposables.toEventUiModel(it) }
-        val list2 = groupId3.upcomingEvents.map { EventComposables.toEventUiModel(it) }
-        val list3 = groupId3.pastEvents.map { EventComposables.toEventUiModel(it) }
-        val arrayList2 = groupId3.draftEvents.map { EventComposables.toEventUiModel(it) }
+        val featuredEventUiModel = featuredEvent?.let { toEventUiModel(it) }
+        val list2 = groupId3.upcomingEvents.map { toEventUiModel(it) }
+        val list3 = groupId3.pastEvents.map { toEventUiModel(it) }
+        val arrayList2 = groupId3.draftEvents.map { toEventUiModel(it) }
 
         val ui_model = GroupInfoUiState(
             groupId = groupId2,
@@ -205,10 +205,10 @@ internal class EventDetailsLoader(
         val canShowCoreExpireExperience = canShowCoreToProNudge(subscriptionState) && shouldCheck
 
         val shared = repository.params
-        shared.putBoolean("IS_GROUP_EVENT_HOST", ui_model.isGuestHost)
+        notifications.SessionStorage.putBoolean(shared, "IS_GROUP_EVENT_HOST", ui_model.isGuestHost)
         // An unrecognised zone id throws here, after all loads have finished, so no state is
         // returned.
-        val zone = TimeZone.of(ui_model.timeZone)
+        val zone = TimeZone.of(ui_model.groupTimezone)
         val shared2 = repository.params
         shared2.save("GROUP_TIME_ZONE", zone.toString(), false)
 
@@ -222,9 +222,26 @@ internal class EventDetailsLoader(
             pager,
             source,
             ui_model,
-            fullBlogList,
+            ArrayList(fullBlogList),
             active_event,
             canShowCoreExpireExperience
         )
     }
+}
+
+/** Loads one page of the member's groups (cursor, page size) for the group pager. */
+internal class GroupsPageLoader(private val repository: GroupRepository) : suspend (String, Int) -> PagedResult {
+    override suspend operator fun invoke(cursor: String, pageSize: Int): PagedResult =
+        repository.fetchPagedGroups(cursor, pageSize)
+}
+
+/** Loads one group's basics with its upcoming, past, draft and active events (groupOnly true: the group alone). */
+internal class EventDetailsLoader2(
+    private val repository: GroupRepository,
+    private val urlName: String,
+    private val userId: String,
+    private val groupOnly: Boolean?
+) {
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): app.group.model.GroupInfo =
+        repository.api.fetchEventDetails(urlName, userId, groupOnly)
 }

@@ -7,6 +7,8 @@ import app.auth.WebLocationFetcher
 import app.concurrent.ThreadPools
 import app.group.model.EntryState
 import app.group.model.GroupStartEntryUiState
+import app.group.model.GroupCardUiState as GroupDetails
+import mappers.toDetailsModel as toGroupDetails
 import app.model.ErrorType
 import app.model.MeetupError
 import app.network.RemoteDataSource
@@ -24,12 +26,12 @@ class GroupRepository(
     val authStore: RemoteDataSource,
     private val webClient: WebLocationFetcher,
     @JvmField val params: SessionStorage,
-    private val mapper: AppComponents,
+    val mapper: AppComponents,
     private val sessionHandler: AuthErrorChecker,
     val sessionStorage: SessionStorage,
     baseLogger: Logger
 ) {
-    private val logger = baseLogger[GroupRepository::class.java]
+    internal val logger = baseLogger[GroupRepository::class.java]
 
     suspend fun fetchGroupId(): String? {
         return try {
@@ -121,7 +123,7 @@ class GroupRepository(
         }
     }
 
-    suspend fun fetchEventPage(offset: Int, nextToken: String?): PagedResponse<EventAttendeeModel> {
+    suspend fun fetchEventPage(offset: Int, nextToken: String): List<auth.OPhoto> {
         try {
             return attendeeApi.fetchPhotos(offset, nextToken)
         } catch (e: Exception) {

@@ -44,18 +44,18 @@ import attendeefilter.AttendeeRsvpState
 import attendeefilter.AttendeeSortOrder
 import app.checkin.CheckInListResult
 import checkinfilter.CheckInFilter
-import app.event.EventFees
+import app.event.EventFee as EventFees
 import app.event.EventHost
-import app.event.RsvpWindow
-import app.event.EventStatus as EventStatusValue
+import app.rsvp.RsvpSettings as RsvpWindow
+import app.event.EventTimeframe as EventStatusValue
 import app.mapping.mapAttendee
 import app.mapping.mapMemberBasics
-import app.paging.PagedList
+import com.garnora.organizer.network.responses.PagedResponse as PagedList
 import app.rsvp.PaymentOptions
-import app.rsvp.RsvpState
+import app.event.EventStatus as RsvpState
 import app.rsvp.VenueType
 import app.changelog.applyFetchPolicy
-import app.logging.Logger
+import logging.Logger2 as Logger
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import kotlinx.datetime.Clock
@@ -198,11 +198,11 @@ class AttendanceRepository(
         // Privacy defaults to public when it is not reported.
         val isProfilePublic = self?.profilePrivacy?.isPublic ?: true
 
-        val rsvps = event.rsvps.rsvpsWithPageInfo
+        val rsvps = event.attendeeList.rsvps
         // valueOf throws IllegalArgumentException when the upper-cased status matches no
         // EventStatusValue constant, unlike the check-in list, which falls back to PUBLISHED.
         // Locale.ROOT keeps upper-casing independent of the device locale.
-        val eventStatus = EventStatusValue.valueOf(event.status.rawValue.uppercase(Locale.ROOT))
+        val eventStatus = event.status.rawValue.uppercase(Locale.ROOT).let { if (it == "PUBLISHED") EventStatusValue.UPCOMING else EventStatusValue.valueOf(it) }
         val pageInfo = rsvps.pageInfo
         val attendees = PagedList(
             pageInfo?.endCursor,
@@ -211,7 +211,7 @@ class AttendanceRepository(
                 mapAttendee(
                     it.node.rsvpData,
                     event.status == EventStatus.PAST,
-                    event.feeSettings.fees == null,
+                    event.feeSettings.feeSettings == null,
                     event.numberOfAllowedGuests > 0
                 )
             },
@@ -222,12 +222,12 @@ class AttendanceRepository(
 
         val rsvpSettings = event.rsvpSettings
         val rsvpsClosed = rsvpSettings.rsvpsClosed ?: false
-        val openTime = rsvpSettings.openTime
-        val closeTime = rsvpSettings.closeTime
-        val rsvpWindow = RsvpWindow(openTime, closeTime, rsvpsClosed, event.rsvpLimit)
+        val openTime = rsvpSettings.rsvpOpenTime
+        val closeTime = rsvpSettings.rsvpCloseTime
+        val rsvpWindow = RsvpWindow(openTime, closeTime, rsvpsClosed, event.maxTickets ?: 0)
 
         // Fee amount converted to cents
-        val fees = event.feeSettings.fees
+        val fees = event.feeSettings.feeSettings
         // Rounds rather than truncates: 9.999 becomes 1000.
         val eventFees = EventFees(if (fees != null) (fees.amount * 100).roundToInt() else 0)
 
@@ -273,9 +273,9 @@ class AttendanceRepository(
         return AttendeeListResult(
             event.id,
             event.title,
-            event.group?.name ?: "",
+            event.group?.id ?: "",
             host,
-            eventStatus,
+            rsvpState,
             rsvpWindow,
             eventFees,
             rsvps.totalCount ?: 0,
@@ -284,12 +284,12 @@ class AttendanceRepository(
             inPersonCount,
             rsvps.noCount ?: 0,
             rsvps.waitlistCount ?: 0,
-            event.rsvpLimit ?: 0,
+            event.maxTickets ?: 0,
             event.numberOfAllowedGuests,
             attendees,
             event.dateTime,
             event.endTime,
-            rsvpState,
+            eventStatus,
             showSubscriptionNudges,
             canSubscribe,
             canManageAttendees,
@@ -349,9 +349,9 @@ class AttendanceRepository(
 
         val rsvps = event.rsvps.checkInRsvps
         val eventStatusName = event.status.rawValue.uppercase(Locale.ROOT)
-        val eventStatus = EventStatusValue.entries.firstOrNull { it.name == eventStatusName } ?: EventStatusValue.PUBLISHED
+        val eventStatus = EventStatusValue.entries.firstOrNull { it.name == eventStatusName } ?: EventStatusValue.UPCOMING
 
-        val fees = event.feeSettings.fees
+        val fees = event.feeSettings.feeSettings
         // A fee of 0.0 counts as no fee, though feeAmount is still computed.
         val hasFee = fees != null && fees.amount > 0.0
         // 12.5 becomes 1250 cents.

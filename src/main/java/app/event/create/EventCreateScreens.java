@@ -93,4 +93,10 @@ public final class EventCreateScreens {
     /** showScreen(text, scope, navigator): named only by LazyItemLambda's unconstructed kind 4; it draws nothing (r4C4b). */
     public static void showScreen(String text, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigator, Composer composer, int changed) {
     }
+
+    /** The group's photo as an image URL (base URL, photo id, 640x408 size, as the photo repository builds them); null without a photo. */
+    public static String buildPhotoUrl(app.group.model.GroupBasics group) {
+        app.event3.PhotoInfo photo = group.groupPhoto;
+        return photo == null ? null : photo.baseUrl + photo.id + "/640x408.jpg";
+    }
 }

@@ -10,9 +10,9 @@ import app.event.EventBasics;
 public final class GroupInfo {
    public final GroupBasics groupBasics;
    public final EventBasics activeEvent;
-   public final List upcomingEvents;
-   public final List pastEvents;
-   public final List draftEvents;
+   public final List<EventBasics> upcomingEvents;
+   public final List<EventBasics> pastEvents;
+   public final List<EventBasics> draftEvents;
 
    /**
     * The argument order is not the field order, and activeEvent comes last.

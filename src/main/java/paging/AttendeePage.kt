@@ -1,0 +1,10 @@
+package paging
+
+import app.attendee.Rsvp
+import com.garnora.organizer.network.responses.PagedResponse
+
+/** One page of an event's RSVPs as the attendee list fetches it (same page type as the check-in list's CheckInsResponse). */
+typealias AttendeePage = PagedResponse<Rsvp>
+
+/** The cursor of the page after this one (null: last page). */
+val AttendeePage.nextPageToken: String? get() = endCursor
