@@ -11,7 +11,7 @@ import account.ActionEffectHandler
 import account.OnStartEffect
 import account.ZoomAuthResult
 import android.content.Context
-import android.content.ContextWrapper
+import app.event.ui4.hostActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -100,7 +100,7 @@ fun AccountScreen(
             app.callbacks3.MultiActionLambda(helper, 25, context),
             app.events.compose.MultiActionLambda(helper, 24, context),
             DeferredAction(helper, 16, context),
-            ActionContinuation(hostActivity(context), consent, consentListener, 6),
+            ActionContinuation(hostActivity<AppCompatActivity>(context), consent, consentListener, 6),
             SettingsFilesProvider(context, 3),
             // Log-out (the account sheet's confirm) needs the session reset, which isn't written yet:
             // the screen offers no log-out row, and this slot only tracks a click.
@@ -159,15 +159,6 @@ fun AccountScreen(
         }
         hosts.ScrollHost(toast)
     }
-}
-
-private fun hostActivity(context: Context): AppCompatActivity? {
-    var current: Context? = context
-    while (current != null) {
-        if (current is AppCompatActivity) return current
-        current = (current as? ContextWrapper)?.baseContext
-    }
-    return null
 }
 
 /**

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentTransaction
 fun FragmentHost(modifier: Modifier = Modifier, factory: (FragmentTransaction, Int) -> Any?) {
     val context = LocalContext.current
     val containerId = remember { View.generateViewId() }
-    val manager = remember(context) { hostActivity(context)?.supportFragmentManager }
+    val manager = remember(context) { hostActivity<FragmentActivity>(context)?.supportFragmentManager }
     AndroidView(
         factory = { ctx -> FragmentContainerView(ctx).apply { id = containerId } },
         modifier = modifier,
@@ -45,10 +45,11 @@ fun FragmentHost(modifier: Modifier = Modifier, factory: (FragmentTransaction, I
     }
 }
 
-private fun hostActivity(context: Context): FragmentActivity? {
+/** The first context of type [T] in [context]'s wrapper chain (the activity hosting a composable). */
+internal inline fun <reified T : Context> hostActivity(context: Context): T? {
     var current: Context? = context
     while (current != null) {
-        if (current is FragmentActivity) return current
+        if (current is T) return current
         current = (current as? ContextWrapper)?.baseContext
     }
     return null
