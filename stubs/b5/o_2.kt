@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object o_2 {
+    /** s with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
+    @JvmStatic @JvmName("sLowered")
+    fun s(vararg args: Any?) { u0.LoweredCalls.call(o_2::class.java, "s", args) }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
     @JvmStatic
@@ -89,6 +92,20 @@ object o_2 {
     ) = Button(onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?,
         elevation as ButtonElevation?, shape as Shape, border as BorderStroke?, colors as ButtonColors,
         contentPadding as PaddingValues, content as @Composable RowScope.() -> Unit)
+
+    /** TextButton(onClick, modifier, content) with material's defaults for the rest (the lowered caller passes only these) (r5C). */
+    @JvmStatic
+    @JvmName("u")
+    @Composable
+    @NonRestartableComposable
+    fun u(
+        onClick: Any,
+        modifier: Modifier? = Modifier,
+        enabled: Any? = null,
+        interactionSource: Any? = null,
+        elevation: Any? = null,
+        content: Any,
+    ) = androidx.compose.material.TextButton(onClick as () -> Unit, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
 
     /** GoogleSignIn.getClient(context, options): the sign-in client stand-in (h5). */
     @JvmStatic

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 object p_2 {
+    /** O for the Kotlin callers' suspend-lambda jobs (a `suspend (CoroutineScope) -> Unit` is a Function2 only at run time) (r5F). */
+    @JvmStatic
+    @JvmName("launchJob")
+    fun O(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        DelayUtils.launch(scope, context, start, block as Function2<*, *, *>, mask)
+
     @JvmStatic
     fun O(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         DelayUtils.launch(scope, context, start, block, mask)

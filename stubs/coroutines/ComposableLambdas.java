@@ -57,4 +57,9 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** A timestamp of a kind (r5I: app.events.compose.MultiActionLambda case 3, which nothing creates). */
+    public static Object create(timestamps.TimestampKind kind, long epochMillis) {
+        throw new IllegalStateException("not in the first commit: timestamp of kind " + kind);
+    }
 }

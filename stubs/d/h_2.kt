@@ -19,4 +19,20 @@ object h_2 {
     /** The same outline for an int value (h6). */
     @JvmStatic
     fun j(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** R8 outline of a remembered click lambda: builds { block() }, stores it in the composer's slot and returns it (r5D). */
+    @JvmStatic
+    fun p(kind: Int, block: Function0<*>, composer: Composer): Function0<Unit> {
+        val onClick: () -> Unit = { block.invoke() }
+        composer.updateRememberedValue(onClick)
+        return onClick
+    }
+
+    /** Updater.set(value, setter), then the node's SkippableUpdater for its materializer: a lowered layout's last update (r5H). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(composer: Composer, value: Any?, setter: Any, updaterComposer: Composer): androidx.compose.runtime.SkippableUpdater<Any?> {
+        com.bumptech.glide.c_2.n0(composer, value, setter as Function2<Any?, Any?, Unit>)
+        return androidx.compose.runtime.SkippableUpdater(updaterComposer)
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.NavBackStackEntry
 
-class h_2(private val entry: NavBackStackEntry, originType: Class<*>) :
+class h_2(val entry: NavBackStackEntry, originType: Class<*>) :
     i_2, app.navstate.NavEntryState, navstate.NavEntryState {
     private val resultKey = f_2.resultKey(originType)
     private val canceledKey = f_2.canceledKey(originType)
@@ -27,4 +27,21 @@ class h_2(private val entry: NavBackStackEntry, originType: Class<*>) :
             }
         }
     }
+
+    /**
+     * The lifecycle observer of compose-destinations' onNavResult: when the entry resumes, a result (or a cancel) left for
+     * originType is handed to the listener held in the state (r5E: MultiActionLambda's copy of that DisposableEffect).
+     */
+    fun resultObserver(listener: androidx.compose.runtime.State<*>): androidx.lifecycle.LifecycleEventObserver =
+        androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                val handle = entry.savedStateHandle
+                if (canceledKey in handle) {
+                    val canceled = handle.remove<Any?>(canceledKey) == true
+                    val value = handle.remove<Any?>(resultKey)
+                    @Suppress("UNCHECKED_CAST")
+                    (listener.value as (Any?) -> Unit)(if (canceled) app.result.EmptyNavResult.INSTANCE else app.result.ValueNavResult(value))
+                }
+            }
+        }
 }

@@ -18,4 +18,14 @@ public final class FlowLifecycle {
 
     public static void observeFlowWithReset(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Text of app.events.compose.ComposeLambda case 4 (r5I): nothing builds that case and its source is not in the first commit. */
+    public static String resolveText(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("not in the first commit: flows.FlowLifecycle.resolveText");
+    }
+
+    /** Epoch millis of app.events.compose.MultiActionLambda case 3 (r5I): nothing builds that case. */
+    public static long toEpochMillis(long millis) {
+        throw new IllegalStateException("not in the first commit: flows.FlowLifecycle.toEpochMillis");
+    }
 }

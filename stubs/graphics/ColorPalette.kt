@@ -55,4 +55,6 @@ object ColorPalette {
 
     /** The packed value of a boxed Color. */
     @JvmStatic fun unbox(box: Any?): Long = (box as Color).value.toLong()
+    /** Color.colorSpace of a packed colour, for Color.VectorConverter (r5D). */
+    @JvmStatic fun converter(value: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(value.toULong()).colorSpace
 }

@@ -8,4 +8,10 @@ public final class ComposeHelpers {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** listSaver(save, restore) of androidx.compose.runtime.saveable (r5E). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
 }

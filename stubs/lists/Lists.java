@@ -22,4 +22,8 @@ public final class Lists {
   public static dev.icerock.moko.resources.desc.StringDesc apiError(dev.icerock.moko.resources.desc.StringDesc.Companion source, dev.icerock.moko.resources.StringResource res) {
     return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(source, res);
   }
+
+  /** Restart target named only by app.events.compose.ComposeLambda case 0 (r5I): nothing builds that case and the composable is not in the first commit, so it shows nothing. */
+  public static void Content(androidx.compose.runtime.Composer composer, int changed) {
+  }
 }

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material.Text as MaterialText
 
 object ba_2 {
+    /** b with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
+    @JvmStatic @JvmName("bLowered")
+    fun b(vararg args: Any?) { u0.LoweredCalls.call(ba_2::class.java, "b", args) }
 
     /** Text(text, modifier, color, fontSize, ..., minLines, onTextLayout, style). */
     @Composable

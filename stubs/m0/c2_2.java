@@ -8,6 +8,11 @@ public final class c2_2 {
     /** LocalColors (internal to Kotlin callers, public to Java). */
     public static final ProvidableCompositionLocal a = ColorsKt.getLocalColors();
 
+    /** contentColorFor(background) (r5H). */
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
+        return AlertDialogPartsKt.contentColorFor(background, composer, 0);
+    }
+
     private c2_2() {
     }
 }

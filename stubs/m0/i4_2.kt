@@ -8,6 +8,9 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 object i4_2 {
+    /** a with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
+    @JvmStatic @JvmName("aLowered")
+    fun a(vararg args: Any?) { u0.LoweredCalls.call(i4_2::class.java, "a", args) }
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content). */
     @JvmStatic

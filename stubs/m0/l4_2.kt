@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.Icon as MaterialIcon
 
 object l4_2 {
+    /** a with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
+    @JvmStatic @JvmName("aLowered")
+    fun a(vararg args: Any?) { u0.LoweredCalls.call(l4_2::class.java, "a", args) }
 
     /** Icon(painter, contentDescription, modifier, tint). */
     @Composable

@@ -35,4 +35,16 @@ object IconComposables {
         modifier: Modifier? = Modifier,
         tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
     ) = MaterialIcon(painter, contentDescription, modifier ?: Modifier, tint)
+
+    /** Icon(imageVector, contentDescription, modifier, tint) (r5G, for components.IconCalls). */
+    @Composable
+    @NonRestartableComposable
+    @JvmName("icon")
+    @JvmStatic
+    fun icon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+    ) = androidx.compose.material.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 }

@@ -26,6 +26,11 @@ public class ContinueAction {
         ((androidx.navigation.NavController) navController).navigate(route);
     }
 
+    /** The same bridge under the tutorial step actions' name (r5C). */
+    public static void advance(ContinueAction navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
+
     /** The same bridge under the account screens' name. */
     public static void navigateTo(ContinueAction navController, String route, Object navOptions, int mask) {
         navigate(navController, route, navOptions, mask);

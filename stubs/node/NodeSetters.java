@@ -15,4 +15,7 @@ public final class NodeSetters {
     public static final ui.layout.NodeAdapters.Setter setKeyHash = ui.layout.NodeAdapters.SETTER;
     public static final ui.layout.NodeAdapters.Setter setLocals = ui.layout.NodeAdapters.SETTER;
     public static final ui.layout.NodeAdapters.Setter setMeasurePolicy = ui.layout.NodeAdapters.SETTER;
+    /** Names app.ui.compose.ComposableContentLambda reads (as node.NodeOps) (r5G). */
+    public static final ui.layout.NodeAdapters.Constructor constructor = ui.layout.NodeAdapters.CONSTRUCTOR;
+    public static final ui.layout.NodeAdapters.Setter setLocalMap = ui.layout.NodeAdapters.SETTER;
 }

@@ -46,4 +46,9 @@ public final class g_2 {
     /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 5): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void c(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Play Billing's API-failure log event (minified S1: reason, operation, result); the stand-in event carries no payload. */
+    public static com.google.android.gms.internal.play_billing.q2_2 S1(int reason, int operation, u0.l1_2 result) {
+        return new com.google.android.gms.internal.play_billing.q2_2(new byte[0]);
+    }
 }

@@ -27,4 +27,44 @@ public final class RuntimeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // r5E (the event fee screen's outlines):
+
+    /** Ends the current replaceable group (a node when node is true), starts the replaceable group key and returns its remembered value. */
+    public static Object endGroupAndStart(Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Starts the replaceable groups outer and inner and returns the inner group's remembered value. */
+    public static Object startGroups(Composer composer, int outer, int inner) {
+        composer.startReplaceableGroup(outer);
+        composer.startReplaceableGroup(inner);
+        return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's holder: wraps the scope and remembers it in the current slot. */
+    public static CompositionScopedCoroutineScopeCanceller createScopeCanceller(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** stringResource(id) inside its own replaceable group key. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /** Composes a layout node's content through its materializer, then starts the content group key. */
+    public static void materializeWithKey(Composer composer, Object materializer, Composer composer2, Object changed, int key) {
+        BooleanHashUtils.materialize(((Number) changed).intValue(), materializer, null, composer2, key);
+    }
 }

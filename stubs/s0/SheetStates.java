@@ -13,4 +13,9 @@ public final class SheetStates {
     public static Object settle(SheetState state, float velocity, Continuation<? super Unit> continuation) {
         return state.settle$material3(velocity, continuation);
     }
+    /** Whether the sheet accepts going to Hidden (its anchored-draggable state's confirmValueChange(Hidden), internal to material3) (r5F). */
+    public static boolean confirmsHide(SheetState state) {
+        return (Boolean) state.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.Hidden);
+    }
+
 }

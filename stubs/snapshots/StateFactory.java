@@ -22,4 +22,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
+
+    /** rememberUpdatedState(value) (r5G). */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** The same painterResource(id) under the name BackArrowAppBarLambda calls it by (r5D). */
+    public static androidx.compose.ui.graphics.painter.Painter loadImage(int id, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

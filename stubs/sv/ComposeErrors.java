@@ -21,4 +21,11 @@ public final class ComposeErrors {
     public static void throwIllegalApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (r5E: the PayPal button's progress). */
+    public static void animatedVisibility(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

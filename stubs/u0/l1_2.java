@@ -9,4 +9,9 @@ public final class l1_2 {
         this.c = responseCode;
         this.d = debugMessage;
     }
+
+    /** newBuilder (minified e). */
+    public static y2.e_2 e() {
+        return new y2.e_2();
+    }
 }

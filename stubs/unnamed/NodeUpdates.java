@@ -18,4 +18,9 @@ public final class NodeUpdates {
     public static void materialize(Composer composer, Object materializer, Object updater, int changed, int key) {
         BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** The materializer alone (the caller opens the content group itself), as account2.PasswordToggleLambda calls it (r5C). */
+    public static void materialize(Composer updater, Object materializer, Composer composer, Integer changed) {
+        BooleanHashUtils.materializeOnly(changed, materializer, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class ResourceHelpers {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** Named only by ComposableContentLambda tag 7 (a paging hint holder update nothing creates); the first commit does not hold it (r5G). */
+    public static boolean shouldReplace(Object candidate, Object current, Object direction) {
+        throw new IllegalStateException("not in the first commit: util.ResourceHelpers.shouldReplace");
+    }
 }

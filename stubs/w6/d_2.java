@@ -22,4 +22,16 @@ public final class d_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope A0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Lazy layout's SkippableItem (r5H): the item at index, under its key's saveable state. */
+    public static void R(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (content, flags) -> {
+            if ((flags & 3) == 2 && content.getSkipping()) {
+                content.skipToGroupEnd();
+            } else {
+                itemProvider.Item(index, key, content, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -1,7 +1,12 @@
 // Adapter: zv.i0_2 is an R8-merged holder; its kotlin-stdlib members (CollectionsKt) are handed on here.
 package zv
 
+import dev.icerock.moko.resources.desc.Resource
+
 object i0_2 {
+    /** b with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
+    @JvmStatic @JvmName("bLowered")
+    fun b(vararg args: Any?) { u0.LoweredCalls.call(i0_2::class.java, "b", args) }
     /** listOf(vararg elements) */
     @JvmStatic fun <T> o0(vararg elements: T): List<T> = listOf(*elements)
 
@@ -25,4 +30,8 @@ object i0_2 {
     @JvmStatic @androidx.compose.runtime.Composable
     fun b(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @androidx.compose.runtime.Composable () -> Unit) =
         androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
+
+    /** moko-resources' StringDesc.Resource(resource), called on the StringDesc.Companion the callers pass (r5E). */
+    @JvmStatic fun m(source: dev.icerock.moko.resources.desc.StringDesc.Companion, resource: dev.icerock.moko.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
+        source.Resource(resource)
 }

@@ -21,6 +21,16 @@ open class NavDestination(val route: String?, val arguments: Map<String, NavArgu
         ?.mapNotNull { part -> Regex("([^=]+)=\\{([^}]+)\\}").matchEntire(part)?.let { it.groupValues[1] to it.groupValues[2] } }?.toMap() ?: emptyMap()
 
     /** The arguments for [target] if it names this destination, else null. */
+    /** args with this destination's argument defaults added where absent (navigation's addInDefaultArgs) (r5G). */
+    fun addDefaultArguments(args: Bundle?): Bundle {
+        val merged = Bundle()
+        for ((name, arg) in arguments) {
+            if (arg.isDefaultValuePresent) arg.type.put(merged, name, arg.defaultValue)
+        }
+        if (args != null) merged.putAll(args)
+        return merged
+    }
+
     internal fun match(target: String): Bundle? {
         val regex = pathRegex ?: return null
         val found = regex.matchEntire(target.substringBefore('?')) ?: return null
@@ -105,6 +115,12 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
 
     /** The release build's name for [popBackStack] (hA: NavigationActionRunner). */
     override fun s(): Boolean = popBackStack()
+
+    /** The name app.ui4's tutorial step actions call [popBackStack] by (their sibling app.event4.TutorialStepAction pops) (r5C). */
+    fun navigateNext(): Boolean = popBackStack()
+
+    /** The name app.ui4's tutorial step actions call [navigateUp] by (r5C). */
+    fun finish(): Boolean = navigateUp()
 
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations

@@ -71,4 +71,8 @@ public final class AppUtils {
         return androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope,
                 remeasureRequesterState, measurer, composer, 0);
     }
+
+    /** Restart target named only by app.events.compose.ComposeLambda case 3 (r5I): nothing builds that case and the composable is not in the first commit, so it shows nothing. */
+    public static void observeEventsEffect(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -19,4 +19,13 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** Rect(offset, size) from packed values (app.ui5.SwitchLambda case 2) (r5G). */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + w, y + h);
+    }
 }

@@ -17,6 +17,8 @@ fun endNodeGroups(composer: Composer, vararg nodes: Boolean) = endGroups(compose
 fun endLayoutGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 fun endContentNode(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 fun endNodes(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endOptionalGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun endFlaggedGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 
 /** Remembers a node's compound key hash and applies it with the given setter (Updater.set). */
 fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) {
@@ -158,3 +160,11 @@ fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any
 /** String-building outline (r4C5b, for ConsentHelper.describeBitmap): prefix + width + separator + height + suffix. */
 fun appendDimensions(prefix: String, width: Int, separator: String, height: Int, suffix: String): StringBuilder =
     StringBuilder(prefix).append(width).append(separator).append(height).append(suffix)
+
+// The names onboarding.TutorialIntroScreens calls the same outlines by (r5C).
+fun createLayoutNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun endLayout(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+/** Runs a modifier materializer on the node being built, without opening the content group (r5C). */
+fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
+    (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
+}

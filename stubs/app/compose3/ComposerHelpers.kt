@@ -8,6 +8,8 @@ import app.compose3.materialize as materializeUpdater
 
 object ComposerHelpers {
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = app.compose3.updateCompositeKeyHash(hash, composer, value, setter)
+    /** A string resource read in its own replaceable group (BooleanHashUtils.stringResource) (r5C). */
+    @JvmStatic fun groupedStringResource(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = app.compose3.stringResource(composer, key, id, reader, node)
     @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = app.compose3.updateCompositeKeyHash(hash, composer, value, setter)
     @JvmStatic fun endGroups(composer: Composer, vararg nodes: Boolean) = endAll(composer, *nodes)
     @JvmStatic fun endNode(composer: Composer, vararg nodes: Boolean) = endAll(composer, *nodes)

@@ -22,4 +22,9 @@ public final class LayoutHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Ends the groups of a layout in order: true ends a node, false a replaceable group (r5E). */
+    public static void endLayout(Composer composer, boolean... nodes) {
+        BooleanHashUtils.endGroups(composer, nodes);
+    }
 }

@@ -5,6 +5,11 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 object BrazeLogger {
+    /** The logger itself, as callers read it (r5G). */
+    @JvmStatic
+    val instance: BrazeLogger
+        get() = this
+
     private val sink: Logger = Logger.getLogger("Braze")
 
     /** priority is an android.util.Log level (2 verbose .. 6 error); message is built only when that level is logged. */

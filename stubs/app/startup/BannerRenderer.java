@@ -5,4 +5,8 @@ import android.view.View;
 
 public class BannerRenderer {
     public View view;
+    /** The message shown, its closer and the manager that handles its clicks (r5C). */
+    public inapp.InAppMessage message;
+    public closers.MessageCloser closer;
+    public app.network.InAppMessageManager manager;
 }

@@ -18,4 +18,9 @@ public final class ComposeSupport {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** painterResource(id) of Compose-for-Android (stand-in), as app.ui5.ContentLambda calls it (r5G). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return support.ComposeFactories.painterResource(id, composer);
+    }
 }

@@ -16,4 +16,17 @@ public final class Lists {
   public static dev.icerock.moko.resources.desc.ResourceStringDesc textOf(dev.icerock.moko.resources.desc.StringDesc.Companion companion, dev.icerock.moko.resources.StringResource resource) {
     return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(companion, resource);
   }
+
+  /** findParagraphByIndex(paragraphInfoList, index): the entry holding index (app.ui5.SwitchLambda case 2) (r5G). */
+  public static int findParagraphByIndex(int index, List<app.text.LineEntry> lines) {
+    for (int i = 0; i < lines.size(); i++) {
+      if (index < lines.get(i).getEndIndex()) return i;
+    }
+    return lines.size() - 1;
+  }
+
+  /** Offset(x, y), packed (app.ui5.SwitchLambda case 2) (r5G). */
+  public static long offset(float x, float y) {
+    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+  }
 }

@@ -3,6 +3,11 @@ package app.util5;
 
 public abstract class AppUtilsKt implements java.io.Serializable {
     /** kotlin.math roundToInt(double) */
+    /** kotlin.math roundToInt(Float) (r5G). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -108,5 +113,10 @@ public abstract class AppUtilsKt implements java.io.Serializable {
 
     public static void addVerticalAnchor(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
         edge.linkTo(anchor, 0f, 0f);
+    }
+
+    /** The filter that greys out a canceled event card's image: ColorFilter.colorMatrix(saturation 0) (r5D). */
+    public static androidx.compose.ui.graphics.ColorFilter disabledColorFilter() {
+        return ColorFilters.greyscale();
     }
 }

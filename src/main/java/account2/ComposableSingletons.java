@@ -15,4 +15,8 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = ly.g0_2.o(NonOrganizerTitle.INSTANCE, false, -1693402382);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda9 = ly.g0_2.o(BackButtonIcon.INSTANCE, false, -1724915568);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda10 = ly.g0_2.o(DebugMenuComposable.debugMenuButtonText, false, 1503645966);
+    /** The non-organizer row's contact button content (lambda6, NonOrganizerLambda.contactButton), as app.ui5.ContentLambda variant 3 names it (r5G). */
+    public static final androidx.compose.runtime.internal.ComposableLambda CONTACT_US_CONTENT = lambda6;
+    /** The debug menu button's text (lambda10), as app.ui5.ContentLambda variant 4 names it (r5G). */
+    public static final androidx.compose.runtime.internal.ComposableLambda BUTTON_CONTENT = lambda10;
 }

@@ -34,7 +34,7 @@ public final class LogInViewEffect extends kotlin.coroutines.jvm.internal.Suspen
         // s0(obj) runs before tracking. The lazy value is first read here, not when the instance
         // is built.
         com.bumptech.glide.c_2.s0(obj);
-        ((AnalyticsTracker) this.$analytics.getValue()).trackEvent("log_in_view", null);
+        ((AnalyticsTracker) this.$analytics.getValue()).trackScreenView("log_in_view", null);
         return kotlin.Unit.INSTANCE;
     }
 }

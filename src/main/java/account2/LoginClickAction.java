@@ -80,7 +80,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
                     // All three conditions are needed: at least 3 items, a non-null value and flag
                     // n. For example, with 2 items the handler is called with 0 and owner.s() runs
                     // instead.
-                    if (((Collection) groupViewModel.getUiState().selectedTopics.getValue()).size() >= 3 && groupViewModel.getUiState().location.getValue() != null && groupViewModel.n) {
+                    if (((Collection) groupViewModel.getUiState().selectedTopics.getValue()).size() >= 3 && groupViewModel.getUiState().location.getValue() != null && groupViewModel.isTitleValid()) {
                         b5.p_2.O(coroutineScope, null, 0, new SaveDraftStateSuspend((MutableState) firstValue, (ModalBottomSheetState) secondValue, null), 3);
                     } else {
                         ((Function1) handler).invoke(0);

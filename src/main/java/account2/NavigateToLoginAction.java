@@ -3,7 +3,7 @@ package account2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavOptionsScope;
+import androidx.navigation.NavOptionsBuilder;
 import support.Helpers;
 
 /**
@@ -15,9 +15,9 @@ public final class NavigateToLoginAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        NavOptionsScope navOptionsScope = (NavOptionsScope) scope;
+        NavOptionsBuilder navOptionsScope = (NavOptionsBuilder) scope;
         Helpers.checkParameter(navOptionsScope, "$this$navigate");
-        navOptionsScope.popUpTo("login", SemanticsPopUpLambda.LOGIN_POP_UP);
+        navOptionsScope.popUpTo("login", SemanticsPopUpLambda.POP_UP_TO);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import visibility.VisibilityIcons;
 import visibilityoff.VisibilityOffIcons;
 
 import graphics.ColorPalette;
-import graphics.Shapes;
+import app.graphics.Shapes;
 import graphics.SolidColorBrush;
 
 import androidx.compose.ui.Alignment;
@@ -152,7 +152,7 @@ public final class PasswordToggleLambda extends Lambda implements Function2 {
                             path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                             path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, solidColor1);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor1);
                             imageVector1 = builder.build();
                             VisibilityIcons.visibility = imageVector1;
                         }
@@ -207,7 +207,7 @@ public final class PasswordToggleLambda extends Lambda implements Function2 {
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, solidColor1);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor1);
                             // One assignment stores the vector for later calls and also uses it
                             // for this call.
                             imageVector1 = VisibilityOffIcons.visibilityOff = builder.build();
@@ -243,7 +243,7 @@ public final class PasswordToggleLambda extends Lambda implements Function2 {
                     // The banner background is derived from the current content-color local read
                     // through the composer, so a different provided value recolors it.
                     Modifier bannerModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
-                            ThemeColors.tooltipColor((ComposeLocalColor) composerImpl.consume(localColors), composer), Shapes.rectangle);
+                            ThemeColors.tooltipColor((ComposeLocalColor) composerImpl.consume(localColors), composer), Shapes.RECTANGLE);
                     Alignment alignmentCenter = Alignments.center;
                     // Every group started from here on needs its matching end, in reverse order.
                     // The two endNodeGroups calls at the bottom close them. An unpaired start or

@@ -3,8 +3,7 @@ package account2;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navoptions.PopUpOptions;
-import semantics.SemanticsHelpers;
+import androidx.navigation.PopUpToBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
@@ -33,10 +32,11 @@ public final class SemanticsPopUpLambda extends Lambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsHelpers.applySemantics(receiver);
+                // The kind-0 body was an argument-less semantics setter R8 moved out; SEMANTICS is never used, heading() is a guess.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
                 return unit;
             default:
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 // Only the inclusive flag is changed; any other options are left as they were.
                 popUpOptions.inclusive = true;

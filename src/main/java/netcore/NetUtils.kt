@@ -1,26 +1,26 @@
 package netcore
 
 import collections.CollectionUtils
-import app.components.AppUtils
+import io.ktor.utils.io.core.readBytes
 import converters.Converter
 import coroutines.DispatcherHolder
 import coroutines.IoDispatcher
 import app.event.edit.MultiActionLambda
 import http.Body
 import http.DefaultBody
-import http.PipeTask
+import io.ktor.util.copyToBoth
 import http.TextBody
-import http.ValuesAppender
-import http.ValuesBuilder
-import http.ValuesMap
-import io.ktor.utils.io.n_2
-import io.ktor.utils.io.r_2
+import io.ktor.util.StringValuesBuilder as ValuesAppender
+import io.ktor.util.StringValuesBuilder as ValuesBuilder
+import io.ktor.util.StringValues as ValuesMap
+import io.ktor.utils.io.ByteWriteChannel as n_2
+import io.ktor.utils.io.ByteReadChannel as r_2
 import java.io.Serializable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.event.photo.DelayUtils
 import threading.FindAndMarkUtils
-import utils.IoUtils
+import io.ktor.utils.io.readRemaining
 
 object NetUtils {
     const val CHUNK_SIZE = 9
@@ -47,21 +47,20 @@ object NetUtils {
     // Launches the piping task and attaches a completion handler for both channels
     @JvmStatic
     fun pipeChannel(source: r_2, first: n_2, cb: n_2?) {
-        DelayUtils.launch(IoDispatcher.instance, DispatcherHolder.dispatcher,
-            block = PipeTask(source, first, cb, null))
-            .invokeOnCompletion(MultiActionLambda(first, 7, cb))
+        // Ktor's copyToBoth: copies on its own coroutine and closes both channels when the source ends or fails.
+        source.copyToBoth(first, cb!!)
     }
 
     @JvmStatic
     suspend fun awaitResult(source: r_2): Serializable {
-        val raw = IoUtils.readRemaining(source)
-        return AppUtils.readBytes(raw)
+        val raw = source.readRemaining()
+        return raw.readBytes()
     }
 
     @JvmStatic
     fun copyHeaders(target: ValuesAppender, builder: ValuesBuilder) {
         for ((key, values) in builder.entries())
-            target.appendAll(values, key)
+            target.appendAll(key, values)
     }
 
     @JvmStatic

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose3.CompositionHelper;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;

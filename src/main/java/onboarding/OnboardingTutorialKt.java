@@ -3,19 +3,19 @@ package onboarding;
 import app.analytics4.AnalyticsTracker;
 import app.ui.compose.a2_2;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.compose.g0_2;
+import c0.g0_2;
 import com.garnora.organizer.R;
 import app.dispatch.Strings;
 import i6.b0_2;
 import j6.k0_2;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.i4_2;
-import app.ui.compose3.m8_2;
-import app.ui.compose3.q2_2;
+import app.util.CommonUtils;
+import androidx.compose.material.ButtonColors;
 import proto.FieldWriters;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import typography.AppTextStyles;
+// // // // // // import typography.AppTextStyles; (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here)
 import app.compose3.b2_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -525,18 +525,18 @@ public abstract class OnboardingTutorialKt {
          // Format arguments are stepNumber, then totalSteps. For example, page 2 with totalSteps
          // left out gives 2 and 3.
          ba_2.b(k0_2.V0(R.string.onboarding_tutorial_step_position, new Object[]{stepNumber, totalSteps}, composer), null, 0L, 0L, null,
-               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.stepLabelStyle(composer), composer, 0, 0, 65534);
-         androidx.compose.foundation.layout.a_2.d(rowScope.d(modifier, 1.0F, true), composer, 0);
+               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.captionTextStyle(composer), composer, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifier, 1.0F, true), composer, 0);
          // dirty >> 3 & 14 moves onCloseClick's field from bits 4-6 down to bits 1-3, the field of
          // the first argument. 24576 is 3 in bits 13-15.
-         i4_2.a(onCloseClick, null, false, null, OnboardingTutorialSingletons.closeButtonContent, composer, dirty >> 3 & 14 | 24576, 14);
+         i4_2.a(onCloseClick, null, false, null, (kotlin.jvm.functions.Function2) CloseAndRemindLambdas.closeIconLambda, composer, dirty >> 3 & 14 | 24576, 14);
          b2_2.x(composer, false, true, false, false);
          androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
          ba_2.b(k0_2.U0(titleRes, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               AppTextStyles.titleStyle(composer), composer, 0, 0, 65532);
+               CommonUtils.titleTextStyle(composer), composer, 0, 0, 65532);
          androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
          ba_2.b(k0_2.U0(subtitleRes, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               AppTextStyles.subtitleStyle(composer), composer, 0, 0, 65532);
+               CommonUtils.bodyTextStyle(composer), composer, 0, 0, 65532);
          androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.buttonRowSpacing, 0.0F, 0.0F, 13);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy buttonRowPolicy = a2_2.a(horizontalArrangement, centerVertically, composer);
@@ -565,14 +565,14 @@ public abstract class OnboardingTutorialKt {
          b2_2.r(0, buttonRowContent, new m3_2(composer), composer, 2058660585);
          // dirty >> 6 & 14 moves onRemindMeLaterClick's field from bits 7-9 down to bits 1-3.
          // 805306368 is 3 << 28.
-         b5.o_2.u(onRemindMeLaterClick, null, null, null, null, OnboardingTutorialSingletons.remindMeLaterContent, composer, dirty >> 6 & 14 | 805306368, 510);
-         androidx.compose.foundation.layout.a_2.d(rowScope.d(modifier, 1.0F, true), composer, 0);
-         m0.r1_2 buttonDefaults = m0.r1_2.a;
-         q2_2 buttonColors = m0.r1_2.a(ThemeColors.buttonContainerColor(app.ui.compose3.ComposeLocalColor.of(composer.consume(m0.c2_2.a)), composer), k1.q_2.e, 0L, 0L, composer, 48, 12);
+         b5.o_2.u(onRemindMeLaterClick, null, null, null, null, CloseAndRemindLambdas.remindMeLaterButtonLambda, composer, dirty >> 6 & 14 | 805306368, 510);
+         androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifier, 1.0F, true), composer, 0);
+         material.ButtonDefaults buttonDefaults = material.ButtonDefaults.INSTANCE;
+         ButtonColors buttonColors = material.ButtonDefaults.buttonColors(ThemeColors.buttonContainerColor(app.ui.compose3.ComposeLocalColor.of(composer.consume(m0.c2_2.a)), composer), k1.q_2.e, 0L, 0L, composer, 48, 12);
          // onNextClick is parameter 0, so dirty & 14 already sits in the first field and needs no
          // shift.
-         b5.o_2.d(onNextClick, null, false, null, null, i0.i_2.a(8), null, buttonColors, null,
-               ly.g0_2.n(composer, 1411733328, new m8_2(buttonRes, 5)), composer, dirty & 14 | 805306368, 350);
+         buttons.ButtonComposables.imageButton(onNextClick, null, false, null, null, i0.i_2.a(8), null, buttonColors, null,
+               ly.g0_2.n(composer, 1411733328, new StepButtonText(buttonRes, 5)), composer, dirty & 14 | 805306368, 350);
          b2_2.x(composer, false, true, false, false);
          b2_2.x(composer, false, true, false, false);
       }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
-import layouts.ButtonSpec;
+// // // // // import layouts.ButtonSpec; (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object)
 import layouts.IntroScreensUpdate;
 
 import androidx.compose.material.ButtonColors;
@@ -45,7 +45,7 @@ import com.garnora.organizer.R;
 import kotlin.Lazy;
 
 import ui.AlignmentCompanion;
-import ui.AlignmentType;
+import ui.layout.Placement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -55,8 +55,8 @@ import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
 import kotlin.jvm.functions.Function3;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.shape.CornerShapes;
 
 import resources.FlowLifecycle;
 
@@ -66,7 +66,7 @@ import callbacks.FieldWriters;
 
 import shared.ComposableLambdas;
 
-import textstyle.SubtitleLambda;
+import text.TextStyleParts;
 
 import kotlin.jvm.functions.Function0;
 
@@ -102,7 +102,7 @@ public abstract class TutorialIntroScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
-            AlignmentType alignmentType = AlignmentCompanion.Start;
+            Placement alignmentType = AlignmentCompanion.Start;
             composerImpl.startReplaceableGroup(-483455358);
             // Children stack from the top and are aligned to the start edge.
             MeasurePolicy mcolumnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentConstants.Top, alignmentType, composerImpl);
@@ -145,15 +145,15 @@ public abstract class TutorialIntroScreens {
             TextStyle captionTextStyle = CommonUtils.captionTextStyle(composerImpl);
             // The subtitle uses the caption style, has subtitleGap above it, and is given a
             // SubtitleLambda(3) argument.
-            TextComposable.Text(stringResource2, paddingLtrb2, 0L, 0L, null, null, null, 0L, null, new SubtitleLambda(3), 0L, 0, false, 0, 0, null, captionTextStyle, composerImpl, 0, 0, 65020);
+            TextComposable.Text(stringResource2, paddingLtrb2, 0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, captionTextStyle, composerImpl, 0, 0, 65020);
 
             // The button fills the full width, with verticalPadding above it.
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.verticalPadding, 0.0f, 0.0f, 13), 1.0f);
-            ButtonSpec buttonSpec = ButtonDefaults.INSTANCE;
+            ButtonDefaults buttonSpec = ButtonDefaults.INSTANCE;
             // The first two colours are primaryContainer of the current LocalContentColor and
             // ColorPalette.defaultText.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors.primaryContainer((ComposeLocalColor)composerImpl.consume(ContentColors.LocalContentColor), composerImpl), ColorPalette.defaultText, 0L, 0L, composerImpl, 48, 12);
-            CornerShape roundedCorner = Shapes.roundedCorner(8);
+            Shape roundedCorner = CornerShapes.rounded(8);
             // Click handlers are remembered and rebuilt only when the callback changes.
             composerImpl.startReplaceableGroup(-423723480);
             // The handler is rebuilt only when bit 4 shows continueClick changed, or on first

@@ -20,3 +20,9 @@ fun Colors.dividerColor(): Color = Color(ThemeColors.divider(appColors(), curren
 
 @Composable
 fun Colors.outlineColor(): Color = Color(ThemeColors.outline(appColors(), currentComposer).toULong())
+
+@Composable
+fun Colors.textColor(): Color = Color(ThemeColors.textColor(appColors(), currentComposer).toULong())
+
+@Composable
+fun Colors.secondaryTextColor(): Color = Color(ThemeColors.secondaryTextColor(appColors(), currentComposer).toULong())

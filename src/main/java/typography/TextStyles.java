@@ -66,4 +66,14 @@ public final class TextStyles {
     public static TextStyle emphasis(Composer composer) {
         return style(colors(composer).accent(), 16, 24, FontWeight.Companion.getSemiBold());
     }
+
+    /** The venue name's style in app.ui.compose.ComposableContentLambda: its Java copy (ComposeContentLambda) uses the title style there. */
+    public static TextStyle primary(Composer composer) {
+        return app.util.CommonUtils.titleTextStyle(composer);
+    }
+
+    /** The address and tooltip style in ComposableContentLambda: its Java copy uses the body style there. */
+    public static TextStyle secondary(Composer composer) {
+        return app.util.CommonUtils.bodyTextStyle(composer);
+    }
 }

@@ -118,6 +118,10 @@ public final class Log2 {
     public static void failCast(Object value) {
     }
 
+    // The same call under the name ActionDispatcher's kind 6 uses (r5D).
+    public static void report(Object value) {
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;

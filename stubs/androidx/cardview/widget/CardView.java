@@ -19,4 +19,15 @@ public class CardView extends android.widget.FrameLayout {
     public static void a(CardView view, int left, int top, int right, int bottom) {
         view.setPadding(left, top, right, bottom);
     }
+
+    private boolean useCompatPadding;
+    private boolean preventCornerOverlap = true;
+
+    public boolean getUseCompatPadding() { return useCompatPadding; }
+
+    public void setUseCompatPadding(boolean useCompatPadding) { this.useCompatPadding = useCompatPadding; }
+
+    public boolean getPreventCornerOverlap() { return preventCornerOverlap; }
+
+    public void setPreventCornerOverlap(boolean preventCornerOverlap) { this.preventCornerOverlap = preventCornerOverlap; }
 }

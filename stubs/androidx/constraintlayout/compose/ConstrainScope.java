@@ -41,6 +41,16 @@ public final class ConstrainScope {
         return bottom;
     }
 
+    private Dimension width;
+
+    public Dimension getWidth() {
+        return width;
+    }
+
+    public void setWidth(Dimension value) {
+        width = value;
+    }
+
     /** The links made so far, each {edge, anchor, margin, goneMargin}. */
     public List<Object[]> getLinks() {
         return links;

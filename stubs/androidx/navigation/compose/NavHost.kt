@@ -26,7 +26,11 @@ class ComposeDestination internal constructor(
     route: String,
     arguments: List<NamedNavArgument>,
     internal val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-) : NavDestination(route, arguments.associate { it.name to it.argument })
+) : NavDestination(route, arguments.associate { it.name to it.argument }) {
+    /** The destination's enter and pop-enter transition lambdas (ComposeNavigator.Destination's enterTransition / popEnterTransition); the stand-in NavHost does not animate, so none is set (r5G). */
+    var transition: ((Any?) -> Any?)? = null
+    var popTransition: ((Any?) -> Any?)? = null
+}
 
 @Composable
 fun rememberNavController(): NavHostController {

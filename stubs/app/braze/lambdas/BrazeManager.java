@@ -11,6 +11,27 @@ public final class BrazeManager {
     private BrazeManager() {
     }
 
+    private static volatile BrazeManager instance;
+
+    /** Braze.getInstance(context): the one instance of the process. */
+    public static BrazeManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (BrazeManager.class) {
+                if (instance == null) {
+                    instance = new BrazeManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** Braze's image loader (loads nothing). */
+    private final Object imageLoader = new imageloader.DefaultImageLoader();
+
+    public Object getImageLoader() {
+        return imageLoader;
+    }
+
     /** Whether the SDK is enabled (consent given or never revoked). */
     public static boolean isSdkEnabled() {
         return sdkEnabled;
@@ -29,5 +50,27 @@ public final class BrazeManager {
         public void onConsentRevoked(Context context) {
             sdkEnabled = false;
         }
+    }
+
+    /** Braze's registration data provider (r5I: read only by app.events.compose.MultiActionLambda case 14, which nothing creates). */
+    public app.core.n2_2 registrationDataProvider;
+
+    /** Braze's internal components (r5I: MultiActionLambda cases 13/14, which nothing creates). */
+    public Components getComponents() {
+        throw new IllegalStateException("library internal: Braze.getComponents");
+    }
+
+    /** Braze.requestImmediateDataFlush-style sync; nothing is sent (r5I). */
+    public void requestSync() {
+    }
+
+    public interface Components {
+        interface Dispatcher {
+            void e();
+        }
+
+        app.core.l6_2 l();
+
+        Dispatcher c();
     }
 }

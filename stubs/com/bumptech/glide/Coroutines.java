@@ -27,10 +27,26 @@ public final class Coroutines {
         set(composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** setNodeValue under the name the onboarding rows call it by (r5F). */
+    public static void setComposeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
+
     /** Composer.materialize(modifier): composed modifiers resolved against this composition. */
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static float minOf(float a, float b) { return Math.min(a, b); }
+
+    /** Updater.set(value, block) on the node being composed (r5E: PayPalFeeContent's measure policy and locals). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
+
+    /** A date as the fee form's promo code card shows it ("MMM d, yyyy" in the default locale) (r5E). */
+    public static String formatDate(kotlinx.datetime.LocalDateTime dateTime) {
+        return java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.getDefault())
+                .format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
 }

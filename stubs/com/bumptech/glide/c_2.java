@@ -55,4 +55,14 @@ public final class c_2 {
     /** f(list, collection): a composable named only by SwitchLambda2's unconstructed kind 6; it draws nothing (r4C4b). */
     public static void f(java.util.List first, java.util.Collection second, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Restart target named by app.screen.ComposeLambda kind 0 (r5G): the composable is not in the first commit and nothing creates that kind, so it is never reached. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: com.bumptech.glide.c_2.g");
+    }
+
+    /** coerceIn(value, min, max) for floats (r5G). */
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -91,4 +91,11 @@ public final class d_2 {
     public static boolean B0(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker t) {
         return TS.isMarkedNullable(t);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content) (r5E: the event fee screen's dialogs). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.Dialog_skikoKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

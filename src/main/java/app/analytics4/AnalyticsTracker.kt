@@ -69,6 +69,10 @@ class AnalyticsTracker(
     fun trackClick(elementName: String, viewName: String, additionalParams: Map<String, String?>?) =
         trackElementHit(elementName, viewName, additionalParams)
 
+    /** trackElementHit under the name app.screen.ScreenCallback calls it by (log-in click, r5G). */
+    fun trackEvent(elementName: String, viewName: String, additionalParams: Map<String, String?>?) =
+        trackElementHit(elementName, viewName, additionalParams)
+
     fun trackScreenView(screenName: String?, additionalParams: Map<String, String?>?) {
         val params = Bundle(defaultParams).apply {
             putString("screen_name", screenName)

@@ -2,7 +2,7 @@ package app.attendee2;
 
 import app.components.AppUtils;
 import kotlin.Pair;
-import basetypes.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,9 +14,9 @@ import app.browser.metadata.EventComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import listlayout.ListState;
-import androidx.compose.foundation.ScrollState;
-import markers.EmptyMarker;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import composeruntime.EmptyValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.event.ui2.SubscriptionNudgeContent;
@@ -32,7 +32,7 @@ import attendeefilter.AttendeeSortOrder;
  */
 public final class ModeSwitchContent extends Lambda implements Function2 {
     public final Object $target;
-    public final FunctionType $onClick;
+    public final Function $onClick;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ boolean $isEnabled;
@@ -61,7 +61,7 @@ public final class ModeSwitchContent extends Lambda implements Function2 {
         int i2 = this.$$default;
         boolean z = this.$isEnabled;
         Object obj = this.$target;
-        FunctionType obj2 = this.$onClick;
+        Function obj2 = this.$onClick;
         switch (this.classId) {
             case 0:
                 // The low bit is set on the stored changed flags before passing them on, and
@@ -91,21 +91,21 @@ public final class ModeSwitchContent extends Lambda implements Function2 {
                 // so reordering them or inserting a remember between them hands stored objects to
                 // the wrong reader.
                 Object rememberedValue = CompositionHelper.rememberedValueInGroup(composerImpl2, -270267587, -3687241);
-                EmptyMarker empty = EmptyValue.EMPTY;
+                Object empty = EmptyValue.EMPTY;
                 if (rememberedValue == empty) {
-                    rememberedValue = new ListState();
+                    rememberedValue = new Measurer();
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                ListState listState = (ListState) rememberedValue;
+                Measurer listState = (Measurer) rememberedValue;
                 composerImpl2.startReplaceableGroup(-3687241);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ScrollState();
+                    rememberedValue2 = new ConstraintLayoutScope();
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup();
-                ScrollState scrollState = (ScrollState) rememberedValue2;
+                ConstraintLayoutScope scrollState = (ConstraintLayoutScope) rememberedValue2;
                 composerImpl2.startReplaceableGroup(-3687241);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == empty) {
@@ -117,7 +117,7 @@ public final class ModeSwitchContent extends Lambda implements Function2 {
                 composerImpl2.endReplaceableGroup();
                 // The measure policy and the callback come from scroll, flag and list state
                 // together and are used as a pair.
-                Pair pair = AppUtils.rememberRemeasurePolicy(scrollState, (MutableState) rememberedValue3, listState, composerImpl2);
+                Pair pair = AppUtils.rememberConstraintMeasurePolicy(scrollState, (MutableState) rememberedValue3, listState, composerImpl2);
                 MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
                 Function0 function02 = (Function0) pair.getSecond();
                 // Semantics come from the list state. The inner content gets the scroll state, the

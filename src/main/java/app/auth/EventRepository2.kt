@@ -28,12 +28,12 @@ import app.graphql.schema.GroupEventPhotoUploadInput
 import app.graphql.schema.ImageContentType
 import app.graphql.schema.PhotoType
 import app.graphql.schema.UnfeatureEventInput
-import app.error.ServiceException
+import app.error.AppException as ServiceException
 import app.events2.PhotoUpload
 import app.groups.FeatureEventMutation
 import app.groups.GenerateGroupEventPhotoUploadUrlMutation
 import app.groups.UnfeatureEventMutation
-import logging.Logger2
+import logging.Logger as Logger2
 import app.time.DateFormatter
 import com.garnora.organizer.network.responses.ApolloError
 import api.operations.CreateChapstickEventMutation
@@ -68,8 +68,8 @@ class EventRepository2(
         val maxTickets = event.maxTickets.toOptionalInput()
         val guestLimit = event.numberOfAllowedGuests.toOptionalInput()
         // The first item of rsvpSettings is the open time, the second the close time.
-        val rsvpCloseTime = event.formatTime(event.rsvpSettings?.second).toOptionalInput()
-        val rsvpOpenTime = event.formatTime(event.rsvpSettings?.first).toOptionalInput()
+        val rsvpCloseTime = event.formatTime(event.rsvpSettings?.closesAt).toOptionalInput()
+        val rsvpOpenTime = event.formatTime(event.rsvpSettings?.opensAt).toOptionalInput()
 
         val rsvpSettings = PresentValue(
             RsvpSettings(
@@ -136,9 +136,9 @@ class EventRepository2(
             event.isHybrid() -> listOf(
                 VenueOptionInput(
                     eventFee = onlineEventFee.toOptionalInput(),
-                    guestLimit = event.numberOfAllowedGuestsOnline.toOptionalInput(),
+                    guestLimit = PresentValue(event.numberOfAllowedGuestsOnline),
                     onlineEventUrl = event.onlineEventUrl.toOptionalInput(),
-                    rsvpLimit = event.attendingTicketQuantityOnline.toOptionalInput()
+                    rsvpLimit = PresentValue(event.attendingTicketQuantityOnline)
                 )
             )
 
@@ -222,7 +222,7 @@ class EventRepository2(
             covidPrecautions = PresentValue(covidPolicy),
             description = event.description.orEmpty(),
             eventDuration = event.endTime?.run { DateFormatter.format(duration(startAt)) }.toOptionalInput(),
-            eventHosts = event.hosts?.map { it.id.toInt() }.toOptionalInput(),
+            eventHosts = event.hosts?.map { (it as app.member.profile.MemberBasics).id.toInt() }.toOptionalInput(),
             featuredPhotoId = event.featuredImage?.id?.toIntOrNull().toOptionalInput(),
             eventFee = eventFee.toOptionalInput(),
             groupUrlname = groupId,
@@ -240,7 +240,7 @@ class EventRepository2(
             sendRsvpNotifications = PresentValue(true),
             times = event.formatTime(startAt).orEmpty(),
             title = title,
-            topics = event.topics.map { it.id }.toOptionalInput(),
+            topics = event.topics.map { (it as app.model.subscription.GroupTopic).id }.toOptionalInput(),
             // "0" when there is no venue id
             venueId = PresentValue(venueId ?: "0"),
             venueTags = venueTags,
@@ -253,9 +253,9 @@ class EventRepository2(
 
         // dataOrThrow throws only when the response carries no data; errors reported inside the
         // createEvent payload do not throw and are returned to the caller instead.
-        val data = response.dataOrThrow().createEvent
+        val data = (response.dataOrThrow() as api.operations.CreateEventData).createEvent
 
-        val errors = data.errors?.map { ApolloError(it.message, it.code) } ?: emptyList()
+        val errors = data.errors?.map { (it as api.operations.Error3).let { e -> ApolloError(code = e.code.orEmpty(), message = e.message.orEmpty()) } } ?: emptyList()
 
         // The url and id are null when the payload has no event, so callers must check both these
         // and the error list, which is empty rather than null when there are no errors.
@@ -297,9 +297,9 @@ class EventRepository2(
 
         return when {
             data != null -> PhotoUpload(
-                data.fileName,
                 data.uploadUrl,
-                data.photo.id
+                data.imagePath,
+                data.image.id
             )
             else -> {
 
@@ -325,7 +325,7 @@ class EventRepository2(
         ).execute().dataOrThrow()
 
         // Only the first payload error is reported; the rest are discarded.
-        val error = response.featureEvent.errors?.firstOrNull()
+        val error = response.featureEvent.errors?.firstOrNull() as app.groups.ErrorInfo4?
 
         // errors returned in the payload
         if (error != null) {
@@ -348,7 +348,7 @@ class EventRepository2(
         ).execute().dataOrThrow()
 
         // Only the first payload error is reported; the rest are discarded.
-        val error = response.unfeatureEvent.errors?.firstOrNull()
+        val error = response.unfeatureEvent.errors?.firstOrNull() as api.operations.ApiErrorDetail?
 
         // errors returned in the payload
         if (error != null) {

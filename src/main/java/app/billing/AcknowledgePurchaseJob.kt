@@ -1,7 +1,7 @@
 package app.billing
 
 import app.network.ApiService
-import app.effects.ActionContinuation
+import app.billing.PurchaseCompleteAction as ActionContinuation
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 

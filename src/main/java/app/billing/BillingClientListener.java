@@ -24,7 +24,7 @@ public final class BillingClientListener implements ProductDetailsListener, Conn
 
     public final Continuation continuation;
 
-    public BillingClientListener(SafeContinuation continuation2) {
+    public BillingClientListener(Continuation continuation2) {
         this.continuation = continuation2;
     }
 

@@ -8,16 +8,16 @@ import app.billing2.PhaseBuilder
 import app.billing2.ProductDetailsInfo
 import app.billing2.ProductPhaseList
 import app.callbacks.ClientListener
-import app.compat.ComponentHolder
-import app.deeplink.DispatchLambda
-import app.event.ui3.ScreenActionLambda
+import xn.h_2 as ComponentHolder
+import app.billing.PurchaseRefreshListener
+import app.billing.PurchaseFlowListener
 import app.params.ProductQueryBuilder
 import app.query.PurchaseQueryBuilder
 import com.google.android.gms.internal.play_billing.z2_2
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.util.DateTimes
+import util.DateTimes
 
 class BillingManager(
     context: Context,
@@ -30,9 +30,9 @@ class BillingManager(
      * Stays false after a failed setup, so the next initialize() tries to connect again.
      */
     private var ready = false
-    private val supportedProductTypes: List<Int> = listOf(0, 1, 7)
-    private var purchaseUpdateListener: kotlin.jvm.internal.Lambda<*> = DispatchLambda(11, this)
-    private var errorCallback: (String) -> Unit = IgnoreStringLambda.instance
+    @JvmField val supportedProductTypes: List<Int> = listOf(0, 1, 7)
+    @JvmField var purchaseUpdateListener: kotlin.jvm.internal.Lambda<*> = PurchaseRefreshListener(this)
+    @JvmField var errorCallback: (String) -> Unit = IgnoreStringLambda.INSTANCE as (String) -> Unit
 
     init {
         billingClient = BillingConnection(context, ClientListener(10, this))
@@ -40,10 +40,10 @@ class BillingManager(
 
     suspend fun initialize() {
         if (ready) return
-        val deferred = DateTimes.createDeferred()
+        ready = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { deferred ->
         billingClient.startConnection(BillingSetupCallback(deferred))
         // The setup callback must complete the deferred with a Boolean, or this cast throws.
-        ready = deferred.await() as Boolean
+        } as Boolean
         debugLog("Initialization finished with status: $ready")
     }
 
@@ -116,12 +116,12 @@ class BillingManager(
         activity: Activity,
         productDetails: ProductDetailsInfo,
         offerToken: String?,
-        onSuccess: (Any) -> Unit,
+        onSuccess: (String) -> Unit,
         onError: (String) -> Unit
     ) {
         // These replace the listener and error callback for every later purchase update, so a
         // second flow overwrites the first.
-        purchaseUpdateListener = ScreenActionLambda(9, this)
+        purchaseUpdateListener = PurchaseFlowListener(this)
         errorCallback = onError
         val holder = ComponentHolder()
         holder.primary = productDetails

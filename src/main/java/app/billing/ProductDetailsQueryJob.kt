@@ -1,13 +1,13 @@
 package app.billing
 
-import app.bridge.ActionDispatcher
+import app.billing.ProductDetailsResponseListener as ActionDispatcher
 import app.billing2.BillingErrors
 import app.billing2.BillingQuery
 import app.billing2.ProductDetailsResult
 import app.billing2.ProductPhaseList
 import app.logging.BillingLogEvents
 import app.tasks.PlanTimeout
-import app.util.DateTimes
+import util.DateTimes
 import com.google.android.gms.internal.play_billing.s_2
 
 class ProductDetailsQueryJob(
@@ -19,7 +19,7 @@ class ProductDetailsQueryJob(
      * await at the end returns the error result.
      */
     suspend fun run(): ProductDetailsResult {
-        val deferred = DateTimes.createDeferred()
+        val deferred = DateTimes.createDeferred<ProductDetailsResult>()
         val dispatcher = ActionDispatcher(16, deferred)
         val connection = manager.billingClient
         // The checks run in order (not ready, unsupported, submit failed), and each one reports a
@@ -27,12 +27,12 @@ class ProductDetailsQueryJob(
         if (!connection.isReady()) {
             val error = BillingErrors.notConnected
             connection.errorReporter.report(BillingLogEvents.failure(2, 7, error))
-            dispatcher.onPurchasesUpdated(error, ArrayList())
+            dispatcher.onPurchasesUpdated(error, ArrayList<Any?>())
         } else if (!connection.productDetailsSupported) {
             s_2.e("BillingClient", "Querying product details is not supported.")
             val error = BillingErrors.notSupported
             connection.errorReporter.report(BillingLogEvents.failure(20, 7, error))
-            dispatcher.onPurchasesUpdated(error, ArrayList())
+            dispatcher.onPurchasesUpdated(error, ArrayList<Any?>())
         } else if (connection.submitTask(
                 BillingQuery(connection, queryParams, dispatcher, 0),
                 30000L,
@@ -45,7 +45,7 @@ class ProductDetailsQueryJob(
             // A null from submitTask means nothing was scheduled, so the deferred is completed
             // here.
             connection.errorReporter.report(BillingLogEvents.failure(25, 7, error))
-            dispatcher.onPurchasesUpdated(error, ArrayList())
+            dispatcher.onPurchasesUpdated(error, ArrayList<Any?>())
         }
         return deferred.await()
     }

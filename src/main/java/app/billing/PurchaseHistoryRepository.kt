@@ -7,7 +7,7 @@ import app.billing2.BillingErrors
 import app.billing2.PurchaseHistoryResult
 import app.billing2.QueryPurchaseHistoryTask
 import app.billing2.TimeoutRunnable
-import app.compat.MultiTypeHolder
+import app.billing.PurchaseHistoryCallback
 import app.compose3.Event3
 import app.event.create.EventCreateScreens
 import app.layout.createFailureEvent
@@ -56,7 +56,7 @@ class PurchaseHistoryRepository {
 
             // Ensure billing client is connected
             if (billingClient.isReady().not()) {
-                val result = suspendCoroutine<PicoResult> { cont ->
+                val result = suspendCoroutine<PicoResult<Unit>> { cont ->
                     billingClient.startConnection(BillingClientListener(cont))
                 }
                 
@@ -64,7 +64,7 @@ class PurchaseHistoryRepository {
                     safeBillingSourceDecision.value.reportEvent(
                         eventId = connectionErrors,
                         state = ParamMap().apply {
-                            putString("error_message", result.error.message ?: "")
+                            putString("error_message", (result.error as Throwable).message ?: "")
                         }
                     )
                     // If the connection fails, history is not queried at all.
@@ -78,7 +78,7 @@ class PurchaseHistoryRepository {
                     safeBillingSourceDecision.value.reportEvent(
                         eventId = historyErrors,
                         state = ParamMap().apply {
-                            putString("error_message", purchaseResult.error.message ?: "")
+                            putString("error_message", (purchaseResult.error as Throwable).message ?: "")
                         }
                     )
                 }
@@ -109,14 +109,14 @@ class PurchaseHistoryRepository {
 
     // ── Private helpers ───────────────────────────────────────────────────────
 
-    private suspend fun queryPurchaseHistory(): PicoResult {
+    private suspend fun queryPurchaseHistory(): PicoResult<List<PurchaseHistoryRecord>> {
         val results = mutableListOf<List<PurchaseHistoryRecord>>()
 
         // Product types are queried in order: subs, then inapp. An error for either discards
         // everything collected so far.
         for (productType in listOf("subs", "inapp")) {
             val deferred = CompletableDeferred<PurchaseHistoryResult>()
-            val callback = MultiTypeHolder(13, deferred)
+            val callback = PurchaseHistoryCallback(deferred)
 
             if (billingClient.isReady()) {
                 // The task gets a 30000 ms timeout. Its callback completes the deferred that is
@@ -154,7 +154,7 @@ class PurchaseHistoryRepository {
             }
 
             // A null record list is treated as an error even when the code is OK.
-            val history = result.purchaseHistoryRecordList
+            val history = (result.purchaseHistoryRecordList as List<PurchaseHistoryRecord>?)
                 ?: return historyError(productType, result.billingResult)
 
             // Records with no products are dropped, so products.first() in loadPurchaseHistory

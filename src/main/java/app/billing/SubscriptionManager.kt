@@ -9,7 +9,8 @@ import logging.Logger2
 import app.logging.toOfferPlan
 import app.logging.toPlanDetails
 import app.network.retryWithBackoff
-import app.plans.PlanUpdateHandler
+import app.network.ApiService as PlanUpdateHandler
+import com.android.billingclient.api.Purchase as PurchaseEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -37,7 +38,7 @@ class SubscriptionManager(
         // onDone is reached only when awaitPlan returns without throwing. A failed attempt never
         // calls it, and neither does an attempt that is later retried.
         flow {
-            emit(planUpdateHandler.awaitPlan(identifier))
+            emit(planUpdateHandler.fetchSetting(identifier!!))
             onDone()
         }
             .retryWithBackoff(maxRetries = 2L, initialDelay = 400L)
@@ -245,10 +246,10 @@ class SubscriptionManager(
             // this flow's error callback.
             api.launchPurchaseFlow(
                 activity = activity,
-                params = planDetails,
+                productDetails = planDetails,
                 offerToken = offerToken,
-                callback = purchaseCallback,
-                errorCallback = onError
+                onSuccess = purchaseCallback,
+                onError = onError
             )
         } catch (err: Exception) {
             // The message may be null.

@@ -53,7 +53,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                b5.p_2.O((kotlinx.coroutines.CoroutineScope) primary, null, 0, new u2_2(this.flag, (y2_2) secondary, floatValue2, floatValue, null), 3);
+                b5.p_2.O((kotlinx.coroutines.CoroutineScope) primary, null, 0, new u2_2(this.flag, (androidx.compose.foundation.gestures.ScrollableState) secondary, floatValue2, floatValue, null), 3);
                 // Returns TRUE once the coroutine is launched, with the second argument passed
                 // before the first.
                 return Boolean.TRUE;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 boolean z = this.flag;
                 // The flag is passed into the back action together with the WebView and secondary.
-                i4_2.a(new WebViewBackAction((WebView) primary, z, (dr.d_2) secondary), null, false, null, ComposeContents.backButtonContent, composer3, 24576, 14);
+                i4_2.a(new WebViewBackAction((WebView) primary, z, (dr.d_2) secondary), null, false, null, (kotlin.jvm.functions.Function2) ComposeContents.backButtonContent, composer3, 24576, 14);
                 return unit;
         }
     }

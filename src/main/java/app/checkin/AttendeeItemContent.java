@@ -13,7 +13,7 @@ import app.event.ui4.AppHelpers;
 import app.ui.compose3.AttendeeMenuLambda;
 import app.ui3.BranchLambda;
 import app.ui5.AnimatedVisibilityWrapper;
-import attendee.AttendeeUiState;
+import app.attendee.AttendeeItem;
 import checkinmodel.CheckInStatus;
 import checks.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.Modifier;
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import onboarding.CreateEventViewTracker;
 import androidx.paging.compose.LazyPagingItems;
@@ -79,17 +79,17 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
                 }
                 LazyPagingItems attendeeList = (LazyPagingItems) attendeeListUiState;
                 // A null entry at this index renders nothing.
-                AttendeeUiState attendeeUiState = (AttendeeUiState) attendeeList.get(index);
+                AttendeeItem attendeeUiState = (AttendeeItem) attendeeList.get(index);
                 if (attendeeUiState != null) {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) viewModel;
                     boolean isEnabled = this.enabled;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) clickableModifier;
                     SuspendActions suspendActions = (SuspendActions) onConfirmDecision;
                     CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
-                    String attendeeId = attendeeUiState.attendee.id;
-                    AttendeeUiState firstAttendee = (AttendeeUiState) attendeeList.get(0);
+                    String attendeeId = attendeeUiState.member.id;
+                    AttendeeItem firstAttendee = (AttendeeItem) attendeeList.get(0);
                     // A missing first entry, or one without an attendee, gives a null id.
-                    String firstAttendeeId = firstAttendee == null || firstAttendee.attendee == null ? null : firstAttendee.attendee.id;
+                    String firstAttendeeId = firstAttendee == null || firstAttendee.member == null ? null : firstAttendee.member.id;
                     boolean isFirst = Intrinsics.areEqual(attendeeId, firstAttendeeId);
                     // hasLoaded is set by whichever item composes first and never reset, so the
                     // highlight can appear at most once per view model.

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import attendee.AttendeeUiState;
+import app.attendee.AttendeeItem;
 import checkinmodel.CheckInStatus;
 import checks.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class UpdateListReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AttendeeUiState attendeeUiState = (AttendeeUiState) obj;
+        AttendeeItem attendeeUiState = (AttendeeItem) obj;
         CheckInStatus checkInStatus = (CheckInStatus) obj2;
         Intrinsics.checkNotNullParameter(attendeeUiState, "p0");
         Intrinsics.checkNotNullParameter(checkInStatus, "p1");

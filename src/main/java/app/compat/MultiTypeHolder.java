@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import paging.Action2;
 import paging.Going;
 import paging.HintStore;
-import paging.LoadType;
+import androidx.paging.LoadType;
 import paging.StateMachine;
 
 import java.lang.reflect.Field;
@@ -61,7 +61,7 @@ import menu.MenuItemCallback;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import viewcompat.DismissCallback;
 import viewcompat.LayoutListener;
@@ -96,8 +96,8 @@ import auth.SignInSession;
 
 import bucket.Bucket;
 
-import events.EventDispatcher;
-import events.EventHolder;
+import kotlinx.coroutines.CompletableDeferred;
+
 
 import tasks.CompletionSource;
 import tasks.SwipeListener;
@@ -382,7 +382,7 @@ public class MultiTypeHolder
     public final void notifyPurchases(Event3 billingResult, List purchases) {
         Intrinsics.w(billingResult, "billingResult");
         PurchaseHistoryResult purchaseHistoryResult = new PurchaseHistoryResult(billingResult, purchases);
-        ((EventDispatcher) ((EventHolder) this.value)).dispatch(purchaseHistoryResult);
+        ((CompletableDeferred) this.value).complete(purchaseHistoryResult);
     }
 
     @Override

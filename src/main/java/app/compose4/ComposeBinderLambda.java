@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
 import app.groupstart.GroupStartPageContentKt;
 import app.groupstart.GroupStartViewModel;
 
-import items.ItemsState;
+import items.ItemsContentState;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.LayoutKt;
+import hosts.LayoutKt;
 
 import app.util2.MiscUtilsKt;
 
@@ -71,13 +71,13 @@ public final class ComposeBinderLambda extends Lambda implements Function2 {
                 // The changed value for the callee is flags with bit 0 set. changedFlags is passed
                 // through unchanged.
                 int updateChangedFlags = c_2.w0(this.flags | 1);
-                MiscUtilsKt.ItemsContent((Modifier) this.did, (ItemsState) this.action, (Function0) this.content, composer, updateChangedFlags, this.changedFlags);
+                MiscUtilsKt.ItemsContent((Modifier) this.did, (ItemsContentState) this.action, (Function0) this.content, composer, updateChangedFlags, this.changedFlags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int updateChangedFlags = c_2.w0(this.flags | 1);
-                LayoutKt.Layout((ToastController) this.action, (Modifier) this.did, (Function3) this.content, composer, updateChangedFlags, this.changedFlags);
+                LayoutKt.ScrollHost((ToastController) this.action, (Modifier) this.did, (Function3) this.content, composer, updateChangedFlags, this.changedFlags);
                 return unit;
             }
             case 2: {

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import app.groups.DraftGroup
 import app.model.subscription.SubscriptionState
 import app.model.subscription.GroupTopic as SearchResultItem
+import app.model.subscription.GroupDraftLocation as LocationSearchResult
 
 /**
  * Wraps remote draft calls: each failure is logged with its context message, then rethrown. The
@@ -33,7 +34,7 @@ class GroupDraftRepository(
         }
     }
 
-    suspend fun fetchGroupDraft(): GroupDraftLocation {
+    suspend fun fetchGroupDraft(): GroupDraftLocation? {
         return try {
             remoteSource.fetchLocation()
         } catch (e: Exception) {
@@ -58,7 +59,7 @@ class GroupDraftRepository(
         filterTokens: List<String>?
     ): List<SearchResultItem> {
         return try {
-            remoteSource.fetchLimited(query, filterTokens)
+            remoteSource.fetchLimited(query, filterTokens) as List<SearchResultItem>
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             logger.e(e, "Error while fetching suggested topics: $e")
@@ -82,7 +83,7 @@ class GroupDraftRepository(
 
     suspend fun fetchSearchTopics(query: String): List<SearchResultItem> {
         return try {
-            remoteSource.fetchRecord(query)
+            remoteSource.fetchRecord(query) as List<SearchResultItem>
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             logger.e(e, "Error while fetching search topics: $e")
@@ -187,7 +188,7 @@ class GroupDraftRepository(
             throw AppError(
                 message = unknownError?.message ?: "Error while saving group draft",
                 nodeAnswer = NodeAnswer.entries
-                    .firstOrNull { it.name == unknownError?.code?.uppercase() }
+                    .b1 { it.name == unknownError?.code?.uppercase() }
                     ?.nodeAnswer
             )
         } catch (e: Exception) {
@@ -210,11 +211,11 @@ class GroupDraftRepository(
         return try {
             remoteSource.searchGroups(
                 name = name,
-                groupDescription = groupDescription,
-                othernames = othernames,
+                description = groupDescription,
+                joinMode = othernames,
                 topics = topics,
-                urlName = urlName,
-                location = location
+                visibility = urlName,
+                groupFilterRange = location
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -237,11 +238,11 @@ class GroupDraftRepository(
             remoteSource.searchEvents(
                 draftToken = draftToken,
                 name = name,
-                groupDescription = groupDescription,
-                othernames = othernames,
+                description = groupDescription,
+                joinMode = othernames,
                 topics = topics,
-                urlName = urlName,
-                location = location
+                visibility = urlName,
+                filterRange = location
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -266,7 +267,7 @@ class GroupDraftRepository(
 
     suspend fun deleteDraft(
         draftToken: String
-    ): UnknownResult<Unit> {
+    ): Boolean? {
         return try {
             remoteSource.fetchToken(
                 draftToken

@@ -22,3 +22,9 @@ fun drawGroupInfo(state: GroupCardUiState) {
         Text(state.groupLocation.toString(context), style = MaterialTheme.typography.body2)
     }
 }
+
+/** The Firebase analytics the walkthrough logs its slide views to (Koin's single), as SlideViewTracker reads it (r5C). */
+private val walkthroughAnalytics: com.google.firebase.analytics.FirebaseAnalytics by
+    org.koin.java.KoinJavaComponent.inject(com.google.firebase.analytics.FirebaseAnalytics::class.java)
+
+fun getLazyInstance(): com.google.firebase.analytics.FirebaseAnalytics = walkthroughAnalytics

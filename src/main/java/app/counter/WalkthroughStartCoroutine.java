@@ -38,7 +38,7 @@ public final class WalkthroughStartCoroutine extends SuspendLambda implements Fu
 
         // A non-null value skips the launch, so running this again after a value is set starts
         // nothing.
-        if (attendanceViewModel.errorFlow.state.getValue() == null) {
+        if (attendanceViewModel.errorFlow.getValue() == null) {
             // Nothing set yet: start the loading job in the view model's scope
             p_2.O(d_2.l0(attendanceViewModel), null, 0, new ToggleLoadingContinuation(attendanceViewModel, null), 3);
         }

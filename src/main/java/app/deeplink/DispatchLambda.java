@@ -17,9 +17,9 @@ import account.ToastErrorHandler;
 
 import adapters.LongAdapter;
 
-import animation.AnimationSpecs;
+import specs.AnimationSpecs;
 
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import app.chat2.ChannelListState;
 import app.chat2.ChatChannelListFragment;
@@ -37,7 +37,7 @@ import app.groupscreen.GroupHomeViewModel;
 import app.groupstart.GroupStartUiState;
 import app.groupstart.GroupStartViewModel;
 
-import app.navigation3.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 
 import app.scroll.FlowItem;
 import app.scroll.MessageSeverity;
@@ -49,7 +49,7 @@ import androidx.compose.animation.EnterTransition;
 import app.ui5.EnterTransitions;
 import app.ui5.MeasureState;
 
-import app.util2.SqliteOpenHelperCallback;
+import org.koin.core.logger.Logger;
 
 import arrays.ArrayUtils;
 
@@ -58,10 +58,10 @@ import app.billing.RefreshHistoryJob;
 
 import collections.Lists;
 
-import constants.ModuleInfo;
-import constants.NoSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import consent.ui.ResolverContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import app.normalize.ResponseNormalizer;
 
@@ -76,13 +76,13 @@ import kotlinx.coroutines.JobSupport;
 import descriptors.PackageView;
 
 import deserialization.ClassResolver;
-import deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import deserialization.DeserializedSource;
 
 import app.di2.AppModules;
 
 import dynamiclinks.DynamicLinkBuilder;
-import dynamiclinks.PendingLinkData;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
@@ -91,11 +91,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function4;
 
-import geometry.BoundsHolder;
+import androidx.compose.ui.autofill.AutofillNode;
 
-import http.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
-import input.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,23 +109,23 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import linkdata.LinkData;
 
-import logging.DefaultLogger;
+
+import org.koin.android.ext.koin.AndroidLogger;
 
 import logging.Logger2;
 
-import members.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import nameresolver.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-import names.ClassIdentifier;
-import names.QualifiedName;
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import navargs.ArgumentBuilder;
 import navargs.ArgumentSpec;
@@ -137,13 +137,13 @@ import packages.PackageMapping;
 
 import renderer.Renderer;
 
-import results.Canceled;
-import results.Completed;
-import results.ScreenResult;
+import app.result.EmptyNavResult;
+import app.result.ValueNavResult;
+import app.result.NavResult;
 
-import runtime.DatabaseCallback;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -155,21 +155,21 @@ import sqlite.SqlCursorAdapter;
 
 import startup.CoreModules;
 
-import support.PackageFragment;
-import support.PropertyLoader;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+
 
 import text.TextSelection;
 
-import toggles.ToggleState;
+import toggle.ToggleState;
 
 import types.TypeElement;
 
-import util.SmartList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import app.util5.AppUtilsKt;
 
 import validation.DefaultValidator;
-import validation.ResponseValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidator;
 
 /**
  * One function object whose behaviour is chosen by switchId. The captured field holds the single
@@ -220,19 +220,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // so the later isLoggable calls have a delegate. The Android Context module is
             // registered before the Context is read back from the root scope.
             case 0 -> {
-                ApplicationSetup setup = (ApplicationSetup) input;
+                org.koin.core.KoinApplication setup = (org.koin.core.KoinApplication) input;
                 Intrinsics.checkNotNullParameter(setup, "$this$startKoin");
-                DefaultLogger logger = new DefaultLogger();
-                ResponseNormalizer container = setup.container;
-                container.delegate = logger;
+                AndroidLogger logger = new AndroidLogger(org.koin.core.logger.Level.INFO);
+                org.koin.core.Koin container = setup.getKoin();
+                container.setupLogger(logger);
                 OrganizerApplication application = (OrganizerApplication) target;
                 Intrinsics.checkNotNullParameter(application, "androidContext");
                 // Level 2 is used for progress messages and level 4 for errors throughout this
                 // case.
-                if (((SqliteOpenHelperCallback) container.delegate).isLoggable(2)) {
-                    SqliteOpenHelperCallback delegate = (SqliteOpenHelperCallback) container.delegate;
-                    if (delegate.isLoggable(2)) {
-                        delegate.log(2, "[init] declare Android Context");
+                if (container.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                    Logger delegate = container.getLogger();
+                    if (delegate.isAt(org.koin.core.logger.Level.INFO)) {
+                        delegate.log(org.koin.core.logger.Level.INFO, "[init] declare Android Context");
                     }
                 }
                 ToastErrorHandler contextDefinition = new ToastErrorHandler(application, 1);
@@ -240,9 +240,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 contextDefinition.invoke(contextModule);
                 // Registered with override allowed, so a Context definition already present is
                 // replaced instead of rejected.
-                container.registerAll(Lists.listOf(contextModule), true);
+                container.loadModules(Lists.listOf(contextModule), true, false);
                 Properties properties = new Properties();
-                Context context = (Context) ((ScopeRegistry) container.typeResolver).getRootScope()
+                Context context = (Context) container.getScopeRegistry().getRootScope()
                         .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Optional properties file shipped in the assets.
                 try {
@@ -264,63 +264,63 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 throw t;
                             }
                             com.bumptech.glide.c_2.r(stream, null);
-                            PropertyLoader.saveProperties((OtConsentHelper) container.lock, properties);
-                            if (((SqliteOpenHelperCallback) container.delegate).isLoggable(2)) {
-                                SqliteOpenHelperCallback delegate = (SqliteOpenHelperCallback) container.delegate;
+                            container.getPropertyRegistry().saveProperties((Map) properties);
+                            if (container.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                                Logger delegate = container.getLogger();
                                 String message = "[Android-Properties] loaded " + unit
                                         + " properties from assets/koin.properties";
-                                if (delegate.isLoggable(2)) {
-                                    delegate.log(2, message);
+                                if (delegate.isAt(org.koin.core.logger.Level.INFO)) {
+                                    delegate.log(org.koin.core.logger.Level.INFO, message);
                                 }
                             }
                         } catch (Exception e) {
                             // Any failure while reading or saving the properties is logged at
                             // level 4, and start-up continues without them.
-                            SqliteOpenHelperCallback delegate = (SqliteOpenHelperCallback) container.delegate;
+                            Logger delegate = container.getLogger();
                             String message = "[Android-Properties] error for binding properties : " + e;
-                            if (delegate.isLoggable(4)) {
-                                delegate.log(4, message);
+                            if (delegate.isAt(org.koin.core.logger.Level.ERROR)) {
+                                delegate.log(org.koin.core.logger.Level.ERROR, message);
                             }
                         }
                     } else {
-                        if (((SqliteOpenHelperCallback) container.delegate).isLoggable(2)) {
-                            SqliteOpenHelperCallback delegate = (SqliteOpenHelperCallback) container.delegate;
-                            if (delegate.isLoggable(2)) {
-                                delegate.log(2, "[Android-Properties] no assets/koin.properties file to load");
+                        if (container.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                            Logger delegate = container.getLogger();
+                            if (delegate.isAt(org.koin.core.logger.Level.INFO)) {
+                                delegate.log(org.koin.core.logger.Level.INFO, "[Android-Properties] no assets/koin.properties file to load");
                             }
                         }
                     }
                 } catch (Exception e) {
                     // Failures from listing the assets end here. They are logged and do not stop
                     // the module registration below.
-                    SqliteOpenHelperCallback delegate = (SqliteOpenHelperCallback) container.delegate;
+                    Logger delegate = container.getLogger();
                     String message = "[Android-Properties] error while loading properties from assets/koin.properties : "
                             + e;
-                    if (delegate.isLoggable(4)) {
-                        delegate.log(4, message);
+                    if (delegate.isAt(org.koin.core.logger.Level.ERROR)) {
+                        delegate.log(org.koin.core.logger.Level.ERROR, message);
                     }
                 }
                 // Core modules go in after the properties and before the app module.
-                container.registerAll(Lists.listOf(CoreModules.module), true);
+                container.loadModules(Lists.listOf(CoreModules.module), true, false);
                 Module appModule = AppModules.APP_MODULE;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = Lists.listOf(appModule);
-                boolean loggable = ((SqliteOpenHelperCallback) container.delegate).isLoggable(2);
+                boolean loggable = container.getLogger().isAt(org.koin.core.logger.Level.INFO);
                 // Unlike the two earlier registrations, the app module honours the setup's
                 // allowOverride flag.
-                boolean allowOverride = setup.allowOverride;
+                boolean allowOverride = ApplicationSetup.allowOverride(setup);
                 if (loggable) {
                     long nanoTime = System.nanoTime();
-                    container.registerAll(modules, allowOverride);
+                    container.loadModules(modules, allowOverride, false);
                     // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms. The count
                     // logged is the size of the instance registry after registration.
                     double elapsedMs = Double.valueOf((System.nanoTime() - nanoTime) / 1E06).doubleValue();
-                    int size = ((Map) ((InstanceRegistry) container.cache).instances).size();
-                    ((SqliteOpenHelperCallback) container.delegate)
-                            .log(2, "loaded " + size + " definitions in " + elapsedMs + " ms");
+                    int size = container.getInstanceRegistry().getInstances().size();
+                    container.getLogger()
+                            .log(org.koin.core.logger.Level.INFO, "loaded " + size + " definitions in " + elapsedMs + " ms");
                 } else {
                     // Same registration without timing when level 2 is off.
-                    container.registerAll(modules, allowOverride);
+                    container.loadModules(modules, allowOverride, false);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // scope is only null-checked.
                 KeyboardActionScope scope = (KeyboardActionScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-                ((FocusManagerImpl) (FocusManager) target).moveFocus(5);
+                FocusManagerImpl.moveFocus((FocusManager) target, 5);
                 return unit;
             }
             case 2 -> {
@@ -346,14 +346,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 3 -> {
-                TextValue textValue = (TextValue) input;
+                TextFieldValue textValue = (TextFieldValue) input;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                long selection = textValue.selection;
+                long selection = TextSelection.of(textValue);
                 String string;
                 // A collapsed selection of length 0 yields an empty string instead of a substring
                 // call.
                 if (TextSelection.length(selection) > 0) {
-                    string = textValue.annotatedText.text.substring(TextSelection.start(selection),
+                    string = textValue.getText().substring(TextSelection.start(selection),
                             TextSelection.end(selection));
                     Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
                 } else {
@@ -363,7 +363,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // nothing is reported.
                 Function4 callback = (Function4) target;
                 if (callback != null) {
-                    callback.invoke(true, string, "", new TextSelection(selection));
+                    callback.invoke(true, string, "", TextSelection.box(selection));
                     return unit;
                 }
 
@@ -372,23 +372,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4 -> {
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                ((BoundsHolder) target).bounds = androidx.compose.ui.layout.a_2.g(coordinates);
+                ((AutofillNode) target).setBoundingBox(androidx.compose.ui.layout.a_2.g(coordinates));
                 return unit;
             }
             case 5 -> {
                 // The input may be null. A pending link is handled first, and without one the
                 // activity's own intent is used.
-                PendingLinkData pendingLinkData = (PendingLinkData) input;
+                PendingDynamicLinkData pendingLinkData = (PendingDynamicLinkData) input;
                 if (pendingLinkData != null) {
                     DeepLinkActivity deeplinkActivity = (DeepLinkActivity) target;
                     int resInt = DeepLinkActivity.initialFlags;
                     Logger2 b7Logger = (Logger2) deeplinkActivity.viewModel.getValue();
-                    LinkData dynamicLinkData = pendingLinkData.linkData;
+                    Uri dynamicLinkData = pendingLinkData.getLink();
                     Uri link;
                     String deepLink;
                     // A missing link data object or deep link leaves link null, which is logged as
                     // the placeholder text.
-                    if (dynamicLinkData != null && (deepLink = dynamicLinkData.deepLink) != null) {
+                    if (dynamicLinkData != null && (deepLink = dynamicLinkData.toString()) != null) {
                         link = Uri.parse(deepLink);
                     } else {
                         link = null;
@@ -406,7 +406,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     b7Logger.log(str);
                     link = null;
                     if (dynamicLinkData != null) {
-                        deepLink = dynamicLinkData.deepLink;
+                        deepLink = dynamicLinkData.toString();
                         if (deepLink != null) {
                             link = Uri.parse(deepLink);
                         }
@@ -482,7 +482,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 0:
                         break;
                     case 1:
-                        ((DatabaseCallback) target).element = 0;
+                        ((Ref.IntRef) target).element = 0;
                         break;
                     default:
                         throw new q1_2(4);
@@ -490,13 +490,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 9 -> {
-                ScreenResult result = (ScreenResult) input;
+                NavResult result = (NavResult) input;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Canceled results are ignored. A Completed result only triggers the deleted
                 // message when its bundle holds a non-null resultDeletedEvent string.
-                if (!(result instanceof Canceled)) {
-                    if (result instanceof Completed) {
-                        if (((Bundle) ((Completed) result).data).getString("resultDeletedEvent") != null) {
+                if (!(result instanceof EmptyNavResult)) {
+                    if (result instanceof ValueNavResult) {
+                        if (((Bundle) ((ValueNavResult) result).value).getString("resultDeletedEvent") != null) {
                             GroupHomeViewModel viewModel = (GroupHomeViewModel) target;
                             FlowItem item = new FlowItem(MessageSeverity.DELETED);
                             DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), null, 0,
@@ -545,7 +545,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(purchase, "it");
                 // Each purchase starts a history refresh on the IO scope; the purchase itself is
                 // only null-checked.
-                DelayUtils.launch(IoDispatcher.scope, null, 0, new RefreshHistoryJob((BillingManager) target, null), 3);
+                new app.billing.PurchaseRefreshListener((BillingManager) target).invoke(purchase);
                 return unit;
             }
             // Both ids receive a string. Id 12 writes the description state directly, and id 13
@@ -568,7 +568,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String vendorId = (String) input;
                 Intrinsics.checkNotNullParameter(vendorId, "vendorId");
                 h0_2 fragment = (h0_2) target;
-                LongAdapter companion = h0_2.E;
+                Object companion = h0_2.E;
                 fragment.u(vendorId, "google");
                 return unit;
             }
@@ -601,19 +601,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((DisposableHandle) target).dispose();
                         break;
                     default:
-                        ((JobSupport) (ChildJob) target).cancelChild();
+                        ((JobSupport) (ChildJob) target).cancel((java.util.concurrent.CancellationException) null);
                         break;
                 }
                 return unit;
             }
             case 19 -> {
-                ResponseValidatorConfig appUrl = (ResponseValidatorConfig) input;
+                HttpCallValidator.Config appUrl = (HttpCallValidator.Config) input;
                 Intrinsics.checkNotNullParameter(appUrl, "$this$HttpResponseValidator");
                 // The success expectation is copied from the client config, and a new validator is
                 // appended after any already registered.
-                appUrl.expectSuccess = ((HttpClientConfig) target).expectSuccess;
+                appUrl.setExpectSuccess(((HttpClientConfig) target).getExpectSuccess());
                 DefaultValidator validator = new DefaultValidator(2, null);
-                appUrl.validators.add(validator);
+                appUrl.validateResponse(validator);
                 return unit;
             }
             case 20 -> {
@@ -624,32 +624,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((DisposableHandle) target).dispose();
                         break;
                     default:
-                        ((JobSupport) (ChildJob) target).cancelChild();
+                        ((JobSupport) (ChildJob) target).cancel((java.util.concurrent.CancellationException) null);
                         break;
                 }
                 return unit;
             }
             case 21 -> {
-                QualifiedName fqName = (QualifiedName) input;
+                FqName fqName = (FqName) input;
                 Intrinsics.checkNotNullParameter(fqName, "fqName");
-                return new PackageView((ModuleInfo) ((com.google.firebase.messaging.v_2) target).b, fqName, 1);
+                return new PackageView((ModuleDescriptor) ((com.google.firebase.messaging.v_2) target).b, fqName, 1);
             }
             case 22 -> {
                 Annotations annotations = (Annotations) input;
                 Intrinsics.checkNotNullParameter(annotations, "it");
-                return annotations.findAnnotation((QualifiedName) target);
+                return annotations.findAnnotation((FqName) target);
             }
             case 23 -> {
-                QualifiedName fqName = (QualifiedName) input;
+                FqName fqName = (FqName) input;
                 Intrinsics.checkNotNullExpressionValue(fqName, "it");
-                Map values = ((PackageMapping) target).values;
+                Map values = PackageMapping.values(target);
                 Intrinsics.checkNotNullParameter(values, "values");
                 // Keeps entries whose key is the requested name or its direct parent. For the root
                 // name, which has no parent, only an exact key matches. The LinkedHashMap keeps
                 // the source map's iteration order.
                 Map matching = new LinkedHashMap<>();
                 for (Map.Entry element : (Set<Map.Entry>) values.entrySet()) {
-                    QualifiedName key = (QualifiedName) element.getKey();
+                    FqName key = (FqName) element.getKey();
                     if (!Intrinsics.areEqual(fqName, key)) {
                         Intrinsics.checkNotNullParameter(key, "packageName");
                         if (!Intrinsics.areEqual(fqName.isRoot() ? null : fqName.parent(), key)) {
@@ -673,12 +673,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         closest = iterator.next();
                         if (iterator.hasNext()) {
-                            int length = com.bumptech.glide.d_2.m1((QualifiedName) ((Map.Entry) closest).getKey(), fqName)
+                            int length = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail((FqName) ((Map.Entry) closest).getKey(), fqName)
                                     .asString().length();
                             do {
                                 Object candidate = iterator.next();
-                                int candidateLength = com.bumptech.glide.d_2
-                                        .m1((QualifiedName) ((Map.Entry) candidate).getKey(), fqName).asString().length();
+                                int candidateLength = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt
+                                        .tail((FqName) ((Map.Entry) candidate).getKey(), fqName).asString().length();
                                 // The strict comparison keeps the earliest entry when two
                                 // candidates have the same length.
                                 if (length > candidateLength) {
@@ -696,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 24 -> {
-                SimpleName name = (SimpleName) input;
+                Name name = (Name) input;
                 Intrinsics.checkNotNullParameter(name, "it");
                 return MemberScope.lookup((MemberScope) target, name);
             }
@@ -716,19 +716,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 27 -> {
-                ModuleInfo module = (ModuleInfo) input;
+                ModuleDescriptor module = (ModuleDescriptor) input;
                 Intrinsics.checkNotNullParameter(module, "it");
                 // The module argument is only null-checked; the same captured fragment is returned
                 // for every module.
-                return (PackageFragment) target;
+                return (PackageFragmentDescriptor) target;
             }
             case 28 -> {
-                ClassIdentifier classId = (ClassIdentifier) input;
+                ClassId classId = (ClassId) input;
                 Intrinsics.checkNotNullParameter(classId, "it");
-                Object source = ((DeserializedSource) target).source;
-                // A null source is replaced by NoSource.INSTANCE, so this case never returns null.
+                Object source = DeserializedSource.source(target);
+                // A null source is replaced by SourceElement.NO_SOURCE, so this case never returns null.
                 if (source == null) {
-                    source = NoSource.INSTANCE;
+                    source = SourceElement.NO_SOURCE;
                 }
 
                 return source;
@@ -737,13 +737,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Remaining ids take a Number used as an index into the name resolver. Local class
                 // ids are deserialized, and all others are looked up in the module.
                 int index = ((Number) input).intValue();
-                ResolverContext resolverContext = ((ClassResolver) target).context;
-                ClassIdentifier classId = AppUtilsKt.getClassId((NameResolver) resolverContext.nameResolver, index);
+                DeserializationContext resolverContext = ClassResolver.context(target);
+                ClassId classId = kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getClassId(resolverContext.getNameResolver(), index);
                 Object resolved;
-                if (classId.isLocal) {
-                    resolved = ((DeserializationComponents) resolverContext.components).deserializeClass(classId);
+                if (classId.isLocal()) {
+                    resolved = resolverContext.getComponents().deserializeClass(classId);
                 } else {
-                    resolved = AppUtilsKt.findClassifier(((DeserializationComponents) resolverContext.components).module, classId);
+                    resolved = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassifierAcrossModuleDependencies(resolverContext.getComponents().getModuleDescriptor(), classId);
                 }
 
                 return resolved;

@@ -6,7 +6,7 @@ import api.ApiClient;
 import app.auth.MemberApi;
 import app.consent3.AttendeeFilter;
 import app.consent3.AttendeeManager;
-import app.consent3.ConsentCoordinator;
+import app.consent3.AttendeeCounter;
 import app.consent3.ConsentHandler;
 import app.consent3.OtConsentHelper;
 import app.consent3.PrivacyConsentHelper;
@@ -30,7 +30,7 @@ import debug.events.DebugEventSink;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import lambdas.CapturingLambda;
+import app.screen.ScreenCallback;
 import logging.Logger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -99,7 +99,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
         switch (classId) {
             case 10:
-                return new AttendeeManager((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new AttendeeCounter((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 11:
                 return new ConsentHandler((ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 12: {
@@ -115,7 +115,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
             // Reached for 13 and for any unlisted id, so a mistyped id silently builds a
             // ConsentCoordinator instead of failing.
             default:
-                return new ConsentCoordinator((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (AttendeeFilter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, null), (AttendeeManager) scope.get(Reflection.getOrCreateKotlinClass(AttendeeManager.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new AttendeeManager((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (AttendeeFilter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, null), (AttendeeCounter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeCounter.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
         }
     }
 
@@ -130,7 +130,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 Context context = DelayUtils.getAndroidContext(scope);
                 // The context is read from the scope before the sink is built. Flush runs on
                 // whatever instance getOrCreate returns, each time this definition runs.
-                DebugEventSink debugEventSink = (DebugEventSink) holder.getOrCreate(new CapturingLambda(new ScopeHolder(scope), context, new kz.c0_2(), 5));
+                DebugEventSink debugEventSink = (DebugEventSink) holder.getOrCreate(new ScreenCallback(new ScopeHolder(scope), context, new kz.c0_2(), 5));
                 debugEventSink.flush();
                 return debugEventSink;
             }
@@ -181,8 +181,8 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 // Fields are set after construction, and the helper is returned only once both are
                 // filled.
                 OtConsentHelper otConsentHelper = new OtConsentHelper();
-                otConsentHelper.emptyHelper = emptyHelper;
-                otConsentHelper.logger = logger;
+                otConsentHelper.holder = emptyHelper;
+                otConsentHelper.provider = logger;
                 return otConsentHelper;
             }
             case 9: {

@@ -127,9 +127,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 LazyHolder lazy = InstallDefaults.INSTANCE;
                 Context context = DelayUtils.resolveContext(scope);
                 ConciergeService conciergeFlow = (ConciergeService) scope.get(Reflection.getOrCreateKotlinClass(ConciergeService.class), null, null);
-                DebugEventSink debugEventSink = new DebugEventSink();
+                DebugEventSink debugEventSink = (DebugEventSink) scope.get(Reflection.getOrCreateKotlinClass(DebugEventSink.class), null, null);
                 DispatchLambda dispatchLambda = new DispatchLambda(context, conciergeFlow, debugEventSink, 2);
-                return (InstallTracker) lazy.getInstance(dispatchLambda);
+                return (InstallTracker) lazy.getOrCreate(dispatchLambda);
             case 1:
                 Scope scope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
@@ -147,7 +147,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 PicoTrackingInitializer picoTrackingInitializer = new PicoTrackingInitializer(context2, conciergeFlow2, installTracker, appConfig, appIdProvider, null, null, engineEntry);
                 // The holder's result is used as a PicoTracker below; any other Tracker
                 // implementation makes those casts throw.
-                Tracker tracker = (Tracker) lazyHolder.getInstance(picoTrackingInitializer);
+                Tracker tracker = (Tracker) lazyHolder.getOrCreate(picoTrackingInitializer);
                 // getAll must return an ArrayList here. One UserInfoEvent is queued per registered
                 // Provider, before tracking is switched on; with no providers nothing is queued.
                 Iterator it = ((ArrayList) scope2.getAll(reflectionFactory.getOrCreateKotlinClass(Provider.class))).iterator();

@@ -10,17 +10,17 @@ import app.auth.MemberApi;
 import app.auth.PlaceRepository;
 import app.auth.WebLocationFetcher;
 import app.consent3.AttendeeManager;
-import app.consent3.ConsentConfig;
+import app.consent3.ConsentBundle;
 import app.consent3.ConsentContext;
 import app.consent3.ConsentHelper;
-import app.consent3.ConsentPolicy;
-import app.billing.SubscriptionManager;
-import app.consent3.ConsentRules;
-import app.consent3.ConsentService;
-import app.consent3.ConsentSettings;
+import app.consent3.ConsentHandler;
+import app.consent3.SubscriptionManager;
+import app.consent3.ConsentStore;
+import app.consent3.AttendeeCounter;
+import app.consent3.ConsentCoordinator;
 import app.consent3.FileLockHolder;
 import app.consent3.GroupDraftRepository;
-import app.consent3.LicenseResources;
+import app.consent3.LicenseRepository;
 import app.consent3.OtConsentHelper;
 import app.consent3.PrivacyConsentHelper;
 import app.search.db.SearchDatabase;
@@ -33,14 +33,14 @@ import app.network.AttendanceRepository;
 import app.network.CoroutineGraphClient;
 import app.network.EmptyHelper;
 import app.network.EmptyMarker;
-import app.network.EventInvites;
-import app.network.EventNotes;
+import app.network.LicenseApi;
+import network.AttendanceApi;
 import app.network.EventRepository;
-import app.network.EventTickets;
+import app.network.SessionApi;
 import app.network.NetworkHelpers;
-import app.network.NetworkMonitor;
+import app.network.RestService;
 import app.network.RemoteDataSource;
-import app.network.RequestFactory;
+import app.network.RestRepository;
 import app.network.EmptyPlaceholder;
 import app.network.ResponseHelper;
 import app.network.SharedRestErrorResponseCompanionHelper;
@@ -150,7 +150,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			// This definition does not read createdAtStart. The Tracker is therefore eager even in
 			// a module built with Module(false), such as the one in CoreModuleHolder.
 			SingleInstanceFactory tracker = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Tracker.class), null, ModuleDefinition.tracker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(analytics.EventTracker.class), null, ModuleDefinition.tracker, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			// always created at start
 			module.getEagerInstances().add(tracker);
 			return;
@@ -237,7 +237,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(remoteDataSource);
 			}
 			SingleInstanceFactory requestFactory = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestFactory.class), null, ModuleDefinition.requestFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RestRepository.class), null, ModuleDefinition.requestFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(requestFactory);
 			}
@@ -277,7 +277,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(attendanceRepository);
 			}
 			SingleInstanceFactory eventInvites = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventInvites.class), null, RepositoryDefinition.eventInvites, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseApi.class), null, RepositoryDefinition.eventInvites, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(eventInvites);
 			}
@@ -292,12 +292,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(detailRepository);
 			}
 			SingleInstanceFactory eventNotes = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotes.class), null, ModuleDefinition.eventNotes, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null, ModuleDefinition.eventNotes, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(eventNotes);
 			}
 			SingleInstanceFactory eventTickets = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventTickets.class), null, RepositoryDefinition.eventTickets, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionApi.class), null, RepositoryDefinition.eventTickets, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(eventTickets);
 			}
@@ -317,7 +317,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(placeRepository);
 			}
 			SingleInstanceFactory networkMonitor = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, RepositoryDefinition.networkMonitor, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RestService.class), null, RepositoryDefinition.networkMonitor, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(networkMonitor);
 			}
@@ -347,7 +347,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(variantRepository);
 			}
 			SingleInstanceFactory consentPolicy = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentPolicy.class), null, new CoreDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PrivacyConsentHelper.class), null, new CoreDefinitions(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentPolicy);
 			}
@@ -357,12 +357,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(groupDraftRepository);
 			}
 			SingleInstanceFactory consentConfig = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentConfig.class), null, new ModuleDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentBundle.class), null, new ModuleDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentConfig);
 			}
 			SingleInstanceFactory consentRules = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentRules.class), null, new RepositoryDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentStore.class), null, new RepositoryDefinition(12), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentRules);
 			}
@@ -387,7 +387,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(consentRepository);
 			}
 			SingleInstanceFactory consentService = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentService.class), null, new CoreDefinitions(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendeeCounter.class), null, new CoreDefinitions(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentService);
 			}
@@ -397,17 +397,17 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				module.getEagerInstances().add(experimentChecker);
 			}
 			SingleInstanceFactory consentSettings = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentSettings.class), null, new ModuleDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentCoordinator.class), null, new ModuleDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(consentSettings);
 			}
 			SingleInstanceFactory licenseResources = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseResources.class), null, new RepositoryDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseRepository.class), null, new RepositoryDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(licenseResources);
 			}
 			SingleInstanceFactory privacyConsentHelper = SingleDefinitions.declare(
-				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PrivacyConsentHelper.class), null, new CoreDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentHandler.class), null, new CoreDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(privacyConsentHelper);
 			}

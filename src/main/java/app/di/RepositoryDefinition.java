@@ -17,7 +17,7 @@ import app.auth.OAuthTokenExchanger;
 import app.auth.WebLocationFetcher;
 
 import app.consent3.ConsentStore;
-import app.consent3.LicenseResources;
+import app.consent3.LicenseRepository;
 import app.consent3.SubscriptionManager;
 
 import app.search.db.SearchDatabase;
@@ -185,7 +185,7 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
                 // through it.
                 LicenseApi licenseApi = (LicenseApi) scope.get(Reflection.getOrCreateKotlinClass(LicenseApi.class), null, null);
                 Logger2 logger22 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
-                return new LicenseResources(licenseApi, logger22);
+                return new LicenseRepository(licenseApi, logger22);
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");

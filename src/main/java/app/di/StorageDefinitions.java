@@ -188,7 +188,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 10: {
                 Scope scope = (Scope) receiver;
                 // Same edge-then-chapstick order as RemoteDataSource and EventApi.
-                return new EventRepository((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new EventRepository(((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("edge"), null)).getApolloClient(), ((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("chapstick"), null)).getApolloClient(), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             // Ids 11 and up all go to create; the separate labels behave the same.
             case 11:

@@ -2,61 +2,61 @@ package app.di2
 
 import android.content.Context
 
-import api.AccountApi
-import api.Cache
-import api.ChapstickAuthApi
-import app.auth.EventApi
-import api.EventFeedApi
-import api.GroupApi
+import app.auth.EventRepository as AccountApi
+import app.auth.DetailRepository as Cache
+import app.auth.AuthApi as ChapstickAuthApi
+import app.auth.NotificationRepository as EventApi
+import app.auth.PlaceRepository as EventFeedApi
+import app.auth.SendBirdManager as GroupApi
 import app.auth.MemberApi
-import api.OrganizerMemberApi
-import api.ServiceAdapter
-import api.VenueApi
+import app.auth.OAuthTokenService as OrganizerMemberApi
+import engine.EngineHost as ServiceAdapter
+import app.auth.WebLocationFetcher as VenueApi
 
 import appcontext.androidContext
 
-import battery.BatteryReceiver
+import app.context.ContextHolder as BatteryReceiver
 
-import cache.CacheManager
+import notifications.SessionStorage as CacheManager
 
 import config.ConfigLambda
 
-import dispatch.AppDispatchers
+import logging.Logger2 as AppDispatchers
 
-import endpoint.EndpointConfig
+import z7.c_2 as EndpointConfig
 
-import flow.createEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as createEventFlow
 
-import http.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 
-import json.JsonFormat
-import json.JsonFormatBuilder
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.JsonBuilder as JsonFormatBuilder
 
 import kotlin.jvm.internal.Lambda as LambdaBase
 
-import network.ConnectivityMonitor
+import providers.ProviderC as ConnectivityMonitor
 
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import app.events2.ProfileRepository
+import app.network.ApiService as ProfileRepository
 
-import qualifier.NameQualifier
+import org.koin.core.qualifier.StringQualifier as NameQualifier
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
-import services.AccountService
-import services.AuthenticationService
-import services.EventService
-import services.MembershipService
-import services.OrganizationService
-import services.OrganizationStore
-import services.SessionStore
+import app.events2.ZoomRepository as AccountService
+import app.events2.LoginManager as AuthenticationService
+import app.events2.VenueRepository as EventService
+import app.events2.ProfileRepository as MembershipService
+import app.events2.ChatManager as OrganizationService
+import app.events2.ProfileRepository as OrganizationStore
+import app.events2.AuthErrorChecker as SessionStore
 
-import settings.SharedPrefs
+import storage.KeyValueStore as SharedPrefs
 
 import notification.StateHolder
 
-import ui.AppFragment
+import app.chat2.MessageContextMenuFragment as AppFragment
 
 /**
  * A single class serves every definition; definitionId picks which object invoke builds.
@@ -67,14 +67,14 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
       0 -> androidContext(scope).getSharedPreferences("meetup-organizer-app", Context.MODE_PRIVATE)
       1 -> AppFragment()
       2 -> ServiceAdapter()
-      3 -> StateHolder(createEventFlow(0))
+      3 -> StateHolder(createEventFlow<Any?>(0))
       4 -> {
         // ConfigLambda fills the builder before JsonFormat is created from it.
         val configure = ConfigLambda(5, scope)
         JsonFormat.Default
-        val builder = JsonFormatBuilder()
-        configure.invoke(builder)
-        JsonFormat(builder)
+        JsonFormat(JsonFormat.Default) {
+          configure.invoke(this)
+        }
       }
       // Mode 0 is Context.MODE_PRIVATE. This reads the "unencryptedSettings" file from the
       // application context.
@@ -120,7 +120,7 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
         scope.get(null, AccountApi::class, null) as AccountApi,
         scope.get(null, CacheManager::class, null) as CacheManager,
         scope.get(null, SessionStore::class, null) as SessionStore,
-        scope.get(null, AppDispatchers::class, null) as AppDispatchers
+        scope.get(null, logging.Logger::class, null) as logging.Logger
       )
       15 -> OrganizationService(
         scope.get(null, OrganizationStore::class, null) as OrganizationStore,
@@ -131,7 +131,7 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
       )
       16 -> AuthenticationService(
         scope.get(null, ChapstickAuthApi::class, null) as ChapstickAuthApi,
-        scope.get(null, AccountApi::class, null) as AccountApi,
+        scope.get(null, AccountService::class, null) as AccountService,
         scope.get(null, CacheManager::class, null) as CacheManager,
         scope.get(null, OrganizationStore::class, null) as OrganizationStore,
         scope.get(null, MembershipService::class, null) as MembershipService,

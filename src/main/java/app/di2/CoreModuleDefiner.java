@@ -34,7 +34,7 @@ import app.events2.LoginManager;
 import app.events2.NotificationRepository;
 import app.events2.OnboardingRepository;
 import app.events2.ProfileRepository;
-import events.VenueRepository;
+import app.events2.VenueRepository;
 import app.events2.ZoomRepository;
 
 import experiment.ExperimentChecker;

@@ -21,12 +21,12 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 
 import engine.EngineHost;
-import features.ProviderF;
+import kotlinx.serialization.json.Json;
 import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
 import logging.Logger2;
 import notification.StateHolder;
-import providers.ProviderA;
+
 import app.tracking.TrackingDatabase;
 import providers.ProviderC;
 import providers.ProviderD;
@@ -124,7 +124,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare3);
                     }
-                    BeanDefinition singleOf4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderF.class), null, AppModule.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Json.class), null, AppModule.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare4 = Log2.declare(singleOf4, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare4);
@@ -218,7 +218,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare19);
                     }
-                    BeanDefinition singleOf20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderA.class), null, new SingleDefinition(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition singleOf20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.AnalyticsTracker.class), null, new SingleDefinition(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare20 = Log2.declare(singleOf20, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare20);

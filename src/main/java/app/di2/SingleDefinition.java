@@ -346,7 +346,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // As with MemberApi, the "edge" client comes first and the "chapstick" client
                 // second.
-                return new EventRepository((ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("edge"), null), (ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null), (Logger2) single12.get(Reflection.factory.b(Logger2.class), null, null));
+                return new EventRepository(((ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("edge"), null)).getApolloClient(), ((ApiClient) single12.get(Reflection.factory.b(ApiClient.class), new StringQualifier("chapstick"), null)).getApolloClient(), (Logger2) single12.get(Reflection.factory.b(Logger2.class), null, null));
             }
             // Every index from 12 upward, and any index not otherwise listed, goes through
             // createDefinition, which switches on the same index again.

@@ -100,7 +100,7 @@ import app.sqlite.SqliteOpenHelperImpl;
 import app.sync4.SyncItem;
 import app.text.TextLayoutHolder;
 import app.text.TextLayoutWrapper;
-import app.toggle.ToggleState;
+import toggle.ToggleState;
 import tracking.TrackerConfig;
 import app.ui.compose2.RequestOptions;
 import app.ui.compose3.GroupAdapter;

@@ -36,7 +36,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Kind 6 delegates to the TransitionFactory in target. Every other kind expects a
      * FullscreenHost target and builds a fixed enter/exit pair.
      */
-    public final anim.ContentTransition buildContent(anim.TransitionScope scope) {
+    public final androidx.compose.animation.EnterTransition buildContent(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         switch (this.kind) {
             case 6:
                 checks.Checks.requireParameter(scope, "$this$null");
@@ -44,13 +44,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 {
                     checks.Checks.requireParameter(scope, "$this$composable");
-                    ((app.scroll.FullscreenHost) this.target).getClass();
+                    this.target.getClass();
                     // Enter and exit use identical tween arguments. Change both together or the
                     // two halves fall out of step.
-                    animspec.TweenSpec enterSpec = util.Helpers.tween(300, 0, null, 6);
-                    app.scroll.OffsetProvider offset = app.scroll.OffsetProvider.DEFAULT;
-                    return anim.Transitions.enter(enterSpec, new anim.OffsetLambda(2, offset))
-                            .combine(anim.Transitions.exit(util.Helpers.tween(300, 0, null, 6), 2));
+                    androidx.compose.animation.core.TweenSpec enterSpec = specs.AnimationSpecs.tween(300, 0, null, 6);
+                    kotlin.jvm.functions.Function1 offset = app.scroll.SlideOffsets.fullWidth;
+                    return app.ui5.EnterTransitions.slideIn(enterSpec, offset)
+                            .plus(app.ui5.EnterTransitions.fadeIn(specs.AnimationSpecs.tween(300, 0, null, 6), 2));
                 }
         }
     }
@@ -96,7 +96,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 10:
-                ((runtime.Disposable) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return;
             case 12:
                 {
@@ -134,11 +134,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((io.ktor.utils.io.n_2) this.target).k(th);
                 return;
             case 25:
-                ((runtime.Resumable) this.target).resumeWith(kotlin.Unit.INSTANCE);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(kotlin.Unit.INSTANCE);
                 return;
             // Reached by every kind not listed above.
             default:
-                ((sync.Signal) this.target).release();
+                ((kotlinx.coroutines.sync.Semaphore) this.target).release();
                 return;
         }
     }
@@ -186,7 +186,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     checks.Checks.requireNotNull(third);
                     String fourth = row.getString(3);
                     checks.Checks.requireNotNull(fourth);
-                    return mapper.apply(first, second, third, fourth);
+                    return mapper.invoke(first, second, third, fourth);
                 }
             case 4:
                 {
@@ -237,9 +237,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return unit;
                 }
             case 6:
-                return buildContent((anim.TransitionScope) obj);
+                return buildContent((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 7:
-                return buildContent((anim.TransitionScope) obj);
+                return buildContent((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 8:
                 onFinished((Throwable) obj);
                 return unit;
@@ -286,7 +286,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     checks.Checks.requireParameter(entry, "it");
-                    collext.MapBase map = (collext.MapBase) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -339,13 +339,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 16:
                 {
                     Method method = (Method) obj;
-                    reflection.ClassElement element = (reflection.ClassElement) this.target;
+                    kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass element = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass) this.target;
                     // Returns false for synthetic methods and for an enum's implicitly declared
                     // values() and valueOf(String). Everything else returns true.
                     if (method.isSynthetic()) {
                         return Boolean.FALSE;
                     }
-                    if (element.klass.isEnum()) {
+                    if (element.getElement().isEnum()) {
                         String name = method.getName();
                         if (checks.Checks.areEqual(name, "values")) {
                             Class[] parameterTypes = method.getParameterTypes();

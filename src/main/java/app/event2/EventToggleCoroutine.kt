@@ -20,7 +20,7 @@ internal class EventToggleCoroutine(
                         event.id
                     )
 
-                if (success) {
+                if (success == true) {
                     repository.eventEvents.send(EventEditLoading.INSTANCE)
                 } else {
                     repository.eventEvents.send(EventStateHidden.INSTANCE)

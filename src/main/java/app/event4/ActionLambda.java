@@ -29,7 +29,7 @@ import collectionutil.ListUtils;
 
 import app.compat.ContextWrapper2;
 
-import composestate.EqualityPolicy;
+import app.compose3.EqualityPolicy;
 
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +55,7 @@ import app.eventcreate.location.SuspendUnitCall;
 
 import app.event.EventMutant;
 
-import flows.Label;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -101,7 +101,7 @@ import names.ClassId;
 
 import names.SimpleName;
 
-import navcore.ContinueAction;
+import nav.ContinueAction;
 
 import auth.OPhoto;
 
@@ -153,7 +153,7 @@ import substitution.Substitutor;
 
 import textutil.TextBuilder;
 
-import toggles.ToggleState;
+import ui.ToggleState;
 
 import app.model.subscription.GroupTopic;
 
@@ -230,7 +230,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 5:
                 // Kind 5 launches the label call in the given scope and returns without waiting
                 // for it.
-                DelayUtils.launch((CoroutineScope) callback, null, 0, new SuspendUnitCall((Label) action, null), 3);
+                DelayUtils.launch((CoroutineScope) callback, null, 0, new SuspendUnitCall((MutableSharedFlow) action), 3);
                 return;
             case 6:
                 ((Function1) callback).invoke((Context) action);
@@ -264,7 +264,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The event name is the prefix plus the first reason; a reason "price" gives
                 // "cancel_start_reason_price".
                 String eventName = "cancel_start_reason_" + CollectionUtils.first(viewModel.getReasonList2());
-                ((TokenRefresher) repository).track(eventName, "cancel_start_reason", null);
+                ((TokenRefresher) repository).trackElement(eventName, "cancel_start_reason", null);
                 // A non-null uiState leads to the resources screen, otherwise to plan selection.
                 if (viewModel.uiState != null) {
                     ContinueAction.navigate((ContinueAction) action, "cancellation_resources_screen", null, 6);

@@ -4,7 +4,7 @@ import com.garnora.organizer.R;
 
 import app.browser.metadata.EventComposables;
 
-import composelayout.ContentScope;
+import scope.ContentScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.PhotoPlaceholder;
+import common.Dividers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -75,7 +75,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                PhotoPlaceholder.Placeholder(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 24), 0L, 0.0f, 0.0f, composer, 6, 14);
+                Dividers.Divider(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 24), 0L, 0.0f, 0.0f, composer, 6, 14);
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 3 both route to Content, which renders the same body for either.

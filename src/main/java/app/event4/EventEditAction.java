@@ -31,7 +31,7 @@ import app.subscription.CancellationViewModel;
 import app.util5.AppUtilsKt;
 import auth.RecentEventSearch;
 import builtins.BuiltIns;
-import bundles.BundleHelpers;
+import androidx.core.os.BundleKt;
 import cache.ResolverCache;
 import checks.Intrinsics;
 import collections.ArrayUtils;
@@ -108,7 +108,7 @@ import serial.GeneratedSchema;
 import sources.SourceElement;
 import sources.SourceFactory;
 import storage.StorageHolder;
-import textinput.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import typeattrs.TypeUsageAttributes;
 import typeresolve.TypeResolver;
 import types.ResolvedTypeRef;
@@ -177,7 +177,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((RecentEventSearch) obj);
                 return;
             case 3:
-                ((Function1) obj2).invoke(((TextInputValue) obj).annotated.text);
+                ((Function1) obj2).invoke(((TextFieldValue) obj).getText());
                 return;
             case 4:
                 ((AnalyticsTracker) obj2).trackElementHit("event_edit_featured_photo_edit_photo_click", "event_edit_featured_photo_view", null);
@@ -211,7 +211,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                     eventScreenDependencies.getClass();
                     Pair[] pairArr = new Pair[1];
                     pairArr[0] = new Pair("attendee_list_reload_event", true);
-                    AppHelpers.saveState(eventScreenDependencies.eventRepository, BundleHelpers.bundleOf(pairArr));
+                    AppHelpers.saveState(eventScreenDependencies.eventRepository, BundleKt.bundleOf(pairArr));
                     return;
                 }
                 return;

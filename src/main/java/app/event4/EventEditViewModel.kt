@@ -26,6 +26,9 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** Zoom authorization and links; resolved through Koin the first time it is read. */
     val zoomRepository: ZoomRepository by inject(ZoomRepository::class.java)
 
+    /** The venue search the location step uses (VenueLocationLoader) (r5F). */
+    val venueRepository: app.events2.VenueRepository by inject(app.events2.VenueRepository::class.java)
+
     /** The event calls (the PayPal onboarding link and status among them); resolved through Koin the first time it is read. */
     val eventRepository: EventRepository by inject(EventRepository::class.java)
 
@@ -79,6 +82,9 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Raised while a featured image uploads (FeaturedImageUploader); the screen shows progress meanwhile. */
     val isSaving = MutableStateFlow(false)
+
+    /** The draft a sub-screen keeps while it is open; DispatchLambda kind 12 clears it when the screen closes (r5F). */
+    val pendingDraft = MutableStateFlow<Any?>(null)
 
     /** The featured photo last uploaded for the event (FeaturedImageUploader), null until one is. */
     val featuredPhoto = MutableStateFlow<app.event.FeaturedPhoto?>(null)

@@ -40,7 +40,7 @@ public final class EventSearchViewModel extends ViewModel {
         this.searchQuery = EventFlowFactory.create("");
         this.recentQuery = EventFlowFactory.create("");
         // A missing preference reads as false.
-        this.isGroupEventHost = ((GroupRepository) groupRepository.getValue()).params.settings.preferences.getBoolean("IS_GROUP_EVENT_HOST", false);
+        this.isGroupEventHost = ((GroupRepository) groupRepository.getValue()).params.prefs.preferences.getBoolean("IS_GROUP_EVENT_HOST", false);
         MemberProfile profile = ((ProfileRepository) lazyProfileRepo.getValue()).loadProfile();
         // eventId holds the loaded profile's memberId, or null when no profile is returned.
         this.eventId = profile != null ? Long.valueOf(profile.memberId) : null;

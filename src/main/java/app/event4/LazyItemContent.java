@@ -38,7 +38,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     return;
                 }
                 // The 6 is passed on as the flags for the section.
-                Collector.Section(SharedSelections.headerContent, composer, 6);
+                rendering.Collector.RenderComposable(ComposableCache.listItemContent, composer, 6);
                 return;
             }
             case 1: {

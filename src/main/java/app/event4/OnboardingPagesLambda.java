@@ -16,11 +16,11 @@ import app.effects.PagerAnimation;
 import androidx.compose.foundation.pager.PagerState;
 import app.event.photo.PhotoPicker;
 import app.material.ActionSnackbar;
-import app.material.ButtonColorsState;
+import androidx.compose.material.ButtonColors;
 import app.material.ButtonDefaults;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.material.ScaffoldLayout;
+import app.ui.compose3.ScaffoldComposable;
 import app.theme.ShapeDefaults;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
@@ -46,7 +46,7 @@ import lambda.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navhost.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import runtime.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -121,7 +121,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                     }
                     // List.get throws for an index outside the list.
                     RecentEventSearch item = (RecentEventSearch) ((List) items).get(index);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterStart();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens groups that must be closed before this branch returns.
                     composerImpl.startReplaceableGroup(693286680);
@@ -171,7 +171,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    AnimatedVisibilityWrapper scope = (AnimatedVisibilityWrapper) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o1;
                     // true shows the get-started label and calls items; false shows the next label
                     // and runs the PagerAnimation.
                     boolean booleanValue = (Boolean) o2;
@@ -194,7 +194,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                     ButtonStyles buttonStyles = ButtonDefaults.styles;
                     ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ThemeColors.primaryContainer((ComposeLocalColor) composerImpl.consume(contentColorKey), composer),
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors.primaryContainer((ComposeLocalColor) composerImpl.consume(contentColorKey), composer),
                             ColorPalette.contentColor, 0L, 0L, composer, 48, 12);
                     Shape shape = ShapeDefaults.shapes.medium;
                     composerImpl.startReplaceableGroup(-1315687371);
@@ -216,7 +216,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    AnimatedVisibilityWrapper scope = (AnimatedVisibilityWrapper) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o1;
                     NavBackStackEntry entry = (NavBackStackEntry) o2;
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
@@ -224,7 +224,7 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Both scaffold slots are remembered lambdas: one built from the
                     // NavController, one from the profile and the Lazy.
-                    ScaffoldLayout.show(null, null, ComposableLambdas.rememberComposableLambda(composer, -2019498041, new HostContent((NavController) items, 0)), null, null, null, 0,
+                    ScaffoldComposable.scaffold(null, null, ComposableLambdas.rememberComposableLambda(composer, -2019498041, new HostContent((NavController) items, 0)), null, null, null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposableLambdas.rememberComposableLambda(composer, 1002501824, new ComposeLambda((MemberProfile) pagerState, 8, (Lazy) callbacks)), composer, 384, 12582912, 131067);
                     return unit;

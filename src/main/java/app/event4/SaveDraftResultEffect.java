@@ -6,7 +6,7 @@ import dr.NavigationHandle;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.ui.widgets.Bundles;
+import androidx.core.os.BundleKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,8 +67,8 @@ public final class SaveDraftResultEffect extends SuspendLambda implements Functi
             this.viewModel.saveEvent(new FlowItem(MessageSeverity.SAVED_DRAFT));
             // These key names are read by the consumer of the result and must stay in step with
             // it.
-            Bundle bundle = Bundles.bundleOf(new Pair("resultDraftEditSuccess", this.resultKey), new Pair("resultDraftGroupId", state.eventMutant.groupId));
-            AppHelpers.saveState(this.navigationHandle, bundle);
+            Bundle bundle = BundleKt.bundleOf(new Pair("resultDraftEditSuccess", this.resultKey), new Pair("resultDraftGroupId", state.eventMutant.groupId));
+            dr.ResultBackNavigators.setResult(this.navigationHandle, bundle);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
      * Case 1 only. It places uiState in stateHolder and refreshing in contextHolder, which matches
      * the casts in case 1.
      */
-    public ScaffoldContentLambda(m0.n1_2 bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, androidx.compose.runtime.MutableFloatState sheet, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState refreshing) {
+    public ScaffoldContentLambda(androidx.compose.material.ScaffoldState bottomSheetState, app.groupscreen.GroupHomeViewModel groupHomeViewModel, androidx.compose.runtime.MutableFloatState sheet, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState refreshing) {
         super(3);
         this.switchIndex = 1;
         this.dataSource = bottomSheetState;
@@ -87,7 +87,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer2;
                     composer.startReplaceableGroup(575538911);
-                    m0.n1_2 actionHolder = (m0.n1_2) dataSource;
+                    androidx.compose.material.ScaffoldState actionHolder = (androidx.compose.material.ScaffoldState) dataSource;
                     boolean g = composer.changed(actionHolder);
                     androidx.compose.runtime.MutableFloatState sheet = (androidx.compose.runtime.MutableFloatState) sheetState;
                     Object remembered = composer.rememberedValue();

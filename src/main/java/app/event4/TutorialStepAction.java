@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController;
 public final class TutorialStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final NavHostController navigator;
+    public final NavController navigator;
 
-    public TutorialStepAction(NavHostController navHostController, int i) {
+    public TutorialStepAction(NavController navHostController, int i) {
         super(0);
         this.variant = i;
         this.navigator = navHostController;

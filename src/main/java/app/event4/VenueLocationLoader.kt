@@ -2,43 +2,38 @@ package app.event4
 
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun EventViewModel.loadVenueLocation(
+internal suspend fun EventEditViewModel.loadVenueLocation(
     query: String,
     latitude: Double,
     longitude: Double,
 ) {
     // Sets the flag to true before the fetch; the block below clears it.
-    lock.withLock {
-        summaryState.emit(
-            Pipeline.modify(Pipeline.compose(Resolver(), Pipeline.Chain()), details.value) { true },
+    mutex.withLock {
+        mutableDetails.emit(
+            details.value.withLoading { true },
         )
     }
 
     try {
-        val result = repository.value
-            .fetchVenuesNear(query = query, offsetLat = latitude, offsetLng = longitude)
+        val result = venueRepository
+            .fetchVenuesNear(name = query, latitude = latitude, longitude = longitude) as List<*>
 
         // At most five locations are kept.
         val locations = result.take(5)
 
         // Results are dropped when the current state is not a SuccessState.
-        val successState = details.value as? SuccessState
+        val successState = details.value as? SuccessState222
         if (successState != null) {
-            summaryState.emit(successState.copy(event = successState.event, venueSearch = query to locations))
+            mutableDetails.emit(successState.copy(location = query to locations))
         }
     } catch (e: Exception) {
         // Swallowed so that the flag reset below still runs.
-        logger().error("Error in getting venue location", e)
+        logger.error("Error in getting venue location", e)
     }
 
-    lock.withLock {
-        val optic = Pipeline.compose(Resolver(), Pipeline.Chain())
-        val current = details.value
-        // Clears the flag only where the optic has a focus; otherwise the state is emitted unchanged.
-        val updated = when (val focus = optic.getOrModify(current)) {
-            is Pipeline.Success -> optic.set(current, false)
-            is Pipeline.Failure -> focus.value
-        }
-        summaryState.emit(updated)
+    mutex.withLock {
+        // The flag is cleared only where the state is loaded (withLoading); otherwise the state is emitted unchanged.
+        val updated = details.value.withLoading { false }
+        mutableDetails.emit(updated)
     }
 }

@@ -127,3 +127,12 @@ fun EditEventInput(
     venueOptions: Optional<*> = Optional.Absent,
     seriesId: Optional<*> = Optional.Absent,
 ): EditEventInput = EditEventInput(announce, covidPrecautions, description, duration, eventHosts, eventId, featuredPhotoId, feeOption, howToFindUs, location, publishStatus, question, recurring, rsvpSettings, startDateTime, title, topics, venueId, venueIds, venueOptions, seriesId, 0x2 or 0x4 or 0x400 or 0x2000 or 0x40000 or 0x80000 or 0x4000000)
+
+/** RSVP settings without the open/close durations (both left absent). */
+fun RsvpSettings(
+    guestLimit: Optional<*>,
+    rsvpCloseTime: Optional<*>,
+    rsvpLimit: Optional<*>,
+    rsvpOpenTime: Optional<*>,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): RsvpSettings = RsvpSettings(guestLimit, rsvpCloseTime, rsvpLimit, rsvpOpenTime, 0x2 or 0x10)

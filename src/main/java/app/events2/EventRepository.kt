@@ -267,7 +267,7 @@ class EventRepository(
                     subscription = subscription
                 )
             }
-            val endDateTime = event.endDateTime
+            val endDateTime = event.endTime
             val dateTime = event.dateTime
             val timeZone = event.timeZone
             if (event.hasEnded()) {
@@ -299,7 +299,7 @@ class EventRepository(
                 val optionalSettings = event.optionalSettings
                 event = event.copy(
                     id = "",
-                    optionalSettings = if (optionalSettings != null) optionalSettings.resetForNewEvent() else null
+                    optionalSettings = if (optionalSettings != null) app.event.EventOptionalSettings.copyWithoutRecurrenceOption(optionalSettings) else null
                 )
             }
             return EventMutant(

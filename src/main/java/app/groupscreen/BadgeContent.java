@@ -101,16 +101,16 @@ public final class BadgeContent extends kotlin.jvm.internal.Lambda implements ko
                 }
                 androidx.compose.ui.graphics.painter.Painter image =
                         coroutines.ComposableLambdas.painterResource(R.drawable.ic_meetup_logo, composer);
-                int mode = graphics.TintFilter.defaultMode;
-                ProvidableCompositionLocal key = app.ui.compose3.ContentColors.LocalContentColor;
+                int mode = 5; // BlendMode.SrcIn's value
+                ProvidableCompositionLocal brandKey = app.ui.compose3.ContentColors.LocalContentColor;
                 // The logo is tinted with the brand colour resolved from the current
                 // LocalContentColor.
-                graphics.TintFilter tint =
-                        tinting.Tints.tint(
+                androidx.compose.ui.graphics.ColorFilter tint =
+                        h.d_2.g(
                                 app.theme.ThemeColors.brandColor(
                                         (app.ui.compose3.ComposeLocalColor)
                                                 ((androidx.compose.runtime.ComposerImpl) composer)
-                                                        .consume(key),
+                                                        .consume(brandKey),
                                         composer),
                                 5);
                 // The 440 and 56 masks describe this call's argument list and must change with it.

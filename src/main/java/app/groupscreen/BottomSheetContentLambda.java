@@ -16,7 +16,7 @@ public final class BottomSheetContentLambda extends kotlin.jvm.internal.Lambda i
     public final androidx.compose.runtime.State $stateFlow;
     public final GroupHomeViewModel $viewModel;
 
-    public BottomSheetContentLambda(String eventTitle, int eventCount, u0.x2_2 onAction, GroupHomeViewModel groupHomeViewModel, NavigationHelper navigationHelper, androidx.compose.runtime.MutableState stateFlow) {
+    public BottomSheetContentLambda(String eventTitle, int eventCount, kotlin.jvm.functions.Function1 onAction, GroupHomeViewModel groupHomeViewModel, NavigationHelper navigationHelper, androidx.compose.runtime.MutableState stateFlow) {
         super(3);
         this.$eventTitle = eventTitle;
         this.$eventCount = eventCount;

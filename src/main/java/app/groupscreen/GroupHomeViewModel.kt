@@ -1,5 +1,6 @@
 package app.groupscreen
 
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.analytics4.AnalyticsTracker
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
@@ -140,6 +141,22 @@ class GroupHomeViewModel() : ViewModel() {
     val pageRequests = Channel<app.scroll.FlowItem>(Channel.BUFFERED)
 
     fun openLink(type: GroupUrlType, groupUrlName: String, title: String) = openGroupUrl(type, groupUrlName, title)
+
+    // Members GroupScreenKt and its pieces use (r5C).
+
+    /** The snackbar messages as a flow, as GroupScreenEffects collects them. */
+    @JvmField val pageResults = pageRequests.receiveAsFlow()
+
+    /** The tutorial overlay's footer flag (its "remind me later" choice); set when the member picks remind-later. */
+    @JvmField val tutorialFlag = _dismissRemindLaterStateFlow
+
+    /** Whether the hosting tips call-to-action shows on the active-event sheet. */
+    @JvmField val tipsVisibleFlag = _tipsCtaStateFlow_1
+
+    /** Reloads the active group (after an event was changed, created or copied elsewhere). */
+    fun reloadGroup() {
+        viewModelScope.launch { loadGroup(null) }
+    }
 
     /** Resolves the group page of the given kind and sends it to the screen as a web view to open. */
     private suspend fun handleGroupUrl(type: GroupUrlType, groupUrlName: String, title: String) {

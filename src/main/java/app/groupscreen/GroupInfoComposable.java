@@ -7,7 +7,7 @@ import com.garnora.organizer.R;
 import app.ui.compose3.ba_2;
 import app.ui.compose3.l4_2;
 
-import app.event4.j6_2;
+import app.event4.ActionLambda;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -22,7 +22,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
 
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
 
-    public final go.h_2 groupInfo;
+    public final app.group.model.GroupInfoUiState groupInfo;
 
     public final kotlin.jvm.functions.Function0 onDetailsClick;
 
@@ -40,13 +40,13 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
 
     public final kotlin.jvm.functions.Function3 onRatingClick;
 
-    public final g2.f_2 ratingInfoText;
+    public final androidx.compose.ui.text.AnnotatedString ratingInfoText;
 
-    public final a2.x2_2 linkHandler;
+    public final androidx.compose.ui.platform.UriHandler linkHandler;
 
-    public GroupInfoComposable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, go.h_2 groupInfo, kotlin.jvm.functions.Function0 onDetailsClick,
+    public GroupInfoComposable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, app.group.model.GroupInfoUiState groupInfo, kotlin.jvm.functions.Function0 onDetailsClick,
             kotlin.jvm.functions.Function3 onDetailsAction, int changed, androidx.compose.runtime.MutableState descriptionVisible, androidx.compose.runtime.MutableState ratingInfoVisible,
-            kotlin.jvm.functions.Function3 onRatingClick, g2.f_2 ratingInfoText, a2.x2_2 linkHandler) {
+            kotlin.jvm.functions.Function3 onRatingClick, androidx.compose.ui.text.AnnotatedString ratingInfoText, androidx.compose.ui.platform.UriHandler linkHandler) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -79,12 +79,12 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.component1();
             androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = refs.component2();
             androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = refs.component3();
-            go.h_2 info = this.groupInfo;
-            e7.s_2 painter = b5.p_2.V(info.h, composer, 0);
+            app.group.model.GroupInfoUiState info = this.groupInfo;
+            e7.s_2 painter = b5.p_2.V(info.groupPhotoUrl, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.a_2.c(painter, "",
                     scope.constrainAs(a2.x1_2.F(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.draw.a_2.b(modifier,
-                    lp.c_2.a.a), 96), "group_image"), imageRef, GroupInfoLayoutLambda.IMAGE_CONSTRAINTS), null, null,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 96), "group_image"), imageRef, GroupInfoLayoutLambda.IMAGE_CONSTRAINTS), null, null,
                     0.0F, null, composer, 48, 120);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The column's constraint lambda is built from imageRef. It is reused from the
@@ -94,7 +94,7 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             Object columnConstraintsCached = composerImpl.rememberedValue();
             Object empty = u0.m_2.a;
             if (imageRefChanged || columnConstraintsCached == empty) {
-                columnConstraintsCached = new tn.u1_2(imageRef, 3);
+                columnConstraintsCached = new GroupInfoConstraints(imageRef, 3);
                 composerImpl.updateRememberedValue(columnConstraintsCached);
             }
             kotlin.jvm.functions.Function1 columnConstraints = (kotlin.jvm.functions.Function1) columnConstraintsCached;
@@ -135,34 +135,34 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             composerImpl.startReplaceableGroup(-381822050);
             // The description toggle and its content appear only when info.q is true. The toggle
             // lambda is rebuilt only when descriptionVisible changes.
-            if (info.q) {
+            if (info.isGuestHost) {
                 composerImpl.startReplaceableGroup(-381821980);
                 androidx.compose.runtime.MutableState descriptionState = descriptionVisible;
                 boolean descriptionStateChanged = composerImpl.changed(descriptionState);
                 Object toggleCached = composerImpl.rememberedValue();
                 if (descriptionStateChanged || toggleCached == empty) {
-                    toggleCached = new tn.m3_2(descriptionState, 4);
+                    toggleCached = new ToggleVisibility(descriptionState, 4);
                     composerImpl.updateRememberedValue(toggleCached);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleCached;
                 composerImpl.endReplaceableGroup();
-                GroupInfoContent.toggleButton(onToggle, composerImpl, 0);
+                GroupScreenKt.ActionButton(onToggle, composerImpl, 0);
                 // Shown or hidden by the same descriptionVisible state that the toggle above
                 // flips.
                 sv.l_2.b(columnScope, (Boolean) descriptionState.getValue(), null, null, null, null,
-                        ly.g0_2.n(composerImpl, 2091972452, new w.a1_2(descriptionState, 7, columnScope)), composerImpl,
+                        ly.g0_2.n(composerImpl, 2091972452, new HostTooltipContent(descriptionState, 7, columnScope)), composerImpl,
                         1572870, 30);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.text.TextStyle nameStyle = b00.a_2.J(composerImpl);
+            androidx.compose.ui.text.TextStyle nameStyle = app.util.CommonUtils.groupNameStyle(composerImpl);
             ProvidableCompositionLocal localContext = a2.x0_2.b;
             Context context = (Context) composerImpl.consume(localContext);
-            ba_2.b(info.e.a(context), a2.x1_2.F(modifier, "group_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+            ba_2.b(info.groupName.toString(context), a2.x1_2.F(modifier, "group_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, nameStyle, composerImpl, 48, 3120, 55292);
             composerImpl.startReplaceableGroup(-381821130);
             androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.m;
             // The rating row is only shown when ratings are enabled and there is at least one
-            if (info.l && info.s > 0) {
+            if (info.shouldShowGroupSettings && info.eventRatingTotal > 0) {
                 float verticalPadding = lp.b_2.a;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, verticalPadding, 0.0F,
                         verticalPadding, 5);
@@ -191,11 +191,11 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // info.r is narrowed to float. ratingCount is info.s, which the guard above keeps
                 // at 1 or more.
-                float rating = (float) info.r;
-                int ratingCount = info.s;
+                float rating = (float) info.averageEventRating;
+                int ratingCount = info.eventRatingTotal;
                 androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.c_2.e(modifier, lp.b_2.c);
                 Integer infoIcon = R.drawable.ic_info_icon;
-                j6_2 ratingClick = new j6_2(onRatingClick, 7, info);
+                ActionLambda ratingClick = new ActionLambda(onRatingClick, 7, info);
                 composerImpl.startReplaceableGroup(1882945564);
                 androidx.compose.runtime.MutableState ratingInfoState = ratingInfoVisible;
                 boolean ratingInfoStateChanged = composerImpl.changed(ratingInfoState);
@@ -203,15 +203,15 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
                 // Rebuilt only when ratingInfoVisible changes, so the info icon and the block
                 // below share one state.
                 if (ratingInfoStateChanged || infoToggleCached == empty) {
-                    infoToggleCached = new v7.y_2(ratingInfoState, 9);
+                    infoToggleCached = new ToggleVisibility(ratingInfoState, 9);
                     composerImpl.updateRememberedValue(infoToggleCached);
                 }
                 kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) infoToggleCached;
                 composerImpl.endReplaceableGroup();
-                fp.q1_2.b(rating, ratingCount, ratingModifier, infoIcon, ratingClick, onInfoClick, 0L, composerImpl,
+                app.event.ui2.RatingBarKt.RatingBar(rating, ratingCount, ratingModifier, infoIcon, ratingClick, onInfoClick, 0L, composerImpl,
                         3072, 64);
                 sv.l_2.c(rowScope, (Boolean) ratingInfoState.getValue(), null, null, null, null,
-                        ly.g0_2.n(composerImpl, -988212439, new en.b1_2(ratingInfoState, ratingInfoText, linkHandler, 4)),
+                        ly.g0_2.n(composerImpl, -988212439, new RatingInfoContent(ratingInfoState, ratingInfoText, linkHandler, 4)),
                         composerImpl, 1572870, 30);
                 // Closes the rating row before the location row opens, keeping both as separate
                 // children of the column.
@@ -248,8 +248,8 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, lp.b_2.b),
                     composerImpl, 0);
             Context locationContext = (Context) composerImpl.consume(localContext);
-            String location = info.f.a(locationContext);
-            androidx.compose.ui.text.TextStyle locationStyle = b00.a_2.A(composerImpl);
+            String location = info.groupLocation.toString(locationContext);
+            androidx.compose.ui.text.TextStyle locationStyle = app.util.CommonUtils.bodyTextStyle(composerImpl);
             ba_2.b(location, a2.x1_2.F(modifier, "group_location"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, locationStyle, composerImpl, 48, 0, 65532);
             // Two closes: first the location row, then the column. The details section must follow
@@ -258,11 +258,11 @@ public final class GroupInfoComposable extends kotlin.jvm.internal.Lambda implem
             u0.b2_2.x(composerImpl, false, true, false, false);
             kotlin.jvm.functions.Function0 detailsClick = onDetailsClick;
             kotlin.jvm.functions.Function3 detailsAction = onDetailsAction;
-            go.h_2 detailsInfo = this.groupInfo;
+            app.group.model.GroupInfoUiState detailsInfo = this.groupInfo;
             int outerChanged = changed;
             // Moves bits 4–6 of changed to 10–12 and bits 10–12 to 13–15, and always sets 0x40008.
             // For example, 0x70 gives 0x41C08 and 0x1C00 gives 0x4E008.
-            GroupInfoContent.detailsSection(scope, detailsRef, imageRef, detailsClick, detailsAction, detailsInfo,
+            GroupScreenKt.GroupHeader(scope, detailsRef, imageRef, detailsClick, detailsAction, detailsInfo,
                     composerImpl, outerChanged << 6 & 0x1c00 | 0x40008 | outerChanged << 3 & 0xe000);
             // Constraint helpers changed during composition, so the layout has to be remeasured
             if (scope.getHelpersHashCode() != helpersHash) {

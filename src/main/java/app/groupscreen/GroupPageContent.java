@@ -29,9 +29,9 @@ public final class GroupPageContent extends Lambda implements Function2 {
     public final MemberProfile scope;
     public final Function1 onClick;
     public final String title;
-    public final BoxWithConstraintsScope measureScope;
+    public final androidx.compose.runtime.MutableFloatState measureScope;
 
-    public GroupPageContent(State stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ScaffoldState actionHolder, MemberProfile memberProfile, Function1 function1, String str, BoxWithConstraintsScope measureScope) {
+    public GroupPageContent(State stateHolder, GroupHomeViewModel viewModel, Boolean enabled, ScaffoldState actionHolder, MemberProfile memberProfile, Function1 function1, String str, androidx.compose.runtime.MutableFloatState measureScope) {
         super(2);
         this.widthState = stateHolder;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class GroupPageContent extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // This can be negative. For example, maxWidth 400 and a state of 120 give 280, but a
             // state of 500 gives -100.
-            float abs = Math.abs(MeasureScopes.maxWidth(this.measureScope)) - Math.abs(((Number) this.widthState.getValue()).floatValue());
+            float abs = Math.abs(this.measureScope.getFloatValue()) - Math.abs(((Number) this.widthState.getValue()).floatValue());
             GroupHomeViewModel viewModel = this.viewModel;
             OrganizerClickAction organizerClick = new OrganizerClickAction(0, viewModel);
             OrganizerNotificationsClickAction notifications = new OrganizerNotificationsClickAction(0, viewModel);

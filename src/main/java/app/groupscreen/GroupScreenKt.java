@@ -22,16 +22,16 @@ import app.anim.TransitionLambda;
 import androidx.compose.animation.core.TweenSpec;
 import app.animation.AnimationVectors;
 import app.ui4.ActionContent;
-import app.blocks.GroupEventsTabsContent;
+import app.ui4.GroupScreenLambda;
 import app.blocks.GroupHomeEffectsBlock;
-import app.blocks.GroupInfoSectionBlock;
-import app.blocks.TextRenderer;
+import app.ui4.ComposeDispatchLambda;
+import app.ui4.TextLambda;
 import app.braze.integration.AndroidCompositionLocals;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import app.braze.integration.LayoutLocals;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.braze.integration.TestTagModifiers;
 import app.eventcreate.location.ActionButtonContent;
-import app.buttons.GroupHeaderClick;
+import app.event4.ActionLambda;
 import app.callbacks.FunctionHelper;
 import app.callbacks.SnackbarHostAction;
 import app.collections.CollectionUtils;
@@ -46,87 +46,87 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose3.CompositionHelper;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose3.IntSetter;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import app.compose3.MutableValueHolder;
+import androidx.compose.runtime.MutableIntState;
 import app.compose3.NeverEqualPolicy;
 import app.compose3.ProfileState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.compose3.StateSnapshot;
-import app.compose3.ValueHolder;
-import app.constraints.LinkHandler;
-import androidx.compose.foundation.ScrollState;
-import app.constraints.ScrollStateHolder;
-import app.ui5.ContentLambda;
-import app.di.Injector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
+import app.chat2.DrawerLambda;
+import app.event.create.EventCreateScreens;
 import app.dispatch.Strings;
 import app.event.photo.Surfaces;
 import app.event4.ActionLambda;
-import app.event4.GroupScreenSheet;
+import app.event4.ScaffoldContentLambda;
 import app.event4.ShimmerCardRows;
-import app.flow.MessageFlow;
-import app.foundation.BorderStrokeHolder;
-import app.foundation.BorderStrokeSpec;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.BorderStroke;
 import app.foundation.GroupEventCopyAction;
 import app.foundation.SeeAllClick;
 import kotlin.jvm.functions.Function1;
-import app.functions.ClickCallback;
-import app.graphics.ColorConstants;
-import app.graphics.ScaffoldColors;
-import app.graphics.ScaffoldDefaults;
-import app.graphics.ShimmerVariant;
+import kotlin.jvm.functions.Function3;
+import app.theme.Palette;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Brush;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.group.location.LocalizedText;
+import dev.icerock.moko.resources.desc.StringDesc;
 import app.group.model.EntryState;
 import app.group.model.EventCardUiState;
-import app.group.model.EventTiming;
+import app.group.model.EventStatus;
 import app.group.model.GroupAction;
 import app.group.model.GroupInfoUiState;
 import app.group.model.GroupRole;
 import app.group.model.PledgeStatus;
 import app.groups.UiStrings;
 import app.groupstart2.AppHelpers;
-import app.handlers.ClickAction;
-import app.handlers.GroupContentBlock;
+import app.groupscreen.SemanticsBlock;
 import app.handlers.GroupHeaderCallback;
-import app.handlers.SemanticsAction;
+import app.handlers.GroupHeaderCallback;
+import app.components.AppUtils;
 import app.lambdas.ComposableLambdas;
 import app.navigation.NavigationHelper;
 import app.navresult.ResultRecipient;
 import app.event2.DelegatingComposable;
-import app.onclick.ShimmerBlockRestart;
+import app.event2.DelegatingComposable;
 import kotlin.Pair;
 import auth.MemberProfile;
 import app.refresh.RefreshHelpers;
-import app.resources.LayoutKt;
+import helpers.FlowLifecycle;
 import app.restart.RestartHelpers;
 import app.results.GroupEventResultAction;
 import app.scaffold.GroupScaffoldSection;
 import app.screenstate.ScreenStateOwner;
 import app.scroll.ToastAction;
 import app.scroll.ToastController;
-import app.semantics.FocusModifiers;
-import app.settings.BaseSettings;
+import app.semantics.Semantics;
+import app.model.Settings2;
 import app.model.Settings2;
 import app.shimmer.ShimmerBlockContent;
-import app.slots.EmptySlot;
-import app.tablabels.TabSummary;
+import app.compose3.EmptySlots;
+import app.event.ui3.LabelLookup;
 import app.tabs.TabRowKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.text.AnnotatedStringBuilder;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SpanStyle;
-import app.text.StyleHolder;
-import app.text.font.FontWeights;
-import app.text.style.TextAlignment;
-import app.text.style.TextDecorations;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyleParts;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.theme.ShapeDefaults;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui5.CallbackLambda;
-import app.transitions.EnterAnimation;
+import androidx.compose.animation.EnterTransition;
 import app.transitions.EnterExitModifiers;
-import app.transitions.ExitAnimation;
+import androidx.compose.animation.ExitTransition;
 import app.transitions.GroupHeaderButtonContent;
 import app.transitions.GroupResultHandlersBlock;
 import app.transitions.GroupScreenBlock;
@@ -138,10 +138,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.ColumnAlignment;
+import ui.layout.Placement;
 import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.compose.RowAlignment;
+import ui.layout.Placement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.ButtonColors;
 import app.ui.compose3.ButtonStyles;
@@ -155,9 +155,9 @@ import app.ui.errors.ComposeErrors;
 import app.ui.helpers.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.ui.measure.ImageType;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.measure.TintSpec;
+import androidx.compose.ui.layout.ContentScale;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
 import app.ui.node.NodeFactory;
@@ -165,7 +165,7 @@ import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.shape.CornerShapes;
 import androidx.compose.ui.unit.Density;
 import app.util.Lists;
@@ -183,20 +183,20 @@ public abstract class GroupScreenKt {
      * Only the Lazy is created at class load. The AnalyticsTracker is looked up when the value is
      * first read.
      */
-    public static final Lazy repository = Injector.injectLazy(AnalyticsTracker.class, null, 6);
+    public static final Lazy repository = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
     /** The same lazy analytics tracker under the name the group-info coroutines read (r4C2). */
     public static final Lazy analyticsTracker = repository;
 
     static {
         EntryState entryState = EntryState.STARTFIRSTGROUP;
-        LocalizedText localizedText;
+        StringDesc.Companion localizedText;
         EmptyList emptyList;
 
         GroupInfoUiState groupInfoUiState = new GroupInfoUiState(1L, "test-group", 0.0d, 0.0d, AppHelpers.textOf(localizedText = StringDesc.Companion, "My test group with a very, very long name that needs to be ellipsized"), AppHelpers.textOf(localizedText, "New York, NY"), AppHelpers.textOf(localizedText, "99 members"), "", "US/Central", AppHelpers.textOf(localizedText, "a role"), null, true, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, 0.0d, 0, PledgeStatus.NOT_STARTED, "us", null, GroupRole.UNKNOWN_ORGANIZER, true, false);
         EventCardUiState eventCardUiState = GroupInfoComponents.previewEvent;
         Lists.listOf(new GroupAction[]{GroupAction.EVENT_CHECK_IN, GroupAction.VIEW_ATTENDEES, GroupAction.GET_DIRECTIONS});
 
-        EventTiming eventTiming = EventTiming.STARTING_SOON;
+        EventStatus eventTiming = EventStatus.STARTING_SOON;
 
         // checkNotNullParameter throws NullPointerException when previewEvent is null, which fails
         // initialization of this class.
@@ -218,8 +218,8 @@ public abstract class GroupScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             long badgeColor = ThemeColors.badgeColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl);
-            CornerShape shape = CornerShapes.rounded(4);
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.extraSmall, 0.0f, 11), shape, badgeColor, badgeColor, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1582414186, new DelegatingComposable(1, onClick)), composerImpl, 1572864, 48);
+            Shape shape = CornerShapes.rounded(4);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.extraSmall, 0.0f, 11), shape, badgeColor, badgeColor, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1582414186, new app.event2.EventHostTagContent(1, onClick)), composerImpl, 1572864, 48);
         }
         // endRestartGroup returns null when the scope has nothing to recompose. Otherwise the
         // block re-invokes this function with the same arguments and flags.
@@ -307,13 +307,13 @@ public abstract class GroupScreenKt {
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             // The same illustration is shown for every tab; only the title and description change.
             Painter painterResource = ComposableLambdas.painterResource(R.drawable.upcoming_events, composerImpl);
-            TintSpec tintSpec = ImageType.TINT;
+            ContentScale tintSpec = ContentScale.Companion.getFillWidth();
             Modifier width = androidx.compose.foundation.layout.c_2.o(companion, 160);
             float f = SpacingTokens.small;
             androidx.compose.foundation.a_2.c(painterResource, "", androidx.compose.foundation.layout.a_2.v(width, 0.0f, 0.0f, 0.0f, f, 7), null, tintSpec, 0.0f, null, composerImpl, 24632, 104);
-            StyleHolder smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
+            TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl);
             TextComposable.text(stringResource, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallLabelStyle, composerImpl, 0, 3072, 57340);
-            StyleHolder defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
+            TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composerImpl);
             TextComposable.text(description, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, SpacingTokens.medium, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, defaultBodyStyle, composerImpl, 0, 3072, 57340);
             BooleanHashUtils.endNodeGroup(composerImpl, false, true, false, false);
         }
@@ -332,13 +332,13 @@ public abstract class GroupScreenKt {
         composerImpl.startRestartGroup(435230796);
         // A fresh Lazy is requested on every pass, but the group-info effect below keeps the one
         // from the pass that launched it.
-        Lazy lazy = Injector.injectLazy(AnalyticsTracker.class, null, 6);
+        Lazy lazy = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
         Unit unit = Unit.INSTANCE;
         // Effects keyed on the constant Unit start once when this call enters composition and are
         // not restarted on recomposition. Later values of tab, viewModel, navigator or context are
         // not seen by an already running effect.
         CompositionHelper.launchedEffect(unit, new TabSelectContinuation(tab, viewModel, null), composerImpl);
-        MessageFlow pageResults = viewModel.pageResults;
+        Flow pageResults = viewModel.pageResults;
         composerImpl.startReplaceableGroup(1607270507);
         // Worked: snackbarHostState owns flag bits 13–15 (mask 0xe000). The remembered
         // SnackbarEffect is rebuilt when those bits hold 0x4000, or when they leave the answer
@@ -347,7 +347,7 @@ public abstract class GroupScreenKt {
         // still empty.
         boolean changed = (0xe000 & i ^ 0x6000) > 16384 && composerImpl.changed(snackbarHostState) || (i & 0x6000) == 16384;
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SnackbarEffect(snackbarHostState, null);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -375,7 +375,7 @@ public abstract class GroupScreenKt {
         }
     }
 
-    public static final void GroupInfoSection(final GroupInfoUiState group, final Function0 onContactMembersClick, final ClickCallback onGroupRatingsClick, final ClickCallback openLink, Composer composer, final int i) {
+    public static final void GroupInfoSection(final GroupInfoUiState group, final Function0 onContactMembersClick, final Function3 onGroupRatingsClick, final Function3 openLink, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(onContactMembersClick, "onContactMembersClick");
         Intrinsics.checkNotNullParameter(onGroupRatingsClick, "onGroupRatingsClick");
@@ -385,12 +385,12 @@ public abstract class GroupScreenKt {
         composerImpl.startRestartGroup(-1477227934);
         // Two saveable flags, both starting false, are handed into the section content. Being
         // saveable, they outlive configuration changes.
-        MutableState mutableStateHolder = (MutableState) AccountStateHelper.rememberSaveable(new Object[0], null, null, StaticValueLambda.falseValue, composerImpl, 6);
-        MutableState mutableStateHolder2 = (MutableState) AccountStateHelper.rememberSaveable(new Object[0], null, null, FalseStateSupplier.INSTANCE, composerImpl, 6);
-        formatArgs[0] = LayoutKt.stringResourceValue(R.string.group_screen_tooltip_link_text, composerImpl);
-        String formatResource = LayoutKt.formatResource(R.string.group_screen_tooltip_text, formatArgs, composerImpl);
-        String stringResourceValue = LayoutKt.stringResourceValue(R.string.group_screen_tooltip_link_text, composerImpl);
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+        MutableState mutableStateHolder = (MutableState) account.SaveableState.rememberSaveable(new Object[0], null, null, StaticValueLambda.falseValue, composerImpl, 6);
+        MutableState mutableStateHolder2 = (MutableState) account.SaveableState.rememberSaveable(new Object[0], null, null, FalseStateSupplier.INSTANCE, composerImpl, 6);
+        formatArgs[0] = FlowLifecycle.stringResource(R.string.group_screen_tooltip_link_text, composerImpl);
+        String formatResource = FlowLifecycle.stringResource(R.string.group_screen_tooltip_text, formatArgs, composerImpl);
+        String stringResourceValue = FlowLifecycle.stringResource(R.string.group_screen_tooltip_link_text, composerImpl);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         int length = stringResourceValue.length();
         // The tooltip relies on the formatted text containing the link text exactly as the
         // separate resource gives it. The span runs from the first match to match plus length; for
@@ -398,32 +398,32 @@ public abstract class GroupScreenKt {
         int indexOf = StringUtils.indexOf(formatResource, stringResourceValue, 0, false, 6);
         int end = length + indexOf;
         builder.append(formatResource);
-        builder.addStyle(new SpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, null, 61435), indexOf, end);
+        builder.addStyle(text.SpanStyles.boldUnderline(), indexOf, end);
         // Bold underline styling and the help-article link cover the same [indexOf, end) range, so
         // both must change together.
-        builder.addLinkAnnotation(indexOf, end, "https://help.example/hc/en-us/articles/360013054151");
+        builder.addLink(new LinkAnnotation.Url("https://help.example/hc/en-us/articles/360013054151", null, null), indexOf, end);
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(LayoutLocals.hapticFeedback);
+        UriHandler hapticFeedback = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.large, 0.0f, 2);
         // The scroll holder, link handler and boolean state are each created only on the first
         // pass and reused afterwards. UiHelpers.lazyFlow turns them into the measure policy and a
         // change callback returned as a pair.
         Object rememberedValue = BooleanHashUtils.rememberedValueInGroups(composerImpl, -270267587, -3687241);
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (rememberedValue == empty) {
-            rememberedValue = new ScrollStateHolder();
+            rememberedValue = new Measurer();
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceableGroup();
-        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedValue;
+        Measurer scrollStateHolder = (Measurer) rememberedValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new LinkHandler();
+            rememberedValue2 = new ConstraintLayoutScope();
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endReplaceableGroup();
-        LinkHandler linkHandler = (LinkHandler) rememberedValue2;
+        ConstraintLayoutScope linkHandler = (ConstraintLayoutScope) rememberedValue2;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
@@ -432,21 +432,21 @@ public abstract class GroupScreenKt {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         composerImpl.endReplaceableGroup();
-        Pair measureResult = UiHelpers.lazyFlow(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
+        Pair measureResult = AppUtils.rememberConstraintMeasurePolicy(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         // This function has no skip check: its body runs on every recomposition of its scope.
-        androidx.compose.ui.layout.a_2.a(FocusModifiers.clickable(paddingHorizontal, false, new ClickAction(scrollStateHolder, 2)), ComposableLambdas.composableLambda(composerImpl, -819894182, new GroupInfoSectionContent(linkHandler, onHelpersChanged, group, onContactMembersClick, openLink, i, mutableStateHolder, mutableStateHolder2, onGroupRatingsClick, annotatedString, hapticFeedback)), measurePolicy, composerImpl, 48, 0);
+        androidx.compose.ui.layout.a_2.a(Semantics.semantics(paddingHorizontal, false, new SemanticsBlock(scrollStateHolder, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new GroupInfoComposable(linkHandler, onHelpersChanged, group, onContactMembersClick, openLink, i, mutableStateHolder, mutableStateHolder2, onGroupRatingsClick, annotatedString, hapticFeedback)), measurePolicy, composerImpl, 48, 0);
         // This end closes the outer group opened by rememberedValueInGroups. The inner one was
         // closed after the scroll holder lookup.
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new GroupInfoSectionBlock(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8));
+            endRestartGroup.updateScope(new ComposeDispatchLambda(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8));
         }
     }
 
-    public static final void ShimmerBlock(final ShimmerVariant shimmerVariant, Composer composer, final int i) {
+    public static final void ShimmerBlock(final Brush shimmerVariant, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(882148078);
         int i2 = ((i & 14) == 0 ? composerImpl.changed(shimmerVariant) ? 4 : 2 : 0) | i;
@@ -455,21 +455,21 @@ public abstract class GroupScreenKt {
         } else {
             Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.large, 0.0f, 2);
             Object rememberedValue = BooleanHashUtils.rememberedValueInGroups(composerImpl, -270267587, -3687241);
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ScrollStateHolder();
+                rememberedValue = new Measurer();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedValue;
+            Measurer scrollStateHolder = (Measurer) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new LinkHandler();
+                rememberedValue2 = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             composerImpl.endReplaceableGroup();
-            LinkHandler linkHandler = (LinkHandler) rememberedValue2;
+            ConstraintLayoutScope linkHandler = (ConstraintLayoutScope) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -479,19 +479,19 @@ public abstract class GroupScreenKt {
             composerImpl.endReplaceableGroup();
             // Same measure-policy setup as GroupInfoSection. Here it is skipped when
             // shimmerVariant is unchanged.
-            Pair measureResult = UiHelpers.lazyFlow(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
+            Pair measureResult = AppUtils.rememberConstraintMeasurePolicy(linkHandler, (MutableState) rememberedValue3, scrollStateHolder, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            androidx.compose.ui.layout.a_2.a(FocusModifiers.clickable(paddingHorizontal, false, new SemanticsAction(scrollStateHolder, 1)), ComposableLambdas.composableLambda(composerImpl, -819894182, new ShimmerBlockContent(linkHandler, onHelpersChanged, shimmerVariant)), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a_2.a(Semantics.semantics(paddingHorizontal, false, new SemanticsBlock(scrollStateHolder, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new ShimmerBlockContent(linkHandler, onHelpersChanged, shimmerVariant)), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShimmerBlockRestart(shimmerVariant, i, 2));
+            endRestartGroup.updateScope(new DelegatingComposable(shimmerVariant, i, 2));
         }
     }
 
-    public static final void ShimmerCard(final ShimmerVariant shimmerVariant, Composer composer, final int i) {
+    public static final void ShimmerCard(final Brush shimmerVariant, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-398793091);
         int i2;
@@ -507,7 +507,7 @@ public abstract class GroupScreenKt {
             float large = SpacingTokens.large;
             Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(companion, large, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            ColumnAlignment columnAlignment = AlignmentConstants.top;
+            Placement columnAlignment = AlignmentConstants.top;
             Alignment.Horizontal horizontalAlignment = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(columnAlignment, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -607,11 +607,11 @@ public abstract class GroupScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShimmerCardBlock(shimmerVariant, i, 0));
+            endRestartGroup.updateScope(new SwitchedComposableLambda(shimmerVariant, i, 0));
         }
     }
 
-    public static final void ShimmerRow(final ShimmerVariant shimmerVariant, Composer composer, final int i) {
+    public static final void ShimmerRow(final Brush shimmerVariant, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1254832831);
         int i2 = ((i & 14) == 0 ? composerImpl.changed(shimmerVariant) ? 4 : 2 : 0) | i;
@@ -620,7 +620,7 @@ public abstract class GroupScreenKt {
         } else {
             ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
             long surfaceColor = ((ComposeLocalColor) composerImpl.consume(localContentColor)).surfaceColor();
-            BorderStrokeSpec border = androidx.compose.foundation.a_2.a(1, ThemeColors.highlightColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
+            BorderStroke border = androidx.compose.foundation.a_2.a(1, ThemeColors.highlightColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
             // The zero value is used both for the padding argument and for the surface's elevation
             // argument.
             float f = 0;
@@ -628,7 +628,7 @@ public abstract class GroupScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShimmerRowBlock(shimmerVariant, i, 1));
+            endRestartGroup.updateScope(new ComposableSwitchLambda(shimmerVariant, i, 1));
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class GroupScreenKt {
         ScaffoldState scaffoldState = ScaffoldComposables.rememberScaffoldState(null, composerImpl, 7);
         composerImpl.startReplaceableGroup(1536345007);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (rememberedValue == empty) {
             rememberedValue = new ToastController();
             composerImpl.updateRememberedValue(rememberedValue);
@@ -668,10 +668,10 @@ public abstract class GroupScreenKt {
         // Nothing here writes it again.
         Object cached = BooleanHashUtils.cached(composerImpl, false, 1536345110);
         if (cached == empty) {
-            cached = RefreshHelpers.mutableStateOf(scaffoldState.drawerState.swipeableState.currentValue());
+            cached = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(scaffoldState.getDrawerState().getOffset());
             composerImpl.updateRememberedValue(cached);
         }
-        StateSnapshot drawerValueState = (StateSnapshot) cached;
+        androidx.compose.runtime.MutableFloatState drawerValueState = (androidx.compose.runtime.MutableFloatState) cached;
         Object cached2 = BooleanHashUtils.cached(composerImpl, false, 1536345201);
         if (cached2 == empty) {
             cached2 = ComposableLambdas.remember(new SnackbarHostAction(18, scaffoldState));
@@ -685,14 +685,14 @@ public abstract class GroupScreenKt {
             cached3 = AnimationVectors.mutableIntState(0);
             composerImpl.updateRememberedValue(cached3);
         }
-        MutableValueHolder bottomBarHeightState = (MutableValueHolder) cached3;
+        MutableIntState bottomBarHeightState = (MutableIntState) cached3;
         composerImpl.endReplaceableGroup();
-        ValueHolder bottomBarHeightHolder = (ValueHolder) bottomBarHeightState;
+        MutableState bottomBarHeightHolder = (MutableState) bottomBarHeightState;
         int bottomBarHeight = ((Number) bottomBarHeightHolder.component1()).intValue();
         Function1 setBottomBarHeight = bottomBarHeightHolder.component2();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
-        MutableState uiState = ComposableLambdas.collectAsState(viewModel.tabStateFlow, composerImpl);
-        MutableState refreshingState = ComposableLambdas.collectAsState(viewModel.isRefreshingFlow, composerImpl);
+        MutableState uiState = (MutableState) ComposableLambdas.collectAsState(viewModel.tabStateFlow, composerImpl);
+        MutableState refreshingState = (MutableState) ComposableLambdas.collectAsState(viewModel.isRefreshingFlow, composerImpl);
         State loadingMoreState = ComposableLambdas.collectAsState(viewModel.isLoadingMoreFlow, composerImpl);
         // uiState is read separately for each derived value. Every one of them is null whenever
         // the current state is not a SuccessState, or when that state has no groupInfo.
@@ -777,15 +777,15 @@ public abstract class GroupScreenKt {
         } else {
             groupId = null;
         }
-        ScaffoldColors scaffoldShape = ScaffoldDefaults.INSTANCE;
+        Shape scaffoldShape = RectangleShapeKt.getRectangleShape();
         ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         long errorColor = ThemeColors.errorColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
         composerImpl.startReplaceableGroup(1536347072);
         // Measured bottom bar height in pixels, turned into dp plus extra space.
-        float bottomPadding = bottomBarHeight == 0 ? 0 : bottomBarHeight / ((Density) composerImpl.consume(LayoutLocals.density)).getDensity() + 92;
+        float bottomPadding = bottomBarHeight == 0 ? 0 : bottomBarHeight / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() + 92;
         composerImpl.endReplaceableGroup();
         long shadowColor = ThemeColors.shadowColor((ComposeLocalColor) composerImpl.consume(localContentColor));
-        ScaffoldComposables.scaffold(ComposableLambdas.composableLambda(composerImpl, -149557177, new GroupScreenContent(groupId, bottomBarHeight, (IntSetter) setBottomBarHeight, viewModel, navigator, uiState)), null, scaffoldState, ComposableLambdas.composableLambda(composerImpl, -1191976140, new GroupTopBarContent(derivedState, viewModel, shouldShowGroupSettings, scaffoldState, memberProfile, setGroupSelectorButtonCoordinates, groupUrlname, drawerValueState)), ComposableLambdas.composableLambda(composerImpl, -1152213087, new ToastAction(toastController, 3)), null, 0, false, scaffoldShape, 0.0f, errorColor, 0L, bottomPadding, ComposableLambdas.composableLambda(composerImpl, 383121997, new GroupScreenSheet(scaffoldState, viewModel, drawerValueState, uiState, refreshingState)), true, scaffoldShape, 0, 0L, 0L, shadowColor, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 1274744674, new GroupInfoComposable(derivedState, drawerValueState, refreshingState, viewModel, context, groupId, navigator, toastController, uiState)), composerImpl, 100690950, 1797120, 384, 3541730);
+        ScaffoldComposables.scaffold(ComposableLambdas.composableLambda(composerImpl, -149557177, new BottomSheetContentLambda(groupId, bottomBarHeight, (Function1) setBottomBarHeight, viewModel, navigator, uiState)), null, scaffoldState, ComposableLambdas.composableLambda(composerImpl, -1191976140, new GroupPageContent(derivedState, viewModel, shouldShowGroupSettings, scaffoldState, memberProfile, setGroupSelectorButtonCoordinates, groupUrlname, drawerValueState)), ComposableLambdas.composableLambda(composerImpl, -1152213087, new ToastAction(toastController, 3)), null, 0, false, scaffoldShape, 0.0f, errorColor, 0L, bottomPadding, ComposableLambdas.composableLambda(composerImpl, 383121997, new ScaffoldContentLambda(scaffoldState, viewModel, drawerValueState, uiState, refreshingState)), true, scaffoldShape, 0, 0L, 0L, shadowColor, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 1274744674, new GroupHeaderComposable(derivedState, drawerValueState, refreshingState, viewModel, context, groupId, navigator, toastController, uiState)), composerImpl, 100690950, 1797120, 384, 3541730);
         // The tutorial overlay is composed only while isLoadingMoreFlow holds true. The boxed
         // Boolean is unboxed here, so that state must never hold null.
         if ((Boolean) loadingMoreState.getValue()) {
@@ -797,7 +797,7 @@ public abstract class GroupScreenKt {
         }
     }
 
-    public static final void GroupScaffold(final ScaffoldState scaffoldState, final MemberProfile memberProfile, final Function0 onAccountClick, final Function1 setGroupSelectorButtonCoordinates, boolean expanded, Function0 onExpandClick, final ClickCallback onSettingsClick, final ClickCallback onRatingsClick, boolean showSettings, final String label, Modifier modifier, Composer composer, final int i, final int i1, final int i2) {
+    public static final void GroupScaffold(final ScaffoldState scaffoldState, final MemberProfile memberProfile, final Function0 onAccountClick, final Function1 setGroupSelectorButtonCoordinates, boolean expanded, Function0 onExpandClick, final Function3 onSettingsClick, final Function3 onRatingsClick, boolean showSettings, final String label, Modifier modifier, Composer composer, final int i, final int i1, final int i2) {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
         Intrinsics.checkNotNullParameter(setGroupSelectorButtonCoordinates, "setGroupSelectorButtonCoordinates");
@@ -867,7 +867,7 @@ public abstract class GroupScreenKt {
         // defaulted arguments are substituted again on each replay.
         ScopeUpdateScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GroupScaffoldBlock(scaffoldState, memberProfile, onAccountClick, setGroupSelectorButtonCoordinates, expanded1, onExpandClick1, onSettingsClick, onRatingsClick, showSettings, label, modifier1, i, i1, i2));
+            recomposeScope.updateScope(new GroupScreenWrapper(scaffoldState, memberProfile, onAccountClick, setGroupSelectorButtonCoordinates, expanded1, onExpandClick1, onSettingsClick, onRatingsClick, showSettings, label, modifier1, i, i1, i2));
         }
     }
 
@@ -935,26 +935,26 @@ public abstract class GroupScreenKt {
         }
     }
 
-    public static final void GroupEventsTabs(final GroupInfoUiState group, final Function1 eventCallback, final Function1 tabCallback, final GroupTab tab, final Function1 onTabSelected, Composer composer, final int i) {
+    public static final void GroupEventsTabs(final GroupInfoUiState group, final kotlin.jvm.functions.Function6 eventCallback, final kotlin.jvm.functions.Function6 tabCallback, final GroupTab tab, final Function1 onTabSelected, Composer composer, final int i) {
         Pair[] tabTitles = new Pair[1];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(706863830);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
         GroupTab upcoming = GroupTab.UPCOMING;
-        LocalizedText resources = StringDesc.Companion;
-        String upcomingTitle = Lists.textOf(resources, UiStrings.eventTabUpcomingTitle).resolve(context);
+        StringDesc.Companion resources = StringDesc.Companion;
+        String upcomingTitle = Lists.textOf(resources, UiStrings.eventTabUpcomingTitle).toString(context);
         tabTitles[0] = new Pair(upcoming, upcomingTitle);
         // LinkedHashMap keeps insertion order, so tabs always appear as UPCOMING, then DRAFT if
         // present, then PAST. Inserting PAST earlier would reorder the tab row.
-        LinkedHashMap titles = new LinkedHashMap<>(UiHelpers.mapCapacity(1));
+        LinkedHashMap titles = new LinkedHashMap<>(AppUtils.growCapacity(1));
         MapUtils.putAll(titles, tabTitles);
         // Limited-access groups never get a DRAFT tab title, so only two tabs are shown.
-        if (!group.isLimitedAccess) {
-            titles.put(GroupTab.DRAFT, Lists.textOf(resources, UiStrings.eventTabDraftTitle).resolve(context));
+        if (!group.isGuestHost) {
+            titles.put(GroupTab.DRAFT, Lists.textOf(resources, UiStrings.eventTabDraftTitle).toString(context));
         }
         Pair[] clickEvents = new Pair[3];
         GroupTab past = GroupTab.PAST;
-        titles.put(past, Lists.textOf(resources, UiStrings.eventTabPastTitle).resolve(context));
+        titles.put(past, Lists.textOf(resources, UiStrings.eventTabPastTitle).toString(context));
         clickEvents[0] = new Pair(upcoming, "group_info_events_list_upcoming_click");
         GroupTab draft = GroupTab.DRAFT;
         clickEvents[1] = new Pair(draft, "group_info_events_list_draft_click");
@@ -990,7 +990,7 @@ public abstract class GroupScreenKt {
         Set setKeySet = titles.keySet();
         Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
         List tabs = CollectionUtils.toList((Iterable) setKeySet);
-        TabSummary tabSummary = new TabSummary(titles, 1);
+        LabelLookup tabSummary = new LabelLookup(titles, 1);
         Set setKeySet2 = titles.keySet();
         Intrinsics.checkNotNullExpressionValue(setKeySet2, "<get-keys>(...)");
         Iterable iterable = (Iterable) setKeySet2;
@@ -1014,12 +1014,12 @@ public abstract class GroupScreenKt {
         // Each enter spec passes 300 as the second tween argument, while each exit spec below
         // passes 0. With tween(duration, delay), the incoming tab starts at 300 ms and ends at 600
         // ms, after the 300 ms exit has finished.
-        EnterAnimation slideIn = EnterExitModifiers.slideIn(AnimationVectors.tween(300, 300, null, 4), 2);
+        EnterTransition slideIn = EnterExitModifiers.slideIn(AnimationVectors.tween(300, 300, null, 4), 2);
         Alignment.Vertical centerVertically = Alignments.centerVertically;
-        EnterAnimation enterTransition = slideIn.plus(EnterExitModifiers.expandIn(AnimationVectors.tween(300, 300, null, 4), centerVertically, 12)).plus(EnterExitModifiers.fadeIn(AnimationVectors.tween(300, 300, null, 4), 2));
+        EnterTransition enterTransition = slideIn.plus(EnterExitModifiers.expandIn(AnimationVectors.tween(300, 300, null, 4), centerVertically, 12)).plus(EnterExitModifiers.fadeIn(AnimationVectors.tween(300, 300, null, 4), 2));
         TweenSpec exitSpec = AnimationVectors.tween(300, 0, null, 6);
         SlideOffsets defaultOffset = SlideOffsets.defaultOffset;
-        ExitAnimation exitTransition = EnterExitModifiers.slideOut(exitSpec, new CallbackLambda(1, defaultOffset)).plus(EnterExitModifiers.shrinkOut(AnimationVectors.tween(300, 0, null, 6), centerVertically, 12)).plus(EnterExitModifiers.fadeOut(AnimationVectors.tween(300, 0, null, 6), 2));
+        ExitTransition exitTransition = EnterExitModifiers.slideOut(exitSpec, new CallbackLambda(1, defaultOffset)).plus(EnterExitModifiers.shrinkOut(AnimationVectors.tween(300, 0, null, 6), centerVertically, 12)).plus(EnterExitModifiers.fadeOut(AnimationVectors.tween(300, 0, null, 6), 2));
         composerImpl.startReplaceableGroup(-1277253819);
         // The transition lambda is rebuilt only when enterTransition compares unequal.
         // exitTransition is not a key, so the lambda keeps the exit transition from the pass that
@@ -1034,14 +1034,14 @@ public abstract class GroupScreenKt {
         composerImpl.endReplaceableGroup();
         // tab's slot 3 bits shifted right by 9 become slot 0 (0x1c00 >> 9 = 0xe), the position of
         // tab in tabRow's argument list.
-        TabRowKt.tabRow(tab, null, transitionSpec, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1063844719, new GroupEventsTabsContent(group, tabCallback, eventCallback, 4)), composerImpl, i >> 9 & 14 | 0x180000, 58);
+        TabRowKt.tabRow(tab, null, transitionSpec, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1063844719, new GroupScreenLambda(group, tabCallback, eventCallback, 4)), composerImpl, i >> 9 & 14 | 0x180000, 58);
         ScopeUpdateScope recomposeScope = RestartHelpers.endRestartGroupOrNull(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new GroupHomeEffectsBlock(group, eventCallback, tabCallback, tab, onTabSelected, i, 1));
         }
     }
 
-    public static final void GroupEventsSeeAll(final List list, final GroupTab tab, final Function1 callback, final GroupInfoUiState group, Composer composer, final int i) {
+    public static final void GroupEventsSeeAll(final List list, final GroupTab tab, final kotlin.jvm.functions.Function6 callback, final GroupInfoUiState group, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076469923);
         // The "see all" button appears only from four events up. Worked: 3 events shows no button,
@@ -1053,11 +1053,11 @@ public abstract class GroupScreenKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GroupInfoSectionBlock(list, tab, callback, group, i, 7));
+            recomposeScopeEndRestartGroup.updateScope(new ComposeDispatchLambda(list, tab, callback, group, i, 7));
         }
     }
 
-    public static final void GroupContent(final GroupUiState uiState, final ScaffoldState scaffoldState, final boolean isRefreshing, final Function1 onRefresh, final ClickCallback openLink, final Function0 onRetry, Composer composer, final int i) {
+    public static final void GroupContent(final GroupUiState uiState, final ScaffoldState scaffoldState, final boolean isRefreshing, final Function1 onRefresh, final Function3 openLink, final Function0 onRetry, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1371315631);
         int i1;
@@ -1086,14 +1086,14 @@ public abstract class GroupScreenKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.context);
             // Keyed on Unit, this effect starts once when GroupContent enters composition.
-            CompositionHelper.launchedEffect(Unit.INSTANCE, new GroupContentEffect(2, null), composerImpl);
+            CompositionHelper.launchedEffect(Unit.INSTANCE, new GroupListViewContinuation(2, null), composerImpl);
             // The pull-refresh state is rebuilt from isRefreshing on each pass. The refresh action
             // receives onRefresh together with the current context.
-            RefreshHelpers.pullRefreshBox(RefreshHelpers.rememberPullRefreshState(isRefreshing, composerImpl), new ActionLambda(onRefresh, 6, context), null, false, 0.0f, null, null, null, false, ComposableLambdas.composableLambda(composerImpl, 1157288360, new ContentLambda(uiState, scaffoldState, openLink, onRetry, 2)), composerImpl, 805306368, 508);
+            RefreshHelpers.pullRefreshBox(RefreshHelpers.rememberPullRefreshState(isRefreshing, composerImpl), new ActionLambda(onRefresh, 6, context), null, false, 0.0f, null, null, null, false, ComposableLambdas.composableLambda(composerImpl, 1157288360, new DrawerLambda(uiState, scaffoldState.getDrawerState(), openLink, onRetry, 2)), composerImpl, 805306368, 508);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GroupContentBlock(uiState, scaffoldState, isRefreshing, onRefresh, openLink, onRetry, i));
+            recomposeScopeEndRestartGroup.updateScope(new app.event.edit.FeeSectionLambda(uiState, scaffoldState, isRefreshing, onRefresh, openLink, onRetry, i));
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class GroupScreenKt {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BorderStrokeHolder scrollState = androidx.compose.foundation.a_2.o(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.a_2.o(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.a_2.q(TestTagModifiers.testTag(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.t(companion, SpacingTokens.large, 0.0f, 2)), "group_error_state"), scrollState, false, 14);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -1136,36 +1136,36 @@ public abstract class GroupScreenKt {
             }
             BooleanHashUtils.materializeNode(0, materializeModifier, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             Painter painter = ComposableLambdas.painterResource(R.drawable.ic_error_illustration, composerImpl);
-            TintSpec tintSpec = ImageType.TINT;
+            ContentScale tintSpec = ContentScale.Companion.getFillWidth();
             androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.o(companion, 200), 0.0f, 40, 1), null, tintSpec, 0.0f, null, composerImpl, 25016, 104);
-            TextComposable.text(LayoutKt.stringResourceValue(R.string.group_screen_error_state_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, CommonUtils.headlineStyle(composerImpl), composerImpl, 0, 0, 65022);
+            TextComposable.text(FlowLifecycle.stringResource(R.string.group_screen_error_state_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, CommonUtils.headlineTextStyle(composerImpl), composerImpl, 0, 0, 65022);
             float small = SpacingTokens.small;
             Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, small, 0.0f, 0.0f, 13);
-            String strResolve = LayoutKt.stringResourceValue(R.string.group_screen_error_state_description, composerImpl);
-            StyleHolder bodyStyle = CommonUtils.bodyStyle(composerImpl);
-            TextComposable.text(strResolve, modifierPaddingEdges, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
+            String strResolve = FlowLifecycle.stringResource(R.string.group_screen_error_state_description, composerImpl);
+            TextStyle bodyStyle = CommonUtils.bodyTextStyle(composerImpl);
+            TextComposable.text(strResolve, modifierPaddingEdges, 0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
             composerImpl.startReplaceableGroup(1973641304);
             // A null message shows only the title and description. Otherwise it appears below them
             // in brackets, for example "timeout" becomes "[timeout]".
             if (errorMessage != null) {
                 Modifier modifierPaddingEdges2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, small, 0.0f, 0.0f, 13);
                 String strWrapWith = Strings.wrapWith("[", errorMessage, "]");
-                StyleHolder captionStyle = CommonUtils.captionStyle(composerImpl);
-                TextComposable.text(strWrapWith, modifierPaddingEdges2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
+                TextStyle captionStyle = CommonUtils.captionTextStyle(composerImpl);
+                TextComposable.text(strWrapWith, modifierPaddingEdges2, 0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
             }
             BooleanHashUtils.endNodeGroup(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new TextRenderer(errorMessage, i, 3));
+            recomposeScopeEndRestartGroup.updateScope(new TextLambda(errorMessage, i, 3));
         }
     }
 
-    public static final void GroupHeader(final LinkHandler linkHandler, final ScrollState scrollState, final ScrollState scrollState2, final Function0 onContactMembersClick, final ClickCallback onGroupRatingsClick, final GroupInfoUiState group, Composer composer, final int i) {
+    public static final void GroupHeader(final ConstraintLayoutScope linkHandler, final ConstrainedLayoutReference scrollState, final ConstrainedLayoutReference scrollState2, final Function0 onContactMembersClick, final Function3 onGroupRatingsClick, final GroupInfoUiState group, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(601911671);
-        RowAlignment spaceBetween = AlignmentConstants.spaceBetween;
+        Placement spaceBetween = AlignmentConstants.spaceBetween;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         composerImpl.startReplaceableGroup(-529521824);
@@ -1184,7 +1184,7 @@ public abstract class GroupScreenKt {
         // getClass throws NullPointerException when linkHandler is null, before constrainAs is
         // reached.
         linkHandler.getClass();
-        Modifier constrainedModifier = LinkHandler.constrainAs(modifierFillMaxWidth, scrollState, constrainBlock);
+        Modifier constrainedModifier = ConstraintLayoutScope.constrainAs(modifierFillMaxWidth, scrollState, constrainBlock);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.measurePolicy(spaceBetween, Alignments.centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1214,23 +1214,23 @@ public abstract class GroupScreenKt {
         StringDesc groupLocation = group.groupLocation;
         // Online groups give the contact button the 0.5f modifier. Groups without a location, or
         // with one that is not online, share the row by equal weight with the ratings button.
-        Modifier contactButtonModifier = groupLocation != null && LayoutKt.isOnline(groupLocation) ? androidx.compose.foundation.layout.c_2.d(companion, 0.5f) : rowScope.weight(companion, 1.0f, true);
+        Modifier contactButtonModifier = groupLocation != null && GroupLocations.isOnline(groupLocation) ? androidx.compose.foundation.layout.c_2.d(companion, 0.5f) : rowScope.weight(companion, 1.0f, true);
         float cornerRadius = 16;
-        CornerShape shape = CornerShapes.rounded(cornerRadius);
+        Shape shape = CornerShapes.rounded(cornerRadius);
         PaddingValues contentPadding = ButtonStyles.contentPadding;
-        long accentBlue = ColorConstants.accentBlue;
+        long accentBlue = Palette.blue500;
         ButtonColors buttonColors = ButtonStyles.colors(accentBlue, composerImpl, 6);
         float borderWidth = 1;
         ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
-        BorderStrokeSpec border = androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
+        BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, ThemeColors.borderColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl));
         Modifier ratingsButtonModifier = rowScope.weight(companion, 1.0f, true);
-        Surfaces.outlinedButton(new GroupHeaderClick(onGroupRatingsClick, 6, group), ratingsButtonModifier, false, null, shape, border, buttonColors, null, ComposableLambdas.composableLambda(composerImpl, -297643571, new GroupHeaderButtonContent(10, group)), composerImpl, 805306368, 284);
+        Surfaces.outlinedButton(new ActionLambda(onGroupRatingsClick, 7, group), ratingsButtonModifier, false, null, shape, border, buttonColors, null, ComposableLambdas.composableLambda(composerImpl, -297643571, new GroupHeaderButtonContent(10, group)), composerImpl, 805306368, 284);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, SpacingTokens.medium), composerImpl, 0);
         composerImpl.startReplaceableGroup(-529520377);
         // Limited-access groups show only the ratings button. The spacer before this block is
         // still emitted.
-        if (!group.isLimitedAccess) {
-            CornerShape shape2 = CornerShapes.rounded(cornerRadius);
+        if (!group.isGuestHost) {
+            Shape shape2 = CornerShapes.rounded(cornerRadius);
             ButtonColors buttonColors2 = ButtonStyles.colors(accentBlue, composerImpl, 6);
             // onContactMembersClick sits in slot 3 (0x1c00); >> 9 & 14 moves it to slot 0, its
             // position in outlinedButton's arguments.
@@ -1244,7 +1244,7 @@ public abstract class GroupScreenKt {
         }
     }
 
-    public static final void GroupLoadingState(final ShimmerVariant shimmerVariant, Modifier modifier, Composer composer, final int i, final int i1) {
+    public static final void GroupLoadingState(final Brush shimmerVariant, Modifier modifier, Composer composer, final int i, final int i1) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(911280385);
@@ -1311,11 +1311,11 @@ public abstract class GroupScreenKt {
         Modifier modifier1 = modifier;
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GroupLoadingBlock(shimmerVariant, modifier1, i, i1, 1));
+            recomposeScopeEndRestartGroup.updateScope(new BrushBoxLambda(shimmerVariant, modifier1, i, i1, 1));
         }
     }
 
-    public static final void GroupPageContent(final SuccessState successState, final Function1 onTabChange, final Function1 onEventClick, final ClickCallback openLink, final NavigationHelper navigator, final ClickCallback onRatingsClick, final ClickCallback onSettingsClick, final GroupHomeViewModel viewModel, boolean enabled, final ToastController toastController, final Context context, Composer composer, final int i, final int i1, final int i2) {
+    public static final void GroupPageContent(final SuccessState successState, final Function1 onTabChange, final Function1 onEventClick, final Function3 openLink, final NavigationHelper navigator, final Function3 onRatingsClick, final Function3 onSettingsClick, final GroupHomeViewModel viewModel, boolean enabled, final ToastController toastController, final Context context, Composer composer, final int i, final int i1, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1506915893);
         // Bit 8 of the defaults mask marks enabled as defaulted, so it becomes false. enabled is
@@ -1324,17 +1324,17 @@ public abstract class GroupScreenKt {
             enabled = false;
         }
         // Remote feature flag for the pro upgrade nudges.
-        boolean nudgesEnabled = ((BaseSettings) (Settings2) Injector.injectLazy(Settings2.class, null, 6).getValue()).getBoolean("apps_core_to_pro_nudges_enabled");
+        boolean nudgesEnabled = ((Settings2) EventCreateScreens.injectLazy(Settings2.class, null, 6).getValue()).getBoolean("apps_core_to_pro_nudges_enabled");
         GroupInfoUiState groupInfo = successState.groupInfo;
         // Unboxing requires isLoadingInitial to hold a non-null Boolean.
         boolean isLoadingInitial = (Boolean) viewModel.isLoadingInitial.getValue();
         boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupLocation, Lists.textOf(StringDesc.Companion, UiStrings.organizerRole));
         // All inputs travel to the lazy column through a single content block, so adding a section
         // means extending GroupPageContentBlock.
-        ComposableLambdas.lazyColumn(null, null, null, false, null, null, null, false, new GroupPageContentBlock(isLoadingInitial, nudgesEnabled, enabled, isOrganizer, groupInfo, viewModel, context, onSettingsClick, openLink, onEventClick, navigator, toastController, onRatingsClick, successState, onTabChange), composerImpl, 0, 255);
+        ComposableLambdas.lazyColumn(null, null, null, false, null, null, null, false, new GroupListContent(isLoadingInitial, nudgesEnabled, enabled, isOrganizer, groupInfo, viewModel, context, onSettingsClick, openLink, onEventClick, navigator, toastController, onRatingsClick, successState, onTabChange), composerImpl, 0, 255);
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GroupPageBlock(successState, onTabChange, onEventClick, openLink, navigator, onRatingsClick, onSettingsClick, viewModel, enabled, toastController, context, i, i1, i2));
+            recomposeScopeEndRestartGroup.updateScope(new GroupScreenComposable(successState, onTabChange, onEventClick, openLink, navigator, onRatingsClick, onSettingsClick, viewModel, enabled, toastController, context, i, i1, i2));
         }
     }
 }

@@ -35,14 +35,14 @@ public final class BilledMonthlyContent extends Lambda implements Function2 {
       case 0:
          if (!((changed & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping())) {
             // All prices and periods are literal sample strings and are shown as given.
-            Intrinsics.billedMonthlyCard("Billed every 6 months", "$3.79", "$4.89", "30% off", "month", true, false, true, UnitLambdaOne.INSTANCE_ZERO, false, "P3M", "$22.74", composer, 920350134, 54, 0);
+            PlanPreviewCards.billedMonthlyCard("Billed every 6 months", "$3.79", "$4.89", "30% off", "month", true, false, true, UnitLambdaOne.INSTANCE_ZERO, false, "P3M", "$22.74", composer, 920350134, 54, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
          break;
       case 1:
          if (!((changed & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping())) {
-            Intrinsics.billedMonthlyCard("Billed every 6 months", "UAH 2,199.00", "UAH 2,199.00", null, "month", true, false, true, UnitLambdaOne.INSTANCE_ONE, true, "P3M", "UAH 13,194.00", composer, 918777270, 54, 64);
+            PlanPreviewCards.billedMonthlyCard("Billed every 6 months", "UAH 2,199.00", "UAH 2,199.00", null, "month", true, false, true, UnitLambdaOne.INSTANCE_ONE, true, "P3M", "UAH 13,194.00", composer, 918777270, 54, 64);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -30,7 +30,7 @@ public final class BillingPlanContentLambda extends Lambda implements Function2 
       switch(this.variant) {
       case 0:
          if (!((changed & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping())) {
-            Intrinsics.billingPlanContent(false, composer, 0, 1);
+            PlanPreviewCards.billingPlanContent(false, composer, 0, 1);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -39,7 +39,7 @@ public final class BillingPlanContentLambda extends Lambda implements Function2 
          if (!((changed & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping())) {
             // The price, period and total strings are literal sample values and are shown as
             // given.
-            Intrinsics.billedMonthlyCard("Billed every 6 months", "UAH 1,539.30", "UAH 2,199.00", "30% off", "month", true, false, true, SizeProviderLambda.INSTANCE_ZERO, false, "P3M", "UAH 9,235.80", composer, 918777270, 54, 64);
+            PlanPreviewCards.billedMonthlyCard("Billed every 6 months", "UAH 1,539.30", "UAH 2,199.00", "30% off", "month", true, false, true, SizeProviderLambda.INSTANCE_ZERO, false, "P3M", "UAH 9,235.80", composer, 918777270, 54, 64);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -8,3 +8,16 @@ private suspend fun launchDescriptionExamples(sheetContent: MutableState<GroupVi
     sheetContent.value = GroupViewModel.DescriptionExamples
     sheetState.show()
 }
+
+/**
+ * The suspend block app.screen.ScreenCallback launches (selector 19): launchDescriptionExamples with the
+ * captured sheet content and sheet state. The callback casts the state to material3's SheetState while
+ * launchDescriptionExamples takes material's ModalBottomSheetState, so the state is taken as Any and cast here.
+ */
+class ExamplesStateSetter(
+    private val sheetContent: MutableState<GroupViewModel>,
+    private val sheetState: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchDescriptionExamples(sheetContent, sheetState as u5_2)
+}

@@ -100,6 +100,8 @@ import theme.headlineTextStyle
 import theme.inputTextStyle
 import theme.titleTextStyle
 import themecolors.accentColor
+import themecolors.textColor
+import themecolors.secondaryTextColor
 import themecolors.dividerColor
 import themecolors.outlineColor
 import windowinfo.rememberScreenSize
@@ -123,7 +125,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 abstract class AppHelpers {
-    abstract fun onEventHandler(eventPayload: r6.p_2)
+    abstract fun onEventHandler(eventPayload: Any?)
     
     abstract fun onFailureHandler(error: Throwable)
     
@@ -455,7 +457,7 @@ abstract class AppHelpers {
                     focusManager.clearFocus()
                 }),
                 colors = TextFieldDefaults.outlinedTextFieldColors(
-                    textColor = MaterialTheme.colors.f(),
+                    textColor = MaterialTheme.colors.textColor(),
                     focusedBorderColor = MaterialTheme.colors.outlineColor(),
                     unfocusedBorderColor = MaterialTheme.colors.outlineColor(),
                 ),
@@ -488,7 +490,7 @@ abstract class AppHelpers {
                     ) { page.value-- }
                     Text(
                         stringResource(R.string.progress_indicator_page, page.value + 1, examples.size),
-                        color = MaterialTheme.colors.h(),
+                        color = MaterialTheme.colors.secondaryTextColor(),
                         style = captionTextStyle(),
                     )
                     ArrowButton(

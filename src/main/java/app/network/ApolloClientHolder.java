@@ -1,7 +1,7 @@
 package app.network;
 
 import app.auth.ClientInfo;
-import app.ui.compose.ComposableContentLambda;
+import app.network.ApolloErrorLogger;
 import app.event5.LocalDateTimeSchema;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ApolloClientHolder {
         apolloBuilder.j = ServerUrls.chapstick();
         apolloBuilder.d(new AuthInterceptor(this));
         apolloBuilder.d(new LoggingInterceptor2(logger2));
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new ComposableContentLambda(18, this));
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new ApolloErrorLogger(this));
         // These two are appended directly to list d, after the two interceptors added through
         // d(...) above.
         ArrayList interceptors = apolloBuilder.d;

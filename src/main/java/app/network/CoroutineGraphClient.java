@@ -18,35 +18,35 @@ import app.event.ui3.ScreenActionLambda;
 public final class CoroutineGraphClient implements u00.a_2 {
     public final AttendeeFlowMapper context;
     public final boolean optimistic;
-    public final ft.c_2 graphQlClient;
-    public final Lazy lock;
+    public final io.ktor.client.HttpClient graphQlClient;
+    public final Lazy<AnalyticsHolder> lock;
 
     public CoroutineGraphClient(AttendeeFlowMapper context) {
         this.context = context;
         // Always false here, because no constructor sets it any other way.
         this.optimistic = false;
         DispatchLambda dispatchLambda = new DispatchLambda(5, this);
-        ft.g_2 clientBuilder = new ft.g_2();
+        io.ktor.client.HttpClientConfig clientBuilder = new io.ktor.client.HttpClientConfig();
         // The lambda must fill in the builder before d is read on the next line, because the
         // engine is built from that block.
         dispatchLambda.invoke(clientBuilder);
-        ft.d_2 configBlock = clientBuilder.d;
+        kotlin.jvm.functions.Function1 configBlock = clientBuilder.getEngineConfig$ktor_client_core();
         Intrinsics.checkNotNullParameter(configBlock, "block");
-        Object engineClassInit = kt.i_2.k;
-        kt.c_2 engineConfig = new kt.c_2();
+        Object engineClassInit = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+        io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
         configBlock.invoke(engineConfig);
-        kt.i_2 baseEngine = new kt.i_2(engineConfig);
-        ft.c_2 scopeProvider = new ft.c_2(baseEngine, clientBuilder, true);
+        io.ktor.client.engine.okhttp.OkHttpEngine baseEngine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig);
+        io.ktor.client.HttpClient scopeProvider = new io.ktor.client.HttpClient(baseEngine, clientBuilder, true);
         Job.Key jobKey = Job.Key;
-        CoroutineContext.Element jobHandle = scopeProvider.e.get(jobKey);
+        CoroutineContext.Element jobHandle = scopeProvider.getCoroutineContext().get(jobKey);
         // The client's coroutine context must contain a Job, otherwise this check throws before
         // the handler is attached.
         Intrinsics.checkNotNull(jobHandle);
         ((Job) jobHandle).invokeOnCompletion(new ScreenActionLambda(13, baseEngine));
-        mt.k0_2 httpPipelineConfig = (mt.k0_2) mt.s_2.a(scopeProvider, mt.k0_2.b);
-        RequestTracker requestTracker = new RequestTracker(this, null);
+        io.ktor.client.plugins.HttpSend httpPipelineConfig = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(scopeProvider, io.ktor.client.plugins.HttpSend.Plugin);
+        RequestTracker requestTracker = new RequestTracker(this);
         // Appended to list a, after any entries already present.
-        httpPipelineConfig.a.add(requestTracker);
+        httpPipelineConfig.intercept(requestTracker);
         this.graphQlClient = scopeProvider;
         // SYNCHRONIZED computes the value once, on first access, even when several threads access
         // it at the same time.

@@ -7,22 +7,21 @@ import com.garnora.organizer.network.responses.PagedResponse;
 
 import reflection.DefaultValues;
 import reflection.DelegatedProperty;
-import reflection.LazyTypeSource;
-import reflection.PropertyAccessor;
-import reflection.PropertyGetter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import reflection.PropertyMarkers;
-import reflection.ReflectedClass;
-import reflection.ReflectedClassData;
-import reflection.TypeHolder;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 
 import kotlin.Unit;
 
-import toggle.AttendeeFilter;
+import toggle.ToggleState;
 
 import app.groupstart.GroupStartViewModel;
 import app.groupstart.NoneState;
 
-import descriptors.GetterInfo;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import descriptors.PropertyInfo;
 import descriptors.ScopeHolder;
 
@@ -37,13 +36,13 @@ import java.util.Map;
 import java.util.Set;
 
 import concurrency.ComposableLambdas;
-import concurrency.DispatcherPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import eventcallbacks.EventCallbackHolder;
 
-import migration.MigrationInfo;
-import migration.MigrationVersion;
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 import app.event4.DeleteRecentSearchByGroup;
 import app.event4.EventEditViewModel;
@@ -65,16 +64,16 @@ import app.event.EventFees;
 import app.event.EventFeesOptionalSetting;
 import app.event.EventMutant;
 
-import attendee.AttendeeStatus;
+import checkinmodel.CheckInStatus;
 import checkins.ManageAttendee;
 
 import app.event.photo.DelayUtils;
 
 import app.concurrent.ThreadPools;
 
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import navigation.NavigateCoroutine;
 import navigation.NavigationViewModel;
@@ -92,10 +91,9 @@ import lazymodules.LazySource;
 import lazymodules.ModuleSpec;
 import lazymodules.ModuleState;
 import scopes.ValueWrapper;
-import typemapping.TypeMapper;
 import delegation.PatternException;
 import lookup.ErrorLogger;
-import builders.StringList;
+import kotlin.collections.CollectionsKt;
 import optional.OptionalValue;
 import channels.ChannelHandler;
 import channels.ChannelHandlerBase;
@@ -106,7 +104,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.Log2;
 
-import annotations.DefaultMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * One function object whose behaviour is chosen by kind. Each branch casts target to its own type,
@@ -140,30 +138,30 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 ManageAttendee manageAttendee = (ManageAttendee)object;
                 // True only when the attendee card status is ABSENT. Otherwise it returns bl,
                 // which is still false here.
-                return ComposableLambdas.stateOf(manageAttendee.attendeeCard.status == AttendeeStatus.ABSENT ? true : bl, stateDefaults);
+                return ComposableLambdas.stateOf(manageAttendee.attendeeCard.status == CheckInStatus.ABSENT ? true : bl, stateDefaults);
             }
             case 11: {
-                EventFees fees = ((EventMutant)object).settingsState.current().fees;
-                EventFeesOptionalSetting optionalSetting;
-                AttendeeFilter filter;
+                EventFeesOptionalSetting fees = ((EventMutant)object).mutantHelper.getState().optionalSettings;
+                EventFees optionalSetting;
+                ToggleState filter;
                 // A null fees, a null optional setting or a disabled setting all yield OFF. Only
                 // an enabled setting yields ON.
-                if (fees != null && (optionalSetting = fees.optionalSetting) != null && optionalSetting.enabled) {
-                    filter = AttendeeFilter.ON;
+                if (fees != null && (optionalSetting = fees.eventFees) != null && optionalSetting.enabled) {
+                    filter = ToggleState.ON;
                 } else {
-                    filter = AttendeeFilter.OFF;
+                    filter = ToggleState.OFF;
                 }
                 return ComposableLambdas.stateOf(filter, stateDefaults);
             }
             default: {
                 MessagesViewModel messagesViewModel = (MessagesViewModel)object;
-                SessionStorage sessionStorage = (SessionStorage)messagesViewModel.storage.getValue();
+                SessionStorage sessionStorage = (SessionStorage)messagesViewModel.chatRepository.getValue();
                 // The tooltip is shown once. The first evaluation finds the flag unset, stores
                 // true and returns true. Every later evaluation returns false. Storage is read
                 // again before the write.
-                if (!sessionStorage.preferences.sharedPreferences.getBoolean("HAS_DISPLAYED_MESSAGES_TOOLTIP", false)) {
-                    sessionStorage = (SessionStorage)messagesViewModel.storage.getValue();
-                    SessionStorage.put(sessionStorage, "HAS_DISPLAYED_MESSAGES_TOOLTIP", Boolean.TRUE);
+                if (!sessionStorage.prefs.preferences.getBoolean("HAS_DISPLAYED_MESSAGES_TOOLTIP", false)) {
+                    sessionStorage = (SessionStorage)messagesViewModel.chatRepository.getValue();
+                    SessionStorage.putBoolean(sessionStorage, "HAS_DISPLAYED_MESSAGES_TOOLTIP", Boolean.TRUE);
                     bl = true;
                 }
                 return ComposableLambdas.stateOf(bl, stateDefaults);
@@ -208,9 +206,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 12: {
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel)object;
                 CoroutineScope taskScope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
-                SchedulerDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The refresh event is launched on MainDispatcher.INSTANCE.
-                DelayUtils.launch(taskScope, MainDispatcher.INSTANCE, 0, new EmitRefreshEvent(groupHomeViewModel, null), 2);
+                DelayUtils.launch(taskScope, Dispatchers.getMain(), 0, new EmitRefreshEvent(groupHomeViewModel, null), 2);
                 return;
             }
             case 14: {
@@ -243,7 +241,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return Checks.concat((Integer)object, "Received invalid notification priority ");
             }
             case 1: {
-                return Checks.concat((PushEventType)object, "Sending Braze broadcast receiver intent for ");
+                return Checks.concat(object, "Sending Braze broadcast receiver intent for ");
             }
             case 3: {
                 return Strings.appendAndBuild(new StringBuilder("Setting deep link intent package to "),
@@ -349,7 +347,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 case 21: {
                     // Builds a new wrapper on every call.
-                    return new ReflectedClassData((ReflectedClass)object);
+                    return ((KClassImpl)object).new Data();
                 }
                 // Reads the delegate object behind a delegated property through reflection.
                 case 22: {
@@ -439,10 +437,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     }
                 }
                 case 23: {
-                    PropertyAccessor accessor = (PropertyGetter)object;
-                    GetterInfo getter = accessor.property().descriptor().getter();
+                    KPropertyImpl.Accessor accessor = (KPropertyImpl.Getter)object;
+                    PropertyGetterDescriptor getter = accessor.getProperty().getDescriptor().getGetter();
                     // The fallback is taken only when the descriptor has no getter.
-                    return getter == null ? com.bumptech.glide.c_2.G(accessor.property().descriptor(), DefaultMarker.EMPTY) : getter;
+                    return getter == null ? DescriptorFactory.createDefaultGetter(accessor.getProperty().getDescriptor(), Annotations.Companion.getEMPTY()) : getter;
                 }
                 case 24: {
                     return queryList();
@@ -492,17 +490,17 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // when a migration level is set. Then one "@key:description" entry per annotation
                 // level, in map iteration order.
                 default: {
-                    MigrationInfo migrationInfo = (MigrationInfo)object;
-                    StringList stringList = new StringList();
-                    stringList.add(migrationInfo.globalLevel.description);
-                    MigrationVersion migrationLevel = migrationInfo.migrationLevel;
+                    Jsr305Settings migrationInfo = (Jsr305Settings)object;
+                    List stringList = CollectionsKt.createListBuilder();
+                    stringList.add(migrationInfo.getGlobalLevel().getDescription());
+                    ReportLevel migrationLevel = migrationInfo.getMigrationLevel();
                     if (migrationLevel != null) {
-                        stringList.add("under-migration:" + migrationLevel.description);
+                        stringList.add("under-migration:" + migrationLevel.getDescription());
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>)migrationInfo.annotationLevels.entrySet()) {
-                        stringList.add("@" + entry.getKey() + ":" + ((MigrationVersion)entry.getValue()).description);
+                    for (Map.Entry entry : (Set<Map.Entry>)(Set)migrationInfo.getUserDefinedLevelForSpecificAnnotation().entrySet()) {
+                        stringList.add("@" + entry.getKey() + ":" + ((ReportLevel)entry.getValue()).getDescription());
                     }
-                    return (String[])Lists.build(stringList).toArray(new String[0]);
+                    return (String[])CollectionsKt.build(stringList).toArray(new String[0]);
                 }
             }
         }
@@ -521,24 +519,24 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         switch (n) {
             case 15: {
                 // Returns the table's listeners field itself.
-                return ((RecentSearchQueries)object).database.recentSearchTable.listeners;
+                return ((RecentSearchQueries)object).database.recentSearches.listeners;
             }
             case 16: {
-                return ((UserProfileQueries)object).database.userProfileTable.listeners;
+                return ((UserProfileQueries)object).database.userProfiles.listeners;
             }
             default: {
-                LazyTypeSource typeSource = ((TypeHolder)object).javaTypeSource;
+                Type typeSource = ((KTypeImpl)object).getJavaType();
                 Type type;
                 if (typeSource != null) {
                     // The lazy source is invoked on every call.
-                    type = (Type)typeSource.invoke();
+                    type = typeSource;
                 } else {
                     type = null;
                 }
                 // Fails when the holder has no type source or the source yields null, so
                 // argumentsOf never receives null.
                 Checks.checkNotNull(type);
-                return TypeMapper.argumentsOf(type);
+                return ReflectClassUtilKt.getParameterizedTypeArguments(type);
             }
         }
     }

@@ -29,18 +29,18 @@ public final class ProtoSerializerA implements n_2 {
     }
 
     @Override // g4.n_2
-    public final void b(Object obj, s_2 output) {
+    public final void b(Object obj, s_2 output) throws java.io.IOException {
         ((EventFee) obj).writeTo(output);
     }
 
     @Override // g4.n_2
-    public final Object c(FileInputStream fileInputStream) throws g4.a_2 {
+    public final Object c(FileInputStream fileInputStream) throws androidx.datastore.core.CorruptionException {
         try {
             return EventFee.parseFrom(fileInputStream);
         } catch (InvalidProtocolBufferException e) {
             // Only malformed protobuf data is rewrapped, and the original exception is kept as the
             // cause.
-            throw new g4.a_2("Cannot read proto.", e);
+            throw new androidx.datastore.core.CorruptionException("Cannot read proto.", e);
         }
     }
 }

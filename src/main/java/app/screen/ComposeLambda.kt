@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screen
 
 import kotlin.Pair
 import kotlin.Unit as UnitValue
 
 import boxlayout.BoxMeasurement
-import boxlayout.ContentScope
+import androidx.compose.foundation.layout.ColumnScope as ContentScope
 
 import cards.Cards
 
@@ -14,21 +15,21 @@ import components.ColorScheme
 import components.ContentProviders
 import components.StyleProvider
 
-import destinations.AboutScreen
-import destinations.DetailScreen
-import destinations.EditorScreen
-import destinations.ListScreen
-import destinations.ProfileScreen
-import destinations.SearchScreen
-import destinations.SettingsScreen
-import destinations.StartScreen
+import app.navigation.screens.AppScreen as AboutScreen
+import app.navigation.screens.AppScreen as DetailScreen
+import app.navigation.screens.AppScreen as EditorScreen
+import app.navigation.screens.AppScreen as ListScreen
+import app.navigation.screens.AppScreen as ProfileScreen
+import app.navigation.screens.AppScreen as SearchScreen
+import app.navigation.screens.AppScreen as SettingsScreen
+import app.navigation.screens.AppScreen as StartScreen
 
 import dialogs.Dialogs
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 
 import androidx.compose.ui.graphics.Color
 
@@ -36,10 +37,10 @@ import items.Item
 
 import java.util.List
 
-import jvmsupport.Invariants
+import runtime.ComposeErrors as Invariants
 import kotlin.jvm.internal.Lambda
 
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 
 import material.ContentLambda
 import material.SlotLambda
@@ -49,22 +50,22 @@ import material.Typography
 
 import models.ItemModel
 
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.Navigator
 
 import node.NodeSetters
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PagerState; import androidx.compose.foundation.lazy.LazyListState
 
 import pages.Pages
 
-import panels.DetailPanel
-import panels.MainPanel
-import panels.SidePanel
+import app.navigation.screens.GroupStartRoute as DetailPanel
+import app.navigation.screens.AppScreen as MainPanel
+import app.navigation.screens.CoreToProBottomSheetRoute as SidePanel
 
 import pickers.Pickers
 
-import routing.Router
+import routing.RouteScope as Router
 
 import rows.Rows
 
@@ -73,7 +74,7 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.State as StateHolder
-import runtime.Updater
+import runtime.ComposerUpdater as Updater
 
 import screens.NavScreens
 
@@ -168,10 +169,10 @@ class ComposeLambda(
                 )
                 val padding = 8f
                 val paddedModifier: Modifier =
-                    androidx.compose.foundation.layout.a_2.s(
+                    androidx.compose.foundation.layout.a_2.t(
                         fillModifier,
                         padding,
-                        2
+                        0f, 2
                     )
                 val leading = arg0 as Function2<Any?, Any?, Any?>
                 val trailing = arg1 as Function2<Any?, Any?, Any?>
@@ -184,7 +185,7 @@ class ComposeLambda(
                 )
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.factory
                 val materialized = androidx.compose.ui.layout.a_2.n(paddedModifier)
                 // With any other applier, no node is started and the call ends in a thrown
@@ -288,7 +289,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val content = arg0 as Function3
+                val content = arg0 as Function3<Any?, Any?, Any?, Any?>
                 Args.check(arg1)
                 Helpers.ignore(null)
                 // Moves bits 7 to 9 of changedFlags down to bits 4 to 6; for example, 128 shr 3
@@ -305,7 +306,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val content = arg0 as Function3
+                val content = arg0 as Function3<Any?, Any?, Any?, Any?>
                 val list = arg1 as List<*>
                 // Bit 3 is always set. Bits 16 to 18 of changedFlags move down to bits 4 to 6; for
                 // example, 65536 shr 12 gives 16, so the result is 24.
@@ -330,12 +331,12 @@ class ComposeLambda(
                 composerImpl.startReplaceableGroup(-1467587733)
                 val color = Color(contentColor)
                 val colorState = StateFactory.rememberUpdatedState(color, composerImpl)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceableGroup()
                 // The color is read back from the state, not from the local color, so the provider
                 // receives the remembered value.
-                val colorValue = (colorState.getValue() as Color).value
+                val colorValue = (colorState.value as Color).value.toLong()
                 val content = arg1 as Function2<Any?, Any?, Any?>
-                val style = TextStyles.label
+                val style = TextStyles.label(composer)
                 ContentProviders.provideContentColor(
                     colorValue,
                     style,
@@ -407,7 +408,7 @@ class ComposeLambda(
 
             9 -> {
                 NavScreens.host(
-                    arg0 as Function1,
+                    arg0 as Function1<Any?, Any?>,
                     arg1 as Navigator,
                     composer,
                     com.bumptech.glide.c_2.w0(changedFlags or 1)
@@ -505,8 +506,8 @@ class ComposeLambda(
 
             18 -> {
                 Pickers.picker(
-                    arg0 as StateHolder,
-                    arg1 as Function1,
+                    arg0 as StateHolder<*>,
+                    arg1 as Function1<Any?, Any?>,
                     composer,
                     com.bumptech.glide.c_2.w0(changedFlags or 1)
                 )
@@ -515,7 +516,7 @@ class ComposeLambda(
 
             19 -> {
                 val event = arg0 as Function0<Any?>
-                val content = arg1 as Pair
+                val content = arg1 as Pair<*, *>
                 Dialogs.confirm(
                     content,
                     event,
@@ -561,21 +562,21 @@ class ComposeLambda(
             24 -> {
                 val id = arg0 as MainPanel
                 val c = arg1 as Router
-                app.imagecache.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
+                id.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
                 return
             }
 
             25 -> {
                 val id = arg0 as SidePanel
                 val c = arg1 as Router
-                app.imagecache.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
+                id.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
                 return
             }
 
             26 -> {
                 val id = arg0 as DetailPanel
                 val c = arg1 as Router
-                app.imagecache.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
+                id.Content(c, composer, com.bumptech.glide.c_2.w0(changedFlags or 1))
                 return
             }
         }
@@ -595,6 +596,6 @@ class ComposeLambda(
         val flags = p2 as Number
         val changed = flags.toInt()
         renderContent(composer, changed)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -23,7 +23,7 @@ import brazeutils.ByteSizes;
 import brazeutils.PreferenceStore;
 import brazeutils.ValidationMessages;
 import checkin.CheckInController;
-import app.checkin.CheckInViewModel;
+import checkin.CheckInViewModel;
 import checkinfilter.CheckInFilter;
 import checkinstate.CheckInUiState;
 import collectionutils.CollectionSizes;
@@ -101,12 +101,12 @@ import androidx.compose.material3.SheetState;
 import messages.EphemeralEventMessage;
 import metadataadapters.MetadataAdapter;
 import app.eventcheckin.ui.MultiActionHandler;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import androidx.navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import platform.ComposeViewBase;
 import platform.ContainerListener;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import pooling.PoolingContainers;
 import app.attendee2.OpenProPageJob;
 import properties.PropertyDescriptor;
@@ -228,9 +228,9 @@ public final class ScreenCallback extends Lambda implements Function0 {
          case 3: {
             MutableState metadataState = (MutableState) this.target;
             Intrinsics.checkNotNullParameter(metadataState, "<this>");
-            BrowserScreenMetadata metadata = (BrowserScreenMetadata) metadataState.current();
+            BrowserScreenMetadata metadata = (BrowserScreenMetadata) metadataState.getValue();
             Intrinsics.checkNotNullParameter(metadata, "$this$update");
-            metadataState.setValue(BrowserScreenMetadata.copy(metadata, null, false, null, 14));
+            metadataState.setValue(BrowserScreenMetadata.copy$default(metadata, null, false, null, 14));
             // Tab ordinals 0, 1 and 2 map to destinations 1, 6 and 8. Any other ordinal still
             // updates the metadata but does not navigate.
             int ordinal = ((BrowserTab) this.arg1).ordinal();
@@ -261,7 +261,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
                BrowserStateActions.exitSearch(metadataState);
             } else {
                NavDestination destination = navController.getCurrentDestination();
-               if (destination != null && destination.id == navController.getGraph().startDestinationId) {
+               if (destination != null && BrowserNavigation.isAtStart(navController, destination)) {
                   onBackAtRoot.invoke();
                } else {
                   BrowserStateActions.clearSelection(metadataState);
@@ -292,11 +292,11 @@ public final class ScreenCallback extends Lambda implements Function0 {
          }
          case 8: {
             EventMutant mutant = (EventMutant) this.target;
-            Iterable hosts = (Iterable) ((LoadedState) this.arg1).state.hosts;
+            Iterable hosts = (Iterable) ((LoadedState) this.arg1).loadedState.eventHostsSection;
             // The list is presized from the host count, with 10 as the fallback size.
             ArrayList newEventHosts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hosts, 10));
             for (HostCardUiState host : (Iterable<HostCardUiState>) hosts) {
-               newEventHosts.add(host.member);
+               newEventHosts.add(host.memberBasics);
             }
             // Hosts are stored on the mutant before the callback runs, so the callback sees the
             // new list.
@@ -315,7 +315,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
          }
          case 10: {
             // Non-attendees get a separate event name for the same chat button.
-            String eventName = ((EventChatUiState) this.target).attending ? "open_event_chat_click" : "join_event_chat_not_attending_click";
+            String eventName = ((EventChatUiState) this.target).isGoing ? "open_event_chat_click" : "join_event_chat_not_attending_click";
             ((AnalyticsTracker) ((Lazy) this.arg2).getValue()).trackElementHit(eventName, "event_info_view", null);
             ((Function0) this.arg1).invoke();
             return;
@@ -427,9 +427,9 @@ public final class ScreenCallback extends Lambda implements Function0 {
             return;
          }
          case 20: {
-            ((TokenRefresher) ((GroupStartViewModel) this.target).tracker).trackEvent("group_start_group_interests_next_click", "group_start_interests_view", null);
-            FocusManager.clearFocus((FocusManager) this.arg1);
-            KeyboardController keyboardController = (KeyboardController) this.arg2;
+            ((TokenRefresher) ((GroupStartViewModel) this.target).app).trackElement("group_start_group_interests_next_click", "group_start_interests_view", null);
+            ((FocusManager) this.arg1).clearFocus(false);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.arg2;
             // A keyboard controller may be missing, and focus is cleared either way.
             if (keyboardController != null) {
                keyboardController.hide();
@@ -437,7 +437,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             return;
          }
          case 21: {
-            ((TokenRefresher) ((GroupStartViewModel) this.target).tracker).trackEvent("group_start_group_confirmation_skip_create_first_event", "group_start", null);
+            ((TokenRefresher) ((GroupStartViewModel) this.target).app).trackElement("group_start_group_confirmation_skip_create_first_event", "group_start", null);
             ((Function1) this.arg1).invoke(-1);
             ((Function0) this.arg2).invoke();
             return;
@@ -447,7 +447,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             // A null route pops the back stack instead of navigating. The argument is used only
             // when navigating.
             if (route != null) {
-               ContinueAction action = (ContinueAction) this.arg1;
+               NavController action = (NavController) this.arg1;
                String argument = (String) this.arg2;
                action.navigate(route, new MultiActionHandler(argument, 7));
             } else {
@@ -517,9 +517,9 @@ public final class ScreenCallback extends Lambda implements Function0 {
             DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(context, CompleteDebugEventDatabase.class, "spidersense_database");
             databaseBuilder.requireMigration = false;
             databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
-            DebugEventDao dao = ((CompleteDebugEventDatabase) databaseBuilder.build()).r();
+            DebugEventDao dao = ((CompleteDebugEventDatabase) databaseBuilder.build()).drawerAction();
             DebugEventRepository repository = new DebugEventRepository(dao);
-            DebugEventConverter converter = CompleteDebugEvent.i;
+            DebugEventConverter converter = (DebugEventConverter) (Object) CompleteDebugEvent.Companion;
             ConvertReference convertReference = new ConvertReference(2, converter, DebugEventConverter.class, "convert",
                     "convert(Lcom/dormevan/spidersense/logger/DebugEvent;Lcom/dormevan/spidersense/domain/entities/DebugEventMetadata;)Lcom/dormevan/spidersense/domain/entities/CompleteDebugEvent;",
                     0);

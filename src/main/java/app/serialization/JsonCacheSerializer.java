@@ -12,9 +12,9 @@ import app.util2.MiscUtilsKt;
 
 import app.callbacks3.MultiActionLambda;
 
-import buffer.OnBackPressedCallback;
+import okio.BufferedSource;
 
-import streams.StreamAdapters;
+import okio.Okio;
 
 import ui.layout.SwitchTask;
 
@@ -37,7 +37,7 @@ public final class JsonCacheSerializer implements StoreSerializer {
     public final void writeTo(Object obj, StoreOutput output) throws IOException {
         // A null object, or a null from getOrNull, leaves json null, and then nothing is written.
         String json = obj != null
-                ? (String) MiscUtilsKt.getOrNull(MiscUtilsKt.attempt(new MultiActionLambda(holder, 17, obj)))
+                ? (String) MiscUtilsKt.getValueOrNull(MiscUtilsKt.runCatching(new MultiActionLambda(holder, 17, obj)))
                 : null;
         if (json != null) {
             output.write(StringUtils.toBytes(json));
@@ -46,8 +46,8 @@ public final class JsonCacheSerializer implements StoreSerializer {
 
     @Override
     public final Object readFrom(FileInputStream fileInputStream) {
-        OnBackPressedCallback source = StreamAdapters.buffered(StreamAdapters.asSource(fileInputStream));
+        BufferedSource source = Okio.buffer(Okio.source(fileInputStream));
         // Returns whatever getOrNull yields for the attempted parse, which may be null.
-        return MiscUtilsKt.getOrNull(MiscUtilsKt.attempt(new SwitchTask(holder, 6, source)));
+        return MiscUtilsKt.getValueOrNull(MiscUtilsKt.runCatching(new SwitchTask(holder, 6, source)));
     }
 }

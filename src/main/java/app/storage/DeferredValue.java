@@ -15,8 +15,8 @@ import java.util.List;
 
 import consent.ui.ConsentDataSource;
 
-import secureprefs.EncryptedPrefs;
-import secureprefs.PrefsKeyFactory;
+import q5.MasterKey;
+import q5.MasterKeyBuilder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class DeferredValue extends Lambda implements Function0 {
     // 0 opens shared preferences, 1 queries the channel repository
     public final int kind;
     public final Object source;
-    public final Serializable key;
+    public final Object key;
     public final boolean encrypted;
 
     public DeferredValue(Context context) {
@@ -52,7 +52,7 @@ public final class DeferredValue extends Lambda implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         boolean encrypted = this.encrypted;
-        Serializable key = this.key;
+        Object key = this.key;
         Object source = this.source;
         switch (kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class DeferredValue extends Lambda implements Function0 {
                 if (encrypted) {
                     // The key is built from the context, but the Context constructor never reaches
                     // this branch.
-                    SharedPreferences encryptedPreferences = EncryptedPrefs.create(context, str, new PrefsKeyFactory(context).create());
+                    SharedPreferences encryptedPreferences = MasterKey.create(context, str, new MasterKeyBuilder(context).build());
                     return encryptedPreferences;
                 }
                 // Mode 0 is Context.MODE_PRIVATE.

@@ -269,6 +269,11 @@ public abstract class ThemeColors {
         return color;
     }
     
+    /** cardSurface under the name the fee screen uses (r5E). */
+    public static final long cardBackground(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return cardSurface(composeLocalColor, $composer);
+    }
+
     public static final long cardSurface(final ComposeLocalColor composeLocalColor, Composer $composer) {
         ParameterChecks.checkNotNullParameter(composeLocalColor, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;

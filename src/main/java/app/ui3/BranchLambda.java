@@ -85,12 +85,12 @@ import kotlin.collections.EmptyList;
 
 import debug.events.DebugEventSink;
 
-import defaults.DefaultSource;
-import defaults.DefaultSourceConfig;
+import app.session2.SessionProvider;
+import app.session2.IdRepository;
 
 import entries.CheckInEntry;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,15 +104,15 @@ import locals.LocalResolver;
 import nav.ContinueAction;
 import androidx.navigation.NavController;
 
-import pipeline.Pipeline;
+import core.LifecycleManagerImpl;
 
-import providers.SourceFactory;
+
 
 import registry.KeyRegistry;
 import registry.RegistryKey;
 
-import sources.Source;
-import sources.SourceConfig;
+
+
 
 import support.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -147,14 +147,14 @@ public final class BranchLambda extends Lambda implements Function0 {
       // Reached for branch 13, because invoke sends cases 0 and 3 to 13 here and handles 1 and 2
       // itself.
       default: {
-        FocusHandle.clearFocus((FocusHandle) captured0);
+        ((FocusManager) captured0).clearFocus(false);
         MutableState dateState = (MutableState) captured1;
         GroupDraftLocation location = (GroupDraftLocation) captured2;
         // The date state receives the location's name string.
         dateState.setValue(location.nameString);
         GroupStartViewModel viewModel = (GroupStartViewModel) captured3;
         GroupStartUiState currentState = viewModel.getUiState2();
-        MutableStateParcelable copiedLocation = ComposableLambdas.mutableStateOf(location, EqualityPolicies.structural);
+        MutableState copiedLocation = ComposableLambdas.mutableStateOf(location, EqualityPolicies.structural);
         // Every field except the location is carried over from currentState. The location is
         // wrapped in a new structurally compared state.
         GroupStartUiState updatedState =
@@ -167,14 +167,14 @@ public final class BranchLambda extends Lambda implements Function0 {
                 currentState.networkOrgName,
                 currentState.networkOrgEnabled,
                 currentState.selectedTopics,
-                currentState.groupName,
-                currentState.groupDoorPrice,
-                currentState.donationUsd,
-                currentState.attendancePolicy,
-                currentState.referrerCode,
-                currentState.promoCode,
+                currentState.groupNameState,
+                currentState.urlName,
+                currentState.customMembersLabel,
+                currentState.groupId,
+                currentState.draftToken,
+                currentState.confirmationNumber,
                 currentState.planPrices,
-                currentState.dateEpochMs);
+                currentState.selectedPriceIndex);
         viewModel.uiStateDelegate.setValue(viewModel, GroupStartViewModel.uiStateProperties[0], updatedState);
         // Clears the location suggestions and marks a refresh, after the new state is set.
         viewModel.locationState.setValue(new LoadedLocations(EmptyList.INSTANCE));
@@ -320,9 +320,9 @@ public final class BranchLambda extends Lambda implements Function0 {
       case 1: {
         // The argument order matches the branch-1 constructor: captured1 holds the factory and
         // captured2 holds the config.
-        return new Pipeline(
-                (Source) captured0,
-                (SourceConfig) captured2,
+        return new LifecycleManagerImpl(
+                (SessionProvider) captured0,
+                (IdRepository) captured2,
                 (DebugEventSink) captured3,
                 (Function0) captured1);
       }
@@ -412,7 +412,7 @@ public final class BranchLambda extends Lambda implements Function0 {
   /**
    * Fixes branch to 1 so that invoke builds the Pipeline from these four values.
    */
-  public BranchLambda(DefaultSource source, DefaultSourceConfig config, DebugEventSink eventSink, SourceFactory factory) {
+  public BranchLambda(SessionProvider source, IdRepository config, DebugEventSink eventSink, Function0 factory) {
     super(0);
     this.branch = 1;
     this.captured0 = source;

@@ -43,16 +43,16 @@ public final class ComposableWrapperWithValue extends kotlin.jvm.internal.Lambda
                 AccountScreensKt.NavControllerHost((ContinueAction) value, composer, changed);
                 return;
             case 3:
-                LayoutKt.EventLayout((Event) value, composer, changed);
+                WrapperContents.EventLayout((Event) value, composer, changed);
                 return;
             case 4:
-                AppHelpers.NavigationBar((NavigationHelper) value, composer, changed);
+                WrapperContents.NavigationBar((NavigationHelper) value, composer, changed);
                 return;
             case 5:
                 GroupsListKt.GroupItemContent((GroupCardUiState) value, composer, changed);
                 return;
             default:
-                Intrinsics.SubscriptionPlanContent((SubscriptionPlan) value, composer, changed);
+                WrapperContents.SubscriptionPlanContent((SubscriptionPlan) value, composer, changed);
                 return;
         }
     }

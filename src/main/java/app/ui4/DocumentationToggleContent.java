@@ -34,10 +34,10 @@ import app.compose3.ComposerSentinels;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose2.ImageVectorBuilder;
-import app.compose2.MoveTo;
-import app.compose2.LineTo;
-import app.compose2.RelativeLineTo;
-import app.compose2.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import app.compose2.VectorDefaults;
 import app.ui.widgets.ToggleAction;
 import app.event.ui4.AppHelpers;

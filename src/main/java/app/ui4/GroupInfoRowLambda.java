@@ -4,30 +4,30 @@ import android.content.Context;
 import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
 import app.attendee.ui.Actions;
-import app.attendee.AttendeeActionState;
-import app.attendee.ui.AttendeeSheetKt;
+// // // import app.attendee.AttendeeActionState; (restart mode 4 only) (restart mode 4 only) (restart mode 4 only)
+// // // // import app.attendee.ui.AttendeeSheetKt; (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts)
 import app.browser.metadata.EventComposables;
-import app.compat.ComponentHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.components.AppUtils;
 import kotlin.jvm.internal.Lambda;
-import app.compose.constraint.ConstraintDimension;
-import app.compose.constraint.ConstraintRef;
-import app.compose.constraint.ConstraintReference;
-import app.compose.constraint.ConstraintScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+// // // // import app.compose.constraint.ConstraintReference; (ConstrainedLayoutReference) (ConstrainedLayoutReference) (ConstrainedLayoutReference) (ConstrainedLayoutReference)
+// // // // import app.compose.constraint.ConstraintScope; (ConstraintLayoutScope) (ConstraintLayoutScope) (ConstraintLayoutScope) (ConstraintLayoutScope)
 import app.compose.core.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.dispatch.ui.ValueCallback;
+// // // // import app.dispatch.ui.ValueCallback; (restart mode 3 only) (restart mode 3 only) (restart mode 3 only) (restart mode 3 only)
 import app.event.Event;
 import app.event.PromoCode;
 import app.event.RequiredKind;
-import app.event.edit.ConstraintBlockStart;
+import app.event.edit.ConstraintBlockLayout;
 import app.event.edit.ConstraintLambda3;
-import app.event.ui3.ScreenActionCallback;
+// // // // import app.event.ui3.ScreenActionCallback; (restart mode 6 only) (restart mode 6 only) (restart mode 6 only) (restart mode 6 only)
 import app.event.ui3.ScreenActionLambda;
-import app.events.compose.LauncherHolder;
+// // // // import app.events.compose.LauncherHolder; (restart mode 1 only) (restart mode 1 only) (restart mode 1 only) (restart mode 1 only)
 import app.flow.FlowLifecycle;
 import app.group.model.GroupCardUiState;
 import app.groupscreen.ConstraintBlock;
@@ -36,11 +36,11 @@ import app.layout.LayoutKt;
 import account2.AuthUiState;
 import account2.LoginViewModel;
 import app.navigation.NavigationHelper;
-import app.style.ActionRowStyle;
+// // // // import app.style.ActionRowStyle; (restart mode 4 only) (restart mode 4 only) (restart mode 4 only) (restart mode 4 only)
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
-import app.text.style.TextLineHeight;
+import text.TextStyleParts;
 import app.theme.ThemeColors;
-import app.ui.compose3.ActionHolder;
+// // // // import app.ui.compose3.ActionHolder; (restart mode 2 only) (restart mode 2 only) (restart mode 2 only) (restart mode 2 only)
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
@@ -48,7 +48,7 @@ import app.ui.compose3.TextComposable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.util.CommonUtils;
-import app.eventcreate.location.DidYouMeanValues;
+// // // // import app.eventcreate.location.DidYouMeanValues; (restart mode 8 only) (restart mode 8 only) (restart mode 8 only) (restart mode 8 only)
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.R;
 import kotlin.Unit;
@@ -98,31 +98,31 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 // Bit 0 is always set on the flags passed on, whatever changedFlags holds.
-                AppConfig.showConfigValues((Map) obj, (Map) obj2, (Map) obj3, (MutableState) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 1:
-                AppUtils.LoginScreen((LoginViewModel) obj, (AuthUiState) obj2, (LauncherHolder) obj3, (NavigationHelper) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 2:
-                LayoutKt.showEventSummary((Event) obj, (AnalyticsTracker) obj2, (ActionHolder) obj3, (Function1) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 3:
-                FlowLifecycle.showFlowState((String) obj, (Boolean) obj2, (ValueCallback) obj3, (NavigationHelper) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 4:
-                AttendeeSheetKt.actionRow((AttendeeActionState) obj, (Function0) obj2, (ActionRowStyle) obj3, (Actions) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 5:
-                AccountScreensKt.showCreateSuccess((String) obj, (String) obj2, (Function2) obj3, (Function0) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 6:
-                EventComposables.vaccinationRow((RequiredKind) obj, (Function1) obj2, (ScreenActionCallback) obj3, (AnalyticsTracker) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 7:
-                LayoutKt.showPromoLabel((PromoCode) obj, (String) obj2, (String) obj3, (Function1) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 8:
-                FlowLifecycle.showSuggestedVenues((DidYouMeanValues) obj, (Function0) obj2, (Function1) obj3, (Function1) obj4, composer, c_2.w0(i3 | 1));
+                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             default:
                 // This branch reads the incoming flags i, not changedFlags. Mask 11 equal to 2
@@ -134,37 +134,32 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) obj;
                 // The hash is read before reset, so the final comparison shows whether laying out
                 // this pass moved it.
-                int i4 = constraintScope.hash;
+                int i4 = constraintScope.helpersHashCode;
                 constraintScope.reset();
-                ComponentHolder holder = constraintScope.getHolder();
-                ConstraintReference helper = holder.getHelper();
-                ConstraintReference delegate = holder.getDelegate();
-                ConstraintReference wrapped = holder.getWrapped();
+                ConstraintLayoutScope.ConstrainedLayoutReferences holder = constraintScope.createRefs();
+                ConstrainedLayoutReference helper = holder.component1();
+                ConstrainedLayoutReference delegate = holder.component2();
+                ConstrainedLayoutReference wrapped = holder.component3();
                 // The fourth reference comes from the holder's target scope rather than from the
                 // three holder getters.
-                ConstraintReference constraintReferenceCreateRef = ((ConstraintScope) holder.target).createRef();
+                ConstrainedLayoutReference constraintReferenceCreateRef = holder.component4();
                 // The id is taken and then incremented, so each dimension added gets a distinct
                 // id.
-                int nextId = constraintScope.nextId;
-                constraintScope.nextId = nextId + 1;
-                constraintScope.items.add(new ConstraintDimension(nextId, 0.75f));
+                // createGuidelineFromStart(0.75f), which the release build inlined (id, helper list, helpers hash):
                 // The hash is folded twice, first with 3 and then with the float's hash. Starting
                 // from 0: 0*1009+3 = 3, then 3*1009+1061158912 = 1061161939, and modulo 1000000007
                 // that gives 61161932.
-                constraintScope.hash = (constraintScope.hash * 1009 + 3) % 1000000007;
-                int iHashCode = Float.hashCode(0.75f);
-                constraintScope.hash = (constraintScope.hash * 1009 + iHashCode) % 1000000007;
                 // Refers to the dimension just added, by the id reserved above.
-                ConstraintRef constraintRef = new ConstraintRef(0, nextId);
-                Painter imageLoadJobPainterRes = ComposableLambdas.painterRes(R.drawable.ic_map_marker, composer);
+                ConstraintLayoutBaseScope.VerticalAnchor constraintRef = constraintScope.createGuidelineFromStart(0.75f);
+                Painter imageLoadJobPainterRes = standin.ComposeResources.painterResource(R.drawable.ic_map_marker, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 long markerColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 // The marker icon is 16 wide and pinned to helper with a fixed constraint block.
                 // Its empty description string is passed as is.
-                IconComposable.drawIcon(imageLoadJobPainterRes, "", ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), helper, ConstraintBlock.INSTANCE), markerColor, composer, 56, 0);
+                IconComposable.drawIcon(imageLoadJobPainterRes, "", ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), helper, ConstraintBlock.INSTANCE), markerColor, composer, 56, 0);
                 // Each remembered block is rebuilt only when its key reference changes or nothing
                 // is stored yet. Every startReplaceableGroup must be matched by endGroup before
                 // the next group opens.
@@ -172,16 +167,16 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 boolean zChanged = composerImpl2.changed(helper);
                 Object objRememberedValue = composerImpl2.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
-                    objRememberedValue = new ConstraintBlockStart(helper, 2);
+                    objRememberedValue = new ConstraintBlockLayout(helper, 2);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
                 composerImpl2.endReplaceableGroup();
-                Modifier modifierConstrainAs = ConstraintScope.constrainAs(Modifier.Companion, delegate, function1);
+                Modifier modifierConstrainAs = ConstraintLayoutScope.constrainAs(Modifier.Companion, delegate, function1);
                 // third must be a GroupCardUiState and fourth a Context, or the casts fail here.
                 GroupCardUiState groupCardUiState = (GroupCardUiState) obj3;
                 TextComposable.show(groupCardUiState.groupLocation.toString((Context) obj4), modifierConstrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, CommonUtils.labelTextStyle(composer), composer, 0, 3120, 55292);
-                Painter groupIconPainter = ComposableLambdas.painterRes(R.drawable.ic_mu_group, composer);
+                Painter groupIconPainter = standin.ComposeResources.painterResource(R.drawable.ic_mu_group, composer);
                 long groupIconColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composer);
                 Modifier groupIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 4, 0.0f, 2), 16);
                 // Keyed on constraintRef, so a new dimension id yields a new block.
@@ -194,7 +189,7 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
                 composerImpl2.endReplaceableGroup();
-                IconComposable.drawIcon(groupIconPainter, "", ConstraintScope.constrainAs(groupIconModifier, wrapped, function12), groupIconColor, composer, 56, 0);
+                IconComposable.drawIcon(groupIconPainter, "", ConstraintLayoutScope.constrainAs(groupIconModifier, wrapped, function12), groupIconColor, composer, 56, 0);
                 String str = groupCardUiState.groupMembers;
                 TextStyle textStyleHolderLabelTextStyle = CommonUtils.labelTextStyle(composer);
                 // Keyed on wrapped. The member count text is then constrained relative to it.
@@ -207,9 +202,9 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 }
                 Function1 function13 = (Function1) objRememberedValue3;
                 composerImpl2.endReplaceableGroup();
-                TextComposable.show(str, ConstraintScope.constrainAs(Modifier.Companion, constraintReferenceCreateRef, function13), 0L, 0L, null, null, null, 0L, null, new TextLineHeight(6), 0L, 0, false, 0, 0, null, textStyleHolderLabelTextStyle, composer, 0, 0, 65020);
+                TextComposable.show(str, ConstraintLayoutScope.constrainAs(Modifier.Companion, constraintReferenceCreateRef, function13), 0L, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(6), 0L, 0, false, 0, 0, null, textStyleHolderLabelTextStyle, composer, 0, 0, 65020);
                 // Helpers changed while laying out: notify the caller
-                if (constraintScope.hash != i4) {
+                if (constraintScope.helpersHashCode != i4) {
                     ((Function0) obj2).invoke();
                     return;
                 }
@@ -221,7 +216,7 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
      * Always mode 9. The stored flags of 6 are not read by that branch, which uses the incoming
      * flags instead.
      */
-    public GroupInfoRowLambda(ConstraintScope constraintScope, Function0 function0, GroupCardUiState groupCardUiState, Context context) {
+    public GroupInfoRowLambda(ConstraintLayoutScope constraintScope, Function0 function0, GroupCardUiState groupCardUiState, Context context) {
         super(2);
         this.mode = 9;
         this.first = constraintScope;

@@ -15,7 +15,7 @@ import app.event4.SearchState2;
 import app.events.compose.MultiActionLambda;
 import app.events2.HostCardUiState;
 import androidx.navigation.NavController;
-import app.navigation.base.SheetArgs;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import checks.Intrinsics;
 import kotlin.Unit;
@@ -45,12 +45,12 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                a_2 itemScope = (a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 renderItem(itemScope, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
-                SheetArgs sheetArgs = (SheetArgs) obj2;
+                NavBackStackEntry sheetArgs = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
@@ -60,13 +60,13 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 AccountScreensKt.SplitColumns(((AccountCallbacks) this.first).onLogout, new MultiActionLambda((CoroutineScope) this.second, 22, (NavController) this.third), composer, 0);
                 return unit;
             default:
-                a_2 itemScope2 = (a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 renderItem(itemScope2, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(a_2 itemScope, int i, Composer composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         int i4;
         int i5 = mode;

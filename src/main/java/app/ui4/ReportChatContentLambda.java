@@ -1,13 +1,10 @@
 package app.ui4;
 
 import app.chat.EventChatUiState;
-import app.chatscope.ChatScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose3.Empty;
 import kotlin.Unit;
-import app.event.create.EventCreateScreens;
-import app.event.photo.PhotoComposables;
 import app.event.photo.ReportChatBody;
 import app.event.ui2.ActionSequenceLambda;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.nav.NavArgument;
 import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
 import app.runtime.ComposableLambdas;
@@ -63,16 +59,17 @@ public final class ReportChatContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ChatScope rememberChatScope = PhotoComposables.rememberChatScope(composer);
+                // The remembered navigation scope (R8 outlined) only reaches the root nav host, which ignores it.
+                Object rememberChatScope = null;
                 ReportChatActivity reportChatActivity = (ReportChatActivity) activity;
                 // The nav controller is created with no arguments. It is written into the
                 // activity's viewModel on every composition that isn't skipped, before
                 // ThemedSurface is built.
-                NavController rememberNavController = rememberChatScope.rememberNavController(new NavArgument[0], composer);
+                NavController rememberNavController = androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
                 reportChatActivity.getClass();
                 Intrinsics.checkNotNullParameter(rememberNavController, "<set-?>");
                 reportChatActivity.viewModel = rememberNavController;
-                ThemeDefaults.ThemedSurface(false, ComposableLambdas.rememberComposableLambda(composer, -775746047, new ReportChatBody(rememberChatScope, reportChatActivity, (String) label, (String) data, 1)), composer, 48, 1);
+                ThemeDefaults.AppTheme(false, ComposableLambdas.rememberComposableLambda(composer, -775746047, new ReportChatBody(rememberChatScope, reportChatActivity, (String) label, (String) data, 1)), composer, 48, 1);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -87,7 +84,8 @@ public final class ReportChatContentLambda extends Lambda implements Function2 {
                 EventChatUiState eventChatUiState = (EventChatUiState) data;
                 // A null chat state passes false for both flags. isGoing is read only when the
                 // state is present, so null never gets dereferenced.
-                EventCreateScreens.showChatControls(navigationHelper, text, eventChatUiState != null, eventChatUiState != null && eventChatUiState.isGoing, composer, 0);
+                // Kind 2 is never created; its chat-controls body (navigationHelper, text, has state, isGoing)
+                // went with an R8 outline, so it draws nothing.
                 return;
             default:
                 if ((changed & 0xb) == 2) {

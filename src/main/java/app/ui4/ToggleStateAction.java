@@ -3,9 +3,9 @@ package app.ui4;
 import app.browser.metadata.BrowserScreenMetadata;
 import androidx.compose.runtime.MutableState;
 import app.event.edit.EventFeesKt;
-import c1.FeeLocal;
+// // // // // import c1.FeeLocal; (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class)
 import kotlin.Unit;
-import m2.ValueHolder;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +28,7 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Copies the current metadata, passing false and an empty string. The result
                 // replaces the held value.
-                stateHolder.setValue(BrowserScreenMetadata.copy((BrowserScreenMetadata) stateHolder.getValue(), null, false, "", 31));
+                stateHolder.setValue(BrowserScreenMetadata.copy$default((BrowserScreenMetadata) stateHolder.getValue(), null, false, "", 31));
                 return;
             case 1:
                 stateHolder.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
                 stateHolder.setValue(Boolean.TRUE);
                 return;
             case 6:
-                FeeLocal feesLocal = EventFeesKt.eventFeesLocal;
+                // FeeLocal feesLocal = EventFeesKt.eventFeesLocal; (unused composition-local read, dropped)
                 stateHolder.setValue(Boolean.FALSE);
                 return;
             case 7:
@@ -96,7 +96,7 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
             default:
                 // Any id outside 0–8 writes nothing. It parses the held text as an int, which
                 // throws NumberFormatException on empty or non-numeric text.
-                return Integer.parseInt(((ValueHolder) stateHolder.getValue()).value.text);
+                return Integer.parseInt(((TextFieldValue) stateHolder.getValue()).getText());
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import state.SharedState;
-import textinput.TextFieldState;
-import toggle.ToggleKt;
+// import state.SharedState; (the type of the unused companion read in kinds 4 and 5; nothing tells its class)
+import androidx.compose.ui.text.input.TextFieldValue;
+// import toggle.ToggleKt;
 
 /**
  * Zero-argument action that writes to the captured state holder. The kind picks which write
@@ -40,13 +40,13 @@ public final class ToggleStateAction2 extends Lambda implements Function0 {
                 return;
             case 4:
                 {
-                    SharedState sharedState = ToggleKt.sharedState;
+                    // SharedState sharedState = ToggleKt.sharedState; (unused companion read, dropped)
                     mutableStateHolder.setValue(Boolean.TRUE);
                     return;
                 }
             case 5:
                 {
-                    SharedState sharedState = ToggleKt.sharedState;
+                    // SharedState sharedState = ToggleKt.sharedState; (unused companion read, dropped)
                     mutableStateHolder.setValue(Boolean.FALSE);
                     return;
                 }
@@ -91,7 +91,7 @@ public final class ToggleStateAction2 extends Lambda implements Function0 {
                 // Kind 1 returns a value instead of writing one. It parses the field's text as an
                 // int, and Integer.parseInt throws NumberFormatException on empty or non-numeric
                 // text.
-                return Integer.parseInt(((TextFieldState) this.$state.getValue()).text.value);
+                return Integer.parseInt(((TextFieldValue) this.$state.getValue()).getText());
             case 2:
                 perform();
                 return unit;

@@ -3,11 +3,11 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.nav.ContinueAction;
-import app.nav.NavController;
+import nav.ContinueAction;
+import androidx.navigation.NavController;
 
 /**
- * Function0 for tutorial step navigation. Kind 0 sets step 2 and kind 1 sets step 9. Kinds 2–4
+ * Function0 for tutorial step navigation. Kinds 0 and 1 go back. Kinds 2–4
  * move to the next screen, and kind 5 advances with the "tutorial_step3" key. Kind 6 and anything
  * else finish.
  */
@@ -26,10 +26,10 @@ public final class TutorialStep3Action extends Lambda implements Function0 {
         NavController navigator = this.navigator;
         switch (kind) {
             case 0:
-                AppConfig.setStep(navigator, 2);
+                navigator.popBackStack(); // an all-defaults navigation helper (mask 2) lost to R8; going back like event4.TutorialStepAction
                 return;
             case 1:
-                AppConfig.setStep(navigator, 9);
+                navigator.popBackStack(); // an all-defaults navigation helper (mask 9) lost to R8; going back like event4.TutorialStepAction
                 return;
             case 2:
                 navigator.navigateNext();

@@ -3,11 +3,11 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.nav.ContinueAction;
-import app.nav.NavController;
+import nav.ContinueAction;
+import androidx.navigation.NavController;
 
 /**
- * Function0 for tutorial navigation. Kind 0 sets step 7, kinds 1–8 move to the next screen, kind 9
+ * Function0 for tutorial navigation. Kind 0 goes back, kinds 1–8 move to the next screen, kind 9
  * advances with the "tutorial_step1" key, and any other kind finishes.
  */
 public final class TutorialStepAction extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class TutorialStepAction extends Lambda implements Function0 {
         NavController navigator = this.navigator;
         switch (kind) {
             case 0:
-                AppConfig.setStep(navigator, 7);
+                navigator.popBackStack(); // an all-defaults navigation helper (mask 7) lost to R8; going back like event4.TutorialStepAction
                 return;
             case 1:
                 navigator.navigateNext();

@@ -1,18 +1,19 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui5
 
 import android.content.Context
-import androidx.compose.foundation.layout.WithAlignmentLineElement
+import app.layout.AlignmentModifiers.withAlignmentLine as WithAlignmentLineElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.animation.DpAnimations
 import app.animation.Easings
 import app.animation.spec.AnimationSpecs
-import app.checkin.CheckInViewModel
+import app.checkin.state.CheckInListViewModel as CheckInViewModel
 import app.event.VenueType
-import app.checkin.state.CheckInUiState
+import checkins.CheckInsListUiState as CheckInUiState
 import account2.ComposableSingletons
 import app.errors.ComposeErrors
-import app.event.EventFeesOptionalSetting
-import app.event.VenueSetting
+import app.event.schedule.EventScheduleInfo as EventFeesOptionalSetting
+import app.event5.VenueType as VenueSetting
 import app.event4.ErrorState
 import app.event.copy.EventCopySelectionUiState
 import app.event.create.EventCreateScreens
@@ -28,18 +29,18 @@ import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import androidx.compose.ui.layout.Measurable as Measurable
 import app.ui.compose3.ComposeLocalColor
 import app.ui.compose3.ContentColors
-import app.ui.compose3.IconComposable
-import app.material.SnackbarData
-import app.material.TabPosition
-import app.ui.compose3.TextComposable
+import components.IconCalls as IconComposable
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.TabPosition
+import components.Texts as TextComposable
 import app.modifier.Alignments
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.navigation.NavigationHelper
-import app.node.ComposeUiNodeOps
+import node.NodeSetters as ComposeUiNodeOps
 import app.placement.LambdaPlacement
-import app.platform.AndroidLocals
-import app.platform.TestTags
+import platform.AndroidLocals
+import platform.TestTags
 import app.resources.StringResources
 import app.routes.EventRouteLambda
 import androidx.compose.runtime.Applier
@@ -47,11 +48,11 @@ import androidx.compose.runtime.Composer
 import app.runtime.ComposerHelpers
 import androidx.compose.runtime.Composer as ComposerImpl
 import app.runtime.ComposerSentinels
-import app.runtime.SkippableUpdater
-import androidx.compose.runtime.State as StateHolder
+import runtime.ComposerUpdater as SkippableUpdater
+import runtime.MutableValue as StateHolder
 import app.selection.SharedSelections
 import app.shared.CommonComposables
-import app.style.StyleCompanion
+import app.util.CommonUtils as StyleCompanion
 import app.support.ComposeSupport
 import app.surface.EventInfoLambda
 import app.surface.SurfaceComposable
@@ -62,8 +63,8 @@ import app.ui.compose.Arrangements
 import androidx.compose.foundation.layout.ColumnScope as ColumnScope
 import app.ui.compose.RowMeasurePolicies
 import androidx.compose.foundation.layout.RowScope as RowScope
-import app.unit.Constraints
-import app.unit.Dp
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 import com.garnora.organizer.R
 import kotlin.jvm.internal.Lambda
 
@@ -117,7 +118,7 @@ class ContentLambda(
                 val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = ComposeUiNodeOps.CONSTRUCTOR
                 val materializer = androidx.compose.ui.layout.a_2.n(padding)
                 // The applier type is checked before any node is created or reused, so a wrong
@@ -205,7 +206,7 @@ class ContentLambda(
                 }
                 // A null state falls back to VenueType.ALL, so the "empty all" message is shown.
                 val uiState = (target as CheckInViewModel).stateHolder.state.value as CheckInUiState?
-                val filter = uiState?.filter ?: VenueType.ALL
+                val filter = uiState?.currentToggle ?: checkinfilter.CheckInFilter.ALL_GUESTS
                 // Each filter gets its own group key, so switching filters replaces the message
                 // instead of reusing the previous one.
                 when (filter.ordinal) {
@@ -256,7 +257,7 @@ class ContentLambda(
                 }
                 val value = (target as StateHolder).value as EventCopySelectionUiState?
                 TextComposable.text(
-                    (value as ErrorState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    (value as ErrorState).errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, StyleCompanion.errorStyle(composer), composer, 0, 0, 65534
                 )
                 return
@@ -271,7 +272,7 @@ class ContentLambda(
                 }
                 // Guest-host groups get a different title and a tighter top padding, SMALL instead
                 // of LARGE. Bottom and horizontal padding don't change.
-                val isGuestHost = (target as SuccessState).groupInfo.guestHost
+                val isGuestHost = (target as SuccessState).groupInfo.isGuestHost
                 val titleRes =
                     if (isGuestHost) R.string.group_screen_events_guest_host_section else R.string.group_screen_events_section
                 val topPadding = if (isGuestHost) SpacingTokens.SMALL else SpacingTokens.LARGE
@@ -480,8 +481,8 @@ class ContentLambda(
                 )
                 // The membership text is resolved with the context from LOCAL_CONTEXT at
                 // composition time.
-                val userLabel = (target as GroupInfoUiState).membership
-                    .asString(impl.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
+                val userLabel = (target as GroupInfoUiState).groupRole
+                    .toString(impl.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
                 val labelStyle = StyleCompanion.labelStyle(composer)
                 TextComposable.text(
                     userLabel, TestTags.testTag(modifierCompanion, "group_user"), 0L, 0L, null, null, null, 0L, null,
@@ -500,7 +501,7 @@ class ContentLambda(
                 // Placeholder blocks: a square, a gap and a wider bar, all filled with the brush.
                 val size = 16.0f
                 val square = androidx.compose.foundation.layout.c_2.k(modifierCompanion, size)
-                val shapes = ShapeDefaults.SHAPES
+                val shapes = ShapeDefaults.shapes
                 val clippedSquare = androidx.compose.ui.draw.a_2.b(square, shapes.small)
                 // The same brush instance fills both placeholder blocks.
                 val brush = target as Brush
@@ -536,7 +537,7 @@ class ContentLambda(
                 val measurable = p2 as Measurable
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // reports exactly the child's size with no alignment lines.
-                val constraints = (p3 as Constraints).value
+                val constraints = p3 as Constraints
                 val placeable = measurable.measure(constraints)
                 val width = placeable.width
                 val height = placeable.height

@@ -8,7 +8,7 @@ import app.browser.metadata.EventComposables;
 import app.callbacks3.ClickableBase;
 import app.callbacks3.ClickableNode;
 import app.callbacks3.EdgeOverscroll;
-import androidx.compose.foundation.ScrollState;
+import app.scrollstate.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -69,7 +69,7 @@ import app.textutil.Charsets;
 import text.StringUtils;
 import app.togglestate.ToggleState;
 import app.ui.compose3.DragInput;
-import androidx.compose.material.SwipeableState;
+import app.swipe.SwipeableState;
 import app.units.Constraints;
 import androidx.compose.ui.unit.Density;
 import app.units.IntOffset;
@@ -115,7 +115,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float coerceIn = com.bumptech.glide.c_2.x(vector.v3, -0.5f, 0.5f);
                 float coerceIn2 = com.bumptech.glide.c_2.x(vector.v4, -0.5f, 0.5f);
                 float coerceIn3 = com.bumptech.glide.c_2.x(vector.v1, 0.0f, 1.0f);
-                long converted = ColorPalette.convert(androidx.compose.ui.graphics.a_2.b(com.bumptech.glide.c_2.x(vector.v2, 0.0f, 1.0f), coerceIn, coerceIn2, coerceIn3, ColorSpaces.OKLAB), (ColorSpace) this.target);
+                long converted = ColorPalette.convert(androidx.compose.ui.graphics.a_2.b(com.bumptech.glide.c_2.x(vector.v2, 0.0f, 1.0f), coerceIn, coerceIn2, coerceIn3, ColorSpaces.INSTANCE.getOklab()), (ColorSpace) this.target);
                 return ColorPalette.box(converted);
             case 1:
                 long packedSize = ((IntSize) obj).packedValue;
@@ -356,9 +356,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (layoutDirection != null) {
                     Density density = layoutCache.density;
                     if (density != null) {
-                        AnnotatedString annotatedString = new AnnotatedString(layoutCache.text, null, 6);
+                        AnnotatedString annotatedString = new AnnotatedString(layoutCache.text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                         if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
-                            result = new TextLayoutResult(new TextLayoutInput(annotatedString, layoutCache.style, EmptyList.INSTANCE, layoutCache.maxLines, layoutCache.softWrap, layoutCache.overflow, density, layoutDirection, layoutCache.fontFamilyResolver, Constraints.copy(layoutCache.prevConstraints, 0, 0, 0, 0, 10)), new MultiParagraph(new MultiParagraphIntrinsics(annotatedString, layoutCache.style, EmptyList.INSTANCE, density, layoutCache.fontFamilyResolver), Constraints.copy(layoutCache.prevConstraints, 0, 0, 0, 0, 10), layoutCache.maxLines, EventComposables.isSame(layoutCache.overflow, 2)), layoutCache.layoutSize);
+                            result = app.textlayout.TextLayouts.layoutResult(annotatedString, layoutCache, density, layoutDirection);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.compose.ui.graphics.a_2
 import app.analytics4.AnalyticsTracker
 import app.braze.integration.CustomAttributeHandler
-import app.navigation2.Destination
+import app.braze.user.CustomAttributeTarget as Destination
 import app.braze.lambdas.KeyLogMessage
 import app.braze.lambdas.KeyNotice
 import app.braze.lambdas.KeyValueLogMessage
@@ -14,9 +14,9 @@ import app.braze.lambdas.KeyWarning
 import app.channels.UndeliveredElements
 import app.compose2.ComposableLambdas
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
-import androidx.compose.runtime.State as StateHolder
-import app.context.JobContext
+import runtime.MutableValue as MutableStateHolder
+import runtime.ReadState as StateHolder
+import kotlin.coroutines.CoroutineContext as JobContext
 import app.coroutines.CoroutineExceptions
 import app.dimension.CoroutineUtils
 import app.dispatch.LazyScope
@@ -36,7 +36,7 @@ import app.geometry.ClipSource
 import graphics.ColorPalette
 import app.graphics.DecorationDefault
 import app.graphics.DrawCanvas
-import app.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.graphics.PathGroup
 import app.graphics.PathGroupOps
 import app.graphics.ShapeValue
@@ -55,12 +55,12 @@ import app.navcompose.DialogDestination
 import app.navgraph.NavHierarchy
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.navigation.NavDestination
+import androidx.navigation.NavDestination
 import app.navigation.NavOptions
 import app.navigation.NavigatorProvider
-import app.navigation2.EventCreateDestination
-import app.navigation2.EventListArgs
-import app.navigation2.EventScreenRoute
+import app.eventlist.EventCreateRoutes as EventCreateDestination
+import app.eventlist.EventListRouteArgs as EventListArgs
+import app.eventlist.EventRoutes as EventScreenRoute
 import app.photo.PhotoUpdate
 import app.navigation.NavigationHelper
 import app.routing.BrazeFlags
@@ -307,7 +307,7 @@ class SwitchLambda(
       if (destination !is NavDestination) destination = null
       if (destination != null) {
         val navigator = this.first as NavigatorProvider
-        val args = backStackEntry.arguments()
+        val args = backStackEntry.arguments
         val carry = this.second as NavOptions
         ArgumentCheck.check(this.third)
         val result = navigator.navigate(destination, args, carry)
@@ -319,7 +319,7 @@ class SwitchLambda(
             backStackEntry
           } else {
             val provider = navigator.state()
-            val newArgs = result.addDefaultArguments(backStackEntry.arguments())
+            val newArgs = result.addDefaultArguments(backStackEntry.arguments)
             val nav = provider.controller
             i_2.u(nav.context, result, newArgs, nav.lifecycleState(), nav.viewModel)
           }
@@ -337,7 +337,7 @@ class SwitchLambda(
       // one. If none does, the fallback lambda in second is used.
       if ((this.first as ComposeFlags).isPopping.value as Boolean) {
         val mode = this.second
-        val counter = NavDestination.counter
+        val counter = NavHierarchy
         val its = NavHierarchy.hierarchy(composeDestination).iterator()
         while (its.hasNext()) {
           val nd = its.next() as NavDestination
@@ -358,7 +358,7 @@ class SwitchLambda(
         // The forward transition follows the same walk using transition, with the fallback lambda
         // taken from third.
         val mode = this.third
-        val counter = NavDestination.counter
+        val counter = NavHierarchy
         val its = NavHierarchy.hierarchy(composeDestination).iterator()
         while (its.hasNext()) {
           val nd = its.next() as NavDestination
@@ -476,7 +476,7 @@ class SwitchLambda(
         val event = item as PlutoEvent
         // Only the first annotation tagged with the event name at this offset is used, so each
         // event fires at most once per tap.
-        val resolved = holder.stringAnnotations(index, index, event.name).firstOrNull() as Series?
+        val resolved = holder.stringAnnotations(index, index, event.name).firstOrNull() as androidx.compose.ui.text.AnnotatedString.Range<*>?
         resolved?.let { tracker.invoke(event, it.item) }
       }
       Unit
@@ -493,7 +493,7 @@ class SwitchLambda(
       val eventEntity = this.first as EventMutant?
       if (eventEntity != null) {
         val eventActions = this.third as EventActions
-        eventEntity.topics = list
+        eventEntity.newTopics = list
         eventActions.mutateEvent(eventEntity)
       }
       (this.second as NavController).popBackStack()
@@ -505,7 +505,7 @@ class SwitchLambda(
       val focusState = p1 as FocusState
       val objKey = this.first as FocusManager
       // Focus is cleared before the text is submitted.
-      FocusManager.clearFocus(objKey)
+      objKey.clearFocus()
       (this.second as Function1<Any?, Any?>).invoke(this.third as String?)
       Unit
     }
@@ -518,10 +518,10 @@ class SwitchLambda(
       tracker.trackElementHit(
         "group_info_all_events_list_recent_search_delete_click",
         "group_info_all_events_list_view",
-        this.first as Map<*, *>?
+        this.first as Map<String, String?>?
       )
       val callbacks = this.second as EventListCallbacks
-      callbacks.onDelete.invoke(search)
+      callbacks.onRecentSearchDelete.invoke(search)
       Unit
     }
 
@@ -561,13 +561,13 @@ class SwitchLambda(
         val listArgs = this.second as EventListArgs
         val dest = EventCreateDestination.route(
           listArgs.groupId, listArgs.groupUrlname, listArgs.groupName, listArgs.networkId,
-          listArgs.proNetwork, card.id, true, OriginType.EVENT_SEE_ALL_LIST, false, null, 1536
+          listArgs.proNetwork, card.eventId, true, OriginType.EVENT_SEE_ALL_LIST, false, null, 1536
         )
         BrazeFlags.navigate(navHelper, dest, null, 6)
       } else {
         val navHelper = this.first as NavigationHelper
         val args = EventScreenRoute.INSTANCE
-        val eventId = card.id
+        val eventId = card.eventId
         val listArgs = this.second as EventListArgs
         val dest = EventScreenRoute.route(
           eventId, listArgs.groupId, listArgs.groupUrlname, listArgs.groupName, listArgs.networkId,
@@ -596,19 +596,19 @@ class SwitchLambda(
         val state = this.first as EventFees
         // Enabling RSVP when no rsvpSettings exist also sets showCoHosts to a zeroed
         // EventFeesDiscount. Disabling clears rsvpOptionsVisible and showCoHosts as well.
-        val copy = if (state.rsvpSettings == null) {
-          state.copy(rsvpEnabled = true,
-            showCoHosts = EventFeesDiscount(0, null, 0))
+        val copy = if (state.discount == null) {
+          EventFees.copy(state, true, null, null, null, false, false, null, false,
+            EventFeesDiscount(0, null, 0), false, null, 7166)
         } else {
-          state.copy(rsvpEnabled = true)
+          EventFees.copy(state, true, null, null, null, false, false, null, false, null, false, null, 8190)
         }
         (this.second as Function1<Any?, Any?>).invoke(copy)
       } else {
         (this.second as Function1<Any?, Any?>).invoke(
-          (this.first as EventFees).copy(rsvpEnabled = false, rsvpOptionsVisible = false, showCoHosts = null))
+          EventFees.copy(this.first as EventFees, false, null, null, null, false, false, null, false, null, false, null, 7134))
       }
       val holder = this.third as MutableStateHolder
-      val saver = EventFeesKt.saver
+      val saver = EventFeesKt.eventFeesSaver
       // The toggle state is written after the state callback has run.
       holder.value = flag
       Unit
@@ -629,7 +629,7 @@ class SwitchLambda(
       holder.settings.domStorageEnabled = true
       // The client is attached before loadUrl, so the state holder sees callbacks from this load.
       holder.webViewClient = PageLoadClient(state)
-      holder.loadUrl(url)
+      holder.loadUrl(url!!)
       Unit
     }
 

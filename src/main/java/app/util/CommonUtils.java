@@ -1411,4 +1411,24 @@ public abstract class CommonUtils {
     public static final TextStyle errorDescriptionStyle(Composer composer) {
         return bodyTextStyle(composer);
     }
+
+    /** The non-organizer help text (app.ui5.ContentLambda variant 3, as StyleCompanion): captionTextStyle (r5G). */
+    public static final TextStyle captionStyle(Composer composer) {
+        return captionTextStyle(composer);
+    }
+
+    /** An error message (ContentLambda variant 7): the body style (r5G). */
+    public static final TextStyle errorStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    /** The group events section title (ContentLambda variant 12): subtitleTextStyle (r5G). */
+    public static final TextStyle sectionTitleStyle(Composer composer) {
+        return subtitleTextStyle(composer);
+    }
+
+    /** The unselected venue-type label (ContentLambda variant 8): the body style (r5G). */
+    public static final TextStyle secondaryStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
 }

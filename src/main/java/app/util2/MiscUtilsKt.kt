@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtilsKt")
 package app.util2
 
 import android.content.ContentResolver

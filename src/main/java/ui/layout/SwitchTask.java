@@ -24,7 +24,7 @@ import app.event.EventFees;
 import app.event.EventFeesOptionalSetting;
 import app.event.EventMutant;
 import app.event.edit.EditSection;
-import app.event.ui3.ToggleState;
+import toggle.ToggleState;
 import app.event4.EventListCallbacks;
 import app.event4.EventSearchViewModel;
 import app.event4.RefreshStateJob;

@@ -33,6 +33,11 @@ object a_2 {
     fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(masked(start, mask, 1).dp, masked(top, mask, 2).dp, masked(end, mask, 4).dp, masked(bottom, mask, 8).dp)
 
+    /** Spacer(modifier) as lowered Kotlin callers call it, composer passed (r5G). */
+    @JvmStatic
+    @JvmName("dLowered")
+    fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = SpacerCalls.spacer(modifier, composer, changed)
+
     /** Spacer(modifier). */
     @JvmStatic
     @Composable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.compose3.ComposerCompanion;
 
-import app.event.edit.ConstraintLambda;
+import app.edit.ConstraintLambda;
 import app.event.edit.ConstraintLambda2;
 
 import app.event4.CombinedQueryHandler;
@@ -27,9 +27,9 @@ import checkins.CheckInsListUiState;
 
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import h.EmptyValue;
+import app.compose3.ComposerCompanion;
 
-import app.compat.ConstrainedRefs;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import j6.FlowLifecycle;
 
@@ -119,7 +119,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 int i3 = layoutScope.helpersHashCode;
                 // reset runs before createRefs so that each pass starts from fresh references.
                 layoutScope.reset();
-                ConstrainedRefs refs = layoutScope.createRefs();
+                ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                 ConstrainedLayoutReference k = refs.component1();
                 ConstrainedLayoutReference m = refs.component2();
                 String U0 = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_page_limit_title, (Composer) obj);
@@ -131,7 +131,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // Otherwise the remembered instance is reused.
                 boolean changedRef = composerImpl.changed(m);
                 Object G = composerImpl.rememberedValue();
-                EmptyValue emptyValue = ComposerCompanion.EMPTY;
+                Object emptyValue = ComposerCompanion.EMPTY;
                 // The EMPTY sentinel means nothing has been remembered yet, as on first
                 // composition.
                 if (changedRef || G == emptyValue) {
@@ -157,7 +157,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Only bits 1 to 3 of flags are forwarded as the toggle's changed value. For
                 // example, 2054 & 14 gives 6.
-                SwitchComposable.toggle(z, function12, ConstraintLayoutScope.constrainAs(c, m, ConstraintLambda2.DEFAULT), false, null, null, (Composer) obj, i2 & 14, 56);
+                SwitchComposable.toggle(z, function12, ConstraintLayoutScope.constrainAs(c, m, (Function1) (Object) ConstraintLambda2.Companion.getCONSTRAINT_A()), false, null, null, (Composer) obj, i2 & 14, 56);
                 // a changed helper hash means the layout has to be measured again
                 if (baseScope.helpersHashCode != i3) {
                     ((Function0) this.callback).invoke();

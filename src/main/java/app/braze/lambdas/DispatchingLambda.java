@@ -53,7 +53,7 @@ import snapshot.StateFactory;
 import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
 import text.StringUtils;
-import ui.ToggleState;
+import toggle.ToggleState;
 import io.ktor.http.Url;
 
 import org.json.JSONArray;
@@ -183,7 +183,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return StateFactory.stateOf(((EventLoadedState) obj).eventInfo.description, snapshotPolicy);
             case 20:
                 EventMutant eventMutant = (EventMutant) obj;
-                EventFeesOptionalSetting eventFeesOptionalSetting = eventMutant.mutantHelper.current().feesSetting;
+                EventFeesOptionalSetting eventFeesOptionalSetting = eventMutant.mutantHelper.current().eventFeeOption;
                 EventFees eventFees;
                 // A null setting, null eventFees or enabled false all give OFF. Only an enabled
                 // fee config gives ON.

@@ -3,10 +3,10 @@ package app.event.edit;
 import app.util5.AppUtilsKt;
 import kotlin.Unit;
 import checks.Intrinsics;
-import constraint.Anchor;
-import constraint.ConstraintBuilder;
-import constraint.ConstraintRef;
-import events.EventFees;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.event.EventFees;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsHelper;
@@ -56,13 +56,13 @@ public final class ConstraintLambda extends Lambda implements Function1 {
      * Kinds 3 and 5 share the same constraints: top, start and end are linked to the parent with a
      * zero margin. Nothing constrains the bottom.
      */
-    public final void applyConstraints(ConstraintBuilder builder) {
+    public final void applyConstraints(ConstrainScope builder) {
         switch (kind) {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$constrainAs");
-                    ConstraintRef parent = builder.parent;
-                    Anchor parentTop = parent.top;
+                    ConstrainedLayoutReference parent = builder.parent;
+                    HorizontalAnchor parentTop = parent.top;
                     AppUtilsKt.linkTop(builder.top, parentTop, 0.0F, 6);
                     AppUtilsKt.linkSide(builder.start, parent.start, 0.0F, 6);
                     AppUtilsKt.linkSide(builder.end, parent.end, 0.0F, 6);
@@ -71,8 +71,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$constrainAs");
-                    ConstraintRef parent = builder.parent;
-                    Anchor parentTop = parent.top;
+                    ConstrainedLayoutReference parent = builder.parent;
+                    HorizontalAnchor parentTop = parent.top;
                     AppUtilsKt.linkTop(builder.top, parentTop, 0.0F, 6);
                     AppUtilsKt.linkSide(builder.start, parent.start, 0.0F, 6);
                     AppUtilsKt.linkSide(builder.end, parent.end, 0.0F, 6);
@@ -96,13 +96,13 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             case 3:
-                applyConstraints((ConstraintBuilder) value);
+                applyConstraints((ConstrainScope) value);
                 return unit;
             case 4:
                 applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             default:
-                applyConstraints((ConstraintBuilder) value);
+                applyConstraints((ConstrainScope) value);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.event.edit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import e2.SemanticsUtils;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.EventFees;
@@ -78,7 +78,7 @@ public final class EditScreenLambdas extends Lambda implements Function1 {
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsUtils.heading(receiver);
+                SemanticsPropertiesKt.heading(receiver);
                 return unit;
             }
         }

@@ -11,21 +11,21 @@ import alpha.AlphaLevels;
 import app.analytics4.AnalyticsTracker;
 import animation.AnimationUtils;
 import arrays.ArrayHelpers;
-import callbacks.InitLambda;
+import app.braze.lambdas.DispatchingLambda;
 import callbacks.ToggleLambda;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import common.SharedObject;
 import components.PromoComponents;
-import constraint.ConstraintScope;
-import constraint.LayoutMeasurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 import content.SaveActionsLambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.Pair;
 import dialogs.CurrencyRestartLambda;
-import effects.TrackingEffectLambda;
-import eventmodel.EventFees;
+import app.events.compose.MultiLambda;
+import app.event.EventFees;
 import app.event.EventFeesDiscount;
 import app.event.EventFeesSource;
 import app.event.EventFeesValidator;
@@ -33,51 +33,44 @@ import app.event.EventMutant;
 import app.event.EventType;
 import app.event.PromoCode;
 import factories.ComposeFactories;
-import factories.ScopeHandle;
-import flags.FeatureFlags;
-import flags.FeatureFlagsImpl;
-import focus.FocusController;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.Settings2;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.BlendModes;
 import graphics.Colors;
-import handlers.DismissLambda;
 import helpers.ComposeHelpers;
-import initial.StateInitLambda;
+import app.notification.ActionDispatcher;
 import inputs.InputComponents;
-import interaction.BorderStyle;
-import interaction.FocusBehavior;
-import labels.AmountErrorText;
-import labels.DiscountErrorText;
-import labels.LabelText;
-import lambda.ComposableBlock;
-import lambdas.DiscountRestartLambda;
+import androidx.compose.foundation.BorderStroke;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import kotlin.jvm.functions.Function3;
+import app.animation.SwitchLambda2;
 import lambdas.SelectionLambda;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnContentImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.PromoSaveLambda;
 import layout.RowPolicies;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import listeners.CurrencyListener;
-import listeners.PromoSaveListener;
 import listeners.TooltipContentListener;
-import material.ClickLambda;
 import material.DescriptionRestartLambda;
 import material.IconComponent;
-import app.theme.Palette;
+import app.ui.compose3.ComposeLocalColor;
 import material.QuantityContentLambda;
-import material.RefundRestartLambda;
+import app.ui.compose3.ComposableSwitch;
 import material.ShapeLocals;
-import material.ShapeSet;
+import androidx.compose.material.Shapes;
 import material.TextComponent;
-import material.ThemeLocals;
+import app.ui.compose3.ContentColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import money.CurrencyCode;
+import app.model.subscription.Currency;
 import app.navigation.NavigationHelper;
-import node.FeesInitLambda;
+import ui.layout.SwitchTask;
 import node.KeyHashSetter;
 import node.LocalMapSetter;
 import node.MeasurePolicySetter;
@@ -85,28 +78,27 @@ import node.NodeFactory;
 import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 import options.OptionRows;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import payment.PaymentRestartLambda;
 import pickers.QuantityRestartLambda;
 import platform.AndroidLocals;
 import platform.PlatformLocals;
-import platform.ScreenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import platform.UiLocals;
 import promo.AddPromoLambda;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
-import relocation.ViewRequester;
-import relocation.ViewRequesterImpl;
-import res.ResString;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import dev.icerock.moko.resources.StringResource;
 import restarts.RowRestartLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import runtime.ExpandLambda;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
-import runtime.ReadableState;
 import runtime.RememberMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
@@ -115,21 +107,20 @@ import runtime.StatePolicies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
-import saveable.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import saving.SaveableHelper;
 import app.event.create.EventCreateScreens;
 import sections.DiscountSectionRestart;
 import semantics.SemanticsModifiers;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 import strings.StringJoin;
-import style.TextAlignValue;
 import surfaces.SurfaceComponents;
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ColorPalette;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-import time.EventTime;
+import app.event.schedule.EventSchedule;
 import toggle.ToggleState;
 import typography.TextStyles;
 import ui.Alignments;
@@ -139,7 +130,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.event4.PendingState;
 import app.event4.SuccessState2;
-import util.ThemeChecks;
 import webview.ResultRecipient;
 import widgets.WidgetComponents;
 
@@ -158,15 +148,15 @@ public abstract class EventFeesKt {
      * Saves and restores an EventFees value as a list, so in-progress edits survive state
      * restoration.
      */
-    public static final StateSaver eventFeesSaver;
+    public static final Saver eventFeesSaver;
     /**
      * List-based saver for discount state.
      */
-    public static final StateSaver discountSaver;
+    public static final Saver discountSaver;
 
     static {
         FeesRestoreLambda restoreFees = FeesRestoreLambda.RESTORE;
-        eventFeesSaver = ComposeHelpers.listSaver(FeesSaveLambda.SAVE, restoreFees);
+        eventFeesSaver = ComposeHelpers.listSaver(EventFormSaver.INSTANCE, restoreFees);
         DiscountRestoreLambda restoreDiscount = DiscountRestoreLambda.RESTORE;
         discountSaver = ComposeHelpers.listSaver(DiscountSaveLambda.SAVE, restoreDiscount);
     }
@@ -191,15 +181,15 @@ public abstract class EventFeesKt {
         NullChecks.checkParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1263314011);
-        Lazy featureFlags = EventCreateScreens.injectLazy(FeatureFlags.class, null, 6);
-        boolean advancedTicketingEnabled = ((FeatureFlagsImpl) (FeatureFlags) featureFlags.getValue())
-                .isEnabled("apps_advanced_ticketing_enabled");
-        boolean promoCodesEnabled = ((FeatureFlagsImpl) (FeatureFlags) featureFlags.getValue())
-                .isEnabled("apps_promo_codes_enabled");
-        ScreenOwner screenOwner = PlatformLocals.current(composerImpl);
+        Lazy featureFlags = EventCreateScreens.injectLazy(Settings2.class, null, 6);
+        boolean advancedTicketingEnabled = ((Settings2) featureFlags.getValue())
+                .getBoolean("apps_advanced_ticketing_enabled");
+        boolean promoCodesEnabled = ((Settings2) featureFlags.getValue())
+                .getBoolean("apps_promo_codes_enabled");
+        LifecycleOwner screenOwner = PlatformLocals.current(composerImpl);
         // The key is UnitValue.INSTANCE, so the tracking effect runs once each time this screen
         // enters composition, not on every recomposition.
-        Effects.launchedEffect(Unit.INSTANCE, new TrackingEffectLambda(tracking, 27, screenOwner), composerImpl);
+        Effects.disposableEffect(Unit.INSTANCE, new MultiLambda(tracking, 27, screenOwner), composerImpl);
         composerImpl.startReplaceableGroup(556757892);
         // The remembered web-view listener is rebuilt only when the flags or an instance check
         // report that onPayPalViewUpdate changed. Otherwise the same listener object is handed to
@@ -208,7 +198,7 @@ public abstract class EventFeesKt {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object webViewListener = composerImpl.rememberedValue();
         if (invalid != 0 || webViewListener == RememberMarker.EMPTY) {
-            webViewListener = new WebViewResultLambda(0, onPayPalViewUpdate);
+            webViewListener = new ResultCallback(0, onPayPalViewUpdate);
             composerImpl.updateRememberedValue(webViewListener);
         }
         Function1 onWebViewResult = (Function1) webViewListener;
@@ -240,12 +230,12 @@ public abstract class EventFeesKt {
                 composerImpl.startReplaceableGroup(-378671726);
                 // Online and in-person sections keep separate saved toggles. Both are seeded from
                 // eventMutant so they start from the event's stored fees.
-                State onlineToggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                        new StateInitLambda(11, eventMutant), composerImpl, 6);
+                androidx.compose.runtime.MutableState onlineToggle = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                        new ActionDispatcher(11, eventMutant), composerImpl, 6);
                 ToggleState onlineState = (ToggleState) onlineToggle.component1();
                 Function1 setOnlineState = onlineToggle.component2();
-                State physicalToggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                        new InitLambda(20, eventMutant), composerImpl, 6);
+                androidx.compose.runtime.MutableState physicalToggle = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                        new DispatchingLambda(20, eventMutant), composerImpl, 6);
                 ToggleState physicalState = (ToggleState) physicalToggle.component1();
                 Function1 setPhysicalState = physicalToggle.component2();
                 boolean payPalConnected = ((SuccessState2) uiState).groupInfo.isPayPalEnabled;
@@ -261,13 +251,13 @@ public abstract class EventFeesKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-378670403);
-                State toggle = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                androidx.compose.runtime.MutableState toggle = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
                         new ToggleLambda(15, eventMutant), composerImpl, 6);
                 // Same slot repacking as the hybrid branch, but for singleFeeContent's parameter
                 // order. The save callback is wrapped together with tracking rather than passed
                 // straight through.
                 singleFeeContent(eventMutant, (ToggleState) toggle.component1(), toggle.component2(), onClose,
-                        new SaveWithTrackingLambda(tracking, onSave, 0), navigator, advancedTicketingEnabled,
+                        new EventFeesHandler(tracking, onSave, 0), navigator, advancedTicketingEnabled,
                         ((SuccessState2) uiState).groupInfo.isPayPalEnabled, allowPayPalProd, promoCodesEnabled,
                         onPayPalButtonClick, composerImpl,
                         changed >> 12 & 0x1c00 | 8 | changed << 9 & 0x70000 | changed << 12 & 0xe000000,
@@ -302,19 +292,19 @@ public abstract class EventFeesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-769280752);
         Object[] inputs = new Object[0];
-        FeesStateInit initFees = new FeesStateInit(eventMutant, setToggleState, 1);
+        FeeToggleLambda initFees = new FeeToggleLambda(eventMutant, setToggleState, 1);
         // Fee edits survive state restoration through eventFeesSaver. The initializer receives
         // setToggleState so it can seed the toggle together with the fees.
-        State feesState = SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
+        androidx.compose.runtime.MutableState feesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
                 composerImpl, 72);
         EventFees eventFees = (EventFees) feesState.component1();
         Function1 setEventFees = feesState.component2();
         State openCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                DialogStateInit.CURRENCY_DIALOG, composerImpl, 6);
+                InitialStateProvider.stateFalseOne, composerImpl, 6);
         State openDiscountEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null,
-                null, ScreenStateInit.END_DAY_DIALOG, composerImpl, 6);
-        State promoScreenState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                ScreenStateInit.PROMO_SCREEN, composerImpl, 6);
+                null, InitialStateProvider.stateFalseTwo, composerImpl, 6);
+        androidx.compose.runtime.MutableState promoScreenState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                InitialStateProvider.stateFalseThree, composerImpl, 6);
         boolean showPromoScreen = (Boolean) promoScreenState.component1();
         Function1 setShowPromoScreen = promoScreenState.component2();
         // While the promo screen is open it replaces the whole form. Nothing from the fee column
@@ -323,13 +313,13 @@ public abstract class EventFeesKt {
             composerImpl.startReplaceableGroup(2043650177);
             // Saving a promo code writes into this section's fees and receives setShowPromoScreen
             // as well.
-            PromoSaveLambda onSavePromo = new PromoSaveLambda(eventFees, setEventFees, setShowPromoScreen, 13);
+            app.ui.compose.DispatchLambda onSavePromo = new app.ui.compose.DispatchLambda(eventFees, setEventFees, setShowPromoScreen, 13);
             composerImpl.startReplaceableGroup(2043650623);
             // The dismiss handler is cached and rebuilt only when the setter instance changes.
             boolean setterChanged = composerImpl.changedInstance(setShowPromoScreen);
             Object dismiss = composerImpl.rememberedValue();
             if (setterChanged || dismiss == RememberMarker.EMPTY) {
-                dismiss = new DismissLambda(1, setShowPromoScreen);
+                dismiss = new ValueCallbackRunner(1, setShowPromoScreen);
                 composerImpl.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -348,7 +338,7 @@ public abstract class EventFeesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Layout nodes can be emitted only into a NodeApplier. Any other applier stops
             // composition here.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -374,14 +364,14 @@ public abstract class EventFeesKt {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            ColumnContentImpl columnScope = ColumnContentImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SaveActionsLambda saveActions = new SaveActionsLambda(toggleState, eventFees, eventMutant, setEventFees,
                     saveAction, 2);
             int shifted6 = changed >> 6;
-            ComposeHelpers.screenScaffold(R.string.event_create_event_fee_title, onClose, 0, saveActions, false,
+            FeeFormPartsKt.screenScaffold(R.string.event_create_event_fee_title, onClose, 0, saveActions, false,
                     composerImpl, shifted6 & 0x70, 20);
             SurfaceComponents.divider(null,
-                    ThemeColors.dividerColor((Palette) composerImpl.consume(ThemeLocals.COLORS), composerImpl), 0.0F,
+                    ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl), 0.0F,
                     0.0F, composerImpl, 0, 13);
             Modifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
                     androidx.compose.foundation.layout.a_2.t(modifier, SpacingTokens.LARGE, 0.0F, 2), 1.0F, true),
@@ -392,7 +382,7 @@ public abstract class EventFeesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
+            Function3 innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
@@ -421,7 +411,7 @@ public abstract class EventFeesKt {
             feeAmountField(eventFees, setEventFees, toggleState, openCurrencyDialog, false, composerImpl, sectionFlags,
                     16);
             composerImpl.startReplaceableGroup(1555551689);
-            EventFeesSource source = eventFees.source;
+            EventFeesSource source = eventFees.accepts;
             // The discount switch appears only when advanced ticketing is enabled and PayPal is
             // the payment source.
             if (advancedTicketingEnabled && source == EventFeesSource.PAYPAL) {
@@ -432,7 +422,7 @@ public abstract class EventFeesKt {
             // This condition does not check advancedTicketingEnabled. A fee that already has
             // discountEnabled set shows its discounted amount, end day and quantity whenever
             // PayPal is the source.
-            if (eventFees.discountEnabled && source == EventFeesSource.PAYPAL) {
+            if (eventFees.includeDiscount && source == EventFeesSource.PAYPAL) {
                 feeAmountField(eventFees, setEventFees, toggleState, openCurrencyDialog, true, composerImpl,
                         toggleFlags | 0x6008, 0);
                 discountEndDayText(eventFees, openDiscountEndDayDialog, composerImpl, 8);
@@ -445,13 +435,13 @@ public abstract class EventFeesKt {
             if (source == EventFeesSource.PAYPAL && promoCodesEnabled) {
                 String promoTitle = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_add_promo_section_title, composerImpl);
-                TypeStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
+                TextStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
                 TextComponent.text(promoTitle,
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, SpacingTokens.TINY, 1), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoTitleStyle, composerImpl, 0, 0,
                         65532);
                 composerImpl.startReplaceableGroup(1555552700);
-                List promoCodes = eventFees.promoCodes;
+                List promoCodes = eventFees.promoCodeList;
                 if (promoCodes != null) {
                     Iterable iterable = (Iterable) promoCodes;
                     ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -474,7 +464,7 @@ public abstract class EventFeesKt {
             // The dialogs are composed after the form content. Each is present only while its
             // saved open flag is true.
             if ((Boolean) openCurrencyDialog.getValue()) {
-                currencyDialog(openCurrencyDialog, new FeesUpdateLambda(setEventFees, eventFees, 0), composerImpl, 0);
+                currencyDialog(openCurrencyDialog, new DiscountEditLambda(setEventFees, eventFees, 0), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(687634955);
@@ -482,7 +472,7 @@ public abstract class EventFeesKt {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The upper bound is recomputed from the current clock on every composition while
                 // the dialog is open.
-                quantityDialog(openDiscountEndDayDialog, eventMutant.startTime.daysUntil(currentTimeMillis),
+                quantityDialog(openDiscountEndDayDialog, eventMutant.mutantHelper.daysUntil(currentTimeMillis),
                         new FeesChangeLambda(setEventFees, eventFees, 0), composerImpl, 0);
             }
             // The two endGroups calls close the inner scrolling column and the outer column, in
@@ -554,29 +544,29 @@ public abstract class EventFeesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-980949409);
         Object[] inputs = new Object[0];
-        FeesStateInit initOnlineFees = new FeesStateInit(eventMutant, setToggleOnlineState, 2);
-        StateSaver saver = eventFeesSaver;
-        State onlineFeesState = SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
+        FeeToggleLambda initOnlineFees = new FeeToggleLambda(eventMutant, setToggleOnlineState, 2);
+        Saver saver = eventFeesSaver;
+        androidx.compose.runtime.MutableState onlineFeesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
                 composerImpl, 72);
         EventFees onlineFees = (EventFees) onlineFeesState.component1();
         Function1 setOnlineFees = onlineFeesState.component2();
-        State physicalFeesState = SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
-                new FeesInitLambda(eventMutant, 26, setTogglePhysicalState), composerImpl, 72);
+        androidx.compose.runtime.MutableState physicalFeesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
+                new SwitchTask(eventMutant, 26, setTogglePhysicalState), composerImpl, 72);
         EventFees physicalFees = (EventFees) physicalFeesState.component1();
         Function1 setPhysicalFees = physicalFeesState.component2();
         State physicalCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                ToggleStateInit.PHYSICAL_CURRENCY_DIALOG, composerImpl, 6);
+                InitialStateProvider.stateFalseFour, composerImpl, 6);
         State onlineCurrencyDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                PickerLambdas.ONLINE_CURRENCY_DIALOG, composerImpl, 6);
+                InitialStateProvider.stateFalseFive, composerImpl, 6);
         State physicalEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                DialogStateInit.PHYSICAL_END_DAY_DIALOG, composerImpl, 6);
+                InitialStateProvider.stateFalseSix, composerImpl, 6);
         State onlineEndDayDialog = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                ScreenStateInit.ONLINE_END_DAY_DIALOG, composerImpl, 6);
+                InitialStateProvider.stateFalseSeven, composerImpl, 6);
         composerImpl.startReplaceableGroup(-490983600);
         // The promo draft and the "promo screen shown" pair use plain remembered state, unlike the
         // saveable states above.
         Object promoFeesValue = composerImpl.rememberedValue();
-        SharedObject emptyMarker = RememberMarker.EMPTY;
+        Object emptyMarker = RememberMarker.EMPTY;
         StatePolicies policy = StatePolicies.STRUCTURAL;
         if (promoFeesValue == emptyMarker) {
             // Holds the fee object being edited on the promo screen. It starts null until an
@@ -584,7 +574,7 @@ public abstract class EventFeesKt {
             promoFeesValue = ComposeFactories.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(promoFeesValue);
         }
-        ReadableState promoFees = (State) promoFeesValue;
+        State promoFees = (State) promoFeesValue;
         Object promoScreenValue = RuntimeHelpers.endGroupAndStart(composerImpl, false, -490983496);
         if (promoScreenValue == emptyMarker) {
             // The pair starts hidden, with the in-person setter as the default target for saved
@@ -592,7 +582,7 @@ public abstract class EventFeesKt {
             promoScreenValue = ComposeFactories.mutableStateOf(new Pair(Boolean.FALSE, setPhysicalFees), policy);
             composerImpl.updateRememberedValue(promoScreenValue);
         }
-        State promoScreenState = (State) promoScreenValue;
+        androidx.compose.runtime.MutableState promoScreenState = (androidx.compose.runtime.MutableState) promoScreenValue;
         composerImpl.endReplaceableGroup();
         Pair promoScreen = (Pair) promoScreenState.component1();
         Function1 setPromoScreen = promoScreenState.component2();
@@ -604,7 +594,7 @@ public abstract class EventFeesKt {
             if (value != null) {
                 // The save listener receives the shown pair so it can route the result through the
                 // setter stored there.
-                PromoSaveListener onSavePromo = new PromoSaveListener(value, promoScreen, setPromoScreen, 15);
+                app.ui5.ComposerImpl onSavePromo = new app.ui5.ComposerImpl(value, promoScreen, setPromoScreen, 15);
                 composerImpl.startReplaceableGroup(538347440);
                 boolean setterChanged = composerImpl.changedInstance(setPromoScreen);
                 Object dismiss = composerImpl.rememberedValue();
@@ -629,7 +619,7 @@ public abstract class EventFeesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
@@ -650,15 +640,15 @@ public abstract class EventFeesKt {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            ColumnContentImpl columnScope = ColumnContentImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DualSaveActionsLambda saveActions = new DualSaveActionsLambda(toggleOnlineState, onlineFees,
                     togglePhysicalState, physicalFees, saveOnlineAction, savePhysicalAction, setOnlineFees,
                     setPhysicalFees);
             int shifted12 = changed >> 12;
-            ComposeHelpers.screenScaffold(R.string.event_create_event_fee_title, onClose, 0, saveActions, false,
+            FeeFormPartsKt.screenScaffold(R.string.event_create_event_fee_title, onClose, 0, saveActions, false,
                     composerImpl, shifted12 & 0x70, 20);
             SurfaceComponents.divider(null,
-                    ThemeColors.dividerColor((Palette) composerImpl.consume(ThemeLocals.COLORS), composerImpl), 0.0F,
+                    ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl), 0.0F,
                     0.0F, composerImpl, 0, 13);
             float largeSpacing = SpacingTokens.LARGE;
             Modifier scrollModifier = androidx.compose.foundation.a_2.q(columnScope.weight(
@@ -670,7 +660,7 @@ public abstract class EventFeesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableBlock innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
+            Function3 innerContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 AnimationUtils.invalidApplier();
                 throw null;
@@ -693,9 +683,9 @@ public abstract class EventFeesKt {
                     0.0F, 0.0F, 13);
             String inPersonTitle = ComposeHelpers.stringResource(R.string.event_create_location_in_person,
                     composerImpl);
-            TypeStyle inPersonTitleStyle = TextStyles.subtitle(composerImpl);
+            TextStyle inPersonTitleStyle = TextStyles.subtitle(composerImpl);
             TextComponent.text(inPersonTitle, inPersonTitleModifier, 0L, 0L, null, null, null, 0L, null,
-                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, inPersonTitleStyle, composerImpl, 0, 0, 65020);
+                    compose.TextValues.textAlign(5), 0L, 0, false, 0, 0, null, inPersonTitleStyle, composerImpl, 0, 0, 65020);
             int shifted6 = changed >> 6;
             feeToggle(togglePhysicalState, setTogglePhysicalState, physicalFees, setPhysicalFees, composerImpl,
                     shifted6 & 0xe | 0x200 | changed >> 9 & 0x70);
@@ -716,17 +706,17 @@ public abstract class EventFeesKt {
             composerImpl.startReplaceableGroup(-1476362908);
             EventFeesSource payPal = EventFeesSource.PAYPAL;
             Unit unit = Unit.INSTANCE;
-            EventFeesSource physicalSource = physicalFees.source;
+            EventFeesSource physicalSource = physicalFees.accepts;
             if (physicalSource == payPal && promoCodesEnabled) {
                 String promoTitle = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_add_promo_section_title, composerImpl);
-                TypeStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
+                TextStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
                 TextComponent.text(promoTitle,
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, SpacingTokens.TINY, 1), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoTitleStyle, composerImpl, 0, 0,
                         65532);
                 composerImpl.startReplaceableGroup(-1476362483);
-                List promoCodes = physicalFees.promoCodes;
+                List promoCodes = physicalFees.promoCodeList;
                 if (promoCodes != null) {
                     Iterable iterable = (Iterable) promoCodes;
                     ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -750,7 +740,7 @@ public abstract class EventFeesKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476361787);
-            if (physicalFees.discountEnabled && physicalSource == EventFeesSource.PAYPAL) {
+            if (physicalFees.includeDiscount && physicalSource == EventFeesSource.PAYPAL) {
                 feeAmountField(physicalFees, setPhysicalFees, togglePhysicalState, physicalCurrencyDialog, true,
                         composerImpl, physicalToggleFlags | 0x6008, 0);
                 discountEndDayText(physicalFees, physicalEndDayDialog, composerImpl, 8);
@@ -773,10 +763,10 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476360671);
             boolean showPhysicalEndDayDialog = (Boolean) physicalEndDayDialog.getValue();
-            EventTime startTime = eventMutant.startTime;
+            EventSchedule startTime = eventMutant.mutantHelper;
             if (showPhysicalEndDayDialog) {
                 quantityDialog(physicalEndDayDialog, startTime.daysUntil(System.currentTimeMillis()),
-                        new FeesUpdateLambda(setPhysicalFees, physicalFees, 1), composerImpl, 0);
+                        new DiscountEditLambda(setPhysicalFees, physicalFees, 1), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             SurfaceComponents.divider(
@@ -784,9 +774,9 @@ public abstract class EventFeesKt {
                     0.0F, composerImpl, 0, 14);
             Modifier onlineTitleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, mediumSpacing, 1);
             String onlineTitle = ComposeHelpers.stringResource(R.string.event_create_location_online, composerImpl);
-            TypeStyle onlineTitleStyle = TextStyles.subtitle(composerImpl);
+            TextStyle onlineTitleStyle = TextStyles.subtitle(composerImpl);
             TextComponent.text(onlineTitle, onlineTitleModifier, 0L, 0L, null, null, null, 0L, null,
-                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, onlineTitleStyle, composerImpl, 0, 0, 65020);
+                    compose.TextValues.textAlign(5), 0L, 0, false, 0, 0, null, onlineTitleStyle, composerImpl, 0, 0, 65020);
             feeToggle(toggleOnlineState, setToggleOnlineState, onlineFees, setOnlineFees, composerImpl,
                     changed >> 3 & 0xe | 0x200 | shifted6 & 0x70);
             paymentMethodSelector(columnScope, onlineFees, setOnlineFees, toggleOnlineState, navigator,
@@ -799,17 +789,17 @@ public abstract class EventFeesKt {
                     onlineFlags, 16);
             composerImpl.startReplaceableGroup(-1476359085);
             EventFeesSource payPalSource = EventFeesSource.PAYPAL;
-            EventFeesSource onlineSource = onlineFees.source;
+            EventFeesSource onlineSource = onlineFees.accepts;
             if (onlineSource == payPalSource && promoCodesEnabled) {
                 String promoTitle = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_add_promo_section_title, composerImpl);
-                TypeStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
+                TextStyle promoTitleStyle = TextStyles.sectionTitle(composerImpl);
                 TextComponent.text(promoTitle,
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, SpacingTokens.TINY, 1), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoTitleStyle, composerImpl, 0, 0,
                         65532);
                 composerImpl.startReplaceableGroup(-1476358664);
-                List promoCodes = onlineFees.promoCodes;
+                List promoCodes = onlineFees.promoCodeList;
                 if (promoCodes != null) {
                     Iterable iterable = (Iterable) promoCodes;
                     ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -831,7 +821,7 @@ public abstract class EventFeesKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1476357986);
-            if (onlineFees.discountEnabled && onlineSource == EventFeesSource.PAYPAL) {
+            if (onlineFees.includeDiscount && onlineSource == EventFeesSource.PAYPAL) {
                 feeAmountField(onlineFees, setOnlineFees, toggleOnlineState, onlineCurrencyDialog, true, composerImpl,
                         onlineToggleFlags | 0x6008, 0);
                 discountEndDayText(onlineFees, onlineEndDayDialog, composerImpl, 8);
@@ -855,7 +845,7 @@ public abstract class EventFeesKt {
             composerImpl.startReplaceableGroup(538355935);
             if ((Boolean) onlineEndDayDialog.getValue()) {
                 quantityDialog(onlineEndDayDialog, startTime.daysUntil(System.currentTimeMillis()),
-                        new FeesSelectLambda(setOnlineFees, onlineFees, 0), composerImpl, 0);
+                        new EventDraftUpdateLambda(setOnlineFees, onlineFees, 0), composerImpl, 0);
             }
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
             RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
@@ -865,7 +855,7 @@ public abstract class EventFeesKt {
         // The restart block re-invokes dualFeeContent with the same arguments and flags.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DualFeeContentRestart(eventMutant, toggleOnlineState, togglePhysicalState,
+            restartScope.updateScope(new FeeSectionContent(eventMutant, toggleOnlineState, togglePhysicalState,
                     setToggleOnlineState, setTogglePhysicalState, onClose, saveOnlineAction, savePhysicalAction,
                     navigator, advancedTicketingEnabled, payPalConnected, allowPayPalProd, promoCodesEnabled,
                     onPayPalButtonClick, changed, changed1));
@@ -903,25 +893,25 @@ public abstract class EventFeesKt {
                 & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CornerShape shape = CornerShapes.rounded(10);
-            LocalKey colorsKey = ThemeLocals.COLORS;
-            Palette colors = (Palette) composerImpl.consume(colorsKey);
+            RoundedCornerShape shape = CornerShapes.rounded(10);
+            ProvidableCompositionLocal colorsKey = ContentColors.localColors;
+            ComposeLocalColor colors = (ComposeLocalColor) composerImpl.consume(colorsKey);
             List gradient = ThemeColors.GRADIENT;
             // Light themes get the light card colour and dark themes get the dark card colour.
-            long background = ThemeChecks.isLight(colors, "<this>", composerImpl, -210980699) ? ColorPalette.LIGHT_CARD
+            long background = colors.isDark() ? ColorPalette.LIGHT_CARD
                     : ColorPalette.DARK_CARD;
             composerImpl.endReplaceableGroup();
-            long contentColor = ((Palette) composerImpl.consume(colorsKey)).contentColor();
+            long contentColor = ((ComposeLocalColor) composerImpl.consume(colorsKey)).contentColor();
             SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, SpacingTokens.MEDIUM, 1),
                     1.0F), shape, background, contentColor, null, 0.0F,
                     ComposeFactories.composableLambda(composerImpl, 484293338,
-                            new FeeInfoContent(onClick, enabled, allowPayPalProd, payPalSelected, payPalConnected)),
+                            new PayPalFeeContent(onClick, enabled, allowPayPalProd, payPalSelected, payPalConnected)),
                     composerImpl, 1572864, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FeeInfoRestart(payPalConnected, payPalSelected, allowPayPalProd, enabled,
+            restartScope.updateScope(new ChatOptionsComposable(payPalConnected, payPalSelected, allowPayPalProd, enabled,
                     onClick, changed));
         }
     }
@@ -948,8 +938,8 @@ public abstract class EventFeesKt {
         if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State tooltipState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                    ToggleStateInit.TOOLTIP_EXPANDED, composerImpl, 6);
+            androidx.compose.runtime.MutableState tooltipState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                    DefaultStateProvider.stateFalseOne, composerImpl, 6);
             boolean tooltipExpanded = (Boolean) tooltipState.component1();
             Function1 setTooltipExpanded = tooltipState.component2();
             Modifier.Companion modifier = Modifier.Companion;
@@ -969,7 +959,7 @@ public abstract class EventFeesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 AnimationUtils.invalidApplier();
                 throw null;
@@ -991,7 +981,7 @@ public abstract class EventFeesKt {
             // The question icon, its tooltip toggle and the caption text are drawn only when
             // PayPal is selected.
             if (payPalSelected) {
-                ImagePainter questionIcon = ComposeFactories.painterResource(R.drawable.ic_question, composerImpl);
+                Painter questionIcon = ComposeFactories.painterResource(R.drawable.ic_question, composerImpl);
                 String iconDescription = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_paypal_tooltip_content_description, composerImpl);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(
@@ -1005,7 +995,7 @@ public abstract class EventFeesKt {
                 boolean setterChanged = composerImpl.changedInstance(setTooltipExpanded);
                 Object openTooltip = composerImpl.rememberedValue();
                 if (setterChanged || openTooltip == RememberMarker.EMPTY) {
-                    openTooltip = new DismissLambda(2, setTooltipExpanded);
+                    openTooltip = new ValueCallbackRunner(2, setTooltipExpanded);
                     composerImpl.updateRememberedValue(openTooltip);
                 }
                 Function0 onIconClick = (Function0) openTooltip;
@@ -1013,9 +1003,9 @@ public abstract class EventFeesKt {
                 Modifier clickableModifier = androidx.compose.foundation.a_2.l(alignedModifier, false, onIconClick, 7);
                 int blendMode = BlendModes.DEFAULT_MODE;
                 androidx.compose.foundation.a_2.c(questionIcon, iconDescription, clickableModifier, null, null, 0.0F,
-                        SharedObject.tint(ThemeColors.iconTint((Palette) composerImpl.consume(ThemeLocals.COLORS),
+                        SharedObject.tint(ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(ContentColors.localColors),
                                 composerImpl), 5), composerImpl, 8, 56);
-                TypeStyle captionStyle = TextStyles.caption(composerImpl);
+                TextStyle captionStyle = TextStyles.caption(composerImpl);
                 TextComponent.text(description,
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
@@ -1060,9 +1050,9 @@ public abstract class EventFeesKt {
         } else {
             // Options are the currency enum names in declaration order. The callback receives the
             // chosen entry from this list.
-            CurrencyCode[] currencies = CurrencyCode.values();
+            Currency[] currencies = Currency.values();
             ArrayList currencyNames = new ArrayList<>(currencies.length);
-            for (CurrencyCode currency : currencies) {
+            for (Currency currency : currencies) {
                 currencyNames.add(currency.name());
             }
             composerImpl.startReplaceableGroup(927996815);
@@ -1078,7 +1068,7 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.b(onDismiss, null,
                     ComposeFactories.composableLambda(composerImpl, 1798495202,
-                            new OptionListContent(currencyNames, onCurrencySelected, openCurrencyDialog, 0)),
+                            new FeeSectionContent2(currencyNames, onCurrencySelected, (androidx.compose.runtime.MutableState) openCurrencyDialog, 0)),
                     composerImpl, 384, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -1131,7 +1121,7 @@ public abstract class EventFeesKt {
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.b(onDismiss, null,
                     ComposeFactories.composableLambda(composerImpl, -2026616764,
-                            new OptionListContent(values, onValueSelected, openDialog, 1)),
+                            new FeeSectionContent2(values, onValueSelected, (androidx.compose.runtime.MutableState) openDialog, 1)),
                     composerImpl, 384, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -1159,7 +1149,7 @@ public abstract class EventFeesKt {
             isDiscounted = false;
         }
         Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-        FocusController focusController = (FocusController) composerImpl.consume(UiLocals.FOCUS);
+        FocusManager focusController = (FocusManager) composerImpl.consume(UiLocals.FOCUS);
         // This opens two nested groups. They are closed by the two endGroup calls that follow, so
         // these must stay paired.
         Object scopeValue = RuntimeHelpers.startGroups(composerImpl, 773894976, -492369756);
@@ -1169,7 +1159,7 @@ public abstract class EventFeesKt {
                 ? RuntimeHelpers.createScopeCanceller(Effects.createCoroutineScope(composerImpl), composerImpl)
                 : scopeValue;
         composerImpl.endReplaceableGroup();
-        ScopeHandle coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         Alignment.Vertical bottom = Alignments.BOTTOM;
         Modifier modifier = Modifier.Companion;
@@ -1183,7 +1173,7 @@ public abstract class EventFeesKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             AnimationUtils.invalidApplier();
@@ -1213,7 +1203,7 @@ public abstract class EventFeesKt {
             // falling back to the base amount.
             amount = discount != null ? discount.amount : null;
         }
-        AmountChangeLambda onAmountChange = new AmountChangeLambda(setEventFees, isDiscounted, eventFees);
+        IntegerStateUpdater onAmountChange = new IntegerStateUpdater(setEventFees, isDiscounted, eventFees);
         // The asterisk marks the amount as required in the hint text.
         String hint = ComposeHelpers.stringResource(R.string.event_create_event_fee_amount_hint, composerImpl)
                 .concat("*");
@@ -1230,7 +1220,7 @@ public abstract class EventFeesKt {
         Modifier fieldModifier = InputComponents.fieldModifier(
                 androidx.compose.foundation.layout.c_2.b(element, 1.0F));
         float tinySpacing = SpacingTokens.TINY;
-        EventCreateScreens.amountField(amount, onAmountChange, hint, currencySymbol,
+        FeeFormPartsKt.amountField(amount, onAmountChange, hint, currencySymbol,
                 androidx.compose.foundation.layout.a_2.v(fieldModifier, 0.0F, 0.0F, tinySpacing, 0.0F, 11),
                 toggleState == ToggleState.ON, 10, null, composerImpl, 1572864, 128);
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1238,18 +1228,18 @@ public abstract class EventFeesKt {
                 modifier, false,
                 new ClickLambda(toggleState, isDiscounted, coroutineScope, focusController, openCurrencyDialog), 7),
                 0.0F, SpacingTokens.SMALL, 0.0F, 0.0F, 13);
-        LocalKey colorsKey = ThemeLocals.COLORS;
+        ProvidableCompositionLocal colorsKey = ContentColors.localColors;
         Modifier borderedModifier = androidx.compose.foundation.a_2.g(currencyModifier, 1,
-                Colors.withAlpha(((Palette) composerImpl.consume(colorsKey)).outlineColor(),
+                Colors.withAlpha(((ComposeLocalColor) composerImpl.consume(colorsKey)).outlineColor(),
                         AlphaLevels.current(composerImpl, 0)),
-                ((ShapeSet) composerImpl.consume(ShapeLocals.SHAPES)).small);
+                ((Shapes) composerImpl.consume(ShapeLocals.SHAPES)).getSmall());
         // Currency picker row.
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy currencyPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currencyKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currencyLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableBlock currencyContent = androidx.compose.ui.layout.a_2.n(borderedModifier);
+        Function3 currencyContent = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             AnimationUtils.invalidApplier();
             throw null;
@@ -1274,7 +1264,7 @@ public abstract class EventFeesKt {
         // The label is the enum constant's name upper-cased with the device's default locale.
         String currencyLabel = currencyName.toUpperCase(locale);
         NullChecks.checkValue(currencyLabel, "toUpperCase(...)");
-        TypeStyle bodyStyle = TextStyles.body(composerImpl);
+        TextStyle bodyStyle = TextStyles.body(composerImpl);
         float labelPadding = 20;
         TextComponent.text(currencyLabel,
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, labelPadding, labelPadding, labelPadding, 1),
@@ -1284,8 +1274,8 @@ public abstract class EventFeesKt {
         // Only the base amount field shows the drop-down caret. ClickLambda also receives
         // isDiscounted.
         if (!isDiscounted) {
-            ImagePainter caretIcon = ComposeFactories.painterResource(R.drawable.ic_down_caret, composerImpl);
-            long iconColor = ((Palette) composerImpl.consume(colorsKey)).contentColor();
+            Painter caretIcon = ComposeFactories.painterResource(R.drawable.ic_down_caret, composerImpl);
+            long iconColor = ((ComposeLocalColor) composerImpl.consume(colorsKey)).contentColor();
             IconComponent.icon(caretIcon, null,
                     androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 14, 0.0F, 11), iconColor,
                     composerImpl, 440, 0);
@@ -1297,23 +1287,23 @@ public abstract class EventFeesKt {
         // error. A null error draws no text.
         if (!isDiscounted) {
             composerImpl.startReplaceableGroup(655540651);
-            AmountErrorText amountError = validator.amountError();
+            StringDesc amountError = validator.getPriceError();
             if (amountError != null) {
-                String errorText = amountError.resolve(context);
-                TypeStyle errorStyle = TextStyles.error(composerImpl);
+                String errorText = amountError.toString(context);
+                TextStyle errorStyle = TextStyles.error(composerImpl);
                 TextComponent.text(errorText,
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0,
                         65532);
             }
-            validator.amountError();
+            validator.getPriceError();
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(655540882);
-            DiscountErrorText discountError = validator.discountError();
+            StringDesc discountError = validator.getDiscountError();
             if (discountError != null) {
-                String errorText = discountError.resolve(context);
-                TypeStyle errorStyle = TextStyles.error(composerImpl);
+                String errorText = discountError.toString(context);
+                TextStyle errorStyle = TextStyles.error(composerImpl);
                 TextComponent.text(errorText,
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0,
@@ -1338,23 +1328,23 @@ public abstract class EventFeesKt {
         NullChecks.checkParameter(openDiscountEndDayDialog, "openDiscountEndDayDialog");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(230202252);
-        State expandedState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                DialogStateInit.END_DAY_EXPANDED, composerImpl, 6);
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                DefaultStateProvider.stateFalseTwo, composerImpl, 6);
         boolean expanded = (Boolean) expandedState.component1();
         Function1 setExpanded = expandedState.component2();
-        CornerShape shape = CornerShapes.rounded(8);
-        LocalKey colorsKey = ThemeLocals.COLORS;
-        long background = ThemeColors.cardBackground((Palette) composerImpl.consume(colorsKey), composerImpl);
-        long contentColor = ((Palette) composerImpl.consume(colorsKey)).contentColor();
+        RoundedCornerShape shape = CornerShapes.rounded(8);
+        ProvidableCompositionLocal colorsKey = ContentColors.localColors;
+        long background = ThemeColors.cardBackground((ComposeLocalColor) composerImpl.consume(colorsKey), composerImpl);
+        long contentColor = ((ComposeLocalColor) composerImpl.consume(colorsKey)).contentColor();
         SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, SpacingTokens.LARGE, 1)), shape,
                 background, contentColor, null, 0,
                 ComposeFactories.composableLambda(composerImpl, 1968341999,
-                        new DiscountEndDayContent(setExpanded, expanded, eventFees, openDiscountEndDayDialog)),
+                        new FeeSectionHost(setExpanded, expanded, eventFees, (androidx.compose.runtime.MutableState) openDiscountEndDayDialog)),
                 composerImpl, 1769472, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DiscountRestartLambda(changed, 21, eventFees, openDiscountEndDayDialog));
+            restartScope.updateScope(new SwitchLambda2(changed, 21, eventFees, openDiscountEndDayDialog));
         }
     }
 
@@ -1370,18 +1360,18 @@ public abstract class EventFeesKt {
         composerImpl.startRestartGroup(1201393288);
         composerImpl.startReplaceableGroup(1479713248);
         Object discountValue = composerImpl.rememberedValue();
-        SharedObject emptyMarker = RememberMarker.EMPTY;
+        Object emptyMarker = RememberMarker.EMPTY;
         StatePolicies policy = StatePolicies.STRUCTURAL;
         if (discountValue == emptyMarker) {
-            // The switch state is seeded once from eventFees.discountEnabled. Later changes to
+            // The switch state is seeded once from eventFees.includeDiscount. Later changes to
             // eventFees do not reset it while this section stays composed.
-            discountValue = ComposeFactories.mutableStateOf(eventFees.discountEnabled, policy);
+            discountValue = ComposeFactories.mutableStateOf(eventFees.includeDiscount, policy);
             composerImpl.updateRememberedValue(discountValue);
         }
         State discountEnabled = (State) discountValue;
         composerImpl.endReplaceableGroup();
-        State expandedState = (State) SaveableHelper.rememberSaveable(new Object[0], null, null,
-                DialogStateInit.DISCOUNT_EXPANDED, composerImpl, 6);
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveable(new Object[0], null, null,
+                DefaultStateProvider.stateFalseThree, composerImpl, 6);
         boolean expanded = (Boolean) expandedState.component1();
         Function1 setExpanded = expandedState.component2();
         Modifier.Companion modifier = Modifier.Companion;
@@ -1394,7 +1384,7 @@ public abstract class EventFeesKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             AnimationUtils.invalidApplier();
             throw null;
@@ -1420,19 +1410,19 @@ public abstract class EventFeesKt {
         // constraint layout keeps its measurements between compositions.
         Object measurerValue = composerImpl.rememberedValue();
         if (measurerValue == emptyMarker) {
-            measurerValue = new LayoutMeasurer();
+            measurerValue = new Measurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
         composerImpl.endReplaceableGroup();
-        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+        Measurer measurer = (Measurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object constraintScopeValue = composerImpl.rememberedValue();
         if (constraintScopeValue == emptyMarker) {
-            constraintScopeValue = new ConstraintScope();
+            constraintScopeValue = new ConstraintLayoutScope();
             composerImpl.updateRememberedValue(constraintScopeValue);
         }
         composerImpl.endReplaceableGroup();
-        ConstraintScope constraintScope = (ConstraintScope) constraintScopeValue;
+        ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) constraintScopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
         if (remeasureValue == emptyMarker) {
@@ -1445,10 +1435,10 @@ public abstract class EventFeesKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
-                new DiscountLayoutSemantics(measurer, 0)),
+                new app.groupscreen.SemanticsBlock(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,
-                        new DiscountSectionContent(constraintScope, onHelpersChanged, setExpanded, expanded, eventFees,
-                                toggleState, discountEnabled, setEventFees)),
+                        new PaypalFeeSection(constraintScope, onHelpersChanged, setExpanded, expanded, eventFees,
+                                toggleState, (androidx.compose.runtime.MutableState) discountEnabled, setEventFees)),
                 measurePolicy, composerImpl, 48, 0);
         RuntimeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -1477,12 +1467,12 @@ public abstract class EventFeesKt {
         }
         composerImpl.startReplaceableGroup(825598540);
         Object limitValue = composerImpl.rememberedValue();
-        SharedObject emptyMarker = RememberMarker.EMPTY;
+        Object emptyMarker = RememberMarker.EMPTY;
         StatePolicies policy = StatePolicies.STRUCTURAL;
         if (limitValue == emptyMarker) {
             // Seeded once from limitDiscountQuantity. After that the switch drives the value, and
             // the write-back below copies it into the fees.
-            limitValue = ComposeFactories.mutableStateOf(eventFees.limitDiscountQuantity, policy);
+            limitValue = ComposeFactories.mutableStateOf(eventFees.includeLimits, policy);
             composerImpl.updateRememberedValue(limitValue);
         }
         State limitQuantity = (State) limitValue;
@@ -1497,7 +1487,7 @@ public abstract class EventFeesKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             AnimationUtils.invalidApplier();
             throw null;
@@ -1521,19 +1511,19 @@ public abstract class EventFeesKt {
         composerImpl.startReplaceableGroup(-3687241);
         Object measurerValue = composerImpl.rememberedValue();
         if (measurerValue == emptyMarker) {
-            measurerValue = new LayoutMeasurer();
+            measurerValue = new Measurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
         composerImpl.endReplaceableGroup();
-        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+        Measurer measurer = (Measurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object constraintScopeValue = composerImpl.rememberedValue();
         if (constraintScopeValue == emptyMarker) {
-            constraintScopeValue = new ConstraintScope();
+            constraintScopeValue = new ConstraintLayoutScope();
             composerImpl.updateRememberedValue(constraintScopeValue);
         }
         composerImpl.endReplaceableGroup();
-        ConstraintScope constraintScope = (ConstraintScope) constraintScopeValue;
+        ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) constraintScopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
         if (remeasureValue == emptyMarker) {
@@ -1546,7 +1536,7 @@ public abstract class EventFeesKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false,
-                new QuantityLayoutSemantics(measurer, 0)),
+                new app.groupscreen.SemanticsBlock(measurer, 0)),
                 ComposeFactories.composableLambda(composerImpl, -819894182,
                         new QuantityContentLambda(constraintScope, onHelpersChanged, limitQuantity, setEventFee,
                                 eventFees)),
@@ -1575,14 +1565,14 @@ public abstract class EventFeesKt {
             // negative quantity.
             InputComponents.numberPicker(1, Integer.MAX_VALUE, initialValue, currentValue, 0,
                     PickerLambdas.QUANTITY_LABEL, PickerFormatLambda.FORMAT,
-                    new FeesUpdateLambda(setEventFee, eventFees, 2), null, true, true, false, 0, 0, composerImpl,
+                    new DiscountEditLambda(setEventFee, eventFees, 2), null, true, true, false, 0, 0, composerImpl,
                     807100470, 3126, 4352);
             // This flag is the one written back on the previous composition, so the message
             // reflects the last computed quantityError.
-            if (eventFees.discountQuantityError) {
+            if (eventFees.limitDiscountQuantityErrorShowed) {
                 String errorText = ComposeHelpers.stringResource(
                         R.string.event_create_event_fee_discount_quantity_error, composerImpl);
-                TypeStyle errorStyle = TextStyles.error(composerImpl);
+                TextStyle errorStyle = TextStyles.error(composerImpl);
                 TextComponent.text(errorText,
                         androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.TINY, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
@@ -1599,7 +1589,7 @@ public abstract class EventFeesKt {
         // with a quantity of 60 is an error, 50 is not, and a null limit is never an error.
         if ((Boolean) limitQuantity.getValue()) {
             if (isOnline) {
-                Number onlineLimit = eventMutant.onlineRsvpLimit;
+                Number onlineLimit = eventMutant.newAttendeeLimitHybridOnline;
                 if (onlineLimit == null) {
                     quantityError = false;
                 } else {
@@ -1618,7 +1608,7 @@ public abstract class EventFeesKt {
                     }
                 }
             } else {
-                Number rsvpLimit = eventMutant.rsvpLimit;
+                Number rsvpLimit = eventMutant.newAttendeeLimit;
                 if (rsvpLimit == null) {
                     quantityError = false;
                 } else {
@@ -1668,14 +1658,14 @@ public abstract class EventFeesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1105960417);
         String title = ComposeHelpers.stringResource(R.string.event_create_event_fee_payment_method, composerImpl);
-        TypeStyle headingStyle = TextStyles.heading(composerImpl);
+        TextStyle headingStyle = TextStyles.heading(composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
         TextComponent.text(title, SemanticsModifiers.semantics(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.LARGE, 0.0F, 0.0F, 13), false,
-                FeesSaveLambda.HEADING_SEMANTICS),
+                ConstraintLambda.TITLE_SEMANTICS),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
                 65532);
-        EventFeesSource source = eventFees.source;
+        EventFeesSource source = eventFees.accepts;
         EventFeesSource payPal = EventFeesSource.PAYPAL;
         boolean payPalSelected;
         if (source == payPal) {
@@ -1691,7 +1681,7 @@ public abstract class EventFeesKt {
         boolean payPalEnabled = toggleState == on;
         OptionRows.radioOption(new FeesChangeLambda(setEventFees, eventFees, 1), payPalModifier, payPalSelected,
                 payPalEnabled,
-                ComposeFactories.composableLambda(composerImpl, -1411477242, new PayPalOptionLabel(payPalSelected)),
+                ComposeFactories.composableLambda(composerImpl, -1411477242, new PayPalFeeLabelContent(payPalSelected)),
                 composerImpl, 24576, 0);
         boolean directSelected;
         if (source == EventFeesSource.DIRECT) {
@@ -1703,9 +1693,9 @@ public abstract class EventFeesKt {
         Modifier directModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                 payPalConnected ? SpacingTokens.SMALL : mediumSpacing, 0.0F, 0.0F, 13);
         boolean directEnabled = toggleState == on;
-        OptionRows.radioOption(new FeesSelectLambda(setEventFees, eventFees, 1), directModifier, directSelected,
+        OptionRows.radioOption(new EventDraftUpdateLambda(setEventFees, eventFees, 1), directModifier, directSelected,
                 directEnabled,
-                ComposeFactories.composableLambda(composerImpl, -373782275, new DirectOptionLabel(0, directSelected)),
+                ComposeFactories.composableLambda(composerImpl, -373782275, new ZoomButtonContent(0, directSelected)),
                 composerImpl, 24576, 0);
         composerImpl.startReplaceableGroup(-2085987210);
         // The info card is hidden only when PayPal is both selected and connected. For example,
@@ -1746,12 +1736,12 @@ public abstract class EventFeesKt {
         State expanded = (State) expandedValue;
         composerImpl.endReplaceableGroup();
         Modifier.Companion modifier = Modifier.Companion;
-        BorderStyle border = androidx.compose.foundation.a_2.a(2, ColorPalette.BORDER);
+        BorderStroke border = androidx.compose.foundation.a_2.a(2, ColorPalette.BORDER);
         PromoComponents.card(modifier, null,
                 ComposeFactories.composableLambda(composerImpl, 605403558, new ExpandLambda(5, expanded)), border,
                 false, null,
                 ComposeFactories.composableLambda(composerImpl, 1761364873,
-                        new PromoCodeContent(promoCode, eventFees, context, expanded, setEventFees)),
+                        new FeeInfoCardContent(promoCode, eventFees, context, (androidx.compose.runtime.MutableState) expanded, setEventFees)),
                 composerImpl, 1769910, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -1779,7 +1769,7 @@ public abstract class EventFeesKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LabelText label = new LabelText(new ResString(R.string.event_create_event_fee_add_promo));
+            ResourceStringDesc label = new ResourceStringDesc(new StringResource(R.string.event_create_event_fee_add_promo));
             composerImpl.startReplaceableGroup(190732717);
             // The remembered click handler is rebuilt when either slot reports "changed" (4 for
             // enabled, 32 for onAddPromo). AddPromoLambda captures enabled, so a stale instance
@@ -1810,23 +1800,23 @@ public abstract class EventFeesKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeValue = composerImpl.rememberedValue();
-        SharedObject emptyMarker = RememberMarker.EMPTY;
+        Object emptyMarker = RememberMarker.EMPTY;
         // The scope is created on first composition and reused afterwards.
         Object scopeHolder = scopeValue == emptyMarker
                 ? RuntimeHelpers.createScopeCanceller(Effects.createCoroutineScope(composerImpl), composerImpl)
                 : scopeValue;
         composerImpl.endReplaceableGroup();
-        ScopeHandle coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         // The view requester is created once and shared by the field's modifier and its focus
         // behaviour.
         Object requesterValue = RuntimeHelpers.endGroupAndStart(composerImpl, false, -626419954);
         if (requesterValue == emptyMarker) {
-            requesterValue = new ViewRequesterImpl();
+            requesterValue = BringIntoViewRequesterKt.BringIntoViewRequester();
             composerImpl.updateRememberedValue(requesterValue);
         }
-        ViewRequester requester = (ViewRequester) requesterValue;
+        BringIntoViewRequester requester = (BringIntoViewRequester) requesterValue;
         composerImpl.endReplaceableGroup();
-        String refundPolicy = eventFees.refundPolicy;
+        String refundPolicy = eventFees.additionalRefundPolicy;
         // A null refund policy is edited as an empty string.
         String policyText = refundPolicy == null ? "" : refundPolicy;
         String hint = ComposeHelpers.stringResource(R.string.event_create_event_fee_additional_refund_policy_hint,
@@ -1839,18 +1829,18 @@ public abstract class EventFeesKt {
                 requester);
         // Focusing the field asks the requester to bring it into view, using the remembered
         // coroutine scope.
-        FocusBehavior focusBehavior = InputComponents.bringIntoViewOnFocus(coroutineScope, requester);
-        ComposeHelpers.textField(fieldModifier, policyText, new FeesChangeLambda(setEventFees, eventFees, 2), hint, 250,
+        Function1 focusBehavior = InputComponents.bringIntoViewOnFocus(coroutineScope, requester);
+        FeeFormPartsKt.textField(fieldModifier, policyText, new FeesChangeLambda(setEventFees, eventFees, 2), hint, 250,
                 false, false, 4, null, focusBehavior, enabled, null, false, composerImpl, 12607488, 0, 6496);
         String explanation = ComposeHelpers.stringResource(
                 R.string.event_create_event_fee_additional_refund_policy_explanation, composerImpl);
-        TypeStyle captionStyle = TextStyles.caption(composerImpl);
+        TextStyle captionStyle = TextStyles.caption(composerImpl);
         TextComponent.text(explanation,
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.TINY, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65532);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RefundRestartLambda(eventFees, setEventFees, toggleState, changed, 8));
+            restartScope.updateScope(new ComposableSwitch(eventFees, setEventFees, toggleState, changed, 8));
         }
     }
 }

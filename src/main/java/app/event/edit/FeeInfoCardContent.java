@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.compose5.AttendeeUiKt;
 import app.event.EventFees;
 import app.event.PromoCode;
-import app.eventcheckin.ui.BooleanProvider;
+import androidx.compose.material3.SheetState;
 import app.groups.UiStrings;
 import app.model.subscription.Currency;
 import app.theme.SpacingTokens;
@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.util.CommonUtils;
 import async.ComposableLambdas;
 import binding.BindingHolder;
-import callbacks.StateUpdateAction;
+import app.ui4.ToggleStateAction;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
 import kotlin.Unit;
-import dates.DateTimes;
+import datetime.DateTimeConversions;
 import datetime.InstantCompanion;
 import datetime.Instants;
 import kotlinx.datetime.TimeZone;
@@ -35,10 +35,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
-import resources.ResourceKey;
-import strings.FormattedText;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
-import strings.StringTemplate;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -79,7 +78,7 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
         }
         Object[] objArr = new Object[3];
         PromoCode promoCode = this.fee;
-        TextComposable.Text(promoCode.title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65532);
+        TextComposable.Text(promoCode.title, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.smallLabelStyle(composer), composer, 0, 0, 65532);
         EventFees eventFees = this.event;
         Currency currency = eventFees.currency;
         BindingHolder bindingHolder = promoCode.binding;
@@ -88,25 +87,25 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
         // The argument order (currencyName result, amount, currency name) must match the
         // placeholder order of the price resource.
         objArr[0] = LayoutKt.currencyName(currency.name());
-        StringTemplate stringTemplate = StringDesc.Companion;
-        ResourceKey priceKey = UiStrings.eventCreateEventFeePromoDiscountPriceValue;
+        StringDesc.Companion stringTemplate = StringDesc.Companion;
+        StringResource priceKey = UiStrings.eventCreateEventFeePromoDiscountPriceValue;
         // Float division by 100, so an amount of 1250 formats as 12.5. The value is read from the
         // binding's PromoCode, not from this.fee.
         objArr[1] = ((PromoCode) bindingHolder.binding).amount / 100.0f;
         objArr[2] = currency.name();
-        FormattedText formatResource = AttendeeUiKt.formatResource(stringTemplate, priceKey, objArr);
+        ResourceFormattedStringDesc formatResource = AttendeeUiKt.formatResource(stringTemplate, priceKey, objArr);
         Context context = this.context;
-        TextComposable.Text(formatResource.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composer), composer, 0, 0, 65532);
+        TextComposable.Text(formatResource.toString(context), androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composer), composer, 0, 0, 65532);
         Integer num = ((PromoCode) bindingHolder.binding).quantity;
-        FormattedText formatResource3 = null;
+        ResourceFormattedStringDesc formatResource3 = null;
         // The quantity line exists only for a non-null quantity. A quantity of 0 is still shown.
-        FormattedText formatResource2 = num != null ? AttendeeUiKt.formatResource(stringTemplate, UiStrings.eventCreateEventFeePromoDiscountQuantityValue, num) : null;
+        ResourceFormattedStringDesc formatResource2 = num != null ? AttendeeUiKt.formatResource(stringTemplate, UiStrings.eventCreateEventFeePromoDiscountQuantityValue, num) : null;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The conditional text sits inside a keyed replaceable group so its slots stay aligned
         // when the line appears or disappears. Start and end calls must stay paired.
         composerImpl2.startReplaceableGroup(-579143425);
         if (formatResource2 != null) {
-            TextComposable.Text(formatResource2.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+            TextComposable.Text(formatResource2.toString(context), androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         }
         composerImpl2.endReplaceableGroup();
         PromoCode promoCode2 = (PromoCode) bindingHolder.binding;
@@ -119,16 +118,16 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
             TimeZone timeZone = TimeZones.systemDefault();
             long startMillis = ((PromoCode) bindingHolder.binding).startDate.longValue();
             InstantCompanion instantCompanion = Instants.Companion;
-            dateArgs[0] = Coroutines.formatDate(DateTimes.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, startMillis), timeZone));
-            dateArgs[1] = Coroutines.formatDate(DateTimes.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, ((PromoCode) bindingHolder.binding).endDate.longValue()), timeZone));
+            dateArgs[0] = Coroutines.formatDate(DateTimeConversions.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, startMillis), timeZone));
+            dateArgs[1] = Coroutines.formatDate(DateTimeConversions.toLocalDateTime(InstantCompanion.fromEpochMilliseconds(instantCompanion, ((PromoCode) bindingHolder.binding).endDate.longValue()), timeZone));
             formatResource3 = AttendeeUiKt.formatResource(stringTemplate, UiStrings.eventCreateEventFeePromoDiscountDateRangeValue, dateArgs);
         }
         composerImpl2.startReplaceableGroup(-579143194);
         if (formatResource3 != null) {
-            TextComposable.Text(formatResource3.resolve(context), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+            TextComposable.Text(formatResource3.toString(context), androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         }
         composerImpl2.endReplaceableGroup();
-        BooleanProvider rememberBooleanProvider = LayoutKt.rememberBooleanProvider(composerImpl2);
+        SheetState rememberBooleanProvider = LayoutKt.rememberBooleanProvider(composerImpl2);
         MutableState mutableStateHolder = this.payPalState;
         // The bottom sheet is composed only while this state is true.
         if ((Boolean) mutableStateHolder.getValue()) {
@@ -138,7 +137,7 @@ final class FeeInfoCardContent extends Lambda implements Function3 {
             // The dismiss action is built on first composition and then reused from the slot
             // table.
             if (rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new StateUpdateAction(mutableStateHolder, 6);
+                rememberedValue = new ToggleStateAction(mutableStateHolder, 6);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;

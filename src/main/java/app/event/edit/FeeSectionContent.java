@@ -3,7 +3,7 @@ package app.event.edit;
 import app.navigation.NavigationHelper;
 import kotlin.Unit;
 import app.event.EventMutant;
-import app.event.ui3.ToggleState;
+import toggle.ToggleState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

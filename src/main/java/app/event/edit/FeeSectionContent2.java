@@ -84,7 +84,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 // only differences from the other branch.
                 String text = j6.k0_2.U0(R.string.event_create_event_fee_select_currency, (androidx.compose.runtime.Composer) columnComposer);
                 androidx.compose.ui.text.TextStyle style = app.util.CommonUtils.smallLabelStyle($composer);
-                ba_2.b(text, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.semanticsLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (androidx.compose.runtime.Composer) columnComposer, 0, 0, 65532);
+                ba_2.b(text, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.TITLE_SEMANTICS), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (androidx.compose.runtime.Composer) columnComposer, 0, 0, 65532);
                 b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer, 0, 15);
                 // The option list gets the same list, callback and state as this class. Here its
                 // variant is 1; the other branch uses 2.
@@ -133,7 +133,7 @@ public final class FeeSectionContent2 extends kotlin.jvm.internal.Lambda impleme
                 String text2 = j6.k0_2.U0(R.string.event_create_event_fee_discount_end_date, (androidx.compose.runtime.Composer) columnComposer2);
                 // Receives the original $composer, the same object as columnComposer2.
                 androidx.compose.ui.text.TextStyle style2 = app.util.CommonUtils.smallLabelStyle($composer);
-                ba_2.b(text2, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.textLambda), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (androidx.compose.runtime.Composer) columnComposer2, 0, 0, 65532);
+                ba_2.b(text2, e2.l_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 8), false, ConstraintLambda.ROW_SEMANTICS), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (androidx.compose.runtime.Composer) columnComposer2, 0, 0, 65532);
                 b5.o_2.f(null, 0L, 0.0f, 0.0f, (androidx.compose.runtime.Composer) columnComposer2, 0, 15);
                 ly.g0_2.c(null, null, null, false, null, null, null, false, new OptionListContent(this.$currencies, this.$onCurrencySelected, this.$state, 2), (androidx.compose.runtime.Composer) columnComposer2, 0, 255);
                 u0.b2_2.x(columnComposer2, false, true, false, false);

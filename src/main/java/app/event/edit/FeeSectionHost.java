@@ -13,7 +13,7 @@ import app.theme.SpacingTokens;
 import onboarding.OnboardingTutorialKt;
 import app.components.AppUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import accessibility.Clickable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
-import constraints.ChainState;
-import constraints.LayoutState;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import slots.EmptySlot;
 import support.ComposableLambdas;
 
 /**
@@ -76,21 +75,21 @@ public final class FeeSectionHost extends Lambda implements Function2 {
             // These three slots have no keys, so the chain, layout and flag are created only on
             // the first composition and then kept.
             Object chainSlot = BooleanHashUtils.startGroupsAndRemembered(composerImpl, -270267587, -3687241);
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (chainSlot == empty) {
-                chainSlot = new ChainState();
+                chainSlot = new Measurer();
                 composerImpl.updateRememberedValue(chainSlot);
             }
             composerImpl.endReplaceableGroup();
-            ChainState chain = (ChainState)chainSlot;
+            Measurer chain = (Measurer)chainSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object layoutSlot = composerImpl.rememberedValue();
             if (layoutSlot == empty) {
-                layoutSlot = new LayoutState();
+                layoutSlot = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(layoutSlot);
             }
             composerImpl.endReplaceableGroup();
-            LayoutState layout = (LayoutState)layoutSlot;
+            ConstraintLayoutScope layout = (ConstraintLayoutScope)layoutSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object stateSlot = composerImpl.rememberedValue();
             if (stateSlot == empty) {
@@ -102,11 +101,11 @@ public final class FeeSectionHost extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // The measure callback and FeeSectionLambda get the same LayoutState, so the child can
             // compare its version and call back into measure.
-            Pair flow = AppUtils.rememberMeasurePolicy(layout, (MutableState)stateSlot, chain, composerImpl);
+            Pair flow = AppUtils.rememberConstraintMeasurePolicy(layout, (MutableState)stateSlot, chain, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy)flow.getFirst();
             Function0 measure = (Function0)flow.getSecond();
             // ChainStateSemantics reads the same chain remembered above.
-            androidx.compose.ui.layout.a_2.a(Clickable.clickable(padded, false, new ChainStateSemantics(chain, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new FeeSectionLambda(layout, measure, onActionLocal, enabledLocal, fees, holder)), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a_2.a(SemanticsModifierKt.semantics(padded, false, new app.groupscreen.SemanticsBlock(chain, 0)), ComposableLambdas.composableLambda(composerImpl, -819894182, new FeeSectionLambda(layout, measure, onActionLocal, enabledLocal, fees, holder)), measurePolicy, composerImpl, 48, 0);
             // This closes the outer group opened by startGroupsAndRemembered; without it the
             // groups stay unbalanced.
             composerImpl.endReplaceableGroup();

@@ -1,8 +1,7 @@
 package app.event.edit;
 
-import alignment.TextAlignment;
 import app.analytics4.AnalyticsTracker;
-import app.compat.ComponentHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,9 +20,8 @@ import app.ui.compose3.TextComposable;
 import app.ui4.ToggleStateAction;
 import app.util.CommonUtils;
 import app.chat2.ResultCallback;
-import constraints.ConstraintRef;
-import constraints.LayoutState;
-import constraints.ScopeRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +34,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.FlowLifecycle;
-import slots.EmptySlot;
 import support.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import com.garnora.organizer.R;
@@ -93,17 +90,17 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
                 }
             }
 
-            LayoutState layoutState = (LayoutState)data;
+            ConstraintLayoutScope layoutState = (ConstraintLayoutScope)data;
             // The version is read before reset so the check at the end can tell whether composing
             // the children changed it.
-            int version = layoutState.version;
+            int version = layoutState.helpersHashCode;
             layoutState.reset();
-            ComponentHolder component = layoutState.component();
-            ConstraintRef refLeft = component.getHelper();
-            ConstraintRef refMid = component.getDelegate();
-            ConstraintRef refRight = component.getWrapped();
+            ConstrainedLayoutReferences component = layoutState.createRefs();
+            ConstrainedLayoutReference refLeft = component.component1();
+            ConstrainedLayoutReference refMid = component.component2();
+            ConstrainedLayoutReference refRight = component.component3();
             String endDateLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_discount_end_date, composer);
-            TextStyle textStyle = CommonUtils.primaryTextStyle(composer);
+            TextStyle textStyle = CommonUtils.baseTextStyle(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Each remembered slot is read by position inside its own group. The groups must run
@@ -111,17 +108,17 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-330578359);
             boolean changedA = composerImpl.changed(refMid);
             Object slot = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // This is rebuilt only when refMid changes, since that is the only value the lambda
             // captures; the empty marker covers the first composition.
             if (changedA || slot == empty) {
-                slot = new EndDateLabelConstraints(refMid, 0);
+                slot = new ConstraintLambda3(refMid, 0);
                 composerImpl.updateRememberedValue(slot);
             }
             Function1 onValueChange = (Function1)slot;
             composerImpl.endReplaceableGroup();
-            Modifier dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
-            ScopeRef scope = layoutState;
+            Modifier dateModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, refLeft, onValueChange);
+            ConstraintLayoutScope scope = layoutState;
             TextComposable.text(endDateLabel, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             Painter icon = ComposableLambdas.painterResource(R.drawable.ic_question, composer);
             String tooltip = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_content_description, composer);
@@ -130,12 +127,12 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             boolean changedB = composerImpl.changed(refLeft);
             Object slot2 = composerImpl.rememberedValue();
             if (changedB || slot2 == empty) {
-                slot2 = new TooltipIconConstraints(refLeft, 0);
+                slot2 = new ConstraintLambda3(refLeft, 0);
                 composerImpl.updateRememberedValue(slot2);
             }
             Function1 onIconClick = (Function1)slot2;
             composerImpl.endReplaceableGroup();
-            Modifier tooltipModifier = LayoutState.bindLayout(iconModifier, refMid, onIconClick);
+            Modifier tooltipModifier = ConstraintLayoutScope.constrainAs(iconModifier, refMid, onIconClick);
             composerImpl.startReplaceableGroup(-330577503);
             Function1 onChangeLocal = onChange;
             // changedInstance compares the callback itself, so a new onChange instance rebuilds
@@ -150,10 +147,10 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a_2.l(tooltipModifier, false, onClickLambda, 7);
             int flags = Flags.DEFAULT;
-            androidx.compose.foundation.a_2.c(icon, tooltip, clickable, null, null, 0.0F, EmptySlot.tint(ThemeColors.contentColor((ComposeLocalColor)composerImpl.consume(ContentColors.LOCAL), composer), 5), composer, 8, 56);
+            androidx.compose.foundation.a_2.c(icon, tooltip, clickable, null, null, 0.0F, common.SharedObject.tint(ThemeColors.contentColor((ComposeLocalColor)composerImpl.consume(ContentColors.LOCAL), composer), 5), composer, 8, 56);
             // The discount content shows only while enabled, and it shares the same onChange as
             // the help icon.
-            ComposeErrors.animatedVisibility(enabled, null, null, null, null, ComposableLambdas.composableLambda(composer, -770887524, new DiscountContentLambda(0, onChangeLocal)), composer, 196608, 30);
+            ComposeErrors.animatedVisibility(enabled, null, null, null, null, ComposableLambdas.composableLambda(composer, -770887524, new TooltipContent(0, onChangeLocal)), composer, 196608, 30);
             EventFees fees = (EventFees)model;
             EventFeesDiscount discount = fees.discount;
             String discountLabel;
@@ -191,16 +188,16 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
             boolean changedE = composerImpl.changed(refMid);
             Object slot5 = composerImpl.rememberedValue();
             if (changedE || slot5 == empty) {
-                slot5 = new DiscountLabelConstraints(refMid, 0);
+                slot5 = new ConstraintLambda3(refMid, 0);
                 composerImpl.updateRememberedValue(slot5);
             }
 
             Function1 onDateChange = (Function1)slot5;
             composerImpl.endReplaceableGroup();
-            TextComposable.text(discountLabel, LayoutState.bindLayout(clickableModifier, refRight, onDateChange), 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+            TextComposable.text(discountLabel, ConstraintLayoutScope.constrainAs(clickableModifier, refRight, onDateChange), 0L, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // If composing the children moved the layout version, onDone runs. From FeeSectionHost
             // this is the second value returned by rememberMeasurePolicy.
-            if (scope.version != version) {
+            if (scope.helpersHashCode != version) {
                 ((Function0)onDone).invoke();
             }
 
@@ -239,7 +236,7 @@ public final class FeeSectionLambda extends Lambda implements Function2 {
      * Mode 0: changedFlags is 0 and unused, and onDone holds the callback run when the layout
      * version changes.
      */
-    public FeeSectionLambda(LayoutState scroll, Function0 onRemove, Function1 onChange, boolean enabled, EventFees fees, MutableState state) {
+    public FeeSectionLambda(ConstraintLayoutScope scroll, Function0 onRemove, Function1 onChange, boolean enabled, EventFees fees, MutableState state) {
         super(2);
         mode = 0;
         data = scroll;

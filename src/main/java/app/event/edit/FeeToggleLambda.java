@@ -1,14 +1,13 @@
 package app.event.edit;
 
 import kotlin.Unit;
-import currency.CurrencyCode;
+import app.model.subscription.Currency;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.event.EventFees;
 import app.event.EventFeesOptionalSetting;
 import app.event.EventMutant;
-import runtime.ComposeSentinel;
 import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
 import toggle.ToggleState;
@@ -61,7 +60,7 @@ import toggle.ToggleState;
      * fees.
      */
     public final MutableState toggleAndGetState() {
-        ComposeSentinel composerSentinel = ComposeSentinel.sentinel;
+        androidx.compose.runtime.SnapshotMutationPolicy composerSentinel = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         int kind = this.kind;
 
         EventMutant mutant = this.form;
@@ -69,14 +68,14 @@ import toggle.ToggleState;
 
         switch (kind) {
             case 1: {
-                EventFeesOptionalSetting settings = mutant.mutantHelper.getState().optionalSettings;
+                EventFeesOptionalSetting settings = mutant.mutantHelper.buildSettings().eventFeeOption;
                 EventFees fees;
                 // With no settings or no fees, default fees are built in the event's currency, or
                 // in USD if the event has none.
                 if (settings == null || (fees = settings.eventFees) == null) {
-                    CurrencyCode currency = mutant.initialEvent.currencyCode;
+                    Currency currency = mutant.initialEvent.currencyCode;
                     fees = new EventFees(false, false, null, null,
-                            currency == null ? CurrencyCode.USD : currency,
+                            currency == null ? Currency.USD : currency,
                             false, false, null, null, null, 8175);
                 }
                 // Free fees report OFF and any other fees report ON, before the state is created.
@@ -93,12 +92,12 @@ import toggle.ToggleState;
                 // The pending online fees win. The saved settings come next, then defaults.
                 EventFees fees2 = mutant.newEventOnlineFees;
                 if (fees2 == null) {
-                    EventFeesOptionalSetting settings2 = mutant.mutantHelper.getState().optionalSettings;
+                    EventFeesOptionalSetting settings2 = mutant.mutantHelper.buildSettings().eventFeeOption;
                     fees2 = settings2 != null ? settings2.eventOnlineFees : null;
                     if (fees2 == null) {
-                        CurrencyCode currency2 = mutant.initialEvent.currencyCode;
+                        Currency currency2 = mutant.initialEvent.currencyCode;
                         fees2 = new EventFees(false, false, null, null,
-                                currency2 == null ? CurrencyCode.USD : currency2,
+                                currency2 == null ? Currency.USD : currency2,
                                 false, false, null, null, null, 8175);
                     }
                 }

@@ -7,15 +7,13 @@ import com.android.billingclient.api.Purchase;
 import app.animation.DisposableCallback;
 import app.attendee2.AttendeeViewModel;
 import app.attendee2.GuestItemRenderer;
-import app.braze.integration.Callback;
-import app.braze.integration.LazyHolder;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.compose3.Disposable;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.compose3.LazyItemLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.event.photo.DelayUtils;
-import app.event.photo.RsvpDisposable;
 import app.event.ui2.KeyboardVisibilityListener;
 import app.groupstart.GroupStartLambdas;
 import app.groupstart.GroupStartViewModel;
@@ -27,37 +25,32 @@ import app.screen.NullReturningFunction;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.subscription.CancellationViewModel;
 import app.subscription.RunActionCoroutine;
-import attendees.AttendeeAction;
+import app.attendee.AttendeeAction;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import core.Lazy2;
 import kotlin.Unit;
-import declarations.ClassDeclaration;
-import declarations.Declaration;
-import descriptors.DescriptorBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import items.ItemContent;
 import kotlin.jvm.internal.Lambda;
 import lists.Lists;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.navigation.NavController;
-import navigation.NavigationActions;
 import resolution.AccessorResolver;
-import rsvp.RsvpListener;
-import rsvp.RsvpStore;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import support.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
-import sync.Waiter;
 import types.TypeBuilder;
-import types.TypeRef;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import types.TypeRefs;
-import types.TypeTable;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,10 +106,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new DisposableCallback(view, 5, keyboardVisibilityListener);
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                RsvpStore rsvpStore = (RsvpStore) this.second;
-                RsvpListener rsvpListener = new RsvpListener(rsvpStore, (State) this.first);
-                rsvpStore.source.listeners.addListener(rsvpListener);
-                return new RsvpDisposable(rsvpStore, 3, rsvpListener);
+                dr.h_2 rsvpStore = (dr.h_2) this.second;
+                androidx.lifecycle.LifecycleEventObserver rsvpListener = rsvpStore.resultObserver((State) this.first);
+                rsvpStore.getEntry().getLifecycle().addObserver(rsvpListener);
+                return new DisposableCallback(rsvpStore.getEntry(), 4, rsvpListener);
         }
     }
 
@@ -128,17 +121,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 7:
                 if (th != null) {
-                    ((io.ktor.utils.io.n_2) (io.ktor.utils.io.t_2) this.second).k(th);
-                    ((io.ktor.utils.io.n_2) (io.ktor.utils.io.t_2) this.first).k(th);
+                    ((io.ktor.utils.io.ByteWriteChannel) this.second).close(th);
+                    ((io.ktor.utils.io.ByteWriteChannel) this.first).close(th);
                 }
                 return;
             default:
-                AtomicReferenceFieldUpdater ownerUpdater = Mutex.OWNER;
+                AtomicReferenceFieldUpdater ownerUpdater = sync.Mutexes.ownerUpdater();
                 Mutex mutex = (Mutex) this.second;
-                Waiter waiter = (Waiter) this.first;
+                Object waiter = this.first;
                 // The owner field is written before unlock, so both refer to waiter.owner.
-                ownerUpdater.set(mutex, waiter.owner);
-                mutex.unlock(waiter.owner);
+                ownerUpdater.set(mutex, sync.Mutexes.ownerOf(waiter));
+                mutex.unlock(sync.Mutexes.ownerOf(waiter));
                 return;
         }
     }
@@ -161,7 +154,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 int guestLimit = ((Number) obj).intValue();
                 AttendeeViewModel attendeeViewModel = (AttendeeViewModel) this.second;
                 attendeeViewModel.handleAction(AttendeeAction.EDIT_ATTENDEE_GUEST_LIMIT, guestLimit);
-                NavigationActions.navigateBack((NavController) this.first);
+                ((NavController) this.first).popBackStack();
                 attendeeViewModel.refresh();
                 return unit;
             case 2:
@@ -169,7 +162,6 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // held in first.
                 Intrinsics.checkNotNullParameter((Purchase) obj, "it");
                 CoroutineScope coroutineScope = com.bumptech.glide.d_2.l0((CancellationViewModel) this.second);
-                Lazy2 lazyInstance = LazyHolder.instance;
                 DelayUtils.launch(coroutineScope, com.lansano.otpublishers.headless.Internal.Helper.i_2.C(), 0,
                         new RunActionCoroutine((Function0) this.first, null), 2);
                 return unit;
@@ -180,9 +172,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Only a false value acts. The optional callback fires, then searchGroups runs
                 // with an empty string.
                 if (!((Boolean) obj).booleanValue()) {
-                    Callback callback = (Callback) this.second;
+                    SoftwareKeyboardController callback = (SoftwareKeyboardController) this.second;
                     if (callback != null) {
-                        callback.invoke();
+                        callback.hide();
                     }
                     ((GroupStartViewModel) this.first).searchGroups("");
                 }
@@ -194,15 +186,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Four outcomes: loaded topics give one composed item, and non-empty search
                 // results give one item per topic. Empty results show ScreenContent, and any other
                 // state shows LocationContent.
-                TopicsState topicsState = (TopicsState) groupStartViewModel.resultsState.getValue();
+                TopicsState topicsState = (TopicsState) groupStartViewModel.getTopicsState().getValue();
                 if (topicsState instanceof TopicsLoaded) {
                     scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (ItemContent) this.first, 7), true, 1447592428));
                 } else if (topicsState instanceof SearchResults) {
                     SearchResults searchResults = (SearchResults) topicsState;
                     if (!((Collection) searchResults.foundTopics).isEmpty()) {
                         int size = searchResults.foundTopics.size();
-                        Function3 itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
-                        NullReturningFunction nullReturningFunction = NullReturningFunction.INSTANCE;
+                        kotlin.jvm.functions.Function4 itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
+                        NullReturningFunction nullReturningFunction = NullReturningFunction.instance;
                         ((LazyListScope) scrollDispatcher).items(size, null, nullReturningFunction, itemContent);
                     } else {
                         scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) GroupStartLambdas.ScreenContent);
@@ -220,7 +212,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 8:
                 Name name = (Name) obj;
                 Intrinsics.checkNotNullParameter(name, "accessorName");
-                Declaration declaration = (ClassDeclaration) this.second;
+                SimpleFunctionDescriptor declaration = (SimpleFunctionDescriptor) this.second;
                 Collection collection;
                 // When the declaration's name matches, the result is a one-element list of that
                 // declaration. Otherwise it is the extensions combined with the accessors
@@ -228,7 +220,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(declaration.getName(), name)) {
                     collection = (Collection) Lists.listOf(declaration);
                 } else {
-                    AccessorResolver accessorResolver = (AccessorResolver) this.first;
+                    kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope accessorResolver = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope) this.first;
                     ArrayList accessors = AccessorResolver.collectAccessors(accessorResolver, name);
                     collection = CollectionUtils.plus(AccessorResolver.collectExtensions(accessorResolver, name), accessors);
                 }
@@ -239,46 +231,46 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // falls through to the array. With a 3-element array and no entry, index 2 returns
                 // typeRefs[2], while 3 or -1 return DEFAULT.
                 int index = ((Number) obj).intValue();
-                TypeTable typeTable = (TypeTable) this.second;
-                TypeRef typeRef;
+                TypeEnhancementInfo typeTable = (TypeEnhancementInfo) this.second;
+                JavaTypeQualifiers typeRef;
                 if (typeTable != null) {
-                    Map entries = typeTable.entries;
+                    Map entries = typeTable.getMap();
                     if (entries != null) {
-                        typeRef = (TypeRef) entries.get(index);
+                        typeRef = (JavaTypeQualifiers) entries.get(index);
                         if (typeRef != null) {
                             return typeRef;
                         }
                     }
                 }
-                TypeRef[] typeRefs = (TypeRef[]) this.first;
+                JavaTypeQualifiers[] typeRefs = (JavaTypeQualifiers[]) this.first;
                 if (index >= 0) {
                     Intrinsics.checkNotNullParameter(typeRefs, "<this>");
                     if (index <= typeRefs.length - 1) {
                         return typeRefs[index];
                     }
                 }
-                typeRef = TypeRef.DEFAULT;
+                typeRef = JavaTypeQualifiers.Companion.getNONE();
                 return typeRef;
             case 10:
-                TypeBuilder typeBuilder = (TypeBuilder) obj;
+                Object typeBuilder = obj;
                 Intrinsics.checkNotNullParameter(typeBuilder, "$this$function");
                 String firstName = (String) this.second;
                 // firstName is declared with one ANY slot and secondName with ANY, ANY, UNIT,
                 // UNIT. firstName is then declared again through declareSingle with UNIT. Slots 2
                 // and 3 are filled before secondName is declared.
-                TypeRef[] fullSignature = new TypeRef[4];
-                TypeRef[] singleSignature = new TypeRef[1];
-                TypeRef anyType = TypeRefs.ANY;
+                JavaTypeQualifiers[] fullSignature = new JavaTypeQualifiers[4];
+                JavaTypeQualifiers[] singleSignature = new JavaTypeQualifiers[1];
+                JavaTypeQualifiers anyType = TypeRefs.ANY;
                 singleSignature[0] = anyType;
                 fullSignature[0] = anyType;
                 fullSignature[1] = anyType;
-                typeBuilder.declare(firstName, singleSignature);
+                TypeBuilder.declare(typeBuilder, firstName, singleSignature);
                 String secondName = (String) this.first;
-                TypeRef unitType = TypeRefs.UNIT;
+                JavaTypeQualifiers unitType = TypeRefs.UNIT;
                 fullSignature[2] = unitType;
                 fullSignature[3] = unitType;
-                typeBuilder.declare(secondName, fullSignature);
-                typeBuilder.declareSingle(firstName, unitType);
+                TypeBuilder.declare(typeBuilder, secondName, fullSignature);
+                TypeBuilder.declareSingle(typeBuilder, firstName, unitType);
                 return unit;
             case 11:
                 onCancel((Throwable) obj);
@@ -286,12 +278,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             default:
                 // Builds a two-element descriptor: "key" from the serializer in second, "value"
                 // from the one in first.
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                SerialDescriptor descriptor = ((Serializer) this.second).getDescriptor();
+                SerialDescriptor descriptor = ((KSerializer) this.second).getDescriptor();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 descriptorBuilder.element("key", descriptor, emptyList, false);
-                descriptorBuilder.element("value", ((Serializer) this.first).getDescriptor(), emptyList, false);
+                descriptorBuilder.element("value", ((KSerializer) this.first).getDescriptor(), emptyList, false);
                 return unit;
         }
     }

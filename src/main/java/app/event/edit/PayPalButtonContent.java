@@ -99,7 +99,7 @@ public final class PayPalButtonContent extends Lambda implements Function3 {
                 CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!(rowComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

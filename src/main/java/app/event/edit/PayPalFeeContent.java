@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
-import material.ClickAction;
+import material.ClickLambda;
 import app.ui.compose3.TextComposable;
 import ui.layout.ComposeNodeConstants;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +92,7 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
-        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         // The applier type is checked once here, and the result is reused before every node this
         // method emits.
         boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
@@ -120,13 +120,13 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         }
         LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The column is padded on all sides with the large spacing token.
-        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(modifierCompanion, SpacingTokens.large);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, SpacingTokens.large);
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -149,7 +149,7 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         TextStyle textStyleHolderWithOverrides = TextStyleHolder.withOverrides(16777213, 0L, LayoutKt.toSp(18), 0L, 0L, null, textStyleHolderSmallTextStyle, null, null, null, null);
         float mediumSpacing = SpacingTokens.medium;
         // Only the bottom padding is set, which separates the title from the bullet rows.
-        TextComposable.Text(stringResource, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, mediumSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderWithOverrides, composerImpl2, 0, 0, 65532);
+        TextComposable.Text(stringResource, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, mediumSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderWithOverrides, composerImpl2, 0, 0, 65532);
 
         // first bullet row
         composerImpl2.startReplaceableGroup(693286680);
@@ -159,7 +159,7 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap firstRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        kotlin.jvm.functions.Function3 firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -179,9 +179,9 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         float xsmallSpacing = SpacingTokens.xsmall;
         // The dot and the text share xsmall top padding so they stay aligned. The text's small
         // start padding keeps it clear of the dot.
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         float smallSpacing = SpacingTokens.small;
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_1, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_1, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         LayoutHelpers.endLayout(composerImpl2, false, true, false, false);
 
         // second bullet row
@@ -190,7 +190,7 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int secondRowKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        kotlin.jvm.functions.Function3 secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -207,8 +207,8 @@ final class PayPalFeeContent extends Lambda implements Function2 {
             LayoutHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl2, secondRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, secondRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_2, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_2, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         LayoutHelpers.endLayout(composerImpl2, false, true, false, false);
 
         // third bullet row
@@ -217,7 +217,7 @@ final class PayPalFeeContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int thirdRowKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap thirdRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda thirdRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        kotlin.jvm.functions.Function3 thirdRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -234,30 +234,30 @@ final class PayPalFeeContent extends Lambda implements Function2 {
             LayoutHelpers.updateCompositeKeyHash(thirdRowKeyHash, composerImpl2, thirdRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(0, thirdRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_dot_symbol, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, xsmallSpacing, xsmallSpacing, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         // Only the last row adds xsmall bottom padding, which opens space before the button.
-        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_3, composerImpl2), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, xsmallSpacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
+        TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_event_fee_paypal_pros_3, composerImpl2), androidx.compose.foundation.layout.a_2.v(modifierCompanion, smallSpacing, xsmallSpacing, 0.0f, xsmallSpacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.baseTextStyle(composerImpl2), composerImpl2, 0, 0, 65532);
         LayoutHelpers.endLayout(composerImpl2, false, true, false, false);
 
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
         ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(Palette.selected, 0L, 0L, 0L, composerImpl2, 0, 14);
         Shape shapeRoundedCornerShape = ShapeDefaults.roundedCornerShape(10);
         // Full width, with medium top padding above the button.
-        Modifier modifier2V = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
+        Modifier modifier2V = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
         composerImpl2.startReplaceableGroup(475811208);
         Function0 function0 = this.onClick;
         // The click wrapper is rebuilt when onClick changes, so it never keeps an old callback.
         boolean zChanged = composerImpl2.changed(function0);
         Object objRememberedValue = composerImpl2.rememberedValue();
         if (zChanged || objRememberedValue == ComposerCompanion.empty) {
-            objRememberedValue = new ClickAction(10, function0);
+            objRememberedValue = new ClickLambda(10, function0);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         Function0 function02 = (Function0) objRememberedValue;
         composerImpl2.endReplaceableGroup();
         // The label lambda is built from showPros, showDetails and showExtra. isEnabled is passed
         // as the third argument.
-        PhotoPickerKt.PhotoPicker(function02, modifier2V, z, null, null, shapeRoundedCornerShape, null, buttonColorsButtonColors, null, ComposableLambdas.rememberComposableLambda(composerImpl2, -2074825786, new PastEventAdapter(this.showPros, this.showDetails, this.showExtra)), composerImpl2, 805306368, 344);
+        PhotoPickerKt.PhotoPicker(function02, modifier2V, z, null, null, shapeRoundedCornerShape, null, buttonColorsButtonColors, null, ComposableLambdas.rememberComposableLambda(composerImpl2, -2074825786, new PayPalButtonContent(this.showPros, this.showDetails, this.showExtra)), composerImpl2, 805306368, 344);
         // The first call closes the column and the second closes the box. Their order must match
         // the opening order.
         LayoutHelpers.endLayout(composerImpl2, false, true, false, false);

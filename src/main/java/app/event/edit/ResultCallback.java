@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rsvp.RequestFailure;
-import rsvp.RequestResult;
-import rsvp.RequestSuccess;
+import app.result.EmptyNavResult;
+import app.result.NavResult;
+import app.result.ValueNavResult;
 
 public final class ResultCallback extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
@@ -26,12 +26,12 @@ public final class ResultCallback extends Lambda implements Function1 {
             case 0:
                 // Only a RequestSuccess runs the action. A failure or any other result does
                 // nothing and still yields Unit.
-                RequestResult requestResult = (RequestResult) obj;
+                NavResult requestResult = (NavResult) obj;
                 Intrinsics.checkNotNullParameter(requestResult, "result");
-                if (requestResult instanceof RequestSuccess) {
+                if (requestResult instanceof ValueNavResult) {
                     this.$action.invoke();
                 } else {
-                    boolean isFailure = requestResult instanceof RequestFailure;
+                    boolean isFailure = requestResult instanceof EmptyNavResult;
                 }
                 return Unit.INSTANCE;
             default:

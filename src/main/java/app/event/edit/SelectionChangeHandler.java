@@ -9,7 +9,7 @@ import et.AddressInfo;
 import et.StartTimeInfo;
 import app.event.EventMutant;
 import app.event.VenueField;
-import app.event.ui2.ToggleState;
+import toggle.ToggleState;
 import app.event.schedule.EventSchedule;
 import app.eventcreate.location.VenueForm;
 import app.eventcreate.location.VenueViewModel;

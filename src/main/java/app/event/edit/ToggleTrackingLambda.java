@@ -3,7 +3,7 @@ package app.event.edit;
 import androidx.datastore.preferences.protobuf.q1_2;
 import kotlin.Unit;
 import f8.Intrinsics;
-import app.event.ui3.ToggleState;
+import toggle.ToggleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;

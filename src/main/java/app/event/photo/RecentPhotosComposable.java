@@ -56,7 +56,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
      * Kind 0 shows the matching entry. Every other kind, including 1, renders RouteScreen with the
      * ProfileRepository obtained from third through getValue().
      */
-    public final void render(w.t_2 scope, z4.m_2 entry, androidx.compose.runtime.Composer composer) {
+    public final void render(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -84,11 +84,11 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!f8.a_2.q(entry, (z4.m_2) candidate));
-                    z4.m_2 current = (z4.m_2) candidate;
+                    } while (!f8.a_2.q(entry, (androidx.navigation.NavBackStackEntry) candidate));
+                    androidx.navigation.NavBackStackEntry current = (androidx.navigation.NavBackStackEntry) candidate;
                     // Nothing is drawn when no entry matches.
                     if (current != null) {
-                        o_2.l(current, (c1.f_2) second, ly.g0_2.n(composer, -1425390790, new z.e0_2(current, 4, scope)), composer, 456);
+                        o_2.l(current, (androidx.compose.runtime.saveable.SaveableStateHolder) second, ly.g0_2.n(composer, -1425390790, new z.e0_2(current, 4, scope)), composer, 456);
                     }
                     return;
                 }
@@ -106,8 +106,8 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
         switch (this.kind) {
             case 0:
                 {
-                    w.t_2 scope = (w.t_2) receiver;
-                    z4.m_2 entry = (z4.m_2) value;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) flags).intValue();
                     render(scope, entry, composer);
@@ -115,8 +115,8 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                 }
             case 1:
                 {
-                    w.t_2 scope = (w.t_2) receiver;
-                    z4.m_2 entry = (z4.m_2) value;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) flags).intValue();
                     render(scope, entry, composer);
@@ -207,12 +207,12 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                         imageFilter = null;
                     }
                     composerImpl.endReplaceableGroup();
-                    String imageUrl = photo.imageUrl;
-                    String description = photo.description;
-                    bm.e_2 contentScale = x1.k_2.a;
-                    o_2.c(imageUrl, description,
+                    String imageUrl = photo.photoLink;
+                    String description = photo.caption;
+                    androidx.compose.ui.layout.ContentScale contentScale = x1.k_2.a;
+                    AsyncImageKt.c(imageUrl, description,
                             androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
-                            120, 88), i0.i_2.a(8)), ThemeColors.imageBackground(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composer), k1.j0_2.a).m(border), null, null,
+                            120, 88), i0.i_2.a(8)), ThemeColors.imageBackground(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(c2_2.a)), composer), k1.j0_2.a).then(border), null, null,
                             null, contentScale, 0.0F, imageFilter, 0, composer, 1572864, 696);
                     long iconBackground = selected ? k1.q_2.e : k1.q_2.b;
                     androidx.compose.ui.graphics.painter.Painter icon;

@@ -92,9 +92,9 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 // For kind 0, data must be the z4.m_2 entry, title an n_2, content a c1.f_2 and
                 // subtitle a StateHolder.
-                z4.m_2 entry = (z4.m_2) obj4;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj4;
                 m0_2.c(entry, new y.v_2((n_2) obj2, 13, entry), composer);
-                o_2.l(entry, (c1.f_2) obj3, ly.g0_2.n(composer, -497631156, new z.e0_2((StateHolder) obj, 3, entry)), composer, 456);
+                o_2.l(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) obj3, ly.g0_2.n(composer, -497631156, new z.e0_2((StateHolder) obj, 3, entry)), composer, 456);
                 return;
             case 1:
                 if ((i11 & 11) == 2) {
@@ -121,9 +121,9 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 composerImpl3.endReplaceableGroup();
                 m0_2.h((kotlin.jvm.functions.Function0) effect, composer);
-                fr.m_2 screenState = (fr.m_2) obj4;
+                Object screenState = obj4;
                 ReportChatActivity reportChatActivity = (ReportChatActivity) obj3;
-                o0 navController = reportChatActivity.navController;
+                androidx.navigation.NavController navController = reportChatActivity.getViewModel();
                 // A null navController never reaches MainScreen, because this branch throws first.
                 if (navController == null) {
                     f8.a_2.A0("navController");
@@ -131,14 +131,14 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Title and subtitle are passed in that order with false as the third argument.
                 // Only the route's a field is used.
-                String route = WebViewScreen.buildRoute((String) obj2, (String) obj, false).a;
+                String route = WebViewScreen.buildRoute((String) obj2, (String) obj, false).getRoute();
                 composerImpl3.startReplaceableGroup(1729797275);
                 ViewModel viewModel = k0_2.e1(GroupHomeViewModel.class, reportChatActivity, null, reportChatActivity.getDefaultViewModelCreationExtras(), composer);
                 composerImpl3.endReplaceableGroup();
                 app.navigation5.ReportChatScreens.MainScreen(screenState, navController, route, null, (GroupHomeViewModel) viewModel, composer, 32840, 8);
                 // navController is read and checked again here. If it is null at this point, the
                 // branch throws after MainScreen has already been emitted.
-                o0 navController2 = reportChatActivity.navController;
+                androidx.navigation.NavController navController2 = reportChatActivity.getViewModel();
                 if (navController2 != null) {
                     ReportChatActivity.showReportChatContent(reportChatActivity, navController2, composer, 72);
                     return;
@@ -158,7 +158,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 // image painter. title is the text style for the event title; subtitle is the
                 // style for the location, date and attendee texts.
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                float padding = app.theme.Dimens.cardPadding;
+                float padding = app.theme.SpacingTokens.contentPadding;
                 // The same cardPadding pads the outer row and also offsets the text column from
                 // the image.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(companion, padding);
@@ -233,7 +233,7 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 composerImpl5.endReplaceableGroup();
                 Context context = (Context) composerImpl5.consume(x0_2.b);
-                ba_2.b(state.title.toString(context), null, app.event.create.EventCreateScreens.theme(composerImpl5).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleHolder, composerImpl5, 0, 3120, 55290);
+                ba_2.b(state.title.toString(context), null, app.event.create.EventCreateScreens.theme(composerImpl5).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleHolder, composerImpl5, 0, 3120, 55290);
                 androidx.compose.ui.Modifier locationRowModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 composerImpl5.startReplaceableGroup(693286680);
                 MeasurePolicy locationRowPolicy = c0.a2_2.a(horizontal, f1.a_2.l, composerImpl5);
@@ -301,12 +301,12 @@ public final class ReportChatBody extends kotlin.jvm.internal.Lambda implements 
                 }
                 // The date text gets weight 1.0 with fill true, so it takes the row's leftover
                 // width ahead of the draft badge or the attendee count.
-                ba_2.b(dateTime, unnamed.f_2.g(1.0f, true, companion), dateTimeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyleHolder2, composerImpl5, 0, 3072, 57336);
+                ba_2.b(dateTime, unnamed.Log2.weight(1.0f, true, companion), dateTimeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyleHolder2, composerImpl5, 0, 3072, 57336);
                 // Draft events show a badge. All others show a check icon followed by the attendee
                 // text.
                 if (state.isDraft) {
                     composerImpl5.startReplaceableGroup(-1677394744);
-                    i0.h_2 shape = i0.i_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.i_2.a;
                     f8.a_2.x(app.event.create.EventCreateScreens.theme(composerImpl5), "<this>");
                     composerImpl5.startReplaceableGroup(-126807063);
                     long badgeColor = app.theme.Palette.badgeBackground;

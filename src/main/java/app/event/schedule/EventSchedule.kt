@@ -146,6 +146,9 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			return state.newEventType ?: state.initialEvent.eventType
 		}
 
+	/** The settings as they stand now, with the edits applied (callers read one option from it). */
+	fun current(): EventOptionalSettings = buildSettings()
+
 	/** Builds the optional settings shown for the event from the edited values, falling back to the initial event's. */
 	fun buildSettings(): EventOptionalSettings {
 		val state = secondary as EventMutant

@@ -17,6 +17,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -30,18 +31,18 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.analytics.Tracker
-import app.attendees.AttendeeSort
-import app.attendees.AttendeesState
-import app.attendees.ui.AttendeeCount
-import app.attendees.ui.SortSelector
+import app.analytics4.AnalyticsTracker as Tracker
+import attendeefilter.AttendeeSortOrder as AttendeeSort
+import app.attendee.SharedAttendeeListUiState as AttendeesState
+import app.attendee2.AttendeeCount
+import app.browser.metadata.primaryButton as SortSelector
 import app.chat.ChannelListEffect
 import app.common.EventNavigationAction
 import app.common.RsvpAction
 import app.dialog.DismissAction
 import app.event.EventLinkAction
 import app.event.EventState
-import app.event.EventViewModel
+import app.event4.EventActions as EventViewModel
 import app.group.GroupState
 import app.group.GroupViewModel
 import app.home.ChannelListFactory
@@ -51,10 +52,10 @@ import app.list.ItemClickAction
 import main.MainViewModel
 import app.members.MembersViewModel
 import app.menu.MenuOption
-import app.rsvp.RsvpStatus
+import attendeefilter.AttendeeRsvpState as RsvpStatus
 import app.rsvp.RsvpViewModel
 import app.selection.MenuSelectAction
-import app.tracking.ActionTracker
+import app.analytics4.AnalyticsTracker as ActionTracker
 import app.ui.components.ActionItem
 import app.ui.components.SummaryScreen
 import app.ui.components.TutorialDialog
@@ -66,7 +67,7 @@ import app.ui.widgets.ChannelListView
 import app.ui.widgets.MenuActions
 import app.util.findActivity
 import app.widget.BackAction
-import app.widget.DropdownItem
+import androidx.compose.material.DropdownMenuItem as DropdownItem
 import com.bumptech.glide.c_2
 import com.garnora.organizer.R
 import com.sendbird.uikit.SendbirdUIKit
@@ -77,13 +78,23 @@ class ComposeScreenRenderer(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) {
+) : kotlin.jvm.internal.Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
     /**
      * Reorders its arguments into first, second and third as kind 6 expects: channelList, tracker,
      * then showTutorial.
      */
     constructor(showTutorial: MutableState<Boolean>, channelList: Lazy<*>, tracker: Tracker) :
         this(channelList, tracker, showTutorial, 6)
+
+    /**
+     * The lowered call the Java callers make (ComposableLambda over this object): receiver, composer,
+     * changed; the receiver goes to invoke(receiver) below.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val content: @Composable (Any?) -> Unit = { receiver -> invoke(receiver) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+    }
 
     @Composable
     fun renderItem(scope: LazyItemScope) {
@@ -101,12 +112,12 @@ class ComposeScreenRenderer(
                     Spacer(Modifier.weight(1f))
                     // The wait list always shows RSVP_TIME and passes false as the selector's
                     // third argument. Otherwise a null sortType also falls back to RSVP_TIME.
-                    val sort = if (status == RsvpStatus.WAIT_LIST) {
+                    val sort = if (status == RsvpStatus.WAIT_LISTED) {
                         AttendeeSort.RSVP_TIME
                     } else {
-                        state.sortType ?: AttendeeSort.RSVP_TIME
+                        state.appliedSort ?: AttendeeSort.RSVP_TIME
                     }
-                    SortSelector(sort, onSortClick, status != RsvpStatus.WAIT_LIST)
+                    SortSelector(sort, onSortClick, status != RsvpStatus.WAIT_LISTED)
                 }
             }
         }

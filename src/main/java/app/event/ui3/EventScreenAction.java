@@ -19,7 +19,7 @@ import app.group.model.GroupCardUiState;
 import app.groupscreen.GroupClickTracker;
 import app.groupstart.DraftSaveTask;
 import app.groupstart.GroupStartViewModel;
-import app.navigation.ScreenNavigator;
+import cr.b_2;
 import app.network.ApiService;
 import androidx.compose.material.ModalBottomSheetState;
 import app.ui.widgets.ResetOnDone;
@@ -84,7 +84,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     // When the switch is ON, the current question text is copied in. It is marked
                     // changed only if it differs from the text in second. When OFF, the question
                     // is cleared and always marked changed.
-                    if ((SwitchState) ((MutableState) fourth).getValue() == SwitchState.ON) {
+                    if ((androidx.compose.ui.state.ToggleableState) ((MutableState) fourth).getValue() == androidx.compose.ui.state.ToggleableState.On) {
                         EventMutant mutant = (EventMutant) first;
                         State questionState = (MutableState) fifth;
                         mutant.newMemberQuestion = (String) questionState.getValue();
@@ -130,7 +130,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     mutant.newAttendeeLimit = (Integer) ((Ref.ObjectRef) second).element;
                     mutant.newAttendeeLimitHybridOnline = (Integer) ((Ref.ObjectRef) third).element;
                     ((EventActions) fourth).mutateEvent(mutant);
-                    ((ScreenNavigator) fifth).popBackStack();
+                    ((b_2) fifth).popBackStack();
                     return;
                 }
             case 4:
@@ -167,7 +167,7 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     // and lambdaTask are never invoked.
                     if (subscriptionManager != null && apiService != null) {
                         DelayUtils.launch$default(
-                                com.bumptech.glide.ViewModelScopes.viewModelScope(groupStartViewModel), null, 0,
+                                com.bumptech.glide.d_2.l0(groupStartViewModel), null, 0,
                                 new DraftSaveTask(subscriptionManager, str, apiService, lambdaTask,
                                         groupStartViewModel, resetOnDone, null), 3);
                     }

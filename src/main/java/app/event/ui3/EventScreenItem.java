@@ -9,17 +9,17 @@ import kotlin.Unit;
 import foundation.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
-import graphics.Shapes;
+import app.graphics.Shapes;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import material.HostRsvps;
+import material.IconComposables;
 import app.ui.compose3.TextComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import motion.Collector;
 import node.KeyHashSetter;
-import node.LayoutNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetters;
 import painters.PainterResources;
@@ -34,9 +34,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import transition.AnimatedStateShim;
-import transition.InfiniteSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TweenSpec;
 import app.util.CommonUtils;
+import app.event4.NoopAction;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class EventScreenItem extends Lambda implements Function3 {
      * invoke calls this only for indices 0 to 2, so the default branch serves index 2, the
      * no-leadership text.
      */
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.index) {
             case 0:
@@ -120,15 +121,15 @@ public final class EventScreenItem extends Lambda implements Function3 {
             case 0: {
                 // Indices 0 to 2 share drawItem, which switches on index again to choose the
                 // content.
-                this.drawItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                this.drawItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             }
             case 1: {
-                this.drawItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                this.drawItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             }
             case 2: {
-                this.drawItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                this.drawItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             }
             case 3: {
@@ -145,7 +146,7 @@ public final class EventScreenItem extends Lambda implements Function3 {
                 }
                 int iconRes = R.drawable.ic_copy_text;
                 String contentDescription = StringResources.stringResource(R.string.event_announce_share_copy, composer);
-                HostRsvps.icon(PainterResources.painterResource(iconRes, composer), contentDescription, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), 0L, composer, 392, 8);
+                IconComposables.icon(PainterResources.painterResource(iconRes, composer), contentDescription, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), 0L, composer, 392, 8);
                 TextComposable.text(StringResources.stringResource(R.string.event_create_link_copy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -166,9 +167,9 @@ public final class EventScreenItem extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                LayoutNodeKt.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier1);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier1);
                 // The box node can only be emitted under the expected applier. Execution stops
                 // here either way, because if invalidApplier returns, throw null raises a
                 // NullPointerException.
@@ -197,8 +198,8 @@ public final class EventScreenItem extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.meetup_logo_swarm, composer), null,
-                        androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.h(boxScope.a(modifierCompanion, Alignments.Center),
-                        ((Number) scaleState.valueState.getValue()).floatValue()), false, LogoClickAction.instance, 6), null, null, 0.0F, null, composer, 56,
+                        androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.h(boxScope.align(modifierCompanion, Alignments.Center),
+                        ((Number) scaleState.valueState.getValue()).floatValue()), false, EmptyUnitAction.INSTANCE, 6), null, null, 0.0F, null, composer, 56,
                         120);
                 BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
                 return unit;
@@ -206,7 +207,7 @@ public final class EventScreenItem extends Lambda implements Function3 {
             // Any index other than 0 to 4 (fadeSpec is 5) acts as an animateFloat spec factory and
             // returns a 250 ms tween, not Unit.
             default: {
-                InfiniteSpec segment = (InfiniteSpec) receiver;
+                Transition.Segment segment = (Transition.Segment) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");

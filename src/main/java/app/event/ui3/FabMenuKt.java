@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.animation.core.AnimationSpec;
-import animation.Segment;
+import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
@@ -18,10 +18,10 @@ import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 import checks.Intrinsics;
 import collections.Lists;
-import colorspace.ColorVectorConverter;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
-import columns.VerticalAlignment;
+import ui.layout.Placement;
 import com.bumptech.glide.Coroutines;
 import common.ComposableLambdas;
 import components.AttendanceAdapter;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import markers.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCompanion;
 import androidx.compose.ui.Alignment;
@@ -101,23 +101,23 @@ public abstract class FabMenuKt {
         float rotationFrom = currentState == expanded ? 45.0f : 0.0f;
         startRestartGroup.endReplaceableGroup();
         Float boxFloat = rotationFrom;
-        SnapshotState targetState = updateTransition.targetState;
+        SnapshotState targetState = SnapshotState.of(updateTransition);
         FabState targetValue = (FabState) targetState.getValue();
         startRestartGroup.startReplaceableGroup(305629508);
         float rotationTo = targetValue != expanded ? 0.0f : 45.0f;
         startRestartGroup.endReplaceableGroup();
         Float boxFloat2 = rotationTo;
-        Segment segment = updateTransition.segment();
+        Segment segment = updateTransition.getSegment();
         Integer.valueOf(0).intValue();
         Intrinsics.checkNotNullParameter(segment, "$this$null");
         startRestartGroup.startReplaceableGroup(-522164544);
         // Mask 7 leaves all three spring parameters at their defaults.
         SpringSpec springSpec = Collector.springSpec(0.0f, 0.0f, null, 7);
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat = Collector.animateFloat(updateTransition, boxFloat, boxFloat2, springSpec, floatConverter, "rotateFab", startRestartGroup);
+        androidx.compose.runtime.State animateFloat = Collector.animateFloat(updateTransition, boxFloat, boxFloat2, springSpec, floatConverter, "rotateFab", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        LazyItemLambda fadeInSpec = LazyItemLambda.INSTANCE;
+        LazyItemLambda fadeInSpec = LazyItemLambda.ANIMATION_ITEM;
         startRestartGroup.startReplaceableGroup(-1338768149);
         startRestartGroup.startReplaceableGroup(-142660079);
         FabState currentState2 = (FabState) updateTransition.getCurrentState();
@@ -130,7 +130,7 @@ public abstract class FabMenuKt {
         startRestartGroup.startReplaceableGroup(-878213220);
         float alphaTo = targetValue2 != expanded ? 0.0f : 1.0f;
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat2 = Collector.animateFloat(updateTransition, boxFloat3, alphaTo, (AnimationSpec) fadeInSpec.invoke(updateTransition.segment(), startRestartGroup, 0), floatConverter, "fadeIn", startRestartGroup);
+        androidx.compose.runtime.State animateFloat2 = Collector.animateFloat(updateTransition, boxFloat3, alphaTo, (AnimationSpec) fadeInSpec.invoke(updateTransition.getSegment(), startRestartGroup, 0), floatConverter, "fadeIn", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         EventScreenItem shiftSpec = EventScreenItem.fadeSpec;
@@ -146,7 +146,7 @@ public abstract class FabMenuKt {
         startRestartGroup.startReplaceableGroup(-569015351);
         float shiftTo = targetValue3 != expanded ? 0.0f : 16.0f;
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat3 = Collector.animateFloat(updateTransition, boxFloat5, shiftTo, (AnimationSpec) shiftSpec.invoke(updateTransition.segment(), startRestartGroup, 0), floatConverter, "shiftY", startRestartGroup);
+        androidx.compose.runtime.State animateFloat3 = Collector.animateFloat(updateTransition, boxFloat5, shiftTo, (AnimationSpec) shiftSpec.invoke(updateTransition.getSegment(), startRestartGroup, 0), floatConverter, "shiftY", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         EventItemLambda backgroundSpec = EventItemLambda.FOUR;
@@ -166,13 +166,13 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        ColorVectorConverter converter = ColorPalette.converter(backgroundTarget);
+        ColorSpace converter = ColorPalette.converter(backgroundTarget);
         // The colour converter is rebuilt only on first composition or when the target colour's
         // converter changes; otherwise the remembered one is reused.
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed = startRestartGroup.changed(converter);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         ConversionMapper colorConverterFactory = ConversionMapper.COLOR_SPACE;
         if (changed || rememberedValue == empty) {
             rememberedValue = (TwoWayConverter) colorConverterFactory.invoke(converter);
@@ -210,7 +210,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat4 = Collector.animateFloat(updateTransition, colorPalette, ColorPalette.box(backgroundTo), (AnimationSpec) backgroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter, "backgroundColor", startRestartGroup);
+        androidx.compose.runtime.State animateFloat4 = Collector.animateFloat(updateTransition, colorPalette, ColorPalette.box(backgroundTo), (AnimationSpec) backgroundSpec.invoke(updateTransition.getSegment(), startRestartGroup, 0), twoWayConverter, "backgroundColor", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         EventScreenLambda foregroundSpec = EventScreenLambda.FIVE;
@@ -228,7 +228,7 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        ColorVectorConverter converter2 = ColorPalette.converter(foregroundTarget);
+        ColorSpace converter2 = ColorPalette.converter(foregroundTarget);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed2 = startRestartGroup.changed(converter2);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -266,15 +266,15 @@ public abstract class FabMenuKt {
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
-        TransitionState animateFloat5 = Collector.animateFloat(updateTransition, colorPalette3, ColorPalette.box(foregroundTo), (AnimationSpec) foregroundSpec.invoke(updateTransition.segment(), startRestartGroup, 0), twoWayConverter2, "foregroundColor", startRestartGroup);
+        androidx.compose.runtime.State animateFloat5 = Collector.animateFloat(updateTransition, colorPalette3, ColorPalette.box(foregroundTo), (AnimationSpec) foregroundSpec.invoke(updateTransition.getSegment(), startRestartGroup, 0), twoWayConverter2, "foregroundColor", startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         float endPadding = 12;
         // Mask 3 defaults start and top, so only end and bottom get the 12 padding. Padding is
         // chained before the fixed 64 size, so swapping the two changes where the 12 sits.
-        Modifier sizedModifier = SizeKt.size(PaddingKt.padding$default(resolvedModifier, 0.0f, 0.0f, endPadding, endPadding, 3), 64);
+        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.v(resolvedModifier, 0.0f, 0.0f, endPadding, endPadding, 3), 64);
         Alignment.Horizontal companion2 = AlignmentCompanion.start;
-        VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+        Placement verticalAlignment = AlignmentConstants.centerVertically;
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(verticalAlignment, companion2, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -282,7 +282,7 @@ public abstract class FabMenuKt {
         CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
-        ComposableLambdaImpl composableLambdaImpl = LayoutKt.materializerOf(sizedModifier);
+        kotlin.jvm.functions.Function3 composableLambdaImpl = LayoutKt.materializerOf(sizedModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -308,7 +308,7 @@ public abstract class FabMenuKt {
         // expandedColor. The shift by 3 moves the caller's iconColor slot (7168) to FabMenuItem's
         // fifth slot (57344).
         for (FabItemData fabItemData : (List<FabItemData>) items) {
-            FabMenuItem(fabItemData, ((Number) animateFloat2.state.getValue()).floatValue(), ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor(), ((Number) animateFloat3.state.getValue()).floatValue(), resolvedIconColor, startRestartGroup, (changedFlags << 3) & 57344, 0);
+            FabMenuItem(fabItemData, ((Number) animateFloat2.getValue()).floatValue(), ((ComposeLocalColor) startRestartGroup.consume(ContentColors.LocalContentColor)).expandedColor(), ((Number) animateFloat3.getValue()).floatValue(), resolvedIconColor, startRestartGroup, (changedFlags << 3) & 57344, 0);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-575902641);
@@ -331,8 +331,8 @@ public abstract class FabMenuKt {
         // Background and foreground come from the animated colour states. 78 defaults the null
         // arguments at positions 1, 2, 3 and 6 (2+4+8+64), and 12582912 marks the content lambda
         // slot as static.
-        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ColorPalette.unbox(animateFloat4.state.getValue()), ColorPalette.unbox(animateFloat5.state.getValue()), null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
-        ScopeUpdateScope endRestartGroup = Composables.endLayoutGroups(startRestartGroup, false, true, false, false);
+        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ColorPalette.unbox(animateFloat4.getValue()), ColorPalette.unbox(animateFloat5.getValue()), null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
+        ScopeUpdateScope endRestartGroup = groups.ScopeHelpers.endGroupsAndRestart(startRestartGroup, false, true, false, false);
         // A null scope means nothing can recompose this call. Otherwise the stored lambda re-runs
         // it with the resolved arguments and the original flags.
         if (endRestartGroup == null) {
@@ -392,7 +392,7 @@ public abstract class FabMenuKt {
         } else {
             long resolvedIconColor = iconColorDefault != 0 ? ColorPalette.Transparent : iconColor;
             // Mask 7 defaults start, top and end, so yOffset becomes bottom padding only.
-            Modifier itemModifier = PaddingKt.padding$default(AlphaKt.alpha(Modifier.Companion, alpha), 0.0f, 0.0f, 0.0f, yOffset, 7);
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.v(AlphaKt.alpha(Modifier.Companion, alpha), 0.0f, 0.0f, 0.0f, yOffset, 7);
             startRestartGroup.startReplaceableGroup(-1000457800);
             // The click lambda is rebuilt only when data is known changed (slot value 4), not when
             // it is static (6).

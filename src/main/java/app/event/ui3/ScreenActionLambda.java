@@ -40,13 +40,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          final Object captured = this.captured;
          switch (variant) {
             case 13: {
-               ((clientcore.ClientHandle)captured).close();
+               ((java.io.Closeable)captured).close();
                return;
             }
             // A null capture is allowed here and means there is nothing to close; variant 13 has
             // no such check.
             case 14: {
-               final httpclient.ResponseHandle response = (httpclient.ResponseHandle)captured;
+               final java.io.Closeable response = (java.io.Closeable)captured;
                if (response != null) {
                   response.close();
                }
@@ -56,13 +56,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             // while a normal completion completes it.
             default: {
                if (cause != null) {
-                  logging.Logging.LOGGER.trace("Cancelling request because engine Job failed with error: " + cause);
+                  org.slf4j.LoggerFactory.getLogger("io.ktor.client.HttpClient").trace("Cancelling request because engine Job failed with error: " + cause);
                   final kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob)captured;
-                  final CancellationException cancellation = types.Exceptions.cancellationException("Engine failed", cause);
+                  final CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause);
                   ((kotlinx.coroutines.JobSupport)job).cancel(cancellation);
                }
                else {
-                  logging.Logging.LOGGER.trace("Cancelling request because engine Job completed");
+                  org.slf4j.LoggerFactory.getLogger("io.ktor.client.HttpClient").trace("Cancelling request because engine Job completed");
                   ((kotlinx.coroutines.JobImpl)(kotlinx.coroutines.CompletableJob)captured).complete();
                }
                return;
@@ -83,7 +83,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          case 0: {
             final String query = (String)o;
             Intrinsics.checkNotNullParameter(query, "it");
-            ((app.event4.EventSearchViewModel)captured).queryState.update(query);
+            ((app.event4.EventSearchViewModel)captured).searchQuery.setValue(query);
             return unit;
          }
          case 1: {
@@ -105,10 +105,10 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          case 3: {
             final androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
             Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-            final constraints.AnchorTarget target = (constraints.AnchorTarget)captured;
+            final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor target = (androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor)captured;
             // Links the top to the captured anchor with zero margin before the parent alignment.
-            extensions.Extensions.linkTo(scope.top, target, 0.0F, 6);
-            constraints.ConstrainScope.alignTo(scope, scope.parent);
+            scope.start.linkTo(target, 0.0F, 0.0F);
+            scope.centerVerticallyTo(scope.parent, 0.5F);
             return unit;
          }
          case 4: {
@@ -133,10 +133,10 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          // The argument is only unboxed; the result is always toDp(100).
          case 6: {
             ((Number)o).intValue();
-            return ((density.Density)captured).toDp(100);
+            return 100 / ((androidx.compose.ui.unit.Density)captured).getDensity();
          }
          case 7: {
-            final sql.SqlStatement statement = (sql.SqlStatement)o;
+            final sql.SqlPreparable statement = (sql.SqlPreparable)o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Binds the captured Long to parameter 1 of the statement.
             statement.bindLong(1, (Long)captured);
@@ -171,11 +171,11 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             return unit;
          }
          case 12: {
-            Intrinsics.checkNotNullParameter((animation.AnimatedContentScope)o, "$this$composable");
-            ((navitems.GroupDestination)(transitions.Destination)(transitions.NavRoute)captured).getClass();
+            Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope)o, "$this$composable");
+            captured.getClass();
             // The getClass call above only forces a null check on the captured route. The
             // transition is a slide plus a fade with identical tween arguments.
-            return animation.Transitions.slideIn(uiutil.UiFunctions.tween(300, 0, null, 6), navitems.OffsetLambda.slideOffset).plus(animation.Transitions.fadeIn(uiutil.UiFunctions.tween(300, 0, null, 6), 2));
+            return app.ui5.EnterTransitions.slideIn(specs.AnimationSpecs.tween(300, 0, null, 6), app.scroll.SlideOffsets.fullWidth).plus(app.ui5.EnterTransitions.fadeIn(specs.AnimationSpecs.tween(300, 0, null, 6), 2));
          }
          case 13: {
             // Variants 13 to 15 all route here. o may be null, and only variant 15 reads it.
@@ -245,16 +245,16 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             throw null;
          }
          case 17: {
-            final scopes.MemberScope memberScope = (scopes.MemberScope)o;
+            final kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope memberScope = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope)o;
             Intrinsics.checkNotNullParameter(memberScope, "it");
-            return memberScope.getContributedFunctions((names.Name)captured, lookup.LookupLocation.FROM_BUILTINS);
+            return memberScope.getContributedFunctions((kotlin.reflect.jvm.internal.impl.name.Name)captured, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_BUILTINS);
          }
          case 18: {
-            final names.FqName fqName = (names.FqName)o;
+            final kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName)o;
             Intrinsics.checkNotNullParameter(fqName, "it");
             // The root has no parent, so it is excluded first; the result is true only for direct
             // children of the captured name.
-            return !fqName.isRoot() && Intrinsics.areEqual(fqName.parent(), (names.FqName)captured);
+            return !fqName.isRoot() && Intrinsics.areEqual(fqName.parent(), (kotlin.reflect.jvm.internal.impl.name.FqName)captured);
          }
          case 19: {
             final names.FqName fqName = (names.FqName)o;
@@ -274,20 +274,20 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             return annotationmapping.AnnotationMapper.mapOrResolve(lazyAnnotations.context, annotation, lazyAnnotations.deprecationsSkipped);
          }
          case 21: {
-            final types.TypeProjection projection = (types.TypeProjection)o;
+            final kotlin.reflect.jvm.internal.impl.types.TypeProjection projection = (kotlin.reflect.jvm.internal.impl.types.TypeProjection)o;
             Intrinsics.checkNotNullParameter(projection, "it");
             String rendered;
             if (projection.isStarProjection()) {
                rendered = "*";
             }
             else {
-               final rendering.DescriptorRenderer renderer = (rendering.DescriptorRenderer)captured;
-               final types.KotlinType type = projection.getType();
+               final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer renderer = (kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer)captured;
+               final kotlin.reflect.jvm.internal.impl.types.KotlinType type = projection.getType();
                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                final String renderedType = renderer.renderType(type);
                // Invariant projections render the bare type, while others prefix the kind's string
                // form and a space. Star projections never render their type.
-               rendered = projection.getProjectionKind() == types.Variance.INVARIANT ? renderedType : projection.getProjectionKind() + " " + renderedType;
+               rendered = projection.getProjectionKind() == kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT ? renderedType : projection.getProjectionKind() + " " + renderedType;
             }
             return rendered;
          }
@@ -357,15 +357,15 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          }
          case 26: {
             final int intValue = ((Number)o).intValue();
-            final serialization.SerialDescriptorImpl descriptor = (serialization.SerialDescriptorImpl)captured;
+            final kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)captured;
             // For example, element "id" whose descriptor is named kotlin.Int renders as "id:
             // kotlin.Int". An index outside elementNames throws.
-            return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+            return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
          }
          default: {
             // Any list argument returns the same captured serializer.
             Intrinsics.checkNotNullParameter((List)o, "it");
-            return (serializers.Serializer)captured;
+            return (kotlinx.serialization.KSerializer)captured;
          }
       }
    }

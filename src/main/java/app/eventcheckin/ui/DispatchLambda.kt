@@ -29,7 +29,7 @@ import app.navigation.NavigationHelper
 import app.navigation2.WebViewScreen
 import app.screen.ScreenCallback
 import app.scroll.ToastController
-import app.settings.ToggleState
+import ui.ToggleState
 import app.subscription.CancelEligibilityCoroutine
 import app.subscription.CancellationViewModel
 import app.subscription.SubscriptionManagementCoroutine
@@ -57,12 +57,12 @@ class DispatchLambda(
             // These kinds run for effect and always return Unit. Kind 1 and any other kind not
             // listed here fall through to resolve().
             0, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19 -> { run(); return Unit }
-            2 -> return InstallManager(first as Context, second as a9.f_2, third as qj.e_2)
-            3 -> return "Unable to find the xml " + (first as dd.j_2) + " configuration value with primary key '" + (second as String) + "'." + "Using default value '" + third + "'."
+            2 -> return InstallManager(first as Context, second as concierge.ConciergeService, third as debug.events.DebugEventSink)
+            3 -> return "Unable to find the xml " + first + " configuration value with primary key '" + (second as String) + "'." + "Using default value '" + third + "'."
             4 -> { val result = an.b_2(first, second as (Any?, Any?, Any?) -> Any?); return result }
             // The caller supplies the parameters lambda and qualifier, but the requested type is
             // always notification.StateHolder.
-            15 -> { val callbacks = first as ComponentCallbacks; val qualifier = second as c10.a_2; val parameters = third as () -> Any?; return vh.a_2.s1(callbacks).a(parameters, notification.StateHolder::class, qualifier) }
+            15 -> { val callbacks = first as ComponentCallbacks; val qualifier = second as org.koin.core.qualifier.Qualifier?; val parameters = third as (() -> org.koin.core.parameter.ParametersHolder)?; return org.koin.core.context.GlobalContext.get().get<Any?>(notification.StateHolder::class, qualifier, parameters) }
             20 -> return resolve()
             21 -> { val owner = first as tx.a0_2; val provider = owner.a.f(); val callback = ScreenCallback(owner, second as bx.j0_2, third as vx.v_2, 24); val typedProvider = provider as wx.q_2; return wx.j_2(typedProvider, callback) }
             22 -> { val format = first as cz.g1_2; val deserializer = second as zy.a_2; return xx.c_2.r(format as ez.b_2, deserializer) }
@@ -80,7 +80,7 @@ class DispatchLambda(
                 // The original chain is used when there is no cleaner or the cleaner returns null.
                 // Every element must be an X509Certificate or the cast throws. Capacity is the
                 // chain size when it is known, otherwise 10.
-                val cleaner = (first as kz.g_2).b; val list: Iterable<*> = if (cleaner != null) { val chain = second as List<*>; cleaner.a(third as String, chain) ?: second as List<*> } else second as List<*>; val certificates = ArrayList<X509Certificate>(if (list is Collection<*>) list.size else 10); for (certificate in list as Iterable<Certificate>) { certificates.add(certificate as X509Certificate) }; return certificates
+                val cleaner = kz.CertificatePinnerAccess.cleanerOf(first as okhttp3.CertificatePinner); val list: Iterable<*> = if (cleaner != null) { val chain = second as List<*>; cleaner.clean(chain as List<Certificate>, third as String) } else second as List<*>; val certificates = ArrayList<X509Certificate>(if (list is Collection<*>) list.size else 10); for (certificate in list as Iterable<Certificate>) { certificates.add(certificate as X509Certificate) }; return certificates
             }
         }
     }
@@ -91,13 +91,13 @@ class DispatchLambda(
      */
     fun run() { when (kind) {
             // Nothing is launched unless the check against Hidden returns true.
-            0 -> { val state = first as s0.n3_2; if (state.c.b(s0.o3_2.Hidden) as Boolean) { b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, s0.n1_2(state, null), 3).F(y.o1_2(state, 4, third as () -> Any?)) } }
+            0 -> s0.animateToDismiss(first, second as kotlinx.coroutines.CoroutineScope, third as () -> Any?)
             5 -> { val viewModel = first as LoginViewModel; val navigator = second as NavigationHelper; val context = third as Context; val url = context.getString(R.string.forgot_password_url); val title = context.getString(R.string.forgot_password); ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(url, title, false), null, 6) }
-            6 -> { val viewModel = first as AuthViewModel; val navigator = second as NavigationHelper; val context = third as Context; (viewModel.analytics.value as AnalyticsTracker).trackElementHit("non_organizer_account_alert_contact_us_click", "non_organizer_account_alert_view", null); val url = context.getString(R.string.contact_us_zendesk_url); val title = context.getString(R.string.non_organizer_contact_us); ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(url, title, false), null, 6) }
+            6 -> { val viewModel = first as AuthViewModel; val navigator = second as NavigationHelper; val context = third as Context; (viewModel.analyticsTracker.value as AnalyticsTracker).trackElementHit("non_organizer_account_alert_contact_us_click", "non_organizer_account_alert_view", null); val url = context.getString(R.string.contact_us_zendesk_url); val title = context.getString(R.string.non_organizer_contact_us); ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(url, title, false), null, 6) }
             // Picks the first host whose userId equals search.eventId. A null eventId matches
             // nothing. Both the update and the navController call are skipped unless a loaded
             // state and a matching host exist.
-            7 -> { val state = first as LoadedState?; val loaded = state?.loadedState; val hosts = state?.loadedState?.eventHostsSection; val search = second as EventSearchViewModel; var host: HostCardUiState? = null; if (loaded != null && hosts != null) { val iterator = hosts.iterator(); var candidate: HostCardUiState? = null; var userId: Long; var eventId: Long?; do { if (!iterator.hasNext()) { candidate = null; break }; candidate = iterator.next(); userId = candidate.userId; eventId = search.eventId } while (eventId == null || userId != eventId); host = candidate }; val navController = third as z4.o0; if (loaded != null && host != null) { b5.p_2.O(com.bumptech.glide.d_2.l0(search), null, 0, UpdateDraftContinuation(host, loaded, search, null), 3); navController.s() } }
+            7 -> { val state = first as LoadedState?; val loaded = state?.loadedState; val hosts = state?.loadedState?.eventHostsSection; val search = second as EventSearchViewModel; var host: HostCardUiState? = null; if (loaded != null && hosts != null) { val iterator = hosts.iterator(); var candidate: HostCardUiState? = null; var userId: Long; var eventId: Long?; do { if (!iterator.hasNext()) { candidate = null; break }; candidate = iterator.next() as HostCardUiState; userId = candidate.userId; eventId = search.eventId } while (eventId == null || userId != eventId); host = candidate }; val navController = third as z4.o0; if (loaded != null && host != null) { b5.p_2.O(com.bumptech.glide.d_2.l0(search), null, 0, UpdateDraftContinuation(host, loaded, search, null), 3); navController.s() } }
             // The flag is cleared before the choice is forwarded, so the handler sees it already
             // false.
             8 -> { (first as u0.z1_2<Boolean>).value = false; (second as (DialogChoice) -> Any?).invoke(third as DialogChoice) }
@@ -106,17 +106,17 @@ class DispatchLambda(
             // The navController call runs first and always runs. An event is emitted only for a
             // SuccessState2 with a non-null eventMutant.
             10 -> { (first as z4.o0).s(); val value = (second as u0.l4_2<*>).value as PendingState?; val success = value as? SuccessState2; if (success != null) { val event = success.eventMutant; if (event != null) { val actions = third as EventActions; val viewModel = actions.viewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, SelectedEventEmitter(viewModel, event, null), 2) } } }
-            11 -> { ((third as Lazy<*>).value as AnalyticsTracker).trackElementHit("group_info_all_events_list_search_focus_click", "group_info_all_events_list_view", first as Map<*, *>?); (second as EventListCallbacks).onSearchFocused.invoke() }
+            11 -> { ((third as Lazy<*>).value as AnalyticsTracker).trackElementHit("group_info_all_events_list_search_focus_click", "group_info_all_events_list_view", first as Map<String, String?>?); (second as EventListCallbacks).onSearchFocused.invoke() }
             // The pending draft is cleared only when second is non-null.
-            12 -> { (first as z4.v_2).s(); if (second != null) { val actions = third as EventActions; actions.viewModel.pendingDraft.m(null) } }
-            13 -> b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, ObserveLifecycleTask(first as ActiveEventUiState, third as NavigationHelper, null), 3)
+            12 -> { (first as z4.v_2).s(); if (second != null) { val actions = third as EventActions; actions.viewModel.pendingDraft.value = null } }
+            13 -> b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, { ObserveLifecycleTask(first as ActiveEventUiState, third as NavigationHelper).invoke() }, 3)
             14 -> { val viewModel = first as GroupHomeViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, MarkTutorialSeen(viewModel, false, null), 2); b5.p_2.O(second as kotlinx.coroutines.CoroutineScope, null, 0, TutorialRemindLaterJob(third as ToastController, null), 3) }
-            16 -> { (first as (String) -> Any?).invoke(""); i1.e_2.a(second as i1.e_2); val controller = third as a2.t1_2?; if (controller != null) controller.a() }
+            16 -> { (first as (String) -> Any?).invoke(""); (second as androidx.compose.ui.focus.FocusManager).clearFocus(false); val controller = third as androidx.compose.ui.platform.SoftwareKeyboardController?; if (controller != null) controller.hide() }
             // The eligibility check always launches. Management starts only once loaded; otherwise
             // the user is routed to the cancellation survey.
-            17 -> { val viewModel = first as CancellationViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, CancelEligibilityCoroutine(viewModel, true, null), 3); if (viewModel.isLoaded) { val context = second as Context; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, SubscriptionManagementCoroutine(viewModel, context, null), 3) } else z4.v_2.q(third as z4.v_2, "cancellation_survey_screen", null, 6) }
+            17 -> { val viewModel = first as CancellationViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { CancelEligibilityCoroutine(viewModel, true).run() }, 3); if (viewModel.isLoaded) { val context = second as Context; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { SubscriptionManagementCoroutine(viewModel, context).run() }, 3) } else z4.v_2.q(third as z4.v_2, "cancellation_survey_screen", null, 6) }
             // Any toggle value other than ON sends 0.
-            18 -> { (first as (Int) -> Any?).invoke(if ((second as u0.z1_2<*>).value == ToggleState.ON) ((third as u0.z1_2<*>).value as m2.g0_2).a.b.toInt() else 0) }
-            else -> { ((first as GroupStartViewModel).app as TokenRefresher).trackClick("group_start_group_name_next_click", "group_start_name_view", null); i1.e_2.a(second as i1.e_2); val controller = third as a2.t1_2?; if (controller != null) controller.a() }
+            18 -> { (first as (Int) -> Any?).invoke(if ((second as u0.z1_2<*>).value == ToggleState.ON) ((third as u0.z1_2<*>).value as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text.toInt() else 0) }
+            else -> { ((first as GroupStartViewModel).app as TokenRefresher).trackElement("group_start_group_name_next_click", "group_start_name_view", null); (second as androidx.compose.ui.focus.FocusManager).clearFocus(false); val controller = third as androidx.compose.ui.platform.SoftwareKeyboardController?; if (controller != null) controller.hide() }
         } }
 }

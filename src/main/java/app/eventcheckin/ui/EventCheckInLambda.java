@@ -6,28 +6,28 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import attendance.ActionLambda;
 import app.event.ui3.AttendanceSummaryKt;
-import attendance.CheckInChartData;
+import app.event.ui3.ProgressPieChartData;
 import checkinmodel.CheckInStatus;
-import badge.AttendeeBadgeStatus;
+import app.badges.AttendeeBadge;
 import buttons.IconButtonContents;
 import app.model2.CheckInResults;
 import clicks.ClickTarget;
 import com.garnora.organizer.MainActivity;
 import com.garnora.organizer.R;
 import contents.ButtonContents;
-import group.GroupItem;
-import groupviews.GroupItemViews;
+import app.group.model.GroupCardUiState;
+import app.counter.WalkthroughScreens;
 import help.HelpArticle;
 import images.ImageOptions;
-import states.InitialStates;
-import status.AttendeeStatus;
-import theme.AppThemeKt;
+import app.checkin.CreateFalseStateFactory;
+import app.badges.AttendeeBadge;
+import app.theme.ThemeDefaults;
 import theme.Dimens;
 import app.theme.ThemeColors;
 import typography.TextStyles;
 import util.UiUtils;
 import app.event.Venue;
-import venue.VenueType;
+import app.event5.EventType2;
 
 import java.util.List;
 import java.util.Map;
@@ -133,7 +133,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Starts from InitialStates.hidden. The toggle and the lambda for the revealed content
         // both capture this same holder, so a click and the shown content read one value.
-        androidx.compose.runtime.MutableState infoVisible = (androidx.compose.runtime.MutableState) kf.h_2.d(new Object[0], null, null, InitialStates.hidden, composerImpl, 6);
+        androidx.compose.runtime.MutableState infoVisible = (androidx.compose.runtime.MutableState) kf.h_2.d(new Object[0], null, null, CreateFalseStateFactory.INSTANCE, composerImpl, 6);
         ba_2.b(j6.k0_2.U0(R.string.event_check_in_progress_on_event_title, composerImpl), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(composerImpl), composerImpl, 0, 0, 65534);
         androidx.compose.ui.graphics.painter.Painter infoIcon = ly.g0_2.v(R.drawable.ic_info, composerImpl);
@@ -152,7 +152,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         }
         kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) toggle;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickableIcon = rowScope.b(androidx.compose.foundation.a_2.l(iconModifier, false, onInfoClick, 7),
+        androidx.compose.ui.Modifier clickableIcon = rowScope.align(androidx.compose.foundation.a_2.l(iconModifier, false, onInfoClick, 7),
                 f1.a_2.m);
         int blendModeValue = k1.r_2.b;
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = m0.c2_2.a;
@@ -187,7 +187,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         // Three distinct statuses go in with one entry each. They are CHECKED_IN, ABSENT (absent
         // plus no-show) and NOT_CHECKED_IN (unmarked only).
         Map countsByStatus = fv.f0_2.S0(counts);
-        CheckInChartData chartData = new CheckInChartData(countsByStatus);
+        ProgressPieChartData chartData = new ProgressPieChartData(countsByStatus);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chartRowArrangement = c0.o_2.e;
         androidx.compose.ui.Modifier chartRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.v(
                 modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
@@ -213,12 +213,12 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
             u0.b2_2.t(chartRowKeyHash, composerImpl, chartRowKeyHash, setKeyHash);
         }
         u0.b2_2.r(0, chartRowContent, new u0.m3_2(composerImpl), composerImpl, 2058660585);
-        AttendanceSummaryKt.AttendanceSummary(chartData, androidx.compose.foundation.layout.c_2.k(modifier, 48), false,
+        AttendanceSummaryKt.renderAttendanceIndicator(chartData, androidx.compose.foundation.layout.c_2.k(modifier, 48), false,
                 0.0F, false, composerImpl, 24632, 12);
         // Both stat columns get the same start padding and the same 1.0F factor through rowScope,
         // so they are laid out alike next to the chart.
-        androidx.compose.ui.Modifier firstColumnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
-                0.0F, 0.0F, 0.0F, 14), 1.0F);
+        androidx.compose.ui.Modifier firstColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+                0.0F, 0.0F, 0.0F, 14), 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -261,8 +261,8 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl, 0, 0, 65534);
         // Ends the first stat column before the second one opens beside it in the chart row.
         u0.b2_2.x(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier secondColumnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
-                0.0F, 0.0F, 0.0F, 14), 1.0F);
+        androidx.compose.ui.Modifier secondColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.v(modifier, largeSpacing,
+                0.0F, 0.0F, 0.0F, 14), 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = c0.g0_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -319,7 +319,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
         int id = classId;
         // label starts null and is set only by the status switches of cases 8 and 14. A status
         // without a label keeps it null, and the text call is skipped.
-        et.e_2 label = null;
+        dev.icerock.moko.resources.desc.StringDesc label = null;
         Object captured = this.$summary;
         switch (id) {
             case 0:
@@ -332,9 +332,9 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     androidx.compose.ui.Modifier rippleModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicatorRipple");
-                    float indicatorToken = t0.j_2.a;
-                    c0.z_2.a(y.p1_2.a(androidx.compose.ui.draw.a_2.b(rippleModifier, s0.j3_2.a(5, composer)),
-                            (s0.x0_2) captured, r0.u_2.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
+                    Object indicatorToken = androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE;
+                    c0.z_2.a(androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.draw.a_2.b(rippleModifier, s0.j3_2.a(5, composer)),
+                            (androidx.compose.foundation.interaction.InteractionSource) captured, r0.u_2.a(false, 0.0F, 0L, composer, 0, 7)), composer, 0);
                     return;
                 }
             case 2:
@@ -345,7 +345,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                ((a2.a_2) captured).a(composer, 8);
+                ((androidx.compose.ui.platform.AbstractComposeView) captured).Content(composer, 8);
                 return;
             case 4:
                 {
@@ -356,7 +356,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    s0.f5_2.b(null, null, k1.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    f5_2.b(null, null, k1.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
                     return;
                 }
@@ -372,9 +372,9 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.Modifier paddedText = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 8);
                     long textColor = k1.q_2.b;
-                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = s0.h5_2.a;
-                    s0.f5_2.b(null, paddedText, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, g2.d0_2.a(((s0.g5) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).f, 0L, 0L, l2.d0_2.k,
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    f5_2.b(null, paddedText, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, g2.d0_2.a(((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).getHeadlineSmall(), 0L, 0L, l2.d0_2.k,
                             null, 0L, 0L, null, 4194299), composer, 384, 0, 65528);
                     return;
                 }
@@ -395,7 +395,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // and it is set before AppTheme is called with a lambda that holds the
                     // activity.
                     activity.navController = navController;
-                    AppThemeKt.AppTheme(false, ly.g0_2.n(composer, 1119340205,
+                    ThemeDefaults.AppTheme(false, ly.g0_2.n(composer, 1119340205,
                             new e0.v_2(navigatorProvider, 9, activity)), composer, 48, 1);
                     return;
                 }
@@ -411,7 +411,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    AttendeeStatus attendeeStatus = (AttendeeStatus) captured;
+                    AttendeeBadge attendeeStatus = (AttendeeBadge) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
@@ -493,7 +493,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
                             iconSize), iconColor, composerImpl, 48, 0);
                     int labelOrdinal = attendeeStatus.ordinal();
-                    dt.b_2 starLabel = mp.f3_2.M2;
+                    dev.icerock.moko.resources.StringResource starLabel = mp.f3_2.M2;
                     // Labels follow the same ordinal order as the icons, but not the same gaps.
                     // Ordinals 7, 11 and 14 get a label with no icon. Ordinals 12 and 13 get
                     // neither, so label stays null and no text is drawn.
@@ -548,7 +548,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // whether or not a label exists, so both branches leave the same group
                     // structure.
                     if (label != null) {
-                        String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
+                        String text = label.toString((Context) composerImpl.consume(a2.x0_2.b));
                         androidx.compose.ui.text.TextStyle textStyle = TextStyles.body(composerImpl);
                         long textColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                         ba_2.b(text,
@@ -660,7 +660,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, Dimens.screenHorizontal,
                             Dimens.spacingLarge);
-                    GroupItem item = (GroupItem) captured;
+                    GroupCardUiState item = (GroupCardUiState) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
@@ -686,13 +686,13 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                         u0.b2_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.b2_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.groupPhotoUrl;
                     // RemoteImage is called even when the item has no imageUrl, with null turned
                     // into an empty string. Every item's row therefore has the same first child.
                     UiUtils.RemoteImage(imageUrl == null ? "" : imageUrl,
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 64),
                             i0.i_2.a(16)), null, false, null, ImageOptions.standard, composerImpl, 196608, 28);
-                    GroupItemViews.GroupItemInfo(item, composerImpl, 8);
+                    WalkthroughScreens.drawGroupInfo(item, composerImpl, 8);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
@@ -708,7 +708,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    AttendeeBadgeStatus badgeStatus = (AttendeeBadgeStatus) captured;
+                    AttendeeBadge badgeStatus = (AttendeeBadge) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.a2_2.a(c0.o_2.a, rowAlignment, composerImpl);
@@ -785,7 +785,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     m0.l4_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.l(paddedIcon, iconSize,
                             iconSize), iconColor, composerImpl, 48, 0);
                     int labelOrdinal = badgeStatus.ordinal();
-                    dt.b_2 starLabel = mp.f3_2.v;
+                    dev.icerock.moko.resources.StringResource starLabel = mp.f3_2.v;
                     // Same gaps as the AttendeeStatus labels: 12 and 13 leave label null, and 7,
                     // 11 and 14 have a label but no icon. A 15th constant throws in the icon
                     // switch before this one is reached.
@@ -839,7 +839,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // Same rule as the AttendeeStatus row: the group is opened even when label is
                     // null, and the text is drawn only for a non-null label.
                     if (label != null) {
-                        String text = label.a((Context) composerImpl.consume(a2.x0_2.b));
+                        String text = label.toString((Context) composerImpl.consume(a2.x0_2.b));
                         androidx.compose.ui.text.TextStyle textStyle = TextStyles.body(composerImpl);
                         long textColor = ThemeColors.secondary(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(localColorScheme)), composerImpl);
                         ba_2.b(text,
@@ -1063,7 +1063,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     Venue selectedVenue = (Venue) first;
                     boolean selected = (Boolean) second;
-                    ((kotlin.jvm.functions.Function3) captured).invoke(selectedVenue, selected, VenueType.PHYSICAL);
+                    ((kotlin.jvm.functions.Function3) captured).invoke(selectedVenue, selected, EventType2.PHYSICAL);
                     return unit;
                 }
             case 12:
@@ -1085,12 +1085,12 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     String key = (String) first;
                     String value = (String) second;
-                    List unsafeHeaders = vt.t_2.a;
+                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     // A key for which q(key, "Content-Length") holds is dropped. Every other
                     // header goes to a on the captured object together with its value. The check
                     // uses one fixed spelling, so whether other casings are dropped depends on q.
                     if (!f8.a_2.q(key, "Content-Length")) {
-                        ((kz.e0_2) captured).a(key, value);
+                        ((okhttp3.Request.Builder) captured).addHeader(key, value);
                     }
                     return unit;
                 }
@@ -1098,7 +1098,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     String key = (String) first;
                     List values = (List) second;
-                    ((vt.h0_2) captured).i.c((Iterable) values, key);
+                    ((io.ktor.client.request.HttpRequestBuilder) captured).getHeaders().appendAll(key, (Iterable) values);
                     return unit;
                 }
         }

@@ -1,18 +1,18 @@
 package app.eventcheckin.ui;
 
-import analytics.SettingsBuilder;
+import analytics.StoredSettingsBuilder;
 import analytics.SettingsProto;
 import app.braze.lambdas.BrazeActionTarget;
 import app.braze.lambdas.GroupIdErrorMessage;
-import app.braze.lambdas.LogMessages;
-import app.braze.lambdas.ValueErrorMessage;
-import app.braze.lambdas.WarningMessages;
+import app.braze.lambdas.BrazeWarningMessage;
+import app.braze.lambdas.StringLogLambda;
+import app.braze.lambdas.BrazeLogMessage;
 import app.functions.FunctionBuilder;
 import app.functions.FunctionParam;
 import app.functions.FunctionTypes;
-import app.http.HeaderDefaults;
-import app.http.HeadersBuilder;
-import app.navigation.NavigationBuilder;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HeadersBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -21,12 +21,12 @@ import app.core.u5_2;
 import app.core.y1_2;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import httpcore.ValuesBuilder;
+import io.ktor.util.StringValuesBuilderImpl;
 import kotlin.jvm.internal.Lambda;
 import logging.SdkLogger;
-import navigationsetup.NavigationLambdas;
+import app.groupstart.ConfigBlock;
 import kotlin.Unit;
-import support.PropertyKey;
+import kotlin.reflect.KProperty;
 import text.StringUtils;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     // A blank id is only logged and publishes nothing. Failures while building or
                     // publishing are caught and logged, never thrown.
                     if (StringUtils.isBlank(groupId)) {
-                        SdkLogger.log(logger, target, 5, null, LogMessages.BLANK_GROUP_ID, 6);
+                        SdkLogger.log(logger, target, 5, null, BrazeWarningMessage.REMOVE_SUBSCRIPTION_GROUP_INVALID_MESSAGE, 6);
                     } else {
                         y1_2 update = j_2.h.a(groupId, u5_2.UNSUBSCRIBED);
                         // A null update is dropped without a log entry.
@@ -89,10 +89,10 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     if (groupId == null || !StringUtils.isBlank(groupId)) {
                         target.attributeStore.setAttribute(groupId);
                     } else {
-                        SdkLogger.log(logger, target, 5, null, WarningMessages.BLANK_VALUE, 6);
+                        SdkLogger.log(logger, target, 5, null, BrazeLogMessage.INVALID_HOME_CITY_MESSAGE, 6);
                     }
                 } catch (Exception e) {
-                    SdkLogger.log(logger, target, 5, e, new ValueErrorMessage(groupId, 5), 4);
+                    SdkLogger.log(logger, target, 5, e, new StringLogLambda(groupId, 5), 4);
                 }
                 return;
         }
@@ -172,7 +172,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 switch (kind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                        PropertyKey[] properties = SemanticsKeys.PROPERTIES;
+                        KProperty[] properties = SemanticsKeys.PROPERTIES;
                         Intrinsics.checkNotNullParameter(groupId, "<set-?>");
                         SemanticsProperties.LABEL.setValue(scope, SemanticsKeys.PROPERTIES[2], groupId);
                         break;
@@ -190,7 +190,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 switch (kind) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                        PropertyKey[] properties = SemanticsKeys.PROPERTIES;
+                        KProperty[] properties = SemanticsKeys.PROPERTIES;
                         Intrinsics.checkNotNullParameter(groupId, "<set-?>");
                         SemanticsProperties.LABEL.setValue(scope, SemanticsKeys.PROPERTIES[2], groupId);
                         break;
@@ -205,7 +205,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 2: {
                 // Fills name from groupId, with amount 0.0 and enabled false. Each setter here
                 // follows its own builder.c() call.
-                com.google.protobuf.y_2 builder = (SettingsBuilder) receiver;
+                com.google.protobuf.y_2 builder = (StoredSettingsBuilder) receiver;
                 builder.c();
                 SettingsProto.setName((SettingsProto) builder.c, groupId);
                 builder.c();
@@ -228,23 +228,23 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 runAction((BrazeActionTarget) receiver);
                 return unit;
             case 7: {
-                NavigationBuilder navigation = (NavigationBuilder) receiver;
+                NavOptionsBuilder navigation = (NavOptionsBuilder) receiver;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
                 // Without a route nothing is popped, and navigation goes ahead unchanged.
                 if (groupId != null) {
-                    navigation.popUpTo(groupId, NavigationLambdas.POP_UP_OPTIONS);
+                    navigation.popUpTo(groupId, ConfigBlock.POP_UP_TO);
                 }
                 return unit;
             }
             case 8: {
-                ValuesBuilder headers = (HeadersBuilder) receiver;
+                StringValuesBuilderImpl headers = (HeadersBuilder) receiver;
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 String authorization = "Bearer " + groupId;
-                List reservedHeaders = HeaderDefaults.RESERVED_HEADERS;
-                Map values = headers.values;
+                List reservedHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                StringValuesBuilderImpl values = headers;
                 // Removing first leaves exactly one Authorization header carrying the token, e.g.
                 // "Bearer abc", instead of a second appended value.
-                if (values.containsKey("Authorization")) {
+                if (values.contains("Authorization")) {
                     values.remove("Authorization");
                 }
                 headers.append("Authorization", authorization);

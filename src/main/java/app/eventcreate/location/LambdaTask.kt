@@ -1,24 +1,24 @@
 package app.eventcreate.location
 
-import actions.StateActionCall
+import kotlin.Pair as ArgumentPair
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import app.attendee.SharedAttendeeListCardUiState
-import billing.SubscriptionResult
-import billing.SubscriptionStatus
+import app.event.ui2.MeetupSnackbarContent as SubscriptionResult
+import app.event.ui2.SnackbarType as SubscriptionStatus
 import app.event.EventMutant
 import app.event.EventType
 import app.event.Venue
 import app.group.model.GroupInfoUiState
-import groupscreen.GroupScreenAnalytics
+import app.analytics4.AnalyticsTracker
 import app.groupscreen.GroupUrlType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.groups.UiStrings
 import app.subscription.CancellationViewModel
-import text.AppResources
+import resources.StringSources as AppResources
 
 /**
  * One callback class for many actions: taskId picks the branch, and argument and extra must have
@@ -41,8 +41,8 @@ class LambdaTask(
                 val text = extra as MutableState<Boolean>
                 // The flag is cleared before query.a runs.
                 text.value = false
-                val query = argument as i1.m_2
-                query.a()
+                val query = argument as androidx.compose.ui.focus.FocusRequester
+                query.requestFocus()
             }
             1 -> {
                 val query = argument as (String) -> Unit
@@ -58,7 +58,7 @@ class LambdaTask(
             }
             3 -> {
                 val query = argument as (Any?, Any?) -> Unit
-                val params = extra as ArgumentPair
+                val params = extra as ArgumentPair<*, *>
                 query(params.first, params.second)
             }
             4 -> {
@@ -68,11 +68,11 @@ class LambdaTask(
             }
             5 -> {
                 val extractMapOptions = argument as EventMutant
-                val eventTypeNonNull = extractMapOptions.eventType ?: extractMapOptions.original.eventType
+                val eventTypeNonNull = extractMapOptions.newEventType ?: extractMapOptions.initialEvent.eventType
                 // Only online or hybrid events get an address; a null eventType falls back to the
                 // original event's type.
                 val address = if (eventTypeNonNull == EventType.ONLINE || eventTypeNonNull == EventType.HYBRID) {
-                    extractMapOptions.venueDetails.onlineAddress()?.resolve(extra as Context)
+                    extractMapOptions.mutantHelper.onlineEventUrl?.toString(extra as Context)
                 } else {
                     null
                 }
@@ -80,12 +80,12 @@ class LambdaTask(
                 return mutableStateOf(TextFieldValue(address ?: ""))
             }
             6 -> {
-                val analyticsTracker = GroupScreenAnalytics.tracker.value
+                val analyticsTracker = org.koin.java.KoinJavaComponent.inject<AnalyticsTracker>(AnalyticsTracker::class.java).value
                 // The click is tracked before navigation.
-                analyticsTracker.trackEvent("group_info_members_click", "group_info_view", null)
+                analyticsTracker.trackElementHit("group_info_members_click", "group_info_view", null)
                 val onGroupTabClicked = argument as (GroupUrlType, String, String) -> Unit
                 val state = extra as GroupInfoUiState
-                onGroupTabClicked(GroupUrlType.Members, state.urlname, "Group members")
+                onGroupTabClicked(GroupUrlType.Members, state.groupUrlname, "Group members")
             }
             7 -> {
                 val state = argument as GroupInfoUiState
@@ -115,12 +115,12 @@ class LambdaTask(
                 // The flag is reset before the view model is told the subscription was updated.
                 isSubmitting.value = false
                 val viewModel = argument as CancellationViewModel
-                viewModel.onEvent(SubscriptionResult(SubscriptionStatus.SUBSCRIPTION_UPDATED))
-                viewModel.tracker().track("cancel_update_with_discount_complete")
+                viewModel.submit(SubscriptionResult(SubscriptionStatus.SUBSCRIPTION_UPDATED))
+                viewModel.getPlanRepository().trackElement("cancel_update_with_discount_complete", null, null)
             }
             11 -> {
                 val scope = argument as CoroutineScope
-                scope.launch(block = StateActionCall(extra as m0.u5_2))
+                scope.launch { (extra as androidx.compose.material.ModalBottomSheetState).hide() }
             }
             12 -> {
                 val state2 = extra as MutableState<Boolean>
@@ -129,12 +129,12 @@ class LambdaTask(
                 onSuccess()
             }
             13 -> {
-                val descriptor = (argument as cw.g0_2).a()
-                if (descriptor.f() == iw.g_2.OBJECT) {
-                    val declaredField = if (descriptor.C() && !w6.d_2.M0(descriptor)) {
-                        (extra as cw.j0_2).c.enclosingClass.getDeclaredField(descriptor.name.b())
+                val descriptor = cw.KClassInternals.descriptorOf(argument)
+                if (descriptor.kind == iw.g_2.OBJECT) {
+                    val declaredField = if (descriptor.isCompanionObject && !kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMappingUtilsKt.isMappedIntrinsicCompanionObject(kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE, descriptor)) {
+                        (extra as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.enclosingClass.getDeclaredField(descriptor.name.asString())
                     } else {
-                        (extra as cw.j0_2).c.getDeclaredField("INSTANCE")
+                        (extra as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.getDeclaredField("INSTANCE")
                     }
                     // The field is static, so get takes null as its receiver.
                     return declaredField.get(null)
@@ -142,19 +142,19 @@ class LambdaTask(
                 return null
             }
             14 -> {
-                val data = argument as cw.x0_2
-                val header = data.c.invoke() as nw.c_2?
-                val binaryHeader = header?.b
+                val data = argument
+                val header = cw.KClassInternals.kotlinClassOf(data)
+                val binaryHeader = header?.classHeader
                 // Only multifile class parts name a facade class.
-                val facadeName = if (binaryHeader != null && binaryHeader.a == ax.a_2.MULTIFILE_CLASS_PART) {
-                    binaryHeader.f
+                val facadeName = if (binaryHeader != null && binaryHeader.kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
+                    binaryHeader.multifileClassName
                 } else {
                     null
                 }
                 // An empty facade name counts as none; slashes become dots for loadClass, so
                 // "a/b/C" loads "a.b.C".
                 return if (facadeName != null && facadeName.length > 0) {
-                    (extra as cw.z0_2).c.classLoader.loadClass(facadeName.replace('/', '.'))
+                    (extra as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.classLoader.loadClass(facadeName.replace('/', '.'))
                 } else {
                     null
                 }
@@ -178,50 +178,41 @@ class LambdaTask(
                 ).m()
             }
             17 -> {
-                val scope = argument as uw.i_2
+                val scope = argument as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
                 val descriptor = extra as iw.f_2
-                val context = scope.l
-                val components = context.b as tw.a_2
                 // The components are copied into a new object instead of reused.
-                val copiedComponents = tw.a_2(
-                    components.a, components.b, components.c, components.d, components.e, components.f,
-                    components.h, components.i, components.j, components.k, components.l, components.m,
-                    components.n, components.o, components.p, components.q, components.r, components.s,
-                    components.t, components.u, components.v, components.w
-                )
-                val newContext = j8.p_2(copiedComponents, context.c as tw.h_2, context.d as kotlin.Lazy<*>)
                 // The new scope keeps this scope's other values but uses the given descriptor.
-                return uw.i_2(newContext, scope.s_3(), scope.j, descriptor)
+                return scope.`copy$descriptors_jvm`(kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache.EMPTY, descriptor)
             }
             18 -> {
-                val finder = ((argument as j8.p_2).b as tw.a_2).b
-                val packageFqName = (extra as uw.t_2).o.f
+                val finder = (argument as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.finder
+                val packageFqName = (extra as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment).fqName
                 // No package is resolved for this name.
                 return null
             }
             19 -> {
-                val components = (argument as tx.k0_2).a
-                return (components.a as tx.m_2).e.a(extra as bx.v0_2, components.b as dx.f_2)
+                val components = cw.KClassInternals.contextOf(argument)
+                return components.components.annotationAndConstantLoader.loadTypeAnnotations(extra as kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type, components.nameResolver)
             }
             20 -> {
-                val deserializer = argument as vx.l_2
-                val loader = (deserializer.m.a as tx.m_2).e
-                return loader.h(deserializer.x, extra as bx.w_2).toList()
+                val deserializer = argument as kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
+                val loader = deserializer.c.components.annotationAndConstantLoader
+                return loader.loadEnumEntryAnnotations(deserializer.`getThisAsProtoContainer$deserialization`(), extra as kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry).toList()
             }
             21 -> {
                 return tf.f_2.e(argument as String, az.d_2.a, emptyArray<az.l_2>(), vx.r_2(3, extra as zy.f_2))
             }
             22 -> {
-                val descriptor = argument as az.l_2
-                val json = extra as dz.c_2
+                val descriptor = argument as kotlinx.serialization.descriptors.SerialDescriptor
+                val json = extra as kotlinx.serialization.json.Json
                 // LinkedHashMap keeps names in the order they are added.
                 val map = LinkedHashMap<String, Int>()
                 // Names are matched case-insensitively only for enums when configured.
-                val lowercase = json.a.m && descriptor.f() == az.q_2.a
+                val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM
                 ez.w_2.d(descriptor, json)
-                val count = descriptor.k()
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    val names = descriptor.n(index).filterIsInstance<dz.z_2>().singleOrNull()?.names
+                    val names = descriptor.getElementAnnotations(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()?.names
                     if (names != null) {
                         for (name in names) {
                             // Every alternative name maps to its element's index.
@@ -229,7 +220,7 @@ class LambdaTask(
                         }
                     }
                     // Element names themselves are added only in lowercase mode.
-                    val elementName = if (lowercase) descriptor.l(index).lowercase() else null
+                    val elementName = if (lowercase) descriptor.getElementName(index).lowercase() else null
                     if (elementName != null) {
                         ez.w_2.a(map, descriptor, elementName, index)
                     }
@@ -238,14 +229,13 @@ class LambdaTask(
                 return if (map.isEmpty()) emptyMap<String, Int>() else map
             }
             23 -> {
-                return s00.a_2.c(argument as s00.a_2, extra as kotlin.reflect.KClass<*>)
+                return app.viewmodel.ScopedViewModel.createWithParent(argument as app.viewmodel.ScopedViewModel, extra as kotlin.reflect.KClass<*>)
             }
             else -> {
-                val bounds = argument as y00.c_2
+                val bounds = argument as org.koin.core.instance.SingleInstanceFactory<*>
                 // bounds.b is computed once; later calls keep the stored value.
-                if (bounds.b == null) {
-                    val holder = bounds.a(extra as o.r3_2)
-                    bounds.b = holder
+                if (!bounds.isCreated(extra as org.koin.core.instance.InstanceContext)) {
+                    bounds.get(extra as org.koin.core.instance.InstanceContext)
                 }
             }
         }

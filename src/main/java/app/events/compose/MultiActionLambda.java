@@ -54,8 +54,8 @@ import androidx.compose.foundation.pager.PagerState;
 import app.event2.EventInfoBase;
 import app.event2.EventLoadedState;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import flags.FlagHolder;
 
@@ -120,7 +120,7 @@ import app.navigation.NavigationHelper;
 import app.event.ui3.ScreenActionLambda;
 
 import scroll.ScrollKey;
-import androidx.compose.foundation.ScrollState;
+import scroll.ScrollState;
 
 import sheets.BottomSheetNavigator;
 
@@ -221,7 +221,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                 return;
             case 6:
                 // Walks the chain from tail to head, expanding delegating nodes, and applies each matching handler.
-                NodeChain nodeChain = ((LayoutNode) obj2).nodes;
+                NodeChain nodeChain = NodeUtils.nodes((LayoutNode) obj2);
                 DatabaseCallback databaseCallback = (DatabaseCallback) obj;
                 // The head's aggregate mask is checked for bit 8 first. When that bit is clear,
                 // nothing below runs.
@@ -250,7 +250,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                                     }
                                     // Every handler receives the state currently held in the
                                     // callback, whether it intercepted or not.
-                                    pointerInputHandler.onPointerEvent((PointerState) databaseCallback.value);
+                                    pointerInputHandler.onPointerEvent(((PointerState) databaseCallback.value).configuration());
                                 } else if ((nextFromStack.kindMask & 8) != 0 && (nextFromStack instanceof DelegatingNode)) {
                                     // Counts the delegates that carry kind bit 8.
                                     int i3 = 0;
@@ -304,7 +304,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                     Object[] objArr = nodes.content;
                     int i5 = 0;
                     do {
-                        LayoutNodeState layoutNodeState2 = ((LayoutNode) objArr[i5]).layoutDelegate.state;
+                        LayoutNodeState layoutNodeState2 = NodeUtils.layoutState((LayoutNode) objArr[i5]);
                         Intrinsics.checkNotNull(layoutNodeState2);
                         // Saves the old depth and marks the node with Integer.MAX_VALUE. The
                         // second loop compares against both values.
@@ -326,7 +326,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                 if (i6 > 0) {
                     Object[] objArr2 = nodes2.content;
                     do {
-                        LayoutNodeState layoutNodeState3 = ((LayoutNode) objArr2[i]).layoutDelegate.state;
+                        LayoutNodeState layoutNodeState3 = NodeUtils.layoutState((LayoutNode) objArr2[i]);
                         Intrinsics.checkNotNull(layoutNodeState3);
                         // Example: prevDepth 3 with depth still MAX_VALUE calls resolveDepth. A
                         // node already at MAX_VALUE before, or one given a new depth, is left
@@ -411,7 +411,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                     ScrollEvents.addListener(scrollState.onChange, new ScreenActionLambda(1, scrollKey));
                     ScopeListener scopeListener = scrollState.listener;
                     if (scopeListener != null) {
-                        ((ScopeUpdateScope) scopeListener).invalidate();
+                        ((androidx.compose.runtime.RecomposeScope) scopeListener).invalidate();
                         return;
                     }
                     return;
@@ -494,7 +494,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                 PagerState pagerState = (PagerState) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 // Returns FALSE without launching anything when the pager is not animating.
-                if (!pagerState.isAnimating()) {
+                if (!pagerState.isScrollInProgress()) {
                     return Boolean.FALSE;
                 }
                 BuildersKt.launch$default(coroutineScope, null, 0, new PagerScrollAction(pagerState, null), 3);
@@ -557,7 +557,7 @@ public final class MultiActionLambda extends Lambda implements Function0
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) obj2).getValue();
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 // Owners without default-factory support get EmptyExtras.
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             case 12:
                 run();
                 return unit;

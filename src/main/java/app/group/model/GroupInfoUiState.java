@@ -84,6 +84,17 @@ public final class GroupInfoUiState {
         this.isProNetworkGroup = isProNetworkGroup;
     }
 
+    /**
+     * The group's place as a geo: URI for a maps app (as app.event.ui4's openMapLocation builds it), or
+     * null when the group has no position (0,0). (r5E: read by LambdaTask's group location click.)
+     */
+    public final String getMapsUrl() {
+        if (this.groupLat == 0.0 && this.groupLon == 0.0) {
+            return null;
+        }
+        return "geo:" + this.groupLat + "," + this.groupLon + "?q=" + this.groupLat + "," + this.groupLon;
+    }
+
     // Copies the state with only the PayPal flag replaced.
     public static GroupInfoUiState copyWithPayPalEnabled(GroupInfoUiState state, boolean isPayPalEnabled) {
         // Every field except isPayPalEnabled is read from state, so state must be non-null.

@@ -1,41 +1,42 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.compose
 
 import android.app.Application
-import cache.CacheRequest
-import caching.CacheReporter
-import collections.Joining
+import com.apollographql.apollo3.api.ApolloRequest as CacheRequest
+import app.network.ApolloClientHolder as CacheReporter
+import collections.CollectionUtils as Joining
 import com.garnora.organizer.R
-import components.ColorScheme
-import components.ColorSchemes
+import app.ui.compose3.ComposeLocalColor as ColorScheme
+import app.ui.compose3.ComposeLocalColor as ColorSchemes
 import components.IconButtons
 import components.OnClickLambda
 import components.Texts
 import content.ButtonContents
-import dimens.Dimens
+import app.theme.SpacingTokens as Dimens
 import dimens.ShapeTokens
 import entries.ListEntry
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import geometry.Direction
-import geometry.PackedOffset
-import geometry.PackedSize
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.IntOffset as PackedOffset
+import androidx.compose.ui.unit.IntSize as PackedSize
 import graphics.Colors
 import graphics.SolidColor
 import input.InputAdapter
 import input.InputService
 import input.InputSession
 import input.PlatformInput
-import lambdas.Failures
+import runtime.ComposeErrors as Failures
 import kotlin.jvm.internal.Lambda as LambdaBase
 import lists.ListBuilders
 import maps.MapViews
-import material.IconComposables
+import components.IconCalls as IconComposables
 import measure.SubcomposeState
 import nav.Navigator
 import navigation.NavigationLambda
-import node.NodeOps
-import androidx.compose.ui.node.ComposeUiNode as UiNode
+import node.NodeSetters as NodeOps
+import node.UiNodes as UiNode
 import paging.HintHolder
 import paging.ImageLoaderRegistry
 import paging.LoadDirection
@@ -48,15 +49,15 @@ import runtime.ComposerCompanion
 import runtime.ComposerHelpers
 import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.MutableValue
-import runtime.MutationPolicy
-import runtime.ParentComposition
-import saveable.SaveScope
-import saveable.StateSaver
+import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
+import androidx.compose.runtime.CompositionContext as ParentComposition
+import androidx.compose.runtime.saveable.SaverScope as SaveScope
+import androidx.compose.runtime.saveable.Saver as StateSaver
 import section.ItemSection
 import sectionitem.SectionItem
 import sectionui.SectionItemViews
 import slider.DragState
-import snapshot.SnapshotValue
+import androidx.compose.runtime.snapshots.SnapshotMutableState as SnapshotValue
 import strings.TextChecks
 import support.ComposeFactories
 import trailing.ArrowTrailing
@@ -69,7 +70,7 @@ import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import kotlin.Unit as UnitValue
 import unnamed.Unreachable
 import util.ResourceHelpers
-import vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import vector.VectorBuilder
 import vector.VectorDefaults
 import venue.VenueAddress
@@ -176,7 +177,7 @@ class ComposableContentLambda(
                 val color = ((composer as ComposerImpl).consume(local) as ColorScheme).contentColor()
                 // A weight of 1 with fill set makes the text take all the space the row has left
                 // after its siblings.
-                Texts.text(text, (payload as RowScopeInstance).weight(empty, 1.0f, true), color, 0L, null, null, null,
+                Texts.text(text, with(payload as androidx.compose.foundation.layout.RowScope) { empty.weight(1.0f, true) }, color, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
                 return
             }
@@ -345,9 +346,9 @@ class ComposableContentLambda(
                 ComposerHelpers.applyMaterializer(impl, materializer, impl, zero, 2058660585)
                 // Latitude and longitude are read as Number and converted to Double only for the
                 // map call.
-                val latitude: Number = venue.latitude
-                val longitude: Number = venue.longitude
-                val address = venue.address()
+                val latitude: Number = venue.lat
+                val longitude: Number = venue.lng
+                val address = venue.formatAddress()
                 val mapModifier = androidx.compose.foundation.layout.a_2.s(empty, Dimens.large, medium)
                 val mapSize = 64f
                 // The map is fixed at 64 by 64 with an aspect ratio of 1, clipped to the rounded
@@ -430,15 +431,15 @@ class ComposableContentLambda(
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         when (tag) {
             0 -> {
-                val packed = (p1 as PackedSize).packed
+                val packed = p1 as PackedSize
                 val direction = p2 as Direction
                 // The aligned position is wrapped in PackedOffset rather than returned as the raw
                 // packed value.
-                val offset = (payload as BiasAlign).align(0L, packed, direction)
-                return PackedOffset(offset)
+                val offset = (payload as BiasAlign).align(PackedSize.Zero, packed, direction)
+                return offset
             }
             1 -> {
                 render(p1 as Composer, (p2 as Number).toInt())
@@ -477,11 +478,11 @@ class ComposableContentLambda(
                 val state = p2 as MutableValue
                 // Only SnapshotValue is accepted, because its mutation policy is read back below.
                 // Any other MutableValue implementation fails here before anything is saved.
-                if (state !is SnapshotValue) {
+                if (state !is SnapshotValue<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
                 }
-                val saved = (payload as StateSaver).save(scope, state.value)
-                val policy = state.policy() as MutationPolicy<Any?>
+                val saved = with(payload as StateSaver<Any?, Any>) { scope.save(state.value) }
+                val policy = state.policy as MutationPolicy<Any?>
                 // The saved value is wrapped in a new state that carries the original policy, so
                 // equality and merge behaviour survive saving.
                 return ComposeFactories.mutableStateOf(saved, policy)
@@ -547,9 +548,9 @@ class ComposableContentLambda(
                 return unit
             }
             18 -> {
-                val request = p1 as CacheRequest
+                val request = p1 as CacheRequest<*>
                 val message = p2 as String
-                (payload as CacheReporter).logger.log("*** Cache miss: " + request.kind.name + " " + message)
+                (payload as CacheReporter).apolloWrapper.e("*** Cache miss: " + request.operation.name() + " " + message)
                 return unit
             }
             19 -> {

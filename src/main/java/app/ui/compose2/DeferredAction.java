@@ -293,7 +293,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 {
-                    ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0) receiver).invoke();
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) receiver).invoke();
                     ScrollAxisState axisState = (ScrollAxisState) argument;
                     // An unbounded axis reports one more than the item count, e.g. 10 items give
                     // 11.0. A bounded axis reports its own maximum.

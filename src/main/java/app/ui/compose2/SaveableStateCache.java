@@ -2,17 +2,17 @@ package app.ui.compose2;
 
 import java.util.LinkedHashMap;
 
-import scroll.ItemProviderLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class SaveableStateCache {
-    public final saveable.SaveableStateHolder saveableStateHolder;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder;
     public final kotlin.jvm.functions.Function0 itemProvider;
     /**
      * Insertion-ordered map from item key to entry. Nothing in this class ever removes an entry.
      */
     public final LinkedHashMap entries = new LinkedHashMap();
 
-    public SaveableStateCache(saveable.SaveableStateHolder saveableStateHolder, ItemProviderLambda itemProvider) {
+    public SaveableStateCache(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         checks.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
@@ -36,7 +36,7 @@ public final class SaveableStateCache {
         // calls.
         if (composable == null) {
             owner = entry.owner;
-            composable = support.SupportFunctions.composableLambda(new ScreenContentLambda(owner, 0, entry), true,
+            composable = support.SupportFunctions.composableLambda(new LazyItemContent(owner, entry), true,
                     1403994769);
             entry.content = composable;
         }
@@ -55,7 +55,7 @@ public final class SaveableStateCache {
         if (saveableEntry != null) {
             return saveableEntry.contentType;
         }
-        ItemProvider provider = (ItemProvider) this.itemProvider.invoke();
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.itemProvider.invoke();
         int index = provider.getIndex(key);
         if (index != -1) {
             return provider.getContentType(index);

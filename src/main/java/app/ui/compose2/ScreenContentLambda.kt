@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.compose2
 
 import actions.ActionLambda
@@ -15,7 +16,7 @@ import list.ListDisplayItemType
 import main.MainViewModel
 import app.event.ui3.FabMenuKt
 import navigation.AppNavHost
-import profile.TopicsInfo
+import app.attendee.InterestsUiState as TopicsInfo
 import routes.RouteLambda
 import startup.StartupState
 import app.subscription.CancellationViewModel
@@ -23,6 +24,7 @@ import app.theme.Palette
 import app.theme.SpacingTokens
 import app.theme.ThemeColors
 import typography.AppTypography
+import u0.*
 
 /**
  * Screen content lambda; the case index selects which body runs.
@@ -42,13 +44,13 @@ class ScreenContentLambda(
     fun handleActivationResult(s: String, s1: String) {
         when (caseIndex) {
             12 -> {
-                (firstCapture as u0.z1_2).setValue(s)
-                (secondCapture as u0.z1_2).setValue(s1)
+                (firstCapture as u0.z1_2<String>).value = s
+                (secondCapture as u0.z1_2<String>).value = s1
                 return
             }
             else -> {
                 val cancellation = firstCapture as CancellationViewModel
-                cancellation.logger.b("Activation error: $s")
+                cancellation.getLogger().e("Activation error: $s")
                 (secondCapture as (String) -> Unit).invoke(s1)
                 return
             }
@@ -75,18 +77,18 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val itemContent = firstCapture as x_2
-                val itemProvider = itemContent.b.invoke() as a0_2
-                val holder = secondCapture as w_2
-                var index = holder.c
-                val key = holder.a
+                val itemContent = firstCapture as SaveableStateCache
+                val itemProvider = itemContent.itemProvider.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+                val holder = secondCapture as SaveableEntry
+                var index = holder.index
+                val key = holder.key
                 // The cached index is stale when it is out of range or points at another key.
-                if (index >= itemProvider.c() || itemProvider.a(index) != key) {
+                if (index >= itemProvider.itemCount || itemProvider.getKey(index) != key) {
                     // On a miss, b(key) is asked again. A result of -1 leaves holder.c as it was
                     // and makes present false, so the item body is not rendered.
-                    index = itemProvider.b(key)
+                    index = itemProvider.getIndex(key)
                     if (index != -1) {
-                        holder.c = index
+                        holder.index = index
                     }
                 }
                 val present = index != -1
@@ -96,7 +98,7 @@ class ScreenContentLambda(
                 // y() runs on both paths. When the key is absent, q(groupChanged) is called in
                 // place of the item content.
                 if (present) {
-                    w6.d_2.R(itemProvider, itemContent.a, index, holder.a, composer, 0)
+                    w6.d_2.R(itemProvider, itemContent.saveableStateHolder, index, holder.key, composer, 0)
                 } else {
                     composerImpl.q(groupChanged)
                 }
@@ -112,8 +114,8 @@ class ScreenContentLambda(
                     }
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicator")
-                val color = (firstCapture as s0.a2_2).c
-                val alphaState = secondCapture as u0.l4_2
+                val color = (firstCapture as androidx.compose.material3.NavigationBarItemColors).selectedIndicatorColor.value.toLong()
+                val alphaState = secondCapture as u0.l4_2<*>
                 // The alpha state is read as a Float on every run, so the indicator color follows
                 // it without recreating this lambda.
                 val indicatorColor = k1.q_2.b(color, (alphaState.value as Number).toFloat())
@@ -179,8 +181,8 @@ class ScreenContentLambda(
                 val measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl)
                 composerImpl.c0(-1323940314)
                 val density = composerImpl.m(a2.r1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = composerImpl.m(a2.r1_2.k) as t2.j_2
-                val viewConfiguration = composerImpl.m(a2.r1_2.p) as a2.a3_2
+                val layoutDirection = composerImpl.m(a2.r1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = composerImpl.m(a2.r1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val constructor = z1.o_2.b
                 val content = androidx.compose.ui.layout.a_2.m(columnModifier)
                 if (composerImpl.a !is u0.e_2) {
@@ -251,12 +253,12 @@ class ScreenContentLambda(
                     iconColor = k1.q_2.e
                 } else {
                     val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
-                    iconColor = if (d.h_2.v(colors, "<this>", composerImpl, 1793950495)) Palette.accentPrimary else Palette.accentSecondary
+                    iconColor = if (d.h_2.v(colors, "<this>", composerImpl, 1793950495)) Palette.accentLight else Palette.accentDark
                     composerImpl.v(false)
                 }
                 composerImpl.v(false)
                 val icon = ly.g0_2.v(R.drawable.ic_plus, composerImpl)
-                val animatedState = secondCapture as u0.l4_2
+                val animatedState = secondCapture as u0.l4_2<*>
                 val animatedValue = (animatedState.value as Number).toFloat()
                 m0.l4_2.a(
                     icon,
@@ -365,7 +367,7 @@ class ScreenContentLambda(
                 )
                 composerImpl.v(false)
                 val scope = firstCapture as androidx.compose.foundation.layout.RowScope
-                val aligned = (scope as androidx.compose.foundation.layout.RowScope).b(modifier, f1.a_2.l)
+                val aligned = with(scope) { modifier.align(f1.a_2.l) }
                 val padded = androidx.compose.foundation.layout.a_2.s(aligned, SpacingTokens.spacingWide, SpacingTokens.spacingBase)
                 m0.ba_2.b(
                     secondCapture as String, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -385,8 +387,8 @@ class ScreenContentLambda(
                 val info = firstCapture as TopicsInfo
                 // Each topic becomes its own chip node, and the theme colors are read again inside
                 // every pass.
-                for (topic in info.topics) {
-                    val clipped = androidx.compose.ui.draw.a_2.b(modifier, i0.i_2.a(8))
+                for (topic in info.topics as List<app.model.subscription.Topic>) {
+                    val clipped = androidx.compose.ui.draw.a_2.b(modifier, i0.i_2.a(8f))
                     val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
                     val background = androidx.compose.ui.graphics.a_2.d(
                         if (d.h_2.v(colors, "<this>", composerImpl, -1728797819)) 4293522934L else 4278229163L
@@ -416,15 +418,15 @@ class ScreenContentLambda(
                     // The key hash is written when M is set or when the stored slot differs from
                     // compositeKeyHash.
                     if (composerImpl.M || composerImpl.G() != compositeKeyHash) {
-                        u0.b2_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                        u0.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
-                    u0.b2_2.v(composerImpl, content, composerImpl, 0, 2058660585)
+                    u0.v(composerImpl, content, composerImpl, 0, 2058660585)
                     val textModifier = androidx.compose.foundation.layout.a_2.r(modifier, SpacingTokens.spacingBase)
                     m0.ba_2.b(
                         topic.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTypography.bodySmall(composerImpl), composerImpl, 48, 0, 65532,
                     )
-                    u0.b2_2.x(composerImpl, false, true, false, false)
+                    u0.x(composerImpl, false, true, false, false)
                 }
                 composerImpl.v(false)
                 val link = info.linkToEditProfile
@@ -432,7 +434,7 @@ class ScreenContentLambda(
                 // cast to Context only on this path.
                 if (link != null) {
                     m0.ba_2.b(
-                        link.asString(secondCapture as Context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        link.toString(secondCapture as Context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null, AppTypography.footerFont(composerImpl), null, null, null, r2.m_2.c),
                         composerImpl, 0, 0, 65534,

@@ -16,7 +16,7 @@ import app.event.EventMutant;
 import app.event.create.EventCreateScreens;
 import app.event.edit.DaySelection;
 import app.event.edit.EventFeesKt;
-import app.event.ui3.EventFormState;
+import toggle.ToggleState;
 import app.event4.EventActions;
 import app.event4.EventSearchViewModel;
 import app.event4.LoadedState;
@@ -26,7 +26,7 @@ import app.navigation.NavigationHelper;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.LayoutSlots;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import checks.Intrinsics;
 import collectors.Collector;
@@ -35,7 +35,7 @@ import app.util.CommonUtils;
 import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import functions.ContentWithColor;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import navhost.ContinueAction;
+import nav.ContinueAction;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import app.theme.SpacingTokens;
@@ -88,7 +88,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
     * Always builds variant 13. The value is handed both to leading and to labelOf, and labelOf's
     * result is cast to CharSequence.
     */
-   public ComposableSwitch(ContentWithColor leading, Object value, int changed, Function1 labelOf) {
+   public ComposableSwitch(Function4 leading, Object value, int changed, Function1 labelOf) {
       super(2);
       this.variant = 13;
       this.first = leading;
@@ -152,7 +152,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
 
             Log2.initializeNode(composer, materialized, composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            DialogDefaults.TitleAndText(LayoutSlots.defaultLayout,
+            DialogDefaults.titleAndText(ColumnScopeInstance.INSTANCE,
                   leading != null ? ComposableLambdas.composableLambda(composer, 620104160, new LeadingContentLambda(leading, this.changed, 0)) : null,
                   trailing != null ? ComposableLambdas.composableLambda(composer, 1965858367, new TrailingContentLambda(trailing, this.changed, 0)) : null,
                   composer, 6);
@@ -166,7 +166,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
             // Unlike cases 2 to 12, bit 1 is set on the result of c_2.w0 rather than on changed
             // before the call.
             Intrinsics.checkNotNullParameter(composer, "nc");
-            ((Function3)this.first).measureNode(this.second, this.third, composer, c_2.w0(this.changed) | 1);
+            ((Function4)this.first).invoke(this.second, this.third, composer, c_2.w0(this.changed) | 1);
             return;
          case 2:
             // Cases 2 to 12 cast the three fields to the target's parameter types and set bit 1 of
@@ -189,7 +189,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
             Collector.continueEventFlow((EventMutant)this.first, (ContinueAction)this.second, (AnalyticsTracker)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 8:
-            EventFeesKt.refundPolicySection((EventFees)this.first, (Function1)this.second, (EventFormState)this.third, composer, c_2.w0(this.changed | 1));
+            EventFeesKt.refundPolicySection((EventFees)this.first, (Function1)this.second, (ToggleState)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 9:
             Collector.eventNavigation((EventMutant)this.first, (NavController)this.second, (EventActions)this.third, composer, c_2.w0(this.changed | 1));
@@ -214,7 +214,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
             }
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.standard);
-            ContentWithColor leading = (ContentWithColor)this.first;
+            Function4 leading = (Function4)this.first;
             Function1 labelOf = (Function1)this.third;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
@@ -251,7 +251,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
                long unspecified = ColorPalette.unspecified;
                // Precedence gives ((changed >> 3) & 8) | 48. Changed 64 yields 56, and changed 0
                // yields 48.
-               leading.render(this.second, ColorPalette.box(unspecified), composerImpl, this.changed >> 3 & 8 | 48);
+               leading.invoke(this.second, ColorPalette.box(unspecified), composerImpl, this.changed >> 3 & 8 | 48);
                Modifier spacerModifier = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11);
                androidx.compose.foundation.layout.a_2.d(spacerModifier, composerImpl, 6);
             }
@@ -267,7 +267,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
             // matches as one character, so the result can be shorter than the label.
             String blanked = anyCharacter.matcher(label).replaceAll(" ");
             Intrinsics.checkExpressionValueIsNotNull(blanked, "replaceAll(...)");
-            TextComposables.Text(blanked, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+            TextComposable.Text(blanked, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
             BooleanHashUtils.endFlaggedGroup(composerImpl, false, true, false, false);
             return;
          }

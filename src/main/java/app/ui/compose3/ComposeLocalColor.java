@@ -16,6 +16,10 @@ public final class ComposeLocalColor {
     public static final ProvidableCompositionLocal LOCAL =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ComposeLocalColor(true));
 
+    /** LOCAL typed for Kotlin callers (app.ui.compose.ComposableContentLambda reads it as components.ColorSchemes.localColorScheme). */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ComposeLocalColor> localColorScheme = LOCAL;
+
     private final boolean dark;
 
     public ComposeLocalColor(boolean dark) {
@@ -85,6 +89,11 @@ public final class ComposeLocalColor {
 
     public final long onSurface() {
         return content();
+    }
+
+    /** Outlines (field borders) drawn over the surface; the callers apply their alpha (r5E). */
+    public final long outlineColor() {
+        return onSurface();
     }
 
     /** Secondary text: hints, captions. */

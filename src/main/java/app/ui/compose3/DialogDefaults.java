@@ -42,7 +42,7 @@ public abstract class DialogDefaults {
         // 146 is 2 + 16 + 128, meaning all three slots report unchanged. The body is then skipped
         // only if D() also holds.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.Modifier weightedModifier = columnScope.e(androidx.compose.ui.Modifier.Companion, 1.0f, false);
+            androidx.compose.ui.Modifier weightedModifier = columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false);
             m0.a_2 measurePolicy = m0.a_2.b;
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -75,7 +75,7 @@ public abstract class DialogDefaults {
             // and text are null, so the slot layout stays stable between calls.
             composerImpl.startReplaceableGroup(-1160646206);
             if (title != null) {
-                androidx.compose.ui.Modifier titleModifier = columnScope.a(androidx.compose.ui.layout.a_2.l(TitlePadding, "title"), f1.a_2.n);
+                androidx.compose.ui.Modifier titleModifier = columnScope.align(androidx.compose.ui.layout.a_2.l(TitlePadding, "title"), f1.a_2.n);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -105,7 +105,7 @@ public abstract class DialogDefaults {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1735756597);
             if (text != null) {
-                androidx.compose.ui.Modifier textModifier = columnScope.a(androidx.compose.ui.layout.a_2.l(TextPadding, "text"), f1.a_2.n);
+                androidx.compose.ui.Modifier textModifier = columnScope.align(androidx.compose.ui.layout.a_2.l(TextPadding, "text"), f1.a_2.n);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy textPolicy = c0.z_2.c(f1.a_2.b, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public abstract class DialogDefaults {
                     text = null;
                 }
                 if ((i2 & 16) != 0) {
-                    shape = ((m0.z6) composerImpl.consume(m0.a7_2.a)).b;
+                    shape = ((androidx.compose.material.Shapes) composerImpl.consume(m0.a7_2.a)).getMedium();
                     dirty &= -57345;
                 }
                 if ((i2 & 32) != 0) {
@@ -228,7 +228,7 @@ public abstract class DialogDefaults {
                 }
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambda block = ly.g0_2.n(composerImpl, 629950291, new m0.f_2(title, text, buttons, dirty, 0));
+            androidx.compose.runtime.internal.ComposableLambda block = ly.g0_2.n(composerImpl, 629950291, new DialogColumnLambda(title, text, buttons, dirty));
             // Shifting by 9 moves the slots at 57344, 458752 and 3670016 to 112, 896 and 7168, so
             // shape and both colours land in b5.o_2.s's slots.
             int shifted = dirty >> 9;

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 
-import app.adapter.LongAdapter;
+import adapters.LongAdapter;
 import app.chat2.ChatViewModel;
 import app.chat2.MarkChannelRead;
 import app.chat2.MessageContextMenuFragment;
@@ -27,8 +27,8 @@ import com.sendbird.uikit.internal.ui.reactions.DialogView;
 import com.sendbird.uikit.log.Logger;
 import com.sendbird.uikit.utils.FileUtils;
 
-import dialogs.ActionDialog;
-import dialogs.BaseDialog;
+import android.app.AlertDialog;
+import android.app.Dialog;
 
 /**
  * One listener class serves several click targets. The type selects the branch, and target and
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 h0_2 vendorListFragment = (h0_2) obj2;
                 h_2 filterItemBinding = (h_2) obj;
-                LongAdapter longAdapter = h0_2.E;
+                Object longAdapter = h0_2.E;
                 f8.a_2.x(vendorListFragment, "this$0");
                 f8.a_2.x(filterItemBinding, "$this_with");
                 boolean isChecked = filterItemBinding.b.isChecked();
@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 h0_2 vendorListFragment2 = (h0_2) obj2;
                 i_2 vendorData = (i_2) obj;
-                LongAdapter longAdapter2 = h0_2.E;
+                Object longAdapter2 = h0_2.E;
                 f8.a_2.x(vendorListFragment2, "this$0");
                 f8.a_2.x(vendorData, "$vendorListData");
                 vendorListFragment2.z(vendorData);
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Any type outside 0 to 7 lands here. The dialog is dismissed first, then the optional
             // listener gets the clicked view; with a null listener the click only dismisses.
             default:
-                BaseDialog dialog = (ActionDialog) obj2;
+                Dialog dialog = (AlertDialog) obj2;
                 View.OnClickListener onClickListener = (View.OnClickListener) obj;
                 dialog.dismiss();
                 if (onClickListener != null) {

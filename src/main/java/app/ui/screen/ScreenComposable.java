@@ -26,11 +26,11 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-import selection.TopicSelectionHandler;
+// // // // import selection.TopicSelectionHandler; (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are)
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ import app.compose3.BooleanHashUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import nav.NavArgs;
+// // // // import nav.NavArgs; (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are)
 import androidx.navigation.NavController;
 
 import java.util.Arrays;
@@ -102,7 +102,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 Object[] objArr = (Object[]) this.$containerColor;
                 // $containerColor must be a non-null array, or reading its length throws. The
                 // arguments are copied before being passed on.
-                com.bumptech.glide.c_2.Y(str, str2, composer, Arrays.copyOf(objArr, objArr.length));
+                ScreenContents.formattedText(str, str2, composer, Arrays.copyOf(objArr, objArr.length));
                 return;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                     title = "";
                 }
                 composer4.endReplaceableGroup();
-                AccountScreensKt.TopBarTitle(navController, callbacks, title, composer, 8, 0);
+                ScreenContents.TopBarTitle(navController, callbacks, title, composer, 8, 0);
                 return;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function4) this.$text).invoke((BackStackEntry) this.$analytics, (NavArgs) this.$containerColor, composer, 72);
+                ((Function4) this.$text).invoke((NavBackStackEntry) this.$analytics, this.$containerColor, composer, 72);
                 return;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 if ((String) this.$analytics != null) {
                     String str4 = (String) this.$containerColor;
                     TextStyle defaultBodyStyle = CommonUtils.defaultBodyStyle(composer);
-                    TextDecoration decoration = TextDecoration.Underline;
+                    TextDecoration decoration = TextDecoration.Companion.getUnderline();
                     TextComposable.StyledText(str4, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, medium, 0.0f, 11), 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, defaultBodyStyle, composer, 100663344, 0, 65276);
                 }
                 return;
@@ -187,11 +187,11 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 // ClassCastException.
                 Iterable suggestedTopics = (Iterable) ((TopicsLoaded) (TopicsState) this.$text).suggestedTopics;
                 GroupStartViewModel viewModel = (GroupStartViewModel) this.$analytics;
-                TopicSelectionHandler selectionHandler = (TopicSelectionHandler) this.$containerColor;
+                Object selectionHandler = this.$containerColor;
                 for (GroupTopic topic : (Iterable<GroupTopic>) suggestedTopics) {
                     // Selection is read from the current ui state for every chip, so each chip
                     // shows as selected exactly when selectedTopics contains its topic.
-                    GroupStartPageContentKt.FilterChip(topic, ((List) viewModel.getUiState().selectedTopics.getValue()).contains(topic), new TopicToggleLambda(selectionHandler, viewModel, topic, 15), composer, 8);
+                    GroupStartPageContentKt.topicToggleButton(topic, ((List) viewModel.getUiState().selectedTopics.getValue()).contains(topic), new TopicToggleLambda(selectionHandler, viewModel, topic, 15), composer, 8);
                 }
                 return;
             }

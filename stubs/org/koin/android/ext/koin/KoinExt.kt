@@ -11,6 +11,7 @@ import org.koin.core.logger.Level
 import org.koin.core.logger.Logger
 import org.koin.core.logger.MESSAGE
 import org.koin.dsl.module
+import org.koin.core.scope.Scope
 
 @OptIn(KoinInternalApi::class)
 fun KoinApplication.androidLogger(level: Level = Level.INFO): KoinApplication {
@@ -57,3 +58,6 @@ fun KoinApplication.androidFileProperties(koinPropertyFile: String = "koin.prope
     }
     return this
 }
+
+/** koin-android's Scope.androidContext(): the Context that androidContext(...) registered (added by r5A). */
+fun Scope.androidContext(): Context = get()

@@ -7,7 +7,8 @@ import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.core.KoinApplication
 import org.koin.dsl.module
 
-private val fragmentFactoryModule = module {
+@JvmField
+val fragmentFactoryModule = module {
     factory<FragmentFactory> { KoinFragmentFactory() }
 }
 

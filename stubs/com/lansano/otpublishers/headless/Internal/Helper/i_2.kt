@@ -19,4 +19,10 @@ object i_2 {
     @JvmStatic
     fun G(activity: android.app.Activity) {
     }
+
+    // r5G: i_2.u(context, destination, args, lifecycleState, viewModel) is navigation's NavBackStackEntry.create, named only by
+    // app.ui5.SwitchLambda case 5 (navigator internals nothing reaches); the navigation stand-in builds its entries itself.
+    @JvmStatic
+    fun u(context: android.content.Context?, destination: Any?, args: android.os.Bundle?, lifecycleState: Any?, viewModel: Any?): Any =
+        throw IllegalStateException("navigation internal: i_2.u (NavBackStackEntry.create)")
 }

@@ -14,5 +14,5 @@ public class OpenChannelUserMessageView extends BaseMessageView {
         }
         return binding;
     }
-    public static Object b;
+    public static int b;
 }

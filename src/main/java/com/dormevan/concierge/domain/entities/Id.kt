@@ -19,15 +19,23 @@ sealed class Id {
         }
 
         sealed class External : Predefined() {
+            /** When the id must be fetched again (ExternalIdRepository refreshes it after this). */
+            abstract val expirationTimestamp: Long
+
             /** The advertising id, with the time it was read. */
             data class AAID(override val value: String, val createdAt: Long) : External() {
                 override val name: String get() = "aaid"
+                override val expirationTimestamp: Long get() = createdAt + EXTERNAL_ID_VALIDITY_MS
             }
 
             /** The app set id, with the time it was read and its scope. */
             data class AppSetId(override val value: String, val createdAt: Long, val scope: Int) : External() {
                 override val name: String get() = "app_set_id"
+                override val expirationTimestamp: Long get() = createdAt + EXTERNAL_ID_VALIDITY_MS
             }
         }
     }
 }
+
+/** How long a fetched external id is served before it is read again (one day; a guess, the first commit does not show it). */
+const val EXTERNAL_ID_VALIDITY_MS: Long = 24L * 60 * 60 * 1000

@@ -1,3 +1,4 @@
+// Stand-in for Google Play Billing's BillingClientStateListener under the app's name: told when setup finishes (code 0 = connected) and when the service disconnects. (Moved from src/main/java by r5B: stubs may not use src classes.)
 package app.billing2;
 
 import app.compose3.Event3;

@@ -1,0 +1,37 @@
+package app.device;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads a Play services value for Concierge, chosen by kind. Kind 0 (the only one InitializeAction
+ * builds, for the AppDataProvider) is the advertising id info; without Play services it throws.
+ */
+public final class AppSingletonProvider extends Lambda implements Function0 {
+    public final Context context;
+    public final int kind;
+
+    public AppSingletonProvider(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            try {
+                return AdvertisingIdClient.getAdvertisingIdInfo(context);
+            } catch (IOException e) {
+                throw new IllegalStateException("The advertising id is not available", e);
+            }
+        }
+        throw new IllegalStateException("not in the first commit: AppSingletonProvider kind " + kind);
+    }
+}

@@ -1,0 +1,32 @@
+package app.event4
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+
+/**
+ * EventSummaryViewModel's init job: once the search query has stayed unchanged for 400 ms it is
+ * written into the search state (other states are left as they are).
+ */
+class SummaryInitCoroutine(
+    private val viewModel: EventSummaryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @OptIn(FlowPreview::class)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.queryFlow as Flow<String>).debounce(400L).collect { query ->
+            viewModel.mutex.lock()
+            try {
+                val state = viewModel.mutableUiState.value
+                if (state is SearchState && state.query != query) {
+                    viewModel.mutableUiState.value = SearchState.copy(state, query, null, null, 13)
+                }
+            } finally {
+                viewModel.mutex.unlock()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.groupstart;
+
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The search field's cancel button (app.subscription.PlanActionRunner kind 5, as its own class): runs
+ * onCancelSearch, then clears the focus.
+ */
+public final class CancelSearchAction extends Lambda implements Function0 {
+    public final Function0 onCancelSearch;
+    public final FocusManager focusManager;
+
+    public CancelSearchAction(Function0 onCancelSearch, FocusManager focusManager) {
+        super(0);
+        this.onCancelSearch = onCancelSearch;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onCancelSearch.invoke();
+        this.focusManager.clearFocus(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.identifiers.fetch
+
+import androidx.datastore.core.DataStore
+
+/** Hands the external ids' DataStore to the code that reads and writes it (SessionStore, FetchAaid ...). */
+class IdProvider(val context: DataStore<*>)

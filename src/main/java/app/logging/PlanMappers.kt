@@ -1,0 +1,56 @@
+package app.logging
+
+import app.billing.SubscriptionPlan
+import app.billing.offers
+import app.billing2.PricingPhase
+import app.billing2.SubscriptionOfferDetails
+import java.text.NumberFormat
+import java.util.Currency
+
+/**
+ * A subscription offer as the app's plan: the last pricing phase is the recurring price, a free phase before it
+ * the trial. duration holds the recurring billing period in months; monthlyPrice is the recurring price per month.
+ */
+fun SubscriptionOfferDetails.toOfferPlan(productId: String?): SubscriptionPlan {
+    val phases: List<PricingPhase> = pricingPhases.pricingPhaseList
+    val recurring = phases.last()
+    val trial = phases.dropLast(1).firstOrNull { it.priceAmountMicros == 0L }
+    val months = monthsOf(recurring.billingPeriod)
+    return SubscriptionPlan(
+        productId ?: "",
+        offerIdToken,
+        basePlanId,
+        trial?.billingPeriod ?: "",
+        trial?.formattedPrice ?: "",
+        recurring.formattedPrice,
+        null,
+        monthlyPrice(recurring, months),
+        recurring.priceCurrencyCode,
+        months.toString(),
+        null,
+        null,
+        trial != null,
+    )
+}
+
+/** The product's first subscription offer as the app's plan, or null when it has none. */
+fun app.billing2.PlanDetails.toPlanDetails(): SubscriptionPlan? =
+    offers?.firstOrNull()?.toOfferPlan(productId)
+
+/** Months of an ISO-8601 billing period such as "P1M", "P6M" or "P1Y"; 1 when unreadable or shorter. */
+private fun monthsOf(period: String?): Int =
+    try {
+        val p = java.time.Period.parse(period ?: "")
+        (p.years * 12 + p.months).coerceAtLeast(1)
+    } catch (e: java.time.format.DateTimeParseException) {
+        1
+    }
+
+private fun monthlyPrice(phase: PricingPhase, months: Int): String =
+    try {
+        val format = NumberFormat.getCurrencyInstance()
+        format.currency = Currency.getInstance(phase.priceCurrencyCode)
+        format.format(phase.priceAmountMicros / 1_000_000.0 / months)
+    } catch (e: IllegalArgumentException) {
+        phase.formattedPrice
+    }

@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * The single RepositoryDefinition 6 builds (it looks the "chapstick" client up, but does not pass
+ * it). No caller uses a member of it.
+ */
+public final class RestService {
+}

@@ -1,0 +1,31 @@
+package app.screenstate;
+
+import app.groupscreen.GroupHomeViewModel;
+import app.scroll.ToastController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The group screen tutorial's "remind me later": the overlay goes away and the remind-later choice is kept (kind 14). */
+public final class ScreenStateOwner extends Lambda implements Function0 {
+    public final GroupHomeViewModel viewModel;
+    public final CoroutineScope scope;
+    public final ToastController toastController;
+    public final int kind;
+
+    public ScreenStateOwner(GroupHomeViewModel viewModel, CoroutineScope scope, ToastController toastController, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.toastController = toastController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.tutorialFlag.setValue(Boolean.TRUE);
+        this.viewModel.isLoadingMore.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

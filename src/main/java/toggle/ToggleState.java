@@ -1,0 +1,18 @@
+package toggle;
+
+import com.garnora.organizer.R;
+
+/**
+ * The event fee form's segmented choice: OFF (no fee) or ON (the fee fields show), in that order,
+ * each with its segment label.
+ */
+public enum ToggleState {
+    OFF(R.string.event_create_event_fee_toggle_off),
+    ON(R.string.event_create_event_fee_toggle_on);
+
+    public final int labelRes;
+
+    ToggleState(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

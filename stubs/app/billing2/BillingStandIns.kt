@@ -1,0 +1,76 @@
+// Stand-ins for Google Play Billing under the app's names in app.billing2 (the library is not served): the client
+// (BillingConnection = w7.a_2; BillingClientWrapper, the purchase-history client), ProductDetails (PlanDetails,
+// ProductDetailsInfo = w7.j_2), the library's error results and its service tasks. No Play Store: answers unpaid.
+package app.billing2
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import app.compose3.Event3
+import java.util.concurrent.Callable
+import java.util.concurrent.Future
+
+typealias BillingConnection = w7.a_2
+
+typealias PlanDetails = w7.j_2
+
+typealias ProductDetailsInfo = w7.j_2
+
+/** The library's fixed error results. */
+object BillingErrors {
+    @JvmField val notConnected = Event3(-1, "Service connection is disconnected.")
+    @JvmField val currentNotConnected = Event3(-1, "Service connection is disconnected.")
+    @JvmField val notSupported = Event3(-2, "Client does not support ProductDetails.")
+}
+
+/** The product-details service call; the stand-in client never schedules it. */
+class BillingQuery(
+    private val connection: BillingConnection,
+    private val params: Any?,
+    private val listener: Any?,
+    private val kind: Int,
+) : Callable<Any?> {
+    override fun call(): Any? = null
+}
+
+/**
+ * The second client instance, used for the purchase history: connects at once; history queries are not
+ * scheduled (the stand-in has no history), so callers report currentError().
+ */
+class BillingClientWrapper(context: Context, listener: Any?) {
+    private val appContext: Context = context
+    private val purchasesUpdatedListener: Any? = listener
+    private val handler = Handler(Looper.getMainLooper())
+    @Volatile private var connected = false
+
+    /** The log-event reporter. */
+    @JvmField val consentContext = LogEventSink()
+
+    fun isReady(): Boolean = connected
+
+    fun startConnection(listener: ConnectionListener) {
+        connected = true
+        listener.onBillingSetupFinished(Event3(0, ""))
+    }
+
+    fun executeWithTimeout(task: Callable<*>, timeoutMillis: Long, onTimeout: Runnable, handler: Handler?): Future<*>? = null
+
+    fun executor(): Handler = handler
+
+    fun currentError(): Event3 = Event3(3, "The stand-in billing service keeps no purchase history.")
+
+    /** Takes log events; nothing is sent anywhere. */
+    class LogEventSink {
+        fun track(event: Any?) {}
+    }
+}
+
+/** The purchase-history service call; the stand-in client never schedules it. */
+class QueryPurchaseHistoryTask(private val client: BillingClientWrapper, private val productType: String, private val callback: Any?) : Callable<Any?> {
+    override fun call(): Any? = null
+}
+
+/** The purchase-history timeout task; never scheduled by the stand-in client. */
+class TimeoutRunnable(private val client: BillingClientWrapper, private val kind: Int, private val callback: Any?) : Runnable {
+    override fun run() {}
+}

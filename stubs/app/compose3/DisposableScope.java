@@ -1,0 +1,5 @@
+// Stand-in: the runtime's DisposableEffectScope, as app.ui5.MultiLambda kind 6 reads it (a library internal or Android-only piece; nothing creates that kind, so it is never reached).
+package app.compose3;
+
+public interface DisposableScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in: headline slot lambda of app.util2.MiscUtilsKt.ItemsContent (kind 4), which nothing reaches (only its own restart lambda calls it); the slot's body is not in the first commit.
+package app.eventcheckin.ui
+
+import androidx.compose.runtime.Composer
+
+class b2_2(val kind: Int, val value: Any?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        throw IllegalStateException("not in the first commit: app.eventcheckin.ui.b2_2 kind $kind")
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-ui's Size equality (packed), as app.ui5.MultiLambda kind 1 reads it (a library internal or Android-only piece; nothing creates that kind, so it is never reached).
+package app.geometry;
+
+public final class PixelSize {
+    private PixelSize() {
+    }
+
+    public static boolean equalsSize(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's PointerIcon, as app.ui5.MultiLambda kind 16 reads it (a library internal or Android-only piece; nothing creates that kind, so it is never reached).
+package app.pointer;
+
+public interface PointerIcon {
+}

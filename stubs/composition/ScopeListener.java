@@ -1,0 +1,5 @@
+// Stand-in: the recompose scope a scroll holder keeps, as app.events.compose.MultiActionLambda case 27 reads it (a library internal or not in the first commit; nothing creates that case, so it is never reached).
+package composition;
+
+public interface ScopeListener {
+}

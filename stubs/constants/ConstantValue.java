@@ -1,0 +1,5 @@
+// Stand-in: a compile-time constant, as app.screen.ScreenCallback selector 24 reaches it (kotlin-reflect internals (not served as such); nothing creates that selector with these values, so it is never reached).
+package constants;
+
+public abstract class ConstantValue {
+}

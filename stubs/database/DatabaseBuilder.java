@@ -1,0 +1,9 @@
+// Stand-in: its Room database builder, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+package database;
+
+public abstract class DatabaseBuilder {
+    public boolean requireMigration;
+    public boolean allowDestructiveMigrationOnDowngrade;
+
+    public abstract Object build();
+}

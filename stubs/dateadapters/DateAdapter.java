@@ -1,0 +1,9 @@
+// Stand-in: its date adapter, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+package dateadapters;
+
+public final class DateAdapter {
+    public static final DateAdapter INSTANCE = new DateAdapter();
+
+    private DateAdapter() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: its debug event converter, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+package debugconvert;
+
+public interface DebugEventConverter {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the deserialization components, as app.screen.ScreenCallback selector 24 reaches it (kotlin-reflect internals (not served as such); nothing creates that selector with these values, so it is never reached).
+package deserialization;
+
+public abstract class ComponentsHolder {
+    public ConstantLoader constantLoader;
+}

@@ -1,0 +1,6 @@
+// Stand-in: named only by app.ui.compose.ComposableContentLambda for a tag nothing creates; the first commit does not hold it.
+package entries;
+
+public interface ListEntry {
+    String getLabel();
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's Modifier.Node (kind masks and chain links), as app.events.compose.MultiActionLambda case 6 reads it (a library internal or not in the first commit; nothing creates that case, so it is never reached).
+package modifier;
+
+public class ModifierNode {
+    public int kindMask;
+    public int aggregateMask;
+    public ModifierNode next;
+    public ModifierNode prev;
+}

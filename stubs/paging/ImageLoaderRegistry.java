@@ -1,0 +1,5 @@
+// Stand-in: named only by app.ui.compose.ComposableContentLambda for a tag nothing creates; the first commit does not hold it.
+package paging;
+
+public interface ImageLoaderRegistry {
+}

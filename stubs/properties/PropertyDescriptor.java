@@ -1,0 +1,6 @@
+// Stand-in: a property descriptor, as app.screen.ScreenCallback selector 24 reaches it (kotlin-reflect internals (not served as such); nothing creates that selector with these values, so it is never reached).
+package properties;
+
+public interface PropertyDescriptor {
+    types.KotlinType getReturnType();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a property proto, as app.screen.ScreenCallback selector 24 reaches it (kotlin-reflect internals (not served as such); nothing creates that selector with these values, so it is never reached).
+package protos;
+
+public abstract class PropertyProto {
+}

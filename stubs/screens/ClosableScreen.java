@@ -1,0 +1,6 @@
+// Stand-in: a Braze in-app message view that can be closed (its close button).
+package screens;
+
+public interface ClosableScreen {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a serializer, as app.screen.ScreenCallback selector default reaches it (kotlinx.serialization internals; nothing creates that selector with these values, so it is never reached).
+package serializerbase;
+
+public abstract class SerializerBase {
+    public abstract boolean isEnabled();
+}

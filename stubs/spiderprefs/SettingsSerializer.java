@@ -1,0 +1,9 @@
+// Stand-in: its settings serializer, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+package spiderprefs;
+
+public final class SettingsSerializer {
+    public static final SettingsSerializer INSTANCE = new SettingsSerializer();
+
+    private SettingsSerializer() {
+    }
+}

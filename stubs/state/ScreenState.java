@@ -1,0 +1,7 @@
+// Stand-in: type named only by a cast in app.screen.ComposeLambda (a restart lambda kind nothing creates); the first commit does not hold it.
+package state;
+
+public final class ScreenState {
+    private ScreenState() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a timestamp, as app.events.compose.MultiActionLambda case 3 reads it (a library internal or not in the first commit; nothing creates that case, so it is never reached).
+package timestamps;
+
+public interface OptionalTimestamp {
+}

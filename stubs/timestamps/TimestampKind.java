@@ -1,0 +1,6 @@
+// Stand-in: a timestamp kind, as app.events.compose.MultiActionLambda case 3 reads it (a library internal or not in the first commit; nothing creates that case, so it is never reached).
+package timestamps;
+
+public enum TimestampKind {
+    DEFAULT
+}

@@ -1,0 +1,104 @@
+// Stand-in for Google Play Billing's BillingClientImpl (minified a; the app's Kotlin calls it app.billing2.BillingConnection).
+// There is no Play Store here: the client connects at once, has no purchases (answers unpaid) and offers no products
+// (product queries are not scheduled, so callers report connectionErrorResult()); buy intents answer BILLING_UNAVAILABLE.
+package w7;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+public class a_2 {
+    /** Library version sent with buy intents. */
+    public final String b = "stand-in";
+    /** Handler that callbacks are posted on. */
+    public final Handler c;
+    /** The application context. */
+    public final Context e;
+    /** Log-event reporter. */
+    public final vp.m1_2 f = new vp.m1_2();
+    /** The same reporter, under the name the app's Kotlin code reads. */
+    public final vp.m1_2 errorReporter = f;
+    /** Feature flags of the connected service: subscriptions, extra params, pending purchases, offer tokens, package names, multi-item, ProductDetails, alternative billing. */
+    public boolean i = true;
+    public boolean k = true;
+    public boolean l = true;
+    public boolean m = true;
+    public boolean n = true;
+    public boolean o = true;
+    public boolean p = true;
+    public boolean s = false;
+    public boolean productDetailsSupported = true;
+    private final Object purchasesUpdatedListener;
+    private volatile boolean connected;
+
+    public a_2(Context context, Object purchasesUpdatedListener) {
+        this.e = context == null ? null : context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.c = new Handler(Looper.getMainLooper());
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    /** isReady (minified a). */
+    public boolean a() {
+        return connected;
+    }
+
+    public boolean isReady() {
+        return connected;
+    }
+
+    /** Connects at once and reports setup OK. */
+    public void startConnection(b_2 listener) {
+        connected = true;
+        listener.c(new u0.l1_2(0, ""));
+    }
+
+    /** The stand-in has no purchases: answers OK with an empty list. */
+    public void queryPurchasesAsync(Object params, m_2 listener) {
+        listener.a(new u0.l1_2(0, ""), new ArrayList());
+    }
+
+    /** Reports a launch result to the purchases-updated listener (minified e), as the library does after a failed launch. */
+    @SuppressWarnings("unchecked")
+    public u0.l1_2 e(u0.l1_2 result) {
+        if (purchasesUpdatedListener instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) purchasesUpdatedListener).invoke(result, null);
+        }
+        return result;
+    }
+
+    /** Runs a service call (minified h); the stand-in runs it at once on the calling thread. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Future h(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        FutureTask future = new FutureTask(task);
+        future.run();
+        return future;
+    }
+
+    /** Schedules a product-details query: the stand-in service has no products, so nothing is scheduled (null). */
+    @SuppressWarnings("rawtypes")
+    public Future submitTask(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return null;
+    }
+
+    public Handler callbackHandler() {
+        return c;
+    }
+
+    /** The result reported when a query was not scheduled. */
+    public app.compose3.Event3 connectionErrorResult() {
+        return new app.compose3.Event3(4, "The stand-in billing service offers no products.");
+    }
+
+    /** The answer of a buy-intent call: BILLING_UNAVAILABLE. */
+    static Bundle unavailable() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("RESPONSE_CODE", 3);
+        bundle.putString("DEBUG_MESSAGE", "Billing is unavailable (stand-in billing service).");
+        return bundle;
+    }
+}
