@@ -52,4 +52,9 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** IntOffset(x, y) packed (r5I: unnamed.MultiActionLambda variant 8). */
+    public static long packIntOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

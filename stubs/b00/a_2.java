@@ -12,4 +12,14 @@ public final class a_2 {
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** kotlin-reflect's KotlinClassFinder.findKotlinClass (r5I: app.braze.lambdas.SwitchableLambda kind 29, which nothing creates). */
+    public static zw.d0_2 l(nw.d_2 finder, gx.b_2 classId, Object metadataVersion) {
+        throw new IllegalStateException("library internal: b00.a_2.l");
+    }
+
+    /** KeyEventType.equals-impl0(a, b) (r5J): the two packed key event types are equal. */
+    public static boolean k(int a, int b) {
+        return a == b;
+    }
 }

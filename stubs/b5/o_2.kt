@@ -134,4 +134,19 @@ object o_2 {
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(mainAxisSpacing),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(crossAxisSpacing),
     ) { (content as @Composable () -> Unit)() }
+
+    /** Stand-ins (r5C2): only the unused kind 14 of app.callbacks3.MultiActionLambda calls I and J (navigation dialog internals). */
+    @JvmStatic
+    fun I(state: androidx.compose.runtime.MutableState<*>): Unit = throw IllegalStateException("library internal, not reached")
+
+    @JvmStatic
+    fun J(state: androidx.compose.runtime.MutableState<*>): Unit = throw IllegalStateException("library internal, not reached")
+
+    /** accompanist's rememberBottomSheetNavigator() with the composer passed by hand (EventCheckInLambda kind 6, r5F3): one sq.c_2 kept in the slot. */
+    @JvmStatic
+    fun i0(composer: androidx.compose.runtime.Composer): sq.c_2 {
+        val remembered = composer.rememberedValue()
+        if (remembered is sq.c_2) return remembered
+        return sq.c_2().also { composer.updateRememberedValue(it) }
+    }
 }

@@ -31,7 +31,7 @@ public final class CollectionUtils {
   public static <T> List<T> drop(Iterable<? extends T> iterable, int n) { return CollectionsKt.drop(iterable, n); }
   public static int sumOf(Iterable<Integer> iterable) { return CollectionsKt.sumOfInt(iterable); }
   public static <T> List<T> mutableCopy(Collection<? extends T> collection) { return CollectionsKt.toMutableList(collection); }
-  public static <T> List<T> toMutableList(Collection<? extends T> collection) { return CollectionsKt.toMutableList(collection); }
+  public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) { return new ArrayList<>(collection); }
   public static <T> boolean addAll(Collection<? super T> collection, T[] elements) { return CollectionsKt.addAll(collection, elements); }
   /** take(n): the first n elements */
   public static <T> List<T> partOf(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }

@@ -2,4 +2,9 @@
 package constants;
 
 public class g0_2 {
+
+    /** Stand-in (r5F2): the module's built-ins, as the unused kind 18 of app.event4.EventEditAction reads them. */
+    public builtins.BuiltIns getBuiltIns() {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

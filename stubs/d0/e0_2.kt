@@ -11,4 +11,11 @@ object e0_2 {
     @JvmStatic
     fun a(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
         scope.item(key = if (mask and 1 != 0) null else key, content = content)
+
+    /** The same, for a content the lowered code wraps as a ComposableLambda (typed Function3<Any?, Composer, Int, Any?>) (r5C). */
+    @JvmStatic
+    @JvmName("a")
+    fun aComposable(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+        @Suppress("UNCHECKED_CAST")
+        scope.item(key = if (mask and 1 != 0) null else key, content = content as @Composable LazyItemScope.() -> Unit)
 }

@@ -10,4 +10,9 @@ public abstract class MemberDeserializer {
     public Context context;
 
     public abstract ProtoContainer asProtoContainer(declarations.DeclarationDescriptor declaration);
+
+    public deserializedscope.DeserializedFunction loadFunction(protobuf.ProtoFunction proto) { throw new IllegalStateException("library internal, not reached"); }
+
+    /** Stand-in members (r5J): kotlin-reflect internals that only the unused kinds 15-28 of events.DispatchLambda read. */
+    public Object loadFunction(proto.FunctionProto proto) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -18,4 +18,9 @@ public final class Intrinsics {
   public static void u(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
   public static void w(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
   public static void x(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+
+    /** SubscriptionPlanContent(plan): only the unused id 0 of app.ui4.ComposableWrapperWithValue calls it (restart of a composable not in the first commit, r5C2). */
+    public static void SubscriptionPlanContent(Object plan, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -63,4 +63,9 @@ public class b0_2 implements CompositeEncoder, bz.b_2 {
     @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return real.encodeInlineElement(d, i); }
     @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeSerializableElement(d, i, s, v); }
     @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableElement(d, i, s, v); }
+
+    /** Koin's KoinJavaComponent.get(clazz, qualifier, parameters) (r5I: app.effects.ActionContinuation's else label). */
+    public static Object r0(Class<?> clazz, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return org.koin.java.KoinJavaComponent.get(clazz, qualifier, parameters);
+    }
 }

@@ -55,4 +55,8 @@ object k0_2 {
     @androidx.compose.runtime.Composable
     fun t(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, titleRes: Int, messageRes: Int, iconRes: Int, enabled: Boolean = true, onClick: () -> Unit, onLongClick: (() -> Unit)? = null) =
         MessageRow(modifier, titleRes, messageRes, iconRes, enabled, onClick, onLongClick)
+
+    /** IntOffset(x, y) packed (x high, y low), as app.ui5.CallbackForwarder kind 0 builds it (r5K). */
+    @JvmStatic
+    fun s(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -16,4 +16,7 @@ public final class i_2 {
     public static boolean f(KotlinType t) { return InlineClassesUtilsKt.isValueClassType(t); }
     public static boolean g(KotlinType t) { return InlineClassesUtilsKt.needsMfvcFlattening(t); }
     public static KotlinType h(KotlinType t) { return InlineClassesUtilsKt.unsubstitutedUnderlyingType(t); }
+
+    /** isMultiFieldValueClass (r5I: app.braze.lambdas.SwitchableLambda kind 26). */
+    public static boolean c(DeclarationDescriptor d) { return InlineClassesUtilsKt.isMultiFieldValueClass(d); }
 }

@@ -10,4 +10,8 @@ class q_2(
     normalizedCacheFactory: NormalizedCacheFactory,
     cacheKeyGenerator: CacheKeyGenerator,
     cacheResolver: CacheResolver,
-) : ApolloStore by ApolloStore(normalizedCacheFactory, cacheKeyGenerator, cacheResolver)
+) : ApolloStore by ApolloStore(normalizedCacheFactory, cacheKeyGenerator, cacheResolver) {
+    /** Stand-in (r5C2): the optimistic cache holder; only the unused kind 15 of app.callbacks3.MultiActionLambda reads it. */
+    @JvmField
+    val f: Lazy<Any?> = lazy { throw IllegalStateException("library internal, not reached") }
+}

@@ -13,4 +13,9 @@ public final class LayoutKt {
     public static <T> T checkNotNull(T value) {
         return checkContext(value);
     }
+
+    /** EventLayout(event): only the unused id 3 of app.ui4.ComposableWrapperWithValue calls it (restart of a composable not in the first commit, r5C2). */
+    public static void EventLayout(Object event, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

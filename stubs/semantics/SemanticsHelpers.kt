@@ -53,4 +53,8 @@ object SemanticsHelpers {
     fun setTextLayoutGetter(receiver: SemanticsPropertyReceiver, action: Function1<MutableList<TextLayoutResult>, Boolean>) {
         receiver.getTextLayoutResult(null, action)
     }
+
+    /** Stand-in (r5C2): an argument-less semantics setter R8 outlined here; only the unused kind 0 (SEMANTICS) of account2.SemanticsPopUpLambda calls it. */
+    @JvmStatic
+    fun applySemantics(receiver: SemanticsPropertyReceiver): Unit = throw IllegalStateException("library internal, not reached")
 }

@@ -2,5 +2,13 @@
 package sheets;
 
 public interface BottomSheetNavigator {
+    interface SheetState {
+        void markTransitionComplete(Object entry);
+
+        void pop(Object entry, boolean saveState);
+    }
+
     nav.NavigatorSink getSink();
+
+    SheetState getState();
 }

@@ -56,4 +56,8 @@ object l_2 {
     /** The runtime's invalidApplier(): the node's applier is not the expected one. */
     @JvmStatic
     fun x(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** KeyEvent.isKeyCode(keyCode) of Compose for Android's text field key input (r5J): the event's native key code is keyCode. */
+    @JvmStatic
+    fun o(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }

@@ -15,4 +15,11 @@ public final class f_2 {
     public static kotlin.reflect.jvm.internal.impl.types.SimpleType c(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.asSimpleType(type);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) (r5E). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SerialDescriptor e(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

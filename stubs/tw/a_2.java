@@ -4,4 +4,6 @@ package tw;
 public class a_2 {
     public wx.u_2 a;
     public constants.g0_2 o;
+    /** The type table holder app.effects.ActionContinuation label 23 reads (r5I). */
+    public Object h;
 }

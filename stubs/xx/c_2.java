@@ -20,4 +20,7 @@ public final class c_2 {
     public static kotlinx.datetime.Instant J(kotlinx.datetime.Instant instant, kotlinx.datetime.DateTimeUnit.TimeBased unit) {
         return kotlinx.datetime.InstantKt.minus(instant, 1, unit);
     }
+
+    /** Stand-in (r5F2): kotlinx.serialization decoding internal; only the unused kind 22 of app.eventcheckin.ui.DispatchLambda names it. */
+    public static Object r(ez.b_2 format, zy.a_2 deserializer) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -20,4 +20,9 @@ public interface v_2 {
     static void q(v_2 navController, String route, Object navOptions, int mask) {
         ((androidx.navigation.NavController) navController).navigate(route);
     }
+
+    /** addOnDestinationChangedListener(listener) (app.callbacks3.DispatchLambda2 case 19, r5K). */
+    default void b(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        ((androidx.navigation.NavController) this).addOnDestinationChangedListener(listener);
+    }
 }

@@ -7,6 +7,10 @@ object i0_2 {
     /** b with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
     @JvmStatic @JvmName("bLowered")
     fun b(vararg args: Any?) { u0.LoweredCalls.call(i0_2::class.java, "b", args) }
+    /** The no-argument composable (lowered: composer, flags) that MainActivity's content (app.ui.compose2.ScreenContentLambda
+     *  case 9) calls last. That one call site doesn't tell which library composable it is, so it composes nothing (r5H2). */
+    @JvmStatic fun k(composer: androidx.compose.runtime.Composer, changed: Int) {}
+
     /** listOf(vararg elements) */
     @JvmStatic fun <T> o0(vararg elements: T): List<T> = listOf(*elements)
 
@@ -34,4 +38,7 @@ object i0_2 {
     /** moko-resources' StringDesc.Resource(resource), called on the StringDesc.Companion the callers pass (r5E). */
     @JvmStatic fun m(source: dev.icerock.moko.resources.desc.StringDesc.Companion, resource: dev.icerock.moko.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
         source.Resource(resource)
+
+    /** Offset(x, y) packed (r5I: app.effects.ActionContinuation label 1). */
+    @JvmStatic fun j(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

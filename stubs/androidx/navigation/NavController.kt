@@ -99,7 +99,7 @@ class PopUpToBuilder {
     @JvmField var inclusive: Boolean = false
 }
 
-open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, router.Router {
+open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, router.Router, app.nav.ContinueAction {
     internal val backStack = mutableStateListOf<NavBackStackEntry>()
     private var destinations: List<NavDestination> = emptyList()
 
@@ -122,6 +122,28 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
     /** The name app.ui4's tutorial step actions call [navigateUp] by (r5C). */
     fun finish(): Boolean = navigateUp()
 
+    /** Told of each new top destination (navigation's listener; added for app.deeplink.DeepLinkListener, r5K). */
+    fun interface OnDestinationChangedListener {
+        fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
+    }
+
+    private val destinationListeners = java.util.concurrent.CopyOnWriteArrayList<OnDestinationChangedListener>()
+
+    /** Adds [listener] and, as navigation does, tells it the current destination at once. */
+    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        destinationListeners += listener
+        currentBackStackEntry?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
+    }
+
+    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        destinationListeners -= listener
+    }
+
+    private fun dispatchDestinationChanged() {
+        val entry = currentBackStackEntry ?: return
+        for (listener in destinationListeners) listener.onDestinationChanged(this, entry.destination, entry.arguments)
+    }
+
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations
         if (backStack.isEmpty()) navigate(builder.startDestination)
@@ -140,11 +162,13 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
         options.popUpToRoute?.let { popBackStack(it, options.popUpToInclusive) }
         if (options.launchSingleTop && currentDestination === entry.destination) return
         backStack.add(entry)
+        dispatchDestinationChanged()
     }
 
     override fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
         backStack.removeAt(backStack.size - 1).destroy()
+        dispatchDestinationChanged()
         return true
     }
 
@@ -153,6 +177,7 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
         while (backStack.size > keep) backStack.removeAt(backStack.size - 1).destroy()
+        dispatchDestinationChanged()
         return true
     }
 

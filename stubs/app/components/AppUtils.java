@@ -75,4 +75,17 @@ public final class AppUtils {
     /** Restart target named only by app.events.compose.ComposeLambda case 3 (r5I): nothing builds that case and the composable is not in the first commit, so it shows nothing. */
     public static void observeEventsEffect(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** mapCapacity(expectedSize), hands on to kotlin.collections (r5J). */
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** GroupInReviewBody(urlName): only the unused kind 5 of app.ui4.DocumentationToggleContent and app.groupstart.CongratulationsContent (which nothing creates) call it; its body is not in the first commit (r5C2). */
+    public static void GroupInReviewBody(int changed, androidx.compose.runtime.Composer composer, String text) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** LoginScreen(viewModel, uiState, launcher, navigator): only the unused restart mode 1 of app.ui4.GroupInfoRowLambda calls it; its body is not in the first commit (r5C2). */
+    public static void LoginScreen(Object viewModel, Object uiState, Object launcher, Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

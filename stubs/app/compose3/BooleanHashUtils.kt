@@ -168,3 +168,5 @@ fun endLayout(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *
 fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
     (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
 }
+/** materialize under the name the event host tag row calls it by (r5C). */
+fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)

@@ -14,4 +14,14 @@ public final class NodeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The layout node's materialized modifier and content group (app.event.ui2.RatingBarKt; r5K). */
+    public static void materializeModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
+        BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends the layout's groups and node (app.event.ui2.RatingBarKt; r5K). */
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        BooleanHashUtils.endGroups(composer, a, b, c, d);
+    }
 }

@@ -112,4 +112,13 @@ public final class AttendeeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         EndDatePickerKt.EndDatePicker(show, endMillis, startMillis, onDateSelected, composer, changed & 0x1fff);
     }
+    /** RecurrenceOptions(enabled, series, onChange, tracker, options, onEvent): named only by app.event.edit.FeeSectionLambda's case 1, which no caller constructs (restart of a composable not in the first commit); draws nothing (r5K). */
+    public static void RecurrenceOptions(boolean enabled, Object series, kotlin.jvm.functions.Function1 onChange, Object tracker,
+            java.util.List options, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** AttendeeShimmer(brush): only the unused type 2 of app.groupscreen.SwitchedComposableLambda calls it (restart of a composable not in the first commit, r5C2). */
+    public static void AttendeeShimmer(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

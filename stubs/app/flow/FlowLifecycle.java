@@ -13,4 +13,15 @@ public final class FlowLifecycle {
     public static <T> kotlinx.coroutines.flow.Flow<T> flowWithLifecycle(kotlinx.coroutines.flow.Flow<T> flow, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState) {
         return androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
     }
+
+    /** showFlowState / showSuggestedVenues: project composables that only the unused restart modes 3 and 8 of app.ui4.GroupInfoRowLambda call
+     *  (their bodies are not in the first commit; this merged holder lives here, r5C2). */
+    public static void showFlowState(String text, Boolean flag, Object callback, Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void showSuggestedVenues(Object values, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -26,4 +26,9 @@ object BrazeLogger {
         val tag = source?.javaClass?.simpleName ?: "Braze"
         logger.sink.log(level, "$tag: ${message()}", throwable)
     }
+
+    /** The SDK's name for [log] (r5I, app.bridge.ActionDispatcher). */
+    @JvmStatic
+    fun brazelog(logger: BrazeLogger, source: Any?, priority: Int, throwable: Throwable?, message: () -> Any?, mask: Int) =
+        log(logger, source, priority, throwable, message, mask)
 }

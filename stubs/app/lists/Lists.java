@@ -8,6 +8,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** Stand-in member (r5H2): listOf(element), which only the unused kind 17 of app.dispatch.LambdaDispatcher calls. */
+    public static <T> java.util.List<T> copyOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static ResourceStringDesc wrap(StringDesc.Companion companion, StringResource resource) {
         return ResourceStringDescKt.Resource(companion, resource);
     }

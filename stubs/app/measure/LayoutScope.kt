@@ -12,5 +12,15 @@ abstract class LayoutScope {
         @JvmStatic
         fun placeRelative(scope: LayoutScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int): Unit =
             throw IllegalStateException("library internal: app.measure.LayoutScope.placeRelative")
+
+        /** placeRelative without layer block or defaults mask (r5I: app.events.compose.SwitchLambda kind 3, which nothing creates). */
+        @JvmStatic
+        fun placeRelative(scope: LayoutScope, placeable: Placeable, x: Int, y: Int): Unit =
+            throw IllegalStateException("library internal: app.measure.LayoutScope.placeRelative")
+
+        /** place with a z-index, as SwitchLambda kind 3 calls it without its scope (r5I). */
+        @JvmStatic
+        fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float): Unit =
+            throw IllegalStateException("library internal: app.measure.LayoutScope.place")
     }
 }

@@ -119,4 +119,9 @@ public abstract class AppUtilsKt implements java.io.Serializable {
     public static androidx.compose.ui.graphics.ColorFilter disabledColorFilter() {
         return ColorFilters.greyscale();
     }
+
+    /** Stand-in (r5F2): kotlin-reflect's resolveAnnotations(context, owner); only the unused kind 19 of app.event4.EventEditAction calls it. */
+    public static Object createAnnotations(Object context, Object annotationsOwner) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

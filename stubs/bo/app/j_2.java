@@ -4,6 +4,11 @@ package bo.app;
 public final class j_2 {
     public interface Factory {
         app.core.y1_2 a(String name, brazemodels.BrazeProperties properties);
+
+        /** Stand-in member (r5H2): the event built from an SDK event source, which only the unused kind 11 of app.ui.compose2.DeferredAction calls. */
+        default app.core.y1_2 a(app.core.b2_2 source) {
+            throw new IllegalStateException("library internal, not reached");
+        }
     }
 
     private j_2() {

@@ -1,12 +1,7 @@
 package account;
 
-import app.callbacks3.MultiActionLambda;
-import app.effects.ActionContinuation;
-import app.settings.SettingsFilesProvider;
-import app.ui.compose2.DeferredAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import ui.layout.SwitchTask;
 
 /**
  * Holds the eleven actions of the account screen. Two instances are equal only when all eleven
@@ -30,7 +25,7 @@ public final class AccountCallbacks {
    * Argument order matches field order. Several parameters share a type, so swapping two of the
    * same type still compiles but wires the wrong action to a field.
    */
-  public AccountCallbacks(MultiActionLambda multiActionLambda, app.events.compose.MultiActionLambda multiActionLambda2, DeferredAction deferredAction, SwitchTask switchTask, MultiActionLambda multiActionLambda3, app.events.compose.MultiActionLambda multiActionLambda4, DeferredAction deferredAction2, ActionContinuation actionContinuation, SettingsFilesProvider settingsFilesProvider, DeferredAction deferredAction3, SwitchTask switchTask2) {
+  public AccountCallbacks(Function0 multiActionLambda, Function0 multiActionLambda2, Function0 deferredAction, Function0 switchTask, Function0 multiActionLambda3, Function0 multiActionLambda4, Function0 deferredAction2, Function0 actionContinuation, Function0 settingsFilesProvider, Function0 deferredAction3, Function0 switchTask2) {
     this.openCancelFlow = multiActionLambda;
     this.onManageZoom = multiActionLambda2;
     this.onConnectZoom = deferredAction;

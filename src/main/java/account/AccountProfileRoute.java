@@ -25,8 +25,8 @@ public final class AccountProfileRoute extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.contentPadding;
         switch (i) {
             case 0:
-                w.t_2 scope = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 f8.a_2.x(scope, "$this$composable");

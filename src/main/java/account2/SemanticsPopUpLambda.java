@@ -4,6 +4,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.PopUpToBuilder;
+import semantics.SemanticsHelpers;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
@@ -32,8 +33,7 @@ public final class SemanticsPopUpLambda extends Lambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // The kind-0 body was an argument-less semantics setter R8 moved out; SEMANTICS is never used, heading() is a guess.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
+                SemanticsHelpers.applySemantics(receiver);
                 return unit;
             default:
                 PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;

@@ -31,4 +31,7 @@ public class LongAdapter extends app.groups.ScalarType {
                 throw new IllegalStateException("no type for companion " + id);
         }
     }
+
+    /** Stand-in member (r5J): kotlin-reflect VersionRequirementTable.create(proto), which only the unused kind 25 of events.DispatchLambda calls. */
+    public static Object fromTable(Object table) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -20,7 +20,6 @@ import app.storage.DeferredValue;
 import app.storage.FileBackedStore;
 import app.tasks.ConciergeRepository;
 import app.tasks.SessionStore;
-import app.ui3.BranchLambda;
 import app.util4.LazyHolder;
 
 import callbacks.MigrationCallback;
@@ -83,7 +82,7 @@ public final class InitializeAction extends Lambda implements Function0 {
         SynchronizedSetHolder setHolder = new SynchronizedSetHolder();
         LazyHolder companion = ManagerHolder.INSTANCE;
         Intrinsics.checkNotNullParameter(this.spiderSense, "spiderSense");
-        LifecycleManager lifecycle = (LifecycleManager) companion.getOrCreate(new BranchLambda(session, externalIds, this.spiderSense, new AgeGateFunctionB(0, this.gate, AgeGate.class, "isUserAtLeast13", "isUserAtLeast13()Z", 0)));
+        LifecycleManager lifecycle = (LifecycleManager) companion.getOrCreate(new LifecycleManagerCreator(session, externalIds, this.spiderSense, new AgeGateFunctionB(0, this.gate, AgeGate.class, "isUserAtLeast13", "isUserAtLeast13()Z", 0)));
         ConciergeComponents result = new ConciergeComponents(session, externalIds, setHolder);
         DelayUtils.launch(((LifecycleManagerImpl) lifecycle).scope, null, 0, new LifecycleStartJob((LifecycleManagerImpl) lifecycle, null), 3);
         return result;

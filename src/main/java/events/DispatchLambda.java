@@ -159,13 +159,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         break;
                     }
                     obj = it.next();
-                    if (((app.event.edit.DaySelection) obj).day == newSelection.day) {
+                    if (((app.event.edit.DaySelection) obj).a == newSelection.a) {
                         break;
                     }
                 }
                 app.event.edit.DaySelection matching = (app.event.edit.DaySelection) obj;
                 if (matching != null) {
-                    matching.selected = newSelection.selected;
+                    matching.c = newSelection.c;
                 }
                 return unit;
             case 5:
@@ -178,7 +178,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 statement.bindString(2, searchesQuery.queryKey);
                 return unit;
             case 6:
-                attendees.Attendee attendee = (attendees.Attendee) obj;
+                attendeefilter.AttendeeRsvpState attendee = (attendeefilter.AttendeeRsvpState) obj;
                 intrinsics.Intrinsics.checkParameter(attendee, "it");
                 ((app.attendee2.AttendeeViewModel) target).toggleGoing(attendee);
                 return unit;
@@ -191,11 +191,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Matches items whose key equals the captured key.
                 return Boolean.valueOf(intrinsics.Intrinsics.areEqual(item.key, (app.event.ui2.AnimationKey) target));
             case 9:
-                http.logging.LoggingConfig config = (http.logging.LoggingConfig) obj;
+                io.ktor.client.plugins.logging.Logging.Config config = (io.ktor.client.plugins.logging.Logging.Config) obj;
                 intrinsics.Intrinsics.checkParameter(config, "$this$install");
                 // Picks one of two logging levels from the client's optimistic flag.
-                config.level = ((app.network.CoroutineGraphClient) target).optimistic ? 1 : 5;
-                config.sink = new app.network.AppHelper();
+                config.setLevel(((app.network.CoroutineGraphClient) target).optimistic ? io.ktor.client.plugins.logging.LogLevel.ALL : io.ktor.client.plugins.logging.LogLevel.NONE);
+                config.setLogger(new app.network.AppHelper());
                 return unit;
             case 10:
                 String text = (String) obj;
@@ -203,11 +203,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return ((com.lansano.otpublishers.headless.UI.fragment.y_2) target).u().c.f(text);
             case 11:
                 intrinsics.Intrinsics.checkParameter((app.ui5.MeasureState) obj, "$this$composable");
-                ((screens.ScreenDestination) ((navigation.AnimatedDestination) ((navigation.Destination) target))).getClass();
+                target.getClass();
                 // Slide and fade both use the same 300 ms tween and run together.
-                animspec.TweenSpec tweenSpec = helpers.Collector.tween(300, 0, null, 6);
-                screens.InitialOffset initialOffset = screens.InitialOffset.INSTANCE;
-                return transitions.Transitions.slideIn(tweenSpec, new transitions.OffsetLambda(2, initialOffset)).plus(transitions.Transitions.fadeIn(helpers.Collector.tween(300, 0, null, 6), 2));
+                androidx.compose.animation.core.TweenSpec tweenSpec = specs.AnimationSpecs.tween(300, 0, null, 6);
+                kotlin.jvm.functions.Function1 initialOffset = app.scroll.SlideOffsets.fullWidth;
+                return app.ui5.EnterTransitions.slideIn(tweenSpec, initialOffset).plus(app.ui5.EnterTransitions.fadeIn(specs.AnimationSpecs.tween(300, 0, null, 6), 2));
             case 12:
                 intrinsics.Intrinsics.checkParameter((deeplinks.DeepLinkDsl) obj, "$this$deepLink");
                 String str = ((deeplinks.DeepLinkSpec) target).action;
@@ -287,10 +287,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Integer num = (Integer) resolver.typeParameterIndices.get(typeParameter);
                 if (num != null) {
                     int intValue = num.intValue();
-                    app.normalize.ResponseNormalizer outerContext = resolver.context;
+                    app.normalize.ResponseNormalizer outerContext = (app.normalize.ResponseNormalizer) resolver.context;
                     intrinsics.Intrinsics.checkParameter(outerContext, "<this>");
-                    javaresolve.JavaComponents components = (javaresolve.JavaComponents) outerContext.components;
-                    kotlin.Lazy lazyState = (kotlin.Lazy) outerContext.lazyState;
+                    javaresolve.JavaComponents components = (javaresolve.JavaComponents) outerContext.state;
+                    kotlin.Lazy lazyState = (kotlin.Lazy) outerContext.cache;
                     // The child context uses this resolver for type parameters and adds the
                     // owner's annotations.
                     app.normalize.ResponseNormalizer childContext = new app.normalize.ResponseNormalizer(components, resolver, lazyState);

@@ -6,10 +6,10 @@ import converters.Converter
 import coroutines.DispatcherHolder
 import coroutines.IoDispatcher
 import app.event.edit.MultiActionLambda
-import http.Body
-import http.DefaultBody
+import io.ktor.utils.io.ByteChannel as Body
+import io.ktor.utils.io.ByteChannel as DefaultBody
 import io.ktor.util.copyToBoth
-import http.TextBody
+import io.ktor.utils.io.ByteReadChannel as TextBody
 import io.ktor.util.StringValuesBuilder as ValuesAppender
 import io.ktor.util.StringValuesBuilder as ValuesBuilder
 import io.ktor.util.StringValues as ValuesMap
@@ -26,6 +26,10 @@ object NetUtils {
     const val CHUNK_SIZE = 9
     @JvmField
     var converter: Converter? = null
+
+    /** The KeyboardArrowDown icon, built once by the Showkase documentation toggle and kept here. */
+    @JvmField
+    var keyboardArrowDown: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic
     fun createBody(): Body = DefaultBody()

@@ -15,7 +15,7 @@ import androidx.compose.material.ButtonColors;
 import proto.FieldWriters;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
-// // // // // // import typography.AppTextStyles; (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here) (the app's text styles, CommonUtils' here)
+// import typography.AppTextStyles; (the app's text styles, CommonUtils' here)
 import app.compose3.b2_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;

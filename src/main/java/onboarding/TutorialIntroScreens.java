@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
-// // // // // import layouts.ButtonSpec; (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object) (the type of material ButtonDefaults' object)
+// import layouts.ButtonSpec; (the type of material ButtonDefaults' object)
 import layouts.IntroScreensUpdate;
 
 import androidx.compose.material.ButtonColors;

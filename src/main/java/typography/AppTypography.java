@@ -24,4 +24,19 @@ public final class AppTypography {
     public static TextStyle rowTextStyle(Composer composer) {
         return TextStyles.style(TextStyles.colors(composer).content(), 14, 20, FontWeight.Companion.getNormal());
     }
+
+    /** Medium body text (app.ui.compose2.ScreenContentLambda: the row label beside a toggle). */
+    public static TextStyle bodyMedium(Composer composer) {
+        return TextStyles.style(TextStyles.colors(composer).content(), 14, 20, FontWeight.Companion.getNormal());
+    }
+
+    /** Small body text (app.ui.compose2.ScreenContentLambda: the topic chips). */
+    public static TextStyle bodySmall(Composer composer) {
+        return TextStyles.style(TextStyles.colors(composer).content(), 12, 16, FontWeight.Companion.getNormal());
+    }
+
+    /** Footer text (app.ui.compose2.ScreenContentLambda: the edit-profile link under the topic chips). */
+    public static TextStyle footerFont(Composer composer) {
+        return TextStyles.style(TextStyles.colors(composer).mutedColor(), 12, 16, FontWeight.Companion.getNormal());
+    }
 }

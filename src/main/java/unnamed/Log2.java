@@ -15,6 +15,12 @@ public final class Log2 {
     public static void log(Object value) {
     }
 
+    // A call that never returns: the lowered code follows it with "throw null", R8's mark of a call
+    // that always throws (app.dispatch.LambdaDispatcher kind 8). It throws with the value as message (r5H2).
+    public static void logError(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
     // The same hand-over under the name other lowered lambdas call it by (r4S2).
     public static void logValue(Object value) {
     }
@@ -137,5 +143,10 @@ public final class Log2 {
 
     public static org.koin.core.instance.SingleInstanceFactory createFactory(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
         return declare(definition, module);
+    }
+
+    /** Stand-in (r5F2): kotlinx.serialization's throw helper; only the unused kind 21 of app.event4.EventEditAction calls it. */
+    public static void fail(Object value) {
+        throw new IllegalStateException("library internal, not reached");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import app.animation.AnimationSpecValue;
-import app.animation.EnterExitTransition;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.TransitionSegment;
 import app.braze.integration.BrazeListener;
 import app.braze.lambdas.DispatchingLambda;
@@ -117,7 +117,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       }
    }
 
-   public final EnterExitTransition transitionFor(TransitionSegment $this$null) {
+   public final AnimationSpec transitionFor(TransitionSegment $this$null) {
       EnterExitState postExit = EnterExitState.PostExit;
       EnterExitState visible = EnterExitState.Visible;
       EnterExitState preEnter = EnterExitState.PreEnter;
@@ -126,7 +126,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       // other segment gets the default.
       case 3: {
          Intrinsics.checkNotNullParameter($this$null, "$this$null");
-         EnterExitTransition spec = null;
+         AnimationSpec spec = null;
          if($this$null.isTransitioningTo(preEnter, visible)) {
             ChangeSizeSpec change = (ChangeSizeSpec)((SizeAnimationState)this.$this_unsafeLazy).enterChange.getValue();
             if(change != null) {
@@ -147,7 +147,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       // The slide transition follows the same rules, reading the enter and exit slide states.
       default: {
          Intrinsics.checkNotNullParameter($this$null, "$this$null");
-         EnterExitTransition spec;
+         AnimationSpec spec;
          if($this$null.isTransitioningTo(preEnter, visible)) {
             SlideSpecValue slide = (SlideSpecValue)((SlideAnimationState)this.$this_unsafeLazy).enterSlide.getValue();
             if(slide != null) {
@@ -367,14 +367,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                   throw null;
                }
-               ((FocusManagerImpl)focusManager).moveFocus(1);
+               FocusManagerImpl.moveFocus(focusManager, 1);
             } else if(action == 5) {
                FocusManager focusManager = handlers.focusManager;
                if(focusManager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                   throw null;
                }
-               ((FocusManagerImpl)focusManager).moveFocus(2);
+               FocusManagerImpl.moveFocus(focusManager, 2);
             } else if(action == 7) {
                ImeConnection connection = handlers.imeConnection;
                // Done hides the keyboard only when a connection exists and is open. Otherwise
@@ -503,7 +503,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       case 27: {
          com.google.protobuf.y_2 builder = (ConsentMessage)p1;
          PreferencesSnapshot snapshot = (PreferencesSnapshot)this.$this_unsafeLazy;
-         Set keySet = snapshot.keySet;
+         Set keySet = snapshot.keys;
          // A null key set means no restriction. A non-null key set must include the persistent id
          // key, or reading it throws.
          if(keySet != null && !keySet.contains("backup_persistent_id")) {
@@ -511,7 +511,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             throw new IllegalStateException(message.toString());
          }
 
-         String persistentId = snapshot.prefs.getString("backup_persistent_id", null);
+         String persistentId = snapshot.preferences.getString("backup_persistent_id", null);
          // The persistent id is copied only when one is stored, but the builder is always
          // finished.
          if(persistentId != null) {

@@ -114,4 +114,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         onDestroy();
         activity = null;
     }
+
+    /** Fragment.onActivityResult: does nothing by default (r5I). */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

@@ -57,4 +57,15 @@ public class FragmentManager {
 
     /** The release build's name for saveAllState: the manager's saved state as a Bundle (this stand-in keeps none). */
     public android.os.Bundle W() { return new android.os.Bundle(); }
+
+    /** The release build's names (r5I, app.bridge.ActionDispatcher): E the fragments launched for a result (the stand-in launches none), c the fragment store. */
+    public final java.util.ArrayDeque E = new java.util.ArrayDeque();
+    public final FragmentStore c = new FragmentStore();
+
+    public static final class FragmentStore {
+        /** findFragmentByWho: nothing is launched for a result here, so nothing looks one up. */
+        public Fragment c(String who) {
+            throw new IllegalStateException("library internal: FragmentStore.findFragmentByWho");
+        }
+    }
 }

@@ -98,4 +98,8 @@ object DelayUtils {
 
     @JvmStatic
     fun resolveContext(scope: org.koin.core.scope.Scope): android.content.Context = getAndroidContext(scope)
+
+    /** Char.titlecase(locale) (app.ui4.GroupScreenLambda case 0, r5K). */
+    @JvmStatic
+    fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
 }

@@ -65,4 +65,24 @@ public final class c_2 {
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) on doubles (r5I: unnamed.MultiActionLambda variant 14). */
+    public static double w(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Stand-in (r5F2): kotlin-reflect's toAttributes$default(TypeUsage, isForAnnotationParameter, isRaw, upperBound, mask); only the unused kind 19 of app.event4.EventEditAction calls it. */
+    public static typeattrs.TypeUsageAttributes t0(types.TypeUsageKind usage, boolean isForAnnotationParameter, boolean isRaw, Object upperBound, int mask) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    // Stand-in (r5D3): compose-destinations' DestinationsNavHost (nav graph, modifier, dependencies, navController, animations) that only the unused kind 5 of app.event.ui3.ComposeScreenRenderer names
+    public static void b(Object navGraph, Object modifier, Object viewModel, Object mainViewModel, Object navController, Object hostTransitions) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    /** Y(text, tag, args): only the unused kind 0 of app.ui.screen.ScreenComposable calls it (a formatted-text composable not in the first commit, r5C2). */
+    public static void Y(String text, String tag, androidx.compose.runtime.Composer composer, Object... args) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

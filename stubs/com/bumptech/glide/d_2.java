@@ -98,4 +98,14 @@ public final class d_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.Dialog_skikoKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** A Job plus a context piece (r5I: app.braze.lambdas.SwitchableLambda kind 25, Ktor engine internals; nothing creates that kind). */
+    public static kotlin.coroutines.CoroutineContext a1(kotlin.coroutines.CoroutineContext job, Object element) {
+        throw new IllegalStateException("library internal: com.bumptech.glide.d_2.a1");
+    }
+
+    /** r5D2: kotlin.reflect.jvm isAccessible of a property (app.notification.ActionDispatcher kind 22, kotlin-reflect internals; nothing creates that kind). */
+    public static boolean r0(Object property) {
+        return kotlin.reflect.jvm.KCallablesJvm.isAccessible((kotlin.reflect.KCallable<?>) property);
+    }
 }

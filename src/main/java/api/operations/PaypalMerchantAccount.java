@@ -1,7 +1,7 @@
 package api.operations;
 
 import intrinsics.Intrinsics;
-import types.PaypalMerchantAccountStatus;
+import api.type.PaymentAccountStatus;
 
 /**
  * Merchant account status holder. It prints with the prefix "PaypalMerchantAccount(".
@@ -9,9 +9,9 @@ import types.PaypalMerchantAccountStatus;
 public final class PaypalMerchantAccount {
 
     public final String __typename;
-    public final PaypalMerchantAccountStatus status;
+    public final PaymentAccountStatus status;
 
-    public PaypalMerchantAccount(String __typename, PaypalMerchantAccountStatus status) {
+    public PaypalMerchantAccount(String __typename, PaymentAccountStatus status) {
         this.__typename = __typename;
         this.status = status;
     }

@@ -19,5 +19,16 @@ internal fun SharedAttendeeListUiState.withShimmerAndError(showShimmer: Boolean,
         (SHIMMER_BIT or EXCEPTION_BIT).inv(),
     )
 
+/**
+ * This state with only appliedSort replaced: UpdateAttendeeJob's `copy(attendeeUpdate = ...)`, whose
+ * update is the sort order the sort menu picked (DispatchLambda2 builds the job with it) (r5K).
+ */
+internal fun SharedAttendeeListUiState.copy(attendeeUpdate: attendeefilter.AttendeeSortOrder?): SharedAttendeeListUiState =
+    SharedAttendeeListUiState.copy(
+        this, null, null, null, null, null, null, false, attendeeUpdate, 0, 0, 0, false, null, null, null, null, null,
+        APPLIED_SORT_BIT.inv(),
+    )
+
+private const val APPLIED_SORT_BIT = 0x800
 private const val SHIMMER_BIT = 0x2000000
 private const val EXCEPTION_BIT = 0x4000000

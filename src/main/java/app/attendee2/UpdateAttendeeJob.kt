@@ -1,15 +1,15 @@
 package app.attendee2
 
-import app.attendee.status.AttendeeUpdate
+import attendeefilter.AttendeeSortOrder as AttendeeUpdate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 class UpdateAttendeeJob(
     private val viewModel: AttendeeViewModel,
-    private val update: AttendeeUpdate
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val update: AttendeeUpdate
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // Holding the lock across the read and the emit stops this copy from overwriting another
         // job's newer state.
         viewModel.mutex.withLock {

@@ -119,9 +119,9 @@ class EventRepository2(
                     ?.map { code ->
                         EventPromoCodeInput(
                             amount = (code.amount / 100.0),
-                            code = code.code,
-                            endDateTime = dateTimeInput(code.endDate, code.endTime, tz).toOptionalInput(),
-                            maxCodeUtilization = code.maxUses.toOptionalInput()
+                            code = code.title,
+                            endDateTime = dateTimeInput(code.endDate, tz).toOptionalInput(),
+                            maxCodeUtilization = code.quantity.toOptionalInput()
                         )
                     }
                     .toOptionalInput(),
@@ -169,9 +169,9 @@ class EventRepository2(
                     ?.map { code ->
                         EventPromoCodeInput(
                             amount = (code.amount / 100.0),
-                            code = code.code,
-                            endDateTime = dateTimeInput(code.endDate, code.endTime, tz).toOptionalInput(),
-                            maxCodeUtilization = code.maxUses.toOptionalInput()
+                            code = code.title,
+                            endDateTime = dateTimeInput(code.endDate, tz).toOptionalInput(),
+                            maxCodeUtilization = code.quantity.toOptionalInput()
                         )
                     }
                     .toOptionalInput(),
@@ -235,7 +235,7 @@ class EventRepository2(
                 }
             ),
             questionToAttendees = event.question.toOptionalInput(),
-            recurringSeries = recurringSeriesInput(event.recurringSeries, startAt, tz).toOptionalInput(),
+            recurringSeries = recurringSeriesInput(event.recurrenceSettings, startAt, tz).toOptionalInput(),
             rsvpSettings = rsvpSettings,
             sendRsvpNotifications = PresentValue(true),
             times = event.formatTime(startAt).orEmpty(),
@@ -245,7 +245,7 @@ class EventRepository2(
             venueId = PresentValue(venueId ?: "0"),
             venueTags = venueTags,
             venueOptions = venueOptions.toOptionalInput(),
-            externalUrl = event.externalUrl.toOptionalInput()
+            externalUrl = event.onlineEventUrl.toOptionalInput()
         )
 
         val mutation = CreateChapstickEventMutation(input)

@@ -50,7 +50,7 @@ import consent.ConsentType
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import digest.PoolableDigestContainer
-import kotlinx.serialization.encoding.Encoder
+import encoder.Encoder
 import encoder.Options
 import fontprovider.FontInfo
 import fontres.FontFamilyFilesResourceEntry

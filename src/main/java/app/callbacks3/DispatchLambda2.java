@@ -27,7 +27,7 @@ import app.attendee2.AttendeeViewModel;
 import app.attendee2.UpdateAttendeeJob;
 import attendeefilter.AttendeeSortOrder;
 import app.braze.lambdas.AttributeBuilder;
-import app.deeplink.ClickTracker;
+
 import app.deeplink.DeepLinkListener;
 import app.event.Event;
 import app.event.PromoCode;
@@ -35,7 +35,7 @@ import app.event.VenueField;
 import app.event4.EventListCallbacks;
 import app.eventcreate.location.VenueForm;
 import app.eventcreate.location.VenueViewModel;
-import app.feature.FeatureOption;
+import app.event2.SheetState;
 import app.focus.BringIntoViewJob;
 import app.json.ValueField;
 import app.markdown.FlowLifecycle;
@@ -117,7 +117,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 24:
                 {
                     ((Function1) first).invoke(text);
-                    ((EventListCallbacks) second).onTextChange.invoke(text);
+                    ((EventListCallbacks) second).onQueryChange.invoke(text);
                     return;
                 }
             // The tracking call fires on every text change, before the new text is stored.
@@ -132,7 +132,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     // Mask 125 is binary 1111101: every bit except bit 1 is set, so only the
                     // second argument, text, replaces the current value.
                     formState.setValue(VenueForm.copy$default((VenueForm) formState.getValue(), null, text, null, null, null, null, false, 125));
-                    ((VenueViewModel) second).onFieldEdited(VenueField.ADDRESS);
+                    ((VenueViewModel) second).removeField(VenueField.ADDRESS);
                     return;
                 }
         }
@@ -327,7 +327,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     if (keyFactory == null) {
                         key = new e5.k_2(intValue);
                     } else {
-                        Object item = ((d5.l0_2) ((e5.d_2) this.second).c.getValue()).get(intValue);
+                        Object item = ((androidx.paging.compose.LazyPagingItems) this.second).peek(intValue);
                         key = item == null ? new e5.k_2(intValue) : keyFactory.invoke(item);
                     }
                     return key;
@@ -381,12 +381,12 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    boolean hasFeaturedEvent = ((Event) this.first).hasFeaturedEvent;
+                    boolean hasFeaturedEvent = ((Event) this.first).anotherFeatured;
                     Function1 onSelect = (Function1) this.second;
                     if (hasFeaturedEvent) {
-                        onSelect.invoke(FeatureOption.REPLACE_FEATURE);
+                        onSelect.invoke(SheetState.REPLACE_FEATURE_EVENT);
                     } else {
-                        onSelect.invoke(FeatureOption.FEATURE);
+                        onSelect.invoke(SheetState.FEATURE_EVENT);
                     }
                     return Unit.INSTANCE;
                 }
@@ -401,7 +401,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     // Mask 27 is binary 11011: only bit 2 is clear, so only the third argument,
                     // num, is applied to the copy.
                     Integer num = (Integer) obj;
-                    ((Function1) this.first).invoke(PromoCode.copy$default((PromoCode) this.second, null, 0, num, null, null, 27));
+                    ((Function1) this.first).invoke(PromoCode.copy((PromoCode) this.second, null, 0, num, null, null, 27));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -435,8 +435,8 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         }
                         str = "attendee_relevance_sort_click";
                     }
-                    ((ClickTracker) attendeeViewModel.application).analytics(str, "attendee_list_view", null);
-                    SortPreferences sortPreferences = (SortPreferences) attendeeViewModel.analytics.getValue();
+                    AttendeeViewModel.Companion.logEvent(attendeeViewModel, str, "attendee_list_view");
+                    SortPreferences sortPreferences = (SortPreferences) org.koin.java.KoinJavaComponent.get(SortPreferences.class);
                     // The preference stores the enum constant's name, so renaming a constant
                     // changes the saved value.
                     String name = attendeeSortOrder.name();

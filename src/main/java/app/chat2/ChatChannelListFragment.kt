@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import app.braze.lambdas.SwitchableLambda
 import events.MessagesViewModel as EventChatViewModel
-import app.deeplink.DispatchLambda
-import app.dispatch.DispatchingLambda
 import app.lifecycle.FunctionObserver
 import app.lifecycle.ViewModelProducer
 import com.sendbird.android.channel.GroupChannel
@@ -46,7 +44,7 @@ class ChatChannelListFragment : ChannelListFragment() {
         channelListComponent.adapter = ChannelListAdapter2(
             requireActivity(),
             adapterConfig.value,
-            DispatchingLambda(26, this)
+            ChannelClickListener(this)
         )
     }
 
@@ -59,7 +57,7 @@ class ChatChannelListFragment : ChannelListFragment() {
         // avoids stacking a second observer when the view is recreated.
         viewModel
             .channelList
-            .observe(viewLifecycleOwner, FunctionObserver(1, DispatchLambda(2, this)))
+            .observe(viewLifecycleOwner, FunctionObserver(1, ChannelListStateUpdate(this)))
         FileUtils.hideSoftKeyboard(view)
     }
 

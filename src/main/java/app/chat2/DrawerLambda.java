@@ -1,7 +1,5 @@
 package app.chat2;
 
-import androidx.compose.foundation.layout.PaddingUtils;
-import androidx.compose.ui.layout.LayoutUtils;
 import app.analytics4.AnalyticsTracker;
 import app.callbacks3.MultiActionLambda;
 import app.chat.EventChatUiState;
@@ -25,7 +23,7 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import androidx.compose.material.DrawerState;
 import app.ui.compose3.TextComposable;
-import bytes.ByteSource;
+import okio.BufferedSource;
 import checks.Intrinsics;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
@@ -158,7 +156,7 @@ public final class DrawerLambda extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeComposeFunction nodeFactory = ComposeNodeConstants.constructor;
-                Function3 content = LayoutUtils.materializerOf(drawerModifier);
+                Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(drawerModifier);
                 // Nodes can only be emitted into the expected applier. Any other applier fails
                 // composition here.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -181,12 +179,12 @@ public final class DrawerLambda extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                ComposeHelpers.materializeContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                app.compose3.BooleanHashUtils.materialize(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 String title = StringResources.stringResource(R.string.group_list_title, composerImpl);
                 TextStyle titleStyle = TextStyles.titleStyle(composerImpl);
-                TextComposable.Text(title, PaddingUtils.padding(modifier, SpacingTokens.horizontalSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                TextComposable.Text(title, androidx.compose.foundation.layout.a_2.v(modifier, SpacingTokens.horizontalSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
-                Dividers.divider(PaddingUtils.padding(modifier, 0.0F, SpacingTokens.verticalSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
+                Dividers.divider(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, SpacingTokens.verticalSpacing, 0.0F, 0.0F, 13), 0L, 0.0F,
                         0.0F, composerImpl, 0, 14);
                 if (!(1.0F > 0.0)) {
                     String message = StringJoins.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -194,13 +192,13 @@ public final class DrawerLambda extends Lambda implements Function2 {
                 }
                 // A weight of 1 with fill set lets the list take the height left after the title
                 // and divider. This keeps the footer at the bottom.
-                GroupsListKt.GroupsList(uiState, drawerState, onGroupClick, WeightModifiers.weight(1.0F, true, modifier), composerImpl, 0, 0);
+                GroupsListKt.GroupList(uiState, drawerState, onGroupClick, WeightModifiers.weight(1.0F, true, modifier), composerImpl, 0, 0);
                 // The footer gets its own replaceable group, so its slots can appear or vanish
                 // with SuccessState without disturbing the rest.
                 composerImpl.startReplaceableGroup(-1571839169);
                 if (uiState instanceof SuccessState) {
-                    Dividers.divider(null, ThemeColors.dividerColor((ContentColors) composerImpl.consume(ComposeLocalColor.localColors), composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
-                    ChatScreens.GroupDrawerFooter(((SuccessState) uiState).data, onFooterClick, modifier, composerImpl, 392);
+                    Dividers.divider(null, ThemeColors.dividerColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
+                    app.groupscreen.GroupDrawerFooterKt.GroupDrawerFooter(((SuccessState) uiState).groupStartUiState, onFooterClick, modifier, composerImpl, 0);
                 }
                 ComposeHelpers.endNodeGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
@@ -241,7 +239,7 @@ public final class DrawerLambda extends Lambda implements Function2 {
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ByteSource source = (ByteSource) firstCapture;
+                        BufferedSource source = (BufferedSource) firstCapture;
                         byte flags = source.readByte();
                         boolean hasModified = (flags & 1) == 1;
                         boolean hasAccessed = (flags & 2) == 2;

@@ -3,7 +3,7 @@ package app.checkin;
 import app.analytics4.AnalyticsTracker;
 import app.attendee.ui.SuspendActions;
 import app.event.photo.DelayUtils;
-import attendee.AttendeeUiState;
+import app.attendee.AttendeeItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +17,9 @@ public final class AbsentSwipeAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final AnalyticsTracker tracker;
     public final SuspendActions actions;
-    public final AttendeeUiState attendee;
+    public final AttendeeItem attendee;
 
-    public AbsentSwipeAction(CoroutineScope scope, AnalyticsTracker tracker, SuspendActions actions, AttendeeUiState attendee) {
+    public AbsentSwipeAction(CoroutineScope scope, AnalyticsTracker tracker, SuspendActions actions, AttendeeItem attendee) {
         super(0);
         this.scope = scope;
         this.tracker = tracker;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.event.ui4.AppHelpers;
 import app.ui.compose3.AttendeeMenuLambda;
-import app.ui3.BranchLambda;
 import app.ui5.AnimatedVisibilityWrapper;
 import app.attendee.AttendeeItem;
 import checkinmodel.CheckInStatus;
@@ -101,7 +100,7 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
                     boolean highlight = isFirst && !alreadyLoaded && attendeeUiState.status == CheckInStatus.DEFAULT;
                     AttendeeClickLambda attendeeClickLambda = new AttendeeClickLambda(analyticsTracker, suspendActions, attendeeUiState, 7);
                     AttendeeMenuLambda attendeeMenuLambda = new AttendeeMenuLambda(coroutineScope, analyticsTracker, suspendActions, attendeeUiState, 4);
-                    BranchLambda branchLambda = new BranchLambda(coroutineScope, analyticsTracker, suspendActions, attendeeUiState, 5);
+                    AbsentSwipeAction branchLambda = new AbsentSwipeAction(coroutineScope, analyticsTracker, suspendActions, attendeeUiState);
                     AttendeeActionCallback attendeeActionCallback = new AttendeeActionCallback(coroutineScope, analyticsTracker, suspendActions, attendeeUiState, 2);
                     // Status changes made on the card reach updateLocalList on this view model
                     // through the reference.

@@ -3,7 +3,7 @@ package app.checkin;
 import com.garnora.organizer.R;
 
 import checks.Checks;
-import containers.Containers;
+import rendering.Collector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -57,7 +57,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Containers.container(CheckInComposableCache.checkInSearchCache, composer, 6);
+                Collector.RenderComposable(CheckInComposableCache.checkInSearchCache, composer, 6);
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;

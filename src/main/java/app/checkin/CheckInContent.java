@@ -76,7 +76,6 @@ import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 import app.ui4.ToggleStateAction2;
 import unnamed.Log2;
-import app.subscription.PlanActionRunner;
 import app.testing.TestTags;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose.BoxLayouts;
@@ -367,7 +366,7 @@ public final class CheckInContent extends Lambda implements Function3 {
                         exitDelay = 0;
                     }
                     TweenSpec spec = Collector.tween(durationMs, exitDelay, Easings.fadeEasing);
-                    PlanActionRunner action = new PlanActionRunner(key, 2, (ItemListState) options);
+                    FadeItemFinishAction action = new FadeItemFinishAction(key, (ItemListState) options);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The animatable is remembered, so its start value (0 for the current item, 1
                     // otherwise) is used only on first composition. Later flips of isCurrent are

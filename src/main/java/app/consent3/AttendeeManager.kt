@@ -41,7 +41,7 @@ class AttendeeManager(
     val api: AttendanceRepository,
     val eventRepository: AttendeeFlowMapper,
     val userPrefs: SortPreferences,
-    val attendeeStore: AttendeeFilter,
+    val attendeeStore: app.events2.ChatManager,
     val hostCache: AttendeeCounter,
     loggerConfig: Logger2
 ) {
@@ -107,7 +107,7 @@ class AttendeeManager(
             // withContext returns only after its async child finishes, so the chat is loaded
             // before the next step starts and the await below returns at once.
             val eventChat = withContext(ThreadPools.io) {
-                async { attendeeStore.loadEventChat(eventId, isStandardEvent) }
+                async { if (isStandardEvent) attendeeStore.getEventChat(eventId) else null }
             }
             val privilegedUser = withContext(ThreadPools.io) {
                 async { hostCache.isPrivilegedUser(isStandardEvent) }
@@ -234,7 +234,7 @@ class AttendeeManager(
     ): SharedAttendeeListUiState {
         try {
             val eventChat = withContext(ThreadPools.io) {
-                async { attendeeStore.loadEventChat(eventId, isStandardEvent) }
+                async { if (isStandardEvent) attendeeStore.getEventChat(eventId) else null }
             }
             val privilegedUser = withContext(ThreadPools.io) {
                 async { hostCache.isPrivilegedUser(isStandardEvent) }

@@ -5,10 +5,10 @@ import com.garnora.organizer.MainActivity;
 import app.compose5.AttendeeUiKt;
 import app.event.photo.DelayUtils;
 import checks.Intrinsics;
-import navigation.ContinueAction;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
-import navigation.NavDestinationArgs;
-import navigation.OnDestinationChangedListener;
+import android.os.Bundle;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 /**
  * On every destination change, starts a new DeepLinkStarter in the activity's lifecycle scope.
@@ -25,7 +25,7 @@ public final class DeepLinkListener implements OnDestinationChangedListener {
     }
 
     @Override
-    public final void onDestinationChanged(ContinueAction continueAction, NavDestinationArgs navDestinationArgs) {
+    public final void onDestinationChanged(NavController continueAction, NavDestination navDestinationArgs, Bundle arguments) {
         Intrinsics.checkNotNullParameter(continueAction, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(navDestinationArgs, "<anonymous parameter 1>");
         // The changed destination and its arguments are only null-checked, never passed on.

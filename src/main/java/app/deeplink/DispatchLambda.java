@@ -117,7 +117,7 @@ import org.koin.android.ext.koin.AndroidLogger;
 
 import logging.Logger2;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import members.MemberScope;
 
 import org.koin.core.module.Module;
 
@@ -342,7 +342,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     model = NonEmptyChannelList.INSTANCE;
                 }
-                ((ChatChannelListFragment) target).viewModelProvider.invoke(model);
+                ((ChatChannelListFragment) target).getViewModelProvider().invoke(model);
                 return unit;
             }
             case 3 -> {
@@ -500,7 +500,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             GroupHomeViewModel viewModel = (GroupHomeViewModel) target;
                             FlowItem item = new FlowItem(MessageSeverity.DELETED);
                             DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), null, 0,
-                                    new EmitErrorTask(viewModel, item, null), 3);
+                                    EmitErrorTask.job(viewModel, item), 3);
                         }
                     }
                 }

@@ -201,6 +201,13 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			if (createdAtStart) {
 				module.getEagerInstances().add(coroutineGraphClient);
 			}
+			// The Ktor client that CoroutineGraphClient builds, for the definitions that ask for
+			// io.ktor.client.HttpClient itself.
+			SingleInstanceFactory httpClient = SingleDefinitions.declare(
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, HttpClientDefinition.INSTANCE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+			if (createdAtStart) {
+				module.getEagerInstances().add(httpClient);
+			}
 			SingleInstanceFactory coroutineScopeProvider = SingleDefinitions.declare(
 				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, RepositoryDefinition.coroutineScopeProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {

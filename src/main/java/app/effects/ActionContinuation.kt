@@ -7,12 +7,12 @@ import app.billing.PurchaseInvokeCoroutine
 import app.auth.ConsentManager
 import app.dialog.DialogTask
 import app.dialog.DialogViewModel
-import app.events.EventSection
+import app.event2.EventLoadedState as EventSection
 import app.events.EventViewModel
 import app.events.SheetTask
 import app.groupstart.GroupStartTask
 import app.groupstart.GroupStartViewModel
-import app.navigation.Navigator
+import app.navigation.NavigationHelper as Navigator
 import app.consent2.ConsentEventListener
 import app.profile.EntryPoint
 import app.profile.ProfileViewModel
@@ -23,8 +23,8 @@ import app.screens.ScreenViewModel
 import app.events.Host
 import app.state.UiState
 import app.tasks.ContextTask
-import app.toggles.ToggleState
-import app.tracking.Tracker
+import toggle.ToggleState
+import app.analytics4.AnalyticsTracker as Tracker
 import app.core.b4_2
 import app.core.v6_2
 import com.android.billingclient.api.Purchase
@@ -124,9 +124,9 @@ class ActionContinuation(
             11 -> {
                 with (first as EventSection) {
                     (second as Lazy<Tracker>).value.trackElementHit("event_info_attendees_section_click", "event_info_view", wk.b_2.y0(
-                        "eventId" to event.id)
+                        "eventId" to eventInfo.id)
                     )
-                    (callback as (Any?, Any?) -> Unit)(iy.q_2.G0(event.id, "!chp"), this.payload)
+                    (callback as (Any?, Any?) -> Unit)(iy.q_2.G0(eventInfo.id, "!chp"), this.groupUrlName)
                 }
             }
             // The callback gets true before the sheet task is launched. In branch 7, the callback
@@ -142,7 +142,7 @@ class ActionContinuation(
             }
             13 -> {
                 (callback as (String) -> Unit)("")
-                i1.e_2.a(first as i1.e_2)
+                (first as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 (second as a2.t1_2?)?.a()
             }
             14 -> {
@@ -188,11 +188,11 @@ class ActionContinuation(
                 )
             }
             20 -> {
-                ((first as GroupStartViewModel).tracker as AnalyticsTracker).trackClick("group_start_group_location_next_click",
+                (first as GroupStartViewModel).app.trackElement("group_start_group_location_next_click",
                     "group_start_location_view",
                     null
                 )
-                i1.e_2.a(callback as i1.e_2)
+                (callback as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 (second as a2.t1_2?)?.a()
             }
             else -> {

@@ -600,4 +600,17 @@ public final class EventMutant {
         return "EventMutant(initialEvent=" + this.initialEvent + ", groupId=" + this.groupId + ", isEditingRecurringEvent=" + this.isEditingRecurringEvent + ", shouldRunDraftValidation=" + shouldRunDraftValidation + ", shouldRunPublishValidation=" + shouldRunPublishValidation + ", newTitle=" + newTitle + ", newDateStart=" + newDateStart + ", newDateEnd=" + newDateEnd + ", newEventType=" + this.newEventType + ", newOnlineEventUrl=" + this.newOnlineEventUrl + ", newVenue=" + newVenue + ", newHowToFindUs=" + newHowToFindUs + ", newDescription=" + newDescription + ", newTopics=" + newTopics + ", newFeaturedImage=" + newFeaturedImage + ", newMemberQuestion=" + newMemberQuestion + ", newMemberQuestionChanged=" + newMemberQuestionChanged + ", newAttendeeLimit=" + newAttendeeLimit + ", newAttendeeLimitHybridOnline=" + newAttendeeLimitHybridOnline + ", newGuestLimit=" + newGuestLimit + ", newGuestLimitHybridOnline=" + newGuestLimitHybridOnline + ", newRsvpOpenTime=" + newRsvpOpenTime + ", newRsvpCloseTime=" + newRsvpCloseTime + ", newCovidPrecautions=" + newCovidPrecautions + ", newRecurrenceSettings=" + newRecurrenceSettings + ", newEventHosts=" + newEventHosts + ", newZoomMeetingId=" + this.newZoomMeetingId + ", newEventFees=" + newEventFees + ", newEventOnlineFees=" + newEventOnlineFees + ", newChatEnabled=" + newChatEnabled + ", newCommentsEnabled=" + newCommentsEnabled + ")";
     }
 
+    /** The venue the edit shows now: the new venue, or else the event's own. */
+    public final VenueAddress venue = new VenueAddress();
+
+    /** Reads the current venue at each call, since newVenue changes while editing. */
+    public final class VenueAddress {
+        /** The current venue's address, or null when there is no venue or its address is empty. */
+        public final address.AddressInfo address() {
+            Venue current = newVenue == null ? initialEvent.venue : newVenue;
+            if (current == null) return null;
+            String text = current.formatAddress();
+            return text == null || text.isEmpty() ? null : new address.AddressInfo(text);
+        }
+    }
 }

@@ -215,25 +215,25 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 {
-                    httpclient.ClientConfig clientConfig = (httpclient.ClientConfig) obj;
+                    io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                     checks.Checks.requireParameter(clientConfig, "$this$restClient");
-                    clientConfig.enabled = false;
+                    clientConfig.setExpectSuccess(false);
                     // Plugins are installed in this order: base, auth, default request, then
                     // content negotiation with the JSON setup.
-                    clientConfig.install(plugins.BasePlugin.KEY, api.BaseConfig.INSTANCE);
-                    api.RestApi restApi;
+                    clientConfig.install(io.ktor.client.plugins.HttpCallValidator.Companion, app.network.ClientConfigurer.validatorConfigurer);
+                    app.network.CoroutineGraphClient restApi;
                     clientConfig.install(io.ktor.client.plugins.auth.Auth.Plugin,
-                            new callbacks.ApiLambda(11, restApi = (api.RestApi) this.target));
-                    clientConfig.install(defaults.RequestPlugin.KEY, new screens.ApiConfigLambda(9, restApi));
+                            new app.event.ui3.ScreenActionLambda(11, restApi = (app.network.CoroutineGraphClient) this.target));
+                    clientConfig.install(io.ktor.client.plugins.logging.Logging.Companion, new events.DispatchLambda(9, restApi));
                     List mediaTypes = textutil.MediaTypes.ALL;
                     stdlib.ListHelpers.wrap("application/json");
-                    ((config.AppConfig) restApi.settings).getClass();
-                    String value = build.BuildInfo.DEFAULT_VALUE;
+                    restApi.context.getClass();
+                    String value = app.auth.ClientInfo.userAgent;
                     checks.Checks.requireParameter(value, "value");
                     stdlib.ListHelpers.wrap(value);
-                    api.JsonSetup setup = api.JsonSetup.INSTANCE;
+                    app.network.JsonPluginInstaller setup = app.network.JsonPluginInstaller.INSTANCE;
                     logging.Logger logger = pluginsupport.Negotiation.LOGGER;
-                    clientConfig.install(pluginsupport.ContentPlugin.KEY, setup);
+                    clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, setup);
                     return unit;
                 }
             case 6:

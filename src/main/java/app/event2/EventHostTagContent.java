@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.dispatch.RememberUtils;
 import app.event.photo.DelayUtils;
 import app.lifecycle.FlowLifecycle;
-import app.screen.flow.ScreenViewModel;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.Arrangement;
@@ -77,10 +77,10 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 // or nothing was remembered yet. Otherwise the cached one is reused.
                 boolean changedInstance = composerImpl2.changedInstance(function0);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                Function0 function02 = (Function0) (changedInstance || rememberedValue == Composer.Empty.INSTANCE ? RememberUtils.rememberOnClick(8, function0, composerImpl2) : rememberedValue);
+                Function0 function02 = (Function0) (changedInstance || rememberedValue == Composer.Companion.getEmpty() ? RememberUtils.rememberOnClick(8, function0, composerImpl2) : rememberedValue);
                 // This end must pair with the start above, or later groups are misaligned.
                 composerImpl2.endReplaceableGroup();
-                Answer2.Answer(function02, null, false, null, ComposableCache.iconButtonContent, composerImpl2, 24576, 14);
+                Answer2.Answer(function02, null, false, null, ComposableCache.backButtonContent, composerImpl2, 24576, 14);
                 return Unit.INSTANCE;
             }
             default: {
@@ -139,7 +139,7 @@ public final class EventHostTagContent extends Lambda implements Function2 {
                 // The title gets equal start and end padding and is centered vertically in the
                 // row. It has no click handler.
                 TextComposable.Text(stringResource, androidx.compose.foundation.layout.a_2.v(element, f, 0.0F, f, 0.0F, 10), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl4, 0, 0, 65528);
-                ScreenViewModel painterResource = DelayUtils.painterResource(R.drawable.ic_tooltip_info, composerImpl4, 6);
+                Painter painterResource = DelayUtils.painterResource(R.drawable.ic_tooltip_info, composerImpl4, 6);
                 long j2 = ThemeColors.primaryTextColor((ComposeLocalColor) composerImpl4.consume(localContentColor), composerImpl4);
                 // Only the icon is clickable. It gets end padding alone, so the title's end
                 // padding separates the two.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * use shares the same instance; keep each key as it is.
  */
 public abstract class ComposableCache {
-    public static final Function3 backButtonContent = ComposableLambdas.composableLambda(SearchIconContent.Empty, false, -1181829871);
+    public static final Function3 backButtonContent = ComposableLambdas.composableLambda(SearchIconContent.EMPTY, false, -1181829871);
     public static final Function3 searchContent = ComposableLambdas.composableLambda(EventHeaderLambda.Header, false, -1567557219);
     public static final Function3 headerContent = ComposableLambdas.composableLambda(EventPlaceholderItem.variant, false, 1053874446);
     public static final Function3 listItemContent = ComposableLambdas.composableLambda(ShimmerAnimationLambda.INSTANCE, false, -219423783);

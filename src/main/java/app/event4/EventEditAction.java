@@ -355,7 +355,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                     boolean hasNext = iterator.hasNext();
                     // Read on every pass so both are still set after the loop ends, even when
                     // there are no constructors.
-                    context = memberResolver.context;
+                    context = (ResponseNormalizer) memberResolver.context;
                     classDescriptor = memberResolver.classDescriptor;
                     if (!hasNext) {
                         break;
@@ -365,7 +365,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                     // The scoped resolver gets the class's type-parameter count so constructor
                     // type parameters are resolved after the class ones.
                     int typeParameterCount = classDescriptor.getDeclaredTypeParameters().size();
-                    Lazy defaults = (Lazy) context.defaults;
+                    Lazy defaults = (Lazy) context.cache;
                     ResolverComponents components = (ResolverComponents) context.state;
                     ScopedTypeParameterResolver scopedResolver = new ScopedTypeParameterResolver(context, constructorInfo, reflectConstructor, typeParameterCount);
                     ResponseNormalizer constructorContext = new ResponseNormalizer(components, scopedResolver, defaults);
@@ -412,7 +412,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                     int expectedSize = CollectionSizes.sizeOrDefault(reflectTypeParameters, 10);
                     ArrayList constructorTypeParameters = new ArrayList<>(expectedSize);
                     for (ReflectTypeParameter typeParameter : (ArrayList<ReflectTypeParameter>) reflectTypeParameters) {
-                        TypeParameterInfo typeParameterInfo = ((TypeParameterResolver) constructorContext.typeParameterResolver).resolve(typeParameter);
+                        TypeParameterInfo typeParameterInfo = ((TypeParameterResolver) constructorContext.typeResolver).resolve(typeParameter);
                         // Every constructor type parameter must resolve; a null result throws
                         // here.
                         Intrinsics.checkNotNull(typeParameterInfo);

@@ -1,7 +1,6 @@
 package app.event4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.compose2.DeferredAction;
 import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
 import app.compose3.ColumnScopeBlock;
@@ -157,14 +156,14 @@ public final class OnboardingPagesLambda extends Lambda implements Function4 {
                     measureNodes.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
                     // A row click passes this item to the callback held in pagerState.
-                    EventEditAction action = new EventEditAction((Function1) pagerState, 2, item);
+                    ItemCallbackAction action = new ItemCallbackAction((Function1) pagerState, item);
                     if (!(1.0F > 0.0)) {
                         String s = FieldWriters.formatWeightError("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(s.toString());
                     }
                     PhotoPicker.show(action, Log2.weight(1.0F, true, modifier), null, null, null,
                             ComposableLambdas.rememberComposableLambda(composer, 1509935721, new PlanScreenBlock(5, item)), composer, 805306368, 508);
-                    ActionSnackbar.show(new DeferredAction((Function1) callbacks, 22, item), null, false, null,
+                    ActionSnackbar.show(new ItemCallbackAction((Function1) callbacks, item), null, false, null,
                             ComposableCaches.summaryLambda, composer, 24576, 14);
                     BooleanHashUtils.endGroup(composerImpl, false, true, false, false);
                     return unit;

@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                     // The action is rebuilt when g(actionHolder) is true or the slot still holds
                     // the empty marker. Otherwise the stored instance is reused.
                     if (g || remembered == empty) {
-                        remembered = new app.ui.compose2.DeferredAction(actionHolder, 28, sheet);
+                        remembered = new SheetOffsetSeed(actionHolder, sheet);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) remembered;
@@ -109,7 +109,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
             }
 
             default: {
-                w.l0_2 visibilityScope = (w.l0_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
 
                 ((Number) p3).intValue();

@@ -22,7 +22,7 @@ internal suspend fun EventEditViewModel.loadVenueLocation(
         val locations = result.take(5)
 
         // Results are dropped when the current state is not a SuccessState.
-        val successState = details.value as? SuccessState222
+        val successState = details.value as? SuccessState2
         if (successState != null) {
             mutableDetails.emit(successState.copy(location = query to locations))
         }

@@ -128,11 +128,11 @@ fun EditEventInput(
     seriesId: Optional<*> = Optional.Absent,
 ): EditEventInput = EditEventInput(announce, covidPrecautions, description, duration, eventHosts, eventId, featuredPhotoId, feeOption, howToFindUs, location, publishStatus, question, recurring, rsvpSettings, startDateTime, title, topics, venueId, venueIds, venueOptions, seriesId, 0x2 or 0x4 or 0x400 or 0x2000 or 0x40000 or 0x80000 or 0x4000000)
 
-/** RSVP settings without the open/close durations (both left absent). */
+/** RSVP settings without the open/close durations (both left absent); a field not given is left absent too. */
 fun RsvpSettings(
-    guestLimit: Optional<*>,
-    rsvpCloseTime: Optional<*>,
-    rsvpLimit: Optional<*>,
-    rsvpOpenTime: Optional<*>,
+    guestLimit: Optional<*> = Optional.Absent,
+    rsvpCloseTime: Optional<*> = Optional.Absent,
+    rsvpLimit: Optional<*> = Optional.Absent,
+    rsvpOpenTime: Optional<*> = Optional.Absent,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
 ): RsvpSettings = RsvpSettings(guestLimit, rsvpCloseTime, rsvpLimit, rsvpOpenTime, 0x2 or 0x10)

@@ -271,11 +271,11 @@ class EventRepository(
             val dateTime = event.dateTime
             val timeZone = event.timeZone
             if (event.hasEnded()) {
-                val zoned = if (dateTime != null) c_2.X(dateTime, timeZone) else null
+                val zoned = if (dateTime != null) sameTimeTomorrow(dateTime, timeZone) else null
                 // The new end keeps the original event's length, counted from the shifted end time.
                 val eventTimeZoned =
                     if (endDateTime != null) {
-                        val endZoned = c_2.X(endDateTime, timeZone)
+                        val endZoned = sameTimeTomorrow(endDateTime, timeZone)
                         val eventDateTime =
                             if (dateTime != null) DateRange.between(
                                 dateTime,

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 class OnboardingRepository internal constructor(
   private val api: GroupsApi,
   private val session: KisiNotifier,
-  private val prefsStore: SessionStorage,
+  @JvmField internal val prefsStore: SessionStorage,
   parentLogger: Logger2,
 ) {
   private val logger = parentLogger.createChildLogger<OnboardingRepository>()

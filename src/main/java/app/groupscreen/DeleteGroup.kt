@@ -10,18 +10,18 @@ public suspend fun DeleteGroup(
     context: Context
 ) {
     // A match with the GROUP_ID param stops here: nothing is saved, emitted or opened.
-    if (groupId.toString() == GroupHomeViewModel.getEventRepository(viewModel).params.get("GROUP_ID", false)) {
+    if (groupId.toString() == GroupHomeViewModel.getEventRepository(viewModel).params.getString("GROUP_ID", false)) {
         return
     }
     val repository = viewModel.eventRepository.value
-    (repository as GroupRepository).addGroupParams(groupId.toString(), title)
+    (repository as GroupRepository).saveGroupInfo(groupId.toString(), title)
     val mutex = viewModel.loadMutex
     mutex.lock()
     try {
         val state = viewModel.tabStateFlow.value
         // Other states keep their active group; the link still opens.
         if (state is SuccessState) {
-            viewModel.tabState.emit(state.copy(activeGroupId = groupId))
+            viewModel.tabState.emit(SuccessState.copy(state, null, groupId, null, null, null, null, null, 0x1FFD))
         }
     } finally {
         mutex.unlock()

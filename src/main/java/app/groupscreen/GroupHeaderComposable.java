@@ -63,7 +63,7 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
             // Offset is the scroll value's magnitude minus the header height's magnitude. For
             // example, a scroll of -300 with a height of 120 gives 180.
             float fF = Math.abs(this.viewModel.getFloatValue()) - Math.abs(((Number) this.heightState.getValue()).floatValue());
-            pg.s_2 refreshState = r6.g_2.J1((Boolean) this.callbacks.getValue(), composer);
+            Object refreshState = app.refresh.RefreshHelpers.rememberPullRefreshState((Boolean) this.callbacks.getValue(), composer);
             String str = this.onCreateClick;
             GroupHomeViewModel groupHomeViewModel = this.onCollapsed;
             Context context = this.onSeeAllClick;
@@ -73,7 +73,7 @@ public final class GroupHeaderComposable extends Lambda implements Function3 {
             // NaN is read as 0 before conversion through the local density. Then 56 is subtracted
             // and the result floored at 0, so a converted 200 gives a 144 top inset and small
             // offsets never go negative.
-            r6.g_2.p0(refreshState, actionContinuation, androidx.compose.foundation.layout.a_2.p(modifierQ, Math.max(0, ((Density) ((ComposerImpl) composer).consume(localDensity)).B0(Float.isNaN(fF) ? 0.0f : fF) - 56), 0.0f, 2), false, 0.0f, null, null, null, false, ly.g0_2.n(composer, -1420516245, new ChatMenuLambda(this.onCollapsed, this.onEventClick, this.logger, this.onSeeAllClick, this.onAttendeeClick, 1)), composer, 805306368, 504);
+            app.refresh.RefreshHelpers.pullRefreshBox(refreshState, actionContinuation, androidx.compose.foundation.layout.a_2.p(modifierQ, Math.max(0, (Float.isNaN(fF) ? 0.0f : fF) / ((Density) ((ComposerImpl) composer).consume(localDensity)).getDensity() - 56), 0.0f, 2), false, 0.0f, null, null, null, false, ly.g0_2.n(composer, -1420516245, new ChatMenuLambda(this.onCollapsed, this.onEventClick, this.logger, this.onSeeAllClick, this.onAttendeeClick, 1)), composer, 805306368, 504);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

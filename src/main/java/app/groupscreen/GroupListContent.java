@@ -61,7 +61,7 @@ public final class GroupListContent extends Lambda implements Function1 {
 
     @Override // rv.Function1
     public final Object invoke(Object obj) {
-        d0.e0_2 scope = (d0.e0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.x(scope, "$this$LazyColumn");
         boolean z = this.$showHeader;
         GroupHomeViewModel groupHomeViewModel = this.$viewModel;
@@ -95,9 +95,9 @@ public final class GroupListContent extends Lambda implements Function1 {
         // screen, with the two static singletons interleaved.
         d0.e0_2.a(scope, null, ly.g0_2.o(new ContentLambda(12, this.$eventState), true, 1401791370), 3);
         d0.e0_2.a(scope, null, ly.g0_2.o(new LazyItemLambda(groupInfoUiState, this.$eventState, this.$onBackClick, 4), true, -1554683671), 3);
-        d0.e0_2.a(scope, null, ComposableSingletons2.lambda1, 3);
+        d0.e0_2.a(scope, null, ComposableSingletons2.secondSectionItem, 3);
         d0.e0_2.a(scope, null, ly.g0_2.o(new PlanScreenBlock(7, this.$eventState), true, 1122300839), 3);
-        d0.e0_2.a(scope, null, ComposableSingletons2.lambda2, 3);
+        d0.e0_2.a(scope, null, ComposableSingletons2.secondSpacerItem, 3);
         return Unit.INSTANCE;
     }
 }

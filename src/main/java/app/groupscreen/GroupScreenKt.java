@@ -24,7 +24,6 @@ import app.animation.AnimationVectors;
 import app.ui4.ActionContent;
 import app.ui4.GroupScreenLambda;
 import app.blocks.GroupHomeEffectsBlock;
-import app.ui4.ComposeDispatchLambda;
 import app.ui4.TextLambda;
 import app.braze.integration.AndroidCompositionLocals;
 import androidx.compose.ui.platform.UriHandler;
@@ -442,7 +441,7 @@ public abstract class GroupScreenKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeDispatchLambda(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8));
+            endRestartGroup.updateScope(new GroupSectionRestart(group, onContactMembersClick, onGroupRatingsClick, openLink, i, 8));
         }
     }
 
@@ -1053,7 +1052,7 @@ public abstract class GroupScreenKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeDispatchLambda(list, tab, callback, group, i, 7));
+            recomposeScopeEndRestartGroup.updateScope(new GroupSectionRestart(list, tab, callback, group, i, 7));
         }
     }
 

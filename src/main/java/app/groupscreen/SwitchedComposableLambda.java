@@ -28,7 +28,7 @@ public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda i
         int capturedChanged = this.$changed;
         switch (type) {
             case 0:
-                GroupScreenKt.GroupShimmerItem(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
+                GroupScreenKt.ShimmerCard(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));
                 return;
             case 1:
                 LayoutKt.LayoutShimmer(brush, composer, com.bumptech.glide.c_2.w0(capturedChanged | 1));

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * The search field's cancel button (app.subscription.PlanActionRunner kind 5, as its own class): runs
- * onCancelSearch, then clears the focus.
- */
+/** The topic search's cancel button (PlanActionRunner's kind 5, as its own class): cancels the search, then clears focus. */
 public final class CancelSearchAction extends Lambda implements Function0 {
     public final Function0 onCancelSearch;
     public final FocusManager focusManager;
@@ -20,9 +17,9 @@ public final class CancelSearchAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.onCancelSearch.invoke();
-        this.focusManager.clearFocus(false);
+    public Object invoke() {
+        onCancelSearch.invoke();
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import app.event.edit.MultiActionLambda;
 import app.compose4.ComposeBinderLambda;
 import app.components.AppUtils;
-import app.event4.EventEditAction;
 import ui.layout.SetComposeCallback;
 import collections.Lists;
 import components.MaterialComponents;
@@ -45,7 +44,6 @@ import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import material.ClickLambda;
-import app.ui.compose3.ComposableSwitch;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import androidx.compose.material.TextFieldColors;
@@ -69,7 +67,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import remember.RememberHelpers;
 import res.FlowLifecycle;
-import app.subscription.PlanActionRunner;
 import androidx.compose.runtime.Applier;
 import app.compose3.ColumnScopeBlock;
 import androidx.compose.runtime.Composer;
@@ -202,7 +199,7 @@ public abstract class GroupStartPageContentKt {
         // original $changed, so a rerun starts from the caller's values.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableSwitch(baseText, boldedText, modifier, $changed, 14));
+            endRestartGroup.updateScope(new HighlightedTextRestart(baseText, boldedText, modifier, $changed));
         }
     }
 
@@ -458,7 +455,7 @@ public abstract class GroupStartPageContentKt {
         searchField(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
                 (String) mutableState.getValue(), R.string.group_start_page_2_search_box_label,
-                new MultiActionLambda(keyboardController, 4, viewModel), new EventEditAction(mutableState, 15, viewModel),
+                new MultiActionLambda(keyboardController, 4, viewModel), new ClearTopicSearchAction(mutableState, viewModel),
                 new TopicSearchValueChange(mutableState, 28, viewModel), composerImpl, 6, 0);
         topicsFooter(viewModel, composerImpl, 8);
         // These four closes pair with the inner column's openings above. Keep their count and
@@ -657,7 +654,7 @@ public abstract class GroupStartPageContentKt {
             composerImpl.startReplaceableGroup(1017411665);
             // The cancel button is only shown while the field has focus.
             if ((Boolean) stateHolder.getValue()) {
-                MaterialComponents.iconButton(new PlanActionRunner(onCancelSearch, 5, focusManager), null, null, null, null,
+                MaterialComponents.iconButton(new CancelSearchAction(onCancelSearch, focusManager), null, null, null, null,
                         ComposableSingletons.cancelIconContent, composerImpl, 805306368, 510);
             }
             Orchestrator.endGroups(composerImpl, false, false, true, false);

@@ -141,6 +141,11 @@ class GroupStartViewModel(
     fun isTitleValid(): Boolean =
         uiState.groupName.value?.trim()?.let { it.length >= MIN_TITLE_LENGTH } == true
 
+    /** The name typed on the name page (app.deeplink.DispatchLambda kind 13 hands each change here). */
+    fun setTitle(value: String) {
+        uiState.groupName.value = value
+    }
+
     /**
      * Saves the group draft with the description typed on the description page. An invalid
      * description is sent empty; a failed save is logged and the flow goes on.

@@ -10,7 +10,6 @@ import app.network.ApiService;
 import app.billing.SubscriptionManager;
 import app.billing.SubscriptionPlan;
 import app.events.EventPrefetchForm;
-import app.subscription.PlanActionRunner;
 import app.ui4.StateSetterLambda;
 import app.ui.GroupStartUiComponents;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class PurchaseLaunchAction extends Lambda implements Function0 {
         EventPrefetchForm eventPrefetchForm = new EventPrefetchForm(this.loadingState, 13);
         StateSetterLambda stateSetter = new StateSetterLambda(this.errorState, 5);
         ToggleFlagAction toggleFlagAction = new ToggleFlagAction(this.loadingState, 6);
-        PlanActionRunner planActionRunner = new PlanActionRunner(this.loadingState, 4, this.onComplete);
+        ResetLoadingAction planActionRunner = new ResetLoadingAction(this.loadingState, this.onComplete);
         GroupStartUiComponents.checkNotNullParameter(context, "context");
         // planId must be non-null. offerToken is passed on without a check.
         GroupStartUiComponents.checkNotNullParameter(planId, "planId");

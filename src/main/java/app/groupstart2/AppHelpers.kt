@@ -132,6 +132,10 @@ abstract class AppHelpers {
     companion object {
         @JvmField
         var component: app.pendingintent.AppUpdateComponent? = null
+
+        /** Stand-in (r5D3): kotlin-reflect's bound-receiver coercion of a delegated property, which only kind 22 of app.notification.ActionDispatcher names. */
+        @JvmStatic
+        fun resolveReceiver(receiver: Any?, descriptor: Any?): Any? = throw IllegalStateException("library internal, not reached")
         
         /** Cached "Outlined.Check" vector, built on first use by [outlinedCheckIcon]. */
         @JvmField
@@ -891,5 +895,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun GroupStartPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
         }
+
+        /** Only the unused kind 12 of app.event4.EventEditAction calls this; nothing shows where the state goes. */
+        @JvmStatic
+        fun saveState(repository: app.events2.EventRepository?, state: Bundle): Unit =
+            throw UnsupportedOperationException("not in the first commit")
     }
 }

@@ -26,7 +26,7 @@ import inappmessage.InAppMessage
 import inappmessage.MessageBase
 import inappmessage.ModalMessage
 import inappview.InAppViewFactory
-import http.logging.MessageSink
+import io.ktor.client.plugins.logging.Logger as MessageSink
 import migration.MigrationSpec
 import result.PicoError
 import result.PicoResult

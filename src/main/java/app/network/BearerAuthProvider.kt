@@ -1,11 +1,11 @@
 package app.network
 
-import authheader.AuthHeader
-import authheader.ParameterizedAuthHeader
-import core.AppEnvironment
-import app.http.HttpResponseBase
+import io.ktor.http.auth.HttpAuthHeader as AuthHeader
+import io.ktor.http.auth.HttpAuthHeader.Parameterized as ParameterizedAuthHeader
+import app.model.AttendeeFlowMapper as AppEnvironment
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.client.plugins.auth.AuthProvider
-import request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.deeplink.TokenRefresher
 
 class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
@@ -29,7 +29,7 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
         return auth is ParameterizedAuthHeader
     }
 
-    override suspend fun addRequestHeaders(request: RequestBuilder) {
+    override suspend fun addRequestHeaders(request: RequestBuilder, authHeader: AuthHeader?) {
         val authToken = (app as TokenRefresher).storage.getString("AUTH_TOKEN", true) ?: ""
 
         // Only hosts ending in "events.example" get the header. With no stored token it is still
@@ -40,6 +40,9 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
             }
         }
     }
+
+    @Deprecated("Please use sendWithoutRequest function instead", level = DeprecationLevel.ERROR)
+    override val sendWithoutRequest: Boolean get() = true
 
     override fun sendWithoutRequest(request: RequestBuilder): Boolean {
         return sendWithoutRequestCallback(request)

@@ -32,19 +32,19 @@ public final class ClientConfigurer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((rt.d_2) obj, "it");
                 return Boolean.TRUE;
             case 1:
-                dz.h_2 jsonBuilder = (dz.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // The same three flags are set on every Json builder configured here.
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.m = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setAllowTrailingComma(true);
                 return Unit.INSTANCE;
             // Value 2 and any other unlisted value end up here.
             default:
-                mt.l_2 responseValidatorBuilder = (mt.l_2) obj;
+                io.ktor.client.plugins.HttpCallValidator.Config responseValidatorBuilder = (io.ktor.client.plugins.HttpCallValidator.Config) obj;
                 Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
                 // Appends the handler, keeping any validators already in the list.
-                responseValidatorBuilder.a.add(new ErrorResponseHandler(2, null));
+                responseValidatorBuilder.validateResponse(new ErrorResponseHandler(2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -17,11 +17,11 @@ public final class JsonPluginInstaller extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nt.d_2 clientBuilder = (nt.d_2) obj;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config clientBuilder = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
         Intrinsics.checkNotNullParameter(clientBuilder, "$this$install");
         // The jsonConfigurer lambda is wrapped by o3_2.d before being handed to the install call
         // together with the builder.
-        bu.d_2.a(clientBuilder, o3_2.d(ClientConfigurer.jsonConfigurer));
+        io.ktor.serialization.kotlinx.json.JsonSupportKt.json(clientBuilder, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, ClientConfigurer.jsonConfigurer), io.ktor.http.ContentType.Application.INSTANCE.getJson());
         return Unit.INSTANCE;
     }
 

@@ -141,7 +141,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return ComposableLambdas.stateOf(manageAttendee.attendeeCard.status == CheckInStatus.ABSENT ? true : bl, stateDefaults);
             }
             case 11: {
-                EventFeesOptionalSetting fees = ((EventMutant)object).mutantHelper.getState().optionalSettings;
+                EventFeesOptionalSetting fees = ((EventMutant)object).mutantHelper.buildSettings().eventFeeOption;
                 EventFees optionalSetting;
                 ToggleState filter;
                 // A null fees, a null optional setting or a disabled setting all yield OFF. Only
@@ -220,10 +220,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             // NoneState.
             default: {
                 GroupStartViewModel groupStartViewModel = (GroupStartViewModel)object;
-                groupStartViewModel.inputState().selection.setValue(null);
-                groupStartViewModel.cleared = true;
+                groupStartViewModel.getUiState().location.setValue(null);
+                groupStartViewModel.setRefreshing(true);
                 NoneState noneState = NoneState.INSTANCE;
-                groupStartViewModel.screenState.setValue(noneState);
+                groupStartViewModel.locationState.setValue(noneState);
                 return;
             }
         }

@@ -249,7 +249,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
             if (((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI && !this.hasPlan && this.canRestart) {
                 // PlanActionRunner kind 1 shows the plan selection screen and then tracks the
                 // resubscribe click.
-                FlowLifecycle.showButton(R.drawable.ic_sparkle, 0, composerImpl, FlowLifecycle.stringResource(R.string.subscription_plan_restart_button_title, composerImpl), new PlanActionRunner(this.navigator, 1, this.subscriptionHolder));
+                FlowLifecycle.showButton(R.drawable.ic_sparkle, 0, composerImpl, FlowLifecycle.stringResource(R.string.subscription_plan_restart_button_title, composerImpl), new ResubscribeAction(this.navigator, this.subscriptionHolder));
             }
             BooleanHashUtils.endNodeScope(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

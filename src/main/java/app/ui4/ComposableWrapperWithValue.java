@@ -43,16 +43,16 @@ public final class ComposableWrapperWithValue extends kotlin.jvm.internal.Lambda
                 AccountScreensKt.NavControllerHost((ContinueAction) value, composer, changed);
                 return;
             case 3:
-                WrapperContents.EventLayout((Event) value, composer, changed);
+                LayoutKt.EventLayout((Event) value, composer, changed);
                 return;
             case 4:
-                WrapperContents.NavigationBar((NavigationHelper) value, composer, changed);
+                AppHelpers.NavigationBar((NavigationHelper) value, composer, changed);
                 return;
             case 5:
                 GroupsListKt.GroupItemContent((GroupCardUiState) value, composer, changed);
                 return;
             default:
-                WrapperContents.SubscriptionPlanContent((SubscriptionPlan) value, composer, changed);
+                Intrinsics.SubscriptionPlanContent((SubscriptionPlan) value, composer, changed);
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.braze.integration.AndroidCompositionLocals;
 import app.braze.integration.CompositionLocals;
-import app.braze.integration.JoinGroupAdapter;
 
 import android.content.Context;
 
@@ -10,7 +9,6 @@ import androidx.datastore.preferences.protobuf.ProtobufException;
 
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.ThemeTokens;
 
 import com.garnora.organizer.R;
 
@@ -18,7 +16,6 @@ import app.groupstart.GroupStartPageContentKt;
 
 import java.util.ArrayList;
 
-import app.ui.compose3.TextColors;
 import app.ui.compose3.TextComposable;
 import app.ui.compose3.DefaultTextStyles;
 import app.ui.compose3.IconComposable;
@@ -46,8 +43,6 @@ import app.browser.metadata.EventComposables;
 
 import com.bumptech.glide.Coroutines;
 
-import app.attendee.ui.AttendeeSheetKt;
-import cards.SampleCard;
 import app.util.CommonUtils;
 import factory.StateFactories;
 import kotlin.jvm.functions.Function0;
@@ -64,9 +59,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import graphics.SolidColorBrush;
 import graphics.ColorPalette;
-import netcore.NetUtils;
+import arrowicons.KeyboardArrowIcons;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontFamilies;
 import androidx.compose.ui.text.font.FontStyle;
 import layouts.LayoutKt;
 import androidx.compose.ui.unit.Density;
@@ -149,7 +143,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                         if (booleanValue) {
                             String string = context.getString(R.string.showkase_browser_hide_documentation);
                             // The arrow icon is built once and then cached.
-                            ImageVector arrowUp = AppHelpers.keyboardArrowUp;
+                            ImageVector arrowUp = KeyboardArrowIcons.keyboardArrowUp;
                             if (arrowUp == null) {
                                 // 24x24 viewport. Worked path: (7.41,15.41) to (12,10.83),
                                 // +(4.59,4.58) gives (16.59,15.41), then (18,14), +(-6,-6) gives
@@ -170,7 +164,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                                 arrowUp = builder.build();
                                 // Stored statically, so every later composition reuses the built
                                 // vector instead of rebuilding the path.
-                                AppHelpers.keyboardArrowUp = arrowUp;
+                                KeyboardArrowIcons.keyboardArrowUp = arrowUp;
                             }
                             attendeeFlowPair = new Pair(string, arrowUp);
                         } else {
@@ -178,7 +172,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                                 throw new ProtobufException(4);
                             }
                             String string = context.getString(R.string.showkase_browser_show_documentation);
-                            ImageVector arrowDown = NetUtils.keyboardArrowDown;
+                            ImageVector arrowDown = KeyboardArrowIcons.keyboardArrowDown;
                             if (arrowDown == null) {
                                 // Mirror of the up arrow. Worked path: (7.41,8.59) to (12,13.17),
                                 // +(4.59,-4.58) gives (16.59,8.59), then (18,10), +(-6,6) gives
@@ -199,7 +193,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                                 list.add(Close.INSTANCE);
                                 ImageVectorBuilder.addPath(builder, list, brush);
                                 arrowDown = builder.build();
-                                NetUtils.keyboardArrowDown = arrowDown;
+                                KeyboardArrowIcons.keyboardArrowDown = arrowDown;
                             }
                             attendeeFlowPair = new Pair(string, arrowDown);
                         }
@@ -223,11 +217,11 @@ public final class DocumentationToggleContent extends Lambda implements Function
                         composerImpl.startReplaceableGroup(-270372034);
                         if ((Boolean) mutableStateHolder.getValue()) {
                             float f = Dimens.horizontalPadding;
-                            Modifier modifier2PaddingFrom = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, f, Dimens.topPadding, f, 0.0f, 8);
+                            Modifier modifier2PaddingFrom = androidx.compose.foundation.layout.a_2.v(modifierCompanion, f, Dimens.topPadding, f, 0.0f, 8);
                             long j = ColorPalette.documentation;
-                            long textUnit = LayoutKt.toTextUnit(14);
-                            FontFamily fontFamily = FontFamilies.documentation;
-                            FontStyle fontStyle = FontStyle.documentation;
+                            long textUnit = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                            FontFamily fontFamily = FontFamily.Companion.getSerif();
+                            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Companion.getNormal(); // passed as the font weight
                             // Passes i & 14 so that Text sees the text's changed state already
                             // worked out for this call.
                             TextComposable.Text(text, modifier2PaddingFrom, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -238,16 +232,16 @@ public final class DocumentationToggleContent extends Lambda implements Function
                         float f2 = Dimens.horizontalPadding;
                         // The whole padded, full-width row is the click target. A tap anywhere on
                         // it runs the remembered toggle action and flips the expanded flag.
-                        Modifier modifier2ClickableComposed = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                        Modifier modifier2ClickableComposed = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                 f2, Dimens.topPadding, f2, 0.0f, 8), 1.0f), false, function0, 7);
-                        AlignmentConstants alignmentConstants = ThemeTokens.rowArrangement;
+                        ui.layout.Placement alignmentConstants = AlignmentConstants.rowArrangement;
                         Alignment.Horizontal horizontalAlignment = Alignments.rowAlignment;
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy layoutMeasurePolicyA = BoxMeasurePolicy.measurePolicy(alignmentConstants, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-                        JoinGroupAdapter joinGroupAdapter = (JoinGroupAdapter) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
+                        Object joinGroupAdapter = composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                         NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
                         Function3 layoutNodeFactoryMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2ClickableComposed);
                         // A layout node can only be emitted into a composer whose applier is an
@@ -274,7 +268,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                         BooleanHashUtils.invokeMaterializer(0, layoutNodeFactoryMaterializerOf, SkippableUpdaters.update(composerImpl, joinGroupAdapter, ComposeNodeConstants.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                         // The label text uses the theme's button style. It is placed before the
                         // icon, so the icon sits to the right of the text in the row.
-                        TextComposable.ProvideTextStyle(((TextColors) composerImpl.consume(DefaultTextStyles.local)).buttonStyle, StateFactories.composableLambda(composerImpl, -1714000762, new ComposableButtonContent(str2, 0)), composerImpl, 48);
+                        TextComposable.ProvideTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getButton(), (Function2) StateFactories.composableLambda(composerImpl, -1714000762, new ComposableButtonContent(str2, 0)), composerImpl, 48);
                         // The label doubles as the icon's content description.
                         IconComposable.Icon(imageVector, str2, composerImpl, 0);
                         // Closes the node and the groups opened for the row. Its position must
@@ -302,7 +296,6 @@ public final class DocumentationToggleContent extends Lambda implements Function
             case 3:
                 {
                     int iUpdateChangedFlags2 = Coroutines.updateChangedFlags(changedFlags | 1);
-                    SampleCard sampleCard = AttendeeSheetKt.sampleCard;
                     // Throws when text is null, before any group is started.
                     Intrinsics.checkNotNullParameter(text, "guestText");
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -318,7 +311,7 @@ public final class DocumentationToggleContent extends Lambda implements Function
                         composerImpl3.skipToGroupEnd();
                     } else {
                         TextStyle textStyleHolderSmallTextStyle = CommonUtils.smallTextStyle(composerImpl3);
-                        TextComposable.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.top, 0.0f, SpacingTokens.bottom, 5), 0L,
+                        TextComposable.Text(text, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.top, 0.0f, SpacingTokens.bottom, 5), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderSmallTextStyle, composerImpl3, i2 & 14, 0,
                                 65532);
                     }

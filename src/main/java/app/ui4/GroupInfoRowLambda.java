@@ -4,30 +4,30 @@ import android.content.Context;
 import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
 import app.attendee.ui.Actions;
-// // // import app.attendee.AttendeeActionState; (restart mode 4 only) (restart mode 4 only) (restart mode 4 only)
-// // // // import app.attendee.ui.AttendeeSheetKt; (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts) (restart modes 0-8 replay GroupInfoRowRestarts)
+// import app.attendee.AttendeeActionState; (restart mode 4 only)
+// import app.attendee.ui.AttendeeSheetKt; (restart modes 0-8 replay GroupInfoRowRestarts)
 import app.browser.metadata.EventComposables;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.components.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-// // // // import app.compose.constraint.ConstraintReference; (ConstrainedLayoutReference) (ConstrainedLayoutReference) (ConstrainedLayoutReference) (ConstrainedLayoutReference)
-// // // // import app.compose.constraint.ConstraintScope; (ConstraintLayoutScope) (ConstraintLayoutScope) (ConstraintLayoutScope) (ConstraintLayoutScope)
+// import app.compose.constraint.ConstraintReference; (ConstrainedLayoutReference)
+// import app.compose.constraint.ConstraintScope; (ConstraintLayoutScope)
 import app.compose.core.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-// // // // import app.dispatch.ui.ValueCallback; (restart mode 3 only) (restart mode 3 only) (restart mode 3 only) (restart mode 3 only)
+import app.dispatch.ui.ValueCallback;
 import app.event.Event;
 import app.event.PromoCode;
 import app.event.RequiredKind;
 import app.event.edit.ConstraintBlockLayout;
 import app.event.edit.ConstraintLambda3;
-// // // // import app.event.ui3.ScreenActionCallback; (restart mode 6 only) (restart mode 6 only) (restart mode 6 only) (restart mode 6 only)
+import app.event.ui3.ScreenActionCallback;
 import app.event.ui3.ScreenActionLambda;
-// // // // import app.events.compose.LauncherHolder; (restart mode 1 only) (restart mode 1 only) (restart mode 1 only) (restart mode 1 only)
+import app.events.compose.LauncherHolder;
 import app.flow.FlowLifecycle;
 import app.group.model.GroupCardUiState;
 import app.groupscreen.ConstraintBlock;
@@ -36,11 +36,11 @@ import app.layout.LayoutKt;
 import account2.AuthUiState;
 import account2.LoginViewModel;
 import app.navigation.NavigationHelper;
-// // // // import app.style.ActionRowStyle; (restart mode 4 only) (restart mode 4 only) (restart mode 4 only) (restart mode 4 only)
+// import app.style.ActionRowStyle; (restart mode 4 only)
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import text.TextStyleParts;
 import app.theme.ThemeColors;
-// // // // import app.ui.compose3.ActionHolder; (restart mode 2 only) (restart mode 2 only) (restart mode 2 only) (restart mode 2 only)
+// import app.ui.compose3.ActionHolder; (restart mode 2 only)
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
@@ -48,7 +48,7 @@ import app.ui.compose3.TextComposable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.util.CommonUtils;
-// // // // import app.eventcreate.location.DidYouMeanValues; (restart mode 8 only) (restart mode 8 only) (restart mode 8 only) (restart mode 8 only)
+import app.eventcreate.location.DidYouMeanValues;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.R;
 import kotlin.Unit;
@@ -101,28 +101,28 @@ public final class GroupInfoRowLambda extends Lambda implements Function2 {
                 GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 1:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                AppUtils.LoginScreen((LoginViewModel) obj, (AuthUiState) obj2, (LauncherHolder) obj3, (NavigationHelper) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 2:
                 GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 3:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                FlowLifecycle.showFlowState((String) obj, (Boolean) obj2, (ValueCallback) obj3, (NavigationHelper) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 4:
                 GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 5:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                AccountScreensKt.showCreateSuccess((String) obj, (String) obj2, (Function2) obj3, (Function0) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 6:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                EventComposables.vaccinationRow((RequiredKind) obj, (Function1) obj2, (ScreenActionCallback) obj3, (AnalyticsTracker) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 7:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                LayoutKt.showPromoLabel((PromoCode) obj, (String) obj2, (String) obj3, (Function1) obj4, composer, c_2.w0(i3 | 1));
                 return;
             case 8:
-                GroupInfoRowRestarts.replay(obj, obj2, obj3, obj4, composer, c_2.w0(i3 | 1));
+                FlowLifecycle.showSuggestedVenues((DidYouMeanValues) obj, (Function0) obj2, (Function1) obj3, (Function1) obj4, composer, c_2.w0(i3 | 1));
                 return;
             default:
                 // This branch reads the incoming flags i, not changedFlags. Mask 11 equal to 2

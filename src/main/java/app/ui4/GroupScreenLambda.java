@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.counter.WalkthroughScreens;
 import app.effects.ActionContinuation;
-import app.effects.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import app.event.photo.CommonComposables;
 import app.event.photo.DelayUtils;
@@ -64,7 +64,6 @@ import datetime.DateTimes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.MultiArgFunction;
 
 import intrinsics.Intrinsics;
 
@@ -125,7 +124,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
         this.callback = callback;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         Modifier.Companion base = Modifier.Companion;
         int caseIndex = this.caseIndex;
         Object state = this.state;
@@ -323,7 +322,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
         // take different argument types and are handled inline.
         switch (caseIndex) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) third,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third,
                         ((Number) fourth).intValue());
                 return unit;
             case 1:
@@ -340,11 +339,11 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) third,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third,
                         ((Number) fourth).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) third,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third,
                         ((Number) fourth).intValue());
                 return unit;
             case 4:
@@ -380,9 +379,9 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                     }
                     Modifier.Companion base = Modifier.Companion;
                     Modifier modifier = TestTags.testTag(base, "group_events_column");
-                    MultiArgFunction onSeeAll = (MultiArgFunction) state;
+                    kotlin.jvm.functions.Function6 onSeeAll = (kotlin.jvm.functions.Function6) state;
                     GroupInfoUiState group = (GroupInfoUiState) items;
-                    MultiArgFunction onEventClick = (MultiArgFunction) callback;
+                    kotlin.jvm.functions.Function6 onEventClick = (kotlin.jvm.functions.Function6) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentConstants.top, Alignments.columnHorizontal, impl);
@@ -436,7 +435,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                 }
             case 5:
                 {
-                    PagerItemScope pagerScope = (PagerItemScope) first;
+                    PagerScope pagerScope = (PagerScope) first;
                     int page = ((Number) second).intValue();
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
@@ -445,8 +444,8 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                     // This gives the page's distance from the current page plus the scroll
                     // fraction. Example: with currentPage 1, page 0 and offsetFraction 0.25,
                     // targetOffset is 1.25.
-                    float offset = pagerState.currentPage() - page;
-                    float targetOffset = pagerState.offsetFraction() + offset;
+                    float offset = pagerState.getCurrentPage() - page;
+                    float targetOffset = pagerState.getCurrentPageOffsetFraction() + offset;
                     if (page != 0) {
                         if (page != 1) {
                             // Pages beyond index 2 render nothing but still open and close an

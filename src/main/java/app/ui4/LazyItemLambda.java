@@ -31,7 +31,7 @@ import app.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.SpacingTokens;
@@ -79,9 +79,9 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 }
                 // The query is read from the state holder on every composition that isn't skipped.
                 String query = (String) ((State) second).getValue();
-                Modifier focusRequester = androidx.compose.ui.focus.a_2.k(LazyItemScope.a(lazyItemScope, modifierCompanion), (FocusRequester) first);
+                Modifier focusRequester = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifierCompanion), (FocusRequester) first);
                 // A new ResetFieldsAction is created on every composition that isn't skipped.
-                EventComposables.searchBar(query, CollapseAnimationLambda.instance, new ResetFieldsAction((EventSearchViewModel) third, 0), UnitLambda.INSTANCE_0, UnitAction.clickAction, focusRequester, false, composer, 27696, 64);
+                EventComposables.searchBar(query, CollapseAnimationLambda.NON_NULL_CHECK, new ResetFieldsAction((EventSearchViewModel) third, 0), UnitLambda.INSTANCE_0, UnitAction.clickAction, focusRequester, false, composer, 27696, 64);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -147,7 +147,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                NavEntry navEntry = (NavEntry) arg1;
+                NavBackStackEntry navEntry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // For kind 0 the fields are read as map, state holder and navigator. navEntry must

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose3.Empty;
 import kotlin.Unit;
+import app.event.create.EventCreateScreens;
 import app.event.photo.ReportChatBody;
 import app.event.ui2.ActionSequenceLambda;
 import kotlin.jvm.functions.Function0;
@@ -84,8 +85,7 @@ public final class ReportChatContentLambda extends Lambda implements Function2 {
                 EventChatUiState eventChatUiState = (EventChatUiState) data;
                 // A null chat state passes false for both flags. isGoing is read only when the
                 // state is present, so null never gets dereferenced.
-                // Kind 2 is never created; its chat-controls body (navigationHelper, text, has state, isGoing)
-                // went with an R8 outline, so it draws nothing.
+                EventCreateScreens.showChatControls(navigationHelper, text, eventChatUiState != null, eventChatUiState != null && eventChatUiState.isGoing, composer, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

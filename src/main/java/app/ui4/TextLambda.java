@@ -4,9 +4,8 @@ import app.account.AccountScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import app.font.FontFamilies;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import app.groupscreen.GroupScreenKt;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +50,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 }
                 String title = this.text;
                 Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, Dimens.Medium);
-                long argb = LayoutKt.argb(20);
-                FontFamily fontFamily = FontFamilies.Default;
-                FontWeight fontWeight = FontWeight.Normal;
+                long argb = androidx.compose.ui.unit.TextUnitKt.getSp(20); // the font size
+                FontFamily fontFamily = FontFamily.Companion.getDefault();
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 // The text's change bits come from the captured flags, not from changed, combined
                 // with 0x30.
                 TextComposable.renderText(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.of(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composer, (flags & 0xe) | 0x30, 0, 65532);

@@ -3,7 +3,7 @@ package app.ui4;
 import app.browser.metadata.BrowserScreenMetadata;
 import androidx.compose.runtime.MutableState;
 import app.event.edit.EventFeesKt;
-// // // // // import c1.FeeLocal; (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class) (the type of the unused composition-local read in id 6; nothing tells its class)
+// import c1.FeeLocal; (the type of the unused composition-local read in id 6; nothing tells its class)
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.attendee2.Attendee;
+import app.model2.Attendee;
 import app.event.Event;
 import app.event2.SheetState;
 

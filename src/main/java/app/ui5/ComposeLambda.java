@@ -12,14 +12,12 @@ import java.util.List;
 
 import app.browser.metadata.EventComposables;
 import app.compose.PlanComposablesKt;
-import app.deeplink.DispatchLambda;
 import app.event.Venue;
 import app.event.ui3.ScreenActionLambda;
 import app.event.ui4.AppHelpers;
 import app.event4.EventListCallbacks;
 import app.event4.EventSearchViewModel;
 import app.eventcheckin.ui.EventCheckInLambda;
-import app.events.compose.MultiLambda;
 import app.group.model.EventCardUiState;
 import app.groupscreen.GroupInfoComponents;
 import app.logging.ChannelCacheUtilsKt;
@@ -123,7 +121,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // The manager is registered under its d key before the modifiers that capture it
                 // are built.
                 focusManagerImpl.getChildren().put(Integer.valueOf(focusInvalidationManager.getId()), focusInvalidationManager);
-                androidx.compose.ui.Modifier modifierFocusTarget = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier, new DispatchLambda(4, focusInvalidationManager)), new MultiLambda(focusTargetNode, 22, focusInvalidationManager));
+                androidx.compose.ui.Modifier modifierFocusTarget = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier, new AutofillBoundsCallback(focusInvalidationManager)), new AutofillFocusCallback(focusTargetNode, focusInvalidationManager));
                 composerImpl2.endReplaceableGroup();
                 return modifierFocusTarget;
             }

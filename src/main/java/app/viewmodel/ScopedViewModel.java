@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m1_2;
 
-import app.viewmodel.init.MutableViewModelFactory;
+
 import app.viewmodel.init.ViewModelFactory;
 
 import app.eventcreate.location.LambdaTask;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class ScopedViewModel extends ItemList {
     public final ViewModelFactory factory;
 
-    public ScopedViewModel(Function0 wrapped, MutableViewModelFactory factory) {
+    public ScopedViewModel(Function0 wrapped, ViewModelFactory factory) {
         super(initialItems(wrapped), 2);
         this.factory = factory;
     }

@@ -30,7 +30,7 @@ import app.event4.EventSearchViewModel;
 import app.event4.RefreshStateJob;
 import app.event4.SearchState2;
 import app.group.model.EventCardUiState;
-import app.model.subscription.CurrencyCode;
+import app.model.subscription.Currency;
 import app.navigation.NavigationHelper;
 import app.navigation.NoOpScopeCleanup;
 import app.navigation2.AccountDestination;
@@ -60,7 +60,7 @@ import java.util.HashSet;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import json.LazyJsonConverter;
+import app.serialization.SerializerHolder;
 
 import routing.Alignment;
 
@@ -121,7 +121,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 // Fees are taken from the first source that has them: the newly edited fees, then
                 // the draft's saved fees, then a fresh set.
                 if (fees == null) {
-                    EventFeesOptionalSetting feeSetting = eventMutant.mutantHelper.getDraft().feeSetting;
+                    EventFeesOptionalSetting feeSetting = eventMutant.mutantHelper.current().eventFeeOption;
                     EventFees savedFees = null;
                     if (feeSetting != null) {
                         savedFees = feeSetting.eventFees;
@@ -129,9 +129,9 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                     if (savedFees == null) {
                         // The fresh fees use the event's initial currency, or USD when the event
                         // has none.
-                        CurrencyCode currency = eventMutant.initialEvent.currency;
+                        Currency currency = eventMutant.initialEvent.currencyCode;
                         if (currency == null) {
-                            currency = CurrencyCode.USD;
+                            currency = Currency.USD;
                         }
                         fees = new EventFees(false, false, null, null, currency, false, false, null, null, null, 8175);
                     } else {
@@ -167,7 +167,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 z1.x0_2 androidCompositionLocals = (z1.x0_2) payload;
                 z1.a1_2 layoutDelegate = androidCompositionLocals.y;
                 layoutDelegate.j = 0;
-                v0.j_2 children = layoutDelegate.a.v();
+                v0.j_2 children = z1.a1_2.children(layoutDelegate.a);
                 int childCount = children.d;
                 if (childCount > 0) {
                     Object[] items = children.b;
@@ -175,7 +175,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                     do {
                         // The first pass must finish over all children before C runs. The second
                         // pass compares each child's t() against the h value saved here.
-                        z1.x0_2 child = ((LayoutNode) items[index]).y.n;
+                        z1.x0_2 child = z1.a1_2.measurePassDelegate((LayoutNode) items[index]);
                         child.h = child.i;
                         child.i = Integer.MAX_VALUE;
                         if (child.l == 2) {
@@ -186,9 +186,9 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                     while (index < childCount);
                 }
                 androidCompositionLocals.C(z1.v0_2.h);
-                ((LayoutNode) extra).x_3.b.E0().f();
+                z1.a1_2.invalidateLayer((LayoutNode) extra);
                 LayoutNode parentNode = androidCompositionLocals.y.a;
-                v0.j_2 parentChildren = parentNode.v();
+                v0.j_2 parentChildren = z1.a1_2.children(parentNode);
                 int count = parentChildren.d;
                 if (count > 0) {
                     Object[] items = parentChildren.b;
@@ -196,11 +196,11 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                         LayoutNode child = (LayoutNode) items[i];
                         // The parent is touched only for children whose t() changed since the
                         // first pass. If every child matches, the parent is left alone.
-                        if (child.y.n.h != child.t()) {
-                            parentNode.J();
-                            parentNode.y();
-                            if (child.t() == Integer.MAX_VALUE) {
-                                child.y.n.x0();
+                        if (z1.a1_2.measurePassDelegate(child).h != z1.a1_2.placeOrder(child)) {
+                            z1.a1_2.invalidateParentData(parentNode);
+                            z1.a1_2.invalidateLayer(parentNode);
+                            if (z1.a1_2.placeOrder(child) == Integer.MAX_VALUE) {
+                                z1.a1_2.measurePassDelegate(child).x0();
                             }
                         }
                         i++;
@@ -295,9 +295,9 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             case 18: {
                 z4.v_2 navController = (z4.o0) payload;
-                z4.i0_2 destination = navController.i();
+                androidx.navigation.NavDestination destination = ((androidx.navigation.NavController) navController).getCurrentDestination();
                 // A null current destination counts as not being on the account route.
-                if (!f8.a_2.q(destination != null ? destination.j : null, AccountDestination.ROUTE)) {
+                if (!f8.a_2.q(destination != null ? destination.getRoute() : null, AccountDestination.ROUTE)) {
                     // Off the account route, the controller in payload handles the call. On it,
                     // the helper's own controller handles it instead.
                     navController.s();
@@ -321,7 +321,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
             }
             case 20: {
                 LoginViewModel loginViewModel = (LoginViewModel) payload;
-                e.q_2 signInLauncher = (e.q_2) extra;
+                app.events.compose.LauncherHolder signInLauncher = (app.events.compose.LauncherHolder) extra;
                 loginViewModel.getClass();
                 f8.a_2.x(signInLauncher, "signInLauncher");
                 loginViewModel.getAnalytics().trackClick("log_in_continue_with_google_click", "log_in_view", null);
@@ -358,7 +358,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                     hashSet.add(GoogleSignInOptions.o);
                 }
                 GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList(hashSet), account, idTokenRequested, true, false, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
-                ih.a_2 signInClient = b5.o_2.U((Context) loginViewModel.contextProvider.getValue(), googleSignInOptions2);
+                ih.a_2 signInClient = b5.o_2.U((Context) loginViewModel.context.getValue(), googleSignInOptions2);
                 // The result is delivered to GoogleSignInResultCallback, which holds both the
                 // launcher and the client.
                 signInClient.d().b(new GoogleSignInResultCallback(signInLauncher, signInClient));
@@ -369,13 +369,13 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 NavigationHelper navigationHelper2 = (NavigationHelper) extra;
                 authViewModel.getClass();
                 f8.a_2.x(navigationHelper2, "navigator");
-                ChatNavigator.navigateTo(navigationHelper2, GroupStartDestination.startRouteDefaults(GroupDestination.groupRoute(null).route, 1), null, 6);
+                ChatNavigator.navigateTo(navigationHelper2, GroupStartDestination.startRoute$default(GroupDestination.groupRoute(null).a, 1), null, 6);
                 return;
             }
             case 22: {
                 EventSearchViewModel eventSearchViewModel = (EventSearchViewModel) payload;
                 // recentQuery is cleared before the refresh job is launched with the given state.
-                eventSearchViewModel.recentQuery.m("");
+                eventSearchViewModel.recentQuery.setValue("");
                 SearchState2 searchState2 = (SearchState2) extra;
                 f8.a_2.x(searchState2, "uiState");
                 b5.p_2.O(com.bumptech.glide.d_2.l0(eventSearchViewModel), null, 0, new RefreshStateJob(eventSearchViewModel, searchState2, null), 3);
@@ -395,10 +395,10 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 25:
-                ((EventListCallbacks) payload).onEventClick.invoke((EventCardUiState) extra);
+                ((EventListCallbacks) payload).onEventItemClicked.invoke((EventCardUiState) extra);
                 return;
             case 27:
-                ((NavigationHelper) payload).navigate((String) extra, false, NoOpScopeCleanup.instance);
+                ((NavigationHelper) payload).navigateWhenResumed((String) extra, false, NoOpScopeCleanup.instance);
                 return;
             default: {
                 State selection = (androidx.compose.runtime.MutableState) payload;
@@ -431,8 +431,8 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
             }
             case 6: {
                 // The adapter comes from the lazy delegate, so it is created on first use.
-                ps.a0_2 adapter = (ps.a0_2) ((LazyJsonConverter) payload).delegate.getValue();
-                yz.k_2 source = (yz.k_2) extra;
+                ps.a0_2 adapter = new ps.a0_2((com.squareup.moshi.JsonAdapter) ((SerializerHolder) payload).delegate.getValue());
+                okio.BufferedSource source = (okio.BufferedSource) extra;
                 adapter.getClass();
                 Object result = adapter.b(new ps.f0_2(source));
                 f8.a_2.u(result);

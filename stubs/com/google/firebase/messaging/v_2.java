@@ -11,10 +11,17 @@ public class v_2 {
     public String specialFeatures;
     public String vendorConsents;
     public String vendorLegitInterests;
+    /** Stand-in field (r5H2): kotlin-reflect's ModuleDescriptorImpl, which only the unused kind 21 of app.deeplink.DispatchLambda reads. */
+    public Object b;
 
     public v_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** Stand-in constructor (r5K): a kotlin-reflect piece only the unused case 16 of app.eventcreate.location.LambdaTask builds. */
+    public v_2(wx.u_2 owner, int kind) {
+        throw new IllegalStateException("library internal, not reached");
     }
 
     public void f(String purposeConsents, String purposeLegitInterests, String specialFeatures) {
@@ -27,4 +34,9 @@ public class v_2 {
         this.vendorConsents = vendorConsents;
         this.vendorLegitInterests = vendorLegitInterests;
     }
+
+    /** Stand-in members (r5J): the kotlin-reflect NotFoundClasses that R8 merged in (a storage manager, c package fragments, r the class stub), read only by the unused kind 16 of events.DispatchLambda. */
+    public Object a;
+    public Object c;
+    public descriptors.ClassContainer r(names.ClassId classId, java.util.List typeParametersCount) { throw new IllegalStateException("library internal, not reached"); }
 }

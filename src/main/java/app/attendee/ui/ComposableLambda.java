@@ -93,12 +93,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit of changed is set, so 0 becomes 1. flags is passed through
                 // unchanged.
-                AttendeeSheetKt.attendeeSheet((CheckInsListUiState) this.subject, (Function0) this.callback, (Actions) obj4, (CoroutineScope) obj3, z, (Composer) obj, c_2.w0(i | 1), i2);
+                AttendeeSheetKt.AttendeeSheet((CheckInsListUiState) this.subject, (Function0) this.callback, (SuspendActions) obj4, (CoroutineScope) obj3, z, (Composer) obj, c_2.w0(i | 1), i2);
                 return unit;
             case 2:
                 // Here changed is an ordinary int argument, and flags carries the recomposition
                 // bits.
-                AppUtils.showActiveEvent((ActiveEventUiState) this.subject, (String) this.callback, i, (Function1) obj4, z, (NavigationHelper) obj3, (Composer) obj, c_2.w0(i2 | 1));
+                app.groupscreen.ActiveEventSheet.showActiveEvent((ActiveEventUiState) this.subject, (String) this.callback, i, (Function1) obj4, z, (NavigationHelper) obj3, (Composer) obj, c_2.w0(i2 | 1));
                 return unit;
             case 3:
                 PlanComposablesKt.CorePlanCard((String) this.subject, (String) obj4, (Function0) this.callback, z, (PlanPriceDisplayData) obj3, (Composer) obj, c_2.w0(i | 1), i2);

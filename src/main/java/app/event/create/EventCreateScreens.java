@@ -99,4 +99,15 @@ public final class EventCreateScreens {
         app.event3.PhotoInfo photo = group.groupPhoto;
         return photo == null ? null : photo.baseUrl + photo.id + "/640x408.jpg";
     }
+
+    // Only the unused type 3 of app.groupscreen.SwitchedComposableLambda calls this (the restart of an event-create shimmer that is not in the first commit).
+    public static void EventCreateShimmer(androidx.compose.ui.graphics.Brush brush, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Only the unused kind 2 of app.ui4.ReportChatContentLambda calls this (the restart of a chat-controls composable that is not in the first commit).
+    public static void showChatControls(app.navigation.NavigationHelper navigationHelper, String text, boolean hasChatState, boolean isGoing,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1840,7 +1840,7 @@ public abstract class EventFeesKt {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65532);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableSwitch(eventFees, setEventFees, toggleState, changed, 8));
+            restartScope.updateScope(new RefundPolicyRestart(eventFees, setEventFees, toggleState, changed));
         }
     }
 }

@@ -146,6 +146,12 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 			return state.newEventType ?: state.initialEvent.eventType
 		}
 
+	/** The start date text, formatted by callers with a context. */
+	fun startTime(): RawStringDesc? = startDateLabel
+
+	/** The end date text, formatted by callers with a context. */
+	fun endTime(): RawStringDesc? = endDateLabel
+
 	/** The settings as they stand now, with the edits applied (callers read one option from it). */
 	fun current(): EventOptionalSettings = buildSettings()
 
@@ -661,4 +667,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		// set.
 		flag = (detail ?: state.initialEvent.description) != null
 	}
+
+	/** Only the unused kind 5 of app.event4.EventEditAction calls this; nothing shows which value it provides. */
+	fun getProvider(): eventvalues.EventValueProvider? = throw UnsupportedOperationException("not in the first commit")
 }

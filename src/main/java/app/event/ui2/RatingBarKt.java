@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import f8.Intrinsics;
-import h.SlotMarker;
+import app.theme.ThemeColors;
 import i0.RatingStyleHolder;
 import j6.FlowLifecycle;
 import k1.ColorPalette;
 import lk.FieldWriters;
 import app.theme.SpacingTokens;
-import app.theme.ThemeColors2;
+import app.theme.ThemeColors;
 import ly.ComposableLambdas;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -109,7 +109,7 @@ public abstract class RatingBarKt {
                 filledColor = ColorPalette.secondaryColor;
             }
             androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
-                    1.0f), 1.0f, false), ratingStyle), null, false, ComposableLambdas.composableLambda(composerImpl, -1968754778, new WeeklyRecurrence(fraction, filledColor, color)), composerImpl, 3078,
+                    1.0f), 1.0f, false), ratingStyle), null, false, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composerImpl, -1968754778, new WeeklyRecurrence(fraction, filledColor, color)), composerImpl, 3078,
                     6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -262,7 +262,7 @@ public abstract class RatingBarKt {
             // wrapper.
             int starClickChanged = (57344 & dirty) == 16384 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Function0 starClickAction = (Function0) (starClickChanged != 0 || remembered == empty ? Strings.wrapAction(21, onStarClickToUse, composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
             Modifier starsModifier = androidx.compose.foundation.a_2.l(companion, false, starClickAction, 7);
@@ -324,7 +324,7 @@ public abstract class RatingBarKt {
                 Function0 clearClickAction = (Function0) rememberedClear;
                 composerImpl.endReplaceableGroup();
                 IconComposable.Icon(painter, "", androidx.compose.foundation.a_2.l(iconModifier, false, clearClickAction, 7),
-                        ThemeColors2.secondaryTextColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 56, 0);
+                        ThemeColors.secondaryTextColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 56, 0);
             }
             NodeHelpers.endNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -53,7 +53,7 @@ import main.MainViewModel
 import app.members.MembersViewModel
 import app.menu.MenuOption
 import attendeefilter.AttendeeRsvpState as RsvpStatus
-import app.rsvp.RsvpViewModel
+import app.attendee2.AttendeeViewModel as RsvpViewModel
 import app.selection.MenuSelectAction
 import app.analytics4.AnalyticsTracker as ActionTracker
 import app.ui.components.ActionItem
@@ -65,7 +65,7 @@ import app.ui.theme.Spacing
 import app.ui.theme.toolbarTitleStyle
 import app.ui.widgets.ChannelListView
 import app.ui.widgets.MenuActions
-import app.util.findActivity
+import contexts.ContextLookup.findActivity
 import app.widget.BackAction
 import androidx.compose.material.DropdownMenuItem as DropdownItem
 import com.bumptech.glide.c_2
@@ -206,7 +206,7 @@ class ComposeScreenRenderer(
                         Text(
                             text = title,
                             modifier = Modifier
-                                .padding(start = Spacing.small)
+                                .padding(start = androidx.compose.ui.unit.Dp(Spacing.small))
                                 .weight(1f)
                                 .align(Alignment.CenterVertically),
                             overflow = TextOverflow.Ellipsis,
@@ -235,7 +235,7 @@ class ComposeScreenRenderer(
                 // launched in it.
                 val scope = rememberCoroutineScope()
                 val viewModel = first as EventViewModel
-                val onNavigate = second as Function2<*, *, *>
+                val onNavigate = second as Function4<*, *, *, *, *>
                 val context = third as Context
                 EventLinkScreen(
                     eventId,
@@ -249,7 +249,7 @@ class ComposeScreenRenderer(
                 val state = (first as State<*>).value as AttendeesState?
                 val navController = third as NavHostController
                 SummaryScreen(
-                    state?.summary,
+                    state?.attendeeLimit,
                     RsvpAction(second as RsvpViewModel, 22, navController),
                     BackAction(navController, 12),
                 )

@@ -54,7 +54,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import app.ui.compose2.ScreenContentLambda;
 import support.ComposeErrors;
 import transitions.Collector;
 
@@ -331,7 +330,7 @@ public abstract class FabMenuKt {
         // Background and foreground come from the animated colour states. 78 defaults the null
         // arguments at positions 1, 2, 3 and 6 (2+4+8+64), and 12582912 marks the content lambda
         // slot as static.
-        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ColorPalette.unbox(animateFloat4.getValue()), ColorPalette.unbox(animateFloat5.getValue()), null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new ScreenContentLambda(toState, 10, animateFloat)), startRestartGroup, 12582912, 78);
+        AttendanceAdapter.FabSurface(onFabClick, null, null, null, ColorPalette.unbox(animateFloat4.getValue()), ColorPalette.unbox(animateFloat5.getValue()), null, ComposableLambdas.composableLambda(startRestartGroup, -1548211908, new FabIconContent(toState, animateFloat)), startRestartGroup, 12582912, 78);
         ScopeUpdateScope endRestartGroup = groups.ScopeHelpers.endGroupsAndRestart(startRestartGroup, false, true, false, false);
         // A null scope means nothing can recompose this call. Otherwise the stored lambda re-runs
         // it with the resolved arguments and the original flags.
@@ -424,5 +423,10 @@ public abstract class FabMenuKt {
         fabItems[0] = new FabItemData(R.drawable.ic_plus, UnitLambda.INSTANCE_1);
         fabItems[1] = new FabItemData(R.drawable.ic_copy, UnitAction.noopAction);
         Lists.listOf(fabItems);
+    }
+
+    /** Stand-in: Compose ui's RenderVectorGroup(group, configs) as R8 placed it here; only the unused kind 5 of app.ui.compose2.ScreenContentLambda calls it. */
+    public static final void render(o1.s0_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("library internal, not reached");
     }
 }

@@ -26,7 +26,7 @@ public final class LabelLookup extends Lambda implements Function1 {
         LinkedHashMap linkedHashMap = this.labels;
         switch (i10) {
             case 0:
-                LabelKey labelKey = (LabelKey) obj;
+                Object labelKey = obj; // the key type of mode 0 (another tab row's enum) is not in the project; the map lookup needs no cast
                 Intrinsics.checkNotNullParameter(labelKey, "it");
                 Object obj2 = linkedHashMap.get(labelKey);
                 // A key with no entry fails checkNotNull instead of returning null, so the map

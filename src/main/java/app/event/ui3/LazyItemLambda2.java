@@ -29,7 +29,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
       this.fourth = fourth;
    }
 
-   public final void itemContent(final androidx.compose.foundation.lazy.a_2 itemScope, final androidx.compose.runtime.Composer composer, final int changedFlags) {
+   public final void itemContent(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final androidx.compose.runtime.Composer composer, final int changedFlags) {
       switch (this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -77,7 +77,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
       final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
+            this.itemContent((androidx.compose.foundation.lazy.LazyItemScope)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
             return unit;
          }
          case 1: {
@@ -173,7 +173,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
             throw new IllegalArgumentException("Missing eventId parameter");
          }
          default: {
-            this.itemContent((androidx.compose.foundation.lazy.a_2)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
+            this.itemContent((androidx.compose.foundation.lazy.LazyItemScope)o, (androidx.compose.runtime.Composer)o2, ((Number)o3).intValue());
             return unit;
          }
       }

@@ -1,6 +1,6 @@
 package app.event.ui3;
 
-import app.screen.LazyListIntervalContent;
+import toggle.ToggleState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import f8.Intrinsics;
@@ -41,14 +41,14 @@ public final class OptionListContent extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListIntervalContent intervalContent = (LazyListIntervalContent) lazyListScope;
+                LazyListScope intervalContent = lazyListScope;
                 // Variant 1 and the default differ only in the key, content-type and row variant
                 // they pass. The item count is always the size of the list.
                 intervalContent.items(options.size(), new ItemMapper(3, options, OptionKey.FIRST), new IndexedItemContentLambda(4, options, OptionContentType.FIRST), ComposableLambdas.composableLambda(new OptionRow(options, onSelected, state, 0), true, -632812321));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListIntervalContent intervalContent2 = (LazyListIntervalContent) lazyListScope;
+                LazyListScope intervalContent2 = lazyListScope;
                 intervalContent2.items(options.size(), new ItemMapper(4, options, OptionKey.SECOND), new IndexedItemContentLambda(5, options, OptionContentType.SECOND), ComposableLambdas.composableLambda(new OptionRow(options, onSelected, state, 1), true, -632812321));
                 return;
         }
@@ -64,10 +64,10 @@ public final class OptionListContent extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 // Selecting the first option turns the filter off.
-                AttendeeFilter attendeeFilter = Intrinsics.areEqual((String) obj, options.get(0)) ? AttendeeFilter.OFF : AttendeeFilter.ON;
+                ToggleState attendeeFilter = Intrinsics.areEqual((String) obj, options.get(0)) ? ToggleState.OFF : ToggleState.ON;
                 state.setValue(attendeeFilter);
                 // The callback receives the value read back from state, which is the one just set.
-                AttendeeFilter selectedFilter = (AttendeeFilter) state.getValue();
+                ToggleState selectedFilter = (ToggleState) state.getValue();
                 onSelected.invoke(selectedFilter);
                 return unit;
             case 1:

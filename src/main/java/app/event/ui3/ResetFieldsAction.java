@@ -33,7 +33,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
                     default: {
                         // recentQuery is emptied before search runs, so both end up empty after
                         // one call.
-                        viewModel.recentQuery.update("");
+                        viewModel.recentQuery.setValue("");
                         viewModel.search("");
                         break;
                     }
@@ -47,7 +47,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
                         break;
                     }
                     default: {
-                        viewModel.recentQuery.update("");
+                        viewModel.recentQuery.setValue("");
                         viewModel.search("");
                         break;
                     }

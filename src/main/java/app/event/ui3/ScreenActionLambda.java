@@ -165,7 +165,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
          case 11: {
             final io.ktor.client.plugins.auth.Auth authConfig = (io.ktor.client.plugins.auth.Auth)o;
             Intrinsics.checkNotNullParameter(authConfig, "$this$install");
-            final apiclient.TokenAuthProvider provider = new apiclient.TokenAuthProvider(((apiclient.ApiClient)captured).tokenStore);
+            final app.network.BearerAuthProvider provider = new app.network.BearerAuthProvider(((app.network.CoroutineGraphClient)captured).context);
             // Each run appends another provider built from the client's token store.
             ((java.util.List) authConfig.getProviders()).add(provider);
             return unit;

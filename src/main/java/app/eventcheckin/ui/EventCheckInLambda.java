@@ -394,7 +394,7 @@ public final class EventCheckInLambda extends kotlin.jvm.internal.Lambda impleme
                     // therefore always holds the controller returned by the latest b(...) call,
                     // and it is set before AppTheme is called with a lambda that holds the
                     // activity.
-                    activity.navController = navController;
+                    activity.navController = (androidx.navigation.NavHostController) navController;
                     ThemeDefaults.AppTheme(false, ly.g0_2.n(composer, 1119340205,
                             new e0.v_2(navigatorProvider, 9, activity)), composer, 48, 1);
                     return;

@@ -131,7 +131,7 @@ import sheets.BottomSheetNavigator;
 
 import solver.ConstraintValue;
 import solver.LayoutState;
-import solver.State;
+import solver.StateBuilder;
 import solver.StateBuilder;
 
 import sqlite.SqlDriver;
@@ -542,7 +542,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    final State state = (ConstraintLayoutState)o;
+                    final solver.State state = (ConstraintLayoutState)o;
                     Intrinsics.checkNotNullParameter(state, "state");
                     // Resolves the scope id to a reference, then stores the value the block
                     // computes from the same state.
@@ -655,17 +655,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                     return this.createDisposableEffect((DisposableEffectScope)o);
                 }
                 case 28: {
-                    final ConstraintScope constraintScope = (ConstraintScope)o;
+                    final androidx.constraintlayout.compose.ConstrainScope constraintScope = (androidx.constraintlayout.compose.ConstrainScope)o;
                     Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                    final ConstraintRef start = constraintScope.start;
-                    final ConstraintRefs parent = constraintScope.parent;
+                    final androidx.constraintlayout.compose.VerticalAnchorable start = constraintScope.start;
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constraintScope.parent;
                     // Start and bottom attach to the parent. Top sits below target's bottom and
                     // end meets extra's start. The width then fills the space between those links.
                     AppUtilsKt.linkToVertically(start, parent.start, 0.0f, 6);
                     AppUtilsKt.linkToHorizontally(constraintScope.bottom, parent.bottom, 0.0f, 6);
-                    AppUtilsKt.linkToHorizontally(constraintScope.top, ((ConstraintRefs)this.target).bottom, 0.0f, 6);
-                    AppUtilsKt.linkToVertically(constraintScope.end, ((ConstraintRefs)this.extra).start, 0.0f, 6);
-                    constraintScope.setWidth(new ConstrainedObject(ConstraintDirection.fillToConstraints));
+                    AppUtilsKt.linkToHorizontally(constraintScope.top, ((androidx.constraintlayout.compose.ConstrainedLayoutReference)this.target).bottom, 0.0f, 6);
+                    AppUtilsKt.linkToVertically(constraintScope.end, ((androidx.constraintlayout.compose.ConstrainedLayoutReference)this.extra).start, 0.0f, 6);
+                    constraintScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 }
                 case 5: {

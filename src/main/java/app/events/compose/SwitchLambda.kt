@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.events.compose
 
 import android.content.ActivityNotFoundException
@@ -7,7 +8,7 @@ import androidx.fragment.app.Fragment as k_2
 import androidx.lifecycle.LifecycleOwner as c0_2
 import app.analytics4.AnalyticsTracker
 import app.animation.ScrollCompletion
-import app.braze.integration.DestinationHierarchy
+import app.navgraph.NavHierarchy as DestinationHierarchy
 import app.braze.integration.Dismissible
 import app.braze.integration.UrlOpener
 import app.bridge.DisposableHolder
@@ -16,9 +17,9 @@ import app.compose.ComposableLambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.compose.ScrollContinuation
-import app.compose2.DisposableEffectResult
-import app.compose2.DisposableEffectScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import runtime.MutableValue as MutableStateHolder
 import app.dispatch.DispatchHelper
 import app.errors.ScrollCancellation
 import app.event.CovidPrecautions
@@ -31,31 +32,31 @@ import app.event.Venue
 import app.event.ui3.EventEditState
 import app.event4.EventActions
 import app.event4.EventListCallbacks
-import app.screen.ScrollDispatcher
+import app.gestures.ScrollDispatcher
 import app.gestures.ScrollableState
 import app.groupstart.GroupStartViewModel
 import app.groupstart.SearchQuery
-import app.layout.LayoutChild
-import kotlin.jvm.functions.Function3 as LayoutNodeFactory
+import androidx.compose.ui.layout.Placeable as LayoutChild
+import app.measure.LayoutScope as LayoutNodeFactory
 import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import app.lazy.LazyListContent
-import app.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import logging.Logger2
 import app.modifier.LayoutProvider
 import androidx.navigation.compose.ComposeDestination
 import app.navhost.ComposeState
 import app.event.photo.DelayUtils
 import androidx.navigation.NavController
-import app.navigation.NavDestinationHolder
+import androidx.navigation.NavBackStackEntry as NavDestinationHolder
 import app.photos.PhotoItem
-import app.eventcheckin.ui.BooleanProvider
+import androidx.compose.material3.SheetState as BooleanProvider
 import app.eventcheckin.ui.ThresholdCheckCoroutine
 import app.text.LinkSpanProvider
 import app.ui4.IndexedItemContentLambda
 import app.ui4.LazyItemsLambda
 import app.ui4.NullFunction12
 import app.ui5.DisposeAction
-import app.ui5.SlideDirection
+import androidx.compose.animation.EnterTransition as SlideDirection
 import app.ui5.TransitionScope
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
@@ -249,11 +250,11 @@ class SwitchLambda(
                 val callback = second as Function2<String?, String?, Unit>
                 val schedule = mutant.mutantHelper
                 val formattedStartOrEmpty =
-                    schedule.startTime()?.format(third as ContextWrapper2)
+                    schedule.startTime()?.toString(third as ContextWrapper2)
                 val end = schedule.endTime()
                 // A missing start or end time is passed to the callback as null, not as formatted
                 // text.
-                callback.invoke(formattedStartOrEmpty, end?.format(third as ContextWrapper2))
+                callback.invoke(formattedStartOrEmpty, end?.toString(third as ContextWrapper2))
                 return unit
             }
             17 -> {
@@ -331,7 +332,7 @@ class SwitchLambda(
                     first as CoroutineScope,
                     null,
                     0,
-                    ThresholdCheckCoroutine(state, delta, null),
+                    ThresholdCheckCoroutine(state, delta, null) as Function2<*, *, *>,
                     3
                 ).invokeOnCompletion(ScrollCompletion(state, 6, third as Function0<Unit>))
             }
@@ -366,7 +367,7 @@ class SwitchLambda(
                 (first as Function1<String, *>).invoke("")
                 val onChange = second as Function1<PromoCode, *>
                 val promoCode = third as PromoCode
-                onChange.invoke(promoCode.copy(amount = i))
+                onChange.invoke(PromoCode.copy(promoCode, null, i, null, null, null, 29))
             }
         }
     }
@@ -388,9 +389,9 @@ class SwitchLambda(
                     if (oldDiscount != null) {
                         // Unchecking keeps the discount but drops its quantity. A missing discount
                         // stays missing.
-                        discount = oldDiscount.copy(quantity = null)
+                        discount = EventFeesDiscount.copy(oldDiscount, null, null, 0, 5)
                     }
-                    val updated = fees.copy(discount = discount)
+                    val updated = EventFees.copy(fees, false, null, null, null, false, false, null, false, discount, false, null, 7167)
                     callback.invoke(updated)
                 }
             }
@@ -404,7 +405,7 @@ class SwitchLambda(
                         com.bumptech.glide.d_2.l0(vm),
                         Dispatchers.Default,
                         0,
-                        SearchQuery(vm, value, null),
+                        SearchQuery(vm, value).let { query -> val block: suspend CoroutineScope.() -> Unit = { query.invoke() }; block } as Function2<*, *, *>,
                         2
                     )
                 }

@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.analytics4.AnalyticsTracker;
 import app.attendee.InterestsUiState;
 import app.attendee.ReasonsForJoiningUiState;
 import app.attendee.SharedAttendeeListCardUiState;
 import app.attendee2.AttendeeAction;
-import app.attendees.AttendeeActionTask;
+import app.attendee2.AttendeeStatusSuspendLambda;
 import app.attendee2.AttendeeViewModel;
 import app.auth.CallbackException;
 import app.auth.CallbackManager;
@@ -38,8 +38,8 @@ import app.effects.DisposableResult;
 import app.event.EventFees;
 import app.event.EventMutant;
 import app.event.PromoCode;
-import app.functions.Action;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.di2.MultiHolder;
@@ -85,8 +85,8 @@ import app.signin.LoginRequest;
 import app.sql.SqlPreparable;
 import app.compat.ContextWrapper2;
 import app.compat.TypedHolder;
-import app.statemodel.StateUpdate;
-import app.statemodel.StateValue;
+import d5.StateSet;
+import d5.StateValue;
 import app.tasks.TapJob;
 import app.text.TextEdit;
 import app.text.TextFieldState;
@@ -105,7 +105,7 @@ import app.ui.widgets.Options;
 import app.ui.widgets.Sources;
 import app.ui.widgets.Suggestions;
 import app.ui.widgets.TextFieldHandle;
-import app.venues.AttendeeVenueType;
+import venue.AttendeeVenueType;
 import app.work.ChannelHolder;
 
 import java.io.InputStream;
@@ -118,7 +118,7 @@ import java.util.Map;
 
 import app.event2.EventEditViewModel;
 
-import app.event4.EventDetailsViewModel;
+
 import app.event4.PendingState;
 import app.event4.FeaturedImageUploader;
 import app.event4.EventActions;
@@ -594,7 +594,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             TextFieldHandle textFieldHandle2 = controller10.handle;
                             if (textFieldHandle2 != null) {
-                                MultiHolder head = textFieldHandle2.head;
+                                MultiHolder head = (MultiHolder) textFieldHandle2.head;
                                 MultiHolder prev;
                                 TextEdit textEdit;
                                 // Undo needs at least two entries: the head and the one before it.
@@ -608,8 +608,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // Redo of that edit adds the 5 back and gives 8.
                                     textFieldHandle2.length -= ((TextEdit) head.secondary).text.value.length();
                                     TextEdit edit = (TextEdit) head.secondary;
-                                    MultiHolder tail = textFieldHandle2.tail;
-                                    textFieldHandle2.tail = new MultiHolder(tail, edit);
+                                    MultiHolder tail = (MultiHolder) textFieldHandle2.tail;
+                                    textFieldHandle2.tail = new MultiHolder(tail, 0, edit);
                                     textEdit = (TextEdit) prev.secondary;
                                 } else {
                                     textEdit = null;
@@ -629,13 +629,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // Redo pops the most recent entry from tail and pushes it back
                                 // onto head. An empty tail makes this a no-op and sends no
                                 // onChange.
-                                MultiHolder prev2 = textFieldHandle3.tail;
+                                MultiHolder prev2 = (MultiHolder) textFieldHandle3.tail;
                                 TextEdit textEdit2;
                                 if (prev2 != null) {
                                     textFieldHandle3.tail = (MultiHolder) prev2.primary;
                                     TextEdit edit2 = (TextEdit) prev2.secondary;
-                                    MultiHolder head2 = textFieldHandle3.head;
-                                    textFieldHandle3.head = new MultiHolder(head2, edit2);
+                                    MultiHolder head2 = (MultiHolder) textFieldHandle3.head;
+                                    textFieldHandle3.head = new MultiHolder(head2, 0, edit2);
                                     int length = textFieldHandle3.length;
                                     textFieldHandle3.length = ((TextEdit) prev2.secondary).text.value.length() + length;
                                     textEdit2 = (TextEdit) prev2.secondary;
@@ -664,7 +664,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (it == null) {
                             result = null;
                         } else {
-                            ((BiCallback) third).invoke(it, cause);
+                            ((Function2) third).invoke(it, cause);
                             result = unit;
                         }
                     } while (result != null);
@@ -694,7 +694,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    StateUpdate stateUpdate = (StateUpdate) obj;
+                    StateSet stateUpdate = (StateSet) obj;
                     // This branch returns the merged state itself, not Unit.
                     return TypedHolder.mergeStates((TypedHolder) first, stateUpdate, (StateValue) second, (StateValue) third);
                 }
@@ -813,8 +813,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(result2, "result");
                     // -1 is Activity.RESULT_OK. Cancelled or failed results, and results without
                     // data, are ignored.
-                    if (result2.resultCode == -1) {
-                        Intent intent = result2.data;
+                    if (result2.getResultCode() == -1) {
+                        Intent intent = result2.getData();
                         if (intent != null) {
                             Context $this$photoUriResultLauncherCallback = (Context) first;
                             State stateHolder = (State) second;
@@ -834,7 +834,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 if (successState2 != null) {
                                     EventMutant eventMutant = successState2.eventMutant;
                                     Intrinsics.checkNotNullParameter(eventMutant, "eventMutant");
-                                    EventDetailsViewModel detailsViewModel = eventActions2.viewModel;
+                                    app.event4.EventEditViewModel detailsViewModel = eventActions2.viewModel;
                                     PrivacyUtils.launch$default(com.bumptech.glide.d_2.l0(detailsViewModel), ThreadPools.DEFAULT_EXECUTOR, 0, new FeaturedImageUploader(detailsViewModel, openInputStream, eventMutant, null), 2);
                                 }
                             }
@@ -870,7 +870,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The cast keeps only the low 32 bits of the long. For example, 2_147_483_648L
                     // becomes -2_147_483_648.
                     mutant2.newRsvpOpenTime = (int) openTime;
-                    BiCallback onCountdownDateReady = (BiCallback) second;
+                    Function2 onCountdownDateReady = (Function2) second;
                     EventSchedule mutantHelper = mutant2.mutantHelper;
                     CountdownLabel countdownLabel = mutantHelper.getStartCountdownLabel();
                     // The labels are read after the open time is stored. Either label may be null
@@ -918,7 +918,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     AttendeeVenueType attendeeVenueType = uiState.attendeeVenueType;
                     Intrinsics.checkNotNullParameter(attendeeVenueType, "attendeeVenueType");
                     SharedAttendeeListCardUiState attendeeCardUiState = new SharedAttendeeListCardUiState(name, date, attendee, attendeeActions, statusBadges, guestCount, questionAnswer, sharedInterestCount, sharedInterests, allInterests, reasonsForJoining, showDetailViewBadge, waitlistPosition, attendeeVenueType);
-                    PrivacyUtils.launch$default(com.bumptech.glide.d_2.l0(attendeeViewModel), null, 0, new AttendeeActionTask(action, attendeeViewModel, attendeeCardUiState, null), 3);
+                    PrivacyUtils.launch$default(com.bumptech.glide.d_2.l0(attendeeViewModel), null, 0, new AttendeeStatusSuspendLambda(action, attendeeViewModel, attendeeCardUiState, null), 3);
                     // Navigation and refresh run right after the task is launched; they do not
                     // wait for it.
                     ContinueAction.proceed((NavController) third);
@@ -932,7 +932,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Toast.makeText((Context) first, "Google Play purchase error", 0).show();
                     GroupStartViewModel groupStartViewModel = (GroupStartViewModel) second;
                     groupStartViewModel.getLogger().log("Error making purchase: " + it4);
-                    ((Action) third).invoke();
+                    ((Function0) third).invoke();
                     return unit;
                 }
                 default: {

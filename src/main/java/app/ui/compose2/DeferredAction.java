@@ -19,7 +19,7 @@ import app.ui.widgets.TextDelegate;
 
 import androidx.compose.material.BottomSheetState;
 import app.compose3.HalfExpandTask;
-import app.compose3.SheetHolder;
+import androidx.compose.material.BottomSheetScaffoldState;
 import app.compose3.SheetValue;
 import app.compose3.SwipeConfig;
 import app.compose3.SwipeController;
@@ -223,14 +223,14 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             case 28:
                 {
                     FloatState heightState = (FloatState) this.argument;
-                    kotlin.Lazy defaults = GroupScreenKt.LAZY_DEFAULTS;
+                    kotlin.Lazy defaults = GroupScreenKt.repository;
                     MutableFloatState mutableHeight = (MutableFloatState) heightState;
                     // Seeds the height only while it is unset, meaning zero or NaN. NaN needs
                     // isNaN because it never compares equal. Once a value is set, later calls
                     // leave it alone, so the sheet offset is captured only once. The state must be
                     // a MutableFloatState or the cast fails.
                     if (mutableHeight.getFloatValue() == 0.0F || Float.isNaN(mutableHeight.getFloatValue())) {
-                        mutableHeight.setFloatValue(((SheetHolder) receiver).sheetState.swipeState.currentOffset());
+                        mutableHeight.setFloatValue(((BottomSheetScaffoldState) receiver).getBottomSheetState().requireOffset());
                     }
                     return;
                 }

@@ -198,7 +198,7 @@ public final class ComposableSwitch extends Lambda implements Function2 {
             AttendeeUiKt.showAlertDialog((DaySelection)this.first, (Function1)this.second, (AnalyticsTracker)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 11:
-            LayoutKt.groupLayout((GroupStartEntryUiState)this.first, (Function0)this.second, (Modifier)this.third, composer, c_2.w0(this.changed | 1));
+            app.groupscreen.GroupDrawerFooterKt.GroupDrawerFooter((GroupStartEntryUiState)this.first, (Function0)this.second, (Modifier)this.third, composer, c_2.w0(this.changed | 1));
             return;
          case 12:
             Collector.collectNumber((Integer)this.first, (Function1)this.second, (Function0)this.third, composer, c_2.w0(this.changed | 1));

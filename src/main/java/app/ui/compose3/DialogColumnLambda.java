@@ -52,65 +52,65 @@ public final class DialogColumnLambda extends Lambda implements Function2 {
    }
 
    private void render(Composer composer, int flags) {
-               // When flags & 11 equals 2 and the composer is skipping, the earlier output is kept.
-               // The check comes before any group is opened, so nothing has to be closed on this
-               // path.
-               if ((flags & 11) == 2) {
-                  ComposerImpl skipCheck = (ComposerImpl)composer;
-                  if (skipCheck.getSkipping()) {
-                     skipCheck.skipToGroupEnd();
-                     return;
-                  }
-               }
+      // When flags & 11 equals 2 and the composer is skipping, the earlier output is kept.
+      // The check comes before any group is opened, so nothing has to be closed on this
+      // path.
+      if ((flags & 11) == 2) {
+         ComposerImpl skipCheck = (ComposerImpl)composer;
+         if (skipCheck.getSkipping()) {
+            skipCheck.skipToGroupEnd();
+            return;
+         }
+      }
 
-               Function2 leading = (Function2)this.title;
-               Function2 trailing = (Function2)this.text;
-               Function2 content = (Function2)this.buttons;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               // Each start call here is paired with an end call further down. An early return
-               // between them would leave the composer's groups unbalanced.
-               composerImpl.startReplaceableGroup(-483455358);
-               MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.center, AlignmentCompanion.horizontalCenter, composer);
-               composerImpl.startReplaceableGroup(-1323940314);
-               int keyHash = composerImpl.getCompoundKeyHash();
-               CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-               ComposeNodeCompanion.instance.getClass();
-               NodeComposeFunction constructor = ComposeNodeConstants.constructor;
-               Function3 materialized = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
-               // Nodes are built only against an Applier. Otherwise ComposeErrors.fail() runs, and
-               // throw null ends the path with NullPointerException if fail returns.
-               if (!(composerImpl.getApplier() instanceof Applier)) {
-                  ComposeErrors.fail();
-                  throw null;
-               }
+      Function2 leading = (Function2)this.title;
+      Function2 trailing = (Function2)this.text;
+      Function2 content = (Function2)this.buttons;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      // Each start call here is paired with an end call further down. An early return
+      // between them would leave the composer's groups unbalanced.
+      composerImpl.startReplaceableGroup(-483455358);
+      MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.center, AlignmentCompanion.horizontalCenter, composer);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int keyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+      ComposeNodeCompanion.instance.getClass();
+      NodeComposeFunction constructor = ComposeNodeConstants.constructor;
+      Function3 materialized = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
+      // Nodes are built only against an Applier. Otherwise ComposeErrors.fail() runs, and
+      // throw null ends the path with NullPointerException if fail returns.
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposeErrors.fail();
+         throw null;
+      }
 
-               composerImpl.startNode();
-               // A first composition creates the layout node, and a recomposition reuses the existing
-               // one.
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(constructor);
-               } else {
-                  composerImpl.useNode();
-               }
+      composerImpl.startNode();
+      // A first composition creates the layout node, and a recomposition reuses the existing
+      // one.
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
 
-               c_2.n0(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-               c_2.n0(composer, context, ComposeNodeConstants.SetCompositionContext);
-               SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
-               // The callback runs on insert or when the stored slot differs from keyHash.
-               // Recompositions with an unchanged key leave it alone.
-               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                  BooleanHashUtils.updateIfChanged(keyHash, composerImpl, keyHash, setLayoutDirection);
-               }
+      c_2.n0(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+      c_2.n0(composer, context, ComposeNodeConstants.SetCompositionContext);
+      SetLayoutDirectionCallback setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+      // The callback runs on insert or when the stored slot differs from keyHash.
+      // Recompositions with an unchanged key leave it alone.
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+         BooleanHashUtils.updateIfChanged(keyHash, composerImpl, keyHash, setLayoutDirection);
+      }
 
-               Log2.initializeNode(composer, materialized, composer, 0);
-               composerImpl.startReplaceableGroup(2058660585);
-               DialogDefaults.titleAndText(ColumnScopeInstance.INSTANCE,
-                     leading != null ? ComposableLambdas.composableLambda(composer, 620104160, new LeadingContentLambda(leading, this.changed, 0)) : null,
-                     trailing != null ? ComposableLambdas.composableLambda(composer, 1965858367, new TrailingContentLambda(trailing, this.changed, 0)) : null,
-                     composer, 6);
-               // Only bits 1 to 3 of changed are forwarded to content, so changed 63 gives 14.
-               content.invoke(composer, this.changed & 14);
-               composerImpl.endReplaceableGroup();
-               BooleanHashUtils.endOptionalGroup(composerImpl, true, false, false);
+      Log2.initializeNode(composer, materialized, composer, 0);
+      composerImpl.startReplaceableGroup(2058660585);
+      DialogDefaults.titleAndText(ColumnScopeInstance.INSTANCE,
+            leading != null ? ComposableLambdas.composableLambda(composer, 620104160, new LeadingContentLambda(leading, this.changed, 0)) : null,
+            trailing != null ? ComposableLambdas.composableLambda(composer, 1965858367, new TrailingContentLambda(trailing, this.changed, 0)) : null,
+            composer, 6);
+      // Only bits 1 to 3 of changed are forwarded to content, so changed 63 gives 14.
+      content.invoke(composer, this.changed & 14);
+      composerImpl.endReplaceableGroup();
+      BooleanHashUtils.endOptionalGroup(composerImpl, true, false, false);
    }
 }

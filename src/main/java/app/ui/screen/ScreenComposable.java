@@ -30,7 +30,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 
-// // // // import selection.TopicSelectionHandler; (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are) (the topics page callbacks kind 5 receives, held as they are)
+// import selection.TopicSelectionHandler; (the topics page callbacks kind 5 receives, held as they are)
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ import app.compose3.BooleanHashUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-// // // // import nav.NavArgs; (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are) (the destination arguments kind 2 hands on, passed as they are)
+// import nav.NavArgs; (the destination arguments kind 2 hands on, passed as they are)
 import androidx.navigation.NavController;
 
 import java.util.Arrays;
@@ -102,7 +102,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 Object[] objArr = (Object[]) this.$containerColor;
                 // $containerColor must be a non-null array, or reading its length throws. The
                 // arguments are copied before being passed on.
-                ScreenContents.formattedText(str, str2, composer, Arrays.copyOf(objArr, objArr.length));
+                com.bumptech.glide.c_2.Y(str, str2, composer, Arrays.copyOf(objArr, objArr.length));
                 return;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                     title = "";
                 }
                 composer4.endReplaceableGroup();
-                ScreenContents.TopBarTitle(navController, callbacks, title, composer, 8, 0);
+                AccountScreensKt.TopBarTitle(navController, callbacks, title, composer, 8, 0);
                 return;
             }
             case 2: {

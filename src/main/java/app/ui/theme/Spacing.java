@@ -11,4 +11,5 @@ public final class Spacing {
     public static final float ITEM_SPACING = SpacingTokens.itemSpacing;
     public static final float ROW_TOP_PADDING = SpacingTokens.topPadding;
     public static final float TEXT_END_PADDING = SpacingTokens.endGap;
+    public static final float small = SpacingTokens.small;
 }

@@ -2,6 +2,9 @@ package app.viewmodel.init;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import intrinsics.Intrinsics;
 
@@ -13,7 +16,7 @@ public final class MutableCreationExtras extends CreationExtras {
   @Nullable
   public final Object get(@NonNull final Key key) {
     // Reads only this object's own map, which the constructors fill.
-    return map.get(key);
+    return getMap$lifecycle_viewmodel().get(key);
   }
 
   /**
@@ -25,7 +28,7 @@ public final class MutableCreationExtras extends CreationExtras {
   public MutableCreationExtras(@NotNull final CreationExtras initialExtras) {
     super();
     Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
-    map.putAll(initialExtras.map);
+    getMap$lifecycle_viewmodel().putAll(initialExtras.getMap$lifecycle_viewmodel());
   }
 
   /** Creates an empty modifiable {@link CreationExtras} */

@@ -27,7 +27,7 @@ public final class ViewModelFactory implements w1_2 {
   @NonNull
   @Override
   public final ViewModel a(
-      @NonNull final Class modelClass, @NotNull final MutableCreationExtras extras) {
+      @NonNull final Class modelClass, @NotNull final androidx.lifecycle.viewmodel.CreationExtras extras) {
     ViewModel viewModel = null;
     // The last initializer registered for the class wins.
     for (InitializerEntry initializer : initializers) {

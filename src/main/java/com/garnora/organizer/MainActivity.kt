@@ -50,7 +50,7 @@ class MainActivity : ContextWrapper2(), KoinComponent {
     private val analyticsTracker: ConsentEventListener by inject<ConsentEventListener>(ConsentEventListener::class.java)
     val notificationManager: Lazy<PurchaseHistoryRepository> = inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
     
-    private lateinit var navController: NavHostController
+    lateinit var navController: NavHostController
     private lateinit var activityLauncher: ActivityResultLauncher<Intent>
     private var launchPending = false
 
@@ -78,8 +78,8 @@ class MainActivity : ContextWrapper2(), KoinComponent {
 
         // Setup content with Compose
         setContent {
-            val controller = rememberNavController()
-            NavigationEffects(controller)
+            navController = rememberNavController()
+            app.ui.compose2.ScreenContentLambda(startup.StartupState(), 9, this@MainActivity).invoke(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Registration has to happen before the activity reaches STARTED. Moving it out of
@@ -111,5 +111,13 @@ class MainActivity : ContextWrapper2(), KoinComponent {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** NavigationEffects called in lowered form (composer and flags passed by hand), as the activity content calls it. */
+        @JvmStatic
+        fun content(activity: MainActivity, navController: NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val effects: @Composable () -> Unit = { activity.NavigationEffects(navController) }
+            @Suppress("UNCHECKED_CAST")
+            (effects as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
     }
 }

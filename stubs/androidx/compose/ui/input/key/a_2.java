@@ -9,4 +9,10 @@ public final class a_2 {
     public static long a(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** type of an Android key event (r5J): KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0), as Compose for Android maps it. */
+    public static int c(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -35,4 +35,9 @@ public abstract class InAppMessageHtmlBaseView extends RelativeLayout {
     public void setInAppMessageWebViewClient(WebViewClient client) {
         this.webViewClient = client;
     }
+
+    /** setWebViewContent(body, localAssetsDirectoryUrl): the stand-in keeps the body only (r5I). */
+    public void setWebViewContent(String htmlBody, String assetsDirectoryUrl) {
+        setWebViewContent(htmlBody);
+    }
 }

@@ -15,7 +15,7 @@ import scope.ScopeProvider
 
 class DeepLinkActivity : ContextWrapper2(), Sdk {
 
-    private val viewModel: Logger2 by viewModel(Logger2::class.java)
+    @JvmField val viewModel: Lazy<Logger2> = viewModel(Logger2::class.java)
     /**
      * Built on the first save only, so a failed lookup never creates it.
      */
@@ -50,5 +50,13 @@ class DeepLinkActivity : ContextWrapper2(), Sdk {
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         )
         finish()
+    }
+
+    companion object {
+        /** R8's class-initialisation marker that app.deeplink.DispatchLambda kind 5 reads; its value is not used. */
+        @JvmField val initialFlags: Int = 0
+
+        /** openMainWithDeepLink for app.deeplink.DispatchLambda kind 5 (the dynamic-link callback). */
+        @JvmStatic fun openMainWithDeepLink(activity: DeepLinkActivity, deepLinkUri: String) = activity.openMainWithDeepLink(deepLinkUri)
     }
 }

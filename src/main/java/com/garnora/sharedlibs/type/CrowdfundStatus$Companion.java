@@ -36,4 +36,9 @@ public class CrowdfundStatus$Companion extends app.groups.ScalarType {
                 throw new IllegalStateException("no type for companion " + id);
         }
     }
+
+    /** Stand-in (r5F2): kotlin-reflect's ReflectJavaType.Factory.create(type); only the unused kind 19 of app.event4.EventEditAction calls it. */
+    public static reflectmodel.ReflectType toReflectType(java.lang.reflect.Type type) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

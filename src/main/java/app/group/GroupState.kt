@@ -1,0 +1,4 @@
+package app.group
+
+// Only the unused kind 1 of app.event.ui3.ComposeScreenRenderer names this.
+class GroupState

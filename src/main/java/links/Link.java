@@ -1,0 +1,5 @@
+package links;
+
+// Only the unused kind 4 of app.event2.DispatchLambda calls this.
+public final class Link {
+}

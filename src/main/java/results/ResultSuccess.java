@@ -1,0 +1,5 @@
+package results;
+
+// Only the unused kind 2 of app.event.ui3.ScreenActionLambda names this.
+public final class ResultSuccess implements OperationResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in: paging internal (LoadType) that only the unused kind 16 of app.dispatch.LambdaDispatcher names
+package app.refresh;
+
+public enum RefreshType {
+    REFRESH
+}

@@ -1,0 +1,6 @@
+// Stand-in: a value holder, as app.braze.lambdas.SwitchableLambda kind 12 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
+package app.ui.compose3
+
+interface u5_2 {
+    fun d(): Any?
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation text-field key-command internal (TextLayoutResultProxy), as only the unused classId 2 of app.ui.compose.DispatchLambda names it.
+package app.ui.widgets;
+
+public class AppComponents {
+}

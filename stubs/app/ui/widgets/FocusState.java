@@ -1,0 +1,6 @@
+// Stand-in: foundation's text field state (its keyboard action runner), as unnamed.MultiActionLambda variant 6 reads it (a library internal, Android-only, or not in the first commit; nothing creates that variant, so it is never reached).
+package app.ui.widgets;
+
+public abstract class FocusState {
+    public ImeActionHandlers imeHandlers;
+}

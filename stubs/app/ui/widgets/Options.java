@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation text-field key-command internal (a delete-command kind), as only the unused classId 2 of app.ui.compose.DispatchLambda names it.
+package app.ui.widgets;
+
+public final class Options {
+    public static final Options CANDIDATES_A = new Options();
+    public static final Options CANDIDATES_B = new Options();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Ktor client internal that only the unused kinds 8/9/11 of app.event2.DispatchLambda name
+package attrs;
+
+public abstract class AttributeKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui's AutofillNode, as app.events.compose.MultiLambda kind 22 reads it (a library internal, Android-only, or not in the first commit; nothing creates that kind, so it is never reached).
+package autofill;
+
+public final class AutofillNode {
+    public geometry.Bounds boundingBox;
+    public int id;
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-19 of app.event4.ActionLambda name
+package builtins;
+
+public final class BuiltInNames {
+    public static final BuiltInNames PRIMARY = new BuiltInNames();
+    public static final BuiltInNames SECONDARY = new BuiltInNames();
+
+    private BuiltInNames() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 19-23 of app.event.ui3.ScreenActionLambda (and dead kinds of app.event2.DispatchLambda) name
+package compaction;
+
+public final class CollectionCompaction {
+    private CollectionCompaction() { }
+
+    public static java.util.List compact(java.util.ArrayList list) { throw new IllegalStateException("library internal, not reached"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: constraintlayout-compose's DimensionDescription (its block), as app.events.compose.MultiLambda kind 15 reads it (a library internal, Android-only, or not in the first commit; nothing creates that kind, so it is never reached).
+package constraints;
+
+public abstract class ConstrainedObject implements Dimension {
+    public kotlin.jvm.functions.Function1 block;
+}

@@ -1,0 +1,16 @@
+// Adapter/stand-in: cw.s1_2 is kotlin-reflect's KotlinReflectionInternalError (app.deferred.s1_2), cw.b2_2.k its toJavaClass (app.deferred.b2_2.k);
+// cw.g0_2 (KClassImpl) and cw.j0_2 (its Java class holder) are internal to kotlin-reflect: stand-ins for app.effects.ActionContinuation label 22, which nothing creates.
+package cw
+
+typealias s1_2 = app.deferred.s1_2
+
+object b2_2 {
+    @JvmStatic
+    fun k(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): Class<*>? = app.deferred.b2_2.k(descriptor)
+}
+
+abstract class g0_2
+
+abstract class j0_2 {
+    abstract val c: Class<*>
+}

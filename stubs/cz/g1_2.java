@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization internal that only the unused kind 22 of app.eventcheckin.ui.DispatchLambda names
+package cz;
+
+public class g1_2 {
+}

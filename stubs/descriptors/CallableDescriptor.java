@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-19 of app.event4.ActionLambda name
+package descriptors;
+
+public interface CallableDescriptor {
+
+    default java.util.List valueParameters() { throw new IllegalStateException("library internal, not reached"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-19 of app.event4.ActionLambda name
+package descriptors;
+
+public interface DeclarationInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 16-19 and 17 (default) of app.event4.EventEditAction name
+package enhancement;
+
+public abstract class SignatureEnhancer {
+    public abstract Iterable enhance(Object context, java.util.Collection members);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Ktor client internal that only the unused kinds 8/9/11 of app.event2.DispatchLambda name
+package httpclient;
+
+public abstract class ClientConfig {
+    public java.util.LinkedHashMap pluginConfigs;
+}

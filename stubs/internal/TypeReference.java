@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-24 of app.event2.DispatchLambda name
+package internal;
+
+public abstract class TypeReference implements stdlib.TypeRef {
+    public abstract String render(boolean convertPrimitiveToWrapper);
+}

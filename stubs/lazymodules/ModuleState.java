@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 22/26-28 of app.notification.ActionDispatcher name
+package lazymodules;
+
+public abstract class ModuleState {
+    public kotlin.Lazy spec;
+
+    public abstract void ensureInitialized();
+}

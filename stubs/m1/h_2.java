@@ -1,0 +1,6 @@
+// Stand-in: Compose drawOutline helper (R8 name), as only the unused kind(s) 0 of app.callbacks3.DispatchLambda2 name(s) it.
+package m1;
+
+public final class h_2 {
+    public static void q(f_2 scope, Object outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) { throw new IllegalStateException("library internal, not reached"); }
+}

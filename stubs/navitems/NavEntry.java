@@ -1,0 +1,5 @@
+// Stand-in: library internal (a listener key) that only kind 1 of app.event.ui3.ScreenActionLambda names; its only creator is app.events.compose.MultiActionLambda case 27, which nothing constructs
+package navitems;
+
+public interface NavEntry {
+}

@@ -1,0 +1,4 @@
+// Stand-in: an API-28 delegate (not served), as app.bridge.ActionDispatcher implements or reads it; only the members it overrides or calls.
+package platform
+
+class Api28Delegate(val kind: Int)

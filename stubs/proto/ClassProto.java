@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-28 and default of events.DispatchLambda name
+package proto;
+
+public class ClassProto {
+    public TypeTableProto typeTable;
+    public VersionRequirementTableProto versionRequirementTable;
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-24 of app.event2.DispatchLambda name
+package reflection;
+
+public abstract class MethodElement {
+    public abstract Object member();
+
+    public abstract names.Name name();
+
+    public abstract java.util.List parameters();
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 16-19 and 17 (default) of app.event4.EventEditAction name
+package reflectmodel;
+
+public final class ConstructorMapper {
+    public static final ConstructorMapper INSTANCE = new ConstructorMapper();
+
+    private ConstructorMapper() {}
+}

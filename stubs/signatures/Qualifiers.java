@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-28 and default of events.DispatchLambda name
+package signatures;
+
+public final class Qualifiers {
+    public static final TypeQualifiers DEFAULT = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in: constraintlayout's constraint value, as app.events.compose.MultiLambda kind 15 reads it (a library internal, Android-only, or not in the first commit; nothing creates that kind, so it is never reached).
+package solver;
+
+public abstract class ConstraintValue {
+}

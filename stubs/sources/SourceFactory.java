@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 16-19 and 17 (default) of app.event4.EventEditAction name
+package sources;
+
+public abstract class SourceFactory {
+    public abstract SourceElement source(Object element);
+}

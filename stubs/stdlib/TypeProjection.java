@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-24 of app.event2.DispatchLambda name
+package stdlib;
+
+public abstract class TypeProjection {
+    public Variance variance;
+    public TypeRef type;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-19 of app.event4.ActionLambda name
+package substitution;
+
+public class LazyProperty {
+    public kotlin.Lazy lazyValue;
+}

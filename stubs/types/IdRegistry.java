@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 15-28 and default of events.DispatchLambda name
+package types;
+
+public class IdRegistry {
+    public java.util.concurrent.atomic.AtomicInteger idCounter;
+}

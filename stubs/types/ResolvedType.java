@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 22/26-28 of app.notification.ActionDispatcher name
+package types;
+
+public abstract class ResolvedType {
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui SubcomposeLayout internal that only the unused kind 1 of app.eventcheckin.ui.EventCheckInLambda (and app.ui.compose.ComposeLambda) names
+package x1;
+
+public class i0_2 {
+    public b0_2 h;
+    public Object i;
+    public Object n;
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin-reflect internal that only the unused case 16 of app.eventcreate.location.LambdaTask names (library internal, not reached).
+package x7
+
+object a_2 {
+    @JvmStatic
+    fun D(index: Int, kind: Any?, owner: Any?): Result = throw IllegalStateException("library internal, not reached")
+
+    class Result private constructor() {
+        fun m(): Any? = throw IllegalStateException("library internal, not reached")
+    }
+}
