@@ -21,4 +21,15 @@ object Collector {
     /** coroutineScope(block): runs block in a child scope and returns its result. */
     @JvmStatic
     suspend fun runInScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    // Project composables only the unused variants 7, 9 and 12 of app.ui.compose3.ComposableSwitch call: not in the first commit.
+    @JvmStatic
+    fun continueEventFlow(mutant: Any?, continueAction: Any?, tracker: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
+    @JvmStatic
+    fun eventNavigation(mutant: Any?, navController: androidx.navigation.NavController, actions: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
+    @JvmStatic
+    fun collectNumber(value: Int?, onChange: Function1<*, *>, onDone: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

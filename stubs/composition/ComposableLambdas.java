@@ -51,6 +51,11 @@ public final class ComposableLambdas {
     }
 
     /** painterResource(id) of Compose-for-Android (stand-in), as the lowered callers call it. */
+    /** The same painterResource(id) under the holder's other member name (app.event2.EventInfoContent's icons). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
+
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }

@@ -62,4 +62,8 @@ public final class ComposableLambdas {
     public static Object create(timestamps.TimestampKind kind, long epochMillis) {
         throw new IllegalStateException("not in the first commit: timestamp of kind " + kind);
     }
+    /** IntOffset(x, y) packed as compose-ui packs it (x in the high 32 bits); w3J3, for app.events.compose.MultiLambda's unused layout kind. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -3,4 +3,7 @@ package popups;
 
 public abstract class PopupState {
     public boolean invalidated;
+
+    // As the unused kind 1 of app.ui.compose2.DeferredAction reads it (a tooltip-like state: visible, then dismissed).
+    public boolean isVisible() { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -22,6 +22,10 @@ object ComposerHelpers {
     /** Opens two replaceable groups (the second usually remember's) and reads the remembered value. */
     @JvmStatic fun startAndRemember(composer: Composer, outer: Int, inner: Int): Any? = app.compose3.startRemembered(composer, outer, inner)
     @JvmStatic fun startGroupsThenRemembered(composer: Composer, outer: Int, inner: Int): Any? = app.compose3.startRemembered(composer, outer, inner)
+    /** rememberCoroutineScope's start: opens its two replaceable groups and reads the remembered value (app.event.ui3.LazyItemLambda2). */
+    @JvmStatic fun beginRemember(composer: Composer, outer: Int, inner: Int): Any? = app.compose3.startRemembered(composer, outer, inner)
+    /** rememberCoroutineScope's holder (a CompositionScopedCoroutineScopeCanceller of scope), remembered in the current slot. */
+    @JvmStatic fun rememberScope(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any = RuntimeHelpers.createScopeCanceller(scope, composer)
     /** Ends a group (node if true), opens remember's group and reads the remembered value. */
     @JvmStatic fun endGroupThenRemembered(composer: Composer, node: Boolean, key: Int): Any? {
         endAll(composer, node)

@@ -2,4 +2,10 @@
 package z4;
 
 public class m_2 {
+    // The entry's lifecycle registry (i; a = addObserver), as only the unused kind 5 of screens.MultiActionLambda adds to it.
+    public Registry i;
+
+    public static class Registry {
+        public void a(Object observer) { throw new IllegalStateException("library internal, not reached"); }
+    }
 }

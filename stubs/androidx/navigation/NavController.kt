@@ -144,6 +144,14 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
         for (listener in destinationListeners) listener.onDestinationChanged(this, entry.destination, entry.arguments)
     }
 
+    // NavController API that only NavHostFragment.onCreate (app.dispatch.LambdaDispatcher kind 15, never constructed) calls.
+    @JvmField var navigatorProvider: app.navigation.NavigatorProvider? = null
+    @JvmField var navInflater: Lazy<Any?>? = null
+    fun setLifecycleOwner(owner: LifecycleOwner): Unit = throw IllegalStateException("library internal, not reached")
+    fun setViewModelStore(store: ViewModelStore): Unit = throw IllegalStateException("library internal, not reached")
+    fun restoreState(state: Bundle?): Unit = throw IllegalStateException("library internal, not reached")
+    fun setGraph(graph: Any?, startDestinationArgs: Bundle?): Unit = throw IllegalStateException("library internal, not reached")
+
     internal fun setGraph(builder: NavGraphBuilder) {
         destinations = builder.destinations
         if (backStack.isEmpty()) navigate(builder.startDestination)

@@ -88,4 +88,9 @@ public final class AppUtils {
     public static void LoginScreen(Object viewModel, Object uiState, Object launcher, Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** compose-destinations' bottom-sheet content call (CallComposable of a BOTTOM_SHEET destination): only app.event.ui3.LazyItemsContent's kind 4 (built by app.navigation4.NavDestinationComposable) calls it; the stand-in destinations have no Content (w3J2). */
+    public static void bindAnimatedContent(androidx.compose.foundation.layout.ColumnScope columnScope, destinations.NavDestination destination, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry navBackStackEntry, kotlin.jvm.functions.Function3 dependenciesContainerBuilder, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -103,6 +103,11 @@ public final class AttendeeUiKt {
     public static void AttendeePreview(androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** hostCard(host, modifier, onClick): a host row of app.event.ui3.LazyItemsContent kind 0 (built only by app.ui3.EventScreenActions, outside the start); its body is not in the first commit (w3J2). */
+    public static void hostCard(Object host, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** hostingTipCard(tip, modifier): named only by SwitchLambda2's unconstructed kind 24; it draws nothing (r4C4b). */
     public static void hostingTipCard(Object tip, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -119,6 +124,11 @@ public final class AttendeeUiKt {
 
     /** AttendeeShimmer(brush): only the unused type 2 of app.groupscreen.SwitchedComposableLambda calls it (restart of a composable not in the first commit, r5C2). */
     public static void AttendeeShimmer(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Project composable only the unused variant 10 of app.ui.compose3.ComposableSwitch calls (DaySelection, onResult, tracker): not in the first commit.
+    public static void showAlertDialog(Object selection, kotlin.jvm.functions.Function1 onResult, Object tracker, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -20,4 +20,7 @@ abstract class NavigatorProvider {
     abstract fun navigate(destination: androidx.navigation.NavDestination, args: Bundle?, options: NavOptions): androidx.navigation.NavDestination?
 
     abstract fun state(): State
+
+    /** Registers a navigator (only app.dispatch.LambdaDispatcher kind 15, never constructed, calls it). */
+    open fun addNavigator(navigator: Any): Any? = throw IllegalStateException("library internal, not reached")
 }

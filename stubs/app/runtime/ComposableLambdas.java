@@ -21,6 +21,11 @@ public final class ComposableLambdas {
     }
 
     /** A composable lambda held outside composition (composableLambdaInstance). */
+    public static ComposableLambda composable(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** A composable lambda held outside composition (composableLambdaInstance). */
     public static ComposableLambda create(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

@@ -5,4 +5,9 @@ public abstract class PopupLayout {
     public abstract void setPopupContentSize_fhxjrPA(units.PackedValue size);
 
     public abstract void updatePosition();
+
+    /** PopupLayout.updateParameters (the unused kind 0 of app.ui3.BranchLambda calls it; r5H2's addition, re-applied by w3J3). */
+    public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupSettings properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -7,4 +7,9 @@ public final class BindingHolder {
     public BindingHolder(Object binding) {
         this.binding = binding;
     }
+
+    // Only the unused kind 2 of app.event2.LaunchActionLambda calls this.
+    public final Object validate(app.event.EventFees eventFees) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -26,7 +26,7 @@ import app.groupstart.SearchQuery;
 
 import text.q_2;
 
-import app.ui.widgets.s1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.util.Map;
 import java.util.Set;
@@ -161,7 +161,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             case 2:
                 {
-                    f8.a_2.x((s1_2) argument, "$this$$receiver");
+                    f8.a_2.x((KeyboardActionScope) argument, "$this$$receiver");
                     ((Function1) target).invoke(((Number) ((State) extra).getValue()).intValue());
                     return unit;
                 }

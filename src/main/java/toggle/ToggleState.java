@@ -12,6 +12,12 @@ public enum ToggleState {
 
     public final int labelRes;
 
+    /**
+     * The unused kind 9 of app.dispatch.LambdaDispatcher flips a `visible` state of a toggle it names by this
+     * same name (another class the renaming folded into this one); the fee form's choices carry none.
+     */
+    public final androidx.compose.runtime.MutableState visible = null;
+
     ToggleState(int labelRes) {
         this.labelRes = labelRes;
     }

@@ -15,6 +15,8 @@ public final class TrackerConfig {
     public final String description;
     public final String errorCode;
     public final ParamMap info;
+    /** The debug log's indented detail line under the "Event: ..." line (app.dispatch.LambdaDispatcher kind 28): the extra info. */
+    public final String label;
 
     public TrackerConfig(List categories, Severity severity, String description, String errorCode, ParamMap info) {
         this.categories = categories;
@@ -22,6 +24,7 @@ public final class TrackerConfig {
         this.description = description;
         this.errorCode = errorCode;
         this.info = info;
+        this.label = String.valueOf(info);
     }
 
     /** Without an error code; mask names the defaulted parameters, as Kotlin's default constructor does. */

@@ -15,6 +15,10 @@ public final class Log2 {
     public static void log(Object value) {
     }
 
+    // The same discarded reference under the name app.event.ui3.LazyItemsContent's bottom-sheet kind calls (its null state).
+    public static void consume(Object value) {
+    }
+
     // A call that never returns: the lowered code follows it with "throw null", R8's mark of a call
     // that always throws (app.dispatch.LambdaDispatcher kind 8). It throws with the value as message (r5H2).
     public static void logError(Object value) {

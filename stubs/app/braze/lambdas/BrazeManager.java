@@ -73,4 +73,16 @@ public final class BrazeManager {
 
         Dispatcher c();
     }
+    /** Braze's internal services with their event dispatcher (only the unused kind 2 of app.ui3.BranchLambda calls this; w3J3). */
+    public Services getServices() {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    public interface Services {
+        Dispatcher getDispatcher();
+    }
+
+    public interface Dispatcher {
+        void dispatch(Object event);
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter: hands app.event.photo.DelayUtils coroutine calls on to kotlinx.coroutines (launch, async, delay, withContext, runBlocking).
 package app.event.photo
 
+import androidx.navigation.compose.composable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -102,4 +103,34 @@ object DelayUtils {
     /** Char.titlecase(locale) (app.ui4.GroupScreenLambda case 0, r5K). */
     @JvmStatic
     fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, content) with the transitions left at their
+     * defaults (mask); content is the lowered destination body (AnimatedContentScope, NavBackStackEntry, Composer, changed) (w3K5).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) {
+        builder.composable(route, (arguments ?: emptyList<Any>()) as List<androidx.navigation.NamedNavArgument>, (deepLinks ?: emptyList<Any>()) as List<Any>) { entry ->
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The same call under its default-arguments bridge name (AttendeeListNavGraph). */
+    @JvmStatic
+    @JvmName("composable\$default")
+    fun composableDefault(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) =
+        composable(builder, route, arguments, deepLinks, content, mask)
+
+    /**
+     * The navigation bottom sheet destination (route, content); the stand-in NavHost has no sheet host, so the sheet's content is
+     * shown as the destination itself. content is lowered: (NavBackStackEntry, Composer, changed) (w3K5).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun bottomSheet(builder: androidx.navigation.NavGraphBuilder, route: String, content: Function3<*, *, *, *>) {
+        builder.composable(route) { entry ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -29,4 +29,16 @@ public final class EventUtils {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text));
     }
+
+    /** The event description edit sheet (app.event4.SectionContentLambda case 5): changed/default flags, composer, modifier, tracker, text, back, save. */
+    public static void DescriptionScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            Object tracker, String description, kotlin.jvm.functions.Function0 onBack, Function1 onSave) {
+        DescriptionSheetKt.descriptionSheet(composer, changed, modifier, description, onBack, onSave);
+    }
+
+    /** The topics picker sheet (selected, suggested, search, learn more, close, search change, save). Only app.event.ui3.LazyItemsContent kind 1 (creator app.event4.EventCreateNavGraph is constructed nowhere) and app.event.edit.ListRenderLambda call it; its body is not in the first commit (w3J2). */
+    public static void TopicsSelector(java.util.List selected, java.util.List suggested, kotlin.Pair search, kotlin.jvm.functions.Function0 onLearnMore,
+            kotlin.jvm.functions.Function0 onClose, Function1 onSearch, Function1 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

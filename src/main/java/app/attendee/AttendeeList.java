@@ -35,7 +35,7 @@ public final class AttendeeList {
     public final int noShowCount;
     public final int attendeeLimit;
     public final int guestLimit;
-    public final List currentPageAttendees;
+    public final com.garnora.organizer.network.responses.PagedResponse<Rsvp> currentPageAttendees;
     public final Instant dateTime;
     public final Instant endTime;
     public final boolean isFeaturedEvent;
@@ -56,7 +56,7 @@ public final class AttendeeList {
      */
     public AttendeeList(String id, String title, String groupId, RsvpEventQuestion rsvpEventQuestion, EventStatus status, RsvpSettings rsvpSettings, 
                         EventFee eventFee, int yesCount, int noCount, int hybridOnlineCount, int hybridInPersonCount, int waitingCount, 
-                        int noShowCount, int attendeeLimit, int guestLimit, List currentPageAttendees, Instant dateTime, 
+                        int noShowCount, int attendeeLimit, int guestLimit, com.garnora.organizer.network.responses.PagedResponse<Rsvp> currentPageAttendees, Instant dateTime, 
                         Instant endTime, EventTimeframe eventManagementState, boolean hasSubscription, boolean hasPrivateInterests, 
                         boolean isGroupOrgOrLead, boolean isOrganizerApp, boolean isHybrid, boolean isTrialAvailable, List venues) {
         this.id = id;

@@ -202,3 +202,21 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
         }
     }
 }
+
+// handleAttendeeStatus (AttendeeStatusAction.kt) calls the card helpers on the view model; they are
+// the companion functions above that take the view model as their first argument.
+
+internal fun AttendeeViewModel.logEvent(event: String, screen: String) =
+    AttendeeViewModel.logEvent(this, event, screen)
+
+internal suspend fun AttendeeViewModel.moveGoing(attendee: SharedAttendeeListCardUiState, attended: Boolean) =
+    AttendeeViewModel.moveGoing(this, attendee, attended)
+
+internal suspend fun AttendeeViewModel.moveNotGoing(attendee: SharedAttendeeListCardUiState, noShow: Boolean) =
+    AttendeeViewModel.moveNotGoing(this, attendee, noShow)
+
+internal suspend fun AttendeeViewModel.markPaid(attendee: SharedAttendeeListCardUiState, paid: Boolean) =
+    AttendeeViewModel.markPaid(this, attendee, paid)
+
+internal suspend fun AttendeeViewModel.updateHostStatus(attendee: SharedAttendeeListCardUiState, makeHost: Boolean) =
+    AttendeeViewModel.updateHostStatus(this, attendee, makeHost)

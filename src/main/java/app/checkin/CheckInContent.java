@@ -71,7 +71,7 @@ import app.resources.StringResources;
 import app.routes.RouteDestination;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.ToastController;
-import app.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 import app.ui4.ToggleStateAction2;

@@ -70,6 +70,8 @@ public abstract class PlanComposablesKt {
     public static final float PriceTopSpacing;
     public static final float PriceBoxHeight;
     public static final float CaptionSpacing;
+    // The plan tab row's indicator height in dp (Material's TabRowDefaults.IndicatorHeight); app.event2.EventInfoContent reads it.
+    public static final float indicatorHeight = 2;
 
     static {
         // PriceBoxWidth and PriceBoxHeight bound the price and delimiter texts. PriceTopSpacing

@@ -28,6 +28,8 @@ import androidx.paging.PagingConfig as PageConfig
 import app.flow.ChannelFlow as AttendeePager
 import app.preferences.SortPreferences
 import androidx.paging.cachedIn
+import paging.AttendeePage
+import checkin.searchPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -138,8 +140,8 @@ class AttendeeManager(
                     isDetailedView(), status == AttendeeRsvpState.WAIT_LISTED, isStandardEvent, attendeeList.isHybrid,
                     false, limit
                 ) { cursor ->
-                    if (cursor == null) attendeeList
-                    else api.fetchAttendeeList(eventId, status, limit, cursor, emptyList(), order, isStandardEvent)
+                    if (cursor == null) attendeeList.currentPageAttendees
+                    else api.fetchAttendeeList(eventId, status, limit, cursor, emptyList(), order, isStandardEvent).currentPageAttendees
                 },
                 yesCount = attendeeList.yesCount,
                 noCount = attendeeList.noCount,
@@ -263,8 +265,8 @@ class AttendeeManager(
                         isDetailedView(), status == AttendeeRsvpState.WAIT_LISTED, isStandardEvent, attendeeList.isHybrid,
                         false, limit
                     ) { cursor ->
-                        if (cursor == null) attendeeList
-                        else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent)
+                        if (cursor == null) attendeeList.currentPageAttendees
+                        else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent).currentPageAttendees
                     },
                     hoursRemainingToCheckin = checkInInfo,
                     chatButtonUIState = chatState,
@@ -281,8 +283,8 @@ class AttendeeManager(
                     state.showDetailedAttendeeCards, status == AttendeeRsvpState.WAIT_LISTED, isStandardEvent,
                     attendeeList.isHybrid, false, limit
                 ) { cursor ->
-                    if (cursor == null) attendeeList
-                    else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent)
+                    if (cursor == null) attendeeList.currentPageAttendees
+                    else api.fetchAttendeeList(eventId, status, 0, cursor, sort = order, textOffset = isStandardEvent).currentPageAttendees
                 },
                 appliedSort = order,
                 yesCount = attendeeList.yesCount,
@@ -312,16 +314,16 @@ class AttendeeManager(
         hostEditingEnabled: Boolean,
         isActiveUser: Boolean,
         pageSize: Int,
-        loadPage: suspend (String?) -> AttendeeList
+        loadPage: suspend (String?) -> AttendeePage
     ): Pair<AttendeePager<*>, PagedAttendees> {
         try {
             val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
             val config = PageConfig(pageSize)
             // Number of the next page to be mapped, starting at the first one
-            var pageNumber = 1
+            val pageNumber = kotlin.jvm.internal.Ref.IntRef().apply { element = 1 }
             val pager = AttendeePager(scope, config) { cursor, _ ->
-                eventRepository.map(
-                    loadPage(cursor), pageNumber++, sort, isFirstPage, isPastEvent, attendeeEditingEnabled, showOptions,
+                FetchAttendeeList.setup(
+                    this@AttendeeManager, cursor, { c, _ -> loadPage(c) }, isFirstPage, pageNumber, sort, isPastEvent, attendeeEditingEnabled, showOptions,
                     showContactDetails, showLimitedRsvp, checkedInOnly, hostEditingEnabled, isActiveUser
                 )
             }
@@ -393,7 +395,7 @@ class AttendeeManager(
                     hostEditingEnabled = isHybrid,
                     isActiveUser = true,
                     pageSize = pageSize,
-                    loadPage = { cursor -> api.searchAttendees(eventId, pageSize, query, cursor, statuses) }
+                    loadPage = { cursor -> api.searchAttendees(eventId, pageSize, query, cursor, statuses).first.searchPage() }
                 ),
                 showShimmer = false
             )

@@ -28,3 +28,19 @@ private val walkthroughAnalytics: com.google.firebase.analytics.FirebaseAnalytic
     org.koin.java.KoinJavaComponent.inject(com.google.firebase.analytics.FirebaseAnalytics::class.java)
 
 fun getLazyInstance(): com.google.firebase.analytics.FirebaseAnalytics = walkthroughAnalytics
+
+// Only the unused case 5 of app.ui4.GroupScreenLambda (the walkthrough pager; nothing creates that case) calls the three steps below.
+@Composable
+fun walkthroughStep1(state: app.events2.WalkThroughUiState, targetOffset: Float, modifier: Modifier = Modifier) {
+    throw UnsupportedOperationException("not in the first commit")
+}
+
+@Composable
+fun walkthroughStep2(state: app.events2.WalkThroughUiState, targetOffset: Float) {
+    throw UnsupportedOperationException("not in the first commit")
+}
+
+@Composable
+fun walkthroughStep3(state: app.events2.WalkThroughUiState, targetOffset: Float) {
+    throw UnsupportedOperationException("not in the first commit")
+}

@@ -342,7 +342,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     model = NonEmptyChannelList.INSTANCE;
                 }
-                ((ChatChannelListFragment) target).getViewModelProvider().invoke(model);
+                ((ChatChannelListFragment) target).viewModelProvider.invoke(model);
                 return unit;
             }
             case 3 -> {

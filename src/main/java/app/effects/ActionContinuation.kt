@@ -15,13 +15,13 @@ import app.groupstart.GroupStartViewModel
 import app.navigation.NavigationHelper as Navigator
 import app.consent2.ConsentEventListener
 import app.profile.EntryPoint
-import app.profile.ProfileViewModel
-import app.screens.DetailViewModel
-import app.screens.HostActionTask
+import app.groupscreen.GroupHomeViewModel
+import app.event4.EventEditViewModel as DetailViewModel
+import app.event4.UpdateDraftContinuation as HostActionTask
 import app.event4.OpenLinkEffect
-import app.screens.ScreenViewModel
-import app.events.Host
-import app.state.UiState
+import app.event4.EventSearchViewModel as ScreenViewModel
+import app.events2.HostCardUiState as Host
+import app.events2.AddHostsUiState as UiState
 import app.tasks.ContextTask
 import toggle.ToggleState
 import app.analytics4.AnalyticsTracker as Tracker
@@ -100,7 +100,7 @@ class ActionContinuation(
                     )
                     // The text is cleared right after the task is handed to the scope. It is not
                     // cleared when the task finishes.
-                    text.update("")
+                    searchQuery.value = ""
                 }
             }
             9 -> {
@@ -155,7 +155,7 @@ class ActionContinuation(
                     )
             }
             15 -> {
-                (first as DetailViewModel).actions.perform(callback as String, second as String)
+                app.event4.EventActions(first as DetailViewModel).openEventUrl(callback as String, second as String)
             }
             // The value is stored first, and the callback then reads it back from the holder.
             16 -> {
@@ -163,7 +163,7 @@ class ActionContinuation(
                 (callback as (String) -> Unit)((second as u0.z1_2<String>).value)
             }
             17 -> {
-                (first as ProfileViewModel).share(callback as Context,
+                (first as GroupHomeViewModel).openGroupLink(callback as Context,
                     second as String
                 )
             }
@@ -426,7 +426,7 @@ class ActionContinuation(
                 runAction()
             }
             22 -> {
-                val classifier = ((first as xx.z_2).I0()).c()
+                val classifier = ((first as kotlin.reflect.jvm.internal.impl.types.KotlinType).I0()).c()
                 if (classifier !is iw.f_2) {
                     throw cw.s1_2("Supertype not a class: $classifier")
                 }

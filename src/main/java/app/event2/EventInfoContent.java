@@ -48,7 +48,7 @@ import ui.layout.NodeComposeFunction;
 import ui.layout.SetLayoutDirectionCallback;
 import parsing.AddressParser;
 import app.compose.PlanComposablesKt;
-import plans.PlanTab;
+import app.compose.PlanDisplayState;
 import app.braze.integration.AndroidCompositionLocals;
 import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
@@ -103,7 +103,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
      * Builds the tab variant. Variant 8 has no case of its own and reaches the default branch of
      * renderEventInfo.
      */
-    public EventInfoContent(MutableState selectedTab, PlanTab tab) {
+    public EventInfoContent(MutableState selectedTab, PlanDisplayState tab) {
         super(3);
         this.variant = 8;
         this.second = tab;
@@ -189,11 +189,11 @@ public final class EventInfoContent extends Lambda implements Function3 {
                     }
                 }
                 Function0 function0 = (Function0) this.first;
-                Event event = ((EventItemState) this.second).event;
-                TextSource label = AppHelpers.labelText(event.labelKey, event.labelArgs);
+                Event event = ((EventLoadedState) this.second).eventInfo;
+                StringDesc label = app.event.ui4.AppHelpers.formatDateRange(event.dateTime, event.endTime);
                 // A missing label resolves to null, which the next step turns into an empty
                 // string. The row is still drawn and clickable.
-                String string = label != null ? label.resolve((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.localContext)) : null;
+                String string = label != null ? label.toString((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.localContext)) : null;
                 if (string == null) {
                     string = "";
                 }
@@ -224,7 +224,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 NotificationListGroupUiState notificationListGroupUiState = (NotificationListGroupUiState) this.first;
                 // An empty group draws nothing, not even its title. The items must be a
                 // Collection, or the cast throws.
-                if (!((Collection) notificationListGroupUiState.items).isEmpty()) {
+                if (!((Collection) notificationListGroupUiState.notifications).isEmpty()) {
                     AppHelpers.sectionHeader(0, composer, notificationListGroupUiState.title.toString((Context) this.second));
                     return;
                 }
@@ -257,7 +257,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(1824333841);
                 // One row node is emitted for each precaution item. An empty list leaves only the
                 // title and the optional note.
-                for (TextIconItem textIconItem : (ArrayList<TextIconItem>) covidPrecautions.items()) {
+                for (TextIconItem textIconItem : (ArrayList<TextIconItem>) covidPrecautions.buildItems()) {
                     // This gives each row a small top gap.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
                     composerImpl2.startReplaceableGroup(693286680);
@@ -329,7 +329,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                     BooleanHashUtils.endNodeContent(composerImpl2, false, true, false, false);
                 }
                 composerImpl2.endReplaceableGroup();
-                String str = covidPrecautions.note;
+                String str = covidPrecautions.description;
                 Boolean hasNote;
                 if (str != null) {
                     if (str.length() > 0) {
@@ -365,14 +365,14 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 composerImpl4.startReplaceableGroup(1493691249);
                 // Subtitle and description are each optional, and each sits in its own group so a
                 // missing one leaves no slots behind.
-                StringDesc groupLocation = settingsItem.subtitle;
+                StringDesc groupLocation = settingsItem.desc;
                 if (groupLocation != null) {
                     TextStyle defaultBodyStyle2 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(groupLocation.toString(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle2, composerImpl4, 0, 0, 65532);
                 }
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(1493691510);
-                StringDesc groupLocation2 = settingsItem.description;
+                StringDesc groupLocation2 = settingsItem.extra;
                 if (groupLocation2 != null) {
                     TextStyle defaultBodyStyle3 = CommonUtils.defaultBodyStyle(composerImpl4);
                     TextComposable.text(groupLocation2.toString(settingsContext), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultBodyStyle3, composerImpl4, 0, 0, 65532);
@@ -380,7 +380,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 composerImpl4.endReplaceableGroup();
                 // Unlike the precautions loop, this loop runs outside any enclosing replaceable
                 // group.
-                for (TextIconItem textIconItem2 : (List<TextIconItem>) settingsItem.items) {
+                for (TextIconItem textIconItem2 : (List<TextIconItem>) settingsItem.iconItemList) {
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
                     composerImpl4.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(AlignmentConstants.start, Alignments.top, composerImpl4);
@@ -544,8 +544,8 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 }
                 State stateHolder = (MutableState) this.first;
                 float indicatorHeight = PlanComposablesKt.indicatorHeight;
-                PlanTab selectedTab = (PlanTab) stateHolder.getValue();
-                PlanTab planTab = (PlanTab) this.second;
+                PlanDisplayState selectedTab = (PlanDisplayState) stateHolder.getValue();
+                PlanDisplayState planTab = (PlanDisplayState) this.second;
                 ComposerImpl composerImpl10;
                 long color;
                 // The tabs are compared by reference. Each branch opens a group with its own key,

@@ -1,10 +1,10 @@
 package app.event2;
 
-import app.bridge.StringResource;
-import app.compat.AppContext;
+import dev.icerock.moko.resources.StringResource;
+import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.dispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.event.Event;
 import app.event.EventFees;
 import app.event.EventMutant;
@@ -12,20 +12,20 @@ import app.event.PromoCode;
 import app.event.photo.DelayUtils;
 import app.event4.CreateShareSheetContinuation;
 import app.event4.EventActions;
-import app.eventlayout.LayoutKt;
-import app.form.PromoCodeBinding;
+import app.layout.LayoutKt;
+import binding.BindingHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.groupscreen.ActivatePledgeCoroutine;
 import app.groupscreen.ConnectAccountCoroutine;
 import kotlin.jvm.internal.Lambda;
 import app.model.subscription.Currency;
-import app.nav.Navigator;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 import app.res.Strings;
 import kotlin.coroutines.CoroutineContext;
 import app.scroll.ToastController;
-import app.share.ShareOptions;
+import app.event.photo.DelayUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.text.FormatKind;
@@ -70,7 +70,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
      * Always variant 2, the promo-code check.
      */
     public LaunchActionLambda(PromoCode promoCode, EventFees eventFees, Function1 onResult, Function1 onFailure,
-            EventMutant eventMutant, AppContext context, Function1 onSuccess) {
+            EventMutant eventMutant, Context context, Function1 onSuccess) {
         super(0);
         this.variant = 2;
         this.scope = promoCode;
@@ -105,10 +105,10 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineContext defaultDispatcher = Dispatchers.getDefault();
                     // Only this variant passes a dispatcher, MainDispatcher; variants 0 and 3 and
                     // above pass null.
-                    DelayUtils.launch$default(coroutineScope, MainDispatcher.INSTANCE, 0,
+                    DelayUtils.launch$default(coroutineScope, Dispatchers.getMain(), 0,
                             new ActivatePledgeCoroutine((ConnectAccountCoroutine) state, (String) onFailure,
                                     (NavController) onDismiss, (String) onResult, (String) locale,
                                     (ToastController) onSuccess, null),
@@ -132,7 +132,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                         } else {
                             currency = null;
                         }
-                        PromoCodeBinding binding = promoCode.binding;
+                        BindingHolder binding = promoCode.binding;
                         String currencyName;
                         if (currency != null) {
                             currencyName = currency.name();
@@ -153,13 +153,13 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                             // $4999), so 500000 fails here. A USD amount that passes still goes
                             // through the general check below.
                             if (currency == usd) {
-                                int amount = ((PromoCode) binding.target).amount;
+                                int amount = ((PromoCode) binding.binding).amount;
                                 if (amount < 0 || amount >= 499901) {
                                     error = TextFactory.textOf(FormatKind.DEFAULT, rangeMessage, "$0.01", "$4999");
                                     break checkRange;
                                 }
                             }
-                            int amount = ((PromoCode) binding.target).amount;
+                            int amount = ((PromoCode) binding.binding).amount;
                             // Accepts 1 to 100000000, so 0 always fails, even in USD. The message
                             // bounds carry the currency symbol: symbol + "0.01" to symbol +
                             // "1000000".
@@ -173,7 +173,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                         // error stays null when the amount is in range, yet onFailure still runs,
                         // with an empty message.
                         if (error != null) {
-                            message = error.resolve((AppContext) locale);
+                            message = error.resolve((Context) locale);
                         }
                         onError.invoke(message != null ? message : empty);
                     } else {
@@ -185,7 +185,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                 {
                     DelayUtils.launch$default((CoroutineScope) scope, null, 0,
                             new CreateShareSheetContinuation((EventActions) state, (String) onFailure,
-                                    (Navigator) onDismiss, (ShareOptions) onResult, (String) locale,
+                                    (NavController) onDismiss, (String) onResult, (String) locale,
                                     (ToastController) onSuccess, null),
                             3);
                     return;

@@ -10,17 +10,17 @@ import app.event.EventMutant;
 import app.event.create.EventCreateScreens;
 import app.event.schedule.EventSchedule;
 import app.ui4.TutorialStepAction;
-import app.ui5.AnimatedVisibilityWrapper;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui5.SwitchLambda;
 import checks.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.braze.integration.AndroidCompositionLocals;
-import resources.AddressInfo;
+import dev.icerock.moko.resources.desc.RawStringDescKt;
 import dev.icerock.moko.resources.desc.StringDesc;
 import app.meetup.event.EventUtils;
 
@@ -48,7 +48,7 @@ public final class CreateEventDestination extends Lambda implements Function4 {
         this.$eventActions = eventActions;
     }
 
-    public final void renderDestination(AnimatedVisibilityWrapper animatedVisibilityWrapper, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderDestination(AnimatedContentScope animatedVisibilityWrapper, NavBackStackEntry navBackStackEntry, Composer composer) {
         int variant = this.variant;
         State eventItemState = this.$eventItemState;
         switch (variant) {
@@ -72,21 +72,21 @@ public final class CreateEventDestination extends Lambda implements Function4 {
                     PendingState pendingState = (PendingState) eventItemState.getValue();
                     // Only a SuccessState carries an EventMutant. Any other state yields no title
                     // and an empty text field.
-                    SuccessState successState = pendingState instanceof SuccessState ? (SuccessState) pendingState : null;
+                    SuccessState2 successState = pendingState instanceof SuccessState2 ? (SuccessState2) pendingState : null;
                     EventMutant eventMutant = successState != null ? successState.eventMutant : null;
-                    AddressInfo title;
+                    StringDesc title;
                     if (eventMutant != null) {
                         EventSchedule schedule = eventMutant.mutantHelper;
                         if (schedule != null) {
                             // The schedule's state must hold an EventMutant. When that mutant has
                             // no title of its own, its base must be non-null.
-                            EventMutant current = (EventMutant) schedule.state;
+                            EventMutant current = (EventMutant) schedule.secondary;
                             // Fall back to the base title when no own title is set
-                            String name = current.title;
+                            String name = current.newTitle;
                             if (name == null) {
-                                name = current.base.title;
+                                name = current.initialEvent.title;
                             }
-                            title = name != null ? EventUtils.getDisplayTitle(StringDesc.Companion, name) : null;
+                            title = name != null ? RawStringDescKt.Raw(StringDesc.Companion, name) : null;
                         } else {
                             title = null;
                         }
@@ -101,7 +101,7 @@ public final class CreateEventDestination extends Lambda implements Function4 {
 
                     String local = null;
                     if (title != null) {
-                        local = title.format((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext));
+                        local = title.toString((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext));
                     }
 
                     composerImpl.endReplaceGroup();
@@ -112,7 +112,7 @@ public final class CreateEventDestination extends Lambda implements Function4 {
                     // The event mutant handed on here is null whenever the state is not a success.
                     EventComposables.editTitleScreen(4096, 16, composerImpl, null,
                             (AnalyticsTracker) this.$analyticsTracker.getValue(),
-                            text, new TutorialStepAction(this.$navController, 1), new AttendeeCounter(eventMutant, this.$navController,
+                            text, new TutorialStepAction(this.$navController, 1), new EditTitleDescLambda(eventMutant, this.$navController,
                             this.$analyticsTracker, this.$eventActions, 0));
                     return;
                 }
@@ -126,13 +126,13 @@ public final class CreateEventDestination extends Lambda implements Function4 {
             case 0:
                 {
                     ((Number) changed).intValue();
-                    this.renderDestination((AnimatedVisibilityWrapper) scope, (NavBackStackEntry) entry, (Composer) composer);
+                    this.renderDestination((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                     return unit;
                 }
             default:
                 {
                     ((Number) changed).intValue();
-                    this.renderDestination((AnimatedVisibilityWrapper) scope, (NavBackStackEntry) entry, (Composer) composer);
+                    this.renderDestination((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                     return unit;
                 }
         }

@@ -14,8 +14,9 @@ class CreateShareSheetContinuation(
     private val shareTarget: NavController,
     private val groupId: String,
     private val eventUrl: String,
-    private val errorSink: ToastController
-) {
+    private val errorSink: ToastController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         val eventNodeLookup = repository.viewModel
         // Member lookup runs on the default executor, combined with the view model scope's

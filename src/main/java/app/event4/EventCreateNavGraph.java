@@ -21,14 +21,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.Unit;
-import fees.FeeState;
+import webview.ResultRecipient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import androidx.navigation.NavController;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Lambda;
-import sheet.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * Builds the event create/edit navigation graph. Every captured object is shared by reference
@@ -57,14 +57,14 @@ public final class EventCreateNavGraph extends Lambda implements Function1 {
   public final MutableState photoState;
   public final LauncherHolder launcher;
   public final EventSearchViewModel hostsState;
-  public final FeeState feesState;
+  public final ResultRecipient feesState;
   public final CoroutineScope scope;
 
   /**
    * All 23 arguments are stored exactly as given. pendingState, navController, screenState and
    * analytics reach nearly every destination.
    */
-  public EventCreateNavGraph(BottomSheetNavigator bottomSheetNavigator, NavController navController, EventActions eventActions, boolean createMode, ToastController toastController, LazyListState lazyListState, Boolean tips, EventEditViewModel eventEditViewModel, Lazy lazy, MutableState mutableStateHolder, String primaryText, String secondaryText, String tertiaryText, boolean publicEvent, boolean onlineEvent, NavigationHelper navigationHelper, Function4 onSuccess, Context context, MutableState mutableStateHolder2, LauncherHolder launcherHolder, EventSearchViewModel eventSearchViewModel, FeeState feeState, CoroutineScope coroutineScope) {
+  public EventCreateNavGraph(BottomSheetNavigator bottomSheetNavigator, NavController navController, EventActions eventActions, boolean createMode, ToastController toastController, LazyListState lazyListState, Boolean tips, EventEditViewModel eventEditViewModel, Lazy lazy, MutableState mutableStateHolder, String primaryText, String secondaryText, String tertiaryText, boolean publicEvent, boolean onlineEvent, NavigationHelper navigationHelper, Function4 onSuccess, Context context, MutableState mutableStateHolder2, LauncherHolder launcherHolder, EventSearchViewModel eventSearchViewModel, ResultRecipient feeState, CoroutineScope coroutineScope) {
     super(1);
     eventForm = bottomSheetNavigator;
     this.navController = navController;

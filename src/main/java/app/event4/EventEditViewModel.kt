@@ -43,7 +43,7 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     val publishing: StateFlow<Boolean> = isPublishing.asStateFlow()
 
     /** The screen's navigation arguments (event id, group id and the group's place). */
-    val navArgs: app.navigation2.EventCreateNavArgs = layout.navArgs(app.navigation2.EventCreateNavArgs::class.java, savedStateHandle)
+    val navArgs: app.navigation2.EventCreateNavArgs = app.navigation2.EventScreenRoute.fromSavedStateHandle(savedStateHandle)
 
     /** The id of the group the event belongs to. */
     val groupId: String get() = navArgs.groupId
@@ -115,4 +115,7 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     fun refreshEvent(message: app.scroll.FlowItem) {
         viewModelScope.launch { refreshEvents.emit(message) }
     }
+
+    /** Shows [message] as a toast and waits until the screen takes it (ZoomLinkCreator's results). */
+    suspend fun showMessage(message: app.scroll.FlowItem) = refreshEvents.emit(message)
 }

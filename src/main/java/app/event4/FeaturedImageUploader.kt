@@ -13,8 +13,9 @@ class FeaturedImageUploader(
     private val uiState: EventEditViewModel,
     private val local: InputStream?,
     private val event: EventMutant,
-) {
-    suspend operator fun invoke(state: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(state: CoroutineScope) {
         // Set before the null check, so the finally block clears it on every path, including a
         // missing stream.
         uiState.isSaving.value = true

@@ -9,7 +9,7 @@ import app.event.photo.NavigationActionRunner;
 import app.events.compose.MultiLambda;
 import app.navigation.NavigationHelper;
 import app.ui.compose.DispatchLambda;
-import app.ui5.AnimatedVisibilityWrapper;
+import androidx.compose.animation.AnimatedContentScope;
 import checks.Intrinsics;
 import com.garnora.organizer.R;
 import kotlin.Lazy;
@@ -18,9 +18,9 @@ import coroutines.ComposableLambdas;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import payments.FeeRepository;
+import webview.ResultRecipient;
 import resources.FlowLifecycle;
 
 /**
@@ -29,14 +29,14 @@ import resources.FlowLifecycle;
  */
 public final class FeeSectionRenderer extends Lambda implements Function4 {
     public final EventEditViewModel viewModel;
-    public final FeeRepository feeRepository;
+    public final ResultRecipient feeRepository;
     public final Lazy analyticsState;
     public final NavigationHelper analyticsTracker;
     public final State feeState;
     public final NavController navigation;
     public final EventActions callbacks;
 
-    public FeeSectionRenderer(EventEditViewModel eventEditViewModel, NavigationHelper navigationHelper, FeeRepository feeRepository, State stateHolder, Lazy lazy, NavController navController, EventActions eventActions) {
+    public FeeSectionRenderer(EventEditViewModel eventEditViewModel, NavigationHelper navigationHelper, ResultRecipient feeRepository, State stateHolder, Lazy lazy, NavController navController, EventActions eventActions) {
         super(4);
         this.viewModel = eventEditViewModel;
         this.analyticsTracker = navigationHelper;
@@ -53,8 +53,8 @@ public final class FeeSectionRenderer extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         EventEditViewModel eventEditViewModel = this.viewModel;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedVisibilityWrapper) obj, "$this$composable");
-        Intrinsics.checkNotNullParameter((BackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         PendingState value = (PendingState) this.feeState.getValue();
         // The event mutant is null unless the state is SuccessState2, so the callbacks get null
         // while loading or on error.
@@ -69,7 +69,7 @@ public final class FeeSectionRenderer extends Lambda implements Function4 {
         String paypalLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_toggle_paypal, composer);
         // New callback objects are created on every recomposition, each one capturing the event
         // mutant read above.
-        EventFeesKt.EventFeesScreen((AnalyticsTracker) this.analyticsState.getValue(), (PendingState) this.feeState.getValue(), this.analyticsTracker, this.feeRepository, ((Boolean) ComposableLambdas.collectAsState(eventEditViewModel.publishing, composer).getValue()).booleanValue(), new EventEditAction(eventEditViewModel, 0, paypalLabel), new MultiLambda(9, eventEditViewModel), new NavigationActionRunner(this.navigation, 2), new IndexedLambda(eventMutant, 25, this.callbacks), new DispatchLambda(eventMutant, this.navigation, this.callbacks, 10), new RecurrenceUpdate(eventMutant, this.navigation, this.callbacks, 1), composer, 4104, 0);
+        EventFeesKt.eventFeesScreen((AnalyticsTracker) this.analyticsState.getValue(), (PendingState) this.feeState.getValue(), this.analyticsTracker, this.feeRepository, ((Boolean) ComposableLambdas.collectAsState(eventEditViewModel.publishing, composer).getValue()).booleanValue(), new EventEditAction(eventEditViewModel, 0, paypalLabel), new MultiLambda(9, eventEditViewModel), new NavigationActionRunner((androidx.navigation.NavHostController) this.navigation, 2), new IndexedLambda(eventMutant, 25, this.callbacks), new DispatchLambda(eventMutant, this.navigation, this.callbacks, 10), new RecurrenceUpdate(eventMutant, this.navigation, this.callbacks, 1), composer, 4104, 0);
         return Unit.INSTANCE;
     }
 }

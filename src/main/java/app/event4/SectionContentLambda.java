@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int switchIndex;
-    public final /* synthetic */ EventRoute route;
-    public final /* synthetic */ z4.o0 navigator;
+    public final /* synthetic */ EventActions route;
+    public final /* synthetic */ androidx.navigation.NavController navigator;
     public final /* synthetic */ kotlin.Lazy eventsFlow;
     public final /* synthetic */ androidx.compose.runtime.State uiState;
 
@@ -17,7 +17,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
      * The four constructors differ only in parameter order and set the same four fields. Which one
      * a call site picks depends only on the argument types it holds.
      */
-    public SectionContentLambda(EventRoute route, z4.o0 navigator, kotlin.Lazy eventsFlow, androidx.compose.runtime.State uiState, int i) {
+    public SectionContentLambda(EventActions route, androidx.navigation.NavController navigator, kotlin.Lazy eventsFlow, androidx.compose.runtime.State uiState, int i) {
         super(4);
         this.switchIndex = i;
         this.route = route;
@@ -26,7 +26,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         this.uiState = uiState;
     }
 
-    public SectionContentLambda(androidx.compose.runtime.State uiState, kotlin.Lazy eventsFlow, z4.o0 navigator, EventRoute route, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, kotlin.Lazy eventsFlow, androidx.navigation.NavController navigator, EventActions route, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * This constructor has no index parameter and always selects case 1, the repeat-days picker.
      */
-    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, kotlin.Lazy eventsFlow, EventRoute route) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, androidx.navigation.NavController navigator, kotlin.Lazy eventsFlow, EventActions route) {
         super(4);
         this.switchIndex = 1;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         this.route = route;
     }
 
-    public SectionContentLambda(androidx.compose.runtime.State uiState, z4.o0 navigator, EventRoute route, kotlin.Lazy eventsFlow, int i) {
+    public SectionContentLambda(androidx.compose.runtime.State uiState, androidx.navigation.NavController navigator, EventActions route, kotlin.Lazy eventsFlow, int i) {
         super(4);
         this.switchIndex = i;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     // Renders the composable destination selected by switchIndex.
-    public final void renderSection(w.t_2 composable, z4.m_2 it, androidx.compose.runtime.Composer composer) {
+    public final void renderSection(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer) {
         switch (switchIndex) {
             case 0: {
                 f8.a_2.x(composable, "$this$composable");
@@ -69,9 +69,9 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 app.event.EventMutant eventMutantHelper = successState2 != null ? successState2.eventMutant : null;
                 app.event.CovidPrecautions covidSettings = null;
                 if (eventMutantHelper != null) {
-                    mutation.MutantHelper mutantHelper = eventMutantHelper.mutantHelper;
+                    app.event.schedule.EventSchedule mutantHelper = eventMutantHelper.mutantHelper;
                     if (mutantHelper != null) {
-                        covidSettings = mutantHelper.current().covidPrecautions;
+                        covidSettings = mutantHelper.current().covidPrecautionsOption;
                     }
                 }
                 app.browser.metadata.EventComposables.eventCreateScreen(covidSettings, new app.events.compose.SwitchLambda(eventMutantHelper, navigator, route, 10), new TutorialStepAction(navigator, 0), new ToggleLambda(0, eventsFlow), null, composer, 8, 16);
@@ -83,12 +83,12 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 PendingState value = (PendingState) uiState.getValue();
                 SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
                 app.event.EventMutant eventMutantHelper = successState2 != null ? successState2.eventMutant : null;
-                mutation.MutantHelper mutantHelper;
-                eventmodel.RepeatConfig settings;
+                app.event.schedule.EventSchedule mutantHelper;
+                app.event.RecurrenceOptionalSetting settings;
                 app.event.RecurrenceSettings repeatSettings;
                 // If any link is missing (mutant, helper, or repeatConfig), repeatSettings is null
                 // and the picker opens without a preset.
-                if (eventMutantHelper != null && (mutantHelper = eventMutantHelper.mutantHelper) != null && (settings = mutantHelper.current().repeatConfig) != null) {
+                if (eventMutantHelper != null && (mutantHelper = eventMutantHelper.mutantHelper) != null && (settings = mutantHelper.current().recurrenceEventOption) != null) {
                     repeatSettings = settings.settings;
                 } else {
                     repeatSettings = null;
@@ -97,9 +97,9 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 // date.
                 Long startMillis = null;
                 if (eventMutantHelper != null) {
-                    datetime.EventDateTime dateTime = eventMutantHelper.snapshot().startDate;
+                    kotlinx.datetime.Instant dateTime = eventMutantHelper.toEvent().dateTime;
                     if (dateTime != null) {
-                        startMillis = dateTime.toEpochMillis();
+                        startMillis = dateTime.toEpochMilliseconds();
                     }
                 }
                 app.compose5.AttendeeUiKt.showRepeatDaysPicker(repeatSettings, startMillis, new app.ui4.TutorialStep3Action(navigator, 2), new trackers.TrackerLambda(eventsFlow, 1), new RepeatSettingsLambda(eventMutantHelper, navigator, route, 0), null, composer, 8, 32);
@@ -122,7 +122,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
                 app.event.EventMutant eventMutant = successState2 != null ? successState2.eventMutant : null;
                 // With no event, the screen gets private=false and visible=true as its defaults.
-                app.event.create.EventCreateScreens.EventOptionsScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), eventMutant != null ? eventMutant.isPrivate : false, eventMutant != null ? eventMutant.isVisible : true, new EventInputLambda(eventMutant, navigator, route, 0), new tutorial.NavControllerAction(navigator, 3), null, composer, 8, 32);
+                app.event.create.EventCreateScreens.EventOptionsScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), eventMutant != null ? eventMutant.isPrivate : false, eventMutant != null ? eventMutant.isVisible : true, new EventInputLambda(eventMutant, navigator, route, 0), new app.ui4.TutorialStepAction(navigator, 3), null, composer, 8, 32);
                 return;
             }
             case 5: {
@@ -131,14 +131,14 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 PendingState value = (PendingState) uiState.getValue();
                 SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
                 app.event.EventMutant eventMutant = successState2 != null ? successState2.eventMutant : null;
-                resources.LocalizedText wrapGroupLocation = null;
+                dev.icerock.moko.resources.desc.StringDesc wrapGroupLocation = null;
                 if (eventMutant != null) {
-                    mutation.MutantHelper mutantHelper = eventMutant.mutantHelper;
+                    app.event.schedule.EventSchedule mutantHelper = eventMutant.mutantHelper;
                     if (mutantHelper != null) {
                         // This reads mutantHelper.value, not current(). The text falls back from
                         // newDescription to the initial event's title, and when both are null no
                         // text is built.
-                        app.event.EventMutant a = (app.event.EventMutant) mutantHelper.value;
+                        app.event.EventMutant a = (app.event.EventMutant) mutantHelper.secondary;
                         String str = a.newDescription;
                         if (str == null) {
                             str = a.initialEvent.title;
@@ -148,19 +148,19 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                 }
-                resources.LocalizedText addrInfo = wrapGroupLocation;
+                dev.icerock.moko.resources.desc.StringDesc addrInfo = wrapGroupLocation;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // c0(...) and v(false) both run whether or not addrInfo is null, so they stay
                 // paired on every path.
                 composerImpl.startReplaceableGroup(1552219502);
-                String a2 = addrInfo == null ? null : addrInfo.resolve((Context) composerImpl.consume(a2_2()));
+                String a2 = addrInfo == null ? null : addrInfo.toString((Context) composerImpl.consume(app.braze.integration.AndroidCompositionLocals.LocalContext));
                 composerImpl.endReplaceableGroup();
                 // DescriptionScreen always receives a non-null string, which is empty when nothing
                 // resolved.
                 if (a2 == null) {
                     a2 = "";
                 }
-                app.meetup.event.EventUtils.DescriptionScreen(64, 16, composerImpl, null, (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), a2, new tutorial.NavControllerAction(navigator, 4), new EventEditLambda(eventMutant, navigator, eventsFlow, route, 1));
+                app.meetup.event.EventUtils.DescriptionScreen(64, 16, composerImpl, null, (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), a2, new app.ui4.TutorialStepAction(navigator, 4), new EditTitleDescLambda(eventMutant, navigator, eventsFlow, route, 1));
                 return;
             }
             default: {
@@ -173,7 +173,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 if (successState2 != null) {
                     // The preview shows the result of copyWithDefaults, not the live success
                     // mutant.
-                    app.event.EventMutant eventMutant = app.event.EventMutant.copyWithDefaults(successState2.eventMutant, null, null, null, null, null, Integer.MAX_VALUE);
+                    app.event.EventMutant eventMutant = app.event.EventMutant.copy(successState2.eventMutant, null, null, null, null, null, Integer.MAX_VALUE);
                     app.group.model.GroupInfoUiState groupInfoUiState = successState2.groupInfo;
                     preview.EventPreview.PreviewScreen(eventMutant, groupInfoUiState.groupName, groupInfoUiState.groupUrl, new TutorialStepAction(navigator, 3), new w.j0_2(route, navigator, eventsFlow, 12), (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), null, composer, 262216, 64);
                 }
@@ -196,56 +196,56 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             case 1: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             case 2: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             case 3: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             case 4: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             case 5: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);
                 return unit;
             }
             default: {
-                w.t_2 composable = (w.t_2) obj;
-                z4.m_2 it = (z4.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderSection(composable, it, composer);

@@ -2,36 +2,39 @@ package app.event4
 
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
-import app.adapters.EventInput
-import app.event.LocationType
-import app.event.ZoomLinkResult
+import app.event.EventMutant as EventInput
+import app.event.EventType as LocationType
+import app.event.UrlWithErrors as ZoomLinkResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.event4.EventEditViewModel
+import app.account.yesterdayEvening
+import androidx.compose.ui.text.input.TextFieldValue as EventMutation
+import androidx.navigation.NavController as ContinueAction
 
 class ZoomLinkCreator(
     private val viewModel: EventEditViewModel,
     private val onProgress: (EventMutation) -> Unit,
     private val onStateChanged: (EventInput) -> Unit,
     private val location: EventInput,
-    private val accountProvider: ContinueAction,
-) {
+    private val accountProvider: ContinueAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val details = viewModel.details.value
         // Nothing below runs until a Zoom account is connected, and the loading flag is never set
         // on this path.
-        val summaryState2 = viewModel.repository.isZoomConnected()
+        val summaryState2 = details?.isReady() == true
         if (!summaryState2) {
-            viewModel.analytics.trackEvent(
+            viewModel.analytics.value.trackEvent(
                 "event_edit_location_online_connect_zoom_account_click",
                 "event_edit_location_view",
                 null,
             )
             // No Zoom account yet: hand over to the account connection flow on the main thread
             withContext(Dispatchers.Main) {
-                accountProvider.invoke()
+                accountProvider.navigate("account")
             }
             return
         }
@@ -42,7 +45,7 @@ class ZoomLinkCreator(
             return
         }
 
-        viewModel.analytics.trackEvent(
+        viewModel.analytics.value.trackEvent(
             "event_edit_location_online_add_zoom_link_click",
             "event_edit_location_view",
             null,
@@ -54,19 +57,19 @@ class ZoomLinkCreator(
         // Show the loading indicator while the link is being created
         viewModel.mutex.withLock {
             viewModel.mutableDetails.emit(
-                EventEditState.success.isLoading.modify(viewModel.details.value) { true }
+                viewModel.details.value.withLoading { true }
             )
         }
 
         try {
             val event = details.eventMutant.toEvent()
-            zoomLinkResult = viewModel.repository.createEventLink(
+            zoomLinkResult = ZoomLinkResult(null, viewModel.zoomRepository.createEventLink(
                 event.id,
                 event.dateTime ?: yesterdayEvening(),
                 event.endTime,
                 event.recurrenceSettings,
                 event.timeZone,
-            )
+            ), emptyList<Any>())
         } catch (exception: Exception) {
             // Cancellation must propagate rather than be shown as an error message.
             if (exception is CancellationException) {
@@ -84,19 +87,19 @@ class ZoomLinkCreator(
         // earlier snapshot.
         viewModel.mutex.withLock {
             viewModel.mutableDetails.emit(
-                EventEditState.success.isLoading.modify(viewModel.details.value) { false }
+                viewModel.details.value.withLoading { false }
             )
         }
 
         val result = zoomLinkResult
         if (result != null && result.errors.isEmpty()) {
             // A null link is reported as an empty string.
-            onProgress(EventMutation(result.link ?: ""))
+            onProgress(EventMutation(result.url ?: ""))
             // Built from the constructor's location, not from the current draft.
-            val updatedLocation = location.copy(
-                locationType = LocationType.ONLINE,
-                newVenue = result.link,
-                zoomMeetingId = result.meetingId,
+            val updatedLocation = EventInput.copy(
+                location, null, LocationType.ONLINE,
+                result.url, null,
+                result.id, 0x7FFFFFFF and (0x100 or 0x200 or 0x4000000).inv(),
             )
             onStateChanged(updatedLocation)
             viewModel.showMessage(

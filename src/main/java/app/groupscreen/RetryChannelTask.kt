@@ -1,17 +1,20 @@
 package app.groupscreen
 
-import app.event.photo.ChannelStateUpdater
-import app.ui.compose3.ActionHolder
-import app.ui.compose3.ChannelState
+import androidx.compose.material.DrawerState as ActionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RetryChannelTask(private val channel: ActionHolder) {
-    suspend operator fun invoke() {
-        val holder = channel.holder
-        // A closed channel is reopened by a state change; any other state triggers reconnect.
-        if (holder.model.state.value == ChannelState.Closed) {
-            ChannelStateUpdater.set(holder.model, ChannelState.Open)
+class RetryChannelTask(
+    private val channel: ActionHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = channel
+        // The group list button toggles the group list drawer: a closed drawer opens, any other state closes it.
+        if (holder.isClosed) {
+            holder.open()
         } else {
-            holder.reconnect()
+            holder.close()
         }
     }
 }

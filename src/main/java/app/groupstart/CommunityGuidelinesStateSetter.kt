@@ -7,3 +7,17 @@ private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupVi
     sheetContent.value = GroupViewModel.CommunityGuidelines
     sheetState.expand()
 }
+
+/**
+ * The community-guidelines link of the group description page (ActionContinuation label 21):
+ * shows the guidelines in the bottom sheet.
+ */
+class GroupStartTask(
+    private val sheetContent: MutableState<*>,
+    private val sheetState: u5_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        launchCommunityGuidelines(sheetContent as MutableState<GroupViewModel>, sheetState)
+}

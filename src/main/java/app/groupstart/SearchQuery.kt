@@ -1,20 +1,17 @@
 package app.groupstart
 
-internal class SearchQuery(private val viewModel: GroupStartViewModel, private val query: String) {
-    suspend fun invoke() {
-        // Queries shorter than three characters trigger no fetch and leave locationState
-        // unchanged.
-        if(query.length >= 3) {
-            viewModel.locationState.value = LoadingState.INSTANCE;
-            viewModel.refreshing = false;
-            var locations = viewModel.getGroupStartRepo().fetchLocations(query, null, null)
-            // An empty result becomes NoneState, never LoadedLocations with an empty list.
-            if(locations.isEmpty()) {
-                viewModel.locationState.value = NoneState.INSTANCE
-            } else {
-                viewModel.locationState.value = LoadedLocations(locations)
-            }
-        }
-        return@invoke
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The topic search a typed query launches (screens.MultiActionLambda's text kinds): runs GroupStartViewModel.searchGroups. */
+class SearchQuery(
+    private val viewModel: GroupStartViewModel,
+    private val query: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        viewModel.searchGroups(query)
     }
 }

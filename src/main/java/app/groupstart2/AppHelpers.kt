@@ -107,7 +107,7 @@ import themecolors.outlineColor
 import windowinfo.rememberScreenSize
 import xx.e0_2
 import xx.n1_2
-import xx.z_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as z_2
 import java.io.IOException
 import java.io.Reader
 import java.io.StringWriter

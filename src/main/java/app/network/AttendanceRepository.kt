@@ -36,25 +36,30 @@ import app.event5.SortOrderEnum
 import app.event5.EventStatus
 import app.event5.EventType2
 import app.attendee.AttendeeList as AttendeeListResult
-import checkinmodel.CheckInStatus
-import app.attendee.PaymentStatus
+import app.event5.RsvpStatus as CheckInStatus
+import app.event5.PayStatus as PaymentStatus
 import app.attendee.Rsvp
 import app.attendees.AttendeeFilter
 import attendeefilter.AttendeeRsvpState
 import attendeefilter.AttendeeSortOrder
-import app.checkin.CheckInListResult
+import checkins.CheckInsListEvent as CheckInListResult
 import checkinfilter.CheckInFilter
 import app.event.EventFee as EventFees
-import app.event.EventHost
+import app.event.RsvpEventQuestion as EventHost
 import app.rsvp.RsvpSettings as RsvpWindow
 import app.event.EventTimeframe as EventStatusValue
 import app.mapping.mapAttendee
 import app.mapping.mapMemberBasics
 import com.garnora.organizer.network.responses.PagedResponse as PagedList
-import app.rsvp.PaymentOptions
+import app.event.EventFee as PaymentOptions
 import app.event.EventStatus as RsvpState
-import app.rsvp.VenueType
+import app.event.EventType as VenueType
 import app.changelog.applyFetchPolicy
+import api.operations.Event3
+import api.operations.RsvpQuestion
+import api.operations.Venue
+import app.event3.Edge
+import app.event3.CheckInEdge
 import logging.Logger2 as Logger
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
@@ -194,9 +199,9 @@ class AttendanceRepository(
         val showSubscriptionNudges = !(self?.uiFeatures?.contains(GroupEnum.VIEW_MEMBER_SUBSCRIPTION_NUDGES) ?: false)
         // Subscribing is offered unless an active subscription is reported; a null self counts as
         // not subscribed.
-        val canSubscribe = !(self?.memberSubscriptionProfile?.isActive ?: false)
+        val canSubscribe = !(self?.profilePrivacy?.showInterests ?: true)
         // Privacy defaults to public when it is not reported.
-        val isProfilePublic = self?.profilePrivacy?.isPublic ?: true
+        val isProfilePublic = self?.memberSubscriptionProfile?.trialAvailable ?: false
 
         val rsvps = event.attendeeList.rsvps
         // valueOf throws IllegalArgumentException when the upper-cased status matches no
@@ -207,18 +212,18 @@ class AttendanceRepository(
         val attendees = PagedList(
             pageInfo?.endCursor,
             pageInfo?.hasNextPage ?: false,
-            rsvps.edges.map {
+            (rsvps.edges as List<Edge>).map {
                 mapAttendee(
-                    it.node.rsvpData,
+                    it.rsvpEdges.node,
                     event.status == EventStatus.PAST,
                     event.feeSettings.feeSettings == null,
                     event.numberOfAllowedGuests > 0
                 )
             },
-            rsvps.totalCount ?: 0
+            rsvps.yesCount ?: 0
         )
         // Only the first host is kept; null when the event has none.
-        val host = event.hosts.firstOrNull()?.let { EventHost(it.id, it.name) }
+        val host = (event.rsvpQuestions as List<RsvpQuestion>).firstOrNull()?.let { EventHost(it.questionId, it.text, null) }
 
         val rsvpSettings = event.rsvpSettings
         val rsvpsClosed = rsvpSettings.rsvpsClosed ?: false
@@ -232,10 +237,10 @@ class AttendanceRepository(
         val eventFees = EventFees(if (fees != null) (fees.amount * 100).roundToInt() else 0)
 
         val isHybrid = event.eventType == EventType2.HYBRID
-        val venues = event.venues
+        val venues = event.venues as List<Venue>?
         // Stays 0 unless the event is hybrid and has a venue list.
         val onlineCount = if (isHybrid && venues != null) {
-            venues.firstOrNull { it.id == "26906060" }?.stats?.rsvpCount ?: 0
+            venues.firstOrNull { it.id == "26906060" }?.eventVenueOptions?.goingCount ?: 0
         } else {
             0
         }
@@ -243,9 +248,9 @@ class AttendanceRepository(
             // Without a main venue, in-person is the total minus the 26906060 count: 40 total and
             // 15 there gives 25.
             if (event.venue?.id == null) {
-                (rsvps.totalCount ?: 0) - (venues?.firstOrNull { it.id == "26906060" }?.stats?.rsvpCount ?: 0)
+                (rsvps.yesCount ?: 0) - (venues?.firstOrNull { it.id == "26906060" }?.eventVenueOptions?.goingCount ?: 0)
             } else {
-                venues?.firstOrNull { it.id != "26906060" }?.stats?.rsvpCount ?: 0
+                venues?.firstOrNull { it.id != "26906060" }?.eventVenueOptions?.goingCount ?: 0
             }
         } else {
             0
@@ -278,12 +283,12 @@ class AttendanceRepository(
             rsvpState,
             rsvpWindow,
             eventFees,
-            rsvps.totalCount ?: 0,
             rsvps.yesCount ?: 0,
+            rsvps.noCount ?: 0,
             onlineCount,
             inPersonCount,
-            rsvps.noCount ?: 0,
             rsvps.waitlistCount ?: 0,
+            rsvps.noShowCount ?: 0,
             event.maxTickets ?: 0,
             event.numberOfAllowedGuests,
             attendees,
@@ -347,7 +352,7 @@ class AttendanceRepository(
         val response = request.execute().dataAssertNoErrors
         val event = response.event ?: throw IllegalArgumentException("Event was null in getEventCheckInList")
 
-        val rsvps = event.rsvps.checkInRsvps
+        val rsvps = event.checkInList.rsvps
         val eventStatusName = event.status.rawValue.uppercase(Locale.ROOT)
         val eventStatus = EventStatusValue.entries.firstOrNull { it.name == eventStatusName } ?: EventStatusValue.UPCOMING
 
@@ -356,38 +361,38 @@ class AttendanceRepository(
         val hasFee = fees != null && fees.amount > 0.0
         // 12.5 becomes 1250 cents.
         val feeInCents = if (fees != null) (fees.amount * 100).roundToInt() else 0
-        val paymentOptions = PaymentOptions(hasFee = hasFee, feeAmount = feeInCents)
+        val paymentOptions = PaymentOptions(feeInCents)
 
-        val totalCount = rsvps.totalCount ?: 0
+        val totalCount = rsvps.yesCount ?: 0
         // Guests count as going: 10 yes plus 3 guests gives 13.
-        val goingCount = (rsvps.yesCount ?: 0) + (rsvps.guestsCount ?: 0)
+        val goingCount = (rsvps.absentCount ?: 0) + (rsvps.noShowCount ?: 0)
         val attendedCount = rsvps.attendedCount ?: 0
-        val guestsCount = rsvps.guestsCount ?: 0
+        val guestsCount = rsvps.noShowCount ?: 0
 
         val pageInfo = rsvps.pageInfo
-        val items = rsvps.edges.map { edge ->
-            val rsvp = edge.node.rsvpData
+        val items = (rsvps.edges as List<CheckInEdge>).map { edge ->
+            val rsvp = edge.checkInEdges.node
             val rsvpStatusName = rsvp.status?.rawValue?.uppercase(Locale.ROOT)
             val paymentStatusName = rsvp.payStatus?.rawValue?.uppercase(Locale.ROOT)
             Rsvp(
-                mapMemberBasics(rsvp.member.memberBasics),
+                mapMemberBasics(rsvp.member.userData),
                 CheckInStatus.entries.firstOrNull { it.name == rsvpStatusName } ?: CheckInStatus.ATTENDED,
-                PaymentStatus.entries.firstOrNull { it.name == paymentStatusName } ?: PaymentStatus.NONE,
+                PaymentStatus.entries.firstOrNull { it.name == paymentStatusName } ?: PaymentStatus.UNKNOWN__,
                 rsvp.guestsCount,
                 rsvp.isHost,
                 rsvp.venue?.id == "26906060",
-                rsvp.isNewMember,
+                rsvp.isFirstEvent,
                 false,
                 rsvp.updated ?: Clock.System.now(),
-                rsvp.ticket?.id,
-                emptyList()
+                rsvp.answer?.text,
+                emptyList<Any>()
             )
         }
         val attendees = PagedList(
             pageInfo?.endCursor,
             pageInfo?.hasNextPage ?: false,
             items,
-            rsvps.totalCount ?: 0
+            rsvps.yesCount ?: 0
         )
 
         val venueTypeName = event.eventType.rawValue.uppercase(Locale.ROOT)
@@ -434,7 +439,7 @@ class AttendanceRepository(
         query: String?,
         after: String?,
         statusFilter: List<RsvpStatus>?,
-    ): Pair<SearchAttendeesQuery.Event, Boolean> {
+    ): Pair<Event3, Boolean> {
         val request = api.query(
             SearchAttendeesQuery(
                 eventId,

@@ -88,7 +88,7 @@ import debug.events.DebugEventSink;
 import app.session2.SessionProvider;
 import app.session2.IdRepository;
 
-import entries.CheckInEntry;
+import app.attendee.AttendeeItem;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -218,7 +218,7 @@ public final class BranchLambda extends Lambda implements Function0 {
       case 5: {
         DelayUtils.launch((CoroutineScope) captured0, null, 0,
                 new CheckInAbsentSwipeTrackCoroutine(
-                        (AnalyticsTracker) captured1, (SuspendActions) captured2, (CheckInEntry) captured3, null),
+                        (AnalyticsTracker) captured1, (SuspendActions) captured2, (AttendeeItem) captured3, null),
                 3);
         return;
       }

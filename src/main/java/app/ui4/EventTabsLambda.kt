@@ -37,7 +37,7 @@ import app.event4.IdleState2
 import app.event4.SearchState
 import app.meetup.event.EventUtils
 import app.member.Member
-import app.search.EventSearchFilter
+import app.scroll.ToastController as EventSearchFilter
 import dev.icerock.moko.resources.desc.StringDesc as UiText
 import app.theme.Spacing
 import app.theme.bodyStyle
@@ -68,7 +68,7 @@ class EventTabsLambda(
         first: Function4<*, *, *, *, *>?,
         context: Context?,
         fourth: EventActions?,
-        second: NavHostController?,
+        second: androidx.navigation.NavController?,
         fifth: EventSearchFilter?,
     ) : this(first, second, context, fourth, fifth, 1)
 
@@ -127,14 +127,14 @@ class EventTabsLambda(
         EventUtils(
             CreateLambda(first as Function4<*, *, *, *, *>, eventId, groupId, third as Context, 7),
             LaunchActionLambda(
-                coroutineScope = scope,
-                orgActions = fourth as EventActions,
-                id = eventId,
-                viewModel = second as NavHostController,
-                companyId = groupId,
-                eventSlug = eventSlug,
-                showSnackbar = fifth as EventSearchFilter,
-                kind = 1
+                scope,
+                fourth as EventActions,
+                eventId,
+                second as androidx.navigation.NavController,
+                groupId,
+                eventSlug,
+                fifth as EventSearchFilter,
+                1
             ),
         )
     }

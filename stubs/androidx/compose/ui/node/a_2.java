@@ -9,4 +9,11 @@ public abstract class a_2 {
     public void W(Object measurePolicy) {
         throw new IllegalStateException("library internal, not reached");
     }
+    /** Stand-in (w3J3): the node's owner, as the unused kind 13 of app.events.compose.MultiLambda reads it. */
+    public node.Owner j;
+
+    /** Stand-in (w3J3): setModifier(modifier), as the unused kind 12 of app.events.compose.MultiLambda calls it. */
+    public void X(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

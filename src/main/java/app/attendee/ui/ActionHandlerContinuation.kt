@@ -21,3 +21,16 @@ internal suspend fun handleAction(
     actionHandler.dismiss()
     onComplete.invoke()
 }
+
+/** The job ActionLambda variant 0 launches: handleAction for the clicked action and attendee card. */
+class ActionHandlerContinuation(
+    private val action: AttendeeAction,
+    private val actions: Actions,
+    private val item: app.attendee.AttendeeItem,
+    private val onComplete: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        handleAction(action, actions, item.member) { onComplete.invoke() }
+    }
+}

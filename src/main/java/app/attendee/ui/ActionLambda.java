@@ -17,7 +17,7 @@ import app.event4.PendingState;
 import app.event4.SuccessState2;
 
 import app.group.model.EventCardUiState;
-import app.group.model.GroupScreenAction;
+import app.group.model.GroupAction;
 
 import app.groupstart.GroupStartViewModel;
 
@@ -33,9 +33,9 @@ import app.notifications.NotificationUiState;
 
 import app.groupscreen.GroupActionSuspendLambda;
 
-import bo.AttendeeItem;
+import app.attendee.AttendeeItem;
 
-import app.deeplink.AnalyticsClient;
+import app.analytics4.AnalyticsTracker;
 
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import z4.FormatUtils;
+import hashing.HashUtils;
 
 /**
  * No-arg handler shared by several screens. The variant picks the action, and the five Object
@@ -126,7 +126,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 2:
                 // Variant 2 launches the group screen action with navigation, card state and
                 // context in the captured scope.
-                DelayUtils.launch((CoroutineScope) obj5, null, 0, new GroupActionSuspendLambda((GroupScreenAction) obj4, (NavigationHelper) obj2, (EventCardUiState) obj3, (Context) obj, null), 3);
+                DelayUtils.launch((CoroutineScope) obj5, null, 0, new GroupActionSuspendLambda((GroupAction) obj4, (NavigationHelper) obj2, (EventCardUiState) obj3, (Context) obj, null), 3);
                 return;
             case 3:
                 // Variant 3 marks the notification read, tracks the click, then opens it. The
@@ -142,7 +142,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // A null kind becomes an empty suffix. Kind X gives notif_feed_view_X_click, and
                 // null gives notif_feed_view__click.
                 String name = kind != null ? kind.name() : null;
-                analyticsTracker2.trackElementHit(FormatUtils.format(new Object[]{name != null ? name : ""}, 1, "notif_feed_view_%s_click", "format(...)"), "notif_feed_view", null);
+                analyticsTracker2.trackElementHit(HashUtils.format(new Object[]{name != null ? name : ""}, 1, "notif_feed_view_%s_click", "format(...)"), "notif_feed_view", null);
                 // Navigation runs in the caller's scope, not the view model's, so it does not wait
                 // for mark-read.
                 DelayUtils.launch((CoroutineScope) obj5, null, 0, new StartCoroutine(notificationUiState, (NavigationHelper) obj, null), 3);
@@ -150,7 +150,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
                 // Variant 4 tracks the confirmation click first, whatever follows.
                 GroupStartViewModel groupStartViewModel = (GroupStartViewModel) obj5;
-                ((AnalyticsClient) groupStartViewModel.analytics).trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
+                ((AnalyticsTracker) groupStartViewModel.analytics).trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
                 // Only the exact string "login" runs the callback, and it runs before the
                 // create-event callback.
                 if (Intrinsics.areEqual((String) obj4, "login")) {

@@ -1,6 +1,6 @@
 package app.attendee.ui
 
-import analytics.Tracker
+import app.analytics4.AnalyticsTracker as Tracker
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -45,30 +45,30 @@ import androidx.compose.ui.unit.dp
 import avatar.AttendeeAvatar
 import buttons.PrimaryButton
 import card.AttendanceType
-import card.CardState
+import app.attendee.AttendeeItem as CardState
 import com.google.accompanist.flowlayout.FlowRow
 import com.garnora.organizer.R
 import app.pendingintent.injectLazy
 import event.EventUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
-import member.Member
-import member.MemberPhoto
+import kotlinx.datetime.Clock.System as Instant
+import app.model2.Attendee as Member
+import app.model2.Image2 as MemberPhoto
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
-import network.ApiError
+import app.model.ApiError
 import paging.AttendeePager
 import paging.ListAnchor
 import paging.PageSize
 import paging.emptyAttendeeFlow
 import response.ResponseType
 import responses.createResponse
-import rsvp.RsvpOption
-import rsvp.RsvpSetting
+import types.RsvpResponse as RsvpOption
+import app.attendee.AttendeeAction as RsvpSetting
 import sample.SampleEvents
 import sheet.AttendeeActionType
-import sheet.CardMode
+import checkinmodel.CheckInStatus as CardMode
 import checkins.CheckInsListUiState
 import checkins.ManageAttendee
 import checkins.SheetHidden
@@ -131,19 +131,19 @@ internal fun AttendeeSheet(
     // Returning here keeps the SheetHidden branches below, which throw, from ever being reached
     // through this entry point. Any other caller of those composables must do the same check
     // first.
-    if (sheetState == SheetHidden) return
+    if (sheetState == SheetHidden.INSTANCE) return
     // Keyed on Unit, so the screen view is tracked once each time the sheet enters composition,
     // not on every recomposition. Only CheckInActions handlers are tracked.
     LaunchedEffect(Unit) {
         if (actionHandler is CheckInActions) {
-            tracker.trackScreenView()
+            tracker.trackScreenView("check_in_view", null)
         }
     }
     Column(
         modifier =
         Modifier
             .fillMaxWidth()
-            .padding(SpacingTokens.large)
+            .padding(SpacingTokens.large.dp)
             .navigationBarsPadding(),
     ) {
         AttendeeSheetContent(
@@ -193,7 +193,7 @@ internal fun AttendeeActionList(
                     }
                 ActionRow(sheetAction, refreshAction, card, actionHandler)
             }
-            Spacer(modifier = Modifier.height(SpacingTokens.large))
+            Spacer(modifier = Modifier.height(SpacingTokens.large.dp))
             PrimaryButton(
                 { actionHandler.dismiss() },
                 stringResource(R.string.attendee_action_sheet_done),
@@ -201,7 +201,7 @@ internal fun AttendeeActionList(
             )
         }
 
-        SheetHidden -> {
+        SheetHidden.INSTANCE -> {
             throw IllegalArgumentException("Attendee sheet state was closed")
         }
 
@@ -248,7 +248,7 @@ internal fun ColumnScope.AttendeeSheetContent(
             Text(text = stringResource(id = R.string.attendee_action_sheet_title))
         }
 
-        SheetHidden -> {
+        SheetHidden.INSTANCE -> {
             throw IllegalArgumentException("Attendee sheet state was closed")
         }
 
@@ -262,12 +262,12 @@ internal fun RsvpQuestionAnswer(state: ManageAttendee) {
     if (answer != null) {
         Text(
             text = stringResource(id = R.string.event_check_in_attendee_sheet_question_title),
-            modifier = Modifier.padding(top = SpacingTokens.medium, bottom = SpacingTokens.xSmall),
+            modifier = Modifier.padding(top = SpacingTokens.medium.dp, bottom = SpacingTokens.xSmall.dp),
             style = labelStyle(),
         )
         Text(
             text = answer,
-            modifier = Modifier.padding(bottom = SpacingTokens.medium),
+            modifier = Modifier.padding(bottom = SpacingTokens.medium.dp),
             style = captionStyle(),
         )
         Divider()
@@ -288,7 +288,7 @@ internal fun CheckInButtons(
         modifier =
         Modifier
             .fillMaxWidth()
-            .padding(bottom = SpacingTokens.large),
+            .padding(bottom = SpacingTokens.large.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         val tracker by injectLazy(Tracker::class.java)
@@ -403,12 +403,13 @@ private fun RowScope.MarkAsAbsentButton(
     }
 }
 
+@JvmName("attendeeHeader")
 @Composable
 internal fun AttendeeCard(card: CardState) {
-    Row(modifier = Modifier.padding(top = SpacingTokens.large)) {
+    Row(modifier = Modifier.padding(top = SpacingTokens.large.dp)) {
         AttendeeAvatar(
             card.member,
-            Modifier.padding(end = SpacingTokens.medium, bottom = SpacingTokens.medium),
+            Modifier.padding(end = SpacingTokens.medium.dp, bottom = SpacingTokens.medium.dp),
         )
         Column {
             Text(text = card.name, style = nameStyle())
@@ -418,7 +419,7 @@ internal fun AttendeeCard(card: CardState) {
             // The guest row is hidden when the count is zero or negative.
             if (card.guestCount > 0) {
                 Row(
-                    modifier = Modifier.padding(top = SpacingTokens.small),
+                    modifier = Modifier.padding(top = SpacingTokens.small.dp),
                     verticalAlignment = Alignment.Bottom,
                 ) {
                     Icon(
@@ -455,7 +456,7 @@ internal fun ActionRow(
     Row(
         modifier =
         Modifier
-            .padding(top = SpacingTokens.large)
+            .padding(top = SpacingTokens.large.dp)
             .clickable {
                 coroutineScope.launch {
                     // Handlers other than CheckInActions perform nothing, but refreshAction still
@@ -476,7 +477,7 @@ internal fun ActionRow(
                 Icon(
                     painter = painterResource(action.icon),
                     contentDescription = null,
-                    modifier = Modifier.padding(end = SpacingTokens.large),
+                    modifier = Modifier.padding(end = SpacingTokens.large.dp),
                 )
                 Text(text = stringResource(action.title), style = bodyStyle())
             }
@@ -485,7 +486,7 @@ internal fun ActionRow(
                 Icon(
                     painter = painterResource(action.icon),
                     contentDescription = null,
-                    modifier = Modifier.padding(end = SpacingTokens.large),
+                    modifier = Modifier.padding(end = SpacingTokens.large.dp),
                 )
                 Text(text = stringResource(action.title), style = bodyStyle())
             }
@@ -499,7 +500,7 @@ internal fun ActionRow(
  * Maps a sheet action to its handler call and turns the outcome into an error event. A non-empty
  * error list posts a generic error without a reason, and an ApiError posts one carrying e.reason.
  */
-private suspend fun performAction(
+internal suspend fun performAction(
     sheetAction: SheetActionItem,
     actionHandler: CheckInActions,
     card: CardState,

@@ -110,4 +110,9 @@ public final class EventCreateScreens {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only the unused variant 5 of app.ui.compose3.ComposableSwitch calls this (its restart lambda): nothing says what it shows.
+    public static void createRoute(String route, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigation, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -152,6 +152,10 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 	/** The end date text, formatted by callers with a context. */
 	fun endTime(): RawStringDesc? = endDateLabel
 
+	/** Relative RSVP texts by the names the edit screens read them after storing an open (start) or close (end) time. */
+	val startCountdownLabel: ResourceFormattedStringDesc? get() = rsvpOpenLabel
+	val endCountdownLabel: ResourceFormattedStringDesc? get() = rsvpCloseLabel
+
 	/** The settings as they stand now, with the edits applied (callers read one option from it). */
 	fun current(): EventOptionalSettings = buildSettings()
 

@@ -64,7 +64,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
                   return;
                }
             }
-            final app.groupscreen.GroupUiState groupUiState = (app.groupscreen.GroupUiState)this.first;
+            final app.group.model.GroupInfoUiState groupUiState = (app.group.model.GroupInfoUiState)this.first;
             app.groupscreen.GroupScreenKt.GroupInfoSection(groupUiState, new groupactions.GroupAction(groupUiState, 7, (kotlin.jvm.functions.Function1)this.fourth), (kotlin.jvm.functions.Function3)this.second, (kotlin.jvm.functions.Function3)this.third, composer, 8);
             return;
          }
@@ -73,7 +73,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object invoke(final Object o, final Object o2, final Object o3) {
-      final markers.EmptyValue empty = runtime.ComposerConstants.EMPTY;
+      final Object empty = runtime.ComposerConstants.EMPTY;
       final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
@@ -107,10 +107,10 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
             else {
                final app.checkin.CheckInViewModel checkInViewModel = (app.checkin.CheckInViewModel)this.first;
                final kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)this.second;
-               final density.Density screenDensity = (density.Density)this.fourth;
+               final androidx.compose.ui.unit.Density screenDensity = (androidx.compose.ui.unit.Density)this.fourth;
                if (checkInsListUiState.sheetState instanceof checkins.ManageAttendee) {
                   composerImpl.startReplaceableGroup(551706686);
-                  app.attendee.ui.AttendeeSheetKt.attendeeSheet(checkInsListUiState, new listeners.CheckInLambda(17, checkInViewModel), checkInViewModel.eventCallback, com.bumptech.glide.d_2.l0(checkInViewModel), true,
+                  app.attendee.ui.AttendeeSheetKt.AttendeeSheet(checkInsListUiState, new listeners.CheckInLambda(17, checkInViewModel), checkInViewModel.eventCallback, com.bumptech.glide.d_2.l0(checkInViewModel), true,
                           composerImpl, 28680, 0);
                   composerImpl.endReplaceableGroup();
                }
@@ -127,7 +127,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
                   }
                   final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)remembered;
                   composerImpl.endReplaceableGroup();
-                  shared.SharedFunctions.showCheckInStatus(checkInsListUiState, androidx.compose.ui.layout.a_2.o(companion, callback), composerImpl, 8, 0);
+                  checkins.CheckInStatusKt.showCheckInStatus(checkInsListUiState, androidx.compose.ui.layout.a_2.o(companion, callback), composerImpl, 8, 0);
                   composerImpl.endReplaceableGroup();
                }
                content = unit;
@@ -141,7 +141,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          case 2: {
-            final navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry)o;
+            final androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)o;
             final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
             ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -160,9 +160,9 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
                         // later ones at this position.
                         final Object scopeHolder = remembered == empty ? runtime.ComposerHelpers.rememberScope(runtime.Effects.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                         composerImpl.endReplaceableGroup();
-                        final kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller)scopeHolder).coroutineScope;
+                        final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
                         composerImpl.endReplaceableGroup();
-                        app.browser.metadata.EventComposables.GroupEventRoute(new routes.RouteContentLambda((functions.RouteFunction)this.first, eventId, groupId, (Context)this.second, (EventActions)this.third, 1),
+                        app.browser.metadata.EventComposables.GroupEventRoute(new routes.RouteContentLambda((kotlin.jvm.functions.Function4)this.first, eventId, groupId, (Context)this.second, (EventActions)this.third, 1),
                                 new navactions.NavigateAction(coroutineScope, (app.navigation.NavigationHelper)this.fourth, eventId, 14), composerImpl, 0);
                         return unit;
                      }
@@ -183,7 +183,7 @@ public final class LazyItemLambda2 extends kotlin.jvm.internal.Lambda implements
     * Always builds variant 1. Mind the field mapping: state goes to third, the view model to
     * first, the callback to second and density to fourth.
     */
-   public LazyItemLambda2(final androidx.compose.runtime.MutableState state, final app.checkin.CheckInViewModel checkInViewModel, final kotlin.jvm.functions.Function1 onPositioned, final density.Density screenDensity) {
+   public LazyItemLambda2(final androidx.compose.runtime.MutableState state, final app.checkin.CheckInViewModel checkInViewModel, final kotlin.jvm.functions.Function1 onPositioned, final androidx.compose.ui.unit.Density screenDensity) {
       super(3);
       this.variant = 1;
       this.third = state;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.compose3.SheetState;
+import androidx.compose.material.DrawerState;
 import app.theme.ThemeColors;
 import app.event.photo.PhotoDivider;
 import app.event.ui4.AppHelpers;
@@ -40,19 +40,19 @@ import app.events2.HostCardUiState;
 import app.groupstart.GroupStartViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
-import paging.ItemProvider;
+import androidx.paging.compose.LazyPagingItems;
 import checks.Intrinsics;
-import lists.ItemList;
+import destinations.NavDestination;
 import kotlin.collections.EmptyList;
-import input.DraftScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import resources.FlowLifecycle;
-import snapshot.EditSnapshot;
+import app.event.schedule.EventSchedule;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import unnamed.Log2;
 
@@ -71,7 +71,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     /**
      * This constructor always fixes kind 4, the bottom-sheet body, and leaves state null.
      */
-    public LazyItemsContent(ItemList itemList, NavController navController, Function3 function3) {
+    public LazyItemsContent(NavDestination itemList, NavController navController, Function3 function3) {
         super(4);
         this.kind = 4;
         this.items = itemList;
@@ -83,7 +83,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     /**
      * Reached for kinds 0, 2 and 3. Kind 3 lands in the default branch.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i10, Composer composer, int i11) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i10, Composer composer, int i11) {
         int i12 = this.kind;
         int i13 = 2;
         Object obj = this.state;
@@ -132,14 +132,14 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 }
                 // The provider may return null for an index. In that case nothing is drawn for the
                 // slot, not even the divider.
-                GroupCardUiState groupCardUiState = (GroupCardUiState) ((ItemProvider) obj4).get(i10);
+                GroupCardUiState groupCardUiState = (GroupCardUiState) ((LazyPagingItems) obj4).get(i10);
                 if (groupCardUiState != null) {
                     GroupUiState groupUiState = (GroupUiState) obj3;
-                    SheetState sheetState = (SheetState) obj2;
+                    DrawerState sheetState = (DrawerState) obj2;
                     Function3 function3 = (Function3) obj;
                     // The cast requires the group state to be a SuccessState. Any other state
                     // throws ClassCastException here.
-                    GroupsListKt.groupRow(groupCardUiState, ((SuccessState) groupUiState).selection, sheetState, function3, composer, 8);
+                    GroupsListKt.GroupItem(groupCardUiState, ((SuccessState) groupUiState).activeGroupId, sheetState, function3, composer, 8);
                     ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                     // Each drawn row is followed by a divider tinted from the current
                     // LocalContentColor.
@@ -165,8 +165,8 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 // obj4 must be a List of GroupDraftLocation covering i10. Each row shows the
                 // location's label.
                 GroupDraftLocation groupDraftLocation = (GroupDraftLocation) ((List) obj4).get(i10);
-                AppHelpers.listItem(0, composer, groupDraftLocation.label,
-                        new BranchLambda((DraftScope) obj3, (MutableState) obj2, groupDraftLocation, (GroupStartViewModel) obj, 13));
+                AppHelpers.listItem(0, composer, groupDraftLocation.nameString,
+                        new BranchLambda((FocusManager) obj3, (MutableState) obj2, groupDraftLocation, (GroupStartViewModel) obj, 13));
                 return;
             }
         }
@@ -183,7 +183,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
         switch (i10) {
             case 0:
                 // The index and flags are unboxed and passed to renderItem, and Unit is returned.
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1: {
                 AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) obj;
@@ -213,9 +213,9 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 // the empty list. For example, null newTopics with initial topics [a, b] gives [a,
                 // b].
                 if (eventMutant != null) {
-                    EditSnapshot editSnapshot = eventMutant.pendingEdit;
+                    EventSchedule editSnapshot = eventMutant.mutantHelper;
                     if (editSnapshot != null) {
-                        EventMutant current = (EventMutant) editSnapshot.current;
+                        EventMutant current = (EventMutant) editSnapshot.secondary;
                         list = current.newTopics;
                         if (list == null) {
                             list = current.initialEvent.topics;
@@ -243,10 +243,10 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -255,7 +255,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 int iIntValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "navBackStackEntry");
-                ItemList itemList = (ItemList) obj8;
+                NavDestination itemList = (NavDestination) obj8;
                 NavController navController2 = (NavController) obj7;
                 Function3 function3 = (Function3) obj6;
                 Log2.consume(obj5);

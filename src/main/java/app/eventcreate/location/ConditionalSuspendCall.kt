@@ -5,7 +5,7 @@ import app.ui.compose3.n1_2
 import app.ui.compose3.p1_2
 
 class ConditionalSuspendCall(
-    val state: n1_2
+    val state: n1_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

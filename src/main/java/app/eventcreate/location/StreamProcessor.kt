@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.EventMutant
 import app.event.EventType
 import app.event.Venue
-import conversion.ContentDecoder
+import io.ktor.serialization.ContentConverter as ContentDecoder
 import input.InputValue
-import io.ktor.utils.io.r_2
+import io.ktor.utils.io.ByteReadChannel as r_2
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
-import typeinfo.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 internal class StreamProcessor(
     private val first: Any?,
@@ -38,10 +38,10 @@ internal class StreamProcessor(
                 // A blank URL is stored as null rather than as blank text.
                 val onlineUrl = if (linkify.isBlank()) null else linkify
                 (second as (Any?) -> Unit)(
-                    (first as EventMutant).copy(
-                        eventType = EventType.HYBRID,
-                        onlineEventUrl = onlineUrl,
-                        venue = fourth as Venue,
+                    EventMutant.copy(
+                        first as EventMutant, null, EventType.HYBRID,
+                        onlineUrl, fourth as Venue,
+                        null, 0x7FFFFFFF and (0x100 or 0x200 or 0x400).inv(),
                     ),
                 )
             }
@@ -54,7 +54,7 @@ internal class StreamProcessor(
                         val onDone = third as () -> Unit
                         // The venue is set on the draft itself before onUpdate sees it, and onDone
                         // runs only afterwards.
-                        eventDraft.venue = value.venue
+                        eventDraft.newVenue = value.venue
                         onUpdate(eventDraft)
                         onDone()
                     }
@@ -67,7 +67,7 @@ internal class StreamProcessor(
             }
             else -> {
                 (first as FlowCollector<Any?>).emit(
-                    (value as ContentDecoder).decode(
+                    (value as ContentDecoder).deserialize(
                         second as Charset,
                         third as TypeDescriptor,
                         fourth as r_2,

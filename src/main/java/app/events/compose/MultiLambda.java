@@ -55,10 +55,10 @@ import animation.AnimationHandle;
 import app.animation.DisposableCallback;
 import animation.TransitionHost;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import layout.Coordinates;
 import layout.LayoutId;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.MeasureScope;
+import layout.Placeable;
 
 import constraints.ConstrainedObject;
 import constraints.ConstraintDirection;
@@ -69,8 +69,8 @@ import constraints.ConstraintScope;
 import constraints.Dimension;
 import constraints.LayoutHost;
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import gestures.NestedScrollConnection;
+import gestures.NestedScrollSource;
 
 import node.Owner;
 
@@ -88,9 +88,9 @@ import collections.MutableList;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawing.DrawScope;
 
-import fees.EventDetails;
+import app.event.Event;
 import app.event.EventType;
 import fees.FeeSettings;
 import fees.FeesState;
@@ -108,7 +108,7 @@ import geometry.Offset;
 
 import graphics.AndroidCanvas;
 import graphics.AndroidDrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import graphics.DrawContext;
 import graphics.GraphicsLayerElement;
 
 import input.ScopeReceiver;
@@ -138,7 +138,7 @@ import sqlite.SqlDriver;
 
 import app.event.photo.DelayUtils;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 import app.sync4.SyncSource;
 
@@ -377,11 +377,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     final EventType eventType = (EventType)o;
                     Intrinsics.checkNotNullParameter(eventType, "eventType");
                     final Function1 onChange = (Function1)this.target;
-                    final FeesState feesState = (FeesState)this.extra;
+                    final app.event.EventMutant feesState = (app.event.EventMutant)this.extra;
                     // A new FeesState with the chosen event type is passed to onChange. The
                     // captured feesState itself is not modified here.
-                    onChange.invoke(FeesState.copy(feesState,
-                            EventDetails.copy(feesState.event, null, null, null, null, null, null, null, null, 0, null, null, 0, null, 0, 0,
+                    onChange.invoke(app.event.EventMutant.copy(feesState,
+                            Event.copy(feesState.initialEvent, null, null, null, null, null, null, null, null, 0, null, null, 0, null, 0, 0,
                             null, null, null, null, null, null, null, null, null, null, null, false, false, -129, -1),
                             eventType, null, null, null, 2147480318));
                     return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    final LayoutCoordinates coordinates = (LayoutCoordinates)o;
+                    final Coordinates coordinates = (Coordinates)o;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     ((Function1)this.target).invoke(((Density)this.extra).toDp((int)(coordinates.size() & 0xffffffffL)));
                     return Unit.INSTANCE;

@@ -47,8 +47,8 @@ import app.http.RequestData;
 import app.input.ListMerger;
 import app.io.ReadableChannel;
 import app.iterables.CollectionsKt;
-import app.labels.CountdownLabel;
-import app.labels.DateLabel;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.launch.PrivacyUtils;
@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The x offset comes from the start padding resolved against the layout
                     // direction, so in RTL it reads the other side. Both offsets are rounded to
                     // whole pixels, and the z-index is 0.
-                    PlacementScope.placeRelative(placeable, measureScope.roundToPx(paddingHolder.values.start(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingHolder.values.end()), 0.0F);
+                    PlacementScope.placeRelative(placeable, c0.k1_2.px(measureScope, paddingHolder.values.start(measureScope.getLayoutDirection())), c0.k1_2.px(measureScope, paddingHolder.values.end()), 0.0F);
                     return unit;
                 }
                 case 1: {
@@ -872,12 +872,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     mutant2.newRsvpOpenTime = (int) openTime;
                     Function2 onCountdownDateReady = (Function2) second;
                     EventSchedule mutantHelper = mutant2.mutantHelper;
-                    CountdownLabel countdownLabel = mutantHelper.getStartCountdownLabel();
+                    ResourceFormattedStringDesc countdownLabel = mutantHelper.getStartCountdownLabel();
                     // The labels are read after the open time is stored. Either label may be null
                     // and is then passed on as null.
-                    String countdownText = countdownLabel != null ? countdownLabel.format((ContextWrapper2) third) : null;
-                    DateLabel dateLabel = mutantHelper.getStartDateLabel();
-                    onCountdownDateReady.invoke(countdownText, dateLabel != null ? dateLabel.format((ContextWrapper2) third) : null);
+                    String countdownText = countdownLabel != null ? countdownLabel.toString((ContextWrapper2) third) : null;
+                    RawStringDesc dateLabel = mutantHelper.getStartDateLabel();
+                    onCountdownDateReady.invoke(countdownText, dateLabel != null ? dateLabel.toString((ContextWrapper2) third) : null);
                     return unit;
                 }
                 case 15: {

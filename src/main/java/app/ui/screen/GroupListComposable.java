@@ -9,8 +9,8 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import com.garnora.organizer.R;
 
-import texts.LocalizedText;
-import texts.TextKeys;
+import dev.icerock.moko.resources.desc.StringDesc;
+import texts.ResourceTexts;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.IconButtons;
 import material.IconComposables;
-import material.MenuState;
+import androidx.compose.material.DrawerState;
 
 import app.groups.UiStrings;
 
@@ -49,7 +49,7 @@ import app.ui5.CallbackForwarder;
 
 import nav.ContinueAction;
 
-import reflect.TextLookup;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.analytics4.AnalyticsTracker;
 import app.navigation.NavigationHelper;
@@ -109,7 +109,7 @@ public final class GroupListComposable extends Lambda implements Function2 {
                     AnalyticsTracker tracker = (AnalyticsTracker) modifier;
                     ContinueAction continueAction = (ContinueAction) analytics;
                     num2.intValue();
-                    IconButtons.IconButton(new EventSummaryClickAction(tracker, continueAction, 0), null, false, null, ComposableLambdas.rememberComposableLambda(composer, -429027887, new LabelContent(0, num2)), composer, 24576, 14);
+                    IconButtons.IconButton(new EventSummaryClickAction(tracker, continueAction, 0), null, false, null, (Function2) ComposableLambdas.rememberComposableLambda(composer, -429027887, new LabelContent(0, num2)), composer, 24576, 14);
                 }
                 return;
             }
@@ -121,15 +121,15 @@ public final class GroupListComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BitmapPainter painter = ComposableLambdas.painterResource(R.drawable.ic_groups_menu, composer);
-                LocalizedText label = TextLookup.of(TextKeys.GROUPS_MENU, UiStrings.groupsMenuLabel);
+                Painter painter = ComposableLambdas.painterResource(R.drawable.ic_groups_menu, composer);
+                StringDesc label = ResourceTexts.stringOf(StringDesc.Companion, UiStrings.groupListButtonContentDescription);
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The content description is resolved against the current LocalContext on each
                 // composition.
-                String contentDescription = label.resolve((Context) composerImpl.consume(localContext));
+                String contentDescription = label.toString((Context) composerImpl.consume(localContext));
                 long color = ThemeColors.brandColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composer);
-                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion, false, new GroupInfoClickHandler((CoroutineScope) modifier, (MenuState) analytics, 2), 7);
+                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion, false, new GroupInfoClickHandler((CoroutineScope) modifier, (DrawerState) analytics, 2), 7);
                 // This group is closed below before Icon is called, and the remember logic must
                 // stay between the two calls.
                 composerImpl.startReplaceableGroup(1972158632);
@@ -167,7 +167,7 @@ public final class GroupListComposable extends Lambda implements Function2 {
                 // For kind 1 the fields hold the view model, navigator and context. Only the
                 // navigator and context are checked for null.
                 LoginViewModel viewModel = (LoginViewModel) this.$text;
-                ChatNavigator navigator = (ChatNavigator) this.$modifier;
+                NavigationHelper navigator = (NavigationHelper) this.$modifier;
                 Context context = (Context) this.$analytics;
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -189,13 +189,13 @@ public final class GroupListComposable extends Lambda implements Function2 {
                 }
                 // The event is tracked before navigating, so it is recorded even if navigate
                 // throws.
-                viewModel.getTracker().trackEvent(eventName, "log_in_view", null);
+                viewModel.getAnalytics().trackEvent(eventName, "log_in_view", null);
                 WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
                 String title = context.getString(link.titleRes);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The URL comes from s, not from the link. The title comes from the link's string
                 // resource.
-                NavigationHelper.navigate(navigator, WebViewScreen.createRoute(s, title, false), null, 6);
+                ChatNavigator.navigate(navigator, WebViewScreen.buildRoute(s, title, false), null, 6);
                 return unit;
             }
             case 2:

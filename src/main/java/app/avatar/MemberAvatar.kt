@@ -1,0 +1,11 @@
+package app.avatar
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.member.Member
+
+// Only kind 3 of app.ui4.EventTabsLambda calls this (its one creator, app.event4.EventCreateNavGraph, is constructed nowhere).
+@Composable
+fun MemberAvatar(member: Member, modifier: Modifier = Modifier, size: Int, badgeText: String? = null) {
+    throw UnsupportedOperationException("not in the first commit")
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something that runs one action. Only the unused kind 0 of app.dispatch.LambdaDispatcher calls this. */
+public interface ActionTarget {
+    void run();
+}
