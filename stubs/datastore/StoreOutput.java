@@ -1,33 +1,10 @@
-// Adapter: datastore.StoreOutput is DataStore's UncloseableOutputStream: writes go on to DataStore's file stream, and close() only flushes it.
+// Adapter: datastore.StoreOutput is DataStore's UncloseableOutputStream under another R8 name: serialization.DataWriter does the work.
 package datastore;
 
-import java.io.IOException;
 import java.io.OutputStream;
 
-public final class StoreOutput extends OutputStream {
-    private final OutputStream output;
-
+public final class StoreOutput extends serialization.DataWriter {
     public StoreOutput(OutputStream output) {
-        this.output = output;
-    }
-
-    @Override
-    public void write(int b) throws IOException {
-        output.write(b);
-    }
-
-    @Override
-    public void write(byte[] bytes, int offset, int length) throws IOException {
-        output.write(bytes, offset, length);
-    }
-
-    @Override
-    public void flush() throws IOException {
-        output.flush();
-    }
-
-    @Override
-    public void close() throws IOException {
-        output.flush();
+        super(output);
     }
 }

@@ -4,7 +4,7 @@ package serialization;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class DataWriter extends OutputStream {
+public class DataWriter extends OutputStream {
     private final OutputStream output;
 
     public DataWriter(OutputStream output) {
