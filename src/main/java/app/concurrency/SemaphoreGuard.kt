@@ -1,6 +1,7 @@
 package app.concurrency
 
 import app.decode.DecodeOptions
+import app.dispatch.LambdaDispatcher
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -18,6 +19,6 @@ class SemaphoreGuard(
 ) {
     // The decode itself is LambdaDispatcher kind 21; it blocks, so it runs interruptibly.
     suspend fun runLocked(): Any? = semaphore.withPermit {
-        runInterruptible { BitmapDecodeTask(this).invoke() }
+        runInterruptible { LambdaDispatcher(21, this).invoke() }
     }
 }
