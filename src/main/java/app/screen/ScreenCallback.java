@@ -59,6 +59,7 @@ import deserialization.ComponentsHolder;
 import deserialization.ConstantLoader;
 import deserialization.MemberDeserializer;
 import deserialization.ProtoContainer;
+import app.dispatch.LambdaDispatcher;
 import app.chat.EventChatUiState;
 import app.event.EventMutant;
 import eventlogging.DebugEventLogger;
@@ -249,7 +250,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
          case 4: {
             MutableState metadataState = (MutableState) this.target;
             NavController navController = (NavController) this.arg1;
-            FinishActivityAction onBackAtRoot = new FinishActivityAction((ContextWrapper2) this.arg2);
+            LambdaDispatcher onBackAtRoot = new LambdaDispatcher(23, (ContextWrapper2) this.arg2);
             Intrinsics.checkNotNullParameter(metadataState, "showkaseBrowserScreenMetadata");
             Intrinsics.checkNotNullParameter(navController, "navController");
             // Back press order: an active search is closed first and nothing else happens. At the
