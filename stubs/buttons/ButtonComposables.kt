@@ -52,3 +52,9 @@ fun iconButton(
     elevation: Any? = null,
     content: Any,
 ) = TextButton(onClick as () -> Unit, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+
+/** r6d stand-in: the floating button only the unused kinds 7, 8 and 10 of app.ui5.ComposeContentLambda call. */
+fun floatingButton(
+    alignment: Any?, elevation: Float, backgroundColor: Long, contentColor: Long, onClick: Any?, modifier: Any?, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): Unit = throw IllegalStateException("library internal, not reached")

@@ -53,8 +53,8 @@ public class AdaptersHandOn {
     /** adapter.obj(buffered) under the name some callers use (an object adapter is non-null). (h1) */
     public static t0_2 nonNull(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { return new t0_2(adapter, buffered); }
 
-    /** list(adapter.obj(buffered)): the R8 outline of obj then list. (h1) */
-    public static AdapterHandOn list(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { return new p0(new t0_2(adapter, buffered)); }
+    /** adapter.obj(buffered) (one object, not a list): its only caller, EventResultAdapter3, reads and writes one Event2. */
+    public static AdapterHandOn list(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { return new t0_2(adapter, buffered); }
     public static NullableAdapter nullable(com.apollographql.apollo3.api.Adapter adapter) { return b(adapter); }
     public static NullableAdapter wrap(com.apollographql.apollo3.api.Adapter adapter) { return b(adapter); }
     public static AdapterHandOn nonNull(com.apollographql.apollo3.api.Adapter adapter) { return new AdapterHandOn(adapter); }

@@ -8,4 +8,11 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+
+    /** The group home list's header actions (app.event2.EventInfoContent kind 6); see GroupHeaderActions.kt. */
+    public static void actionButtons(androidx.compose.ui.Modifier modifier, int value1, int value2, int value3, boolean flag,
+            kotlin.jvm.functions.Function0 onHelpLink, kotlin.jvm.functions.Function0 onManageSubscription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GroupHeaderActions.actionButtons(modifier, value1, value2, value3, flag, onHelpLink, onManageSubscription, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,19 @@ public final class ComposableLambdas {
     public static void tipsSection(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** ClickableText as the lowered callers call it (r6b): hands on to composables.ClickableTexts. */
+    public static void clickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
+        ClickableTexts.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    /** painterResource(id) under the name app.ui.compose.ComposeContentLambda's close bar calls (r6i). */
+    public static androidx.compose.ui.graphics.painter.Painter drawableResource(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** IntOffset(x, y)'s packed value (x in the high, y in the low 32 bits), as app.ui.compose.ComposeContentLambda kind 0 packs it (r6i). */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

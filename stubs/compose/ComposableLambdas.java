@@ -62,4 +62,14 @@ public final class ComposableLambdas {
                 (defaults & 128) != 0 || userScrollEnabled,
                 content, composer, 0);
     }
+
+    /** painterResource(id), as the unused kinds of account2.EventScreenLambda name it (r6k). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** IntOffset(x, y)'s packed value (x in the high 32 bits), as the unused kind 2 of account2.EventScreenLambda names it (r6k). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

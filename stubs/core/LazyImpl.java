@@ -1,4 +1,4 @@
-// Stand-in: kotlin's lazy over an initializer, as app.screen.ScreenCallback selector 5 reaches it (an adapter handing on to kotlin.LazyKt.lazy; nothing creates that selector with these values, so it is never reached).
+// Stand-in: kotlin's lazy over an initializer, as app.screen.ScreenCallback selector 5 reaches it (an adapter handing on to kotlin.LazyKt.lazy; reached when app.di.CoreDefinitions kind 0 builds the DebugEventSink at the start: it only holds what it is given, nothing in the first commit asks more of it).
 package core;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Stand-in: its Room database factory, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Stand-in: Room's Room.databaseBuilder (Room is Android-only, not served), as the SpiderSense sink (app.screen.ScreenCallback kind 5) calls it.
 package database;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -7,6 +7,6 @@ public final class DatabaseFactory {
     }
 
     public static DatabaseBuilder databaseBuilder(android.content.Context context, Class type, String name) {
-        throw new IllegalStateException("not in the first commit: database.DatabaseFactory.databaseBuilder");
+        return new DatabaseBuilder(context, type, name);
     }
 }

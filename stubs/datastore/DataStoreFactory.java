@@ -1,4 +1,4 @@
-// Stand-in: its data store factory, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Stand-in: androidx.datastore's DataStoreFactory.create$default (serializer, corruption handler, produceFile; mask 14 = handler, migrations and scope defaulted) as the SpiderSense sink (app.screen.ScreenCallback kind 5) calls it; the settings it keeps aren't in the first commit and nothing reads them, so the store only holds what it was given.
 package datastore;
 
 public final class DataStoreFactory {
@@ -6,6 +6,6 @@ public final class DataStoreFactory {
     }
 
     public static DataStoreImpl create(Object serializer, Object corruptionHandler, Object produceFile, int mask) {
-        throw new IllegalStateException("not in the first commit: datastore.DataStoreFactory.create");
+        return new DataStoreImpl(serializer, produceFile);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in: its settings data store, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Stand-in: the SpiderSense settings data store (androidx.datastore's DataStore as DataStoreFactory.create returns it); nothing in the first commit reads or writes it.
 package datastore;
 
-public abstract class DataStoreImpl {
+public final class DataStoreImpl {
+    public final Object serializer;
+    public final Object produceFile;
+
+    public DataStoreImpl(Object serializer, Object produceFile) {
+        this.serializer = serializer;
+        this.produceFile = produceFile;
+    }
 }

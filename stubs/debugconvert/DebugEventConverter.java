@@ -1,4 +1,4 @@
-// Stand-in: its debug event converter, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Stand-in: the SpiderSense debug-event converter type (library not served): CompleteDebugEvent.Companion implements it and is the receiver of debug.events.CompleteDebugEventMapper, which does the conversion.
 package debugconvert;
 
 public interface DebugEventConverter {

@@ -8,6 +8,8 @@ public final class a_2 {
 
   public static void x(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
   public static boolean q(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+  /** kotlin-reflect's tryLoadClass: the class by name from the loader, or null (r6c). */
+  public static Class<?> F0(ClassLoader loader, String name) { try { return Class.forName(name, false, loader); } catch (ClassNotFoundException e) { return null; } }
   public static void u(Object value) { Intrinsics.checkNotNull(value); }
   public static void w(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
   public static void A0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }

@@ -3,5 +3,5 @@ package fx
 
 object g_2 {
     @JvmField
-    val g: Any? = null
+    val g: g_2? = null
 }

@@ -2,6 +2,17 @@
 package geometry;
 
 public final class Offset {
+    /** Offset.Unspecified, packed (NaN, NaN). */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public final long packedValue;
 
     public Offset(long packedValue) {

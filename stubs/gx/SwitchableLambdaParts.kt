@@ -1,13 +1,32 @@
 // Stand-in: kotlin-reflect's ClassId and FqName, as app.braze.lambdas.SwitchableLambda kind 29 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package gx
 
-class c_2(val name: String)
+class c_2(val name: String) {
+    fun b(): String = throw IllegalStateException("library internal, not reached")
 
-abstract class b_2 {
-    abstract fun g(): Any
+    fun d(): Boolean = throw IllegalStateException("library internal, not reached")
+
+    fun e(): c_2 = throw IllegalStateException("library internal, not reached")
+}
+
+open class b_2(packageFqName: c_2, name: f_2) {
+    /** kinds 7/8 of screens.MultiActionLambda read these (r6c). */
+    lateinit var b: c_2
+    @JvmField var c: Boolean = false
+
+    init { throw IllegalStateException("library internal, not reached") }
+
+    fun g(): c_2 = throw IllegalStateException("library internal, not reached")
+
+    fun h(): c_2 = throw IllegalStateException("library internal, not reached")
+
+    fun d(name: f_2): b_2 = throw IllegalStateException("library internal, not reached")
 
     companion object {
         @JvmStatic
         fun j(fqName: c_2): b_2 = throw IllegalStateException("library internal: gx.b_2.j")
+
+        @JvmStatic
+        fun f(descriptor: iw.f_2): b_2 = throw IllegalStateException("library internal, not reached")
     }
 }

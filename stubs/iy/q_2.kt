@@ -1,4 +1,4 @@
-// Adapter: iy.q_2 hands kotlin.text calls on: u0 indexOf(char) in its defaults form (mask 2: startIndex defaulted, 4: ignoreCase defaulted), x0 isBlank, p0 equals(ignoreCase), d1 trim, G0 substringBefore.
+// Adapter: iy.q_2 hands kotlin.text calls on: u0 indexOf(char) in its defaults form (mask 2: startIndex defaulted, 4: ignoreCase defaulted), x0 isBlank, p0 equals(ignoreCase), d1 trim, G0 substringBefore, U0 substring(range).
 package iy
 
 object q_2 {
@@ -14,6 +14,9 @@ object q_2 {
 
     @JvmStatic
     fun d1(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun U0(text: String, range: IntRange): String = text.substring(range)
 
     @JvmStatic
     fun G0(text: String, delimiter: String): String = text.substringBefore(delimiter)

@@ -1,15 +1,18 @@
-// Stand-in: its JSON setup, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Adapter: jsonsetup.JsonBuilder is Moshi's Moshi.Builder as the SpiderSense sink (app.screen.ScreenCallback kind 5) fills it; addFirst/add handed on (factories as factories, other adapters as @ToJson/@FromJson objects).
 package jsonsetup;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class JsonBuilder {
-    public final java.util.List adapters = new java.util.ArrayList();
+    public final com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
 
     public void addFirst(Object adapter) {
-        adapters.add(0, adapter);
+        add(adapter);
     }
 
     public void add(Object adapter) {
-        adapters.add(adapter);
+        if (adapter instanceof com.squareup.moshi.JsonAdapter.Factory) {
+            builder.add((com.squareup.moshi.JsonAdapter.Factory) adapter);
+        } else {
+            builder.add(adapter);
+        }
     }
 }

@@ -21,4 +21,9 @@ public final class ComposeErrors {
     public static void throwInvalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** BackHandler(enabled, onBack): account2.EventScreenLambda kind 0 (the lowered caller passes its default mask). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class FlowLifecycle {
     /** emptyPlaceholder(scope, modifier): named only by PlanScreenBlock's unconstructed kind 6 (no precautions); it draws nothing (r4C4b). */
     public static void emptyPlaceholder(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Would put prefix at the start of the field's current line (a markdown list bullet) and hand the new value on;
+     *  only the unused kind 19 of app.callbacks3.DispatchLambda calls this (r6a). */
+    public static void insertPrefix(String prefix, textinput.TextInput value, kotlin.jvm.functions.Function1 onValueChange) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -30,6 +30,9 @@ open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
 
     fun error(e: Throwable? = null, message: () -> String) = super.e(e, tag, message)
 
+    /** exception(e) { message }: Kermit's e(throwable, tag, message), as account's Zoom check logs a failure. */
+    fun exception(e: Throwable?, message: () -> String) = super.e(e, tag, message)
+
     @JvmOverloads
     fun info(message: String, e: Throwable? = null) = super.i(message, e, tag)
 

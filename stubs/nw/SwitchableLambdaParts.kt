@@ -3,15 +3,19 @@ package nw
 
 abstract class c_2 : zw.d0_2 {
     abstract class Header {
-        abstract val a: ax.a_2
+        lateinit var a: ax.a_2
         abstract val c: Array<String>?
     }
 
-    abstract val a: Class<*>
-    abstract val b: Header
+    lateinit var a: Class<*>
+    lateinit var b: Header
 }
 
-interface d_2
+abstract class d_2 {
+    lateinit var a: ClassLoader
+
+    fun a(classId: gx.b_2, metadataVersion: fx.g_2?): zw.y_2? = throw IllegalStateException("library internal, not reached")
+}
 
 abstract class g_2 {
     abstract class PackageCache {

@@ -67,4 +67,16 @@ public final class RuntimeHelpers {
     public static void materializeWithKey(Composer composer, Object materializer, Composer composer2, Object changed, int key) {
         BooleanHashUtils.materialize(((Number) changed).intValue(), materializer, null, composer2, key);
     }
+
+    /** r6d: the runtime's precondition check (app.ui5.ComposeContentLambda unused kind 3). */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
+    /** r6d: LaunchedEffect(key1, block) (app.ui5.ComposeContentLambda unused kind 2). */
+    public static void launchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
 }

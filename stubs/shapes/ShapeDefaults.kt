@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object ShapeDefaults {
     @JvmStatic fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** RectangleShape, as the unused kind 1 of account2.EventScreenLambda names it (r6k). */
+    @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -1,4 +1,4 @@
-// Stand-in: its configuration, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
+// Stand-in: the SpiderSense telemetry library's configuration (not served, not in the first commit); app.di.ScopeHolder is the app's, which CoreDefinitions hands app.screen.ScreenCallback selector 5 when DebugEventSink is first resolved.
 package spidersetup;
 
 public abstract class SpiderSenseConfig {

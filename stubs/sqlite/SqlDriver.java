@@ -3,4 +3,9 @@ package sqlite;
 
 public interface SqlDriver {
     void execSQL(String sql, Object[] args);
+
+    /** The one-argument form only the unused kind 13 of app.callbacks3.DispatchLambda calls (r6a). */
+    default void execSQL(String sql) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

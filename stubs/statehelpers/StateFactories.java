@@ -18,4 +18,9 @@ public final class StateFactories {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** r6d: derivedStateOf(calculation) (app.ui5.ComposeContentLambda unused kind 2). */
+    public static State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringJoin {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The same template, as the unused kinds of account2.EventScreenLambda name it (r6k). */
+    public static String format(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

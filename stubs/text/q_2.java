@@ -6,6 +6,9 @@ import kotlin.text.StringsKt;
 public final class q_2 {
     private q_2() {}
 
+    /** kotlin.text's String.replace(oldChar, newChar) (r6c). */
+    public static String J0(String value, char oldChar, char newChar) { return StringsKt.replace(value, oldChar, newChar, false); }
+
     public static String a1(String value, String delimiter) { return StringsKt.substringBefore(value, delimiter, value); }
 
     /** kotlin.text's String?.equals(other, ignoreCase); added by h12. */

@@ -6,4 +6,11 @@ public class a_2 {
     public constants.g0_2 o;
     /** The type table holder app.effects.ActionContinuation label 23 reads (r5I). */
     public Object h;
+    /** Read by the unused kinds 7/8 of screens.MultiActionLambda (r6c). */
+    public nw.b_2 b;
+    public zw.z_2 c;
+    public zw.p_2 d;
+    public Object j;
+    public Object s;
+    public Object x;
 }

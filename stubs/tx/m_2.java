@@ -10,4 +10,12 @@ public class m_2 {
     }
 
     public Finder e;
+
+    /** Read by the unused kinds 7/8 of screens.MultiActionLambda (r6c). */
+    public Object c;
+    public ClassDeserializer u;
+
+    public static class ClassDeserializer {
+        public kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor a(gx.b_2 classId, g_2 classData) { throw new IllegalStateException("library internal, not reached"); }
+    }
 }

@@ -27,3 +27,10 @@ fun b(value: Long, hash: Int, multiplier: Int): Int = app.compose3.hashLong(valu
 fun l(sb: StringBuilder, value: String?, end: Char): String = sb.append(value).append(end).toString()
 fun m(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).append(end).toString()
 fun j(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
+/** rememberCoroutineScope's second half: wraps the composition's scope so it is cancelled with it, and remembers the holder. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun p(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any {
+    val holder = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope)
+    composer.updateRememberedValue(holder)
+    return holder
+}

@@ -28,4 +28,9 @@ public final class m0_2 {
     public static RuntimeException j(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
+
+    /** rememberCoroutineScope's first half: a scope bound to the composition (EmptyCoroutineContext). */
+    public static kotlinx.coroutines.CoroutineScope k(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -5,6 +5,9 @@ object a_2 {
     @JvmStatic
     fun D(index: Int, kind: Any?, owner: Any?): Result = throw IllegalStateException("library internal, not reached")
 
+    @JvmStatic
+    fun V(context: j8.p_2, entry: ow.w_2): Any? = throw IllegalStateException("library internal, not reached")
+
     class Result private constructor() {
         fun m(): Any? = throw IllegalStateException("library internal, not reached")
     }

@@ -11,6 +11,9 @@ object i0_2 {
      *  case 9) calls last. That one call site doesn't tell which library composable it is, so it composes nothing (r5H2). */
     @JvmStatic fun k(composer: androidx.compose.runtime.Composer, changed: Int) {}
 
+    /** Stand-in: only the unused kind 7 of screens.MultiActionLambda calls it (library internal, not reached). */
+    @JvmStatic fun t(builder: gv.a_2): fv.h_2 = throw IllegalStateException("library internal, not reached")
+
     /** listOf(vararg elements) */
     @JvmStatic fun <T> o0(vararg elements: T): List<T> = listOf(*elements)
 

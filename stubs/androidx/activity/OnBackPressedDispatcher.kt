@@ -4,6 +4,14 @@ package androidx.activity
 abstract class OnBackPressedCallback(enabled: Boolean) {
     open var isEnabled: Boolean = enabled
     abstract fun handleOnBackPressed()
+
+    internal var dispatcher: OnBackPressedDispatcher? = null
+
+    /** Takes this callback off the dispatcher it was added to. */
+    fun remove() {
+        dispatcher?.callbacks?.remove(this)
+        dispatcher = null
+    }
 }
 
 class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
@@ -11,6 +19,7 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = nul
 
     fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
         callbacks.addLast(onBackPressedCallback)
+        onBackPressedCallback.dispatcher = this
     }
 
     fun onBackPressed() {

@@ -6,4 +6,8 @@ public final class Easings {
     }
 
     public static final androidx.compose.animation.core.Easing FAST_OUT_SLOW_IN = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+
+    /** The fade and scale easings of the unused kind 5 of app.checkin.CheckInContent; nothing there tells which curves, so animation-core's standard FastOutSlowInEasing. */
+    public static final androidx.compose.animation.core.Easing fadeEasing = FAST_OUT_SLOW_IN;
+    public static final androidx.compose.animation.core.Easing scaleEasing = FAST_OUT_SLOW_IN;
 }

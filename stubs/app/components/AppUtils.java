@@ -49,6 +49,10 @@ public final class AppUtils {
     public static void ToolbarSection(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         AppToolbarKt.ToolbarSection(pagerState, scope, onBack, composer, changed);
     }
+    /** The group-start pager body (r6m), called by app.groupstart.FormSectionContent (the group start screen's scaffold body): a HorizontalPager over app.groupstart.TopicPagerContent, which does not compile yet and which a stub cannot call; until it is written in src/main/java this throws. */
+    public static void groupStartBody(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.pager.PagerState pagerState, Object uiState, androidx.compose.runtime.MutableState sheet, androidx.compose.material.ModalBottomSheetState sheetState, Object viewModel, Object onSheetAction, Object onSheetCallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
     /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 0): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void ScreenPreview(androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -92,5 +96,17 @@ public final class AppUtils {
     /** compose-destinations' bottom-sheet content call (CallComposable of a BOTTOM_SHEET destination): only app.event.ui3.LazyItemsContent's kind 4 (built by app.navigation4.NavDestinationComposable) calls it; the stand-in destinations have no Content (w3J2). */
     public static void bindAnimatedContent(androidx.compose.foundation.layout.ColumnScope columnScope, destinations.NavDestination destination, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry navBackStackEntry, kotlin.jvm.functions.Function3 dependenciesContainerBuilder, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("library internal, not reached");
+    }
+
+    /** The venue's static map; hands on to maps.MapViews.staticMap (only the unused kind 9 of app.ui.compose.ComposeContentLambda calls it; r6i). */
+    public static void showMapLocation(androidx.compose.ui.Modifier modifier, double latitude, double longitude, float zoom, int markerRes,
+            Object options, boolean interactive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        maps.MapViews.staticMap(modifier, latitude, longitude, zoom, markerRes, options, interactive, composer, changed, defaults);
+    }
+
+    /** A title bar with a close icon; hands on to maps.MapViews.titleBar (only the unused default kind of app.ui.compose.ComposeContentLambda calls it; r6i). */
+    public static void closeableTopBar(String title, androidx.compose.ui.graphics.painter.Painter icon, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        maps.MapViews.titleBar(title, icon, onClose, composer, changed);
     }
 }

@@ -170,3 +170,4 @@ fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
 }
 /** materialize under the name the event host tag row calls it by (r5C). */
 fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun endColumnGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)

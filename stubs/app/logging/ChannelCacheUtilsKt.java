@@ -139,4 +139,16 @@ public final class ChannelCacheUtilsKt {
     public static void animatedVisibility(androidx.compose.ui.Modifier modifier, float elevation, long color, long contentColor, kotlin.jvm.functions.Function0 onDismiss, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
     }
+
+    /** Only the unused kind 0 of app.event2.EventInfoContent calls banner (a dismissible banner); not in the first commit. */
+    public static void banner(androidx.compose.ui.Modifier modifier, float elevation, long color, long contentColor,
+            kotlin.jvm.functions.Function0 onDismiss, Object icon, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Overlay(alignment, scrimAlpha, color, contentColor, onDismiss, shape, content): a dimmed layer over the screen with content at alignment (app.event4.ScaffoldContentLambda kind 2); colours and shape left at their defaults. */
+    public static void Overlay(androidx.compose.ui.Alignment alignment, float scrimAlpha, long color, long contentColor, kotlin.jvm.functions.Function0 onDismiss, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OverlayBoxKt.OverlayBox(alignment, scrimAlpha, onDismiss, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -3,5 +3,5 @@ package app.network
 
 object m1_2 {
     @JvmStatic
-    fun t(value: Any?): Any? = throw IllegalStateException("library internal: app.network.m1_2.t")
+    fun t(value: Any?): nw.c_2? = throw IllegalStateException("library internal: app.network.m1_2.t")
 }

@@ -19,4 +19,14 @@ public final class LayoutOutlines {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Runs a node's modifier materializer, then opens the content group (key); app.compose2.EventComposableLambda calls it (r6i). */
+    public static void applySkippableUpdate(Composer composer, Object materializer, Object updater, int changed, int key) {
+        BooleanHashUtils.createNodeLayout(composer, materializer, updater, changed, key);
+    }
+
+    /** The same, with the changed bits first (r6i). */
+    public static void applyMaterialized(int changed, Object materializer, Object updater, Composer composer, int key) {
+        BooleanHashUtils.applyMaterialized(changed, materializer, updater, composer, key);
+    }
 }

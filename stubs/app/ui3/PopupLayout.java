@@ -10,4 +10,9 @@ public abstract class PopupLayout {
     public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupSettings properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    /** PopupLayout.canCalculatePosition (only the unused kind 3 of app.eventcheckin.ui.EventCreateComposable reads it; r6b). */
+    public boolean getCanCalculatePosition() {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -17,4 +17,7 @@ object Transitions {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun scaleIn(spec: Any?): EnterTransition =
         androidx.compose.animation.scaleIn(spec as FiniteAnimationSpec<Float>, initialScale = 0.92f)
+
+    /** r6d stand-in: the default spring only the unused kind 0 of app.ui5.ComposeContentLambda reads. */
+    @JvmField val defaultSpring: animationcore.FiniteSpec? = null
 }

@@ -18,6 +18,10 @@ public final class ChatNavigator {
         navigator.navigateWhenResumed(direction.b(), false, (mask & 4) != 0 || builder == null ? NO_OPTIONS : builder);
     }
 
+    public static void navigate$default(cr.b_2 navigator, fr.j_2 direction, Function1 builder, int mask) {
+        navigate(navigator, direction, builder, mask);
+    }
+
     public static void navigateTo(cr.b_2 navigator, fr.j_2 direction, Function1 builder, int mask) {
         navigate(navigator, direction, builder, mask);
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds the mutex so read-copy-emit of uiState can't interleave with resetSession.
  */
-private suspend fun AccountViewModel.checkZoomAuthorization() {
+internal suspend fun AccountViewModel.checkZoomAuthorization() {
     try {
-        val refreshToken = zoomAuthRepository.refreshAuthentication()
+        val refreshToken = (featureFlags.value as app.events2.ZoomRepository).refreshAuthentication()
         mutex.withLock {
             _uiState.emit(
                 uiState.value.copy(

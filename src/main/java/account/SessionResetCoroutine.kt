@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Marks Zoom authorized and clears the auth URL under the mutex.
  */
-private suspend fun AccountViewModel.resetSession() {
+internal suspend fun AccountViewModel.resetSession() {
     mutex.withLock {
         _uiState.emit(
             uiState.value.copy(

@@ -11,17 +11,17 @@ internal suspend fun AccountViewModel.authorizeZoomMember(userId: String) {
         // The loading flag is switched on and off under the lock around the request.
         refreshSignal.lock()
         try {
-            val currentState = authUrlFlow.state.value as AccountUiState
+            val currentState = authUrlFlow.value as AccountUiState
             authUrlState.send(currentState.copy(isLoading = true))
         } finally {
             refreshSignal.unlock()
         }
         // The lock is released before the fetch, so it is not held while the request suspends.
         val isAuthorized = (featureFlags.value as ZoomRepository).fetchAuthorization(userId)
-        refreshEvents.send(AuthorizeZoomResult(isAuthorized))
+        refreshEvents.send(AuthorizeZoomResult(isAuthorized?.isAuthorized == true))
         refreshSignal.lock()
         try {
-            val currentState2 = authUrlFlow.state.value as AccountUiState
+            val currentState2 = authUrlFlow.value as AccountUiState
             authUrlState.send(currentState2.copy(isLoading = false))
         } finally {
             refreshSignal.unlock()

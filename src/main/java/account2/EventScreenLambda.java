@@ -48,7 +48,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.StackMeasurePolicy;
 import layouts.TopAppBarScope;
-import marker.EmptyMarker;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.IconComposable;
@@ -56,7 +55,6 @@ import material.NavIcon;
 import app.ui.compose3.TextComposable;
 import measure.ImageType;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.EventNotice;
 import app.event.FeaturedPhoto;
 import app.navigation.NavigationHelper;
 import ui.layout.ComposeNodeCompanion;
@@ -72,7 +70,6 @@ import paging.PageState;
 import paging.PageStates;
 import paging.ScrollAction;
 import painter.AsyncPainter;
-import paragraph.TextIndent;
 import app.braze.integration.AndroidCompositionLocals;
 import platform.PlatformService;
 import popups.Popups;
@@ -101,7 +98,7 @@ import androidx.compose.ui.Modifier;
 import units.ScreenDensity;
 import app.account.AccountScreensKt;
 import dev.icerock.moko.resources.desc.StringDesc;
-import widgets.AttendeeCounter;
+import app.eventcheckin.ui.DispatchLambda;
 import widgets.ContentLambda;
 
 import com.garnora.organizer.R;
@@ -235,7 +232,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     BooleanHashUtils.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     // The back button comes first so it sits at the start of the header row.
                     NavIcon.button(onBackClick, null, false, null, NavigationIcons.back, composerImpl, 24576, 14);
-                    FeaturedPhoto featuredPhoto = eventChatUiState.photo;
+                    FeaturedPhoto featuredPhoto = eventChatUiState.eventImage;
                     // With no featured photo a null URL is passed, so the painter is remembered
                     // with nothing to load.
                     AsyncPainter photoPainter = DelayUtils.rememberPainter(featuredPhoto != null ? AccountScreensKt.buildEventImageUrl(featuredPhoto) : null, composerImpl, 0);
@@ -257,7 +254,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     // photo and the info button.
                     Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0F, true));
                     composerImpl.startReplaceableGroup(356580935);
-                    StringDesc groupLocation = eventChatUiState.title;
+                    StringDesc groupLocation = eventChatUiState.eventTitle;
                     String resolvedTitle;
                     // A missing title resolves to null here and falls back to the generic chat
                     // title below.
@@ -302,7 +299,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     }
                     BooleanHashUtils.startContent(composerImpl, detailsContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(356581805);
-                    StringDesc groupLocation2 = eventChatUiState.date;
+                    StringDesc groupLocation2 = eventChatUiState.eventDate;
                     String dateText;
                     if (groupLocation2 == null) {
                         dateText = null;
@@ -330,7 +327,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     IconComposable.icon(markerIcon, null, markerSize, ThemeColors.iconTint((ComposeLocalColor) composerImpl.consume(localContentColorKey), composerImpl), composerImpl, 440, 0);
                     Modifier locationPadding = androidx.compose.foundation.layout.a_2.v(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(356583030);
-                    StringDesc groupLocation3 = eventChatUiState.location;
+                    StringDesc groupLocation3 = eventChatUiState.eventLocation;
                     String resolvedLocation;
                     if (groupLocation3 == null) {
                         resolvedLocation = null;
@@ -353,11 +350,11 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     PhotoLoader.divider(null, 0L, 2, 0.0F, composerImpl, 384, 11);
                     // Optional notice row, shown only when present and not hidden
                     composerImpl.startReplaceableGroup(-1297978533);
-                    EventNotice notice = eventChatUiState.notice;
+                    app.event.ChatBannerStatus notice = eventChatUiState.chatBannerStatus;
                     // The notice row needs a non-null notice, hidden set to false and non-null
                     // text. If any of these fails, both the row and its leading gap are left out.
-                    if (notice != null && !notice.hidden) {
-                        StringDesc groupLocation4 = notice.text;
+                    if (notice != null && !notice.shouldHideEntry) {
+                        StringDesc groupLocation4 = notice.bannerTitle;
                         if (groupLocation4 != null) {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, verticalGap),
                                     composerImpl, 0);
@@ -401,7 +398,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                             // the chosen colour.
                             TextComposable.text(str,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.e(modifier, backgroundColor,
-                                    ShapeDefaults.rectangle), 1.0F), textColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 2, false,
+                                    ShapeDefaults.rectangle), 1.0F), textColor, 0L, null, null, null, 0L, null, compose.TextValues.textAlign(3), 0L, 2, false,
                                     1, 0, null, noticeStyle, composerImpl, 0, 3120, 54776);
                             BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
                         }
@@ -470,7 +467,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     TextStyle exitStyle = CommonUtils.headerStyle(composerImpl);
                     long exitColor = ThemeColors.textColor((ComposeLocalColor) composerImpl.consume(ContentColors.localColors), composerImpl);
                     // The exit text is anchored to the top-end corner with 20 of end padding.
-                    Modifier exitPadding = androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, Alignments.topEnd), 0.0F, 0.0F, 20, 0.0F, 11);
+                    Modifier exitPadding = androidx.compose.foundation.layout.a_2.v(boxScope.align(modifier, Alignments.topEnd), 0.0F, 0.0F, 20, 0.0F, 11);
                     composerImpl.startReplaceableGroup(189671542);
                     // The click handler is rebuilt only when a different onExit instance arrives
                     // or nothing has been remembered yet. Otherwise the remembered handler is
@@ -493,7 +490,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
      */
     public final void renderAnimatedContent(EnterExitScope enterExitScope, Composer composer, int i) {
         Alignment rowTop = Alignments.top;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         Integer zero = 0;
         Modifier modifier = Modifier.Companion;
         int kind = this.kind;
@@ -635,7 +632,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                         BooleanHashUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     BooleanHashUtils.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The pager state starts at page 0 with StepDefaults.pageCount pages. This one
                     // state drives the effect, indicator, pager and both buttons, so they stay on
                     // the same page.
@@ -666,7 +663,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // Pages slide in while fading in, and leave by fading out while sliding out.
                     // The resulting modifier is handed to each page through PageContent.
-                    Modifier pageModifier = enterExitScope.animateEnterExit(Transitions.slideIn(initialOffset, 1).plus(Transitions.fadeIn(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.slideOut()),
+                    Modifier pageModifier = enterExitScope.withEnterExit(Transitions.slideIn(initialOffset, 1).plus(Transitions.fadeIn(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.slideOut()),
                             "animateEnterExit");
                     StepComponents.pager(columnScope, 3, modifier, pageListState, ComposableLambdas.lambda(composerImpl, 164524655, new PageContent(pageListState, selectionModel, pageModifier, 5)), composerImpl, 25014, 0);
                     // Bottom row: back button, spacer, next button
@@ -780,7 +777,7 @@ public final class EventScreenLambda extends Lambda implements Function3 {
                     content.invoke(new NodeUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
                     Collector.screenContent(paddingValues, new SwitchTask(viewModel, 21, navigationHelper), new NavigateAction(viewModel, navigationHelper, 1), navigationHelper,
-                            new AttendeeCounter(viewModel, navigationHelper, context, 6), composerImpl, intValue & 14);
+                            new DispatchLambda(viewModel, navigationHelper, context, 6), composerImpl, intValue & 14);
                     BooleanHashUtils.endGroups(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 authViewModel2.getClass();
                 NavigationHelper navigationHelper2 = this.navigator;
                 Intrinsics.checkNotNullParameter(navigationHelper2, "navigator");
-                ChatNavigator.navigate(navigationHelper2, GroupStartDestination.startRoute(LogTag.TOPICS, GroupDestination.groupRoute(null).INSTANCE), null, 6);
+                ChatNavigator.navigate(navigationHelper2, GroupStartDestination.startRoute(LogTag.TOPICS, GroupDestination.groupRoute(null).a), null, 6);
                 return;
         }
     }

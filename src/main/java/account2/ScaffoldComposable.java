@@ -3,9 +3,9 @@ package account2;
 import app.attendee2.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.event.photo.ButtonComposables;
+import buttons.ButtonComposables;
 import app.groupstart.PreviewComposables;
-import app.ui5.Answer2;
+import app.ui.compose3.Answer2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +92,7 @@ public final class ScaffoldComposable extends Lambda implements Function2 {
                     }
                 }
                 // Same skip rule as the icon kinds; only the emitted button differs.
-                ButtonComposables.textButton(this.onClick, null, null, null, null, PreviewComposables.TextButtonPreview, composer, 805306368, 510);
+                ButtonComposables.iconButton(this.onClick, null, null, null, null, PreviewComposables.TEXT_BUTTON_PREVIEW, composer, 805306368, 510);
                 return;
         }
     }

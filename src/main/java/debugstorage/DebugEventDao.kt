@@ -1,4 +1,10 @@
 package debugstorage
 
-/** The SpiderSense debug-event database's DAO (CompleteDebugEventDatabase hands it out); its queries are added as callers need them. */
-interface DebugEventDao
+import com.dormevan.spidersense.data.storageManager.entities.CompleteDebugEventEntity
+
+/** The SpiderSense debug-event database's DAO (CompleteDebugEventDatabase hands it out): the stored events, as DebugEventRepository keeps and reads them. */
+internal interface DebugEventDao {
+    fun insert(entity: CompleteDebugEventEntity)
+
+    fun getAll(): List<CompleteDebugEventEntity>
+}

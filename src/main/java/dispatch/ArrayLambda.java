@@ -17,6 +17,16 @@ public final class ArrayLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return array.get(((Number) index).intValue());
+        try {
+            return array.get(((Number) index).intValue());
+        } catch (org.json.JSONException e) {
+            // Kotlin's get throws this unchecked; it goes on to the caller unchanged.
+            throw ArrayLambda.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -89,7 +89,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 1:
                 intrinsics.Intrinsics.checkParameter(str, "query");
-                EventViewModel eventViewModel = (EventViewModel) target;
+                app.event4.EventEditViewModel eventViewModel = (app.event4.EventEditViewModel) target;
                 eventViewModel.getClass();
                 if (str.length() >= 3) {
                     // Three or more characters start a search, an empty query starts a state

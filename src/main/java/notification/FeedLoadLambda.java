@@ -37,7 +37,7 @@ public final class FeedLoadLambda extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(result);
-        viewModel.events.consume();
+        viewModel.events.resetReplayCache();
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class LazyItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With masked flags other than 16, or when the composer refuses to skip, the shimmer
         // placeholder is composed.
         if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Collector.invokeComposable(NotificationComposables.shimmerAnimation, composer, 6);
+            rendering.Collector.RenderComposable(NotificationComposables.shimmerAnimation, composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

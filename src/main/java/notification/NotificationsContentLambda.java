@@ -54,7 +54,7 @@ public final class NotificationsContentLambda extends Lambda implements Function
         if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A new ScaffoldContentLambda is built on every pass that does not skip.
-            ComposableLambdas.Scaffold(androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding), null, null, false, null, null, null, false, new ScaffoldContentLambda(this.viewModel, this.state, this.context, this.scope, this.analytics, this.notificationRepo), composer, 0, 254);
+            ComposableLambdas.Scaffold(androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding), null, null, false, null, null, null, false, new NotificationsListContent(this.viewModel, this.state, this.context, this.scope, this.analytics, this.notificationRepo), composer, 0, 254);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,12 +2,14 @@ package notification
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.event2.EventInfoContent
 import app.event4.CreateVenueContent
 import app.navigation.NavigationHelper
+import app.notifications.NotificationListGroupUiState
 import app.scroll.FlowItem
 import app.scroll.MessageSeverity
 import kotlinx.coroutines.CoroutineScope
@@ -31,13 +33,9 @@ class NotificationsListContent(
                 val groups = uiState.notificationList.groups
                 // Each group adds one header item followed by one item per notification.
                 groups.forEach { item ->
-                    lazyListScope.item {
-                        EventInfoContent(item, context)
-                    }
-                    val items = item.notifications
-                    lazyListScope.items(items) { notification ->
-                        CreateVenueContent(notification, viewModel, appScope, actions, store)
-                    }
+                    lazyListScope.item(content = EventInfoContent(item, 7, context) as @Composable LazyItemScope.() -> Unit)
+                    val items = (item as NotificationListGroupUiState).notifications
+                    lazyListScope.items(count = items.size, itemContent = CreateVenueContent(items, viewModel, appScope, actions, store) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
 
@@ -56,7 +54,7 @@ class NotificationsListContent(
 
             is LoadingState -> {
                 // A single placeholder item stands in for the list while loading.
-                lazyListScope.item(content = lazyItem)
+                lazyListScope.item(content = NotificationComposables.lazyItem as @Composable LazyItemScope.() -> Unit)
             }
         }
     }

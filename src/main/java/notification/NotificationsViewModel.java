@@ -22,6 +22,6 @@ public final class NotificationsViewModel extends ViewModel {
      * Declared after events because field initializers run in declaration order. Moving it above
      * would pass a null channel.
      */
-    public final StateFlow notificationFlow = Collector.collectIn(new FeedLoadLambda(this, null), events);
+    public final kotlinx.coroutines.flow.Flow notificationFlow = Collector.collectIn(new FeedLoadLambda(this, null), events);
     public final p1_2 uiStateSource = new p1_2(uiState);
 }

@@ -3,7 +3,7 @@ package notification;
 import app.analytics4.AnalyticsTracker;
 import app.concurrent.ThreadPools;
 import app.event.photo.DelayUtils;
-import app.navigation5.ActionTarget;
+import navigation.NavigationViewModel;
 import app.notification.ActionDispatcher;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -21,10 +21,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class TrackFeedViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy analytics;
-    public final ActionTarget notifications;
+    public final NavigationViewModel notifications;
     public final NotificationsViewModel viewModel;
 
-    public TrackFeedViewLambda(NotificationsViewModel viewModel, ActionTarget notifications, Lazy analytics, Continuation continuation) {
+    public TrackFeedViewLambda(NotificationsViewModel viewModel, NavigationViewModel notifications, Lazy analytics, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.notifications = notifications;

@@ -55,6 +55,9 @@ import z4.m_2;
 
 import zv.i0_2;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import zw.d0_2;
 import zw.y_2;
@@ -144,7 +147,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        iw.f_2 result = null;
+        ClassDescriptor result = null;
         Object extra = this.extra;
         Object target = this.target;
         // Each kind fixes the runtime types of target, extra and argument. A mismatch throws
@@ -170,7 +173,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             case 4:
                 {
-                    f8.a_2.x((Purchase) argument, "it");
+                    f8.a_2.x((String) argument, "it");
                     // Each purchase launches InvokeOnStartEffect with the captured extra. The
                     // purchase itself is not passed on.
                     CoroutineScope scope = com.bumptech.glide.d_2.l0((GroupStartViewModel) target);
@@ -197,15 +200,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // Name lookup in order: names in r load a class, names in s use generated
                     // classes, and entries in t build a lazily computed value. result stays null
                     // if none applies.
-                    gx.f_2 name = (gx.f_2) argument;
+                    Name name = (Name) argument;
                     f8.a_2.x(name, "name");
                     uw.n_2 memberScope = (uw.n_2) target;
                     boolean contains = ((Set) memberScope.r.invoke()).contains(name);
-                    iw.f_2 ownerDescriptor = memberScope.n;
+                    ClassDescriptor ownerDescriptor = memberScope.n;
                     if (contains) {
                         j8.p_2 context = (j8.p_2) extra;
                         nw.b_2 finder = ((tw.a_2) context.b).b;
-                        gx.b_2 ownerClassId = nx.d_2.f(ownerDescriptor);
+                        gx.b_2 ownerClassId = gx.b_2.f(ownerDescriptor);
                         f8.a_2.u(ownerClassId);
                         gx.b_2 classId = ownerClassId.d(name);
                         finder.getClass();
@@ -241,7 +244,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                 throw new IllegalStateException(("Multiple classes with same name are generated: " + classes)
                                         .toString());
                             }
-                            result = (iw.f_2) v_2.x1(classes);
+                            result = (ClassDescriptor) v_2.x1(classes);
                         }
                     } else {
                         w_2 entry = (w_2) ((Map) memberScope.t.invoke()).get(name);
@@ -315,11 +318,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         if (foundClass != null) {
                             nw.c_2 binaryClass = (nw.c_2) foundClass;
                             // Any non-CLASS kind becomes s_2.d, which leaves result null.
-                            if (binaryClass.b.a == ax.a_2.CLASS) {
+                            if (binaryClass.b.a == KotlinClassHeader.Kind.CLASS) {
                                 zw.p_2 components = ((tw.a_2) scopeContext.b).d;
                                 components.getClass();
                                 tx.g_2 classData = components.f(foundClass);
-                                iw.f_2 descriptor;
+                                ClassDescriptor descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {

@@ -10,7 +10,8 @@ import android.view.WindowInsetsController
  */
 fun setLightSystemBars(window: Window, light: Boolean) {
     val mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
-    val controller = window.insetsController
+    // The decor view (installed here if need be) holds the controller; the window's own needs it installed first.
+    val controller = window.decorView.windowInsetsController
     if (controller != null) {
         controller.setSystemBarsAppearance(if (light) mask else 0, mask)
     } else {

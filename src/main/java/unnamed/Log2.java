@@ -29,6 +29,14 @@ public final class Log2 {
     public static void logValue(Object value) {
     }
 
+    // The same discarded reference under the name app.ui4.ShimmerItemsLambda's placeholder items call it by (r6i).
+    public static void accept(Object value) {
+    }
+
+    // The same discarded reference under the name the unused route kind of app.checkin.CheckInContent calls it by (r6f).
+    public static void verify(Object value) {
+    }
+
     // A class's simple name, used as a log tag; the first argument is the reflection factory the
     // generated code reads it through.
     public static String tagFor(Object factory, Class<?> type) {
@@ -152,5 +160,9 @@ public final class Log2 {
     /** Stand-in (r5F2): kotlinx.serialization's throw helper; only the unused kind 21 of app.event4.EventEditAction calls it. */
     public static void fail(Object value) {
         throw new IllegalStateException("library internal, not reached");
+    }
+
+    // The same discarded reference under the name app.callbacks3.DispatchLambda's unused kind 11 calls (r6a).
+    public static void trace(Object value) {
     }
 }

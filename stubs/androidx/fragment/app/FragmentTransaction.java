@@ -15,6 +15,12 @@ public abstract class FragmentTransaction {
         return this;
     }
 
+    /** The release build's doAddOp: op 1 (OP_ADD) is add(containerViewId, fragment, tag), the only op callers pass. */
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        if (opcmd != 1) throw new UnsupportedOperationException("fragment op " + opcmd);
+        add(containerViewId, fragment, tag);
+    }
+
     public FragmentTransaction add(Fragment fragment, String tag) { return add(0, fragment, tag); }
 
     public FragmentTransaction remove(Fragment fragment) {

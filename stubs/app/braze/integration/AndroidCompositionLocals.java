@@ -20,4 +20,9 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+
+    /** ProvideAndroidCompositionLocals(owner, content): only the unused kind 2 of app.eventcheckin.ui.EventCreateComposable calls it (library internal, never reached; r6b). */
+    public static void provideLocals(Object owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

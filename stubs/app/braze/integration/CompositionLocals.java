@@ -10,4 +10,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal LocalLayoutDirection = AndroidCompositionLocals.LocalLayoutDirection;
     public static final ProvidableCompositionLocal LocalViewConfiguration = AndroidCompositionLocals.LocalViewConfiguration;
+
+    /** LocalDensity under the name app.ui4.ShimmerItemsLambda reads (r6i). */
+    public static final ProvidableCompositionLocal localDensity = AndroidCompositionLocals.LocalDensity;
 }

@@ -133,4 +133,15 @@ object DelayUtils {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** compose-destinations' destination content call (DestinationSpec.Content), as only the unused default kind of app.checkin.CheckInContent names it; not reached. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composableRoute(destination: Any?, navController: Any?, entry: Any?, dependencies: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
+        throw IllegalStateException("library internal, not reached")
+
+    /** The image loader's remembered painter of a URL: only the unused kind 1 of account2.EventScreenLambda calls it (r6k). */
+    @JvmStatic
+    fun rememberPainter(url: String?, composer: androidx.compose.runtime.Composer, changed: Int): painter.AsyncPainter =
+        throw IllegalStateException("library internal, not reached")
 }

@@ -1,4 +1,4 @@
-// Adapter / stand-in: app.event.photo.ImageLoader's buttons as app.ui5.ContentLambda calls them: actionButton is material's Button (its ten parameters); linkButton's target is not in the first commit (ContentLambda variant 3, which nothing creates; never reached).
+// Adapter / stand-in: app.event.photo.ImageLoader's buttons as app.ui5.ContentLambda calls them: actionButton is material's Button (its ten parameters); linkButton is material's TextButton (ContentLambda variant 3, the non-organizer help row's contact-us link; r6k).
 package app.event.photo;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,6 @@ public final class ImageLoader {
 
     public static void linkButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object second, Object third, Object fourth,
             Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("not in the first commit: app.event.photo.ImageLoader.linkButton");
+        buttons.ButtonComposables.iconButton(onClick, modifier, second, third, fourth, content, composer, changed, defaults);
     }
 }

@@ -7,12 +7,17 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 object NavDestinations {
-    /** content is the lowered dialog body: (NavBackStackEntry, Composer, changed). */
+    /**
+     * content is the lowered sheet body: its one caller (event4.EventCreateNavGraph, "event_create_confirm_cancel") hands
+     * SheetContent kind 0, a ColumnScope.(NavBackStackEntry) body as accompanist's bottomSheet takes: (ColumnScope, entry, Composer, changed).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dialog(builder: NavGraphBuilder, route: String, arguments: List<*>, deepLinks: List<*>, content: Function3<*, *, *, *>) {
         builder.composable(route, arguments as List<NamedNavArgument>, deepLinks as List<Any>) { entry ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+            androidx.compose.foundation.layout.Column {
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
+            }
         }
     }
 }

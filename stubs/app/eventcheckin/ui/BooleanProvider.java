@@ -7,4 +7,9 @@ public abstract class BooleanProvider {
     }
 
     public Anchors state;
+
+    /** Only the unused kind 4 of app.callbacks3.DispatchLambda calls this (r6a). */
+    public boolean isSet() {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -41,4 +41,9 @@ public final class EventUtils {
             kotlin.jvm.functions.Function0 onClose, Function1 onSearch, Function1 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Equality of two int-backed value-class values (r6a: app.callbacks3.DispatchLambda kind 8). */
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
 }

@@ -23,3 +23,14 @@ fun Answer(
 ) = IconButton(
     onClick as () -> Unit, modifier ?: Modifier, enabled, (interactionSource as MutableInteractionSource?) ?: androidx.compose.runtime.remember { MutableInteractionSource() },
 ) { (content as @Composable () -> Unit)() }
+
+/** The same IconButton under the name account2.ScaffoldComposable calls (kinds 0-2). */
+@Composable
+@NonRestartableComposable
+fun iconButton(
+    onClick: Any,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    content: Any,
+) = Answer(onClick, modifier, enabled, interactionSource, content)

@@ -3,4 +3,9 @@ package app.ui.widgets;
 
 public abstract class FocusState {
     public ImeActionHandlers imeHandlers;
+    // Read by the unused kind 2 of app.ui.compose2.DeferredAction (the text-field magnifier).
+    public TextDelegate delegate;
+    public selection.FieldCoordinates rootCoordinates;
+
+    public abstract LayoutSnapshot getLayoutResult();
 }

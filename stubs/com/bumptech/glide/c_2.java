@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A: kotlin.ranges coerceIn(value, range). */
+    public static Comparable A(Comparable value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static void s0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

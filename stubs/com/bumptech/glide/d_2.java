@@ -108,4 +108,14 @@ public final class d_2 {
     public static boolean r0(Object property) {
         return kotlin.reflect.jvm.KCallablesJvm.isAccessible((kotlin.reflect.KCallable<?>) property);
     }
+
+    /** r6d stand-in: the slot table's isNode(groups, address), named only by the unused kind 3 of app.ui5.ComposeContentLambda. */
+    public static boolean j(int[] groups, int address) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    /** r6d stand-in: the slot table's nodeCount(groups, address), named only by the unused kind 3 of app.ui5.ComposeContentLambda. */
+    public static int l(int[] groups, int address) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -28,8 +28,8 @@ import attendeefilter.AttendeeRsvpState
 class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: AttendeeFlowMapper) :
     ViewModel() {
 
-    var eventId: String? = null
-    var guestsAllowed = false
+    @JvmField var eventId: String? = null
+    @JvmField var guestsAllowed = false
     private val application = application
 
     /**
@@ -51,7 +51,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
         mutableStateOf(false)
     }
 
-    val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
 
     /**
      * Each job runs in its own coroutine, so neither waits for the other.

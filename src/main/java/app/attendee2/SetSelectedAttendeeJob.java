@@ -52,7 +52,7 @@ public final class SetSelectedAttendeeJob extends SuspendLambda implements Funct
         this.viewModel.eventId = this.memberId;
         this.viewModel.guestsAllowed = this.isHybrid;
         // isOnline, not isHybrid, picks GOING_HYBRID_INPERSON over GOING.
-        this.viewModel.toggleGoing(this.isOnline ? LoadingState.GOING_HYBRID_INPERSON : LoadingState.GOING);
+        this.viewModel.toggleGoing(this.isOnline ? attendeefilter.AttendeeRsvpState.GOING_HYBRID_INPERSON : attendeefilter.AttendeeRsvpState.GOING);
         return Unit.INSTANCE;
     }
 }

@@ -69,17 +69,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 common.Checks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) target;
-                return new effects.DisposableEffectResult(mutableStateHolder, 1, (app.brimedex.flow.ModifierStateHolder) argument);
+                return new effects.DisposableEffectResult(mutableStateHolder, 1, (androidx.compose.foundation.interaction.MutableInteractionSource) argument);
             }
             case 10: {
-                ((navigation.NavController) target).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) argument);
+                ((androidx.navigation.NavController) target).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) argument);
                 return new app.event.photo.NoOpListener();
             }
             default: {
                 common.Checks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
                 ReportChatActivity reportChatActivity = (ReportChatActivity) argument;
                 chat.ChatCallback chatCallback = new chat.ChatCallback(reportChatActivity);
-                navigation.ContinueAction continueAction = (navigation.NavController) target;
+                androidx.navigation.NavController continueAction = (androidx.navigation.NavController) target;
                 // The listener is added on entry, and the returned result is given the same
                 // controller and callback.
                 continueAction.addOnDestinationChangedListener(chatCallback);
@@ -215,7 +215,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     futures.ResultHolder resultHolder = (futures.ResultHolder) target;
                     // The value is fetched before attemptedSetting is set, so an exception from
                     // getCompleted leaves attemptedSetting unchanged.
-                    Object value = ((tasks.Supplier) argument).getCompleted();
+                    Object value = ((kotlinx.coroutines.Deferred) argument).getCompleted();
                     resultHolder.attemptedSetting = true;
                     futures.PendingFuture pendingFuture = resultHolder.future;
                     if (pendingFuture != null && pendingFuture.delegate.set(value)) {
@@ -242,37 +242,36 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 CancellationViewModel cancellationViewModel = (CancellationViewModel) target;
-                String reason = ((app.model.subscription.SubscriptionCancelSurveyItem) argument).reason;
+                String reason = ((app.model.subscription.SubscriptionCancelSurveyItem) argument).label;
                 cancellationViewModel.getClass();
                 common.Checks.checkParameter(reason, "reason");
                 // Selecting a reason toggles it. A reason already in the list is removed, and any
                 // other is added through addReason.
                 if (cancellationViewModel.getReasonList2().indexOf(reason) > -1) {
                     // An already chosen reason is removed inside a nested mutable snapshot
-                    snapshots.Snapshot currentSnapshot = snapshots.SnapshotKt.currentSnapshot();
-                    snapshots.MutableSnapshot mutableSnapshot;
+                    androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
                     // The removal needs a mutable snapshot. If the current snapshot is read-only,
                     // or a nested one cannot be taken, the IllegalStateException below is thrown
                     // and the list is unchanged.
-                    if (currentSnapshot instanceof snapshots.MutableSnapshot) {
-                        mutableSnapshot = (snapshots.MutableSnapshot) currentSnapshot;
+                    if (currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                        mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot;
                     } else {
                         mutableSnapshot = null;
                     }
                     if (mutableSnapshot != null) {
-                        snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+                        androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                         if (nestedSnapshot != null) {
                             try {
                                 // The nested snapshot is current only for the write and is
                                 // restored in finally before apply, so apply never runs with it
                                 // still current.
-                                snapshots.Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
+                                androidx.compose.runtime.snapshots.Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                                 try {
                                     ArrayList remaining = collections.CollectionUtils.minus((Iterable) cancellationViewModel.getReasonList2(), reason);
-                                    reflect.Property property = CancellationViewModel.properties[0];
-                                    cancellationViewModel.reasons.setValue(cancellationViewModel, property, remaining);
+                                    cancellationViewModel.setReasonList2(remaining);
                                 } finally {
-                                    snapshots.Snapshot.restoreCurrent(previousSnapshot);
+                                    nestedSnapshot.restoreCurrent(previousSnapshot);
                                 }
                                 // check throws if the apply fails, and dispose runs in every case.
                                 nestedSnapshot.apply().check();
@@ -319,18 +318,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 common.Checks.checkParameter(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.toPx(Topics.strokeWidth);
+                float strokeWidth = standin.DrawScopes.toPx(drawScope, Topics.strokeWidth);
                 State colorState = (State) this.receiver;
                 long color = graphics.ColorPalette.unbox(colorState.getValue());
                 // The ring radius is half the size minus half the stroke, so the stroke stays
                 // inside the size. With a 48px size and a 4px stroke, the radius is 22 and the
                 // stroke covers 20 to 24.
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, color, drawScope.toPx(dimens.Dimens.size / 2) - (strokeWidth / 2), 0L, new drawing.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                standin.DrawScopes.drawCircle(drawScope, color, standin.DrawScopes.toPx(drawScope, dimens.Dimens.size / 2) - (strokeWidth / 2), 0L, new drawing.StrokeStyle(strokeWidth, 0.0f, 0, 0, 30).toStroke(), 108);
                 State progressState = (State) this.extra;
                 // The filled circle is drawn only for a positive progress value. Its radius is
                 // that value in px less half the stroke, and it uses the same colour.
                 if (Float.compare(((units.ProgressState) progressState.getValue()).value, 0) > 0) {
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, graphics.ColorPalette.unbox(colorState.getValue()), drawScope.toPx(((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, drawing.Fill.INSTANCE, 108);
+                    standin.DrawScopes.drawCircle(drawScope, graphics.ColorPalette.unbox(colorState.getValue()), standin.DrawScopes.toPx(drawScope, ((units.ProgressState) progressState.getValue()).value) - (strokeWidth / 2), 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -418,7 +417,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // W500 the closest heavier one. From W400 to W500 inclusive it looks at
                         // weights up to W500 first. A candidate equal to the requested weight ends
                         // each search at once.
-                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.W400) < 0) {
+                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW400()) < 0) {
                             // Light request: prefer the closest lighter weight
                             int count = fontList.size();
                             androidx.compose.ui.text.font.FontWeight lighter = null;
@@ -458,7 +457,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 }
                             }
                         } else {
-                            androidx.compose.ui.text.font.FontWeight upperBound = androidx.compose.ui.text.font.FontWeight.W500;
+                            androidx.compose.ui.text.font.FontWeight upperBound = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                             if (fontWeight.compareTo(upperBound) > 0) {
                                 // Bold request: prefer the closest heavier weight
                                 int count = fontList.size();
@@ -540,7 +539,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 // picks W600.
                                 if (matches.isEmpty()) {
                                     // Then the weights from the upper bound on
-                                    androidx.compose.ui.text.font.FontWeight lowerLimit = androidx.compose.ui.text.font.FontWeight.W500;
+                                    androidx.compose.ui.text.font.FontWeight lowerLimit = androidx.compose.ui.text.font.FontWeight.Companion.getW500();
                                     int limitCount = fontList.size();
                                     androidx.compose.ui.text.font.FontWeight closestLighter = null;
                                     androidx.compose.ui.text.font.FontWeight closestHeavier = null;
@@ -747,9 +746,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     fonts.FontSource requestedSource = fallbackRequest.fontFamily;
                     fonts.TypefaceResult platformResult;
                     if (requestedSource == null || requestedSource instanceof fonts.DefaultFontSource) {
-                        platformResult = new fonts.TypefaceResult(((fonts.TypefaceFactory) actionDispatcher.target).createDefault(requestedWeight, requestedStyle), true);
+                        platformResult = new fonts.TypefaceResult(((fonts.TypefaceFactory) actionDispatcher.getTarget()).createDefault(requestedWeight, requestedStyle), true);
                     } else if (requestedSource instanceof fonts.ResourceFontSource) {
-                        platformResult = new fonts.TypefaceResult(((fonts.TypefaceFactory) actionDispatcher.target).createNamed((fonts.ResourceFontSource) requestedSource, requestedWeight, requestedStyle), true);
+                        platformResult = new fonts.TypefaceResult(((fonts.TypefaceFactory) actionDispatcher.getTarget()).createNamed((fonts.ResourceFontSource) requestedSource, requestedWeight, requestedStyle), true);
                     } else {
                         platformResult = null;
                     }
@@ -780,8 +779,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Pop options are set only when the receiver is a NavGraph.
                 if (navDestination instanceof navigation.NavGraph) {
                     int destinationDefaultId = navigation.NavDestination.DEFAULT_ID;
-                    sequences.Sequence hierarchy = LockObject.hierarchy(navDestination);
-                    navigation.ContinueAction continueAction = (navigation.ContinueAction) this.extra;
+                    kotlin.sequences.Sequence hierarchy = LockObject.hierarchy(navDestination);
+                    navigation.NavController continueAction = (navigation.NavController) this.extra;
                     // If any destination in the hierarchy equals the current destination's parent,
                     // the loop ends with no popUpTo. A null current destination is compared as a
                     // null parent.
@@ -886,7 +885,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 lifecycle.FlowLifecycle.insertPrefix("* ", (textinput.TextInput) this.receiver, (kotlin.jvm.functions.Function1) this.extra);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                common.Checks.checkParameter((textfield.WidgetScope) arg, "$this$$receiver");
+                common.Checks.checkParameter((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$$receiver");
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(Integer.valueOf(((Number) ((State) this.extra).getValue()).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -909,11 +908,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int offset = ((Number) arg).intValue();
                 // The lookup passes offset as both start and end and keeps only the first URL
                 // match. No match does nothing.
-                annotations.Match match = (annotations.Match) collections.CollectionUtils.firstOrNull(((annotations.Matcher) this.receiver).find(offset, offset, "URL"));
+                androidx.compose.ui.text.AnnotatedString.Range match = (androidx.compose.ui.text.AnnotatedString.Range) collections.CollectionUtils.firstOrNull(((androidx.compose.ui.text.AnnotatedString) this.receiver).getStringAnnotations("URL", offset, offset));
                 if (match != null) {
-                    platform.LinkHandler linkHandler = (platform.LinkHandler) this.extra;
-                    String url = (String) match.item;
-                    ((platform.AndroidLinkHandler) linkHandler).open(url);
+                    androidx.compose.ui.platform.UriHandler linkHandler = (androidx.compose.ui.platform.UriHandler) this.extra;
+                    String url = (String) match.getItem();
+                    linkHandler.openUri(url);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -91,7 +91,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     z4.o0 navController = (z4.o0) first;
                     // A new listener is made on each call, and the returned value carries that
                     // same instance.
-                    DeepLinkListener deepLinkListener = new DeepLinkListener(mainActivity, navController);
+                    DeepLinkListener deepLinkListener = new DeepLinkListener(mainActivity, (androidx.navigation.NavController) navController);
                     navController.b(deepLinkListener);
                     return new b5.j_2(navController, 1, deepLinkListener);
                 }

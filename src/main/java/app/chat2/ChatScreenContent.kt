@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.browser.metadata.EventComposables
+import app.browser.metadata.segmentedSwitch
 import app.chat.EventChatUiState
-import app.compose5.findActivity
+import contexts.ContextLookup.findActivity
 import app.event.ui4.FragmentHost
 import app.layout.ChatLayout
 import com.sendbird.uikit.SendbirdUIKit.ThemeMode
@@ -42,7 +42,7 @@ fun ChatScreenContent(
     }
 
     // Loading state
-    EventComposables.segmentedSwitch(isLoading.value)
+    segmentedSwitch(isLoading.value)
 
     // Main chat layout
     ChatLayout(

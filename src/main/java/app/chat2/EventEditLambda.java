@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.fragment.app.FragmentContainerScope;
+import androidx.fragment.app.FragmentTransaction;
 import app.analytics4.AnalyticsTracker;
 import app.chat.EventChatUiState;
 import app.components.AppUtils;
@@ -8,7 +8,7 @@ import app.compat.ContextWrapper2;
 import app.compose.LoadedState;
 import app.compose.LoadingState;
 import app.compose.PlanComposablesKt;
-import app.compose.PlanState;
+import app.compose.EventRatings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.event.Event;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 with three bodies chosen by variant: 0 adds the chat channel fragment, 1 saves a
@@ -59,7 +59,7 @@ public final class EventEditLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 // Adds the chat channel fragment to the container unless one is already there
-                FragmentContainerScope transaction = (FragmentContainerScope) l2;
+                FragmentTransaction transaction = (FragmentTransaction) l2;
                 int containerId = ((Number) l3).intValue();
                 SendbirdUIKit.setDefaultThemeMode((SendbirdUIKit.ThemeMode) firstCapture);
                 MessageListParams params = new MessageListParams();
@@ -105,7 +105,7 @@ public final class EventEditLambda extends Lambda implements Function2 {
                 String eventId;
                 // eventId is null when there is no mutant or no event, and the click is still
                 // tracked with that null value.
-                if (mutant != null && (event = mutant.event) != null) {
+                if (mutant != null && (event = mutant.initialEvent) != null) {
                     eventId = event.id;
                 } else {
                     eventId = null;
@@ -116,7 +116,7 @@ public final class EventEditLambda extends Lambda implements Function2 {
                     Function1 onSave = (Function1) fourthCapture;
                     // Every venue field except the coordinates is copied. With no current venue,
                     // mutant.venue becomes null and onSave still runs.
-                    Venue venue = mutant.venueState.getValue();
+                    Venue venue = mutant.newVenue != null ? mutant.newVenue : mutant.initialEvent.venue;
                     if (venue != null) {
                         Long id = venue.id;
                         String name = venue.name;
@@ -125,16 +125,16 @@ public final class EventEditLambda extends Lambda implements Function2 {
                         String state = venue.state;
                         String country = venue.country;
                         String postalCode = venue.postalCode;
-                        int rating = venue.rating;
-                        int ratingCount = venue.ratingCount;
-                        String phone = venue.phone;
-                        EventVenueOptions options = venue.options;
-                        updatedVenue = new Venue(id, name, address, city, state, country, postalCode, latitude, longitude, rating, ratingCount, phone, options);
+                        int zoom = venue.zoom;
+                        int radius = venue.radius;
+                        String howToFindUs = venue.howToFindUs;
+                        EventVenueOptions options = venue.venueOptions;
+                        updatedVenue = new Venue(id, name, address, city, state, postalCode, country, latitude, longitude, zoom, radius, howToFindUs, options);
                     }
-                    mutant.venue = updatedVenue;
+                    mutant.newVenue = updatedVenue;
                     onSave.invoke(mutant);
                 }
-                ((RouteController) thirdCapture).navigateUp();
+                ((NavController) thirdCapture).navigateUp();
                 return unit;
             }
             default: {
@@ -149,7 +149,7 @@ public final class EventEditLambda extends Lambda implements Function2 {
                 String title = (String) firstCapture;
                 String subtitle = (String) secondCapture;
                 Function0 onClick = (Function0) thirdCapture;
-                PlanState planState = (PlanState) fourthCapture;
+                EventRatings planState = (EventRatings) fourthCapture;
                 // Only LoadedState supplies price data, and any other state passes null. isLoading
                 // is true only for LoadingState.
                 boolean isLoading = planState instanceof LoadingState;
@@ -159,7 +159,7 @@ public final class EventEditLambda extends Lambda implements Function2 {
                 } else {
                     loaded = null;
                 }
-                PlanComposablesKt.PlanSection(title, subtitle, onClick, isLoading, loaded != null ? loaded.priceData : null, composer, 0, 0);
+                PlanComposablesKt.PlanSection(title, subtitle, onClick, isLoading, loaded != null ? loaded.planPriceData : null, composer, 0, 0);
                 return unit;
             }
         }

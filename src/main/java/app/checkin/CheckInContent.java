@@ -10,8 +10,8 @@ import java.util.List;
 
 import account.AccountProfileRoute;
 import app.analytics4.AnalyticsTracker;
-import app.animation.AnimatedFloat;
-import app.animation.AnimationValue;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import app.animation.Easings;
 import app.animation.ScopedLaunchAction;
 import androidx.compose.animation.core.TweenSpec;
@@ -55,7 +55,7 @@ import app.lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.markers.EmptyMarker;
+
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ import app.routes.RouteDestination;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.ToastController;
 import semantics.SemanticsModifiers;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.ui4.ToggleStateAction2;
 import unnamed.Log2;
@@ -82,7 +82,7 @@ import app.ui.compose.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose3.ColorDefaults;
-import app.ui.compose3.FeaturedEventPhoto;
+import androidx.compose.material.ButtonColors;
 import app.ui.compose3.TextComposable;
 import app.util.CommonUtils;
 import app.widgets.ActionButtons;
@@ -137,8 +137,8 @@ public final class CheckInContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FeaturedEventPhoto photo = ColorDefaults.colors(0L, composer, 7);
-                    CornerShape shape = CornerShapes.rounded(8);
+                    ButtonColors photo = ColorDefaults.colors(0L, composer, 7);
+                    RoundedCornerShape shape = CornerShapes.rounded(8);
                     // The launch action is rebuilt on every composition from the captured scope,
                     // helper, title and lazy value.
                     ActionButtons.actionButton(new ScopedLaunchAction((CoroutineScope) payload, (NavigationHelper) handler, (String) title, (Lazy) options, 4), null, false, null, null,
@@ -250,7 +250,7 @@ public final class CheckInContent extends Lambda implements Function3 {
                     }
                     Function0 dismiss = (Function0) onDismiss;
                     composerImpl.endReplaceableGroup();
-                    AttendeeUiKt.promoCodeSheet(promo, sheetContent, dismiss, composerImpl, 392);
+                    app.fees.PromoCodeSheetKt.promoCodeSheet(promo, sheetContent, dismiss, composerImpl, 392);
                     return;
                 }
         }
@@ -372,17 +372,17 @@ public final class CheckInContent extends Lambda implements Function3 {
                     // otherwise) is used only on first composition. Later flips of isCurrent are
                     // animated by the effect, not by a reset.
                     Object alphaState = BooleanHashUtils.startGroupsAndRemembered(composerImpl, 1472035709, -1808437639);
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (alphaState == empty) {
                         alphaState = Collector.animatable(!isCurrent ? 1.0F : 0.0F);
                         composerImpl.updateValue(alphaState);
                     }
-                    AnimatedFloat alpha = (AnimatedFloat) alphaState;
+                    Animatable alpha = (Animatable) alphaState;
                     composerImpl.endReplaceableGroup();
                     // The effect is keyed on isCurrent, so it relaunches whenever the item gains
                     // or loses current status.
                     CompositionHelper.launchedEffect(isCurrent, new FadeInAction(alpha, isCurrent, spec, action, null), composerImpl);
-                    AnimationValue alphaValue = alpha.state;
+                    State alphaValue = alpha.asState();
                     composerImpl.endReplaceableGroup();
                     TweenSpec spec1 = Collector.tween(durationMs, exitDelay, Easings.scaleEasing);
                     Object dimState = BooleanHashUtils.startGroupsAndRemembered(composerImpl, 1580882090, -2142919382);
@@ -391,15 +391,15 @@ public final class CheckInContent extends Lambda implements Function3 {
                         dimState = Collector.animatable(!isCurrent ? 1.0F : 0.8F);
                         composerImpl.updateValue(dimState);
                     }
-                    AnimatedFloat dim = (AnimatedFloat) dimState;
+                    Animatable dim = (Animatable) dimState;
                     composerImpl.endReplaceableGroup();
                     CompositionHelper.launchedEffect(isCurrent, new FadeDimAction(dim, isCurrent, spec1, null), composerImpl);
-                    AnimationValue dimValue = dim.state;
+                    State dimValue = dim.asState();
                     composerImpl.endReplaceableGroup();
                     // Both scale arguments read the dim value and the alpha argument reads the
                     // fade value, so the item grows and fades in together.
-                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.m(companion, ((Number) dimValue.value.getValue()).floatValue(),
-                            ((Number) dimValue.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0F,
+                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a_2.m(companion, ((Number) dimValue.getValue()).floatValue(),
+                            ((Number) dimValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), 0.0F,
                             0.0F, null, false, 131064), false, new ScreenActionLambda(10, key));
                     // Each start here must be matched by the ends at the bottom of this case, in
                     // reverse order, or the slot table goes out of step.

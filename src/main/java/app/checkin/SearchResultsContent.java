@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import screens.CheckInScreenKt;
-import sentinel.Sentinel;
+import kotlinx.coroutines.flow.Flow;
 import checkinmodel.CheckInStatus;
 import text.StringUtils;
 import checkins.CheckInsListUiState;
@@ -79,11 +79,11 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         // Both sources stay collected on every pass, even though only one is shown below.
         LazyPagingItems statusItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.statusUiState, null, composer, 0, 2);
         LazyPagingItems countItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.countUiState, null, composer, 0, 2);
-        SharedFlow events = viewModel.events;
+        Flow events = viewModel.events;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(569674433);
         Object remembered = composerImpl2.rememberedValue();
-        Sentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // EMPTY means first composition; the collector lambda is created once and reused on later
         // passes.
         if (remembered == empty) {

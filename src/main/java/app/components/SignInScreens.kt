@@ -5,8 +5,11 @@ package app.components
 import account2.AuthUiState
 import account2.EventNavigationCoroutine
 import account2.LogInViewEffect
+import account2.LoginClickAction
 import account2.LoginViewModel
-import account2.SignInWithEmailCoroutine
+import account2.EmailLabelComposable
+import account2.PasswordLabelComposable
+import account2.PasswordToggleAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -36,6 +39,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -49,7 +54,6 @@ import app.navigation2.WebViewScreen
 import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -79,9 +83,12 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
         viewModel.events.collect { event -> onEvent(event) }
     }
 
+    val focusManager = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    // The first commit's click (kind 0): tracks the click, clears focus, hides the keyboard, signs in.
     val logIn = {
         if (!uiState.isLoading) {
-            scope.launch(block = SignInWithEmailCoroutine(viewModel, email.trim(), password, null) as suspend CoroutineScope.() -> Unit)
+            LoginClickAction(focusManager, keyboard, scope, analytics, viewModel, email.trim(), password, 0).invoke()
         }
     }
 
@@ -97,7 +104,7 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
             OutlinedTextField(
                 value = email,
                 onValueChange = { email = it },
-                label = { Text(stringResource(R.string.login_email_label)) },
+                label = EmailLabelComposable.instance as @Composable () -> Unit,
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
                 modifier = Modifier.fillMaxWidth(),
@@ -105,13 +112,13 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
             OutlinedTextField(
                 value = password,
                 onValueChange = { password = it },
-                label = { Text(stringResource(R.string.login_password_label)) },
+                label = PasswordLabelComposable.instance as @Composable () -> Unit,
                 singleLine = true,
                 visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { logIn() }),
                 trailingIcon = {
-                    TextButton(onClick = { showPassword = !showPassword }) {
+                    TextButton(onClick = { PasswordToggleAction({ visible: Boolean -> showPassword = visible }, showPassword, analytics.value).invoke() }) {
                         Text(stringResource(if (showPassword) R.string.login_hide_password else R.string.login_show_password))
                     }
                 },

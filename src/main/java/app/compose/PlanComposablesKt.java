@@ -1047,4 +1047,10 @@ public abstract class PlanComposablesKt {
             scope.updateScope(new PlanActionLambda(priceData, isPro, changed, defaults));
         }
     }
+
+    // Only the unused kind 2 of app.chat2.EventEditLambda calls this.
+    public static final void PlanSection(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean isLoading, PlanPriceDisplayData priceData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // lowered code: compose-ui/foundation internals (ComposeUiNode, invalidApplier, scope instances)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.compose2
 
 import android.content.Context
@@ -8,21 +10,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import loweredcompose.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import loweredcompose.rememberBoxMeasurePolicy
+import loweredcompose.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.ParentSizedItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Colors
-import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import loweredcompose.Divider
+import loweredcompose.Icon
+import loweredcompose.IconButton
 import androidx.compose.material.LocalColors
-import androidx.compose.material.Text
+import loweredcompose.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -33,7 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.layout.materializerOf as modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -77,7 +79,7 @@ import app.strings.StringKey
 import dev.icerock.moko.resources.desc.StringDesc as UiText
 import app.strings.format
 import app.theme.AppTypography
-import app.theme.Palette
+import app.compose2.EventPalette as Palette
 import app.theme.Spacing
 import app.theme.ThemeColors
 import app.time.TimeSources
@@ -145,7 +147,7 @@ class EventComposableLambda(
         val composerImpl = composer as ComposerImpl
         // The key is the visibility itself, so a flip moves to a separate group instead of
         // updating the same one in place.
-        composerImpl.startReusableGroup(visible)
+        composerImpl.startReusableGroup(207, visible) // 207: compose-runtime's reuseKey (ReusableContentHost)
         // Tells deactivateToEndGroup whether visibility changed since the last pass, so the hidden
         // content is handled on the transition.
         val activeChanged = composerImpl.changed(visible)
@@ -385,7 +387,7 @@ class EventComposableLambda(
                 // so later slot positions stay stable.
                 if (title.isNotBlank()) {
                     val titleStyle = AppTypography.titleStyle(composerImpl)
-                    val titleColor = ThemeColors.secondaryText(composerImpl.consume(LocalColors) as Colors, composerImpl)
+                    val titleColor = ThemeColors.secondaryText(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(LocalColors) as Colors), composerImpl)
                     Text(
                         title, modifier.padding(start = Spacing.medium, top = 6.dp, bottom = 4.dp), titleColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528,

@@ -77,7 +77,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     if (!loadedState.eventInfo.isCanceled()) {
                         kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) second;
                         kotlin.Lazy lazy = (kotlin.Lazy) third;
-                        clickable = androidx.compose.foundation.a_2.l(modifier, false, new app.effects.ActionContinuation(loadedState, onClick, lazy, 11), 7);
+                        clickable = androidx.compose.foundation.a_2.l(modifier, false, (kotlin.jvm.functions.Function0) new app.effects.ActionContinuation(loadedState, onClick, lazy, 11), 7);
                     } else {
                         clickable = modifier;
                     }
@@ -147,7 +147,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     androidx.compose.material.ModalBottomSheetState holder = (androidx.compose.material.ModalBottomSheetState) third;
                     vh.Collector.show(padded, R.string.subscription_pro_nudge_event_home_title,
-                            R.string.subscription_pro_nudge_event_home_message, 0, new app.effects.ActionContinuation(12, scope, holder, action), composer,
+                            R.string.subscription_pro_nudge_event_home_message, 0, (kotlin.jvm.functions.Function0) new app.effects.ActionContinuation(12, scope, holder, action), composer,
                             432, 8);
                     return;
                 }

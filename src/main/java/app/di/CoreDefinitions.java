@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiClient;
 import app.auth.MemberApi;
-import app.consent3.AttendeeFilter;
+import app.events2.ChatManager;
 import app.consent3.AttendeeManager;
 import app.consent3.AttendeeCounter;
 import app.consent3.ConsentHandler;
@@ -99,7 +99,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
         switch (classId) {
             case 10:
-                return new AttendeeCounter((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new AttendeeCounter((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 11:
                 return new ConsentHandler((ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             case 12: {
@@ -115,7 +115,7 @@ public final class CoreDefinitions extends Lambda implements Function2 {
             // Reached for 13 and for any unlisted id, so a mistyped id silently builds a
             // ConsentCoordinator instead of failing.
             default:
-                return new AttendeeManager((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (AttendeeFilter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFilter.class), null, null), (AttendeeCounter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeCounter.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new AttendeeManager((AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null, null), (AttendeeFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendeeFlowMapper.class), null, null), (SortPreferences) scope.get(Reflection.getOrCreateKotlinClass(SortPreferences.class), null, null), (ChatManager) scope.get(Reflection.getOrCreateKotlinClass(ChatManager.class), null, null), (AttendeeCounter) scope.get(Reflection.getOrCreateKotlinClass(AttendeeCounter.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.di;
 
-import app.network.CoroutineGraphClient;
+import app.event.ui3.ScreenActionLambda;
+import app.network.JsonPluginInstaller;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,16 +10,24 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The app's one Ktor client (the "restClient" that CoroutineGraphClient builds with the response
- * validator, bearer auth, logging and JSON content negotiation), handed out under its own type for
- * the definitions that ask for io.ktor.client.HttpClient (AuthApi, OAuthTokenService, LoginManager,
- * EventRepository2).
+ * Kind 0 (INSTANCE): the app's plain Ktor client, io.ktor.client.HttpClient, for the definitions
+ * that ask for it (AuthApi, OAuthTokenService, app.auth.EventRepository2): built on the shared
+ * engine with the app's response validator (ClientConfigurer) and JSON content negotiation (JsonPluginInstaller), like OAuthTokenExchanger's
+ * authClient. It must not be CoroutineGraphClient's client: that one's bearer auth refreshes tokens
+ * through TokenRefresher -> OAuthTokenService -> this client.
+ * Kind 1 (ENGINE): io.ktor.client.engine.HttpClientEngine (OAuthTokenExchanger injects it), the
+ * Ktor OkHttp engine configured by ScreenActionLambda kind 5 (preconfigured with the app's
+ * OkHttpClient kz.c0_2).
  */
 public final class HttpClientDefinition extends Lambda implements Function2 {
-    public static final HttpClientDefinition INSTANCE = new HttpClientDefinition();
+    public static final HttpClientDefinition INSTANCE = new HttpClientDefinition(0);
+    public static final HttpClientDefinition ENGINE = new HttpClientDefinition(1);
 
-    public HttpClientDefinition() {
+    public final int kind;
+
+    public HttpClientDefinition(int kind) {
         super(2);
+        this.kind = kind;
     }
 
     @Override
@@ -26,7 +35,41 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        CoroutineGraphClient client = (CoroutineGraphClient) scope.get(Reflection.getOrCreateKotlinClass(CoroutineGraphClient.class), null, null);
-        return client.graphQlClient;
+        if (kind == 1) {
+            return io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(new ScreenActionLambda(5, scope));
+        }
+        io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null);
+        io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> config = new io.ktor.client.HttpClientConfig<>();
+        // The app's response validator, as on CoroutineGraphClient's client: a 4xx answer throws
+        // ClientRequestException, which LoginManager reports as wrong credentials.
+        config.setExpectSuccess(false);
+        config.install(io.ktor.client.plugins.HttpCallValidator.Companion, app.network.ClientConfigurer.validatorConfigurer);
+        config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonPluginInstaller.INSTANCE);
+        io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
+        pointAtRestUrl(client);
+        return client;
+    }
+
+    /** Setting that points the app's REST calls at another server (for instance a local stand-in). */
+    public static final String REST_PROPERTY = "organizer.rest.url";
+
+    /**
+     * When organizer.rest.url is set, requests to https://api.garnora.com/... (and the token
+     * refresh at https://auth.example/oauth2) go to its scheme, host and port instead (path and
+     * parameters unchanged).
+     */
+    static void pointAtRestUrl(io.ktor.client.HttpClient httpClient) {
+        io.ktor.client.plugins.HttpSend send = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, io.ktor.client.plugins.HttpSend.Plugin);
+        send.intercept((kotlin.jvm.functions.Function3<io.ktor.client.plugins.Sender, io.ktor.client.request.HttpRequestBuilder, kotlin.coroutines.Continuation<? super io.ktor.client.call.HttpClientCall>, Object>) (sender, request, continuation) -> {
+            String base = System.getProperty(REST_PROPERTY);
+            String host = request.getUrl().getHost();
+            if (base != null && ("api.garnora.com".equals(host) || "auth.example".equals(host))) {
+                io.ktor.http.Url target = io.ktor.http.URLUtilsKt.Url(base);
+                request.getUrl().setProtocol(target.getProtocol());
+                request.getUrl().setHost(target.getHost());
+                request.getUrl().setPort(target.getPort());
+            }
+            return sender.execute(request, continuation);
+        });
     }
 }

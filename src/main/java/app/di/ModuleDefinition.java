@@ -198,7 +198,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 StringQualifier EDGE_QUALIFIER = new StringQualifier("edge");
                 ApiClient apiClient4 = (ApiClient) scope5.get(reflectionFactory4.getOrCreateKotlinClass(ApiClient.class), EDGE_QUALIFIER, null);
                 Logger2 logger4 = (Logger2) scope5.get(reflectionFactory4.getOrCreateKotlinClass(Logger2.class), null, null);
-                return new AttendanceRepository(apiClient3, apiClient4, logger4);
+                return new AttendanceRepository(apiClient3.getApolloClient(), apiClient4.getApolloClient(), logger4);
             case 5:
                 Scope scope6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");

@@ -201,12 +201,17 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 			if (createdAtStart) {
 				module.getEagerInstances().add(coroutineGraphClient);
 			}
-			// The Ktor client that CoroutineGraphClient builds, for the definitions that ask for
-			// io.ktor.client.HttpClient itself.
+			// The app's plain Ktor client and the Ktor engine it shares with OAuthTokenExchanger
+			// (app.di.HttpClientDefinition kinds 0 and 1).
 			SingleInstanceFactory httpClient = SingleDefinitions.declare(
 				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, HttpClientDefinition.INSTANCE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(httpClient);
+			}
+			SingleInstanceFactory httpClientEngine = SingleDefinitions.declare(
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, HttpClientDefinition.ENGINE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+			if (createdAtStart) {
+				module.getEagerInstances().add(httpClientEngine);
 			}
 			SingleInstanceFactory coroutineScopeProvider = SingleDefinitions.declare(
 				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, RepositoryDefinition.coroutineScopeProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -412,6 +417,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
 				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LicenseRepository.class), null, new RepositoryDefinition(10), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 			if (createdAtStart) {
 				module.getEagerInstances().add(licenseResources);
+			}
+			// ConsentHandler (CoreDefinitions kind 11) asks for the ConfigRepository.
+			SingleInstanceFactory configRepository = SingleDefinitions.declare(
+				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.network.ConfigRepository.class), null, GapDefinitions.configRepository, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+			if (createdAtStart) {
+				module.getEagerInstances().add(configRepository);
 			}
 			SingleInstanceFactory privacyConsentHelper = SingleDefinitions.declare(
 				new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentHandler.class), null, new CoreDefinitions(11), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);

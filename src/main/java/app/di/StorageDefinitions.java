@@ -113,7 +113,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 return consentContext;
             }
             case 13:
-                return new GroupDraftRepository((RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new GroupDraftRepository((RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), (b7.e_2) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             // Reached for 14 and for any unlisted id, so a wrong id silently yields a
             // FileLockHolder.
             default:

@@ -123,7 +123,8 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     f8.a_2.x($this$single, "$this$single");
                     f8.a_2.x(it, "it");
                     c0_2 reflection = b0_2.a;
-                    Object authErrorSource = $this$single.get(reflection.b(LoginManager.class), null, null);
+                    // AuthErrorChecker never reads its LoginManager (api); resolving it here closes the cycle LoginManager -> ZoomRepository -> AuthErrorChecker -> LoginManager.
+                    Object authErrorSource = null;
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
                     return new AuthErrorChecker((LoginManager) authErrorSource, logger);
                 }
@@ -259,7 +260,7 @@ public final class DataDefinitions extends Lambda implements kotlin.jvm.function
                     org.koin.core.qualifier.StringQualifier edge = new org.koin.core.qualifier.StringQualifier("edge");
                     z7.c_2 edgeClient = (z7.c_2) $this$single.get(reflection.b(z7.c_2.class), edge, null);
                     b7.e_2 logger = (b7.e_2) $this$single.get(reflection.b(b7.e_2.class), null, null);
-                    return new AttendanceRepository(chapstickClient, edgeClient, logger);
+                    return new AttendanceRepository(chapstickClient.getApolloClient(), edgeClient.getApolloClient(), logger);
                 }
             case 6:
                 {

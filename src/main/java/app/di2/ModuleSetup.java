@@ -114,6 +114,11 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare);
                     }
+                    // The OkHttp client's definition (SingleDefinition kind 4) asks for its cookie jar as kz.m_2.
+                    SingleInstanceFactory cookieJar = Log2.declare(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kz.m_2.class), null, app.di.GapDefinitions.cookieJar, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                    if (eager) {
+                        $this$module.getEagerInstances().add(cookieJar);
+                    }
                     BeanDefinition singleOf2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kz.c0_2.class), null, SingleDefinition.INSTANCE_L, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare2 = Log2.declare(singleOf2, $this$module);
                     if (eager) {
@@ -193,6 +198,11 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare15);
                     }
+                    // AnalyticsTracker (ServiceDefinitions kind 2) and EventTracker ask for the AppConfig.
+                    SingleInstanceFactory appConfig = Log2.declare(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(config.AppConfig.class), null, app.di.GapDefinitions.appConfig, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                    if (eager) {
+                        $this$module.getEagerInstances().add(appConfig);
+                    }
                     BeanDefinition singleOf16 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, ServiceDefinitions.INSTANCE_2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare16 = Log2.declare(singleOf16, $this$module);
                     if (eager) {
@@ -213,10 +223,20 @@ public final class ModuleSetup extends Lambda implements Function1 {
                     if (eager) {
                         $this$module.getEagerInstances().add(declare18);
                     }
+                    // TrackingDatabase (SingleDefinition kind 3) and app.tracking.AnalyticsTracker ask for the AppContextProvider.
+                    SingleInstanceFactory appContextProvider = Log2.declare(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.AppContextProvider.class), null, app.di.GapDefinitions.appContextProvider, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                    if (eager) {
+                        $this$module.getEagerInstances().add(appContextProvider);
+                    }
                     BeanDefinition singleOf19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingDatabase.class), null, SingleDefinition.INSTANCE_K, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare19 = Log2.declare(singleOf19, $this$module);
                     if (eager) {
                         $this$module.getEagerInstances().add(declare19);
+                    }
+                    // app.tracking.AnalyticsTracker (SingleDefinition kind 15) asks for the TrackingConfig.
+                    SingleInstanceFactory trackingConfig = Log2.declare(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.TrackingConfig.class), null, app.di.GapDefinitions.trackingConfig, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                    if (eager) {
+                        $this$module.getEagerInstances().add(trackingConfig);
                     }
                     BeanDefinition singleOf20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.AnalyticsTracker.class), null, new SingleDefinition(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory declare20 = Log2.declare(singleOf20, $this$module);

@@ -39,6 +39,9 @@ import dev.icerock.moko.resources.desc.StringDesc;
  */
 public final class Event {
 
+  // Only the unused kind 2 of app.ui4.LazyItemLambda reads this; the first commit does not say where an event's chat state comes from.
+  public final app.chat.EventChatUiState chatState = null;
+
   public final String id;
   public final String title;
   public final Instant dateTime;

@@ -30,6 +30,12 @@ public final class EventFees {
     public final boolean shouldValidate;
     public final boolean limitDiscountQuantityErrorShowed;
     public final EventFeesValidator validator;
+    /** Only the unused kind 5 of app.event2.EventInfoContent reads address and isOnline(); nothing in the first commit sets them. */
+    public String address;
+
+    public final boolean isOnline() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
     static {
         // Slots follow declaration order. Only accepts (2), currency (4) and promoCodeList (12)

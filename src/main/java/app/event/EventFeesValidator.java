@@ -48,6 +48,13 @@ public final class EventFeesValidator {
     public final Object containerContext;
     public final Object eventFees;
     public final boolean hasDiscountError;
+    /** Only the unused kind 5 of app.event2.EventInfoContent reads title, fees and summary() (an event-info card's title, its event, its summary); nothing in the first commit sets them. */
+    public Object title;
+    public Object fees;
+
+    public final uitext.TextSource summary() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 
     public EventFeesValidator(Annotated currencySymbol, boolean z, LazyJavaResolverContext containerContext, AnnotationQualifierApplicabilityType validationContext, boolean z2) {
         Intrinsics.checkNotNullParameter(containerContext, "containerContext");

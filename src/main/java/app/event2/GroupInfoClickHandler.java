@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GroupInfoClickHandler extends Lambda implements Function0 {
     // Selects which click action this instance performs.
     public final int variant;
-    public final ActionHolder listState;
+    public final Object listState;
     public final CoroutineScope scope;
 
-    public GroupInfoClickHandler(CoroutineScope coroutineScope, ActionHolder actionHolder, int i) {
+    public GroupInfoClickHandler(CoroutineScope coroutineScope, Object actionHolder, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -31,21 +31,21 @@ public final class GroupInfoClickHandler extends Lambda implements Function0 {
     public final void onClick() {
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
-        ActionHolder actionHolder = this.listState;
+        Object actionHolder = this.listState;
         // 0 launches LoadingState and 1 ConditionalSuspendCall; any other value, not just 2, takes
         // the default branch.
         switch (i) {
             case 0:
-                DelayUtils.launch$default(coroutineScope, null, 0, new LoadingState(actionHolder, null), 3);
+                DelayUtils.launch$default(coroutineScope, null, 0, new app.groupinfo.LoadingState(actionHolder, null), 3);
                 return;
             case 1:
-                DelayUtils.launch$default(coroutineScope, null, 0, new ConditionalSuspendCall(actionHolder, null), 3);
+                DelayUtils.launch$default(coroutineScope, null, 0, new ConditionalSuspendCall((app.ui.compose3.n1_2) actionHolder, null), 3);
                 return;
             // Only this branch records analytics, and the hit is recorded before the task is
             // launched.
             default:
                 ((AnalyticsTracker) GroupScreenKt.repository.getValue()).trackElementHit("group_info_group_list_click", "group_info_view", null);
-                DelayUtils.launch$default(coroutineScope, null, 0, new RetryChannelTask(actionHolder, null), 3);
+                DelayUtils.launch$default(coroutineScope, null, 0, new RetryChannelTask((androidx.compose.material.DrawerState) actionHolder, null), 3);
                 return;
         }
     }

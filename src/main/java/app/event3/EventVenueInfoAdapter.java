@@ -27,7 +27,7 @@ public final class EventVenueInfoAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customZalreNix);
         }
-        reader.skipValue();
+        reader.rewind();
         EventVenue eventVenue = VenueAdapter.readVenue(reader, customZalreNix);
         // typename is required, so checkNotNull throws if the key never appeared.
         Intrinsics.checkNotNull(typename);

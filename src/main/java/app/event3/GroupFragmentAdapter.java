@@ -27,7 +27,7 @@ public final class GroupFragmentAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customZalreNix);
         }
-        reader.skipValue();
+        reader.rewind();
         CheckInEdges checkInEdges = NodeWrapperAdapter.read(reader, customZalreNix);
         // typename is required, so checkNotNull throws if the key never appeared before the
         // delegated fields.

@@ -66,25 +66,25 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                     return unit;
                 }
             case 1:
-                w.t_2 contentScope = (w.t_2) p1;
-                z4.m_2 backStackEntry = (z4.m_2) p2;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
 
                 ((Number) p4).intValue();
                 f8.a_2.x(contentScope, "$this$composable");
                 f8.a_2.x(backStackEntry, "it");
-                app.compose5.AttendeeUiKt.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) stateHolder).getValue(), (PendingState) ((androidx.compose.runtime.State) viewModelState).getValue(), (EventRoute) navigator, (z4.o0) itemsSource, composer2, 4104);
+                EventCreateSheets.renderAttendeeSection((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) stateHolder).getValue(), (PendingState) ((androidx.compose.runtime.State) viewModelState).getValue(), (EventActions) navigator, (androidx.navigation.NavController) itemsSource, composer2, 4104);
                 return unit;
 
             default:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                z4.m_2 backStackEntry2 = (z4.m_2) p2;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) p2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p3;
 
                 ((Number) p4).intValue();
                 f8.a_2.x(columnScope, "$this$bottomSheet");
                 f8.a_2.x(backStackEntry2, "it");
-                layouts.LayoutKt.BottomSheetContent(new app.ui4.TutorialStep3Action((z4.o0) navigator, 6), new app.screen.ScreenCallback((androidx.compose.runtime.State) itemsSource, (app.event2.EventScreenDependencies) stateHolder, (String) viewModelState, 16), composer3, 0, 0);
+                layouts.LayoutKt.BottomSheetContent(new app.ui4.TutorialStep3Action((androidx.navigation.NavController) navigator, 6), new app.screen.ScreenCallback((androidx.compose.runtime.State) itemsSource, (app.event2.EventScreenDependencies) stateHolder, (String) viewModelState, 16), composer3, 0, 0);
                 return unit;
         }
     }

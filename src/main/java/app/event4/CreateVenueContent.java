@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import notification.NotificationsViewModel;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
-import sheet.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * Two unrelated composable bodies share this class, and variant picks one. The five fields change
@@ -76,7 +76,7 @@ public final class CreateVenueContent extends Lambda implements Function4 {
     Object data = this.data;
     switch (caseIndex) {
       case 0:
-        AnimatedVisibilityWrapper coroutineScope = (AnimatedVisibilityWrapper) obj;
+        androidx.compose.animation.AnimatedContentScope coroutineScope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -91,7 +91,7 @@ public final class CreateVenueContent extends Lambda implements Function4 {
         // The callback is rebuilt only when screenState changes or nothing is remembered yet.
         // Otherwise the same reference is reused across recompositions.
         if (changed || rememberedValue == ComposerDefaults.empty) {
-          rememberedValue = new EventActionReference(1, screenState);
+          rememberedValue = new UpdateEventFunction(1, screenState);
           composerImpl.updateRememberedValue(rememberedValue);
         }
         FunctionReference reference = (FunctionReference) rememberedValue;

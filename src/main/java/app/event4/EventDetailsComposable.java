@@ -11,9 +11,9 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
-import navhost.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import navigation.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import app.scroll.ToastController;
 
 /**
@@ -62,7 +62,7 @@ public final class EventDetailsComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedVisibilityWrapper scope = (AnimatedVisibilityWrapper) o;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

@@ -25,13 +25,13 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
 
     public final Lazy analytics;
 
-    public final z4.o0 navController;
+    public final androidx.navigation.NavController navController;
 
-    public final d0.l0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public final Boolean flag;
 
-    public EventEditNavEntry(androidx.compose.runtime.State arg1, EventActions arg2, NavigationHelper arg3, Lazy arg4, z4.o0 arg5, d0.l0_2 arg6, Boolean arg7) {
+    public EventEditNavEntry(androidx.compose.runtime.State arg1, EventActions arg2, NavigationHelper arg3, Lazy arg4, androidx.navigation.NavController arg5, androidx.compose.foundation.lazy.LazyListState arg6, Boolean arg7) {
         super(3);
         this.uiState = arg1;
         this.actions = arg2;
@@ -44,12 +44,12 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object object0, Object object1, Object object2) {
-        z4.m_2 backStackEntry0 = (z4.m_2)object0;
+        androidx.navigation.NavBackStackEntry backStackEntry0 = (androidx.navigation.NavBackStackEntry)object0;
         androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object1;
         ((Number)object2).intValue();
         // A null back-stack entry throws before its arguments are read.
         Intrinsics.checkNotNullParameter(backStackEntry0, "backStackEntry");
-        BaseBundle bundle0 = backStackEntry0.a();
+        BaseBundle bundle0 = backStackEntry0.getArguments();
         // With no bundle or no key, s is null, which SaveDraftAction treats as no openZoom.
         String s = bundle0 == null ? null : bundle0.getString("openZoom");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer0;
@@ -58,7 +58,7 @@ public final class EventEditNavEntry extends Lambda implements Function3 {
         // passes reuse it, so the same scope comes back.
         Object scopeHolder = remembered == u0.m_2.a ? u0.b2_2.p(u0.m0_2.k(composerImpl), composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope0 = ((u0.w0_2)scopeHolder).b;
+        CoroutineScope coroutineScope0 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         ScreenCallback localScreen0 = new ScreenCallback(this.navController, this.uiState, this.analytics);
         // The action and SaveDraftAction get the same s, uiState and analytics, so both see one

@@ -69,7 +69,7 @@ public final class FeeSectionRenderer extends Lambda implements Function4 {
         String paypalLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_toggle_paypal, composer);
         // New callback objects are created on every recomposition, each one capturing the event
         // mutant read above.
-        EventFeesKt.eventFeesScreen((AnalyticsTracker) this.analyticsState.getValue(), (PendingState) this.feeState.getValue(), this.analyticsTracker, this.feeRepository, ((Boolean) ComposableLambdas.collectAsState(eventEditViewModel.publishing, composer).getValue()).booleanValue(), new EventEditAction(eventEditViewModel, 0, paypalLabel), new MultiLambda(9, eventEditViewModel), new NavigationActionRunner((androidx.navigation.NavHostController) this.navigation, 2), new IndexedLambda(eventMutant, 25, this.callbacks), new DispatchLambda(eventMutant, this.navigation, this.callbacks, 10), new RecurrenceUpdate(eventMutant, this.navigation, this.callbacks, 1), composer, 4104, 0);
+        EventFeesKt.eventFeesScreen((AnalyticsTracker) this.analyticsState.getValue(), (PendingState) this.feeState.getValue(), this.analyticsTracker, this.feeRepository, ((Boolean) ComposableLambdas.collectAsState(eventEditViewModel.publishing, composer).getValue()).booleanValue(), new EventEditAction(eventEditViewModel, 0, paypalLabel), new app.notification.ActionDispatcher(9, eventEditViewModel), new NavigationActionRunner((androidx.navigation.NavHostController) this.navigation, 2), new IndexedLambda(eventMutant, 25, this.callbacks), new DispatchLambda(eventMutant, this.navigation, this.callbacks, 10), new RecurrenceUpdate(eventMutant, this.navigation, this.callbacks, 1), composer, 4104, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.concurrent.ThreadPools;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import z4.ContinueAction;
+import androidx.navigation.NavController;
 
 /**
  * Bound reference to an EventActions method that takes an event, two callbacks and a
@@ -24,7 +24,7 @@ public final class LocationLoadAdapter extends FunctionReferenceImpl implements 
         EventMutant eventMutant = (EventMutant) event;
         Function1 firstCallback = (Function1) firstArg;
         Function1 secondCallback = (Function1) secondArg;
-        ContinueAction continueAction = (ContinueAction) actionArg;
+        NavController continueAction = (NavController) actionArg;
         Intrinsics.checkNotNullParameter(eventMutant, "p0");
         Intrinsics.checkNotNullParameter(firstCallback, "p1");
         Intrinsics.checkNotNullParameter(secondCallback, "p2");

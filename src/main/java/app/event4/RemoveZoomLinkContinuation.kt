@@ -11,9 +11,10 @@ class RemoveZoomLinkContinuation(
     private val event: EventMutant,
     private val viewModel: EventEditViewModel,
     private val onLinkTextChange: (TextFieldValue) -> Unit,
-    private val onEventChange: (EventMutant) -> Unit
-) {
-    suspend fun execute() {
+    private val onEventChange: (EventMutant) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // Prefers the newly set meeting id. With neither id there is nothing to remove, so return
         // before the loading flag is set.
         val eventId = event.newZoomMeetingId ?: event.initialEvent.zoomMeetingId ?: return

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SuccessState2.
  */
 public final class SaveDraftAction extends Lambda implements Function0 {
-    public final z4.o0 navController;
+    public final androidx.navigation.NavController navController;
 
     public final androidx.compose.runtime.State uiState;
 
@@ -25,7 +25,7 @@ public final class SaveDraftAction extends Lambda implements Function0 {
 
     public final EventActions actions;
 
-    public final d0.l0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public final CoroutineScope scope;
 
@@ -35,7 +35,7 @@ public final class SaveDraftAction extends Lambda implements Function0 {
 
     public final NavigationHelper navigationHelper;
 
-    public SaveDraftAction(z4.o0 navController, androidx.compose.runtime.State arg2, String arg3, EventActions arg4, d0.l0_2 arg5, CoroutineScope arg6, Boolean arg7, Lazy arg8, NavigationHelper arg9) {
+    public SaveDraftAction(androidx.navigation.NavController navController, androidx.compose.runtime.State arg2, String arg3, EventActions arg4, androidx.compose.foundation.lazy.LazyListState arg5, CoroutineScope arg6, Boolean arg7, Lazy arg8, NavigationHelper arg9) {
         super(0);
         this.navController = navController;
         this.uiState = arg2;

@@ -74,7 +74,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                         covidSettings = mutantHelper.current().covidPrecautionsOption;
                     }
                 }
-                app.browser.metadata.EventComposables.eventCreateScreen(covidSettings, new app.events.compose.SwitchLambda(eventMutantHelper, navigator, route, 10), new TutorialStepAction(navigator, 0), new ToggleLambda(0, eventsFlow), null, composer, 8, 16);
+                app.browser.metadata.EventComposables.eventCreateScreen(covidSettings, new app.events.compose.SwitchLambda(eventMutantHelper, navigator, route, 10), new TutorialStepAction(navigator, 0), new app.event.edit.CovidSafetyEffect(eventsFlow, null), null, composer, 8, 16);
                 return;
             }
             case 1: {
@@ -102,13 +102,13 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                         startMillis = dateTime.toEpochMilliseconds();
                     }
                 }
-                app.compose5.AttendeeUiKt.showRepeatDaysPicker(repeatSettings, startMillis, new app.ui4.TutorialStep3Action(navigator, 2), new trackers.TrackerLambda(eventsFlow, 1), new RepeatSettingsLambda(eventMutantHelper, navigator, route, 0), null, composer, 8, 32);
+                EventCreateSheets.showRepeatDaysPicker(repeatSettings, startMillis, new app.ui4.TutorialStep3Action(navigator, 2), new app.event.edit.RepeatEventViewTracker(eventsFlow, null), new RecurrenceUpdate(eventMutantHelper, navigator, route, 0), null, composer, 8, 32);
                 return;
             }
             case 2:
                 f8.a_2.x(composable, "$this$composable");
                 f8.a_2.x(it, "it");
-                collector.Collector.CollectorScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), (PendingState) uiState.getValue(), route, navigator, composer, 4104);
+                EventCreateSheets.CollectorScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), (PendingState) uiState.getValue(), route, navigator, composer, 4104);
                 return;
             case 3:
                 f8.a_2.x(composable, "$this$composable");
@@ -122,7 +122,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 SuccessState2 successState2 = value instanceof SuccessState2 ? (SuccessState2) value : null;
                 app.event.EventMutant eventMutant = successState2 != null ? successState2.eventMutant : null;
                 // With no event, the screen gets private=false and visible=true as its defaults.
-                app.event.create.EventCreateScreens.EventOptionsScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), eventMutant != null ? eventMutant.isPrivate : false, eventMutant != null ? eventMutant.isVisible : true, new EventInputLambda(eventMutant, navigator, route, 0), new app.ui4.TutorialStepAction(navigator, 3), null, composer, 8, 32);
+                app.event.create.EventCreateScreens.EventOptionsScreen((app.analytics4.AnalyticsTracker) eventsFlow.getValue(), eventMutant != null ? eventMutant.newChatEnabled : false, eventMutant != null ? eventMutant.newCommentsEnabled : true, new RepeatEventSelectionLambda(eventMutant, navigator, route, 0), new app.ui4.TutorialStepAction(navigator, 3), null, composer, 8, 32);
                 return;
             }
             case 5: {
@@ -175,7 +175,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                     // mutant.
                     app.event.EventMutant eventMutant = app.event.EventMutant.copy(successState2.eventMutant, null, null, null, null, null, Integer.MAX_VALUE);
                     app.group.model.GroupInfoUiState groupInfoUiState = successState2.groupInfo;
-                    preview.EventPreview.PreviewScreen(eventMutant, groupInfoUiState.groupName, groupInfoUiState.groupUrl, new TutorialStepAction(navigator, 3), new w.j0_2(route, navigator, eventsFlow, 12), (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), null, composer, 262216, 64);
+                    preview.EventPreview.PreviewScreen(eventMutant, groupInfoUiState.groupName, groupInfoUiState.groupTimezone, new TutorialStepAction(navigator, 3), new app.ui5.ComposerImpl(route, navigator, eventsFlow, 12), (app.analytics4.AnalyticsTracker) eventsFlow.getValue(), null, composer, 262216, 64);
                 }
                 return;
             }

@@ -62,7 +62,7 @@ public final class SheetContent extends Lambda implements Function4 {
                 Collector.showBottomSheet(new TutorialStepAction(this.navState, 1), new DispatchLambda(this.navState, stateHolder, eventActions, 10), composer, 0, 0);
                 return unit;
             default:
-                AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityWrapper = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

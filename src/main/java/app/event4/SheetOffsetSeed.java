@@ -24,7 +24,11 @@ public final class SheetOffsetSeed extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (height.getFloatValue() == 0.0F || Float.isNaN(height.getFloatValue())) {
-            height.setFloatValue(((BottomSheetScaffoldState) scaffoldState).getBottomSheetState().requireOffset());
+            // The group screen's scaffold (app.ui.compose3.ScaffoldComposables) is material's Scaffold with a ScaffoldState:
+            // its drawer's offset, as GroupScreenKt seeds the same value; a BottomSheetScaffold's state gives the sheet's.
+            height.setFloatValue(scaffoldState instanceof androidx.compose.material.ScaffoldState
+                    ? ((androidx.compose.material.ScaffoldState) scaffoldState).getDrawerState().getOffset()
+                    : ((BottomSheetScaffoldState) scaffoldState).getBottomSheetState().requireOffset());
         }
         return Unit.INSTANCE;
     }

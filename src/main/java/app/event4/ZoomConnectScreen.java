@@ -2,7 +2,7 @@ package app.event4;
 
 import app.account.AccountScreensKt;
 import app.analytics4.AnalyticsTracker;
-import app.lambdas.RestartableFunction;
+import app.callbacks3.DispatchLambda;
 import app.navigation.NavigationHelper;
 import app.scroll.ToastController;
 
@@ -10,7 +10,7 @@ import app.scroll.ToastController;
  * Screen body used as a four-argument function; super(4) matches the four parameters of t0.
  */
 public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final z4.o0 navigation;
+    public final androidx.navigation.NavController navigation;
     public final EventActions actions;
     public final ToastController theme;
     public final boolean hasZoomLink;
@@ -22,7 +22,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
     public final EventEditViewModel zoomConfig;
     public final String meetingId;
 
-    public ZoomConnectScreen(z4.o0 navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, kotlin.Lazy lazy, androidx.compose.runtime.State stateHolder, EventEditViewModel eventEditViewModel, String str2) {
+    public ZoomConnectScreen(androidx.navigation.NavController navController, EventActions eventActions, ToastController toastController, boolean z, String str, boolean z2, NavigationHelper navigationHelper, kotlin.Lazy lazy, androidx.compose.runtime.State stateHolder, EventEditViewModel eventEditViewModel, String str2) {
         super(4);
         this.navigation = navController;
         this.actions = eventActions;
@@ -43,15 +43,15 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.t_2 animatedVisibilityWrapper = (w.t_2) obj;
-        z4.m_2 navBackStackEntry = (z4.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope animatedVisibilityWrapper = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         f8.a_2.x(animatedVisibilityWrapper, "$this$composable");
         f8.a_2.x(navBackStackEntry, "it");
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.eventState.getValue();
         PendingState eventState = (PendingState) this.groupState.getValue();
-        z4.o0 navigation = this.navigation;
+        androidx.navigation.NavController navigation = this.navigation;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1552222370);
         boolean changed = c.changed(this.actions);
@@ -68,7 +68,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
         c.endReplaceableGroup();
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) funcVal;
         // Unlike the four adapters, this one is built anew on every call and never stored.
-        RestartableFunction restartableFunction = new RestartableFunction(this.zoomConfig, 21, this.meetingId);
+        DispatchLambda restartableFunction = new DispatchLambda(this.zoomConfig, 21, this.meetingId);
         EventActions actions = this.actions;
         // Same reuse rule as above, under its own c.c0 number.
         c.startReplaceableGroup(1552222490);
@@ -77,7 +77,7 @@ public final class ZoomConnectScreen extends kotlin.jvm.internal.Lambda implemen
         if (changed || rememberedValue == empty) {
             // These strings name EventActions.openLink and its JVM descriptor; keep them in step
             // with that method.
-            rememberedValue = new OpenLinkReference(2, actions, EventActions.class, "openLink", "openLink(Ljava/lang/String;Ljava/lang/String;)V", 0);
+            rememberedValue = new OpenEventUrlReference(2, actions, EventActions.class, "openLink", "openLink(Ljava/lang/String;Ljava/lang/String;)V", 0);
             c.updateRememberedValue(rememberedValue);
         }
         kotlin.reflect.KFunction funcVal2 = (kotlin.reflect.KFunction) rememberedValue;

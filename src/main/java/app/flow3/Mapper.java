@@ -10,4 +10,9 @@ import org.jetbrains.annotations.NotNull;
 public interface Mapper {
    @NotNull
    Outcome map(Object input);
+
+   /** Stand-in: only the unused kind 20 of app.events.compose.MultiLambda calls this. */
+   default results.StageResult apply(Object input) {
+      throw new IllegalStateException("library internal, not reached");
+   }
 }

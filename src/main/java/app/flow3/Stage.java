@@ -10,5 +10,10 @@ import org.jetbrains.annotations.NotNull;
 public interface Stage extends Mapper {
    Object combine(Object first, Object second);
 
+   /** Stand-in: only the unused kind 20 of app.events.compose.MultiLambda calls this. */
+   default Object combineFailure(Object input, Object error) {
+      throw new IllegalStateException("library internal, not reached");
+   }
+
    Object bind(Object input, @NotNull Function1 function);
 }

@@ -40,7 +40,8 @@ public final class OperationDocumentBuilder {
             Class<?>[] types = constructor.getParameterTypes();
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) args[i] = neutral(types[i]);
-            return build((Operation<?>) constructor.newInstance(args));
+            Operation<?> operation = (Operation<?>) constructor.newInstance(args);
+            return build(operation, optionalVariableTypes(constructor, args, variables(operation).keySet()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build the document of " + operationClass, e);
         }
@@ -58,7 +59,43 @@ public final class OperationDocumentBuilder {
         return null;
     }
 
+    /** Values an optional variable is tried with, to learn its type from the adapter that accepts it. */
+    private static final Object[] OPTIONAL_PROBES = {"", 0, false, 0.0};
+
+    /**
+     * The types of the optional variables, which an instance with Optional.Absent does not write:
+     * each Optional parameter in turn is made Present with a probe value, and the first value its
+     * adapter writes gives the type. An optional variable may be left out, so its type is nullable.
+     */
+    private static Map<String, String> optionalVariableTypes(java.lang.reflect.Constructor<?> constructor, Object[] args, java.util.Set<String> written) {
+        Map<String, String> types = new LinkedHashMap<>();
+        for (int i = 0; i < args.length; i++) {
+            if (!(args[i] instanceof com.apollographql.apollo3.api.Optional.Absent)) continue;
+            for (Object probe : OPTIONAL_PROBES) {
+                Object[] tried = args.clone();
+                tried[i] = new com.apollographql.apollo3.api.Optional.Present<>(probe);
+                Map<String, Object> variables;
+                try {
+                    variables = variables((Operation<?>) constructor.newInstance(tried));
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    continue; // the adapter does not take this kind of value
+                }
+                variables.keySet().removeAll(written);
+                for (Map.Entry<String, Object> variable : variables.entrySet()) {
+                    String type = variableType(variable.getKey(), variable.getValue());
+                    types.put(variable.getKey(), type.substring(0, type.length() - 1));
+                }
+                break;
+            }
+        }
+        return types;
+    }
+
     public static String build(Operation<?> operation) {
+        return build(operation, java.util.Collections.emptyMap());
+    }
+
+    private static String build(Operation<?> operation, Map<String, String> optionalTypes) {
         CompiledField root = operation.rootField();
         StringBuilder out = new StringBuilder();
         out.append(operationType(root.getType())).append(' ').append(operation.name());
@@ -69,16 +106,24 @@ public final class OperationDocumentBuilder {
         // operation did not write has no known type.
         variables.keySet().retainAll(used);
         used.removeAll(variables.keySet());
+        Map<String, String> optional = new LinkedHashMap<>(optionalTypes);
+        optional.keySet().retainAll(used);
+        used.removeAll(optional.keySet());
         if (!used.isEmpty()) {
             throw new IllegalStateException("no type known for variables " + used + " of " + operation.name());
         }
-        if (!variables.isEmpty()) {
+        if (!variables.isEmpty() || !optional.isEmpty()) {
             out.append('(');
             boolean first = true;
             for (Map.Entry<String, Object> variable : variables.entrySet()) {
                 if (!first) out.append(", ");
                 first = false;
                 out.append('$').append(variable.getKey()).append(": ").append(variableType(variable.getKey(), variable.getValue()));
+            }
+            for (Map.Entry<String, String> variable : optional.entrySet()) {
+                if (!first) out.append(", ");
+                first = false;
+                out.append('$').append(variable.getKey()).append(": ").append(variable.getValue());
             }
             out.append(')');
         }

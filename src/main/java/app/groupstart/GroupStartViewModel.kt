@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
+import app.analytics4.AnalyticsTracker
 import app.billing.BillingManager
 import app.billing.PurchaseHistoryRepository
 import app.billing.SubscriptionManager
@@ -52,6 +53,9 @@ class GroupStartViewModel(
             "66502",
             "United States"
         )
+
+        /** uiState's property, as handed to uiStateDelegate. */
+        @JvmField val uiStateProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(GroupStartViewModel::uiState)
     }
 
     /**
@@ -64,6 +68,8 @@ class GroupStartViewModel(
     private var isSubmitting = false
 
     val logger: Logger2 by KoinJavaComponent.inject(Logger2::class.java)
+    /** The tracker the confirmation page's create-first-event click reports to (app.attendee.ui.ActionLambda kind 4). */
+    val analytics: AnalyticsTracker by KoinJavaComponent.inject(AnalyticsTracker::class.java)
     private val purchaseHistoryRepository: PurchaseHistoryRepository by KoinJavaComponent.inject(
         PurchaseHistoryRepository::class.java
     )
@@ -91,9 +97,14 @@ class GroupStartViewModel(
      * Restored through UiStateSaver when saved data exists; otherwise a fresh GroupStartUiState is
      * built.
      */
-    val uiState: GroupStartUiState by savedStateHandle.saveable(
-        saver = GroupStartUiState.UiStateSaver
-    ) { GroupStartUiState() }
+    @JvmField val uiStateDelegate: kotlin.properties.ReadWriteProperty<Any?, GroupStartUiState> = savedStateHandle.saveable(
+        stateSaver = GroupStartUiState.UiStateSaver
+    ) { mutableStateOf(GroupStartUiState()) }.provideDelegate(this, uiStateProperties[0])
+    /** The Java callers (app.ui3.BranchLambda kind 13 replaces it with the picked location) set it through uiStateDelegate. */
+    var uiState: GroupStartUiState by uiStateDelegate
+
+    /** uiState under the name the Java callers use. */
+    fun getUiState2(): GroupStartUiState = uiState
     @JvmField val locationState =
         mutableStateOf<UiState>(
             LoadedLocations(
@@ -123,7 +134,11 @@ class GroupStartViewModel(
     private val topicsData = mutableListOf<GroupTopic>()
 
     /** Set while the location search is reloading its results (r4C2). */
-    var refreshing = false
+    var refreshing: Boolean
+        get() = isRefreshing
+        set(value) { isRefreshing = value }
+    /** The same flag as refreshing, as the Java callers (app.ui3.BranchLambda, PaywallStateHandler) name it. */
+    @JvmField var isRefreshing = false
 
     /** The group-draft repository that saves drafts and searches locations (r4C2). */
     fun getGroupStartRepo(): GroupDraftRepository = groupDraftRepository
@@ -217,6 +232,18 @@ class GroupStartViewModel(
         val topics = suggestedTopics.value.plus(topicsData).distinct()
         topicsState.value = TopicsLoaded(topics)
     }
+
+    /** Called once the topic search is cleared: drops the last query and shows the merged topics again. */
+    fun filterTopics() {
+        searchQuery = ""
+        mergeTopics()
+    }
+
+    /** The subscription manager initialize made (null before it ran); the group's draft save (DraftSaveTask) takes it. */
+    val topicsRepo: SubscriptionManager? get() = accountRepository
+
+    /** The API service initialize made (null before it ran); the group's draft save (DraftSaveTask) takes it. */
+    val locationPicker: ApiService? get() = profileRepository
 
     private suspend fun loadTopics() {
         val result = groupDraftRepository.fetchSuggestedTopics(null, null)

@@ -163,7 +163,7 @@ public final class EventCopySelectionScreen implements Destination {
             DestinationState destinationState = AttendeeUiKt.rememberDestinationState(contentScope.getLifecycleOwner(), contentScope.getBackStackEntry(), contentScope.getNavController(), composerImpl);
             composerImpl.endReplaceGroup();
             // The arguments are positional, with groupLat before groupLon as in the args class.
-            AppUtils.EventCopyScreen(groupId, groupUrlName, d, d2, groupTimezone, navigationHelper, destinationState, null, composerImpl, 2097152, 128);
+            app.event4.EventCopyScreens.EventCopyScreen(groupId, groupUrlName, d, d2, groupTimezone, navigationHelper, destinationState, null, composerImpl, 2097152, 128);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -48,6 +48,11 @@ public final class SharedAttendeeListScreen implements Destination {
         return ag.f_2.b("shared_attendee_list/" + encodedEventId + "?isHybrid=" + encodedIsHybrid);
     }
 
+    /** The direction to the list of eventId's attendees, as GroupActionSuspendLambda builds it. */
+    public static fr.k_2 buildRoute(String eventId, boolean isHybrid) {
+        return direction(eventId, Boolean.valueOf(isHybrid));
+    }
+
     @Override
     public final Object parseArgs(Bundle bundle) {
         String str;

@@ -57,8 +57,8 @@ public final class ApolloClientHolder {
         apolloBuilder.c("Accept", "application/json");
         apolloBuilder.c("User-Agent", ClientInfo.userAgent);
         apolloBuilder.c("Content-Type", "application/json");
-        apolloBuilder.a(ZonedDateTimeType.adapter.createAdapter(), LocalDateTimeAdapter.INSTANCE);
-        apolloBuilder.a(DateTimeType.adapter.createAdapter(), InstantAdapter.INSTANCE);
+        apolloBuilder.a(ZonedDateTimeType.adapter.createAdapter(), a8.a_2.b);
+        apolloBuilder.a(DateTimeType.adapter.createAdapter(), app.auth.ZonedDateTimeAdapter.INSTANCE);
         apolloBuilder.d(new r8.a_2(ClientInfo.platform, ClientInfo.appVersion));
         apolloBuilder.d(new AppInstanceIdInterceptor(context));
         apolloBuilder.b(new i8.u_2());

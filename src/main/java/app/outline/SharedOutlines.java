@@ -29,4 +29,12 @@ public final class SharedOutlines {
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }
+
+    // Writes the node's view configuration (Updater.set) and hands the composer on as the updater
+    // (only the unused kind 5 of app.compose2.EventComposableLambda calls this; r6i).
+    public static Object setViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        app.node.NodeUpdates.set(composer, viewConfiguration, setter);
+        return updater;
+    }
 }

@@ -495,7 +495,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             // APP_ID.
             String appId = StringUtils.contains(packageName, "organizer", false) ? "ORGANIZER_APP_ID"
                     : "APP_ID";
-            EngineEntry okHttpClient = (EngineEntry) this.arg2;
+            okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) this.arg2;
             Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
             RestBuilder restBuilder = new RestBuilder(1);
             restBuilder.baseUrl("https://telemetry.example");
@@ -520,7 +520,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             DebugEventDao dao = ((CompleteDebugEventDatabase) databaseBuilder.build()).drawerAction();
             DebugEventRepository repository = new DebugEventRepository(dao);
             DebugEventConverter converter = (DebugEventConverter) (Object) CompleteDebugEvent.Companion;
-            ConvertReference convertReference = new ConvertReference(2, converter, DebugEventConverter.class, "convert",
+            debug.events.CompleteDebugEventMapper convertReference = new debug.events.CompleteDebugEventMapper(2, converter, DebugEventConverter.class, "convert",
                     "convert(Lcom/dormevan/spidersense/logger/DebugEvent;Lcom/dormevan/spidersense/domain/entities/DebugEventMetadata;)Lcom/dormevan/spidersense/domain/entities/CompleteDebugEvent;",
                     0);
             DebugEventLogger logger = new DebugEventLogger(convertReference, metadataProvider, dispatcherProvider);

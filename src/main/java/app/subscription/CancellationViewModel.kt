@@ -59,17 +59,26 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   private var freeFormAnswer: String by savedStateHandle.saveable { mutableStateOf("") }
   /** The reasons picked so far, in the order they were added. */
   fun getReasonList2(): List<String> = reasonList
+  /** Replaces the picked reasons (app.callbacks3.DispatchLambda kind 29 removes an unticked one) (r6a). */
+  fun setReasonList2(reasons: List<String>) { reasonList = reasons }
   /** The tracker the cancellation screens report their clicks and views to. */
   fun getPlanRepository(): AttendeeFlowMapper = planRepository2
   /** The logger the subscription-management launch reports its failures to. */
   fun getLogger(): Logger2 = logger2
   private var subscriptionPlans: List<Any> by savedStateHandle.saveable { mutableStateOf(emptyList<Any>()) }
+  /** The plans as the purchase sync (PurchaseSyncCoroutine) stores them. */
+  internal var subscriptionPlansState: List<Any>
+    get() = subscriptionPlans
+    set(value) { subscriptionPlans = value }
   internal var presenter: SubscriptionManager? = null
   private var client: BillingManager? = null
 
   internal var isLoaded = false
 
   private var selectedItem: SubscriptionCancelSurveyItem? = null
+
+  /** The survey item the member picked (null until one is); the survey's Continue (event4.ActionLambda kind 10) goes to the resources screen with one, else to plan selection. */
+  val uiState: SubscriptionCancelSurveyItem? get() = selectedItem
 
   internal fun initStore(context: Context) {
     // The client and presenter are built once, from the first context passed in. Later calls reuse

@@ -10,7 +10,7 @@ class PurchaseSyncCoroutine(
     private val purchaseToken: String?
 ) {
     suspend fun run() {
-        CancellationViewModel.initStore(viewModel, context)
+        viewModel.initStore(context)
 
         // An explicit purchaseToken wins; only without it are purchases fetched, and a missing
         // presenter leaves the token null.
@@ -34,6 +34,6 @@ class PurchaseSyncCoroutine(
 
     private suspend fun syncPurchasesWithFunctions(manager: SubscriptionManager): String? {
         // A null at either call gives null.
-        return manager.fetchPurchases()?.a()?.get(0) as String?
+        return (manager.fetchPurchases() as com.android.billingclient.api.Purchase?)?.a()?.get(0) as String?
     }
 }

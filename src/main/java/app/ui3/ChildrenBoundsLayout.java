@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.ui.compose.PlacementBlock;
+import placement.PlacementBlock;
 
 import app.effects.PlacementListBlock;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import stdcollections.EmptyMap;
 import f8.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
@@ -27,7 +27,7 @@ public final class ChildrenBoundsLayout implements ui.layout.JavaMeasurePolicy {
    public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
       Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
       Intrinsics.checkNotNullParameter(measurables, "measurables");
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = EmptyMap.INSTANCE;
       MeasureResult result;
       switch(measurables.size()) {
       case 0:
@@ -35,9 +35,9 @@ public final class ChildrenBoundsLayout implements ui.layout.JavaMeasurePolicy {
          result = $this$Layout.layout(0, 0, emptyMap, SemanticsLayoutLambda.layoutClearer);
          break;
       case 1:
-         Placeable placeable = ((Measurable)measurables.get(0)).measure(constraints);
+         Placeable placeable = geometry.FlowLifecycle.measure((Measurable)measurables.get(0), constraints);
          // A single child is measured once and the layout takes its exact size.
-         result = $this$Layout.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(2, placeable));
+         result = $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlacementBlock(2, placeable));
          break;
       default:
          List placeables = (List)(new ArrayList(measurables.size()));
@@ -45,7 +45,7 @@ public final class ChildrenBoundsLayout implements ui.layout.JavaMeasurePolicy {
 
          for(int index = 0; index < count; ++index) {
             Measurable measurable = (Measurable)measurables.get(index);
-            placeables.add(measurable.measure(constraints));
+            placeables.add(geometry.FlowLifecycle.measure(measurable, constraints));
          }
 
          // the box takes the largest child width and the largest child height
@@ -54,8 +54,8 @@ public final class ChildrenBoundsLayout implements ui.layout.JavaMeasurePolicy {
          int lastIndex = Lists.lastIndex(placeables);
          for(int index = 0; index <= lastIndex; ++index) {
             Placeable child = (Placeable)placeables.get(index);
-            maxWidth = Math.max(maxWidth, child.width);
-            maxHeight = Math.max(maxHeight, child.height);
+            maxWidth = Math.max(maxWidth, child.getWidth());
+            maxHeight = Math.max(maxHeight, child.getHeight());
          }
 
          result = $this$Layout.layout(maxWidth, maxHeight, emptyMap, new PlacementListBlock(1, placeables));

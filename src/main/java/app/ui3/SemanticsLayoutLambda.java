@@ -10,10 +10,10 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Lambda;
 
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyRefs;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -46,15 +46,15 @@ public final class SemanticsLayoutLambda extends Lambda implements Function1 {
             case 0: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               KProperty[] properties = SemanticsPropertyRefs.properties;
-              SemanticsKey key = SemanticsKeys.isDialog;
-              ((SemanticsConfig) receiver).set(key, u);
+              SemanticsPropertyKey key = SemanticsKeys.isDialog;
+              ((SemanticsConfiguration) receiver).set(key, u);
               break;
             }
             default: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               KProperty[] properties = SemanticsPropertyRefs.properties;
-              SemanticsKey key = SemanticsKeys.isPopup;
-              ((SemanticsConfig) receiver).set(key, u);
+              SemanticsPropertyKey key = SemanticsKeys.isPopup;
+              ((SemanticsConfiguration) receiver).set(key, u);
               break;
             }
           }
@@ -86,15 +86,15 @@ public final class SemanticsLayoutLambda extends Lambda implements Function1 {
             case 0: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               KProperty[] properties = SemanticsPropertyRefs.properties;
-              SemanticsKey key = SemanticsKeys.isDialog;
-              ((SemanticsConfig) receiver).set(key, u);
+              SemanticsPropertyKey key = SemanticsKeys.isDialog;
+              ((SemanticsConfiguration) receiver).set(key, u);
               break;
             }
             default: {
               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
               KProperty[] properties = SemanticsPropertyRefs.properties;
-              SemanticsKey key = SemanticsKeys.isPopup;
-              ((SemanticsConfig) receiver).set(key, u);
+              SemanticsPropertyKey key = SemanticsKeys.isPopup;
+              ((SemanticsConfiguration) receiver).set(key, u);
               break;
             }
           }

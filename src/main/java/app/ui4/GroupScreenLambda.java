@@ -193,7 +193,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                     }
                     HostCardUiState hostCard = (HostCardUiState) ((List) items).get(index);
                     AppHelpers.contentSection(hostCard, androidx.compose.foundation.lazy.a_2.a(scope, base),
-                            new ActionContinuation((EventSearchViewModel) state, (AddHostsUiState) callback, hostCard, 8), composer, 8, 0);
+                            (kotlin.jvm.functions.Function0) new ActionContinuation((EventSearchViewModel) state, (AddHostsUiState) callback, hostCard, 8), composer, 8, 0);
                     return;
                 }
             default:

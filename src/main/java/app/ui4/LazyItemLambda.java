@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.attendee.SharedAttendeeListUiState;
-import app.attendee2.LoadingState;
+import attendeefilter.AttendeeRsvpState;
 import app.browser.metadata.EventComposables;
 import app.chat.EventChatUiState;
 import androidx.compose.runtime.Composer;
@@ -137,7 +137,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 SharedAttendeeListUiState sharedAttendeeListUiState = (SharedAttendeeListUiState) first;
                 // isPast is true only for EventTimeframe.PAST. All the counts and isHybrid are
                 // passed through unchanged.
-                EventCreateScreens.showEventCountCard(sharedAttendeeListUiState.eventStatus == EventTimeframe.PAST, (LoadingState) second, (Function1) third, sharedAttendeeListUiState.yesCount, sharedAttendeeListUiState.noCount, sharedAttendeeListUiState.waitlistCount, sharedAttendeeListUiState.hybridInPersonCount, sharedAttendeeListUiState.hybridOnlineCount, sharedAttendeeListUiState.isHybrid, composer, 0, 0);
+                EventCreateScreens.showEventCountCard(sharedAttendeeListUiState.eventStatus == EventTimeframe.PAST, (AttendeeRsvpState) second, (Function1) third, sharedAttendeeListUiState.yesCount, sharedAttendeeListUiState.noCount, sharedAttendeeListUiState.waitlistCount, sharedAttendeeListUiState.hybridInPersonCount, sharedAttendeeListUiState.hybridOnlineCount, sharedAttendeeListUiState.isHybrid, composer, 0, 0);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import density.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
 
-import shapes.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import unnamed.Log2;
 
@@ -131,15 +131,15 @@ public final class ShimmerItemsLambda extends Lambda implements Function4 {
                                 ComposerImpl impl = (ComposerImpl) composer;
                                 impl.startReplaceableGroup(370277593);
                                 impl.startReplaceableGroup(-398167917);
-                                ((ScreenDensity) impl.consume(CompositionLocals.localDensity)).density();
+                                ((Density) impl.consume(CompositionLocals.localDensity)).getDensity();
                                 throw null;
                             }
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(370277491);
                             impl.startReplaceableGroup(-1318122244);
-                            ScreenDensity owner = (ScreenDensity) impl.consume(CompositionLocals.localDensity);
-                            owner.fontScale();
-                            owner.density();
+                            Density owner = (Density) impl.consume(CompositionLocals.localDensity);
+                            owner.getFontScale();
+                            owner.getDensity();
                             throw null;
                         }
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -188,7 +188,7 @@ public final class ShimmerItemsLambda extends Lambda implements Function4 {
                     // This draws a 56-unit block clipped to the shape held in items and filled
                     // with the animated brush.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(Modifier.Companion,
-                            56), (ShapeSpec) items), brush), composer, 0);
+                            56), (Shape) items), brush), composer, 0);
                     return unit;
                 }
         }

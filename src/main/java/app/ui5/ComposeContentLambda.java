@@ -2,11 +2,11 @@ package app.ui5;
 
 import com.garnora.organizer.R;
 
-import eventui.ItemClickLambda;
+import app.event.edit.ItemInvokeAction;
 
 import foundation.IndicationDefaults;
 
-import groupui.GroupRows;
+import app.groupstart.GroupStartPageContentKt;
 
 import layout.ScopedContent;
 
@@ -35,7 +35,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * including 2, takes the default branch.
      */
     public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        markers.EmptyMarker empty = runtime.ComposerConstants.empty;
+        Object empty = runtime.ComposerConstants.empty;
         int caseIndex = this.caseIndex;
         Object second = this.second;
         Object first = this.first;
@@ -139,8 +139,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                designsystem.Components.contentCard(new account.NavControllerLambda((navigation.NavigationController) second, 0),
-                        (screen.ScreenContext) first, composer, 64);
+                designsystem.Components.contentCard(new account.BottomSheetNavigation((nav.ContinueAction) second, 0),
+                        (app.analytics4.AnalyticsTracker) first, composer, 64);
                 return;
             case 5:
                 if ((changedFlags & 0x51) == 16) {
@@ -150,8 +150,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                designsystem.Components.textRow(null, res.ResourceHelpers.stringResource(R.string.account_privacy_policy, composer), null,
-                        new account.PolicyClickLambda((screen.ScreenContext) first, (account.AccountActions) second, 0), 0, composer, 24576, 5);
+                app.account.AccountScreensKt.linkItem(null, res.ResourceHelpers.stringResource(R.string.account_privacy_policy, composer), null,
+                        new account.AccountItemClickAction((app.analytics4.AnalyticsTracker) first, (account.AccountCallbacks) second, 0), 0, composer, 24576, 5);
                 return;
             default:
                 {
@@ -164,8 +164,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     // The same item feeds both the row and its click lambda, so a click reports
                     // the item the row shows.
-                    groups.GroupItem item = (groups.GroupItem) first;
-                    GroupRows.groupRow(item, new ItemClickLambda((kotlin.jvm.functions.Function1) second, item, 0), composer, 8);
+                    app.model.subscription.GroupTopic item = (app.model.subscription.GroupTopic) first;
+                    GroupStartPageContentKt.searchResultItem(item, new ItemInvokeAction((kotlin.jvm.functions.Function1) second, item, 0), composer, 8);
                     return;
                 }
         }
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Shared by caseIndex 7, 8 and 10, the last through the default branch.
      */
     public final void animatedVisibilityContent(VisibilityScope scope, androidx.compose.runtime.Composer composer, int changedFlags) {
-        markers.EmptyMarker empty = runtime.ComposerConstants.empty;
+        Object empty = runtime.ComposerConstants.empty;
         int caseIndex = this.caseIndex;
         Object second = this.second;
         Object first = this.first;

@@ -1431,4 +1431,14 @@ public abstract class CommonUtils {
     public static final TextStyle secondaryStyle(Composer composer) {
         return bodyTextStyle(composer);
     }
+
+    /** Text of links: the body style; the caller gives it the theme's link colour (r6b). */
+    public static final TextStyle linkStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    // Only the unused kinds 6+ (pager top bar) of account2.EventScreenLambda call this.
+    public static final TextStyle headerStyle(Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

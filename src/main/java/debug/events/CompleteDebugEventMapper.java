@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Pair;
 
-import events.model.DebugEventConverter;
+import debugconvert.DebugEventConverter;
 import events.model.DebugEventMetadata;
 
 import tracking.TrackerConfig;

@@ -286,7 +286,7 @@ public final class SwitchTask extends kotlin.jvm.internal.Lambda implements kotl
             case 16:
                 // onExit runs only when r() returns false.
                 if (!((z4.v_2) payload).r()) {
-                    ((AccountCallbacks) extra).onExit.invoke();
+                    ((AccountCallbacks) extra).onBackPress.invoke();
                 }
                 return;
             case 17:

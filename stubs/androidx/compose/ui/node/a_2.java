@@ -16,4 +16,7 @@ public abstract class a_2 {
     public void X(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    /** Stand-in (r6i): the node's subcomposition state, as the unused kind 2 of app.ui.compose.ComposeContentLambda reads and sets it. */
+    public subcompose.SubcomposeLayout z;
 }

@@ -150,26 +150,26 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
                 // Variant 4 tracks the confirmation click first, whatever follows.
                 GroupStartViewModel groupStartViewModel = (GroupStartViewModel) obj5;
-                ((AnalyticsTracker) groupStartViewModel.analytics).trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
+                ((AnalyticsTracker) groupStartViewModel.getAnalytics()).trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
                 // Only the exact string "login" runs the callback, and it runs before the
                 // create-event callback.
                 if (Intrinsics.areEqual((String) obj4, "login")) {
                     ((Function0) obj).invoke();
                 }
                 AttendeeFlowMapper attendeeFlowMapper = (AttendeeFlowMapper) obj2;
-                String groupName = groupStartViewModel.getUiState2().groupName;
-                String groupUrlName = groupStartViewModel.getUiState2().groupUrlName;
+                String groupName = groupStartViewModel.getUiState2().getGroupName().getValue();
+                String groupUrlName = groupStartViewModel.getUiState2().urlName;
                 attendeeFlowMapper.getClass();
                 Function4 function4 = (Function4) obj3;
                 // With no callback, the click only tracks and may run the login callback.
                 if (function4 != null) {
-                    String str3 = groupStartViewModel.getUiState2().groupName;
-                    String str4 = groupStartViewModel.getUiState2().groupUrlName;
-                    GroupDraftLocation groupDraftLocation = (GroupDraftLocation) groupStartViewModel.getUiState2().draftLocation.getValue();
+                    String str3 = groupStartViewModel.getUiState2().getGroupName().getValue();
+                    String str4 = groupStartViewModel.getUiState2().urlName;
+                    GroupDraftLocation groupDraftLocation = (GroupDraftLocation) groupStartViewModel.getUiState2().location.getValue();
                     // Latitude and longitude are each null when no draft location is set. The
                     // draft location is read separately for each.
                     Double d2 = groupDraftLocation != null ? groupDraftLocation.lat : null;
-                    GroupDraftLocation groupDraftLocation2 = (GroupDraftLocation) groupStartViewModel.getUiState2().draftLocation.getValue();
+                    GroupDraftLocation groupDraftLocation2 = (GroupDraftLocation) groupStartViewModel.getUiState2().location.getValue();
                     function4.invoke(str3, str4, d2, groupDraftLocation2 != null ? groupDraftLocation2.lon : null);
                     return;
                 }

@@ -29,6 +29,8 @@ public final class BrazeLogMessage extends Lambda implements Function0 {
   public static final BrazeLogMessage INVALID_LANGUAGE_MESSAGE = new BrazeLogMessage(20);
   public static final BrazeLogMessage INVALID_LAST_NAME_MESSAGE = new BrazeLogMessage(21);
   public static final BrazeLogMessage CUSTOM_LOCATION_KEY_INVALID_MESSAGE = new BrazeLogMessage(22);
+  /** Only the unused kind 2 of app.ui3.BranchLambda names INSTANCE (Braze SDK internal): the blank-API-key message. */
+  public static final BrazeLogMessage INSTANCE = API_KEY_REQUIRED_MESSAGE;
 
   public BrazeLogMessage(int i) {
     super(0);

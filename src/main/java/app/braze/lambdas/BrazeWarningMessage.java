@@ -25,6 +25,8 @@ public final class BrazeWarningMessage extends Lambda implements Function0 {
   public static final BrazeWarningMessage REMOVE_ATTRIBUTE_INVALID_MESSAGE = new BrazeWarningMessage(17);
   public static final BrazeWarningMessage REMOVE_SUBSCRIPTION_GROUP_INVALID_MESSAGE = new BrazeWarningMessage(18);
   public static final BrazeWarningMessage ATTRIBUTE_KEY_NULL_MESSAGE = new BrazeWarningMessage(19);
+  /** Stand-in: only the unused kind 2 of app.ui3.BranchLambda names INSTANCE (a Braze SDK internal whose message is not in the first commit). */
+  public static final BrazeWarningMessage INSTANCE = new BrazeWarningMessage(-1);
 
   public BrazeWarningMessage(int i) {
     super(0);

@@ -94,6 +94,17 @@ public final class EventCreateScreens {
     public static void showScreen(String text, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigator, Composer composer, int changed) {
     }
 
+    /** The attendee list's count tabs (app.ui4.LazyItemLambda kind 5): EventCountCard. */
+    public static void showEventCountCard(boolean isPast, attendeefilter.AttendeeRsvpState selected, kotlin.jvm.functions.Function1 onSelect, int yesCount, int noCount,
+            int waitlistCount, int inPersonCount, int onlineCount, boolean isHybrid, Composer composer, int changed, int defaults) {
+        EventCountCardKt.EventCountCard(isPast, selected, onSelect, yesCount, noCount, waitlistCount, inPersonCount, onlineCount, isHybrid, composer, changed, defaults);
+    }
+
+    // Only the unused kind 3 of app.ui4.LazyItemLambda calls this.
+    public static void showCreateBanner(String text, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** The group's photo as an image URL (base URL, photo id, 640x408 size, as the photo repository builds them); null without a photo. */
     public static String buildPhotoUrl(app.group.model.GroupBasics group) {
         app.event3.PhotoInfo photo = group.groupPhoto;
@@ -114,5 +125,61 @@ public final class EventCreateScreens {
     // Only the unused variant 5 of app.ui.compose3.ComposableSwitch calls this (its restart lambda): nothing says what it shows.
     public static void createRoute(String route, kotlinx.coroutines.CoroutineScope scope, app.navigation.NavigationHelper navigation, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** The chat and comments sheet of the event form (SectionContentLambda kind 4): app.event4.EventCreateSheets draws it. */
+    public static void EventOptionsScreen(app.analytics4.AnalyticsTracker tracker, boolean chatEnabled, boolean commentsEnabled,
+            kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.event4.EventCreateSheets.EventOptionsScreen(tracker, chatEnabled, commentsEnabled, onSave, onBack, modifier, composer, 0, defaults);
+    }
+
+    /** The RSVP open/close sheet of the event form (CreateEventDestination kind 0): app.event4.EventCreateSheets draws it. */
+    public static void CreateEventScreen(app.analytics4.AnalyticsTracker tracker, app.event4.PendingState state, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSave, Composer composer, int changed, int defaults) {
+        app.event4.EventCreateSheets.CreateEventScreen(tracker, state, onBack, modifier, onSave, composer, 0, defaults);
+    }
+
+    /** Saves the edited event as a draft (SaveDraftAction); onSaved gets the draft's id. */
+    public static void saveDraft(app.event4.SuccessState2 state, app.event4.EventActions actions, androidx.compose.foundation.lazy.LazyListState listState,
+            kotlinx.coroutines.CoroutineScope scope, boolean close, Boolean isPublic, kotlin.jvm.functions.Function1 onSaved) {
+        app.event4.EventCreateSheets.saveDraft(state, actions, listState, scope, close, isPublic, onSaved);
+    }
+
+    // Only app.event4.EventScreenContent2 calls this (the restart lambda of an event edit body that is not in the first commit), and nothing constructs it.
+    public static void eventEditContent(app.event4.EventEditViewModel viewModel, app.navigation.NavigationHelper navigationHelper,
+            android.content.Context context, kotlinx.coroutines.CoroutineScope scope, app.navigation2.EventCopyPromptArgs copyPromptArgs,
+            String eventId, com.garnora.organizer.tracking.OriginType origin, boolean isEditOnly, forms.FormState formState, Boolean isFromCopy,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    // Only app.event4.EventDetailsComposable calls this (the main screen of EventCreateNavGraph, which nothing constructs).
+    public static void eventEditScreen(kotlin.jvm.functions.Function1 onSummary, app.analytics4.AnalyticsTracker tracker, app.event4.PendingState state,
+            app.event4.RequestOptions requestOptions, com.google.accompanist.navigation.material.BottomSheetNavigator sheetNavigator,
+            androidx.navigation.NavController navController, app.event4.EventActions actions, boolean canEdit, app.scroll.ToastController toasts,
+            androidx.compose.foundation.lazy.LazyListState listState, Boolean isHost, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Only kind 1 of app.checkin.CheckInContent calls this (the event form of a loaded event); only app.event4.EventContent2 builds that kind, and nothing references EventContent2.
+    public static void eventCreateForm(app.event.EventMutant eventMutant, app.nav.ContinueAction navigator, app.analytics4.AnalyticsTracker tracker,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // The group home's item for US organizers (app.checkin.CheckInContent kind 4, built by app.groupscreen.GroupListContent).
+    // The first commit does not hold its body and nothing tells what it shows; until it is known it shows nothing (r6f).
+    public static void groupInfoSection(Object header, Object details, app.navigation.NavigationHelper navigator, app.scroll.ToastController toastController,
+            kotlin.jvm.functions.Function3 onClick, Composer composer, int changed) {
+    }
+    /**
+     * The event create/edit screen ("event_create", app.navigation2.EventCreateDestination): the host that loads the event into an
+     * EventEditViewModel and shows app.event4.EventCreateNavGraph in a bottom-sheet NavHost. Not written yet: nothing in the first
+     * commit shows how the view model is obtained and loaded, nor where several of the graph's 23 arguments come from.
+     */
+    public static void EventCreateScreen(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId,
+            boolean isEditOnly, com.garnora.organizer.tracking.OriginType origin, boolean isFromCopy, boolean eventCopyPrompt,
+            app.navigation.NavigationHelper navigationHelper, navstate.DestinationState destinationState, navstate.NavEntryState navEntryState,
+            Object viewModel, androidx.compose.ui.Modifier modifier, Boolean applyToSeries, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("event create screen not written yet");
     }
 }

@@ -59,6 +59,9 @@ import org.slf4j.helpers.SubstituteLogger
  * or pointer changes and their input event.
  */
 class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory {
+    // Only the unused kind 28 of ui.layout.SwitchTask calls this.
+    fun getEditSection(): app.event.edit.EditSection? = throw UnsupportedOperationException("not in the first commit")
+
 
 	/**
 	 * Its meaning depends on the constructor: the copies-allowed switch for the callable

@@ -161,14 +161,14 @@ public final class EventScreenAction extends Lambda implements Function0 {
                     // Throws if the purchase token is null. By then both state changes above have
                     // already been applied.
                     Intrinsics.checkNotNullParameter(str, "purchaseToken");
-                    SubscriptionManager subscriptionManager = groupStartViewModel.topicsRepo;
-                    ApiService apiService = groupStartViewModel.locationPicker;
+                    SubscriptionManager subscriptionManager = groupStartViewModel.getTopicsRepo();
+                    ApiService apiService = groupStartViewModel.getLocationPicker();
                     // If either dependency is null, no save runs and the callbacks in resetOnDone
                     // and lambdaTask are never invoked.
                     if (subscriptionManager != null && apiService != null) {
                         DelayUtils.launch$default(
                                 com.bumptech.glide.d_2.l0(groupStartViewModel), null, 0,
-                                new DraftSaveTask(subscriptionManager, str, apiService, lambdaTask,
+                                new DraftSaveTask(subscriptionManager, str, apiService, (Function0) lambdaTask,
                                         groupStartViewModel, resetOnDone, null), 3);
                     }
                     return;

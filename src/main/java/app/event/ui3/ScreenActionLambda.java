@@ -123,11 +123,11 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             return unit;
          }
          case 5: {
-            final engineconfig.EngineConfig config = (engineconfig.EngineConfig)o;
+            final io.ktor.client.engine.okhttp.OkHttpConfig config = (io.ktor.client.engine.okhttp.OkHttpConfig)o;
             Intrinsics.checkNotNullParameter(config, "$this$create");
             // Looks HttpClient up from the dependency scope again each time this config block
             // runs.
-            config.preconfigured = (httpclient.HttpClient)((injection.DependencyScope)captured).get(null, jvminternal.ReflectionHolder.FACTORY.getOrCreateKotlinClass(httpclient.HttpClient.class), null);
+            config.setPreconfigured((kz.c0_2)((org.koin.core.scope.Scope)captured).get(jvminternal.ReflectionHolder.FACTORY.getOrCreateKotlinClass(kz.c0_2.class), null, null));
             return unit;
          }
          // The argument is only unboxed; the result is always toDp(100).

@@ -47,7 +47,7 @@ import datetime.DateTimeConversions;
 import dialogs.DialogSubtitleSemantics;
 import dialogs.DialogTitleSemantics;
 import dismiss.DismissLambda;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import durations.Durations;
 import durationutil.DurationFactory;
 import eventcreate.RsvpSettings;
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavigationCallbacks;
 import app.braze.integration.AndroidCompositionLocals;
-import platform.LinkHandler;
+import screens.LinkHandler;
 import platform.ViewOwnerState;
 import plurals.PluralResource;
 import resources.StringResources;
@@ -78,14 +78,14 @@ import rsvp.RsvpEndDateState;
 import brimedex.SectionContent;
 import selection.OptionSelectedLambda;
 import semantics.SemanticsModifiers;
-import sentinel.EmptyValue;
+import composeruntime.EmptyValue;
 import shapes.Shapes;
 import state.ScreenState;
 import androidx.compose.ui.text.style.TextAlign;
 import textformat.TextResources;
 import dev.icerock.moko.resources.desc.StringDesc;
 import textres.TextResource;
-import textstyle.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import theming.Theming;
 import timeutil.Dates;
@@ -95,10 +95,10 @@ import toast.IconToastMessage;
 import toast.ToastMessage;
 import app.event.ui2.ToastPresenter;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Log;
 import unnamed.PositionLambda;
 import widgets.CommonWidgets;
@@ -137,8 +137,8 @@ public final class EventCreateComposable extends Lambda implements Function2 {
      * with ClassCastException.
      */
     public final void renderContent(Composer font, int flags) {
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+        Object empty = ComposerDefaults.EMPTY;
         Integer noChanges = 0;
         Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = caseId;
@@ -188,7 +188,7 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                         SemanticsModifiers.semantics(modifier, false, PopupDefaults.popupSemantics),
                         new PositionLambda(21, popupLayout = (PopupLayout) firstArg)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : transparent);
-                Function3 content = ComposableLambdas.composableLambda(font, 606497925,
+                Function2 content = ComposableLambdas.composableLambda(font, 606497925,
                         new PopupContentLambda((State) secondArg, 1));
                 ComposerImpl composerImpl = (ComposerImpl) font;
                 composerImpl.startReplaceableGroup(1406149896);
@@ -578,13 +578,13 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AnnotatedText annotatedText = (AnnotatedText) firstArg;
+                AnnotatedString annotatedText = (AnnotatedString) firstArg;
                 TextStyle linkStyle = CommonUtils.linkStyle(font);
                 ProvidableCompositionLocal colorsKey = ContentColors.LocalContentColor;
                 // The link style is copied with the link colour from the current content colours,
                 // so links follow the theme in use.
                 ComposableLambdas.clickableText(annotatedText, null,
-                        TextStyle.copyWith(16777214, ((ComposeLocalColor) ((ComposerImpl) font).consume(colorsKey))
+                        text.TextStyleHolder.copyWith(16777214, ((ComposeLocalColor) ((ComposerImpl) font).consume(colorsKey))
                         .linkColor(), 0L, 0L, 0L, null, linkStyle, null, null, null, null), false, 0, 0, null,
                         new DispatchLambda(annotatedText, 25, (LinkHandler) secondArg), font, 0, 122);
                 return;
@@ -598,7 +598,7 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 float padding = SpacingTokens.toastPadding;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.r(modifier, padding), 1.0F);
@@ -638,7 +638,7 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                 // before anything is drawn in the row.
                 IconToastMessage iconMessage = (IconToastMessage) message;
                 IconComposable.icon(ComposableLambdas.painterResource(iconMessage.iconRes, composerImpl), null,
-                        rowScope.align(modifier), 0L, composerImpl, 56, 8);
+                        rowScope.align(modifier, rowAlignment), 0L, composerImpl, 56, 8);
                 // The optional resource lookup sits in its own replaceable group. This keeps the
                 // slot layout stable whether or not the lookup runs.
                 composerImpl.startReplaceableGroup(-1410899471);
@@ -659,11 +659,11 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                 // icons.
                 TextComposable.text(text,
                         rowScope.align(androidx.compose.foundation.layout.a_2.v(rowScope.weight(modifier, 1.0F, true),
-                        padding, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        padding, 0.0F, 0.0F, 0.0F, 14), rowAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 0, 0, 131068);
                 Painter closePainter = ComposableLambdas.painterResource(R.drawable.ic_close, composerImpl);
                 String closeDescription = StringResources.stringResource(R.string.navigation_close_title, composerImpl);
-                Modifier closeModifier = rowScope.align(modifier);
+                Modifier closeModifier = rowScope.align(modifier, rowAlignment);
                 composerImpl.startReplaceableGroup(-1410898903);
                 // The dismiss lambda is recreated only when the presenter changes; otherwise the
                 // remembered one is reused.

@@ -356,7 +356,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 // zIndex is read at each placement, so a changed value takes effect on the next
                 // layout.
-                MeasureScope.place((Placeable)target, 0, 0, ((ContentTransform)extra).zIndex.floatValue());
+                MeasureScope.place((Placeable)target, 0, 0, ((ContentTransform)extra).offsetDp.f());
                 return;
             }
         }
@@ -604,7 +604,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             lifecycle.addObserver(lifecycleBinding);
                         }
                         else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                            lifecycleBinding.composition.setContent(ComposableLambdas.composableLambdaInstance(new ScreenContentLambda(lifecycleBinding, 6, content), true, -2000640158));
+                            lifecycleBinding.composition.setContent((Function2) ComposableLambdas.composableLambdaInstance(new ScreenContentLambda(lifecycleBinding, 6, content), true, -2000640158));
                         }
                     }
                     return Unit.INSTANCE;

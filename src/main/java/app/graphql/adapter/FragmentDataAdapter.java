@@ -33,7 +33,7 @@ public final class FragmentDataAdapter implements Adapter {
          typeName = (String)Adapters.stringAdapter.fromJson(reader, customZalreNix);
       }
 
-      reader.skipValue();
+      reader.rewind();
       // The typename check runs after EventOptionsAdapter.read, so a missing __typename fails only
       // once those fields are consumed.
       SubscriptionCancelSurvey subscriptionCancelSurvey = EventOptionsAdapter.read(reader, customZalreNix);

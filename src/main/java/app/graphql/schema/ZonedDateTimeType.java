@@ -10,6 +10,6 @@ public abstract class ZonedDateTimeType {
    * Schema scalar "ZonedDateTime" is represented in code as kotlinx.datetime.Instant.
    */
   public static final ScalarType type = new ScalarType("ZonedDateTime", "kotlinx.datetime.Instant");
-  public static final LongAdapter INSTANCE = Companion; // the companion, under the name its callers use
+  public static final ZonedDateTimeCompanion INSTANCE = new ZonedDateTimeCompanion(); // the companion, under the name its callers use
   public static final LongAdapter adapter = Companion; // the companion, under the name its callers use
 }

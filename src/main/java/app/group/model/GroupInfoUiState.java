@@ -45,6 +45,13 @@ public final class GroupInfoUiState {
     public final GroupRole groupRoleEnum;
     public final boolean isPayPalEnabled;
     public final boolean isProNetworkGroup;
+    /**
+     * The two values that the group home's item for US organizers (app.checkin.CheckInContent kind 4) hands to
+     * EventCreateScreens.groupInfoSection. The first commit does not show which values of this state they are, so
+     * nothing sets them yet (r6f).
+     */
+    public Object header;
+    public Object details;
 
     /**
      * Only groupUrlname, groupTimezone, pledgeStatus and groupRoleEnum go through

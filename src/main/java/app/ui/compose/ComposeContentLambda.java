@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Origin;
-import graphics.Palette;
+import app.theme.Palette;
 import lambda.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemList;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import material.MenuConstants;
@@ -45,7 +45,7 @@ import app.braze.integration.AndroidCompositionLocals;
 import app.compose.PlanPriceDisplayData;
 import provider.ScopeProvider;
 import dev.icerock.moko.resources.desc.StringDesc;
-import resolve.ResolvableText;
+import app.text.ResolvableText;
 import resources.FlowLifecycle;
 import fr.j_2;
 import app.compose3.BooleanHashUtils;
@@ -60,13 +60,13 @@ import androidx.compose.runtime.Applier;
 import app.event.edit.DaySelection;
 import app.ui4.ShimmerItemsLambda;
 import app.groups.UiStrings;
-import style.TextDecorationStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.MeasurePolicy;
 import subcompose.SlotReusePolicy;
 import subcompose.SubcomposeLayout;
 import subcompose.SubcomposeState;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
-import textutil.TextChecks;
+import strings.TextChecks;
 import theme.ShapeTokens;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
@@ -82,7 +82,7 @@ import unit.PackedOffset;
 import unit.PackedSize;
 import unit.PixelRect;
 import unnamed.Log2;
-import values.ValueCollector;
+import io.ktor.util.StringValuesBuilder;
 
 /**
  * One lambda class serves many call sites. index picks the behaviour and fixes what type target
@@ -136,7 +136,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // 65528 is 0xFFF8, with bits 0 to 2 clear, so the text, the weighted modifier and
                 // the content colour are used as passed. Bit 16 is also clear, so the style is
                 // used too.
-                TextComposable.Text(stringResource, ((RowContentImpl) (RowContent) this.target).weight(companion, 1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                TextComposable.Text(stringResource, ((androidx.compose.foundation.layout.RowScope) this.target).weight(companion, 1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 return;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(357348190);
                 final NavigationHelper navigationHelper = (NavigationHelper) this.target;
                 final boolean helperChanged = composerImpl.changed(navigationHelper);
-                final String route = buildRoute.route;
+                final String route = buildRoute.route();
                 final boolean invalid = helperChanged | composerImpl.changed(route);
                 // Remembered click action, recreated when the helper or the route changes
                 Object remembered = composerImpl.rememberedValue();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 TextComposable.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(16777214, ((ComposeLocalColor) composerImpl.consume(colorKey)).value(), 0L, 0L, 0L, null, descriptionStyle, null, null, null, null), composer, 0, 0, 65534);
                 final String linkText = FlowLifecycle.stringResource(R.string.event_create_event_fee_paypal_tooltip_link_text, composer);
                 final TextStyle linkBaseStyle = CommonUtils.bodyTextStyle(composer);
-                final TextDecorationStyle underline = TextDecorationStyle.underline;
+                final TextDecoration underline = TextDecoration.Companion.getUnderline();
                 // 16773118 is 0xFFEFFE, which also clears bit 12, so one more argument besides the
                 // colour is used as passed.
                 final TextStyle linkStyle = TextStyleHolder.copy(16773118, ((ComposeLocalColor) composerImpl.consume(colorKey)).value(), 0L, 0L, 0L, null, linkBaseStyle, null, null, null, underline);
@@ -220,7 +220,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;
                 }
-                TextComposable.Text(((DaySelection) this.target).display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleTextStyle(composer), composer, 0, 0, 65534);
+                TextComposable.Text(((DaySelection) this.target).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.titleTextStyle(composer), composer, 0, 0, 65534);
                 return;
             }
             case 8: {
@@ -232,7 +232,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final TextStyle bodyStyle = CommonUtils.bodyTextStyle(composer);
                 final ProvidableCompositionLocal colorKey = ContentColors.LocalContentColor;
                 final long contentColor = ((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).value();
-                TextComposable.Text(stringResource, ((ColumnContent) this.target).weight(companion, 1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                TextComposable.Text(stringResource, ((androidx.compose.foundation.layout.ColumnScope) this.target).weight(companion, 1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 return;
             }
             case 9: {
@@ -285,7 +285,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Used for both width and height, so the map cell is 64 by 64.
                 final float mapSize = 64;
                 AppUtils.showMapLocation(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(mapPadding, mapSize, mapSize), 1.0f, true), ShapeTokens.shapes.small), lat.doubleValue(), lng.doubleValue(), 14.0f, R.drawable.ic_location_pin_map, null, false, composerImpl3, 27648, 96);
-                final VerticalArrangement startArrangement = AlignmentConstants.startArrangement;
+                final var startArrangement = AlignmentConstants.startArrangement;
                 composerImpl3.startReplaceableGroup(-483455358);
                 final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(startArrangement, topStartAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     return;
                 }
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
-                final ItemList itemList = (ItemList) this.target;
+                final Shape itemList = (Shape) this.target;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(733328855);
                 // This box fills the available size and hosts the shimmer placeholder items.
@@ -425,7 +425,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // constant reaches the throw below.
                 NullChecks.checkNotNullParameter(attendeeSortOrder, "<this>");
                 final int ordinal = attendeeSortOrder.ordinal();
-                final ResolvableText sortLabel;
+                final StringDesc sortLabel;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -448,7 +448,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 // The label is resolved against the Context provided by the composition, not one
                 // captured earlier.
-                final String sortLabelText = sortLabel.resolve((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
+                final String sortLabelText = sortLabel.toString((Context) composerImpl.consume(AndroidCompositionLocals.localContext));
                 final TextStyle sortLabelStyle = CommonUtils.labelTextStyle(composerImpl);
                 // 65530 is 0xFFFA, with bits 0 and 2 clear, so the text and the brand colour are
                 // used and the modifier defaults.
@@ -496,7 +496,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Only the low 32 bits of the packed size reach align, with 0 as the other extent,
                 // and the first packed component is always 0. A packed value whose low word is 200
                 // calls align(0, 200). The Direction argument is ignored.
-                final long offset = ComposableLambdas.pack(0, ((Alignment) (AlignmentProvider) this.target).align(0, (int) (0xFFFFFFFFL & packedValue)));
+                final long offset = ComposableLambdas.pack(0, ((Alignment.Vertical) (AlignmentProvider) this.target).align(0, (int) (0xFFFFFFFFL & packedValue)));
                 return new PackedOffset(offset);
             }
             case 1: {
@@ -651,7 +651,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 final List list = (List) object2;
                 NullChecks.checkNotNullParameter(s, "name");
                 NullChecks.checkNotNullParameter(list, "values");
-                ((ValueCollector) this.target).addAll((Iterable) list, s);
+                ((StringValuesBuilder) this.target).appendAll(s, (Iterable) list);
                 return instance;
             }
         }

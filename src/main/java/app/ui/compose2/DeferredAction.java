@@ -17,14 +17,14 @@ import app.ui.widgets.Handle;
 import app.ui.widgets.LayoutSnapshot;
 import app.ui.widgets.TextDelegate;
 
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.compose3.HalfExpandTask;
 import androidx.compose.material.BottomSheetScaffoldState;
-import app.compose3.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.compose3.SwipeConfig;
 import app.compose3.SwipeController;
 
-import consent.ui.ActionHolderGate;
+import consent.ui.ChatNavigator;
 
 import app.event2.EventAction;
 import app.event2.EventInfoBase;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import app.groupscreen.GroupScreenCallbacks;
+import app.groupscreen.SuccessState;
 import app.groupscreen.GroupScreenKt;
 
 import ui.layout.LayoutCoordinator;
@@ -128,54 +128,54 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             case 14:
-                ((session.SessionManager) ((kotlin.Lazy) this.argument).getValue()).reset();
-                ActionHolderGate.navigate((nav.Navigator) receiver, destinations.WelcomeDestination.INSTANCE,
+                ((app.events2.LoginManager) ((kotlin.Lazy) this.argument).getValue()).logout();
+                ChatNavigator.navigate((cr.b_2) receiver, destinations.WelcomeDestination.INSTANCE,
                         account2.AuthNavigation.CLEAR_BACK_STACK, 2);
                 return;
             case 15:
                 {
                     ((app.analytics4.AnalyticsTracker) ((kotlin.Lazy) this.argument).getValue())
                             .trackClick("your_account_connect_zoom_account_click", "your_account_view", null);
-                    AuthViewModel viewModel = (AuthViewModel) receiver;
-                    ((logging.Logger) viewModel.logger.getValue()).debug("Opening Zoom auth URL: "
-                            + ((account2.ZoomAuthState) viewModel.stateHolder.flow.getValue()).authUrl);
-                    tasks.Launcher.launch(com.bumptech.glide.d_2.l0(viewModel), dispatch.BackgroundContext.INSTANCE, 0,
+                    AccountViewModel viewModel = (AccountViewModel) receiver;
+                    ((logging.Logger2) viewModel.zoomAuthRepository.getValue()).debug("Opening Zoom auth URL: "
+                            + ((account.AccountUiState) viewModel.authUrlFlow.getValue()).zoomAuthUrl, null);
+                    tasks.Launcher.launch(com.bumptech.glide.d_2.l0(viewModel), dispatch.AppDispatchers.BACKGROUND, 0,
                             new account2.ZoomAuthLauncher(viewModel, null), 2);
                     return;
                 }
             case 16:
                 {
-                    nav.Navigator navigator = (nav.Navigator) receiver;
-                    destinations.WebViewDestination webView = destinations.WebViewDestination.INSTANCE;
+                    cr.b_2 navigator = (cr.b_2) receiver;
+                    app.navigation2.WebViewScreen webView = app.navigation2.WebViewScreen.INSTANCE;
                     Context context = (Context) this.argument;
                     String url = context.getString(R.string.privacy_policy_url);
                     // Each resource string is checked and fails fast if getString gave no value.
                     checks.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     String title = context.getString(R.string.account_privacy_policy);
                     checks.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    ActionHolderGate.navigate(navigator, destinations.WebViewDestination.createRoute(url, title, false),
+                    ChatNavigator.navigate(navigator, app.navigation2.WebViewScreen.buildRoute(url, title, false),
                             null, 6);
                     return;
                 }
             case 17:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) receiver;
-                    nav.Navigator navigator = (nav.Navigator) this.argument;
+                    AuthViewModel viewModel = (AuthViewModel) receiver;
+                    cr.b_2 navigator = (cr.b_2) this.argument;
                     // Forces a null view model to fail before the navigator check.
                     viewModel.getClass();
                     checks.Intrinsics.checkNotNullParameter(navigator, "navigator");
-                    ((session.SessionManager) viewModel.sessionManager.getValue()).reset();
-                    navigator.navigateUp();
+                    ((app.events2.LoginManager) viewModel.loginManager.getValue()).logout();
+                    navigator.popBackStack();
                     return;
                 }
             case 18:
-                ActionHolderGate.navigate((nav.Navigator) receiver,
-                        destinations.GroupDestination.INSTANCE.routeFor((String) this.argument), null, 6);
+                ChatNavigator.navigate((cr.b_2) receiver,
+                        app.navigation2.ChatDestination.INSTANCE.chatRoute((String) this.argument), null, 6);
                 return;
             case 19:
-                ActionHolderGate.navigate((nav.Navigator) receiver,
-                        destinations.GroupDestination.INSTANCE
-                                .routeFor(((EventAction) (EventInfoBase) this.argument).event.id),
+                ChatNavigator.navigate((cr.b_2) receiver,
+                        app.navigation2.ChatDestination.INSTANCE
+                                .chatRoute(((app.event2.EventLoadedState) (EventInfoBase) this.argument).eventInfo.id),
                         null, 6);
                 return;
             case 20:
@@ -191,7 +191,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 }
             case 21:
                 {
-                    ((EventListCallbacks) receiver).onSelectRsvpOption.invoke((rsvp.RsvpOption) this.argument);
+                    ((EventListCallbacks) receiver).onEventItemClicked.invoke((app.group.model.EventCardUiState) this.argument);
                     return;
                 }
             case 22:
@@ -217,7 +217,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             case 27:
                 {
                     tasks.Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, 0,
-                            new scrolling.ListScrollTask((lazylist.ListState) this.argument, null), 3);
+                            new scrolling.ListScrollTask((androidx.compose.foundation.lazy.LazyListState) this.argument, null), 3);
                     return;
                 }
             case 28:
@@ -236,10 +236,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function2 onOpenItem = ((GroupScreenCallbacks) receiver).onOpenItem;
-                    events.EventEntry entry = (events.EventEntry) this.argument;
-                    // primaryId is passed first and secondaryId second.
-                    onOpenItem.invoke(entry.primaryId, entry.secondaryId);
+                    kotlin.jvm.functions.Function2 onOpenItem = ((SuccessState) receiver).onHostingTipClick;
+                    hosting.HostingTip entry = (hosting.HostingTip) this.argument;
+                    // The url is passed first and the title second.
+                    onOpenItem.invoke(entry.url, entry.title);
                     return;
                 }
         }
@@ -268,10 +268,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    BottomSheetState sheetState = (BottomSheetState) receiver;
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) receiver;
                     // The sheet's confirmation callback can veto the half-expanded value, and the
                     // task is launched only if it agrees.
-                    if ((Boolean) sheetState.swipeableState.confirmStateChange.invoke(SheetValue.HalfExpanded)) {
+                    if ((Boolean) sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.HalfExpanded)) {
                         tasks.Launcher.launch((kotlinx.coroutines.CoroutineScope) argument, null, 0, new HalfExpandTask(sheetState, null),
                                 3);
                     }
@@ -303,7 +303,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 return evaluate();
             case 2:
                 {
-                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) receiver;
+                    selection.TextFieldSelectionManager manager = (selection.TextFieldSelectionManager) receiver;
                     // Only the width is used, taken from the high 32 bits of the packed size. Half
                     // of it is how far past the line the drag may go before the magnifier hides.
                     // For example, width 120 gives 60, and by integer division 121 also gives 60.
@@ -332,11 +332,11 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                                     throw new androidx.datastore.preferences.protobuf.q1_2(4);
                                 }
                                 long selectionRange = manager.currentValue().selection;
-                                int origin = androidx.compose.ui.text.TextRange.ORIGIN;
+                                int origin = selection.SelectionMappings.ORIGIN;
                                 rawOffset = selectionRange & 0xffffffffL;
                             } else {
                                 long selectionRange = manager.currentValue().selection;
-                                int origin = androidx.compose.ui.text.TextRange.ORIGIN;
+                                int origin = selection.SelectionMappings.ORIGIN;
                                 rawOffset = selectionRange >> 32;
                             }
                             int selectionOffset = (int) rawOffset;
@@ -368,7 +368,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                                         if (transformedOffset < Integer.valueOf(0).intValue()) {
                                             transformedOffset = Integer.valueOf(0).intValue();
                                         } else {
-                                            int last = indices.last;
+                                            int last = indices.getLast();
                                             if (transformedOffset > Integer.valueOf(last).intValue()) {
                                                 transformedOffset = Integer.valueOf(last).intValue();
                                             }
@@ -376,10 +376,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                                     }
                                     long cursorTopLeft = textLayout.getCursorBounds(transformedOffset).topLeft();
                                     FocusState latestState = manager.state;
-                                    androidx.compose.ui.layout.LayoutCoordinates rootCoordinates;
+                                    selection.FieldCoordinates rootCoordinates;
                                     if (latestState != null && (rootCoordinates = latestState.rootCoordinates) != null) {
                                         LayoutSnapshot latestSnapshot = latestState.getLayoutResult();
-                                        androidx.compose.ui.layout.LayoutCoordinates textCoordinates;
+                                        selection.FieldCoordinates textCoordinates;
                                         if (latestSnapshot != null && (textCoordinates = latestSnapshot.coordinates) != null) {
                                             geometry.Offset dragPosition = (geometry.Offset) manager.dragPosition.getValue();
                                             if (dragPosition != null) {

@@ -26,5 +26,5 @@ internal data class CompleteDebugEvent(
     @param:Json(name = "is_meta_event")
     val isMetaEvent: Boolean
 ) {
-    companion object
+    companion object : debugconvert.DebugEventConverter
 }

@@ -1,0 +1,5 @@
+package eventui;
+
+// Only the unused kind 7 of app.eventcheckin.ui.EventCreateComposable names this.
+public class ScreenModel {
+}

@@ -1,0 +1,50 @@
+@file:JvmName("Collector")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package screens
+
+import account2.ComposableSingletons
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.navigation.NavigationHelper
+import app.ui5.ContentLambda
+import com.garnora.organizer.R
+
+/**
+ * The non-organizer list (account2.EventScreenLambda kind 0, inside NonOrganizerContent's Scaffold): spacer, title,
+ * message, a button that starts a group ([onStartGroup]), and the help row with its contact-us link
+ * (app.ui5.ContentLambda variant 3 with [onContactUs]). [onStartWithTopics] (the group start opened at its topics page)
+ * and [navigator] are handed in by the caller; nothing in the first commit shows where the list uses them.
+ */
+@Composable
+fun screenContent(
+    contentPadding: PaddingValues,
+    onStartGroup: () -> Any?,
+    onStartWithTopics: () -> Any?,
+    navigator: NavigationHelper,
+    onContactUs: () -> Any?,
+) {
+    LazyColumn(contentPadding = contentPadding) {
+        item(content = ComposableSingletons.lambda1 as @Composable LazyItemScope.() -> Unit)
+        item(content = ComposableSingletons.lambda2 as @Composable LazyItemScope.() -> Unit)
+        item(content = ComposableSingletons.lambda3 as @Composable LazyItemScope.() -> Unit)
+        item(content = ComposableSingletons.lambda4 as @Composable LazyItemScope.() -> Unit)
+        item(content = ComposableSingletons.lambda3 as @Composable LazyItemScope.() -> Unit)
+        item {
+            Button(onClick = { onStartGroup() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.group_start_get_started_button))
+            }
+        }
+        item(content = ComposableSingletons.lambda7 as @Composable LazyItemScope.() -> Unit)
+        item(content = ContentLambda(3, onContactUs) as @Composable LazyItemScope.() -> Unit)
+    }
+}

@@ -1,0 +1,5 @@
+package toast;
+
+/** A message shown in a toast row. */
+public abstract class ToastMessage {
+}

@@ -1,7 +1,0 @@
-// Stand-in: its debug event repository, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); nothing creates that selector with these values, so it is never reached).
-package debugstorage;
-
-public final class DebugEventRepository {
-    public DebugEventRepository(Object dao) {
-    }
-}

@@ -1,0 +1,7 @@
+// Stand-in: Compose font resolution internal that only the unused kind 8 of app.callbacks3.DispatchLambda names.
+package fonts;
+
+public class FontListAdapter {
+    public FontCache fontCache;
+    public kotlinx.coroutines.CoroutineScope scope;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose font resolution internal that only the unused kind 8 of app.callbacks3.DispatchLambda names.
+package fonts;
+
+public class TypefaceResult {
+    public TypefaceResult(Object typeface, boolean cacheable) { throw new IllegalStateException("library internal, not reached"); }
+}

@@ -1,0 +1,513 @@
+// Stand-in: the GraphQL side of the stand-in server (graphql-java over edge.graphqls / chapstick.graphqls), resolving from StandInStore.
+package standin.server;
+
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLNamedType;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLType;
+import graphql.schema.GraphQLTypeUtil;
+import graphql.schema.TypeResolver;
+import graphql.schema.idl.FieldWiringEnvironment;
+import graphql.schema.idl.InterfaceWiringEnvironment;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.schema.idl.UnionWiringEnvironment;
+import graphql.schema.idl.WiringFactory;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** One GraphQL endpoint: a schema written from the app's operations, every field computed from the store. */
+final class StandInGraph {
+    private static final Set<String> BUILT_IN = Set.of("ID", "String", "Int", "Float", "Boolean");
+    /** Stored key for a schema field of another name. */
+    private static final Map<String, String> ALIASES = Map.of(
+            "latitude", "lat", "longitude", "lon", "lng", "lon",
+            "groupPhoto", "photo", "keyGroupPhoto", "photo", "memberPhoto", "photo", "featuredEventPhoto", "photo",
+            "emailAnnounceAddress", "emailListAddress");
+
+    private final StandInStore store;
+    private final GraphQL graphQL;
+
+    /** How a client reads a date scalar: local time with the zone in brackets, an instant, or local time alone. */
+    enum DateForm { LOCAL_WITH_ZONE, INSTANT, LOCAL }
+
+    /**
+     * dateForms: per date scalar name, the form the client's adapter for it parses (the two
+     * clients register different adapters for the same names).
+     */
+    StandInGraph(StandInStore store, String sdl, Map<String, DateForm> dateForms) {
+        this.store = store;
+        TypeDefinitionRegistry registry = new SchemaParser().parse(sdl);
+        RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring();
+        for (String name : registry.scalars().keySet()) {
+            if (!BUILT_IN.contains(name)) wiring.scalar(passThrough(name, dateForms.get(name)));
+        }
+        wiring.wiringFactory(new WiringFactory() {
+            @Override public boolean providesTypeResolver(InterfaceWiringEnvironment env) { return true; }
+            @Override public TypeResolver getTypeResolver(InterfaceWiringEnvironment env) { return StandInGraph::resolveType; }
+            @Override public boolean providesTypeResolver(UnionWiringEnvironment env) { return true; }
+            @Override public TypeResolver getTypeResolver(UnionWiringEnvironment env) { return StandInGraph::resolveType; }
+            @Override public DataFetcher<?> getDefaultDataFetcher(FieldWiringEnvironment env) { return StandInGraph.this::fetch; }
+        });
+        graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(registry, wiring.build())).build();
+    }
+
+    /** Runs one request for the member of the session (null when signed out); returns the spec's result map. */
+    Set<String> defaulted() {
+        return defaulted;
+    }
+
+    Map<String, Object> execute(String query, String operationName, Map<String, Object> variables, Map<String, Object> self) {
+        Map<Object, Object> context = new HashMap<>();
+        if (self != null) context.put("self", self);
+        ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
+                .query(query)
+                .operationName(operationName)
+                .variables(variables == null ? new HashMap<>() : variables)
+                .graphQLContext(context)
+                .build());
+        return result.toSpecification();
+    }
+
+    /** Enum and custom scalar values are stored as the text the app reads back. */
+    private static GraphQLScalarType passThrough(String name, DateForm form) {
+        return GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Object>() {
+            @Override public Object serialize(Object value) {
+                if (!(value instanceof java.time.ZonedDateTime)) return value;
+                java.time.ZonedDateTime time = (java.time.ZonedDateTime) value;
+                switch (form == null ? DateForm.LOCAL_WITH_ZONE : form) {
+                    case INSTANT: return time.toInstant().toString();
+                    case LOCAL: return time.toLocalDateTime().toString();
+                    default: return time.toLocalDateTime() + "[" + time.getZone().getId() + "]";
+                }
+            }
+            @Override public Object parseValue(Object input) { return input; }
+            @Override public Object parseLiteral(Object input) {
+                return input instanceof graphql.language.StringValue ? ((graphql.language.StringValue) input).getValue() : String.valueOf(input);
+            }
+        }).build();
+    }
+
+    /** An abstract type's concrete type: the member type named after the stored kind (Event, Group, Member/User). */
+    private static GraphQLObjectType resolveType(graphql.TypeResolutionEnvironment env) {
+        GraphQLType field = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+        List<GraphQLObjectType> possible = new ArrayList<>();
+        if (field instanceof graphql.schema.GraphQLUnionType) {
+            for (GraphQLNamedType t : ((graphql.schema.GraphQLUnionType) field).getTypes()) possible.add((GraphQLObjectType) t);
+        } else if (field instanceof graphql.schema.GraphQLInterfaceType) {
+            possible.addAll(env.getSchema().getImplementations((graphql.schema.GraphQLInterfaceType) field));
+        }
+        String kind = StandInStore.kind(env.getObject());
+        String wanted = kind == null ? "" : kind.equals("member") ? "member|user" : kind;
+        for (GraphQLObjectType t : possible) {
+            if (t.getName().toLowerCase().matches(".*(" + wanted + ").*")) return t;
+        }
+        return possible.isEmpty() ? null : possible.get(0);
+    }
+
+    // ---- fields ---------------------------------------------------------------------------
+
+    /** Fields answered with an empty value because nothing was stored for them ("Type.field"). */
+    private final Set<String> defaulted = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * A field the app reads as non-null (@required in the schema) with nothing stored gets the
+     * empty value of its type: an empty list, an empty object, false, 0 or "".
+     */
+    private Object fetch(DataFetchingEnvironment env) {
+        Object value = fetchStored(env);
+        GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
+        // A list with nothing stored is an empty list (some of the app's adapters read lists the
+        // schema allows to be null as non-null).
+        if (value == null && GraphQLTypeUtil.isList(type)) return new ArrayList<>();
+        if (value != null || !env.getFieldDefinition().hasAppliedDirective("required")) return value;
+        defaulted.add(((GraphQLObjectType) env.getParentType()).getName() + "." + env.getField().getName());
+        if (!(type instanceof GraphQLScalarType)) return new HashMap<String, Object>();
+        switch (((GraphQLScalarType) type).getName()) {
+            case "Boolean": return false;
+            case "Int": return 0;
+            case "Float": return 0.0;
+            default: return "";
+        }
+    }
+
+    private Object fetchStored(DataFetchingEnvironment env) {
+        Object source = env.getSource();
+        String field = env.getField().getName();
+        @SuppressWarnings("unchecked")
+        Map<String, Object> self = (Map<String, Object>) env.getGraphQlContext().get("self");
+        String parent = ((GraphQLObjectType) env.getParentType()).getName();
+        if (parent.equals("Query")) return query(field, env, self);
+        if (parent.equals("Mutation")) return mutation(field, env, self);
+        if (!(source instanceof Map)) return null;
+        @SuppressWarnings("unchecked")
+        Map<String, Object> src = (Map<String, Object>) source;
+        String kind = StandInStore.kind(src);
+        if ("member".equals(kind)) {
+            Object v = memberField(src, field, env, self);
+            if (v != NONE) return v;
+        } else if ("group".equals(kind)) {
+            Object v = groupField(src, field, env, self);
+            if (v != NONE) return v;
+        } else if ("event".equals(kind)) {
+            Object v = eventField(src, field, env, self);
+            if (v != NONE) return v;
+        }
+        if ("password".equals(field) || "ties".equals(field)) return null;
+        Object value = src.get(field);
+        if (value == null && ALIASES.containsKey(field)) value = src.get(ALIASES.get(field));
+        return value;
+    }
+
+    private static final Object NONE = new Object();
+
+    private Object query(String field, DataFetchingEnvironment env, Map<String, Object> self) {
+        synchronized (store) {
+            switch (field) {
+                case "self":
+                    return self;
+                case "group":
+                    return store.groups.get(String.valueOf(env.<Object>getArgument("id")));
+                case "groupByUrlname":
+                    return store.groupByUrlname(env.getArgument("urlname"));
+                case "event":
+                    return store.events.get(String.valueOf(env.<Object>getArgument("id")));
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** The mutations whose variables the app can send (scalars only): rsvp and joinGroup change the store. */
+    private Object mutation(String field, DataFetchingEnvironment env, Map<String, Object> self) {
+        Object input = env.getArgument("input");
+        Map<String, Object> payload = new HashMap<>();
+        List<Map<String, Object>> errors = new ArrayList<>();
+        payload.put("errors", errors);
+        synchronized (store) {
+            switch (field) {
+                case "rsvp": {
+                    Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+                    if (self == null || event == null) {
+                        errors.add(payloadError(self == null ? "not_authorized" : "event_not_found", self == null ? "Sign-in is required." : "No such event."));
+                        return payload;
+                    }
+                    Object response = mapArg(input, "response") == null ? "YES" : mapArg(input, "response");
+                    Map<String, Object> rsvp = null;
+                    for (Map<String, Object> r : store.rsvps(event, null)) if (self.get("id").equals(r.get("memberId"))) rsvp = r;
+                    if (rsvp == null) {
+                        rsvp = new HashMap<>();
+                        rsvp.put("id", String.valueOf(60000 + 1 + store.events.values().stream().mapToInt(e -> StandInStore.list(e.get("rsvps")).size()).sum()));
+                        rsvp.put("memberId", self.get("id"));
+                        List<Map<String, Object>> list = new ArrayList<>(StandInStore.list(event.get("rsvps")));
+                        list.add(rsvp);
+                        event.put("rsvps", list);
+                    }
+                    rsvp.put("response", response);
+                    if (mapArg(input, "guestsCount") != null) rsvp.put("guestsCount", mapArg(input, "guestsCount"));
+                    Map<String, Object> out = new HashMap<>();
+                    out.put("id", rsvp.get("id"));
+                    out.put("event", event);
+                    out.put("member", self);
+                    out.put("status", response);
+                    out.put("guestsCount", rsvp.get("guestsCount"));
+                    payload.put("rsvp", out);
+                    return payload;
+                }
+                case "joinGroup": {
+                    Map<String, Object> group = store.groups.get(String.valueOf(mapArg(input, "groupId")));
+                    if (self == null || group == null) {
+                        errors.add(payloadError(self == null ? "not_authorized" : "group_not_found", self == null ? "Sign-in is required." : "No such group."));
+                        return payload;
+                    }
+                    if (store.role(group, self.get("id")) == null) {
+                        List<Map<String, Object>> list = new ArrayList<>(StandInStore.list(group.get("memberships")));
+                        Map<String, Object> m = new HashMap<>();
+                        m.put("memberId", self.get("id"));
+                        m.put("role", "MEMBER");
+                        list.add(m);
+                        group.put("memberships", list);
+                    }
+                    Map<String, Object> membership = new HashMap<>();
+                    membership.put("role", store.role(group, self.get("id")));
+                    membership.put("status", "ACTIVE");
+                    payload.put("membership", membership);
+                    return payload;
+                }
+                default:
+                    return null;
+            }
+        }
+    }
+
+    private static Map<String, Object> payloadError(String code, String message) {
+        Map<String, Object> e = new HashMap<>();
+        e.put("code", code);
+        e.put("message", message);
+        return e;
+    }
+
+    private Object memberField(Map<String, Object> member, String field, DataFetchingEnvironment env, Map<String, Object> self) {
+        switch (field) {
+            case "isOrganizer":
+            case "organizedGroupCount": {
+                int count = 0;
+                for (Map<String, Object> g : store.groupsOf(member)) if ("ORGANIZER".equals(store.role(g, member.get("id")))) count++;
+                return field.equals("isOrganizer") ? (Object) (count > 0) : (Object) count;
+            }
+            case "isLeader": {
+                for (Map<String, Object> g : store.groupsOf(member)) if (StandInStore.isLeaderRole(store.role(g, member.get("id")))) return true;
+                return false;
+            }
+            case "memberships": {
+                List<String> statuses = listArg(env.getArgument("filter"), "status");
+                List<Map<String, Object>> groups = new ArrayList<>();
+                for (Map<String, Object> g : store.groupsOf(member)) {
+                    String role = store.role(g, member.get("id"));
+                    // LEADER asks for groups the member leads; ACTIVE for groups the member simply belongs to.
+                    boolean leader = StandInStore.isLeaderRole(role);
+                    if (statuses == null || (statuses.contains("LEADER") && leader) || (statuses.contains("ACTIVE") && !leader)) groups.add(g);
+                }
+                Map<String, Object> connection = connection(groups, env.getArgument("input"), null);
+                connection.put("activeEventGroup", activeEventGroup(member));
+                return connection;
+            }
+            case "notifications":
+                return connection(StandInStore.list(member.get("notifications")), null, null);
+            case "startDate":
+                // When the member joined (stored as epoch milliseconds).
+                return member.get("joined") == null ? null
+                        : java.time.Instant.ofEpochMilli(((Number) member.get("joined")).longValue()).atZone(java.time.ZoneOffset.UTC);
+            default:
+                return NONE;
+        }
+    }
+
+    /** The member's group whose next event comes soonest. */
+    private Map<String, Object> activeEventGroup(Map<String, Object> member) {
+        Map<String, Object> best = null;
+        java.time.OffsetDateTime bestStart = null;
+        for (Map<String, Object> g : store.groupsOf(member)) {
+            List<Map<String, Object>> upcoming = store.upcomingEvents(g, false);
+            if (upcoming.isEmpty()) continue;
+            java.time.OffsetDateTime start = StandInStore.start(upcoming.get(0));
+            if (bestStart == null || start.isBefore(bestStart)) {
+                best = g;
+                bestStart = start;
+            }
+        }
+        return best;
+    }
+
+    private Object groupField(Map<String, Object> group, String field, DataFetchingEnvironment env, Map<String, Object> self) {
+        Object selfId = self == null ? null : self.get("id");
+        switch (field) {
+            case "organizer":
+                return store.organizerOf(group);
+            case "isMember":
+                return store.role(group, selfId) != null;
+            case "isPrimaryOrganizer":
+                return "ORGANIZER".equals(store.role(group, selfId));
+            case "membershipMetadata": {
+                String role = store.role(group, selfId);
+                if (role == null) return null;
+                Map<String, Object> m = new HashMap<>();
+                m.put("role", role);
+                m.put("status", StandInStore.isLeaderRole(role) ? "LEADER" : "ACTIVE");
+                return m;
+            }
+            case "memberships": {
+                List<String> statuses = listArg(env.getArgument("filter"), "status");
+                List<Map<String, Object>> edges = new ArrayList<>();
+                for (Map<String, Object> m : StandInStore.list(group.get("memberships"))) {
+                    String role = (String) m.get("role");
+                    boolean leader = StandInStore.isLeaderRole(role);
+                    if (statuses != null && !((statuses.contains("LEADER") && leader) || (statuses.contains("ACTIVE") && !leader))) continue;
+                    Map<String, Object> member = store.members.get((String) m.get("memberId"));
+                    if (member == null) continue;
+                    Map<String, Object> metadata = new HashMap<>();
+                    metadata.put("role", role);
+                    Map<String, Object> edge = new HashMap<>();
+                    edge.put("node", member);
+                    edge.put("metadata", metadata);
+                    edge.put("role", role);
+                    edges.add(edge);
+                }
+                return connection(edges, env.getArgument("input"), "edge");
+            }
+            case "upcomingEvents":
+                return connection(store.upcomingEvents(group, Boolean.TRUE.equals(mapArg(env.getArgument("filter"), "includeCancelled"))), env.getArgument("input"), null);
+            case "pastEvents":
+                return connection(store.pastEvents(group), env.getArgument("input"), null);
+            case "draftEvents":
+                return connection(store.draftEvents(group), env.getArgument("input"), null);
+            case "eventSearch": {
+                String text = String.valueOf(env.<Object>getArgument("filter") == null ? "" : env.<Object>getArgument("filter")).toLowerCase();
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> e : store.eventsOf(group)) {
+                    if (String.valueOf(e.get("title")).toLowerCase().contains(text)) found.add(e);
+                }
+                return connection(found, null, null);
+            }
+            case "featuredEvent":
+                for (Map<String, Object> e : store.upcomingEvents(group, false)) if (Boolean.TRUE.equals(e.get("isFeatured"))) return e;
+                return null;
+            case "stats": {
+                Map<String, Object> counts = new HashMap<>();
+                counts.put("all", StandInStore.list(group.get("memberships")).size());
+                Map<String, Object> stats = new HashMap<>();
+                stats.put("memberCounts", counts);
+                return stats;
+            }
+            default:
+                return NONE;
+        }
+    }
+
+    private Object eventField(Map<String, Object> event, String field, DataFetchingEnvironment env, Map<String, Object> self) {
+        Object selfId = self == null ? null : self.get("id");
+        Map<String, Object> group = store.groups.get((String) event.get("groupId"));
+        switch (field) {
+            case "status":
+                return StandInStore.status(event);
+            case "dateTime":
+            case "endTime": {
+                // Stored with an offset; answered in the group's time zone.
+                Object stored = event.get(field);
+                if (stored == null) return null;
+                java.time.ZoneId zone = java.time.ZoneId.of(group == null || group.get("timezone") == null ? "UTC" : (String) group.get("timezone"));
+                return java.time.OffsetDateTime.parse((String) stored).atZoneSameInstant(zone);
+            }
+            case "group":
+                return group;
+            case "going": {
+                int yes = store.rsvps(event, "YES").size();
+                if (GraphQLTypeUtil.unwrapAll(env.getFieldType()) instanceof GraphQLScalarType) return yes;
+                Map<String, Object> going = new HashMap<>();
+                going.put("totalCount", yes);
+                return going;
+            }
+            case "hosts":
+                return store.hosts(event);
+            case "venues":
+                return event.get("venue") == null ? new ArrayList<>() : List.of(event.get("venue"));
+            case "eventHosts": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Map<String, Object> h : store.hosts(event)) {
+                    Map<String, Object> host = new HashMap<>();
+                    host.put("memberId", h.get("id"));
+                    host.put("name", h.get("name"));
+                    out.add(host);
+                }
+                return out;
+            }
+            case "isAttending":
+                for (Map<String, Object> r : store.rsvps(event, "YES")) if (r.get("memberId").equals(selfId)) return true;
+                return false;
+            case "isOnline":
+                return "ONLINE".equals(event.get("eventType"));
+            case "eventUrl":
+            case "shortUrl":
+                return group == null ? null : "https://www.garnora.com/" + group.get("urlname") + "/events/" + event.get("id") + "/";
+            case "uiActions": {
+                boolean leads = StandInStore.isLeaderRole(store.role(group, selfId));
+                Map<String, Object> actions = new HashMap<>();
+                GraphQLObjectType type = (GraphQLObjectType) GraphQLTypeUtil.unwrapAll(env.getFieldType());
+                for (graphql.schema.GraphQLFieldDefinition f : type.getFieldDefinitions()) actions.put(f.getName(), leads);
+                return actions;
+            }
+            case "timezone":
+                return group == null ? null : group.get("timezone");
+            case "imageUrl": {
+                // The event's own photo, else its group's.
+                Object photo = event.get("photo") != null ? event.get("photo") : group == null ? null : group.get("photo");
+                return photo instanceof Map ? ((Map<?, ?>) photo).get("baseUrl") : null;
+            }
+            case "hostRsvps":
+            case "rsvps": {
+                List<Map<String, Object>> nodes = new ArrayList<>();
+                List<?> hostIds = event.get("hostIds") instanceof List ? (List<?>) event.get("hostIds") : List.of();
+                for (Map<String, Object> r : store.rsvps(event, null)) {
+                    if (field.equals("hostRsvps") && !hostIds.contains(r.get("memberId"))) continue;
+                    Map<String, Object> node = new HashMap<>();
+                    node.put("id", r.get("id"));
+                    node.put("member", store.members.get((String) r.get("memberId")));
+                    node.put("isHost", hostIds.contains(r.get("memberId")));
+                    node.put("status", r.get("response"));
+                    node.put("event", event);
+                    if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
+                    nodes.add(node);
+                }
+                Map<String, Object> input = new HashMap<>();
+                input.put("first", env.getArgument("first"));
+                Map<String, Object> connection = connection(nodes, input, null);
+                connection.put("yesCount", store.rsvps(event, "YES").size());
+                connection.put("noCount", store.rsvps(event, "NO").size());
+                connection.put("attendedCount", 0);
+                connection.put("absentCount", 0);
+                connection.put("noShowCount", 0);
+                return connection;
+            }
+            default:
+                return NONE;
+        }
+    }
+
+    // ---- helpers --------------------------------------------------------------------------
+
+    /**
+     * A connection over the items: count/totalCount, edges ({node} or the item itself when it is
+     * already an edge), pageInfo; "first" and the cursor "after" (an index) from the input map.
+     */
+    private static Map<String, Object> connection(List<Map<String, Object>> items, Object input, String itemsAre) {
+        int from = 0;
+        int size = items.size();
+        Object after = mapArg(input, "after");
+        if (after != null) from = Math.min(size, Integer.parseInt(String.valueOf(after)) + 1);
+        Object first = mapArg(input, "first");
+        int to = first instanceof Number && ((Number) first).intValue() > 0 ? Math.min(size, from + ((Number) first).intValue()) : size;
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            Map<String, Object> edge;
+            if ("edge".equals(itemsAre)) {
+                edge = new HashMap<>(items.get(i));
+            } else {
+                edge = new HashMap<>();
+                edge.put("node", items.get(i));
+            }
+            edge.put("cursor", String.valueOf(i));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new HashMap<>();
+        pageInfo.put("hasNextPage", to < size);
+        pageInfo.put("endCursor", to > from ? String.valueOf(to - 1) : null);
+        Map<String, Object> connection = new LinkedHashMap<>();
+        connection.put("count", size);
+        connection.put("totalCount", size);
+        connection.put("edges", edges);
+        connection.put("pageInfo", pageInfo);
+        return connection;
+    }
+
+    private static Object mapArg(Object map, String key) {
+        return map instanceof Map ? ((Map<?, ?>) map).get(key) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> listArg(Object map, String key) {
+        Object v = mapArg(map, key);
+        return v instanceof List ? (List<String>) v : null;
+    }
+}

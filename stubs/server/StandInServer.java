@@ -1,0 +1,403 @@
+// Stand-in: the app's backend (GraphQL "edge" and "chapstick", REST sessions/ties/sign) on localhost, answering from StandInStore.
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * One small HTTP server on a free localhost port. start() seeds the store from standin-data.json
+ * and sets the system properties the app reads for its endpoints (organizer.chapstick.url,
+ * organizer.edge.url, organizer.rest.url); stop() ends it and clears them.
+ */
+public final class StandInServer {
+    public static final String CHAPSTICK_PROPERTY = "organizer.chapstick.url";
+    public static final String EDGE_PROPERTY = "organizer.edge.url";
+    public static final String REST_PROPERTY = "organizer.rest.url";
+    /** Where the schema and seed files are read from when they are not on the classpath. */
+    public static final String DIR_PROPERTY = "organizer.standin.dir";
+
+    private static StandInServer running;
+
+    private final HttpServer http;
+    private final StandInStore store;
+    private final StandInGraph chapstick;
+    private final StandInGraph edge;
+    /** Automatic persisted queries: sha256 of a document -> the document. */
+    private final Map<String, String> persisted = new ConcurrentHashMap<>();
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private StandInServer() throws IOException {
+        store = new StandInStore(read("standin-data.json"));
+        // Both clients read DateTime and ZonedDateTime as instants (app.auth.ZonedDateTimeAdapter,
+        // apollo-adapters' KotlinxInstantAdapter: ISO text with an offset) and LocalDateTime as
+        // local time (KotlinxLocalDateTimeAdapter).
+        chapstick = new StandInGraph(store, read("chapstick.graphqls"), Map.of(
+                "DateTime", StandInGraph.DateForm.INSTANT, "ZonedDateTime", StandInGraph.DateForm.INSTANT,
+                "LocalDateTime", StandInGraph.DateForm.LOCAL));
+        edge = new StandInGraph(store, read("edge.graphqls"), Map.of(
+                "DateTime", StandInGraph.DateForm.INSTANT, "ZonedDateTime", StandInGraph.DateForm.INSTANT,
+                "LocalDateTime", StandInGraph.DateForm.LOCAL));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts the server (once; a second call returns the running one) and points the app at it. */
+    public static synchronized StandInServer start() {
+        if (running != null) return running;
+        try {
+            running = new StandInServer();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+        System.setProperty(CHAPSTICK_PROPERTY, running.chapstickUrl());
+        System.setProperty(EDGE_PROPERTY, running.edgeUrl());
+        System.setProperty(REST_PROPERTY, running.restUrl());
+        return running;
+    }
+
+    /** Stops the running server, if any, and clears the properties. */
+    public static synchronized void stop() {
+        if (running == null) return;
+        running.http.stop(0);
+        running = null;
+        System.clearProperty(CHAPSTICK_PROPERTY);
+        System.clearProperty(EDGE_PROPERTY);
+        System.clearProperty(REST_PROPERTY);
+    }
+
+    /** "Type.field" names answered with an empty value because the store holds nothing for them. */
+    public java.util.Set<String> defaultedFields() {
+        java.util.Set<String> all = new java.util.TreeSet<>(chapstick.defaulted());
+        all.addAll(edge.defaulted());
+        return all;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String restUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public String chapstickUrl() {
+        return restUrl() + "/gql";
+    }
+
+    public String edgeUrl() {
+        return restUrl() + "/gql2";
+    }
+
+    private static String read(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/standin/server/" + name)) {
+            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Path dir = Paths.get(System.getProperty(DIR_PROPERTY, "stubs/server"));
+        return Files.readString(dir.resolve(name));
+    }
+
+    // ---- requests -------------------------------------------------------------------------
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = new HashMap<>(parseForm(exchange.getRequestURI().getRawQuery()));
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) params.putAll(parseForm(body));
+            switch (path) {
+                case "/gql":
+                    graphql(exchange, chapstick, params, body);
+                    break;
+                case "/gql2":
+                    graphql(exchange, edge, params, body);
+                    break;
+                case "/sessions":
+                    sessions(exchange, params);
+                    break;
+                case "/ties/google":
+                    ties(exchange, "google", params);
+                    break;
+                case "/ties/facebook":
+                    ties(exchange, "facebook", params);
+                    break;
+                case "/sign":
+                    sign(exchange, params);
+                    break;
+                case "/oauth2":
+                    refresh(exchange, params);
+                    break;
+                default:
+                    error(exchange, 404, "not_found", "No such endpoint: " + path);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "server_error", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void graphql(HttpExchange exchange, StandInGraph graph, Map<String, String> params, String body) throws IOException {
+        Map<String, Object> request;
+        if ("GET".equals(exchange.getRequestMethod())) {
+            request = new HashMap<>();
+            request.put("query", params.get("query"));
+            request.put("operationName", params.get("operationName"));
+            if (params.get("variables") != null) request.put("variables", gson.fromJson(params.get("variables"), Map.class));
+            if (params.get("extensions") != null) request.put("extensions", gson.fromJson(params.get("extensions"), Map.class));
+        } else {
+            request = gson.fromJson(body, Map.class);
+        }
+        String query = (String) request.get("query");
+        Map<String, Object> extensions = (Map<String, Object>) request.get("extensions");
+        Map<String, Object> persistedQuery = extensions == null ? null : (Map<String, Object>) extensions.get("persistedQuery");
+        if (persistedQuery != null) {
+            String hash = (String) persistedQuery.get("sha256Hash");
+            if (query != null) {
+                persisted.put(hash, query);
+            } else {
+                query = persisted.get(hash);
+                if (query == null) {
+                    Map<String, Object> err = new LinkedHashMap<>();
+                    err.put("message", "PersistedQueryNotFound");
+                    err.put("extensions", Map.of("code", "PERSISTED_QUERY_NOT_FOUND"));
+                    send(exchange, 200, Map.of("errors", List.of(err)));
+                    return;
+                }
+            }
+        }
+        if (query == null) {
+            send(exchange, 400, Map.of("errors", List.of(Map.of("message", "No query in the request"))));
+            return;
+        }
+        Map<String, Object> variables = fixNumbers((Map<String, Object>) request.get("variables"));
+        Map<String, Object> self;
+        synchronized (store) {
+            self = store.memberOfToken(bearer(exchange));
+        }
+        send(exchange, 200, graph.execute(query, (String) request.get("operationName"), variables, self));
+    }
+
+    /** Gson reads every JSON number as a double; whole numbers go back to Integer for Int arguments. */
+    @SuppressWarnings("unchecked")
+    private static <T> T fixNumbers(T value) {
+        if (value instanceof Double && ((Double) value) == Math.rint((Double) value) && Math.abs((Double) value) < Integer.MAX_VALUE) {
+            return (T) Integer.valueOf(((Double) value).intValue());
+        }
+        if (value instanceof Map) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) out.put(e.getKey(), fixNumbers(e.getValue()));
+            return (T) out;
+        }
+        if (value instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object o : (List<Object>) value) out.add(fixNumbers(o));
+            return (T) out;
+        }
+        return value;
+    }
+
+    private static String bearer(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+    }
+
+    /** POST /sessions: email and password against the stored members; a new session on success. */
+    private void sessions(HttpExchange exchange, Map<String, String> params) throws IOException {
+        Map<String, Object> member;
+        Map<String, Object> session;
+        synchronized (store) {
+            member = store.memberByEmail(params.get("email"));
+            if (member == null || !String.valueOf(member.get("password")).equals(params.get("password"))) {
+                error(exchange, 401, "invalid_credentials", "The email or password is wrong.");
+                return;
+            }
+            session = store.openSession(member);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("expires_in", session.get("expiresIn"));
+        out.put("member", memberBasics(member));
+        out.put("oauth_token", session.get("oauthToken"));
+        out.put("oauth_token_secret", session.get("oauthSecret"));
+        out.put("refresh_token", session.get("refreshToken"));
+        send(exchange, 200, out);
+    }
+
+    /**
+     * POST /ties/{service}: a code already tied to a member signs that member in ("existing"); an
+     * unknown code ties a new member to it ("new").
+     */
+    @SuppressWarnings("unchecked")
+    private void ties(HttpExchange exchange, String service, Map<String, String> params) throws IOException {
+        String code = params.get("code");
+        if (code == null || code.isEmpty()) {
+            error(exchange, 400, "invalid_auth_code", "No code was sent.");
+            return;
+        }
+        Map<String, Object> member = null;
+        String binding = "existing";
+        Map<String, Object> session;
+        synchronized (store) {
+            for (Map<String, Object> m : store.members.values()) {
+                Object ties = m.get("ties");
+                if (ties instanceof Map && code.equals(((Map<String, Object>) ties).get(service))) member = m;
+            }
+            if (member == null) {
+                binding = "new";
+                long id = 300;
+                for (String known : store.members.keySet()) id = Math.max(id, Long.parseLong(known));
+                member = new ConcurrentHashMap<>();
+                member.put(StandInStore.KIND, "member");
+                member.put("id", String.valueOf(id + 1));
+                member.put("name", "New member");
+                member.put("ties", new HashMap<>(Map.of(service, code)));
+                store.members.put((String) member.get("id"), member);
+            }
+            session = store.openSession(member);
+        }
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("oauth_token", session.get("oauthToken"));
+        token.put("oauth_token_secret", session.get("oauthSecret"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("binding", binding);
+        out.put("member", memberBasics(member));
+        out.put("token", token);
+        send(exchange, 200, out);
+    }
+
+    /** POST /oauth2 with grant_type=refresh_token: a stored session's refresh token buys new tokens (the old ones end). */
+    private void refresh(HttpExchange exchange, Map<String, String> params) throws IOException {
+        if (!"refresh_token".equals(params.get("grant_type"))) {
+            error(exchange, 400, "unsupported_grant_type", "Only the refresh_token grant is served.");
+            return;
+        }
+        Map<String, Object> session;
+        synchronized (store) {
+            Map<String, Object> old = store.sessionOfRefreshToken(params.get("refresh_token"));
+            if (old == null) {
+                error(exchange, 401, "invalid_grant", "The refresh token is not known.");
+                return;
+            }
+            store.sessions.remove((String) old.get("oauthToken"));
+            session = store.openSession(store.members.get((String) old.get("memberId")));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("access_token", session.get("oauthToken"));
+        out.put("token_type", "bearer");
+        out.put("expires_in", session.get("expiresIn"));
+        out.put("refresh_token", session.get("refreshToken"));
+        send(exchange, 200, out);
+    }
+
+    /** /sign: the web address, signed for the member of the session, as AuthenticatedWebLocation. */
+    private void sign(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String token = bearer(exchange);
+        Map<String, Object> member;
+        synchronized (store) {
+            member = store.memberOfToken(token);
+        }
+        String path = params.get("path");
+        if (member == null) {
+            error(exchange, 401, "not_authorized", "Sign-in is required.");
+            return;
+        }
+        if (path == null) {
+            error(exchange, 400, "missing_path", "No path was sent.");
+            return;
+        }
+        String location = path + (path.contains("?") ? "&" : "?") + "member_id=" + member.get("id")
+                + "&sig=" + StandInStore.sha256(token + "|" + path).substring(0, 32);
+        send(exchange, 200, Map.of("location", location));
+    }
+
+    /** The member as the REST responses carry it (MemberBasicsEntity's keys). */
+    private Map<String, Object> memberBasics(Map<String, Object> member) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", Long.parseLong((String) member.get("id")));
+        out.put("name", member.get("name"));
+        for (String key : new String[]{"email", "city", "country", "state", "lat", "lon"}) {
+            if (member.get(key) != null) out.put(key, member.get(key));
+        }
+        if (member.get("joined") != null) out.put("joined", ((Number) member.get("joined")).longValue());
+        Object photo = member.get("photo");
+        if (photo instanceof Map) {
+            Map<?, ?> p = (Map<?, ?>) photo;
+            Map<String, Object> photoOut = new LinkedHashMap<>();
+            photoOut.put("id", Long.parseLong(String.valueOf(p.get("id"))));
+            photoOut.put("base_url", p.get("baseUrl"));
+            out.put("photo", photoOut);
+        }
+        List<Map<String, Object>> asMember = new ArrayList<>();
+        List<Map<String, Object>> asOrganizer = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> g : store.groupsOf(member)) {
+                String role = store.role(g, member.get("id"));
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("role", role);
+                m.put("status", "active");
+                (StandInStore.isLeaderRole(role) ? asOrganizer : asMember).add(m);
+            }
+        }
+        Map<String, Object> memberships = new LinkedHashMap<>();
+        memberships.put("member", asMember);
+        memberships.put("organizer", asOrganizer);
+        out.put("memberships", memberships);
+        return out;
+    }
+
+    // ---- plumbing -------------------------------------------------------------------------
+
+    private void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        Map<String, Object> err = new LinkedHashMap<>();
+        err.put("code", code);
+        err.put("message", message);
+        send(exchange, status, Map.of("errors", List.of(err)));
+    }
+
+    private void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseForm(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            out.put(key, value);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-foundation's text-field magnifier internals that only the unused kind 2 of app.ui.compose2.DeferredAction names (foundation's getSelectionHandleCoordinates horizontal position).
+package ui;
+
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    public static float horizontalPosition(text.TextLayout layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect internal that only the unused kinds 7/8 of screens.MultiActionLambda name (library internal, not reached).
+package zw;
+
+public interface z_2 {
+}
