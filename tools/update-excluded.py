@@ -12,6 +12,8 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'excluded-sources.txt')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 COPY = os.path.join(ROOT, 'target', 'included-sources')
+# First-commit copies of library classes that would hide the real ones (README): always out.
+KEEP = {'androidx/lifecycle/LifecycleCoroutineScopeImpl.java', 'androidx/lifecycle/w_2.java'}
 ERR = re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java))[:\[]')
 
 
@@ -56,7 +58,7 @@ def main():
     offline = '--offline' in sys.argv
     entries = read_list()
     if '--retry' in sys.argv:
-        entries = [e for e in entries if e.endswith('/**')]
+        entries = [e for e in entries if e.endswith('/**')] + sorted(KEEP)
     write_list(entries)
     for round_no in range(1, 200):
         files, other = compile_errors(offline)

@@ -91,7 +91,7 @@ object o_2 {
         content: Any,
     ) = Button(onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?,
         elevation as ButtonElevation?, shape as Shape, border as BorderStroke?, colors as ButtonColors,
-        contentPadding as PaddingValues, content as @Composable RowScope.() -> Unit)
+        contentPadding as PaddingValues, standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
     /** TextButton(onClick, modifier, content) with material's defaults for the rest (the lowered caller passes only these) (r5C). */
     @JvmStatic
@@ -105,7 +105,7 @@ object o_2 {
         interactionSource: Any? = null,
         elevation: Any? = null,
         content: Any,
-    ) = androidx.compose.material.TextButton(onClick as () -> Unit, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+    ) = androidx.compose.material.TextButton(onClick as () -> Unit, modifier ?: Modifier, content = standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
     /** GoogleSignIn.getClient(context, options): the sign-in client stand-in (h5). */
     @JvmStatic

@@ -38,7 +38,7 @@ fun imageButton(
     onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?,
     (elevation ?: ButtonDefaults.elevation()) as ButtonElevation?, (shape ?: MaterialTheme.shapes.small) as Shape, border as BorderStroke?,
     (colors ?: ButtonDefaults.buttonColors()) as ButtonColors, (contentPadding ?: ButtonDefaults.ContentPadding) as PaddingValues,
-    content as @Composable RowScope.() -> Unit,
+    standin.composableCast<@Composable RowScope.() -> Unit>(content),
 )
 
 /** TextButton(onClick, modifier, content) with material's defaults for the rest. */
@@ -51,7 +51,7 @@ fun iconButton(
     interactionSource: Any? = null,
     elevation: Any? = null,
     content: Any,
-) = TextButton(onClick as () -> Unit, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+) = TextButton(onClick as () -> Unit, modifier ?: Modifier, content = standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
 /** r6d stand-in: the floating button only the unused kinds 7, 8 and 10 of app.ui5.ComposeContentLambda call. */
 fun floatingButton(

@@ -17,5 +17,5 @@ object e0_2 {
     @JvmName("a")
     fun aComposable(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
         @Suppress("UNCHECKED_CAST")
-        scope.item(key = if (mask and 1 != 0) null else key, content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key = if (mask and 1 != 0) null else key, content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(content))
 }

@@ -44,6 +44,6 @@ fun showSheet(
         containerColor = Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
         dragHandle = dragHandle as (@Composable () -> Unit)? ?: { BottomSheetDefaults.DragHandle() },
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = standin.composableCast<@Composable ColumnScope.() -> Unit>(content),
     )
 }

@@ -152,6 +152,12 @@ public final class StandInServer {
                 case "/oauth2":
                     refresh(exchange, params);
                     break;
+                case "/oauth2/authorize":
+                    anonymousCode(exchange, params);
+                    break;
+                case "/oauth2/access":
+                    anonymousToken(exchange, params);
+                    break;
                 default:
                     error(exchange, 404, "not_found", "No such endpoint: " + path);
             }
@@ -235,6 +241,8 @@ public final class StandInServer {
         synchronized (store) {
             member = store.memberByEmail(params.get("email"));
             if (member == null || !String.valueOf(member.get("password")).equals(params.get("password"))) {
+                // A password login failure, not a bearer token one: the scheme tells clients not to refresh.
+                exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"sessions\"");
                 error(exchange, 401, "invalid_credentials", "The email or password is wrong.");
                 return;
             }
@@ -312,6 +320,35 @@ public final class StandInServer {
         out.put("token_type", "bearer");
         out.put("expires_in", session.get("expiresIn"));
         out.put("refresh_token", session.get("refreshToken"));
+        send(exchange, 200, out);
+    }
+
+    /** Anonymous grant codes handed out by /oauth2/authorize and not yet exchanged. */
+    private final java.util.Set<String> anonymousCodes = ConcurrentHashMap.newKeySet();
+
+    /** GET /oauth2/authorize?response_type=anonymous_code: a one-time grant code ({"code"}). */
+    private void anonymousCode(HttpExchange exchange, Map<String, String> params) throws IOException {
+        if (!"anonymous_code".equals(params.get("response_type"))) {
+            error(exchange, 400, "unsupported_response_type", "Only the anonymous_code response type is served.");
+            return;
+        }
+        String code = java.util.UUID.randomUUID().toString();
+        anonymousCodes.add(code);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", code);
+        send(exchange, 200, out);
+    }
+
+    /** POST /oauth2/access with grant_type=anonymous_code: the code (once) buys an anonymous token pair, no member behind it. */
+    private void anonymousToken(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String code = params.get("code");
+        if (!"anonymous_code".equals(params.get("grant_type")) || code == null || !anonymousCodes.remove(code)) {
+            error(exchange, 400, "invalid_grant", "The grant code is not known.");
+            return;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("access_token", "anonymous-" + java.util.UUID.randomUUID());
+        out.put("refresh_token", "anonymous-" + java.util.UUID.randomUUID());
         send(exchange, 200, out);
     }
 

@@ -12,5 +12,5 @@ fun fail(value: Any?): Nothing = throw IllegalStateException(value.toString())
 
 /** Runs a layout node's modifier materializer (Layout's skippableUpdate) on the node being built. */
 fun invokeContent(composer: Composer, materializer: Any, updaterComposer: Composer, changed: Int?) {
-    (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), updaterComposer, changed ?: 0)
+    standin.composableCast<(SkippableUpdater<Any?>, Composer, Int) -> Unit>(materializer)(SkippableUpdater(composer), updaterComposer, changed ?: 0)
 }

@@ -35,7 +35,7 @@ fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = updat
 
 /** Runs a modifier materializer on the node being built, then opens the content group. */
 fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) {
-    (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
+    standin.composableCast<(SkippableUpdater<Any?>, Composer, Int) -> Unit>(materializer)(SkippableUpdater(composer), composer, changed)
     composer.startReplaceableGroup(key)
 }
 fun materialize(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
@@ -166,7 +166,7 @@ fun createLayoutNode(changed: Int, materializer: Any, updater: Any?, composer: C
 fun endLayout(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 /** Runs a modifier materializer on the node being built, without opening the content group (r5C). */
 fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
-    (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
+    standin.composableCast<(SkippableUpdater<Any?>, Composer, Int) -> Unit>(materializer)(SkippableUpdater(composer), composer, changed)
 }
 /** materialize under the name the event host tag row calls it by (r5C). */
 fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)

@@ -32,5 +32,5 @@ fun tabRow(
     contentAlignment ?: Alignment.TopStart,
     label ?: "AnimatedContent",
     (contentKey as ((Any?) -> Any?)?) ?: { it },
-    content as @Composable AnimatedContentScope.(Any?) -> Unit,
+    standin.composableCast<@Composable AnimatedContentScope.(Any?) -> Unit>(content),
 )

@@ -36,7 +36,7 @@ public final class AccountDialogButtons extends kotlin.jvm.internal.Lambda imple
         m0.ba_2.b(TopAppBar, null, material.ColorGetters.secondaryVariant(((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65530);
     }
 
-    private final void profileItemContent(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int i) {
+    private final void profileItemContent(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(item, "$this$item");
         if ((i & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -56,7 +56,7 @@ public final class AccountDialogButtons extends kotlin.jvm.internal.Lambda imple
                 cancelButtonContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                profileItemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                profileItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

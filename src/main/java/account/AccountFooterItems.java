@@ -16,7 +16,7 @@ public final class AccountFooterItems extends kotlin.jvm.internal.Lambda impleme
         this.mode = i;
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int i) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 1:
                 f8.a_2.x(item, "$this$item");
@@ -76,10 +76,10 @@ public final class AccountFooterItems extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class AccountLinksItemLambda extends Lambda implements Function3 {
    * builds its click lambda with the matching mode, so each label and its analytics event stay
    * paired.
    */
-  public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+  public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
     switch (mode) {
       case 0:
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,15 +68,15 @@ public final class AccountLinksItemLambda extends Lambda implements Function3 {
     // Every branch calls renderItem, which does the mode switch itself.
     switch (mode) {
       case 0:
-        renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
 
       case 1:
-        renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
 
       default:
-        renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

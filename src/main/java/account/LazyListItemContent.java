@@ -28,7 +28,7 @@ public final class LazyListItemContent extends Lambda implements Function3 {
         this.variant = i;
     }
 
-    public final void renderItem(a_2 item, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
@@ -68,10 +68,10 @@ public final class LazyListItemContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

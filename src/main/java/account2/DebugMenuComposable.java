@@ -59,7 +59,7 @@ public final class DebugMenuComposable extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.x(itemScope, "$this$item");

@@ -38,7 +38,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
         nonOrganizerMessageItem = message;
     }
 
-    public final void content(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion c = androidx.compose.ui.Modifier.Companion;
         switch (itemKind) {
             case 0:
@@ -74,10 +74,10 @@ public final class LazyItemComposable extends Lambda implements Function3 {
         // Both branches make the same call; content itself dispatches on itemKind.
         switch (itemKind) {
             case 0:
-                content((androidx.compose.foundation.lazy.a_2) o1, (Composer) o2, ((Number) o3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                content((androidx.compose.foundation.lazy.a_2) o1, (Composer) o2, ((Number) o3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

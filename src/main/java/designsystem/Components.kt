@@ -22,5 +22,5 @@ import app.ui.compose2.DeferredAction
 @Composable
 fun contentCard(onLogOut: () -> Unit, tracker: AnalyticsTracker) {
     val onClick = remember(tracker, onLogOut) { DeferredAction(tracker, onLogOut) as () -> Unit }
-    TextButton(onClick = onClick, modifier = Modifier.padding(horizontal = 8.dp), content = ComposeLambdaCache.cachedAttendeeItem as @Composable RowScope.() -> Unit)
+    TextButton(onClick = onClick, modifier = Modifier.padding(horizontal = 8.dp), content = standin.composableCast<@Composable RowScope.() -> Unit>(ComposeLambdaCache.cachedAttendeeItem))
 }

@@ -54,7 +54,7 @@ class NotificationsListContent(
 
             is LoadingState -> {
                 // A single placeholder item stands in for the list while loading.
-                lazyListScope.item(content = NotificationComposables.lazyItem as @Composable LazyItemScope.() -> Unit)
+                lazyListScope.item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(NotificationComposables.lazyItem))
             }
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 @JvmName("RenderComposable")
 @Composable
-fun RenderComposable(content: Any) = ShimmerAnimation(content as @Composable ColumnScope.(Brush) -> Unit)
+fun RenderComposable(content: Any) = ShimmerAnimation(standin.composableCast<@Composable ColumnScope.(Brush) -> Unit>(content))
 
 /**
  * The loading shimmer: a light-grey gradient that sweeps diagonally, handed to [content] as its

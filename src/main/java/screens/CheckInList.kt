@@ -52,10 +52,10 @@ fun checkInList(
         val refresh = items.loadState.refresh
         when {
             refresh is LoadState.Loading && items.itemCount == 0 -> item {
-                ShimmerAnimation(CheckInComposableCache.checkInSearchCache as @Composable ColumnScope.(Brush) -> Unit)
+                ShimmerAnimation(standin.composableCast<@Composable ColumnScope.(Brush) -> Unit>(CheckInComposableCache.checkInSearchCache))
             }
-            refresh is LoadState.Error -> item(content = AttendeeListLambda.ERROR as @Composable LazyItemScope.() -> Unit)
-            items.itemCount == 0 && isSearchResult -> item(content = AttendeeListLambda.NO_RESULTS as @Composable LazyItemScope.() -> Unit)
+            refresh is LoadState.Error -> item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(AttendeeListLambda.ERROR))
+            items.itemCount == 0 && isSearchResult -> item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(AttendeeListLambda.NO_RESULTS))
             else -> items(
                 count = items.itemCount,
                 itemContent = AttendeeItemContent(items, viewModel, enabled, tracker, viewModel.eventCallback, scope) as @Composable LazyItemScope.(Int) -> Unit,

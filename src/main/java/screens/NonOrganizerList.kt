@@ -34,17 +34,17 @@ fun screenContent(
     onContactUs: () -> Any?,
 ) {
     LazyColumn(contentPadding = contentPadding) {
-        item(content = ComposableSingletons.lambda1 as @Composable LazyItemScope.() -> Unit)
-        item(content = ComposableSingletons.lambda2 as @Composable LazyItemScope.() -> Unit)
-        item(content = ComposableSingletons.lambda3 as @Composable LazyItemScope.() -> Unit)
-        item(content = ComposableSingletons.lambda4 as @Composable LazyItemScope.() -> Unit)
-        item(content = ComposableSingletons.lambda3 as @Composable LazyItemScope.() -> Unit)
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda1))
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda2))
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda3))
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda4))
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda3))
         item {
             Button(onClick = { onStartGroup() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(stringResource(R.string.group_start_get_started_button))
             }
         }
-        item(content = ComposableSingletons.lambda7 as @Composable LazyItemScope.() -> Unit)
+        item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda7))
         item(content = ContentLambda(3, onContactUs) as @Composable LazyItemScope.() -> Unit)
     }
 }

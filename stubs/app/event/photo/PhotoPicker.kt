@@ -29,7 +29,7 @@ fun show(
     interactionSource: Any? = null,
     elevation: Any? = null,
     content: Any,
-) = TextButton(onClick, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+) = TextButton(onClick, modifier ?: Modifier, content = standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
 /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
 @Composable
@@ -46,4 +46,4 @@ fun showButton(
     contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
     content: Any,
 ) = Button(onClick, modifier ?: Modifier, enabled, interactionSource, elevation, shape ?: MaterialTheme.shapes.small, border,
-    colors ?: ButtonDefaults.buttonColors(), contentPadding ?: ButtonDefaults.ContentPadding, content as @Composable RowScope.() -> Unit)
+    colors ?: ButtonDefaults.buttonColors(), contentPadding ?: ButtonDefaults.ContentPadding, standin.composableCast<@Composable RowScope.() -> Unit>(content))

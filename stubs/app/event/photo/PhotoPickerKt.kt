@@ -43,5 +43,5 @@ fun PhotoPicker(
     border as BorderStroke?,
     colors as ButtonColors? ?: ButtonDefaults.buttonColors(),
     contentPadding as PaddingValues? ?: ButtonDefaults.ContentPadding,
-    content as @Composable RowScope.() -> Unit,
+    standin.composableCast<@Composable RowScope.() -> Unit>(content),
 )

@@ -52,7 +52,7 @@ fun button(
     interactionSource: Any? = null,
     elevation: Any? = null,
     content: Any,
-) = Button(onClick as () -> Unit, modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+) = Button(onClick as () -> Unit, modifier ?: Modifier, content = standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
 /** OutlinedButton(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content); elevation is left at its default. */
 @Composable
@@ -72,7 +72,7 @@ fun outlinedButton(
     onClick as () -> Unit, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?, null,
     (shape ?: MaterialTheme.shapes.small) as Shape, (border ?: ButtonDefaults.outlinedBorder) as BorderStroke?,
     (colors ?: ButtonDefaults.outlinedButtonColors()) as ButtonColors, (contentPadding ?: ButtonDefaults.ContentPadding) as PaddingValues,
-    content as @Composable RowScope.() -> Unit)
+    standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
 /** Divider(modifier, color, thickness, startIndent). */
 @Composable

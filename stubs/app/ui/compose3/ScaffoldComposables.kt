@@ -62,14 +62,14 @@ fun scaffold(
     contentColor: Color = contentColorFor(backgroundColor),
     content: Any,
 ) {
-    val sheet = sheetContent as @Composable ColumnScope.() -> Unit
-    val drawer = drawerContent as (@Composable ColumnScope.() -> Unit)?
+    val sheet: @Composable ColumnScope.() -> Unit = standin.composableCast(sheetContent)
+    val drawer: (@Composable ColumnScope.() -> Unit)? = standin.composableCast(drawerContent)
     Scaffold(
         modifier = modifier ?: Modifier,
         scaffoldState = scaffoldState,
         topBar = { (topBar as (@Composable () -> Unit)?)?.invoke() },
         bottomBar = { Column(Modifier.heightIn(min = sheetPeekHeight)) { sheet() } },
-        snackbarHost = { state -> (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?)?.invoke(state) ?: SnackbarHost(state) },
+        snackbarHost = { state -> standin.composableCast<(@Composable (SnackbarHostState) -> Unit)?>(snackbarHost)?.invoke(state) ?: SnackbarHost(state) },
         floatingActionButton = { (floatingActionButton as (@Composable () -> Unit)?)?.invoke() },
         floatingActionButtonPosition = floatingActionButtonPosition,
         drawerContent = drawer?.let { d -> { d() } },
@@ -81,6 +81,6 @@ fun scaffold(
         drawerScrimColor = drawerScrimColor,
         backgroundColor = backgroundColor,
         contentColor = contentColor,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = standin.composableCast<@Composable (PaddingValues) -> Unit>(content),
     )
 }

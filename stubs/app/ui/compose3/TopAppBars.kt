@@ -29,5 +29,5 @@ fun topAppBar(
     elevation: Dp = AppBarDefaults.TopAppBarElevation,
 ) = TopAppBar(
     title as @Composable () -> Unit, modifier ?: Modifier, navigationIcon as (@Composable () -> Unit)?,
-    (actions as (@Composable RowScope.() -> Unit)?) ?: {}, backgroundColor, contentColor, elevation,
+    standin.composableCast<(@Composable RowScope.() -> Unit)?>(actions) ?: {}, backgroundColor, contentColor, elevation,
 )

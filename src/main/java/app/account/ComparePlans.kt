@@ -22,6 +22,6 @@ fun NavControllerHost(navController: nav.ContinueAction) {
     val topBar = remember(controller) { HostContent(controller, 1) as @Composable () -> Unit }
     Scaffold(
         topBar = topBar,
-        content = ComposableHolder.paddedContent as @Composable (PaddingValues) -> Unit,
+        content = standin.composableCast<@Composable (PaddingValues) -> Unit>(ComposableHolder.paddedContent),
     )
 }

@@ -60,7 +60,7 @@ public final class AttendeeListItem extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
       Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");

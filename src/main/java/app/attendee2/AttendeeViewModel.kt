@@ -42,7 +42,7 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
     /**
      * Jobs return without emitting while this is null.
      */
-    val stateFlow = MutableStateFlow<SharedAttendeeListUiState?>(null)
+    @JvmField val stateFlow = MutableStateFlow<SharedAttendeeListUiState?>(null)
     val state = stateFlow.asStateFlow()
     val mutex = Mutex()
 

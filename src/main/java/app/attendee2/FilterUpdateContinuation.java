@@ -23,6 +23,6 @@ public final class FilterUpdateContinuation extends ContinuationImpl {
         // re-entering syncEvent with this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AttendeeViewModel.syncEvent(this.this$0, null, false, this);
+        return this.this$0.syncEvent(null, false, this);
     }
 }

@@ -177,7 +177,7 @@ public final class ConsentManager {
                 "YOUR_ONETRUST_APP_ID",
                 language,
                 params,
-                new ConsentSdkCallback(this)
+                new ConsentSdkCallback(this, cancellableContinuation)
         );
 
         Object obj = cancellableContinuation.getResult();

@@ -12,10 +12,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ConsentSdkCallback implements OTCallback {
     public final ConsentManager owner;
+    /** ConsentManager.startConsentSdk's continuation: resumed once the SDK has answered. */
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ConsentSdkCallback(final ConsentManager owner) {
+    public ConsentSdkCallback(final ConsentManager owner, final kotlin.coroutines.Continuation continuation) {
         super();
         this.owner = owner;
+        this.continuation = continuation;
     }
 
     /**
@@ -30,6 +33,7 @@ public final class ConsentSdkCallback implements OTCallback {
         // The log line includes the code, the message and the whole response.
         final String s = "OTCallback onFailure: " + responseCode + " " + responseMessage + " " + otErrorResponse;
         this.owner.logger.error(s);
+        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,5 +44,6 @@ public final class ConsentSdkCallback implements OTCallback {
         // Success starts the refresh work on the IO dispatcher, then logs the data.
         DelayUtils.launch(GlobalScope.INSTANCE, null, 0, new SetRefreshingContinuation(this.owner, null), 3);
         this.owner.logger.info("OTCallback onSuccess: " + responseData);
+        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

@@ -51,7 +51,7 @@ object OAuthTokenExchanger : KoinComponent {
 
   val authClient = HttpClient(engine) {
     install(ContentNegotiation) { json() }
-  }
+  }.also { app.di.HttpClientDefinition.pointAtRestUrl(it) }
 
   private suspend inline fun <reified T : Any> get(url: String): T = authClient.get(url) {}.body()
 

@@ -13,6 +13,6 @@ class SetIdleContinuationProvider(
      * Signals idle by emitting true on the owner's events.
      */
     override suspend operator fun invoke() {
-        owner.events.emit(true)
+        (owner.events as kotlinx.coroutines.flow.MutableSharedFlow<Any>).emit(true)
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendCall extends kotlin.coroutines.jvm.internal.Continuati
         this.result = result;
         // Marks the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.api.getMembership(null, this);
+        return this.api.fetchMembership(null, this);
     }
 }

@@ -139,4 +139,9 @@ class BillingManager(
         // queried.
         billingClient.queryPurchasesAsync(params, BillingFlowLauncher(holder, this, activity, onSuccess))
     }
+
+    // Only the unused frames FlushContinuation, ResumeContinuation and StartContinuation of app.billing call these.
+    suspend fun sendDaily(): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun flush(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun start(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
 }

@@ -13,9 +13,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public BillingManager manager;
-    public final BillingManager receiver;
+    public final SubscriptionManager receiver;
 
-    public RetryContinuation(BillingManager receiver, Continuation $completion) {
+    public RetryContinuation(SubscriptionManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }

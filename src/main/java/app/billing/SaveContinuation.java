@@ -10,9 +10,9 @@ public final class SaveContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
-    public final BillingManager receiver;
+    public final SubscriptionManager receiver;
 
-    public SaveContinuation(BillingManager receiver, Continuation $completion) {
+    public SaveContinuation(SubscriptionManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }

@@ -19,9 +19,9 @@ public final class ShowActivityContinuation extends ContinuationImpl {
     public Activity activity;
     public String text;
     public EventScreenActions actions;
-    public final BillingManager receiver;
+    public final SubscriptionManager receiver;
 
-    public ShowActivityContinuation(BillingManager receiver, Continuation $completion) {
+    public ShowActivityContinuation(SubscriptionManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }
@@ -32,6 +32,6 @@ public final class ShowActivityContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the seven null arguments are replaced by the state
         // saved in this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.receiver.requestActivity(null, null, null, null, null, null, null, this);
+        return this.receiver.launchSubscriptionPurchase(null, null, null, null, null, null, null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class CheckInListItems extends Lambda implements Function3 {
      * Serves only variants 0 and 1, since invoke handles every other variant itself. The default
      * branch here is therefore reached only by dividerItem.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
@@ -81,10 +81,10 @@ public final class CheckInListItems extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((java.lang.Number) p3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((java.lang.Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((java.lang.Number) p3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((java.lang.Number) p3).intValue());
                 return Unit.INSTANCE;
             // Reached by markAbsentButton and by any variant other than 0 or 1. p1 must then be a
             // RowScope, not a lazy item receiver, or the cast fails.

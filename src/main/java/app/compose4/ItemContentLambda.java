@@ -38,7 +38,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a_2 itemScope = (a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -278,4 +278,7 @@ class GroupDraftRepository(
             throw e
         }
     }
+
+    // Only the unused frame FetchDraftContinuation calls this.
+    suspend fun fetchDraft(): Any? = throw UnsupportedOperationException("not in the first commit")
 }

@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 (INSTANCE): the app's plain Ktor client, io.ktor.client.HttpClient, for the definitions
- * that ask for it (AuthApi, OAuthTokenService, app.auth.EventRepository2): built on the shared
- * engine with the app's response validator (ClientConfigurer) and JSON content negotiation (JsonPluginInstaller), like OAuthTokenExchanger's
- * authClient. It must not be CoroutineGraphClient's client: that one's bearer auth refreshes tokens
- * through TokenRefresher -> OAuthTokenService -> this client.
+ * that ask for it (AuthApi, OAuthTokenService, LoginManager, app.auth.EventRepository2), on the
+ * shared engine and configured as app.auth.ClientConfigLambda.HTTP_CLIENT does: expectSuccess
+ * off, the app's response validator, JSON content negotiation and bearer auth. It must not be
+ * CoroutineGraphClient's client: building that one needs TokenRefresher -> OAuthTokenService ->
+ * this client.
  * Kind 1 (ENGINE): io.ktor.client.engine.HttpClientEngine (OAuthTokenExchanger injects it), the
  * Ktor OkHttp engine configured by ScreenActionLambda kind 5 (preconfigured with the app's
  * OkHttpClient kz.c0_2).
@@ -40,11 +41,14 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
         }
         io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null);
         io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> config = new io.ktor.client.HttpClientConfig<>();
-        // The app's response validator, as on CoroutineGraphClient's client: a 4xx answer throws
-        // ClientRequestException, which LoginManager reports as wrong credentials.
+        // In HTTP_CLIENT's order: content negotiation, bearer auth (one BearerAuthProvider, which
+        // LoginManager's logout, HostStateSync, finds on this client and clears), then the app's
+        // response validator (a 4xx throws ClientRequestException; a 401 that names no other
+        // WWW-Authenticate scheme goes to the bearer refresh first).
         config.setExpectSuccess(false);
-        config.install(io.ktor.client.plugins.HttpCallValidator.Companion, app.network.ClientConfigurer.validatorConfigurer);
         config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonPluginInstaller.INSTANCE);
+        config.install(io.ktor.client.plugins.auth.Auth.Plugin, BearerAuthInstaller.INSTANCE);
+        config.install(io.ktor.client.plugins.HttpCallValidator.Companion, app.network.ClientConfigurer.validatorConfigurer);
         io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
         pointAtRestUrl(client);
         return client;
@@ -55,15 +59,15 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
 
     /**
      * When organizer.rest.url is set, requests to https://api.garnora.com/... (and the token
-     * refresh at https://auth.example/oauth2) go to its scheme, host and port instead (path and
+     * refresh at https://auth.example/oauth2, the anonymous token at https://secure.example/oauth2/...) go to its scheme, host and port instead (path and
      * parameters unchanged).
      */
-    static void pointAtRestUrl(io.ktor.client.HttpClient httpClient) {
+    public static void pointAtRestUrl(io.ktor.client.HttpClient httpClient) {
         io.ktor.client.plugins.HttpSend send = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, io.ktor.client.plugins.HttpSend.Plugin);
         send.intercept((kotlin.jvm.functions.Function3<io.ktor.client.plugins.Sender, io.ktor.client.request.HttpRequestBuilder, kotlin.coroutines.Continuation<? super io.ktor.client.call.HttpClientCall>, Object>) (sender, request, continuation) -> {
             String base = System.getProperty(REST_PROPERTY);
             String host = request.getUrl().getHost();
-            if (base != null && ("api.garnora.com".equals(host) || "auth.example".equals(host))) {
+            if (base != null && ("api.garnora.com".equals(host) || "auth.example".equals(host) || "secure.example".equals(host))) {
                 io.ktor.http.Url target = io.ktor.http.URLUtilsKt.Url(base);
                 request.getUrl().setProtocol(target.getProtocol());
                 request.getUrl().setHost(target.getHost());

@@ -143,7 +143,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 ChannelCacheUtilsKt.banner(null, 0.0f, 0L, 0L, function02, null, ComposableLambdas.lambda(composerImpl, -1626498571, new ComposableContentLambda(11, (PaddingHolder) this.second)), composerImpl, 1572864, 47);
                 return Unit.INSTANCE;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
                 renderEventInfo((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -158,10 +158,10 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 renderEventInfo((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             // Variant 8 and any unlisted value end up here, which is the tab body.
             default:
@@ -174,7 +174,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
      * invoke routes only variants 1, 6 and 7 here. Any other variant falls into the default body,
      * which casts first to NotificationListGroupUiState.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

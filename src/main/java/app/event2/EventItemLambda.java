@@ -28,7 +28,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a_2 itemScope = (a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +41,7 @@ public final class EventItemLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a_2 otherScope = (a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope otherScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer otherComposer = (Composer) composerArg;
                 int otherChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(otherScope, "$this$item");

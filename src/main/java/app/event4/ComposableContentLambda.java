@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
 
         switch (i2) {
             case 0:
-                a_2 itemScope = (a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int intValue = ((Number) p4).intValue();

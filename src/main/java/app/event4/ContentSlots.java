@@ -62,7 +62,7 @@ public final class ContentSlots extends Lambda implements Function3 {
             case 0:
                 // Kind 0 is the content of a lazy list item. It draws a PhotoPlaceholder with the
                 // companion modifier and 24.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.requireParam(itemScope, "$this$item");

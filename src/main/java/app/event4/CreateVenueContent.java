@@ -99,7 +99,7 @@ public final class CreateVenueContent extends Lambda implements Function4 {
         AccountScreensKt.showUpdateSheet(value, (Function1) reference, (BottomSheetNavigator) owner, (NavController) controller, (AnalyticsTracker) valueHolder.getValue(), null, composerImpl, 37376, 32);
         return unit;
       default:
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

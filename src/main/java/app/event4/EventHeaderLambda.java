@@ -36,7 +36,7 @@ public final class EventHeaderLambda extends Lambda implements Function3 {
 		variant = v;
 	}
 
-	public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+	public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
 		switch (variant) {
 			case 0:
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -71,10 +71,10 @@ public final class EventHeaderLambda extends Lambda implements Function3 {
     // share itemContent.
     switch (variant) {
 			case 0:
-				itemContent((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+				itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 				break;
 			case 1:
-				itemContent((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+				itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 				break;
 			default:
 				RowScope rowScope = (RowScope) obj;

@@ -27,7 +27,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         this.variant = arg1;
 
     }
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, androidx.compose.runtime.Composer composer, int h) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int h) {
         switch(this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -64,23 +64,23 @@ public final class LazyItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object object0, Object object1, Object object2) {
-        androidx.compose.foundation.lazy.a_2 lazyListItemScope0;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListItemScope0;
         androidx.compose.runtime.Composer composer0;
         // Every variant casts the arguments the same way, so the types do not depend on the
         // variant.
         switch(this.variant) {
             case 0: {
-                lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
+                lazyListItemScope0 = (androidx.compose.foundation.lazy.LazyItemScope)object0;
                 composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }
             case 1: {
-                lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
+                lazyListItemScope0 = (androidx.compose.foundation.lazy.LazyItemScope)object0;
                 composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }
             default: {
-                lazyListItemScope0 = (androidx.compose.foundation.lazy.a_2)object0;
+                lazyListItemScope0 = (androidx.compose.foundation.lazy.LazyItemScope)object0;
                 composer0 = (androidx.compose.runtime.Composer)object1;
                 break;
             }

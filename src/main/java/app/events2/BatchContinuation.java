@@ -24,6 +24,6 @@ public final class BatchContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so createEventLink continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createEventLink(null, (int[]) null, (boolean[]) null, (boolean[]) null, (String[]) null, this);
+        return this.owner.createEventLink(null, null, null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchNamedContinuation extends ContinuationImpl {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         // Resumes through the static form, passing the owner as the first argument.
-        return GroupRepository.fetchPagedGroups(this.owner, (String) null, 0, this);
+        return this.owner.fetchPagedGroups((String) null, 0, this);
     }
 }

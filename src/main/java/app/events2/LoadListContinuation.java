@@ -28,6 +28,6 @@ public final class LoadListContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so updateOrganizers continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateOrganizers((String) null, (Long) null, (String) null, (List<String>) null, this);
+        return this.owner.updateOrganizers(null, null, (String) null, (String) null, this);
     }
 }

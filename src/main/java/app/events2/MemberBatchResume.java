@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.ServiceError;
+import app.model.MeetupError;
 
 /**
  * Frame for uploadEventPhoto, which may throw ServiceError on resume.

@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.ServiceError;
+import app.model.MeetupError;
 
 /**
  * Holds the resumed value for updateFeaturedEvent, which may throw ServiceError on resume.

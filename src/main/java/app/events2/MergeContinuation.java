@@ -24,6 +24,6 @@ public final class MergeContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so fetchGroupByName continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchGroupByName((String) null, (String) null, this);
+        return this.owner.fetchGroupByName((String) null, (Boolean) null, this);
     }
 }

@@ -4,7 +4,7 @@ package app.events2
  * Emits the given [AuthAction] on [loginEvents].
  */
 suspend fun LoginManager.NotificationRefresh(
-  action: AuthAction
+  action: LoginEvent
 ) {
   // Suspends until emit returns. Exceptions from emit reach the caller.
   loginEvents.emit(action)

@@ -23,7 +23,7 @@ class OnboardingRepository internal constructor(
   internal val sessionStorage get() = prefsStore
 
   /** Fetches groups for displaying during onboarding walkthrough. */
-  internal suspend fun fetchOnboardingGroups(): WalkThroughUiState {
+  suspend fun fetchOnboardingGroups(): WalkThroughUiState {
     val profile = session.loadProfile()
     val userName = profile?.name ?: ""
 

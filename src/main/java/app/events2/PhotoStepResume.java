@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.ServiceError;
+import app.model.MeetupError;
 
 /**
  * Holds the resumed value for refreshProfile, which may throw ServiceError on resume.
@@ -23,6 +23,8 @@ public final class PhotoStepResume extends ContinuationImpl {
         this.result = result;
         // The sign bit in label flags the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return host.refreshProfile(this);
+        try { return host.refreshProfile(this); } catch (MeetupError e) { throw PhotoStepResume.<RuntimeException>rethrow(e); }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T { throw (T) e; }
 }

@@ -21,6 +21,6 @@ public final class PollContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so fetchGroupName continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchGroupName((Long) null, this);
+        return this.owner.fetchGroupName((String) null, this);
     }
 }

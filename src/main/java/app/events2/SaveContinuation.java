@@ -21,6 +21,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so fetchVenue continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchVenue((FetchSessionParams) null, this);
+        return this.owner.fetchVenue((String) null, this);
     }
 }

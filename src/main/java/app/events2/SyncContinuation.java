@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so editEvent continues from the stored label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.editEvent((FetchSessionParams) null, false, false, this);
+        return this.owner.editEvent((app.event.EventMutant) null, false, false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume; a MeetupError from fetchGroupSettingsUrl propagates out.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchGroupSettingsUrl((Long) null, this);
+        return this.owner.fetchGroupSettingsUrl((String) null, this);
     }
 }

@@ -60,24 +60,30 @@ public final class OperationDocumentBuilder {
     }
 
     /** Values an optional variable is tried with, to learn its type from the adapter that accepts it. */
-    private static final Object[] OPTIONAL_PROBES = {"", 0, false, 0.0};
+    // An empty list last: a list whose items are none of these (enums, input objects) is declared [String],
+    // the type the stand-in server's schema gives such arguments.
+    private static final Object[] OPTIONAL_PROBES = {"", 0, false, 0.0, List.of(""), List.of(0), List.of(false), List.of()};
 
     /**
      * The types of the optional variables, which an instance with Optional.Absent does not write:
-     * each Optional parameter in turn is made Present with a probe value, and the first value its
-     * adapter writes gives the type. An optional variable may be left out, so its type is nullable.
+     * each field holding Optional.Absent in turn is made Present with a probe value, and the first
+     * value its adapter writes gives the type. An optional variable may be left out, so its type is
+     * nullable.
      */
-    private static Map<String, String> optionalVariableTypes(java.lang.reflect.Constructor<?> constructor, Object[] args, java.util.Set<String> written) {
+    private static Map<String, String> optionalVariableTypes(java.lang.reflect.Constructor<?> constructor, Object[] args, java.util.Set<String> written)
+            throws ReflectiveOperationException {
         Map<String, String> types = new LinkedHashMap<>();
-        for (int i = 0; i < args.length; i++) {
-            if (!(args[i] instanceof com.apollographql.apollo3.api.Optional.Absent)) continue;
+        for (java.lang.reflect.Field field : constructor.getDeclaringClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+            field.setAccessible(true);
             for (Object probe : OPTIONAL_PROBES) {
-                Object[] tried = args.clone();
-                tried[i] = new com.apollographql.apollo3.api.Optional.Present<>(probe);
+                Object operation = constructor.newInstance(args);
+                if (!(field.get(operation) instanceof com.apollographql.apollo3.api.Optional.Absent)) break;
+                field.set(operation, new com.apollographql.apollo3.api.Optional.Present<>(probe));
                 Map<String, Object> variables;
                 try {
-                    variables = variables((Operation<?>) constructor.newInstance(tried));
-                } catch (ReflectiveOperationException | RuntimeException e) {
+                    variables = variables((Operation<?>) operation);
+                } catch (RuntimeException e) {
                     continue; // the adapter does not take this kind of value
                 }
                 variables.keySet().removeAll(written);

@@ -19,17 +19,17 @@ public final class GroupInfoSpacerItem extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderSpacer((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
+                renderSpacer((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderSpacer((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composerArg,
+                renderSpacer((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderSpacer(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderSpacer(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 f8.a_2.x(itemScope, "$this$item");

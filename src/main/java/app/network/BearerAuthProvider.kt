@@ -53,4 +53,7 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
         val accessToken = (app as TokenRefresher).refreshAuthToken()
         return accessToken != null
     }
+
+    // Only the unused frame CheckResponseContinuation calls this.
+    suspend fun checkResponse(response: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
 }

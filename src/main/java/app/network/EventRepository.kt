@@ -425,4 +425,18 @@ class EventRepository(
             GroupTopic(node.id, node.name)
         }
     }
+
+    // Only the unused frames ClearCoroutine, CountCoroutine, FlushCoroutine, LoadCoroutine,
+    // RemoveCoroutine, SyncCoroutine and WriteCoroutine of app.network call these.
+    suspend fun clear(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun fetchEventsByGroup(groupId: String?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun flush(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun load(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun fetchMembers(arg: Any?, first: Boolean, second: Boolean): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun sync(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun fetchBooleanFlag(arg: Any?, first: Boolean, second: Boolean): Any? = throw UnsupportedOperationException("not in the first commit")
+
+    // Only the unused frames FetchEventOrganizersContinuation and FetchEventTagsContinuation call these.
+    suspend fun fetchEventOrganizers(eventId: String?): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun fetchEventTags(eventId: String?): Any? = throw UnsupportedOperationException("not in the first commit")
 }

@@ -20,6 +20,6 @@ public final class ReadCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return repository.fetchEvent(null, this);
+        return repository.getEvent(null, this);
     }
 }

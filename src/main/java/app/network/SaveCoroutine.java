@@ -21,6 +21,6 @@ public final class SaveCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return repository.fetchEventHost(null, this);
+        return repository.getEventHosts(null, this);
     }
 }

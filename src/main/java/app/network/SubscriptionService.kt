@@ -68,4 +68,7 @@ class SubscriptionService(private val client: ApiClient, logger: Logger2) {
         // Returned as the mutation gave it, so it may be null.
         return data.saveSubscriptionCancelReasons
     }
+
+    // Only the unused frame app.network.DeleteCoroutine calls this.
+    suspend fun delete(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
 }

@@ -104,6 +104,10 @@ class ExternalIdRepository(
     }
 
     companion object {
+        // Only the unused frame ExternalIdContinuation calls this.
+        @JvmStatic
+        suspend fun resolve(owner: ExternalIdRepository, entity: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+
         val readAfterWriteError =
             PicoError(
                 ConciergeError(

@@ -27,6 +27,6 @@ public final class SetCollectContinuation extends ContinuationImpl {
         // The sign bit tells fetchExternalId it is resuming this frame rather than starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchExternalId(this);
+        return this.owner.getAllIds(this);
     }
 }

@@ -4,5 +4,5 @@ import app.event.ui2.MeetupSnackbarContent
 
 suspend fun CancellationViewModel.processStepSuspend(event: MeetupSnackbarContent) {
     // The caller waits until emit returns.
-    events.emit(event)
+    effects.emit(event)
 }

@@ -16,7 +16,7 @@ class SettingsRefreshLoop(
         // enabled false ends the loop.
         var previous = setupper.resolveSettings(useFallback, onError)
         if (previous == null) {
-            collector.emit(Skip)
+            collector.emit(Skip.INSTANCE)
         } else {
             collector.emit(previous.config)
             if (!previous.enabled) return

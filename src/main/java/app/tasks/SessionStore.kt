@@ -38,4 +38,7 @@ class SessionStore(private val provider: IdProvider) : IdStorage {
     } catch (e: Exception) {
         PicoError(e)
     }
+
+    // Only the unused frame ConciergeOwnerContinuation calls this.
+    suspend fun collectAll(): Any? = throw UnsupportedOperationException("not in the first commit")
 }

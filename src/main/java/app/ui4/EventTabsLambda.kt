@@ -76,7 +76,7 @@ class EventTabsLambda(
         val content: @Composable (Any?) -> Unit = { argument -> Content(argument) }
         // p2 and p3 are the composer and the change flags handed to a composable lambda
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        standin.composableCast<(Any?, Composer, Int) -> Unit>(content).invoke(p1, p2 as Composer, (p3 as Number).toInt())
     }
 
     @Composable

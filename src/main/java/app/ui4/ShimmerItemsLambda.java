@@ -45,7 +45,7 @@ public final class ShimmerItemsLambda extends Lambda implements Function4 {
         this.items = items;
     }
 
-    public final void renderPlaceholderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void renderPlaceholderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         int caseIndex = this.caseIndex;
         Object items = this.items;
         int sixteen = 16;
@@ -160,11 +160,11 @@ public final class ShimmerItemsLambda extends Lambda implements Function4 {
         // index renders the shimmer block.
         switch (caseIndex) {
             case 0:
-                renderPlaceholderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) third,
+                renderPlaceholderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third,
                         ((Number) fourth).intValue());
                 return unit;
             case 1:
-                renderPlaceholderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) third,
+                renderPlaceholderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third,
                         ((Number) fourth).intValue());
                 return unit;
             default:

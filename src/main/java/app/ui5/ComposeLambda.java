@@ -162,10 +162,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             // Cases 5 and 6 both go through renderItem, which switches on kind again. Keep both
             // switches in step when adding kinds.
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7: {
                 EnterExitScope enterExitScope = (EnterExitScope) obj;
@@ -276,7 +276,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * This uses the same mask 81 equals 16 skip rule as the top app bar case.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         f8.a_2.x(lazyItemScope, "$this$item");
         if ((i & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -13,7 +13,7 @@ import setup.DeviceInfoProvider;
 import setup.InfoProvider;
 
 public final class EventPipeline {
-    public final DeviceInfoProvider storage;
+    public final InfoProvider storage;
     public final Function0 defaultScheduler;
     public final SpiderLogger tracker;
     public final Function0 mainScheduler;

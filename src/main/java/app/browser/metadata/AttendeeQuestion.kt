@@ -28,5 +28,5 @@ private val attendeeQuestionBody: @Composable (String?) -> Unit = { question -> 
 /** attendeeQuestion as its Java callers call it: changed flags first, then the composer and the question. */
 @Suppress("UNCHECKED_CAST")
 fun attendeeQuestion(changed: Int, composer: Composer, question: String?) {
-    (attendeeQuestionBody as (String?, Composer, Int) -> Unit)(question, composer, changed)
+    standin.composableCast<(String?, Composer, Int) -> Unit>(attendeeQuestionBody)(question, composer, changed)
 }

@@ -31,7 +31,7 @@ public final class DiscountItemContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.ui.Modifier modifier;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) receiverArg;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) receiverArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -79,7 +79,7 @@ public final class DiscountItemContent extends kotlin.jvm.internal.Lambda implem
                 ba_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (($dirty & 14) >> 3) & 14, 0, 65532);
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) receiverArg;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) receiverArg;
                 int index2 = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();

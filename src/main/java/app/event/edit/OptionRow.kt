@@ -25,7 +25,7 @@ class OptionRow(
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (row as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+        standin.composableCast<(Int, Composer, Int) -> Unit>(row).invoke(index, composer, 0)
     }
 
     private val row: @Composable (Int) -> Unit = { index ->

@@ -126,7 +126,7 @@ public final class RecentPhotosComposable extends kotlin.jvm.internal.Lambda imp
                 {
                     // Any kind other than 0 and 1 is an items row: receiver is the lazy scope and
                     // value is the row index.
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) flags).intValue();

@@ -93,7 +93,7 @@ class ComposeScreenRenderer(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val content: @Composable (Any?) -> Unit = { receiver -> invoke(receiver) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        standin.composableCast<(Any?, Composer, Int) -> Unit>(content).invoke(p1, p2 as Composer, (p3 as Number).toInt())
     }
 
     @Composable

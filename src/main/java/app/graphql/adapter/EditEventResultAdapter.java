@@ -63,7 +63,7 @@ public final class EditEventResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         Intrinsics.checkNotNullParameter(editEvent, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customZalreNix, editEvent.typename);
+        Adapters.StringAdapter.toJson(writer, customZalreNix, editEvent.__typename);
         writer.name("event");
         GuestLimitsAdapter guestLimitsAdapter = GuestLimitsAdapter.INSTANCE;
         Adapters.b(new ObjectAdapter(guestLimitsAdapter, false)).toJson(writer, customZalreNix, editEvent.event);

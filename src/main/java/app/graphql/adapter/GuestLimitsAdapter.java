@@ -64,7 +64,7 @@ public final class GuestLimitsAdapter implements c8.a_2 {
         f8.a_2.x(value2, "value");
         writer.h0("__typename");
         f_2 adapter = h_2.a;
-        adapter.b(writer, customZalreNix, value2.typeName);
+        adapter.b(writer, customZalreNix, value2.typename);
         writer.h0("maxTickets");
         h_2.k.b(writer, customZalreNix, value2.maxTickets);
         writer.h0("numberOfAllowedGuests");

@@ -63,7 +63,7 @@ public final class PaypalConfigAdapter implements Adapter {
       Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
       Intrinsics.checkNotNullParameter((Object)member, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customZalreNix, member.typename);
+      Adapters.stringAdapter.toJson(writer, customZalreNix, member.__typename);
       writer.name("id");
       Adapters.stringAdapter.toJson(writer, customZalreNix, member.id);
       writer.name("paypalSettings");

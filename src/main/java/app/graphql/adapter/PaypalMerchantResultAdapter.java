@@ -58,7 +58,7 @@ public final class PaypalMerchantResultAdapter implements Adapter {
       Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
       Intrinsics.checkNotNullParameter((Object)eventFee, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customZalreNix, eventFee.typename);
+      Adapters.stringAdapter.toJson(writer, customZalreNix, eventFee.__typename);
       writer.name("paypalMerchantAccount");
       // Uses the same nullable wrapper that fromJson reads, so a null account is written as well.
       Adapters.nullable(new ListAdapter((Adapter)StatusAdapter.INSTANCE, false)).toJson(writer, customZalreNix, eventFee.paypalMerchantAccount);

@@ -31,7 +31,7 @@ public final class ConnectionAdapter implements Adapter {
             int selectName = reader.selectName(responseNames);
             if (selectName == 0) {
                 pageInfo = (PageInfo4)
-                        new ObjectAdapter(PageInfoAdapter.INSTANCE, false)
+                        new ObjectAdapter(PageInfoAdapter2.INSTANCE, false)
                                 .fromJson(reader, customZalreNix);
             } else if (selectName != 1) {
                 // Both fields are required. If either never appeared, checkNotNull throws instead
@@ -65,7 +65,7 @@ public final class ConnectionAdapter implements Adapter {
         // PageInfoAdapter writes only the fields, so the braces are opened and closed here. The
         // read path wraps it in ObjectAdapter for the same reason.
         writer.beginObject();
-        PageInfoAdapter.INSTANCE.toJson(writer, customZalreNix, pastEvents2.pageInfo);
+        PageInfoAdapter2.INSTANCE.toJson(writer, customZalreNix, pastEvents2.pageInfo);
         writer.endObject();
         writer.name("edges");
         Adapter edgeAdapter = new ObjectAdapter(EdgeNodeAdapter.INSTANCE, false);

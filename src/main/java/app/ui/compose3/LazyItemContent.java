@@ -37,7 +37,7 @@ public final class LazyItemContent extends Lambda
      * Body shared by kinds 3, 4, 5 and the default. It receives the item scope, the composer and
      * the changed bits, and every branch starts with the same skip check.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed)
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed)
     {
         int kind = this.kind;
         Object fourth = this.fourth;
@@ -321,19 +321,19 @@ public final class LazyItemContent extends Lambda
 
         // Kinds 3 and higher keep their captured kind and delegate to itemContent.
         case 3:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.LazyItemScope)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         case 4:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.LazyItemScope)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         case 5:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.LazyItemScope)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
 
         default:
-            itemContent((androidx.compose.foundation.lazy.a_2)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
+            itemContent((androidx.compose.foundation.lazy.LazyItemScope)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
             return unit;
         }
     }

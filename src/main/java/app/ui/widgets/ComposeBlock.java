@@ -160,7 +160,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changedFlags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changedFlags) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object second = this.second;
@@ -239,13 +239,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     return composeModifier(modifier, composer);
                 }
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {
