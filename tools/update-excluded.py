@@ -13,7 +13,8 @@ LIST = os.path.join(ROOT, 'excluded-sources.txt')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 COPY = os.path.join(ROOT, 'target', 'included-sources')
 # First-commit copies of library classes that would hide the real ones (README): always out.
-KEEP = {'androidx/lifecycle/LifecycleCoroutineScopeImpl.java', 'androidx/lifecycle/w_2.java'}
+KEEP = {'androidx/lifecycle/LifecycleCoroutineScopeImpl.java', 'androidx/lifecycle/w_2.java',
+        'androidx/lifecycle/ViewModelLazy.java', 'androidx/lifecycle/y_2.java'}
 ERR = re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java))[:\[]')
 
 

@@ -20,4 +20,14 @@ public final class a_2 {
   public static androidx.compose.ui.text.font.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
     return standin.AndroidFonts.font(resId, (mask & 2) != 0 || weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight, (mask & 4) != 0 ? 0 : style);
   }
+    /** r6v: project composables of the group start screens (R8 merged them into this holder) that only app.groupstart.ComposableRepaintLambda
+     *  and ComposableRetryLambda, which nothing constructs, call; not in the first commit. */
+    public static void e(boolean updated, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void l(androidx.compose.foundation.layout.RowScope rowScope, boolean updated, String buttonLabel, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: j6.k0_2 is an R8-merged holder; hands U0/V0 on to stringResource (standin.ComposeResources), y0 on to
+// Adapter: j6.k0_2 is an R8-merged holder; hands U0/V0 on to stringResource, C0 on to pluralStringResource (standin.ComposeResources), y0 on to
 // Compose's listSaver (restore first, save second), H on to ui-geometry's Size(w, h), e1 on to lifecycle's ViewModelProvider.
 package j6
 
@@ -19,6 +19,11 @@ object k0_2 {
     @JvmStatic
     fun V0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         standin.ComposeResources.stringResource(id, formatArgs, composer)
+
+    /** pluralStringResource(id, count, formatArgs) (standin.ComposeResources). */
+    @JvmStatic
+    fun C0(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        standin.ComposeResources.pluralStringResource(id, count, formatArgs, composer)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -59,4 +64,8 @@ object k0_2 {
     /** IntOffset(x, y) packed (x high, y low), as app.ui5.CallbackForwarder kind 0 builds it (r5K). */
     @JvmStatic
     fun s(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    /** r6v: a project composable that only the unused default kind of account2.ComposableWrapper2 calls (not in the first commit). */
+    @JvmStatic
+    fun b(id: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: Function0<*>): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

@@ -8,4 +8,9 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+    /** TwoSlotLayout: a project composable that only the unused default mode of account.AccountActionButtons calls (not in the first commit; r6v). */
+    public static void TwoSlotLayout(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -8,4 +8,6 @@ public final class FlowLifecycle {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, composer);
     }
+    /** The notifications load that only the unused frame notification.LoadNotificationsContinuation calls (r6w). */
+    public static Object collectLifecycle(Object first, Object second, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("not in the first commit"); }
 }

@@ -18,4 +18,6 @@ public final class b_2 {
     public static FormParameters G() {
         return new FormParameters();
     }
+    /** Stand-in (r6w): the Ktor logging body reader that only the unused frame http.logging.CharsetLogCall names. */
+    public static Object v0(Object builder, Object charset, Object channel, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("library internal, not reached"); }
 }

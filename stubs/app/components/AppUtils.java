@@ -109,4 +109,22 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         maps.MapViews.titleBar(title, icon, onClose, composer, changed);
     }
+    /** r6v: project composables that only restart lambdas nothing constructs call (account2.ToggleComposable, app.groupscreen.ActionComposableLambda,
+     *  app.groupstart.GroupStartSheetContent, account2.ComposableWrapper2 kind 0); their bodies are not in the first commit. */
+    public static void LoginSubmitButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void ActionRow(Object action, Object navigator, Object event, String title, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void ClickableLabel(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, long secondaryColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void TextButton(int id, int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -24,4 +24,9 @@ public final class FlowLifecycle {
             kotlin.jvm.functions.Function1 onEdit, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    /** observe: a project destination's content that only the unused default kind of app.ui4.ScreenContentLambda calls (not in the first commit; r6v). */
+    public static void observe(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state,
+            androidx.navigation.NavController navController, java.util.Map arguments) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

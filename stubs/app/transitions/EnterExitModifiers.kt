@@ -35,7 +35,7 @@ object EnterExitModifiers {
     /** slideOut(animationSpec, targetOffset). */
     @JvmStatic
     fun slideOut(animationSpec: Any?, targetOffset: Function1<*, *>): ExitTransition =
-        slideOut(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffset as (IntSize) -> IntOffset)
+        androidx.compose.animation.slideOut(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffset as (IntSize) -> IntOffset)
 
     /** shrinkVertically(animationSpec, shrinkTowards) with the default clip and target height (mask 12). */
     @JvmStatic

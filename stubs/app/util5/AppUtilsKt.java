@@ -8,6 +8,11 @@ public abstract class AppUtilsKt implements java.io.Serializable {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlinx.coroutines Executor.asCoroutineDispatcher() (r6w, for app.executor.TaskExecutor). */
+    public static kotlinx.coroutines.CoroutineDispatcher asCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

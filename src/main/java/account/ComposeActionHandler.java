@@ -44,7 +44,7 @@ public final class ComposeActionHandler extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The changed argument is unboxed but unused; only the stored flags, with the low
                 // bit set, reach the screen.
-                AccountScreensKt.TestUserScreen(this.router, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AccountScreensKt.TestUserScreen((androidx.navigation.NavController) this.router, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

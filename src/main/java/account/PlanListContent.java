@@ -19,7 +19,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                d0.e0_2 LazyColumn = (d0.e0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 f8.a_2.x(LazyColumn, "$this$LazyColumn");
                 // Item order is fixed: the sheet item first, then the fees item.
                 d0.e0_2.a(LazyColumn, null, ComposeLambdaCache.cachedSheetItem, 3);
@@ -31,7 +31,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
                 // Output begins like "Got plan:\nid=p1\nname=Pro\nprice=9.99 USD", with a newline
                 // before each labelled field.
                 StringBuilder sb = new StringBuilder("Got plan:\nid=");
-                sb.append(it.planId);
+                sb.append(it.id);
                 sb.append("\nname=");
                 sb.append(it.name);
                 sb.append("\nprice=");

@@ -42,7 +42,7 @@ public final class RegisterResultListener extends SuspendLambda implements Funct
         // A new wrapper is made on every run. Running twice registers two listeners, so listener
         // is called twice per change, and nothing here removes them.
         StringResultListener callback = new StringResultListener(this.listener);
-        this.resultSource.addDestinationListener(callback);
+        this.resultSource.addOnDestinationChangedListener(callback);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package account;
 
 import kotlin.jvm.functions.Function1;
-import nav.ContinueAction;
-import app.navigation2.Destination;
-import nav.DestinationListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
-public final class StringResultListener implements DestinationListener {
+public final class StringResultListener implements OnDestinationChangedListener {
     public final Function1 onResult;
 
     public StringResultListener(Function1 function1) {
@@ -13,9 +13,9 @@ public final class StringResultListener implements DestinationListener {
     }
 
     @Override
-    public final void onDestinationChanged(ContinueAction navController, Destination bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination bundle, android.os.Bundle arguments) {
         // A missing route is passed on as an empty string, so onResult never receives null.
-        String string = bundle.route;
+        String string = bundle.getRoute();
         if (string == null) {
             string = "";
         }

@@ -6,7 +6,7 @@ internal class AdditionalInfoFetch(private val source: PicoAdditionalInfoCollect
     /**
      * Outer and inner map values may be null; passed through unchanged.
      */
-    suspend operator fun invoke(): Map<String, Map<String, Any?>?> {
+    suspend operator fun invoke(): com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo {
         return source.collectAdditionalInfo()
     }
 }

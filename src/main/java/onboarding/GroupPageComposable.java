@@ -42,7 +42,7 @@ public final class GroupPageComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object composable, Object backStackEntry, Object composer, Object integer) {
-        AnimatedVisibilityWrapper composable2 = (AnimatedVisibilityWrapper) composable;
+        androidx.compose.animation.AnimatedVisibilityScope composable2 = (androidx.compose.animation.AnimatedVisibilityScope) composable;
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry;
         Composer composerImpl = (Composer) composer;
         int i = ((Number) integer).intValue();

@@ -16,4 +16,26 @@ public final class PreferenceCache {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.serializer = serializer;
     }
+
+    /** Whether a value was ever written under key. */
+    public boolean has(PreferenceKey key) {
+        return preferences.contains(key.name);
+    }
+
+    /** Writes value under key as JSON. */
+    public void put(PreferenceKey key, Object value) {
+        preferences.edit().putString(key.name, serializer.adapter(Object.class).toJson(value)).apply();
+    }
+
+    /** The value stored under key read back from JSON, or null when none was written or it can't be read. */
+    @SuppressWarnings("unchecked")
+    public <T> T getOrNull(PreferenceKey key) {
+        String json = preferences.getString(key.name, null);
+        if (json == null) return null;
+        try {
+            return (T) serializer.adapter(Object.class).fromJson(json);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

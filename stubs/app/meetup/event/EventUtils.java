@@ -46,4 +46,9 @@ public final class EventUtils {
     public static boolean intsEqual(int first, int second) {
         return first == second;
     }
+    /** EventCreatedScreen: a project composable that only the unused mode 1 of account.AccountActionButtons calls (not in the first commit; r6v). */
+    public static void EventCreatedScreen(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

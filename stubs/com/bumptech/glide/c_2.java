@@ -90,4 +90,8 @@ public final class c_2 {
     public static void Y(String text, String tag, androidx.compose.runtime.Composer composer, Object... args) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    /** k0: Compose's least-squares polynomial fit of degree 2 (VelocityTrackerKt.polyFitLeastSquares) into coefficients, as input.velocity.VelocityTracker1D calls it. */
+    public static float[] k0(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
 }

@@ -118,4 +118,8 @@ public final class d_2 {
     public static int l(int[] groups, int address) {
         throw new IllegalStateException("library internal, not reached");
     }
+    /** r6v stand-in: Compose's private DialogLayout(modifier, content), named only by kind 0 of app.ui3.DialogContentRenderer and app.ui3.ContentRenderer2, which nothing constructs. */
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -9,7 +9,7 @@ import graphql.NamedType;
 import graphql.ScalarAdapters;
 import graphql.TypeAdapter;
 import graphql.WrappedAdapter;
-import app.adapter.EventInputAdapter;
+import app.adapter.EventInputAdapter2;
 import json.JsonOutput;
 import lang.ValueChecks;
 import app.event5.EditEventInput;
@@ -54,7 +54,7 @@ public final class EditEventMutation implements MutationOperation {
         writer.name("input");
         // The adapter writes only the fields of input. The surrounding braces are opened and
         // closed here, so the variable "input" is always a JSON object.
-        TypeAdapter inputAdapter = EventInputAdapter.INSTANCE;
+        c8.AdapterCore inputAdapter = EventInputAdapter2.INSTANCE;
         writer.beginObject();
         inputAdapter.write(writer, customZalreNix, input);
         writer.endObject();

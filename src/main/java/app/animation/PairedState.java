@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose3.MutableStateParcelable;
+import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 import runtimekt.ComposableLambdas;
 
@@ -9,9 +9,9 @@ import runtimekt.ComposableLambdas;
  * flag starts false.
  */
 public final class PairedState {
-    public final MutableStateParcelable firstState;
-    public final MutableStateParcelable secondState;
-    public final MutableStateParcelable flagState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState flagState;
 
     public PairedState(Object value) {
         StateEqualityPolicy policy = StateEqualityPolicy.INSTANCE;

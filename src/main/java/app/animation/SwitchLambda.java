@@ -56,7 +56,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             list.item(null, null, (Function3) ComposableSingletons.lazyLoading);
         } else if (uiState instanceof SuccessState && pagingItems != null) {
             long activeGroupId = ((SuccessState) uiState).activeGroupId;
-            list.items(pagingItems.getItemCount(), null, null,
+            list.items(pagingItems.getItemCount(), null, (Function1) index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1518729732, true, new GroupRow(activeGroupId)));
         }
         list.item(null, null, (Function3) ComposableSingletons2.lazySpacer);

@@ -3,20 +3,20 @@ package app.attendee;
 import app.compose3.BooleanHashUtils;
 import app.message.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import rsvp.RsvpList;
+import java.util.List;
 
 /**
  * One set of RSVP search results. quantity is stored as given and is never compared with the size
  * of rsvps. rsvps must be non-null for hashCode.
  */
 public final class RsvpSearchResults {
-    public final RsvpList rsvps;
+    public final List rsvps;
     public final int quantity;
     public final boolean isFreeEvent;
     public final boolean isPastEvent;
     public final boolean canViewSharedInterests;
 
-    public RsvpSearchResults(RsvpList rsvps, int quantity, boolean isFreeEvent, boolean isPastEvent, boolean canViewSharedInterests) {
+    public RsvpSearchResults(List rsvps, int quantity, boolean isFreeEvent, boolean isPastEvent, boolean canViewSharedInterests) {
         this.rsvps = rsvps;
         this.quantity = quantity;
         this.isFreeEvent = isFreeEvent;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import androidx.navigation.NavController;
 
-import z4.ContinueAction;
+import z4.BaseNavController;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
@@ -49,7 +49,7 @@ public final class AttendeeCardAction extends Lambda implements Function1 {
            // The card is stored before navigating: the sheet content reads dialogState and draws
            // nothing while it is null.
            viewModel.dialogState.setValue(attendeeCard);
-           ContinueAction.navigate(analytics, "attendee_list_manage_attendee_sheet", null, 6);
+           BaseNavController.navigate$default(analytics, "attendee_list_manage_attendee_sheet", null, 6);
         } else {
            String attendeeId = attendeeCard.attendee.id;
            SharedAttendeeListUiState state = (SharedAttendeeListUiState) eventState.getValue();

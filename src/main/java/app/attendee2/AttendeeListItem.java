@@ -22,7 +22,7 @@ import app.browser.metadata.EventComposables;
 
 import app.callbacks3.DispatchLambda;
 
-import app.event.photo.SurfaceComposable;
+import material.SurfaceComposable;
 
 import androidx.compose.ui.Modifier;
 

@@ -21,7 +21,7 @@ public final class AttendeeQueryFunction extends FunctionReferenceImpl implement
       Intrinsics.checkNotNullParameter(query, "p0");
       AttendeeViewModel viewModel = (AttendeeViewModel) this.receiver;
       viewModel.getClass();
-      DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), null, 0, new UpdateQueryJob(viewModel, query, null), 3);
+      DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), null, 0, new FilterUpdateCoroutine(viewModel, query, null), 3);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import app.screen.flow.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector collector;
+    public final FlowCollector collector;
 
-    public ContinuationState(MappingCollector collector, Continuation completion) {
+    public ContinuationState(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

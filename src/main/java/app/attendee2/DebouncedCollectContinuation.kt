@@ -22,6 +22,18 @@ private suspend fun DebouncedCollectContinuation(
     // Fetches for the given key, not the emitted id. A newer settled id cancels a fetch that is
     // still running.
     debounced.collectLatest {
-        viewModel.fetchForKey(arg)
+        viewModel.syncEvent(arg, false)
+    }
+}
+
+/** The job ObserveAttendeeJob launches: DebouncedCollectContinuation for the member id while [lifecycle] is resumed. */
+class ObserveContentJob(
+    private val lifecycle: Lifecycle,
+    private val viewModel: AttendeeViewModel,
+    private val id: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DebouncedCollectContinuation(viewModel, lifecycle, id)
     }
 }

@@ -1,6 +1,6 @@
 package app.attendee2;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.event.photo.DelayUtils;
 
@@ -22,11 +22,11 @@ import f8.Intrinsics;
  * Starts observing content for one member, tied to the given lifecycle owner.
  */
 public final class ObserveAttendeeJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final v_2 lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final String memberId;
     public final AttendeeViewModel viewModel;
 
-    public ObserveAttendeeJob(v_2 lifecycleOwner, AttendeeViewModel viewModel, String memberId, Continuation continuation) {
+    public ObserveAttendeeJob(Lifecycle lifecycleOwner, AttendeeViewModel viewModel, String memberId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.memberId = memberId;

@@ -16,7 +16,7 @@ private suspend fun StateUpdateContinuation(viewModel: AttendeeViewModel) {
             return
         }
         try {
-            val updated = current.copy(isLoading = true)
+            val updated = current.withShimmer(true)
             ref.emit(updated)
         } catch (e: Exception) {
             // Cancellation is rethrown so that cancelling the coroutine is not published as an

@@ -10,7 +10,7 @@ import app.model.AttendeeFlowMapper;
  * Returns an AttendeeViewModel whatever modelClass is asked for, so this factory must only be used
  * for that class.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.w1_2 {
     public final AttendeeFlowMapper hostApp;
 
     public ViewModelFactory(AttendeeFlowMapper hostApp) {

@@ -72,7 +72,8 @@ internal fun app.events.Group.mapGroupEvent(): GroupBasics = GroupBasics(
     featuredEvent?.eventBasics?.mapEvent(),
     stats?.eventRatings?.average ?: 0.0,
     stats?.eventRatings?.total ?: 0,
-    null,
+    // The fragment selects no pledge; GroupInfoUiState (the group screen) requires one.
+    app.group.model.PledgeStatus.NOT_STARTED,
     ArrayList<Any>(),
     false,
     false,

@@ -29,7 +29,7 @@ public final class InitResultHandlerImpl implements InitResultHandler {
         Intrinsics.checkNotNullParameter(e, "e");
         final CancellableContinuation continuation = this.continuation;
         // Init failure resumes the caller with the exception, and no setup job starts.
-        final Failure failure = Coroutines.createFailure(e);
+        final Object failure = Coroutines.createFailure(e);
         continuation.resumeWith(failure);
     }
 

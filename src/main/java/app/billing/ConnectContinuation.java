@@ -10,10 +10,10 @@ public final class ConnectContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
-    public BillingImpl billing;
-    public final BillingImpl receiver;
+    public BillingManager billing;
+    public final BillingManager receiver;
 
-    public ConnectContinuation(BillingImpl receiver, Continuation $completion) {
+    public ConnectContinuation(BillingManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }
@@ -23,6 +23,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so connect reuses this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.receiver.connect(this);
+        return this.receiver.initialize(this);
     }
 }

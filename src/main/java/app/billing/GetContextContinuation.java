@@ -13,11 +13,11 @@ public final class GetContextContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
-    public BillingImpl billing;
+    public BillingManager billing;
     public Context context;
-    public final BillingImpl receiver;
+    public final BillingManager receiver;
 
-    public GetContextContinuation(BillingImpl receiver, Continuation $completion) {
+    public GetContextContinuation(BillingManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }

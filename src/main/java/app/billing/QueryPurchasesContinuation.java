@@ -10,11 +10,11 @@ public final class QueryPurchasesContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
-    public BillingImpl billing;
+    public BillingManager billing;
     public String productType;
-    public final BillingImpl receiver;
+    public final BillingManager receiver;
 
-    public QueryPurchasesContinuation(BillingImpl receiver, Continuation $completion) {
+    public QueryPurchasesContinuation(BillingManager receiver, Continuation $completion) {
         super($completion);
         this.receiver = receiver;
     }

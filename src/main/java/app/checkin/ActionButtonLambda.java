@@ -3,7 +3,7 @@ package app.checkin;
 import androidx.compose.runtime.Composer;
 import app.meetup.event.EventUtils;
 import app.navigation.NavigationHelper;
-import app.event.EventCallback;
+import app.meetup.event.CheckInConfirmSheets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,11 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final CheckInViewModel $checkInViewModel;
     public final String $eventId;
-    public final EventCallback $eventRepository;
+    public final dr.f_2 $eventRepository;
     public final NavigationHelper $navigationHelper;
     public final int $type;
 
-    public ActionButtonLambda(String str, NavigationHelper navigationHelper, EventCallback eventCallback, CheckInViewModel checkInViewModel, int changed, int dirty, int type) {
+    public ActionButtonLambda(String str, NavigationHelper navigationHelper, dr.f_2 eventCallback, CheckInViewModel checkInViewModel, int changed, int dirty, int type) {
         super(2);
         this.$type = type;
         this.$eventId = str;
@@ -41,10 +41,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         int changedFlags = this.$$changed;
         switch (type) {
             case 0:
-                EventUtils.NoShowConfirmDialog(this.$eventId, this.$navigationHelper, this.$eventRepository, this.$checkInViewModel, composer, com.bumptech.glide.c_2.w0(changedFlags | 1), this.$$dirty);
+                CheckInConfirmSheets.NoShowConfirmDialog(this.$eventId, this.$navigationHelper, this.$eventRepository, this.$checkInViewModel, composer, com.bumptech.glide.c_2.w0(changedFlags | 1), this.$$dirty);
                 return;
             default:
-                EventUtils.MarkRemainingCheckedInConfirm(this.$eventId, this.$navigationHelper, this.$eventRepository, this.$checkInViewModel, composer, com.bumptech.glide.c_2.w0(changedFlags | 1), this.$$dirty);
+                CheckInConfirmSheets.MarkRemainingCheckedInConfirm(this.$eventId, this.$navigationHelper, this.$eventRepository, this.$checkInViewModel, composer, com.bumptech.glide.c_2.w0(changedFlags | 1), this.$$dirty);
                 return;
         }
     }

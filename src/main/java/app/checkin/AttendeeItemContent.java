@@ -109,7 +109,7 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityWrapper = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

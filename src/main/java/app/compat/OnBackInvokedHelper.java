@@ -17,7 +17,7 @@ public abstract class OnBackInvokedHelper {
      * dispatcherObj must be an OnBackInvokedDispatcher. Keep the returned callback: unregistering
      * needs the same instance and dispatcher.
      */
-    public static OnBackInvokedCallback registerCallback(Object dispatcherObj, ActivityDelegate callback) {
+    public static OnBackInvokedCallback registerCallback(Object dispatcherObj, compat.DelegateImpl callback) {
         // Fails before any wrapper is created or registered.
         Objects.requireNonNull(callback);
         BackInvokedAdapter backInvokedCallback = new BackInvokedAdapter(1, callback);

@@ -2,7 +2,7 @@ package app.consent3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.ApiError;
+import app.model.MeetupError;
 
 public final class GetDraftContinuation extends ContinuationImpl {
     public GroupDraftRepository stateMachine;

@@ -49,6 +49,6 @@ public final class LaunchInScopeContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(result);
-        return p_2.n((CoroutineScope) this.scope, null, 0, new LaunchedAttendeeTask(this.enabled, this.owner, this.name, null), 3);
+        return p_2.n((CoroutineScope) this.scope, null, 0, new LoadEventDetails(this.enabled, this.owner, this.name, null), 3);
     }
 }

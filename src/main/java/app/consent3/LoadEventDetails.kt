@@ -11,5 +11,5 @@ suspend fun LoadEventDetails.setup(
     // When disabled, null is returned and the chat store is never queried.
     if (!enabled) return null
     // The cast throws ClassCastException unless attendeeStore is a ChatManager.
-    return (request.attendeeStore as ChatManager).getEventChat(eventId = eventId)
+    return (request.attendeeStore as ChatManager).getEventChat(eventId)
 }

@@ -13,6 +13,6 @@ private fun collectCounter(
     LaunchedEffect(Unit) {
         snapshotFlow {
             counter.currentPage
-        }.collect(SlideViewTracker)
+        }.collect(SlideViewTracker.INSTANCE)
     }
 }

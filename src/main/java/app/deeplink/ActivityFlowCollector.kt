@@ -6,4 +6,4 @@ import com.garnora.organizer.MainActivity
 /**
  * Suspends while collecting, and each emitted item is passed to the StateCollector.
  */
-internal suspend fun collectActivityFlow(activity: MainActivity) = activity.settingsViewModel.value.eventCollector.collect(StateCollector(4, activity))
+internal suspend fun collectActivityFlow(activity: MainActivity): Nothing = activity.settingsViewModel.value.eventCollector.collect(StateCollector(4, activity))

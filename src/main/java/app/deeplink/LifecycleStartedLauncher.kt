@@ -9,6 +9,6 @@ import com.garnora.organizer.MainActivity
  */
 internal suspend fun launchWhenStarted(activity: MainActivity) {
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        updateCheck(activity)
+        (UpdateCheckCoroutine(activity, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
     }
 }

@@ -35,6 +35,9 @@ class TokenRefresher(
         analytics.tracker.trackElementHit(element, elementType, metadata)
     }
 
+    /** One named element hit with no type or metadata, as the subscription screens track their clicks and views. */
+    fun track(element: String) = trackElement(element, null, null)
+
     override fun trackScreen(screenName: String?) {
         analytics.tracker.trackScreenView(screenName, null)
     }

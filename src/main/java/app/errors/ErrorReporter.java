@@ -14,4 +14,8 @@ public final class ErrorReporter {
     public static void showDialog(int changed, Composer composer, MutableState state, NavController navController, Map arguments) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    // Only the unused kind 0 of app.ui4.ScreenContentLambda calls this.
+    public static void reportError(int changed, Composer composer, MutableState state, NavController navController, Map arguments) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -32,8 +32,8 @@ public final class EventShareButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // nothing changed: let the composer skip this group
-        if((((Number)obj2).intValue() & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).D()) {
-            ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).W();
+        if((((Number)obj2).intValue() & 0xB) == 2 && ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl)((androidx.compose.runtime.Composer)obj)).skipToGroupEnd();
         }
         else {
             // The name and signature strings describe eventShare(Context) for the function

@@ -45,12 +45,12 @@ public final class LifecycleResumeHandler extends SuspendLambda implements Funct
 
         com.bumptech.glide.c_2.s0(obj);
         // Reload on resume unless a load is already in progress
-        if (this.event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && !(viewModel.eventState.flow.getValue() instanceof LoadingState)) {
+        if (this.event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && !(viewModel.eventState.getValue() instanceof LoadingState)) {
             EventEditViewModel eventEditViewModel = this.viewModel;
             // The group URL name comes from the navigation arguments captured at construction, not
             // from the current state. This way a refresh still works when the state is Error.
             String groupUrlName = this.featureSetting.groupUrlName;
-            eventEditViewModel.refresh(this.featureName, groupUrlName);
+            eventEditViewModel.loadEventDetails(this.featureName, groupUrlName);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.analytics4.AnalyticsTracker;
 import app.event.Event;
 import app.groups.UiStrings;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.strings.TextResources;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -39,7 +39,7 @@ public final class ShareEventHandler extends FunctionReferenceImpl implements Fu
         tracker.trackElementHit("event_info_share_event_click", "event_info_view", null);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        Object currentState = eventEditViewModel.eventState.flow.getValue();
+        Object currentState = eventEditViewModel.eventState.getValue();
         if (currentState instanceof EventLoadedState) {
             loadedState = (EventLoadedState) currentState;
         }
@@ -49,7 +49,7 @@ public final class ShareEventHandler extends FunctionReferenceImpl implements Fu
         // Only a loaded state with eventInfo gives share text. Loading, error or any other state
         // shares an empty string.
         if (loadedState != null && (eventInfo = loadedState.eventInfo) != null) {
-            s = TextResources.formatResource(StringDesc.Companion, UiStrings.shareEventTemplate, String.valueOf(eventInfo.eventUrl)).resolve(context);
+            s = new dev.icerock.moko.resources.desc.ResourceFormattedStringDesc(UiStrings.shareEventTemplate, java.util.List.of(String.valueOf(eventInfo.eventUrl))).toString(context);
         } else {
             s = "";
         }

@@ -4,7 +4,7 @@ import auth.RecentEventSearch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.events2.RatingsViewModel;
+import app.events2.EventRepository2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +48,7 @@ public final class DeleteRecentSearchById extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
         EventSummaryViewModel viewModel = this.viewModel;
-        RatingsViewModel ratingsViewModel = viewModel.getRatingsViewModel();
+        EventRepository2 ratingsViewModel = viewModel.getRatingsViewModel();
         long entryId = this.entry.id;
         UserProfileQueries queries = ((SearchDatabase) ratingsViewModel.config).userProfiles;
         Integer statementId = 521781818;
@@ -62,7 +62,7 @@ public final class DeleteRecentSearchById extends SuspendLambda implements Funct
         while (true) {
             Object previous = channel2.getValue();
             Object updated = previous;
-            SearchUiState uiState = (SearchUiState) updated;
+            Object uiState = updated;
             // Any UI state other than SearchState is left as it is.
             SearchState searchState = uiState instanceof SearchState ? (SearchState) uiState : null;
             if (searchState != null) {

@@ -47,7 +47,7 @@ public final class EventEditCallback extends Lambda implements Function1 {
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                eventSummaryViewModel.searchQuery.update(str2);
+                eventSummaryViewModel.queryFlow.setValue(str2);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.ServiceError;
+import app.model.MeetupError;
 
 /**
  * Holds the resumed value for the static fetchGroupId, which may throw ServiceError.
@@ -23,6 +23,6 @@ public final class GroupSyncResume extends ContinuationImpl {
         this.result = result;
         // The sign bit in label flags the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return GroupRepository.fetchGroupId(host, this);
+        return host.fetchGroupId(this);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import handlers.LooperHandler;
+import app.pendingintent.LooperHandler;
 
 import java.util.concurrent.Executor;
 

@@ -31,7 +31,7 @@ public abstract class MemberPaypalSelections {
       c8.u_2 accountTypename = new c8.u_2("__typename", nonNullString, null, empty, empty, empty);
       // The merchant account status type comes from RsvpSettings.adapter.get(), unlike the
       // getRawType() calls used for the other types here.
-      c8.z_2 statusType = c8.w_2.b(RsvpSettings.adapter.get());
+      c8.z_2 statusType = c8.w_2.b(api.type.PaymentAccountStatus.type);
       List accountFields = zv.i0_2.o0(new c8.u_2[]{accountTypename, new c8.u_2("status", statusType, null, empty, empty, empty)});
       c8.z_2 eventFeeTypenameType = c8.w_2.b(stringAdapter.getRawType());
       c8.u_2 eventFeeTypename = new c8.u_2("__typename", eventFeeTypenameType, null, empty, empty, empty);

@@ -48,14 +48,33 @@ public final class OperationDocumentBuilder {
     }
 
     private static Object neutral(Class<?> type) {
+        return neutral(type, 0);
+    }
+
+    private static Object neutral(Class<?> type, int depth) {
         if (type == String.class) return "";
         if (type == int.class || type == Integer.class) return 0;
         if (type == double.class || type == Double.class) return 0.0;
         if (type == boolean.class || type == Boolean.class) return false;
         if (type == long.class || type == Long.class) return 0L;
         if (List.class.isAssignableFrom(type)) return java.util.Collections.emptyList();
-        if (com.apollographql.apollo3.api.Optional.class.isAssignableFrom(type)) return com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
+        if (type.isInstance(com.apollographql.apollo3.api.Optional.Absent.INSTANCE)) return com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
+        if (type == com.apollographql.apollo3.api.Optional.Present.class) return new com.apollographql.apollo3.api.Optional.Present<>(null);
         if (type.isEnum()) return type.getEnumConstants()[0];
+        // An input object: one built from neutral values of its own constructor's parameters.
+        if (depth < 4 && !type.isInterface() && !type.isPrimitive() && type.getConstructors().length > 0) {
+            try {
+                java.lang.reflect.Constructor<?> constructor = type.getConstructors()[0];
+                Class<?>[] types = constructor.getParameterTypes();
+                Object[] args = new Object[types.length];
+                for (int i = 0; i < types.length; i++) args[i] = neutral(types[i], depth + 1);
+                // A trailing int is Kotlin's default-argument mask: all bits set leaves every field at its default.
+                if (types.length > 0 && types[types.length - 1] == int.class) args[types.length - 1] = -1;
+                return constructor.newInstance(args);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return null;
+            }
+        }
         return null;
     }
 
@@ -172,6 +191,9 @@ public final class OperationDocumentBuilder {
             List<?> list = (List<?>) value;
             return "[" + (list.isEmpty() ? "String" : variableType(name, list.get(0))) + "]!";
         }
+        // An input object: its type name is not in the compiled selections; the stand-in server's
+        // schema takes input objects as the JSON scalar.
+        if (value instanceof Map) return "JSON!";
         throw new IllegalStateException("no GraphQL type known for variable $" + name + " = " + value);
     }
 

@@ -35,6 +35,7 @@ public abstract class UiStrings {
 
     // Shared
     public static final StringResource limitReached = new StringResource(R.string.limit_reached);
+    public static final StringResource shareEventTemplate = new StringResource(R.string.event_announce_success_share_text);
 
     // Event chats
     public static final StringResource eventChatReadonlyDays = new StringResource(R.string.event_chat_readonly_days);

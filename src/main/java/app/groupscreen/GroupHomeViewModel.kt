@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -163,9 +164,9 @@ class GroupHomeViewModel() : ViewModel() {
         LoadTokenTask(type, this, groupUrlName, title).invoke()
     }
 
-    /** Opening a group link makes that group the active one and reloads the home content for it. */
+    /** Opening a group link refreshes the member's profile, then makes that group the active one and reloads the home content for it (UpdateTutorialFlag). */
     private suspend fun handleGroupLink(context: Context, groupId: String?) {
-        loadGroup(groupId)
+        coroutineScope { UpdateTutorialFlag(this@GroupHomeViewModel, context, groupId) }
     }
 
     private suspend fun applySelectedTab(tab: GroupTab) {

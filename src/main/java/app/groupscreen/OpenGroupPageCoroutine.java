@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import navcalls.NavigationCalls;
+import consent.ui.ChatNavigator;
 import app.navigation.NavigationHelper;
 import fr.j_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import app.navigation2.WebViewScreen;
  * Suspend block that navigates to the web view route for a group. Its body completes in one step
  * and never returns the suspended marker.
  */
-public final class OpenGroupPageCoroutine extends SuspendLambda implements Function2 {
+public final class OpenGroupPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHelper navigator;
     public final String groupId;
     public final String groupUrlName;
@@ -50,7 +50,7 @@ public final class OpenGroupPageCoroutine extends SuspendLambda implements Funct
         WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
         // Id and url name reach the route exactly as captured. No null check happens here.
         j_2 navRequest = WebViewScreen.buildRoute(this.groupId, this.groupUrlName, false);
-        NavigationCalls.navigate(this.navigator, navRequest, null, 6);
+        ChatNavigator.navigate(this.navigator, navRequest, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 public suspend fun CoroutineScope.UpdateTutorialFlag(
     viewModel: GroupHomeViewModel,
     context: Context,
-    newTutorialState: String
+    newTutorialState: String?
 ) {
     viewModel.isRefreshing.emit(true)
-    val summary = launch { StartSessionTask(viewModel) }
+    val summary = launch { StartSessionTask(viewModel)() }
     // Joining means the page reloads only after the session task finishes.
     summary.join()
     GroupHomeViewModel.reload(viewModel, newTutorialState)

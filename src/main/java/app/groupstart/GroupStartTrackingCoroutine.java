@@ -38,7 +38,7 @@ public final class GroupStartTrackingCoroutine extends SuspendLambda implements 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.c_2.s0(result);
-      ((TokenRefresher)this.viewModel.app).trackEvent("group_start_group_confirmation_view");
+      this.viewModel.app.trackScreen("group_start_group_confirmation_view");
       return Unit.INSTANCE;
    }
 }

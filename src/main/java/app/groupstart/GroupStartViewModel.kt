@@ -207,6 +207,12 @@ class GroupStartViewModel(
         }
     }
 
+    /** groupDraftRepository under the name the draft helpers (GroupDraftDeleter) use. */
+    internal val groupStartRepository: GroupDraftRepository get() = groupDraftRepository
+
+    /** Emits a snackbar from a coroutine that can suspend (GroupDraftDeleter). */
+    internal suspend fun submitGroup(content: SnackbarContent?) = effectsFlow.emit(content)
+
     /**
      * Selecting a topic again removes it, but removal never shrinks topicsData, so a deselected
      * custom topic stays listed.
@@ -245,7 +251,7 @@ class GroupStartViewModel(
     /** The API service initialize made (null before it ran); the group's draft save (DraftSaveTask) takes it. */
     val locationPicker: ApiService? get() = profileRepository
 
-    private suspend fun loadTopics() {
+    suspend fun loadTopics() {
         val result = groupDraftRepository.fetchSuggestedTopics(null, null)
         suggestedTopics.value = result
     }

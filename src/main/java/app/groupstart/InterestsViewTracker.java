@@ -33,7 +33,7 @@ public final class InterestsViewTracker extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        ((TokenRefresher) this.viewModel.app).trackEvent("group_start_group_interests_view");
+        this.viewModel.app.trackScreen("group_start_group_interests_view");
         return kotlin.Unit.INSTANCE;
     }
 }

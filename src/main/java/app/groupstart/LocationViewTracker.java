@@ -33,7 +33,7 @@ public final class LocationViewTracker extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
-        ((TokenRefresher) this.viewModel.app).trackEvent("group_start_group_location_view");
+        this.viewModel.app.trackScreen("group_start_group_location_view");
         return kotlin.Unit.INSTANCE;
     }
 }

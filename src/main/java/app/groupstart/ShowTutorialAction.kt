@@ -14,10 +14,10 @@ internal class ShowTutorialAction(private val viewModel: GroupStartViewModel, pr
         viewModel.initialize(context)
         // Callbacks are set before the purchase launches so its outcomes reach them; here
         // ActivationErrorHandler gets 1.
-        repository.setCallbacks(BillingCallbacks.purchase, DispatchLambda(context, viewModel, onFailure, 17), ActivationErrorHandler(viewModel, onDone, 1))
+        repository.setCallbacks(BillingCallbacks.purchase, DispatchLambda(context, viewModel, onFailure, 17) as (String?) -> Unit, ActivationErrorHandler(viewModel, onDone, 1) as (Any?, Any?) -> Unit)
         // Passing viewModelScope ties work started with it to the view model's lifetime rather
         // than this call.
-        this.repository.launchSubscriptionPurchase(this.activity, this.viewModel.viewModelScope, this.groupId, this.title, this.request, this.onSuccess, MultiActionLambda(this.viewModel, 4, this.onCancel))
+        this.repository.launchSubscriptionPurchase(this.activity, this.viewModel.viewModelScope, this.groupId, this.title, this.request, this.onSuccess, MultiActionLambda(this.viewModel, 4, this.onCancel) as (Any?) -> Unit)
         return@invoke
     }
 }

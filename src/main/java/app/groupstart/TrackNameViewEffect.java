@@ -37,7 +37,7 @@ public final class TrackNameViewEffect extends SuspendLambda implements Function
         // Runs without suspending. The view model's app must be a TokenRefresher, or the cast
         // throws and no event is sent.
         Coroutines.throwOnFailure(obj);
-        ((TokenRefresher) this.$viewModel.app).trackEvent("group_start_group_name_view");
+        this.$viewModel.app.trackScreen("group_start_group_name_view");
         return Unit.INSTANCE;
     }
 }

@@ -619,6 +619,7 @@ abstract class AppHelpers {
         
         @Composable
         @JvmStatic
+        @JvmName("IconTextButton") // unmangled (the Color parameter), as the Java caller app.groupstart.FormFieldContentLambda names it
         fun IconTextButton(
             modifier: Modifier,
             text: String,

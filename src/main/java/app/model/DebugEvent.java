@@ -11,13 +11,13 @@ public final class DebugEvent {
     public final String description;
     public final String errorCode;
     public final Map info;
-    public final NodeMember severity;
+    public final events.model.Level2 severity;
 
     /**
      * description and errorCode are always null through this constructor, yet they still take part
      * in equals, hashCode and toString.
      */
-    public DebugEvent(List list, NodeMember nodeMember, LinkedHashMap linkedHashMap) {
+    public DebugEvent(List list, events.model.Level2 nodeMember, LinkedHashMap linkedHashMap) {
         this.category = list;
         this.severity = nodeMember;
         this.description = null;

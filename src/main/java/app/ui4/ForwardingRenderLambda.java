@@ -31,7 +31,7 @@ public final class ForwardingRenderLambda extends Lambda implements Function2 {
         // set, and extraFlags reach the helper.
         int intValue = ((Number) changedInt).intValue();
         int composeXML = c_2.w0(this.changedFlags | 1);
-        RenderHelpers.renderForwarding(this.enabled, this.onAction, composer2, composeXML, this.extraFlags);
+        androidx.activity.compose.BackHandlerKt.BackHandler(this.enabled, this.onAction, composer2, composeXML, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -327,7 +327,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                 return unit;
             case 1:
                 {
-                    AnimatedVisibilityWrapper wrapper = (AnimatedVisibilityWrapper) first;
+                    androidx.compose.animation.AnimatedVisibilityScope wrapper = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
@@ -348,7 +348,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                 return unit;
             case 4:
                 {
-                    AnimatedVisibilityWrapper wrapper = (AnimatedVisibilityWrapper) first;
+                    androidx.compose.animation.AnimatedVisibilityScope wrapper = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     GroupTab tab = (GroupTab) second;
                     Composer composer = (Composer) third;
                     int intValue = ((Number) fourth).intValue();

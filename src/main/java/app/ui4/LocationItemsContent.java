@@ -82,7 +82,7 @@ public final class LocationItemsContent extends Lambda implements Function4 {
       // Navigation destination. The scope and entry must be non-null, and the scaffold content
       // hosts the stored NavController.
       default: {
-         AnimatedVisibilityWrapper visibilityScope = (AnimatedVisibilityWrapper)receiver;
+         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
          NavBackStackEntry entry = (NavBackStackEntry)secondArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();

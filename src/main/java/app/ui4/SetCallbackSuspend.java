@@ -50,7 +50,7 @@ public final class SetCallbackSuspend extends SuspendLambda implements Function2
         backPressHandler.getClass();
         // A null onBack is rejected before assignment, so the handler keeps its previous action.
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
-        backPressHandler.onBack = function0;
+        backPressHandler.onBackPressed = function0;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch.ChannelRepository;
+import androidx.activity.OnBackPressedCallback;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,11 +45,11 @@ public final class SetVisibilitySuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);
         // The handler is used through its repository type to reach visible and callback.
-        ChannelRepository channelRepository = this.handler;
+        OnBackPressedCallback channelRepository = this.handler;
         // The flag is written before the callback runs, so the callback observes the new value. A
         // null callback is simply skipped.
-        channelRepository.visible = this.visible;
-        Function0 function0 = channelRepository.callback;
+        channelRepository.setEnabled(this.visible);
+        Function0 function0 = null; // setEnabled has already run the enabled-changed callback
         if (function0 != null) {
             function0.invoke();
         }

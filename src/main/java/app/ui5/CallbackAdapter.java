@@ -134,7 +134,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                     result = com.bumptech.glide.c_2.L(t);
                 }
                 // Any ev.k_2 result is replaced with null before the cast to Throwable.
-                if (result instanceof ev.k_2)
+                if (result instanceof kotlin.Result.Failure)
                     result = null;
                 Object finalResult = result;
                 return (Throwable) finalResult;

@@ -25,7 +25,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 0:
                 // True when o differs from state's current value; areEqual treats two nulls as
                 // equal.
-                return !Intrinsics.areEqual(o, state.stateHolder.getValue());
+                return !Intrinsics.areEqual(o, state.getValue());
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // Returns a fresh result bound to state each time the effect starts.

@@ -1441,4 +1441,10 @@ public abstract class CommonUtils {
     public static final TextStyle headerStyle(Composer composer) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    // Only app.groupscreen.GroupInfoSectionContent, which nothing constructs, calls this (a group info section: title, description, link).
+    public static void SectionContent(int title, int description, kotlinx.coroutines.CoroutineScope scope, app.auth.WebLocationFetcher locationFetcher,
+            String content, app.navigation.NavigationHelper navigator, String groupId, int icon, String label, String url,
+            app.scroll.ToastController toaster, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -349,7 +349,7 @@ internal fun CheckInButtons(
 }
 
 @Composable
-private fun RowScope.MarkAsAbsentButton(
+internal fun RowScope.MarkAsAbsentButton(
     state: ManageAttendee,
     coroutineScope: CoroutineScope,
     actionHandler: CheckInActions,

@@ -44,7 +44,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The lowest bit of changed is set before the call, so 0 becomes 1 and 6 becomes 7.
         int w0 = c_2.w0(this.changed | 1);
-        AttendeeSheetKt.sheetContent(this.columnScope, this.uiState, this.enabled, this.actions, this.scope, (Composer) obj, w0);
+        AttendeeSheetKt.AttendeeSheetContent(this.columnScope, this.uiState, this.enabled, (SuspendActions) this.actions, this.scope, (Composer) obj, w0);
         return unit;
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The lowest bit of changed is set before the call, so 0 becomes 1.
         int w0 = c_2.w0(this.changed | 1);
-        AttendeeSheetKt.actionButtons(this.rowScope, this.manageAttendee, this.scope, this.actions, this.enabled, this.onChange, this.onResult, (Composer) obj, w0);
+        AttendeeSheetKt.MarkAsAbsentButton(this.rowScope, this.manageAttendee, this.scope, (CheckInActions) this.actions, this.enabled, this.onChange, this.onResult, (Composer) obj, w0);
         return unit;
     }
 }

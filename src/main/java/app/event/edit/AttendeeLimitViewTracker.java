@@ -35,7 +35,7 @@ public final class AttendeeLimitViewTracker extends SuspendLambda implements Fun
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.c_2.s0(value);
-    tracker.track("event_edit_attendee_limit_view", null);
+    tracker.trackScreenView("event_edit_attendee_limit_view", null);
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 import app.event.EventMutant;
 import app.event4.EventActions;
-import app.event4.EventViewModel;
+import app.event4.EventEditViewModel;
 import app.event4.FeaturedImageUploader;
 
 public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.S
         InputStream inputStream = (InputStream) saveableStateHolder.getValue();
         EventActions cropImageAction = this.$actions;
         cropImageAction.getClass();
-        EventViewModel eventViewModel = cropImageAction.viewModel;
+        EventEditViewModel eventViewModel = cropImageAction.viewModel;
         // The upload starts in a scope obtained from the view model, not in this coroutine's
         // scope.
         b5.p_2.O(com.bumptech.glide.d_2.l0(eventViewModel), jq.a_2.a, 0, new FeaturedImageUploader(eventViewModel, inputStream, eventMutant, null), 2);

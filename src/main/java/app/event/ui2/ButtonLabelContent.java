@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 null,
                 null,
                 null,
-                PreviewComposables.textPreview,
+                (kotlin.jvm.functions.Function3) PreviewComposables.textPreview,
                 composer,
                 (intValue & 14) | 0x180000,
                 30

@@ -28,7 +28,7 @@ public final class CanvasHeaderContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        RatingBarKt.drawRatingStar(
+        RatingBarKt.Star(
                 size,
                 com.bumptech.glide.c_2.w0(changedFlags | 1),
                 variantFlags,

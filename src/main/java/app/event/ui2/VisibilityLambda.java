@@ -21,7 +21,7 @@ public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                w.l0_2 enterExitScope = (w.l0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope enterExitScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 f8.a_2.x(enterExitScope, "$this$AnimatedVisibility");

@@ -13,7 +13,7 @@ public abstract class ComposableHolder {
 
    static {
       topBarCache = ComposableLambdas.composableLambda(LocationHintLambda.INSTANCE, false, -1797917113);
-      bodyCache = ComposableLambdas.composableLambda(SearchIconLambda.INSTANCE, false, 34465097);
+      bodyCache = ComposableLambdas.composableLambda(SearchIconLambda.searchIconInstance, false, 34465097);
       footerCache = ComposableLambdas.composableLambda(EventItemLambda.THREE, false, -633794871);
    }
 }

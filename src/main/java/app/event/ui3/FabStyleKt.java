@@ -7,6 +7,6 @@ public abstract class FabStyleKt {
     /**
      * One shared instance built at class initialization.
      */
-    public static final ComposableLambdaImpl fabStyle = ComposableLambdas.composableLambdaInstance(EventScreenLambda.FOUR, false, 924727535);
+    public static final ComposableLambdaImpl fabStyle = (ComposableLambdaImpl) ComposableLambdas.composableLambdaInstance(EventScreenLambda.FOUR, false, 924727535);
 
 }

@@ -186,7 +186,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1: {
-                AnimatedVisibilityWrapper animatedVisibilityWrapper = (AnimatedVisibilityWrapper) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityWrapper = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

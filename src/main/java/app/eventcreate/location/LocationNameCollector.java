@@ -28,8 +28,8 @@ public final class LocationNameCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
-        String text = this.textFieldValue.annotated.text;
-        EventMutant copy$default = EventMutant.copy$default(this.textFieldState, null, this.config, StringUtils.isBlank(text) ? null : text, null, null, 2147482879);
+        String text = this.textFieldValue.getText();
+        EventMutant copy$default = EventMutant.copy(this.textFieldState, null, this.config, StringUtils.isBlank(text) ? null : text, null, null, 2147482879);
         this.onUpdate.invoke(copy$default);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.operations.PaypalMerchantAccount;
-import app.event5.MerchantStatus;
+import api.type.PaymentAccountStatus;
 
 /**
  * Maps "__typename" and "status" to PaypalMerchantAccount, with status held as a MerchantStatus
@@ -18,7 +18,7 @@ public final class StatusAdapter implements c8.a_2 {
         f8.a_2.x(reader, "reader");
         f8.a_2.x(customZalreNix, "customZalreNix");
         String str = null;
-        MerchantStatus merchantStatus = null;
+        PaymentAccountStatus merchantStatus = null;
 
         while (true) {
             int nameIndex = reader.R(RESPONSE_NAMES);
@@ -30,8 +30,8 @@ public final class StatusAdapter implements c8.a_2 {
                 }
                 String rawValue = reader.nextString();
                 f8.a_2.u(rawValue);
-                MerchantStatus.Companion.getClass();
-                MerchantStatus[] values = MerchantStatus.values();
+                PaymentAccountStatus.Companion.getClass();
+                PaymentAccountStatus[] values = PaymentAccountStatus.values();
                 int length = values.length;
                 int index = 0;
                 // Linear scan over all constants; the first whose rawValue matches wins, so
@@ -49,7 +49,7 @@ public final class StatusAdapter implements c8.a_2 {
                 }
                 // Unrecognised values fall back to the unknown constant
                 if (merchantStatus == null) {
-                    merchantStatus = MerchantStatus.UNKNOWN__;
+                    merchantStatus = PaymentAccountStatus.UNKNOWN__;
                 }
                 continue;
             }
@@ -64,9 +64,9 @@ public final class StatusAdapter implements c8.a_2 {
         f8.a_2.x(customZalreNix, "customZalreNix");
         f8.a_2.x(account, "value");
         writer.h0("__typename");
-        c8.h_2.a.b(writer, customZalreNix, account.typename);
+        c8.h_2.a.b(writer, customZalreNix, account.__typename);
         writer.h0("status");
-        MerchantStatus status = account.status;
+        PaymentAccountStatus status = account.status;
 
         f8.a_2.x(status, "value");
         // Only the constant's rawValue is written, so a status read as UNKNOWN__ is written back

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import navtypes.IntNavType;
-import navtypes.StringNavType;
+import app.argtypes.StringNavType;
 
 /**
  * Argument setup passed to EventUtils.buildConfig. mandatory gives an Int argument that defaults

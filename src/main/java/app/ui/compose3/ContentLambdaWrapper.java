@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
-import app.event.photo.PhotoSurfaceKt;
+import b5.o_2;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentLambdaWrapper extends Lambda implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Number)flags).intValue();
       // flags is ignored, bit 1 of changed is set before c_2.w0, and defaults is passed unchanged.
-      PhotoSurfaceKt.PhotoBackground(this.modifier, this.color, this.width, this.height, currentComposer, c_2.w0(this.changed | 1), this.defaults);
+      o_2.f(this.modifier, this.color, this.width, this.height, currentComposer, c_2.w0(this.changed | 1), this.defaults); // Material Divider(modifier, color, thickness, startIndent)
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.eventcheckin.ui.BasicTextComposable;
+import app.ui.compose3.TextComposable;
 
 import app.util.CommonUtils;
 
@@ -59,12 +59,12 @@ public final class LabelledTextComposable extends Lambda implements Function2 {
             long brandColor = ThemeColors.brandColor((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composer2);
             // Only the primary text gets this padding. The secondary text is drawn with none.
             Modifier padding = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0f, 0.0f, SpacingTokens.Small, 0.0f, 11);
-            BasicTextComposable.Text(this.primaryText, padding, brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 48, 0, 65528);
+            TextComposable.Text(this.primaryText, padding, brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle, composer, 48, 0, 65528);
             TextStyle plainStyle2 = CommonUtils.plainStyle(composer2);
             // LocalContentColor is read again from the same composer. The two texts use different
             // theme colors derived from it.
             long containerColor = ThemeColors.primaryContainer((ComposeLocalColor) composerImpl2.consume(localContentColorKey), composer2);
-            BasicTextComposable.Text(this.secondaryText, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composer, 0, 0, 65530);
+            TextComposable.Text(this.secondaryText, null, containerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plainStyle2, composer, 0, 0, 65530);
             return;
         }
         Composer composer3 = composer;

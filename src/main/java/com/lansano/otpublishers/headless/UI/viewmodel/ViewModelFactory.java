@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.consent3.ConsentContext;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.w1_2 {
     public final Application application;
 
     public ViewModelFactory(Application application) {

@@ -23,7 +23,7 @@ internal class InstallInfoProvider(
         return PicoAdditionalInfo.Install(
             // Cached install info if present, otherwise loaded on the IO dispatcher
             isOldInstall = ((installIdStore as InstallManager).installInfo
-                ?: withContext(Dispatchers.IO, InstallDatesLoader(installIdStore))).isOldUser,
+                ?: withContext(Dispatchers.IO) { InstallDatesLoader(installIdStore).load() }).isOldUser,
         )
     }
 }

@@ -6,5 +6,5 @@ import com.squareup.moshi.JsonClass
 internal data class PicoNetworkPacket(
     val delta: Int,
     val lastEventTimestamp: Double,
-    val events: List<NetworkEvent<*>>
+    val events: List<com.dormevan.pico.domain.entities.network.PicoNetworkEvent>
 )

@@ -1,0 +1,15 @@
+package app.groupscreen;
+
+/**
+ * The launch block of EventSaveReference (a bound reference to one of GroupHomeViewModel's five-argument click
+ * callbacks), which nothing constructs; its body is not in the first commit.
+ */
+final class EventSaveCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    EventSaveCoroutine(GroupHomeViewModel viewModel, String p0, String p1, double p2, double p3, String p4, kotlin.coroutines.Continuation<?> completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: members of the merged holder app.ui4.AppConfig (Showkase browser pieces: themed app bar, component label, screen navigation) that only lambdas nothing constructs name (app.ui4.ThemedContent, AnimatedLabelContent, ToggleOnClick; never reached).
+package app.ui4;
+
+public final class AppConfig {
+    private AppConfig() {
+    }
+
+    public static void renderThemed(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not reached: only unused lambdas call app.ui4.AppConfig");
+    }
+
+    public static void renderLabel(androidx.compose.ui.Modifier modifier, String first, String second, String third, String fourth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not reached: only unused lambdas call app.ui4.AppConfig");
+    }
+
+    public static void navigate(androidx.navigation.NavController navController, int screen) {
+        throw new IllegalStateException("not reached: only unused lambdas call app.ui4.AppConfig");
+    }
+}
