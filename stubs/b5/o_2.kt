@@ -1,6 +1,7 @@
 // Adapter: hands the material composables in the obfuscated holder b5.o_2 (s = Surface, e = Card, f = Divider, d = Button) on to androidx.compose.material.
 package b5
 
+import androidx.navigation.compose.composable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -148,5 +149,20 @@ object o_2 {
         val remembered = composer.rememberedValue()
         if (remembered is sq.c_2) return remembered
         return sq.c_2().also { composer.updateRememberedValue(it) }
+    }
+
+    /**
+     * accompanist navigation-material's NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content) (r6v: account.AccountNavHostBuilder);
+     * as in DelayUtils.bottomSheet the stand-in NavHost has no sheet host, so the sheet's content is shown as the destination itself,
+     * in a Column for its ColumnScope receiver. content is lowered: (ColumnScope, NavBackStackEntry, Composer, changed).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>) {
+        builder.composable(route, (arguments ?: emptyList<Any>()) as List<Nothing>, (deepLinks ?: emptyList<Any>()) as List<Nothing>) { entry ->
+            androidx.compose.foundation.layout.Column {
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

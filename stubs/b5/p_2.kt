@@ -26,4 +26,8 @@ object p_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun V(model: Any?): e7.s_2 = e7.rememberAsyncImagePainter(model)
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, content), transitions at their defaults (r6v: account.AccountNavHostBuilder). */
+    @JvmStatic
+    fun v(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) =
+        DelayUtils.composable(builder, route, arguments, deepLinks, content, mask)
 }

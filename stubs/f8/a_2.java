@@ -30,4 +30,8 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    /** Stand-in: Ktor logging's body-reading internal that only the unused resume frame http.logging.SafeBodyReadCall calls (r7b). */
+    public static Object a0(Object content, Object channel, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

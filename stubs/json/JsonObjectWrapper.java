@@ -9,4 +9,9 @@ public class JsonObjectWrapper {
     public JsonObjectWrapper(JSONObject json) {
         this.json = json;
     }
+
+    /** The step's JSON as text, for log lines (app.braze.lambdas.IndexedLambda kind 1, r7b). */
+    public String describe() {
+        return json.toString();
+    }
 }

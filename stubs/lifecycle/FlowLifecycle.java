@@ -18,4 +18,9 @@ public final class FlowLifecycle {
     public static void insertPrefix(String prefix, textinput.TextInput value, kotlin.jvm.functions.Function1 onValueChange) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Spacer(modifier, thickness, color, composer, changed, defaults): material3's HorizontalDivider (via DividerCalls); app.compose4.ItemContentLambda (r7a). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DividerCalls.divider(modifier, thickness, color, defaults, composer, 0);
+    }
 }

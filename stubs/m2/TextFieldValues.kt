@@ -18,3 +18,6 @@ fun compositionOf(value: TextFieldValue): Any? = value.composition
 
 /** ImeOptions.imeAction as the boxed ImeAction (Java can't call the mangled getter or box it) (r4C4c). */
 fun imeActionOf(options: androidx.compose.ui.text.input.ImeOptions): Any = options.imeAction
+
+/** TextFieldValue(text, TextRange(start, end)): the lowered new TextFieldValue(text, TextRange(start, end), 4) (composition default) as app.notification.VisibilityLogger builds it (r7b). */
+fun valueWithSelection(text: String, start: Int, end: Int): TextFieldValue = TextFieldValue(text, androidx.compose.ui.text.TextRange(start, end))

@@ -284,6 +284,14 @@ final class StandInGraph {
                 connection.put("activeEventGroup", activeEventGroup(member));
                 return connection;
             }
+            case "zoomAuthorization": {
+                // Stored per member when the seed has one; otherwise Zoom was never connected.
+                if (member.get("zoomAuthorization") != null) return member.get("zoomAuthorization");
+                Map<String, Object> zoom = new java.util.LinkedHashMap<>();
+                zoom.put("authorizationUrl", null);
+                zoom.put("isAuthorized", false);
+                return zoom;
+            }
             case "notifications":
                 return connection(StandInStore.list(member.get("notifications")), null, null);
             case "startDate":

@@ -2,10 +2,12 @@
 package standin
 
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
 object ScreenHost {
     /** The scene setContent composed last, or null before any setContent. */
@@ -36,6 +38,67 @@ object ScreenHost {
         }
         clockNanos += 16_000_000L
         return checkNotNull(image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)).bytes
+    }
+
+    /** Renders frames 16 ms apart until nothing is pending (at most [maxFrames]); a test calls it between looper idles. */
+    @JvmStatic
+    fun renderFrames(maxFrames: Int = 300) {
+        val current = checkNotNull(scene) { "setContent has not been called" }
+        current.render(clockNanos)
+        var frames = 0
+        while (current.hasInvalidations() && frames++ < maxFrames) {
+            clockNanos += 16_000_000L
+            current.render(clockNanos)
+        }
+        clockNanos += 16_000_000L
+    }
+
+    /** Types [text] into the text field whose label or placeholder reads [label], as the keyboard would (SemanticsActions.SetText). */
+    @JvmStatic
+    fun setText(label: String, text: String) {
+        val field = nodes().firstOrNull { SemanticsActions.SetText in it.config && label in textsUnder(it) }
+            ?: throw IllegalStateException("no text field labelled \"$label\" on screen: ${visibleText()}")
+        checkNotNull(field.config[SemanticsActions.SetText].action) { "text field \"$label\" takes no text" }(AnnotatedString(text))
+    }
+
+    /** Presses the keyboard's action key (Done, Next ...) in the text field whose label or placeholder reads [label] (SemanticsActions.OnImeAction). */
+    @JvmStatic
+    fun imeAction(label: String) {
+        val field = nodes().firstOrNull { SemanticsActions.OnImeAction in it.config && label in textsUnder(it) }
+            ?: throw IllegalStateException("no text field labelled \"$label\" with a keyboard action on screen: ${visibleText()}")
+        checkNotNull(field.config[SemanticsActions.OnImeAction].action) { "text field \"$label\" has no keyboard action" }()
+    }
+
+    /** Clicks the innermost clickable node whose text reads [text] (SemanticsActions.OnClick). */
+    @JvmStatic
+    fun click(text: String) {
+        val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in textsUnder(it) }
+            ?: throw IllegalStateException("nothing clickable reads \"$text\" on screen: ${visibleText()}")
+        checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
+    }
+
+    /** Every semantics node on screen, parents before their children. */
+    private fun nodes(): List<SemanticsNode> {
+        val current = checkNotNull(scene) { "setContent has not been called" }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach { walk(it) }
+        }
+        semanticsOwners(current).forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** The texts of [node] and its descendants: text, label/placeholder and edited text. */
+    private fun textsUnder(node: SemanticsNode): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
     }
 
     /** The text of every text and text-field node on screen, in layout order (render first). */

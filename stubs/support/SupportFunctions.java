@@ -27,4 +27,9 @@ public final class SupportFunctions {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** ui-util's packInts(val1, val2): val1 in the high 32 bits, val2 in the low 32 bits (r7a). */
+    public static long packInts(int val1, int val2) {
+        return (((long) val1) << 32) | (((long) val2) & 0xFFFFFFFFL);
+    }
 }

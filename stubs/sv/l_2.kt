@@ -60,4 +60,10 @@ object l_2 {
     /** KeyEvent.isKeyCode(keyCode) of Compose for Android's text field key input (r5J): the event's native key code is keyCode. */
     @JvmStatic
     fun o(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder), handed on to lambdas.ComposeErrors.Screen (r6v: account.AccountScaffoldContent). */
+    @JvmStatic
+    fun j(navController: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
+          popEnterTransition: Any?, popExitTransition: Any?, builder: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        lambdas.ComposeErrors.Screen(navController as androidx.navigation.NavController, startDestination, modifier, contentAlignment, route, enterTransition,
+            exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults)
 }

@@ -41,7 +41,7 @@ public final class AccountNavHostBuilder extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        z4.m0_2 NavHost = (z4.m0_2) obj;
+        androidx.navigation.NavGraphBuilder NavHost = (androidx.navigation.NavGraphBuilder) obj;
         f8.a_2.x(NavHost, "$this$NavHost");
         // The home destination gets the same state, callbacks and providers this builder was built
         // with. Only the route content reads them.

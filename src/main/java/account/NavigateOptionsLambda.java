@@ -1,7 +1,7 @@
 package account;
 
 import app.navigation2.GroupDestination;
-import app.routing.NavigationOptions;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         PopUpToOptionsLambda popUpToOptionsLambda = PopUpToOptionsLambda.POP_UP_NOT_INCLUSIVE;
         PopUpToOptionsLambda popUpToOptionsLambda2 = PopUpToOptionsLambda.POP_UP_INCLUSIVE;
-        NavigationOptions options = (NavigationOptions) obj;
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
         int mode = this.mode;
         switch (mode) {
           case 0:
@@ -49,7 +49,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         Unit unit2 = Unit.INSTANCE;
         PopUpToOptionsLambda popUpToOptionsLambda3 = PopUpToOptionsLambda.POP_UP_NOT_INCLUSIVE;
         PopUpToOptionsLambda popUpToOptionsLambda4 = PopUpToOptionsLambda.POP_UP_INCLUSIVE;
-        NavigationOptions options2 = (NavigationOptions) obj;
+        NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
         int mode2 = this.mode;
         switch (mode2) {
           case 0:

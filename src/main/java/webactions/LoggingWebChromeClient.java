@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import app.braze.lambdas.ConsoleMessageAction;
+import app.braze.lambdas.DispatchingLambda;
 
 import checks.NullChecks;
 
-import sdklog.SdkLogger;
+import logging.SdkLogger;
 
 public final class LoggingWebChromeClient extends WebChromeClient {
     @Override
@@ -21,7 +21,7 @@ public final class LoggingWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         NullChecks.checkParameter(consoleMessage, "cm");
-        SdkLogger.log(SdkLogger.INSTANCE, this, 0, null, new ConsoleMessageAction(8, consoleMessage), 7);
+        SdkLogger.log(SdkLogger.INSTANCE, this, 0, null, new DispatchingLambda(10, consoleMessage), 7);
         // Returning true marks the message as handled after it is passed to SdkLogger.
         return true;
     }

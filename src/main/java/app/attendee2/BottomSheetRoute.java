@@ -5,7 +5,7 @@ import app.screen.ScreenCallback;
 import kotlin.Unit;
 import f8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.compose3.UiState;
+import androidx.compose.material3.SheetState;
 import app.event2.EventScreenDependencies;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class BottomSheetRoute extends Lambda implements Function4 {
     public final EventScreenDependencies $navigator;
-    public final UiState $uiState;
+    public final SheetState $uiState;
 
-    public BottomSheetRoute(UiState uiState, EventScreenDependencies eventScreenDependencies) {
+    public BottomSheetRoute(SheetState uiState, EventScreenDependencies eventScreenDependencies) {
         super(4);
         this.$uiState = uiState;
         this.$navigator = eventScreenDependencies;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 
 import androidx.navigation.NavController;
 
-import z4.ContinueAction;
+import nav.ContinueAction;
 
 import text.StringUtils;
 

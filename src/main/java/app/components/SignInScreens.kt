@@ -75,6 +75,9 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
     // On entering: a fresh screen state, and the screen view tracked.
     LaunchedEffect(viewModel) {
         viewModel.start()
+        // A session stored at start (an access token, as LoginManager.isLoggedIn reads it) leads on as a sign-in does:
+        // the member's groups are loaded and the view model's event opens the group (or non-organizer) screen.
+        if (viewModel.authRepository.value.isLoggedIn()) viewModel.refresh()
         val trackView = LogInViewEffect(analytics, null) as suspend CoroutineScope.() -> Unit
         trackView()
     }

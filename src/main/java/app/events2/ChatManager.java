@@ -46,10 +46,13 @@ public final class ChatManager {
         return profileRepository.loadProfile() != null;
     }
 
-    /** The stored member's id, which is the chat user id; null when nobody is logged in. */
+    /**
+     * The stored access token (null when nobody is logged in): the start's session check verifies it and
+     * LoginManager.authenticate keeps it as the auth token the API calls send.
+     */
     public final String getIdToken() {
-        MemberProfile profile = profileRepository.loadProfile();
-        return profile == null ? null : String.valueOf(profile.memberId);
+        if (profileRepository.loadProfile() == null) return null;
+        return ((notifications.SessionStorage) org.koin.java.KoinJavaComponent.get(notifications.SessionStorage.class)).getString("AUTH_TOKEN", true);
     }
 
     /** Initialises the chat SDK and waits for it; the start time is kept on the resume state. */

@@ -750,8 +750,8 @@ class EventRepository(
     /** The event as the API returns it (cached copy first, see app.network.EventRepository.getEvent). */
     suspend fun getEvent(eventId: String): Event = graphqlClient.getEvent(eventId)
 
-    /** The state of the event's chat button, from the chat service. */
-    suspend fun getChatButtonUiState(eventId: String): EventChatUiState = chatManager.getEventChat(eventId)
+    /** The state of the event's chat button, from the chat service; null when the event has no chat. */
+    suspend fun getChatButtonUiState(eventId: String): EventChatUiState? = chatManager.getEventChat(eventId)
 
     /** The signed-in member's subscription. */
     suspend fun getSubscriptionState(): app.model.subscription.SubscriptionState = localStore.fetchSettings()

@@ -78,7 +78,7 @@ class GroupRepository(
                 response.items.map { it.toGroupDetails() },
                 pageToken,
                 { false },
-                { response.endCursor }
+                { if (response.hasNextPage) response.endCursor else null }
             )
         } catch (e: Exception) {
             logger.e("Error fetching paged data", e)

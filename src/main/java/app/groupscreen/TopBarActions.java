@@ -35,7 +35,7 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        app.ui.compose.BarScope scope = (app.ui.compose.BarScope) o1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
         checks.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -100,7 +100,7 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements k
             // The account avatar is tagged "group_account" for UI tests and calls onAccountClick
             // when tapped.
             androidx.compose.ui.Modifier accountModifier =
-                    app.tags.TestTags.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.a_2.l(modifier, false, onAccountClick, 7),
                             "group_account");
             ui.ShowIconKt.showIcon(accountState, accountModifier, 40, impl, 392, 0);

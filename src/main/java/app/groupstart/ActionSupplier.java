@@ -24,8 +24,8 @@ public final class ActionSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateParcelable state;
-        MutableStateParcelable state2;
+        androidx.compose.runtime.MutableState state;
+        androidx.compose.runtime.MutableState state2;
         switch (this.kind) {
             // For kind 0 the inner switch always takes case 0, giving a state that holds
             // GroupViewModel.SaveDraft.

@@ -1,12 +1,12 @@
 package app.notification;
 
-import textinput.EditableText;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import state.StateDefaults;
 
 import concurrency.ComposableLambdas;
 
-import support.TextRanges;
+import m2.TextFieldValues;
 
 import formatting.HashUtils;
 
@@ -50,7 +50,7 @@ public final class VisibilityLogger extends Lambda implements Function0 {
         }
         int length;
         // The selection is collapsed at the end of the text. For "007" it is the range (3, 3).
-        EditableText editableText = new EditableText(text, TextRanges.range(length = text.length(), length), 4);
+        TextFieldValue editableText = TextFieldValues.valueWithSelection(text, length = text.length(), length);
         return ComposableLambdas.stateOf(editableText, StateDefaults.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import gestures.AndroidCompositionLocals;
+import androidx.compose.foundation.lazy.LazyListState; import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
    public final PaddingValues field$contentPadding;
    public final boolean field$enabled;
    public final boolean field$singleLine;
-   public final AndroidCompositionLocals field$insets;
+   public final FlingBehavior field$insets;
    public final boolean field$focused;
    public final int field$maxLines;
    public final Alignment.Horizontal field$textStyle;
@@ -36,7 +36,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
    public final int field$width;
    public final int field$height;
 
-   public ContentRenderer(Modifier field$modifier, LazyListState field$state, PaddingValues field$contentPadding, boolean field$enabled, boolean field$singleLine, AndroidCompositionLocals field$insets, boolean field$focused, int field$maxLines, Alignment.Horizontal field$textStyle, Arrangement.Vertical field$fieldStyle, Alignment.Vertical field$label, Arrangement.Horizontal field$border, Function1 field$onValueChange, int field$minLines, int field$width, int field$height) {
+   public ContentRenderer(Modifier field$modifier, LazyListState field$state, PaddingValues field$contentPadding, boolean field$enabled, boolean field$singleLine, FlingBehavior field$insets, boolean field$focused, int field$maxLines, Alignment.Horizontal field$textStyle, Arrangement.Vertical field$fieldStyle, Alignment.Vertical field$label, Arrangement.Horizontal field$border, Function1 field$onValueChange, int field$minLines, int field$width, int field$height) {
       super(2);
       this.field$modifier = field$modifier;
       this.field$state = field$state;

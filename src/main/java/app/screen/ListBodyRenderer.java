@@ -1,7 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import z.x0_2;
+import androidx.compose.foundation.lazy.LazyListState; import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Holds every argument for ly.g0_2.c so that exact call can be repeated. invoke expects a composer
@@ -14,13 +14,13 @@ public final class ListBodyRenderer extends kotlin.jvm.internal.Lambda implement
     public final boolean reverse;
     public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
     public final androidx.compose.ui.Alignment.Horizontal alignment;
-    public final x0_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean scrollEnabled;
     public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListBodyRenderer(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, x0_2 flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changedFlags, int defaultFlags) {
+    public ListBodyRenderer(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -39,7 +39,7 @@ public final class StateFlowFactory extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    MutableStateParcelable state;
+                    androidx.compose.runtime.MutableState state;
                     switch (index) {
                         case 1:
                             state = ComposableLambdas.mutableStateOf(integer, policy);
@@ -53,7 +53,7 @@ public final class StateFlowFactory extends Lambda implements Function0 {
             // Any index other than 0 and 1 lands here and yields the empty-list state.
             default:
                 {
-                    MutableStateParcelable state;
+                    androidx.compose.runtime.MutableState state;
                     switch (index) {
                         case 1:
                             state = ComposableLambdas.mutableStateOf(integer, policy);

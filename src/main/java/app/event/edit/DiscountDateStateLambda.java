@@ -30,7 +30,7 @@ public final class DiscountDateStateLambda extends Lambda implements Function0 {
         int mode = this.mode;
         switch (mode) {
         case 0: {
-            MutableStateParcelable state;
+            androidx.compose.runtime.MutableState state;
             // The inner switch repeats the outer one on the same mode, so both outer branches
             // behave the same.
             switch (mode) {
@@ -45,7 +45,7 @@ public final class DiscountDateStateLambda extends Lambda implements Function0 {
             return state;
         }
         default: {
-            MutableStateParcelable state;
+            androidx.compose.runtime.MutableState state;
             switch (mode) {
             case 0:
                 state = ComposableLambdas.mutableStateOf(discount != null ? discount.description : fallback, policy);

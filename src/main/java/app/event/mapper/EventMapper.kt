@@ -15,7 +15,7 @@ import app.model.subscription.GroupTopic
 import app.rsvp.RsvpSettings
 
 /**
- * Fields the query carries are taken over; the rest keep Event's defaults (system time zone,
+ * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group); the rest keep Event's defaults (system time zone,
  * empty attendee short list, all UI actions, no recurrence).
  */
 fun DraftEventHome.toEvent(): Event {
@@ -40,13 +40,16 @@ fun DraftEventHome.toEvent(): Event {
     }
     val photo = featuredEventPhoto?.let { FeaturedPhoto(it.id, it.baseUrl) }
     val waitlist = WaitlistMode.values().firstOrNull { it.name == waitlistMode?.name } ?: WaitlistMode.AUTO
+    val groupInfo = group?.groupInfo
+    val zone = groupInfo?.timezone?.let { runCatching { kotlinx.datetime.TimeZone.of(it) }.getOrNull() }
     return Event(
-        eventId, title, dateTime, null, endTime, description, topics, venue, null, null, null, hosts,
+        eventId, title, dateTime, zone, endTime, description, topics, venue, null, null, null, hosts,
         maxTickets ?: 0, null, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
-        numberOfAllowedGuests, 0, howToFindUs, null, null, waitlist, rsvpWindow, null, null, null, null,
-        null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, null, null, isAttending,
+        numberOfAllowedGuests, 0, howToFindUs, null, null, waitlist, rsvpWindow, null, null, null,
+        groupInfo?.groupId?.toLongOrNull(),
+        null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
         null, null, null, null, false, null, false, false,
-        // defaults: time zone, attendee short list, UI actions; recurrence
-        0x8 or 0x200 or 0x200000, 0x100, 0,
+        // defaults: time zone (when the group has none), attendee short list, UI actions; recurrence
+        (if (zone == null) 0x8 else 0) or 0x200 or 0x200000, 0x100, 0,
     )
 }

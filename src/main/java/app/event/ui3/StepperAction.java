@@ -43,18 +43,18 @@ public final class StepperAction extends Lambda implements Function0 {
                 } else {
                     // The new number comes from currentValue, not from the field text, and the old
                     // selection is kept. For example, a current value of 5 writes "4".
-                    textState.setValue(new TextFieldValue(String.valueOf(((Number) currentValue.getValue()).intValue() - 1), ((TextFieldValue) textState.getValue()).selection, 4));
+                    textState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(((Number) currentValue.getValue()).intValue() - 1), (TextFieldValue) textState.getValue()));
                     // The callback gets the number parsed back from the text just written, so it
                     // matches what the field shows.
-                    onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+                    onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).getText()));
                     return;
                 }
             default:
                 if (!enabled || !allowed) {
                     return;
                 } else {
-                    textState.setValue(new TextFieldValue(String.valueOf(((Number) currentValue.getValue()).intValue() + 1), ((TextFieldValue) textState.getValue()).selection, 4));
-                    onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+                    textState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(((Number) currentValue.getValue()).intValue() + 1), (TextFieldValue) textState.getValue()));
+                    onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).getText()));
                     return;
                 }
         }

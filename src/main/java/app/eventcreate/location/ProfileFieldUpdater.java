@@ -31,7 +31,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(value, "it");
          // Only the first field takes the new value. The trailing number tells copy which fields
          // to keep from the current form.
-         form.setValue(LocationForm.copy((LocationForm)form.getValue(), value, null, null, null, null, null, false, 126));
+         form.setValue(VenueForm.copy$default((VenueForm)form.getValue(), value, null, null, null, null, null, false, 126));
          // Removes the NAME entry from the view model, so the next name edit starts from a cleared
          // entry.
          this.$viewModel.removeField(VenueField.NAME);
@@ -39,7 +39,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
       default:
          Intrinsics.checkNotNullParameter(value, "it");
          // The new value goes into the fourth field, and the CITY entry is removed right after.
-         form.setValue(LocationForm.copy((LocationForm)form.getValue(), null, null, null, value, null, null, false, 119));
+         form.setValue(VenueForm.copy$default((VenueForm)form.getValue(), null, null, null, value, null, null, false, 119));
          this.$viewModel.removeField(VenueField.CITY);
          return;
       }

@@ -115,7 +115,15 @@ class MainActivity : ContextWrapper2(), KoinComponent {
         /** NavigationEffects called in lowered form (composer and flags passed by hand), as the activity content calls it. */
         @JvmStatic
         fun content(activity: MainActivity, navController: NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) {
-            val effects: @Composable () -> Unit = { activity.NavigationEffects(navController) }
+            val effects: @Composable () -> Unit = {
+                activity.NavigationEffects(navController)
+                // DispatchLambda2 kind 19's effect: on each destination change DeepLinkListener handles the stored deep link.
+                androidx.compose.runtime.DisposableEffect(navController) {
+                    val listener = app.deeplink.DeepLinkListener(activity, navController)
+                    navController.addOnDestinationChangedListener(listener)
+                    onDispose { navController.removeOnDestinationChangedListener(listener) }
+                }
+            }
             @Suppress("UNCHECKED_CAST")
             (effects as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
         }

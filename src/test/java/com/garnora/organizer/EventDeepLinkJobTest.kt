@@ -1,0 +1,75 @@
+package com.garnora.organizer
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * A deep link to an event (JOBS.md jobs 26 and 16) through the program's start: MainActivity is opened with a VIEW
+ * intent for /g/<groupId>/e/<eventId> (DeepLinkParser's event pattern). The link waits until the member is signed
+ * in (here through the login screen), then the event screen opens and shows the event as the stand-in server has it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventDeepLinkJobTest {
+    @Test
+    fun opensTheLinkedEventAfterSignIn() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click(LOG_IN)
+
+        val event = settleUntil("the linked event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
+        assertTrue(event.toString(), LOG_IN !in event)
+    }
+
+    /** Runs the main looper's tasks and renders frames until [done] holds for the visible text (at most 30 s). */
+    private fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScreenHost.renderFrames()
+            val text = ScreenHost.visibleText()
+            if (done(text)) return text
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows $text" }
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70002 is linked. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_ID = "501"
+        private const val EVENT_ID = "70002"
+        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val EVENT_DESCRIPTION = "A short walk up the old volcano."
+        private const val LOG_IN = "Log in"
+
+        /** Before the application is created, so the app's base URLs point at the stand-in server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.garnora.organizer
+
+import android.os.Looper
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The login job (JOBS.md 1) through the program's start: the app opens on the login screen, a member types
+ * email and password and taps "Log in". The sign-in goes to the stand-in server (REST sessions, then the
+ * member's groups over GraphQL). A wrong password keeps the login screen and shows the wrong-credentials
+ * error; the retry shows the password, types the right one and sends it with the keyboard's Done key, which
+ * leads on to the group screen of the group the member organizes, with its upcoming events.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobTest {
+    @Test
+    fun signsInWithEmailAndPassword() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val wrongCredentials = activity.getString(R.string.login_error_wrong_credentials_title)
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), "not-the-password")
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click(LOG_IN)
+        val afterWrong = settleUntil("the wrong-credentials error") { wrongCredentials in it }
+        assertTrue(afterWrong.toString(), activity.getString(R.string.forgot_password) in afterWrong)
+
+        // The password shown on demand, then the right one typed and sent with the keyboard's Done key.
+        ScreenHost.click(activity.getString(R.string.login_show_password))
+        settleUntil("the password shown") { "not-the-password" in it && activity.getString(R.string.login_hide_password) in it }
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the error still shown before the retry") { wrongCredentials in it && PASSWORD in it }
+        ScreenHost.imeAction(activity.getString(R.string.login_password_label))
+        val group = settleUntil("the group screen with its upcoming events") { GROUP_NAME in it && UPCOMING_EVENT in it }
+        assertTrue(group.toString(), LOG_IN !in group && wrongCredentials !in group)
+    }
+
+    /**
+     * Runs the main looper's tasks and renders frames until [done] has held for the visible text for half a second
+     * (so start-up jobs still landing do not race the next step), at most 20 s.
+     */
+    private fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        var heldSince = -1L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScreenHost.renderFrames()
+            val text = ScreenHost.visibleText()
+            val now = System.currentTimeMillis()
+            if (!done(text)) heldSince = -1L else if (heldSince < 0) heldSince = now else if (now - heldSince >= 500) return text
+            check(now < deadline) { "timed out waiting for $what; the screen shows $text" }
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val UPCOMING_EVENT = "Forest Park loop"
+        private const val LOG_IN = "Log in"
+
+        /** Before the application is created, so the app's base URLs point at the stand-in server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
