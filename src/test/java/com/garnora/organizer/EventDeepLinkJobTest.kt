@@ -2,7 +2,6 @@ package com.garnora.organizer
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
 import standin.server.StandInServer
 
@@ -34,19 +32,6 @@ class EventDeepLinkJobTest {
 
         val event = settleUntil("the linked event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
         assertTrue(event.toString(), LOG_IN !in event)
-    }
-
-    /** Runs the main looper's tasks and renders frames until [done] holds for the visible text (at most 30 s). */
-    private fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenHost.renderFrames()
-            val text = ScreenHost.visibleText()
-            if (done(text)) return text
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows $text" }
-            Thread.sleep(20)
-        }
     }
 
     companion object {

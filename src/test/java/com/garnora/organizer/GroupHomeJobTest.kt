@@ -1,6 +1,5 @@
 package com.garnora.organizer
 
-import android.os.Looper
 import app.events2.ChatManager
 import app.events2.LoginManager
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,6 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
 import standin.server.StandInServer
 
@@ -61,19 +59,6 @@ class GroupHomeJobTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    /** Runs the main looper's tasks and renders frames until [done] holds for the visible text (at most 20 s). */
-    private fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenHost.renderFrames()
-            val text = ScreenHost.visibleText()
-            if (done(text)) return text
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows $text" }
             Thread.sleep(20)
         }
     }

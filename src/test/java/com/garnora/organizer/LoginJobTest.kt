@@ -1,6 +1,5 @@
 package com.garnora.organizer
 
-import android.os.Looper
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
 import standin.server.StandInServer
 
@@ -42,24 +40,6 @@ class LoginJobTest {
         ScreenHost.imeAction(activity.getString(R.string.login_password_label))
         val group = settleUntil("the group screen with its upcoming events") { GROUP_NAME in it && UPCOMING_EVENT in it }
         assertTrue(group.toString(), LOG_IN !in group && wrongCredentials !in group)
-    }
-
-    /**
-     * Runs the main looper's tasks and renders frames until [done] has held for the visible text for half a second
-     * (so start-up jobs still landing do not race the next step), at most 20 s.
-     */
-    private fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        var heldSince = -1L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenHost.renderFrames()
-            val text = ScreenHost.visibleText()
-            val now = System.currentTimeMillis()
-            if (!done(text)) heldSince = -1L else if (heldSince < 0) heldSince = now else if (now - heldSince >= 500) return text
-            check(now < deadline) { "timed out waiting for $what; the screen shows $text" }
-            Thread.sleep(20)
-        }
     }
 
     companion object {
